@@ -1,0 +1,119 @@
+package app.airport
+
+import com.norretec.NorreTecApp
+import com.norretec.models.AccountInfoModel
+import com.norretec.models.friendsmodel.FriendModel
+import com.norretec.models.newairportlocationmodel.AirportLocationModel
+import app.support.AppPreferences
+import app.support.RosterUtils
+import api.ApiObserver
+import observers.Observer
+import io.realm.Realm
+import io.realm.w0_2
+import disposables.Disposable
+import scheduler.SchedulerHolder
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+/**
+ * Queries made through realm run on the thread that built this presenter; the callback class uses
+ * its own instance.
+ */
+class AirportListPresenter(private val mView: ItemCallback) {
+
+    private val realm: Realm = Realm.l1()
+    private var accountInfo: AccountInfoModel? = null
+    /**
+     * The new refresh time is stored before the request runs, so the next call starts from this
+     * attempt whether or not it succeeds.
+     */
+    private fun fetchAirportList() {
+        val t = AppPreferences.getAirportRefreshTime()
+        // without a stored refresh time, fetch changes from about two months back
+        val refreshTime = if (t == -1L) System.currentTimeMillis() - 5259492000L else t
+        val date = Date(refreshTime)
+        // Only the calendar day in the device's default zone is sent, so a refresh time of 23:30
+        // sends that day's date.
+        val df = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
+        val localTime = df.format(date)
+        AppPreferences.setAirportRefreshTime(System.currentTimeMillis())
+        NorreTecApp.getRestAPI().updateAirportList(localTime)
+                .subscribeOn(SchedulerHolder.getIoScheduler())
+                .observeOn(SchedulerHolder.getIoScheduler()).subscribe(AirportListCallback())
+    }
+
+    fun loadAirports() {
+            if (realm.I1(AirportLocationModel::class.java).j() > 0) {
+                fetchAirportList()
+            } else {
+            RosterUtils.loadAirportsObservable().subscribe(object : Observer() {
+                // A failed load still falls through to the server fetch; a completed load fetches
+                // nothing more.
+                override fun onError(e: Throwable) {
+                    e.printStackTrace()
+                    fetchAirportList()
+                }
+
+                override fun onComplete() {
+
+                }
+
+                override fun onSubscribe(b: Disposable) {
+
+                    mView.accept(b)
+                }
+            })
+
+        }
+    }
+
+    class AirportListCallback : ApiObserver<w0_2<AirportLocationModel>>() {
+
+        override fun onError(e: Throwable) {
+            e.printStackTrace()
+        }
+
+
+        override fun onComplete() {
+
+        }
+
+
+        /**
+         * onNext runs on the IO scheduler and Realm instances are bound to their thread, so the
+         * presenter's realm is not used here; use closes this one after the transaction.
+         */
+        override fun onNext(airportLocationModels: w0_2<AirportLocationModel>) {
+            Realm.l1().use { realm ->
+                realm.a1 { transactionRealm -> this.saveList(airportLocationModels, transactionRealm) }
+            }
+        }
+
+        private fun saveList(airportLocationModels: w0_2<AirportLocationModel>, m0: Realm) {
+            m0.G1(airportLocationModels)
+        }
+
+
+    }
+
+    /**
+     * Exactly 1 is required; zero or several results both give false.
+     */
+    fun hasFriendsOk(): Boolean {
+        return realm.I1(FriendModel::class.java)
+            .x("status", "OK")
+            .j().toInt() == 1
+    }
+
+    /**
+     * Re-read when the cached object is missing or no longer valid; may still return null.
+     */
+    fun getAccountInfo(): AccountInfoModel? {
+        if(accountInfo == null || !accountInfo!!.isValid) {
+            accountInfo = realm.I1(AccountInfoModel::class.java)
+                .B() as AccountInfoModel?
+        }
+        return accountInfo
+    }
+}

@@ -1,0 +1,116 @@
+package app.api
+
+import auth.RefreshAuthenticator
+import auth.TokenAuthenticator
+import calladapter.RxCallAdapterFactory
+import client.ServiceClient
+import com.google.gson.GsonBuilder
+import com.google.gson.reflect.TypeToken
+import com.norretec.api.AuthAPI
+import com.norretec.api.ChatAPI
+import com.norretec.api.PaymentAPI
+import com.norretec.api.RestApi
+import com.norretec.api.parser.NorvoVioJsonParser
+import com.norretec.api.parser.RBAccountInfoJsonParser
+import com.norretec.api.parser.RBEventsJsonParser
+import com.norretec.models.AccountInfoModel
+import com.norretec.models.companymessagemodels.NorvoVio
+import com.norretec.models.eventsmodels.EventsModel
+import converter.JsonConverterFactory
+import network.ApiInterceptor
+import network.BaseInterceptor
+import okhttp3.OkHttpClient
+import scheduler.SchedulerHolder
+import java.util.concurrent.TimeUnit
+
+/**
+ * Each API below is built once, when this object is first used. The clients differ mainly in which
+ * authenticator handles a 401.
+ */
+object ApiServices {
+    private fun createLoggingInterceptor(): ApiInterceptor {
+        val logging = ApiInterceptor()
+        // BODY level logs full request and response bodies on every client built here.
+        logging.setLevel(BaseInterceptor.Level.BODY)
+        return logging
+    }
+
+    private fun newClientBuilder(): OkHttpClient.Builder {
+        // One 180-second limit applies to connect, read and write alike.
+        val TIMEOUT = 180
+        // Each call starts a fresh OkHttpClient, so every API gets its own connection pool and
+        // dispatcher.
+        return OkHttpClient().newBuilder()
+            .addInterceptor(createLoggingInterceptor())
+            .connectTimeout(TIMEOUT.toLong(), TimeUnit.SECONDS)
+            .readTimeout(TIMEOUT.toLong(), TimeUnit.SECONDS)
+            .writeTimeout(TIMEOUT.toLong(), TimeUnit.SECONDS)
+    }
+
+    private fun buildAuthClient(): OkHttpClient {
+        return newClientBuilder()
+            .authenticator(TokenAuthenticator())
+            .build()
+    }
+
+    private fun buildRestClient(): OkHttpClient {
+        return newClientBuilder()
+            .authenticator(RefreshAuthenticator())
+            .build()
+    }
+
+    private fun createRxCallAdapter(): RxCallAdapterFactory {
+        return RxCallAdapterFactory.createWithScheduler(SchedulerHolder.ioScheduler())
+    }
+
+    /**
+     * No authenticator is set, so a 401 from the auth service goes straight to the caller with no
+     * retry.
+     */
+    val authAPI: AuthAPI = ServiceClient.Builder()
+        .client(newClientBuilder().build())
+        .baseUrl("https://auth.service.example/")
+        .addConverterFactory(JsonConverterFactory.create())
+        .addCallAdapterFactory(createRxCallAdapter())
+        .build()
+        .create(AuthAPI::class.java)
+
+    /**
+     * Only chatAPI uses TokenAuthenticator. restApi and paymentAPI use RefreshAuthenticator.
+     */
+    val chatAPI: ChatAPI = ServiceClient.Builder()
+        .client(buildAuthClient())
+        .baseUrl("https://functions.service.example/")
+        .addConverterFactory(JsonConverterFactory.create())
+        .addCallAdapterFactory(createRxCallAdapter())
+        .build()
+        .create(ChatAPI::class.java)
+
+    /**
+     * Gson matches these adapters by exact type. A List<EventsModel> goes through
+     * RBEventsJsonParser, but an ArrayList<EventsModel> does not.
+     */
+    val restApi: RestApi = ServiceClient.Builder()
+        .client(buildRestClient())
+        .baseUrl("https://api.service.example/")
+        .addConverterFactory(
+            JsonConverterFactory.createWithGson(
+                GsonBuilder()
+                    .registerTypeAdapter(AccountInfoModel::class.java, RBAccountInfoJsonParser())
+                    .registerTypeAdapter(object : TypeToken<List<EventsModel>>() {}.type, RBEventsJsonParser())
+                    .registerTypeAdapter(object : TypeToken<List<NorvoVio>>() {}.type, NorvoVioJsonParser())
+                    .create()
+            )
+        )
+        .addCallAdapterFactory(createRxCallAdapter())
+        .build()
+        .create(RestApi::class.java)
+
+    val paymentAPI: PaymentAPI = ServiceClient.Builder()
+        .client(buildRestClient())
+        .baseUrl("https://pay.service.example/gateway/")
+        .addConverterFactory(JsonConverterFactory.create())
+        .addCallAdapterFactory(createRxCallAdapter())
+        .build()
+        .create(PaymentAPI::class.java)
+}

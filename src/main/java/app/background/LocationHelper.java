@@ -1,0 +1,213 @@
+package app.background;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.location.Location;
+import android.os.Looper;
+import android.util.Log;
+
+import androidx.core.content.a_2;
+
+import com.google.android.gms.location.LocationRequest;
+import com.google.android.gms.location.LocationResult;
+import com.norretec.R;
+
+import a8.l_2;
+import app.support.AppPreferences;
+import app.support.RosterUtils;
+
+import p7.h_2;
+import p7.j_2;
+import p7.k_2;
+
+/**
+ * Singleton. The context from the first getInstance call is kept for every later call, so the
+ * settings resolution below is shown only if that context is an Activity.
+ */
+public class LocationHelper {
+
+    private static LocationHelper instance;
+
+    private Context context;
+
+    private Location lastLocation;
+
+    private p7.b_2 fusedClient;
+    private p7.q_2 settingsClient;
+    private LocationRequest request;
+    private k_2 settingsRequest;
+
+    /**
+     * Values in milliseconds: 10 s, 5 s and 30 s.
+     */
+    private final long updateIntervalMs = 10000;
+    private final long fastestIntervalMs = 5000;
+    private final long maxWaitMs = 30000;
+
+    private LocationHelper(Context context) {
+        this.context = context;
+        fusedClient = j_2.a(context);
+        settingsClient = j_2.c(context);
+    }
+
+    private void buildRequest() {
+        k_2.a_2 builder = new k_2.a_2();
+        builder.a(request);
+
+        settingsRequest = builder.b();
+    }
+
+    private void createLocationRequest() {
+        request = LocationRequest.create();
+        request.X2(updateIntervalMs);
+        request.W2(fastestIntervalMs);
+        request.Y2(LocationRequest.PRIORITY_BALANCED_POWER_ACCURACY);
+        request.V2(maxWaitMs);
+    }
+
+    public static LocationHelper getInstance(Context context) {
+        if (instance == null) {
+            instance = new LocationHelper(context);
+        }
+
+
+        return instance;
+    }
+
+    /**
+     * Coordinates are saved and the callback runs only when result.s() holds and a non-null
+     * Location is present. In every other case the callback never runs.
+     */
+    private static void handleLastLocation(LocationCallback callback, l_2 result) {
+        if (result.s()) {
+            if (result.o() != null) {
+                final Location location = (Location) result.o();
+                if (location != null) {
+                    AppPreferences.setBaseLatitude(location.getLatitude());
+                    AppPreferences.setBaseLongitude(location.getLongitude());
+                    if (callback != null) {
+                        callback.onLocationReady();
+                    }
+                }
+            }
+        }
+    }
+
+    private void requestLocationUpdates(LocationCallback callback, p7.l_2 task) {
+
+        // Either fine or coarse permission is enough. With neither, no updates are requested and
+        // the callback is never called.
+        if (a_2.a(context, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED
+                && a_2.a(context, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+            return;
+        }
+
+        fusedClient.z(request, new h_2() {
+
+            @Override
+            public void b(LocationResult locationResult) {
+                super.b(locationResult);
+
+                // A null location leaves the stored base coordinates unchanged, but the callback
+                // below still runs.
+                lastLocation = locationResult.getLastLocation();
+
+                if (lastLocation != null) {
+                    AppPreferences.setBaseLatitude(lastLocation.getLatitude());
+                    AppPreferences.setBaseLongitude(lastLocation.getLongitude());
+                }
+
+                fusedClient.y(this);
+                if (callback != null) {
+                    callback.onLocationReady();
+                }
+            }
+        }, Looper.myLooper());
+
+
+    }
+
+    /**
+     * Receives failures from the settings check. It does nothing when neither location permission
+     * is held.
+     */
+    private void handleResolutionError(int REQUEST_CHECK_SETTINGS, Exception e) {
+        e.printStackTrace();
+
+        if (a_2.a(context, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED
+                && a_2.a(context, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+            return;
+        }
+
+        int statusCode = ((q6.b_2) e).b();
+        // Status codes other than 6 and 8502 are ignored.
+        switch (statusCode) {
+            // resolution required
+            case 6:
+
+                try {
+
+                    // The resolution can be started only from an Activity. With any other context,
+                    // status 6 is dropped without action.
+                    if (context instanceof Activity) {
+                        Activity activity = (Activity) context;
+                        q6.j_2 rae = (q6.j_2) e;
+                        rae.c(activity, REQUEST_CHECK_SETTINGS);
+                    }
+
+                } catch (Exception sie) {
+                    sie.printStackTrace();
+                }
+
+                break;
+
+            // location settings change unavailable
+            case 8502:
+                String errorMessage = context.getString(R.string.toast_location_settings_inadequate);
+                Log.e("---->>>", errorMessage);
+                RosterUtils.showShortToast(context, errorMessage);
+                break;
+        }
+    }
+
+    public void getLastLocation(LocationCallback callback) {
+
+        if (a_2.a(context, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED
+                && a_2.a(context, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+            return;
+        }
+
+        j_2.a(context).x()
+                .c(result -> handleLastLocation(callback, result));
+
+    }
+
+    public void checkLocationSettings(final LocationCallback callback, final int REQUEST_CHECK_SETTINGS) {
+
+        // Unlike the other entry points, a missing permission still calls onLocationReady, so
+        // callers are not left waiting.
+        if (a_2.a(context, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED
+                && a_2.a(context, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+            if (callback != null) {
+                callback.onLocationReady();
+            }
+            return;
+        }
+
+        // The request must exist before buildRequest adds it to the settings request.
+        createLocationRequest();
+        buildRequest();
+
+        settingsClient.w(settingsRequest)
+                .h(result -> requestLocationUpdates(callback, result))
+                .f(exception -> handleResolutionError(REQUEST_CHECK_SETTINGS, exception));
+
+    }
+
+    public interface LocationCallback {
+        void onLocationReady();
+    }
+
+}

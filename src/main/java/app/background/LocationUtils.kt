@@ -1,0 +1,75 @@
+package app.background
+
+import a8.b_2
+import a8.l_2
+import android.content.Context
+import android.content.Intent
+import android.location.Location
+import android.location.LocationManager
+import android.net.Uri
+import android.provider.Settings
+import app.support.AppPreferences
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import p7.j_2
+
+/**
+ * Fetches one location on request and stores it as the base coordinates in AppPreferences.
+ */
+object LocationUtils {
+
+    interface LocationCallback {
+        fun onSuccess()
+        fun onFailure()
+    }
+
+    fun isGpsEnabled(context: Context): Boolean {
+        val manager = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        return manager.isProviderEnabled(LocationManager.GPS_PROVIDER)
+    }
+
+    fun createAppSettingsIntent(packageName: String?): Intent {
+        val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
+        val uri = Uri.fromParts("package", packageName, null)
+        intent.data = uri
+        intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+        return intent
+    }
+
+    /**
+     * The SecurityException is declared rather than caught, so the caller must hold location
+     * permission or handle it.
+     */
+    @Throws(SecurityException::class)
+    fun requestLocation(context: Context, callback: LocationCallback) {
+        val locationClient = j_2.a(context)
+        val cancelToken = b_2()
+        // 100: high-accuracy priority
+        val request = locationClient.w(100, cancelToken.b())
+        request.c { result ->
+            onLocationResult(callback, cancelToken, result)
+        }
+    }
+
+    /**
+     * Any of the three checks on result failing leads to onFailure. The coordinates are stored
+     * before onSuccess, so the callback can read them.
+     */
+    private fun onLocationResult(callback: LocationCallback, cancelToken: b_2, result: l_2<*>) {
+        val location = when {
+            result.r() && result.s() && result.o() !== null -> result
+            else -> null
+        }
+        if (location == null) {
+            result.n()?.let {
+                FirebaseCrashlytics.getInstance().recordException(it)
+            }
+            callback.onFailure()
+        } else {
+            AppPreferences.setBaseLatitude((location.o() as Location).latitude)
+            AppPreferences.setBaseLongitude((location.o() as Location).longitude)
+            callback.onSuccess()
+        }
+        // Runs on both paths, after the callback.
+        cancelToken.a()
+    }
+}

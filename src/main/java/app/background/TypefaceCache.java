@@ -1,0 +1,38 @@
+package app.background;
+
+import android.content.Context;
+import android.graphics.Typeface;
+
+import b0.h_2;
+
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+import com.norretec.NorreTecApp;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class TypefaceCache {
+    private static final Map<Integer, Typeface> typefaceCache = new HashMap<>(6);
+
+    /**
+     * Fonts are loaded once per resource id. A null context falls back to the application context.
+     * A null load result is stored but tried again on the next call, since get then returns null.
+     */
+    public static Typeface getTypeface(Context context, int resourceId) {
+        Typeface typeface;
+        if (context == null) {
+            context = NorreTecApp.getAppContext();
+        }
+
+        typeface = typefaceCache.get(resourceId);
+
+        if (typeface == null) {
+            typeface = h_2.g(context, resourceId);
+            typefaceCache.put(resourceId, typeface);
+        }
+        if (typeface == null) {
+            FirebaseCrashlytics.getInstance().recordException(new Exception("ResourcesCompat returned null typeface"));
+        }
+        return typeface;
+    }
+}

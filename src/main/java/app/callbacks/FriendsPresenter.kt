@@ -1,0 +1,37 @@
+package app.callbacks
+
+import app.attachments.CrewSummary
+import com.norretec.models.friendsmodel.FriendModel
+import io.realm.OrderedCollectionChangeSet
+import io.realm.Realm
+import io.realm.RealmResults
+
+class FriendsPresenter(private val view: RosterListListener): ParticipantsPresenter {
+
+    private fun onFriendsLoaded(
+        results: RealmResults<FriendModel>,
+        presenter: FriendsPresenter,
+        friends: RealmResults<FriendModel>,
+        changeSet: OrderedCollectionChangeSet
+    ) {
+        // Runs on every change notification before the list is rebuilt.
+        results.x()
+        // The view always gets the full mapped list, never a delta.
+        val rostersList = friends.map { CrewSummary.factory.fromFriendModel(it) }
+        presenter.view.onRostersLoaded(rostersList)
+    }
+
+    override fun loadFriends() {
+        Realm.getDefaultInstance().use { realm ->
+            val results = realm.I1(FriendModel::class.java)
+                .x("status", "OK")
+                .A()
+            val presenter = this
+            // The listener runs on each change to results.
+            results.o { friends, changeSet ->
+                onFriendsLoaded(results, presenter, friends, changeSet)
+            }
+        }
+    }
+
+}

@@ -1,0 +1,133 @@
+package app.creategroup
+
+import a8.l_2
+import android.net.Uri
+import app.attachments.CrewSummary
+import app.background.ChatImageUploader
+import app.background.ChatRepository
+import com.google.firebase.storage.UploadTask
+import com.google.gson.Gson
+import com.google.gson.JsonObject
+import com.google.gson.reflect.TypeToken
+import com.norretec.models.friendsmodel.FriendModel
+import hl.q_2
+import io.realm.OrderedRealmCollectionChangeListener
+import io.realm.Realm
+
+class CreateGroupPresenter(private val view: CreateGroupView) : CreateGroupPresenter2 {
+
+    private val repository = ChatRepository()
+
+    override fun loadFriends() {
+        Realm.l1().use { realm ->
+            val mAirlineRealmResults = realm.I1(FriendModel::class.java).x("status", "OK").A()
+            mAirlineRealmResults.o(OrderedRealmCollectionChangeListener { t, _ ->
+
+                mAirlineRealmResults.x()
+
+                // Every change delivers the whole result set, so the list is rebuilt from scratch
+                // and replaces what the view shows.
+                var adapterList = ArrayList<CrewSummary>()
+                t.iterator().forEach{ adapterList.add(CrewSummary.factory.fromFriendModel(it))  }
+
+                view.showFriends(adapterList)
+            })
+        }
+    }
+
+    override fun createGroup(groupName: String, groupAvatar: String, participantList: List<CrewSummary>) {
+        // The chat id is generated locally before any request, so the same id is used to create
+        // the chat, upload the avatar and add participants.
+        val chatId = repository.generatePushKey()
+
+        //create a group from using chat repository, by sending request to server
+        //order is-> create chat => send group avatar => add participants
+        createGroupOnServer(chatId, groupAvatar, groupName, participantList)
+    }
+
+    private fun sendParticipants(chatId: String, groupName: String, groupAvatarUrl: String, participants: List<CrewSummary>) {
+        //Add participants - requires JsonArray as an part of the param
+        //Mapping List<CrewSummary> >> List<JsonObject> with "pk" as key
+        val subscriber = q_2.A(participants).
+                D {
+                    //convert object to json. key is pk with value of its own
+                    val participantObject = JsonObject()
+                    participantObject.B("pk", it.pk)
+                    participantObject
+                }.R().o {
+                    //array list of jsonObjects
+                    Gson().B(it, object : TypeToken<List<JsonObject>>() {}.type).g()
+                }.y().u {
+                    repository.addParticipants(chatId, it)
+                }.O(gm.a_2.b()).E(jl.a_2.c()).
+                K(
+                    {
+                        //chat id is sent to activity, for navigating the user onto chat window
+                        view.openGroupChat(chatId, groupName, groupAvatarUrl)
+                    },
+                    {
+                        view.showError(it)
+                    })
+        // The view keeps the subscription from here on.
+        view.addDisposable(subscriber)
+    }
+
+    private fun createGroupOnServer(chatId: String, groupAvatar: String, groupName: String, participants: List<CrewSummary>) {
+
+        //create chat using chat repository, by sending chatId and group name
+        //also add participants and send group avatar after the chat is created
+        repository.createUserChat(chatId, groupName, "", object : ChatRepository.ChatCreateCallback {
+
+            override fun onSuccess(result: JsonObject?) {
+                // A null result also goes to the error branch, because the comparison with true
+                // then fails.
+                if(result?.I("timestamp") == true) {
+                    //add participantes
+                    //get all the participantes and add them
+                    uploadAvatar(chatId, groupAvatar)
+                    // groupAvatar here is the value passed in, not the URL produced by the upload.
+                    sendParticipants(chatId, groupName, groupAvatar, participants)
+                } else {
+                    view.showError(Exception("Error while creating group"))
+                }
+            }
+
+            override fun onError(e: Throwable?) {
+                // A null error is dropped without telling the view.
+                e?.let {
+                    it.printStackTrace()
+                    view.showError(it)
+                }
+            }
+        })
+
+    }
+
+    private fun uploadAvatar(chatId: String, groupAvatar: String) {
+        // An empty avatar means no upload and no group avatar update.
+        if(groupAvatar.isEmpty()) return
+
+        ChatImageUploader(chatId).downloadAndUpload("", groupAvatar, "avatar", object: ChatImageUploader.UploadCallback {
+            override fun onSuccess(uploadTask: l_2<UploadTask.TaskSnapshot>, imageUrlTask: l_2<Uri>) {
+                imageUrlTask.c {
+                    if(it.r() && it.s()) {
+                        repository.updateGroupAvatar(chatId, it.o().toString()).I()
+                    } else {
+                        // If the URL task fails without an error, nothing is reported.
+                        it.n()?.let { error ->
+                            view.showError(error)
+                        }
+                    }
+                }
+            }
+
+            override fun onError(e: Throwable?) {
+                e?.let {
+                    it.printStackTrace()
+                    view.showError(it)
+                }
+            }
+        })
+    }
+
+}

@@ -1,0 +1,442 @@
+package app.draralio
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.drawable.BitmapDrawable
+import android.graphics.drawable.Drawable
+import androidx.core.content.FileProvider
+import androidx.fragment.app.Fragment
+import app.support.ImageShare
+import app.support.RosterUtils
+import com.bumptech.glide.Glide
+import com.twitter.sdk.android.tweetcomposer.k_2
+import hl.y_2
+import r2.g_2
+import app.share.model.e_2
+import app.share.model.m_2
+import app.share.model.n_2
+import java.io.File
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+/**
+ * The Url variants fetch the image with Glide first. Instagram, Twitter and WeChat then save the
+ * bitmap as a JPEG and share that file; Facebook passes the bitmap on directly.
+ */
+class ShareHelper {
+
+    companion object {
+
+        /**
+         * Glide loads asynchronously, so the callback runs after loadBitmap has returned, never
+         * inside it.
+         */
+        private fun loadBitmap(context: Context, url: String?, callback: BitmapCallback) {
+            Glide.with(context)
+                .load(url)
+                .into(BitmapTarget(callback))
+        }
+
+        fun shareFacebookUrl(activity: Activity, url: String?) {
+            RosterUtils.logEventName("flight_share_facebook")
+            loadBitmap(activity, url, FacebookShareCallback(activity))
+        }
+
+        fun shareFacebook(frag: Fragment, bitmap: Bitmap?) {
+            RosterUtils.logEventName("flight_share_facebook")
+
+            val content = n_2.a_2()
+                .m(e_2.a_2().e("#norretec").a())
+                .n(m_2.a_2().k(bitmap).d())
+                .p()
+
+            // o is reached only when b returns true for this content; otherwise the share ends
+            // without any message.
+            val dialog = s4.a_2(frag)
+            if (dialog.b(content)) {
+                dialog.o(content, s4.a_2.d_2.AUTOMATIC)
+            }
+        }
+
+        fun shareInstagram(context: Context?, bitmap: Bitmap?, compositeDisposable: kl.a_2) {
+            RosterUtils.logEventName("flight_share_instagram")
+
+            // The file name carries the time only to the second, so two saves within one second
+            // get the same name.
+            ImageShare.factory.saveBitmapAsync(
+                bitmap,
+                "${
+                    SimpleDateFormat(
+                        "yyyy-MM-dd HH:mm:ss",
+                        Locale.getDefault()
+                    ).format(Date())
+                }.jpeg",
+                InstagramImageCallback(context, compositeDisposable)
+            )
+        }
+
+        fun shareInstagramUrl(context: Context, url: String?, compositeDisposable: kl.a_2) {
+            RosterUtils.logEventName("flight_share_instagram")
+            loadBitmap(context, url, InstagramBitmapCallback(context, compositeDisposable))
+        }
+
+        fun shareTwitter(
+            context: Context?,
+            text: String?,
+            url: String?,
+            bitmap: Bitmap?,
+            compositeDisposable: kl.a_2
+        ) {
+            RosterUtils.logEventName("flight_share_twitter")
+
+            ImageShare.factory.saveBitmapAsync(
+                bitmap,
+                "${
+                    SimpleDateFormat(
+                        "yyyy-MM-dd HH:mm:ss",
+                        Locale.getDefault()
+                    ).format(Date())
+                }.jpeg",
+                TwitterImageCallback(context, text, url, compositeDisposable)
+            )
+        }
+
+        fun shareTwitterUrl(
+            context: Context,
+            url: String?,
+            text: String?,
+            compositeDisposable: kl.a_2
+        ) {
+            RosterUtils.logEventName("flight_share_twitter")
+            loadBitmap(context, url, TwitterBitmapCallback(context, text, compositeDisposable))
+        }
+
+        fun shareWeChatUrl(context: Context, url: String?, disposable: kl.a_2) {
+            RosterUtils.logEventName("flight_share_wechat")
+            loadBitmap(context, url, WeChatBitmapCallback(context, disposable))
+        }
+
+        fun shareWeChat(bitmap: Bitmap?, context: Context?, disposable: kl.a_2) {
+            RosterUtils.logEventName("flight_share_wechat")
+            ImageShare.factory.saveBitmapAsync(
+                bitmap,
+                "${
+                    SimpleDateFormat(
+                        "yyyy-MM-dd HH:mm:ss",
+                        Locale.getDefault()
+                    ).format(Date())
+                }.jpeg",
+                WeChatImageCallback(context, disposable)
+            )
+        }
+
+        internal interface BitmapCallback {
+            fun accept(bitmap: Bitmap)
+        }
+
+        /**
+         * Turns whatever drawable Glide delivers into a bitmap, so the callbacks only ever handle
+         * bitmaps.
+         */
+        internal class BitmapTarget(private val callback: BitmapCallback) :
+            g_2<Drawable>() {
+            override fun N(resource: Drawable, transition: s2.b_2<in Drawable>?) {
+                val bitmap: Bitmap
+                if (resource is BitmapDrawable) {
+                    // The drawable's own bitmap is passed on without copying.
+                    bitmap = resource.bitmap
+                } else {
+                    // Other drawables are drawn onto a new bitmap of at least 1x1 pixels
+                    val width = if (resource.intrinsicWidth <= 0) 1 else resource.intrinsicWidth
+                    val height = if (resource.intrinsicHeight <= 0) 1 else resource.intrinsicHeight
+                    // createBitmap throws for a zero or negative size, and drawables without an
+                    // intrinsic size report -1; hence the clamp to 1 above.
+                    bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
+                    val canvas = Canvas(bitmap)
+                    // A drawable paints only inside its bounds, which start empty, so the bounds
+                    // must be set before draw.
+                    resource.setBounds(0, 0, canvas.width, canvas.height)
+                    resource.draw(canvas)
+                }
+                callback.accept(bitmap)
+            }
+        }
+
+        /**
+         * Builds the same content as shareFacebook; the two must be kept in step.
+         */
+        internal class FacebookShareCallback(private val activity: Activity) : BitmapCallback {
+            override fun accept(bitmap: Bitmap) {
+                val content = n_2.a_2()
+                    .m(e_2.a_2().e("#norretec").a())
+                    .n(m_2.a_2().k(bitmap).d())
+                    .p()
+
+                val dialog = s4.a_2(activity)
+                if (dialog.b(content)) {
+                    dialog.o(content, s4.a_2.d_2.AUTOMATIC)
+                }
+            }
+        }
+
+        internal class TwitterBitmapCallback(
+            private val context: Context,
+            private val text: String?,
+            private val disposable: kl.a_2
+        ) : BitmapCallback {
+            override fun accept(bitmap: Bitmap) {
+                ImageShare.factory.saveBitmapAsync(
+                    bitmap,
+                    "${
+                        SimpleDateFormat(
+                            "yyyy-MM-dd HH:mm:ss",
+                            Locale.getDefault()
+                        ).format(Date())
+                    }.jpeg",
+                    TwitterUriCallback(context, text, disposable)
+                )
+            }
+
+            /**
+             * Nested here because only TwitterBitmapCallback creates it. The shared text is the
+             * caption alone, without a link.
+             */
+            internal class TwitterUriCallback(
+                private val context: Context,
+                private val text: String?,
+                private val disposable: kl.a_2
+            ) : y_2<String> {
+                override fun d(d: kl.b_2) {
+                    disposable.d(d)
+                }
+
+                /**
+                 * Failures are only printed; the user gets no feedback.
+                 */
+                override fun a(e: Throwable) {
+                    e.printStackTrace()
+                }
+
+                override fun f(value: String) {
+                    try {
+                        // The authority must match the provider declared in the manifest, and the
+                        // file must lie under one of its configured paths. Otherwise getUriForFile
+                        // throws, and the catch below only prints the error.
+                        val uri =
+                            FileProvider.getUriForFile(context, "com.norretec.provider", File(value))
+                        val intent = k_2(context)
+                            .d(uri)
+                            .e(text)
+                            .a()
+                        context.startActivity(intent)
+                    } catch (e: Exception) {
+                        e.printStackTrace()
+                    }
+                }
+            }
+        }
+
+        /**
+         * Same flow as TwitterUriCallback, but it also appends url and accepts a nullable context.
+         */
+        internal class TwitterImageCallback(
+            private val context: Context?,
+            private val text: String?,
+            private val url: String?,
+            private val disposable: kl.a_2
+        ) : y_2<String> {
+            override fun d(d: kl.b_2) {
+                disposable.d(d)
+            }
+
+            override fun a(e: Throwable) {
+                e.printStackTrace()
+            }
+
+            override fun f(value: String) {
+                try {
+                    // With a null context, context!! throws inside the try, so that case is only
+                    // printed like any other failure.
+                    val uri =
+                        FileProvider.getUriForFile(context!!, "com.norretec.provider", File(value))
+                    // text and url are joined by a newline; a null value appears as the text
+                    // "null".
+                    val intent = k_2(context)
+                        .d(uri)
+                        .e("$text\n$url")
+                        .a()
+                    context.startActivity(intent)
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                }
+            }
+        }
+
+        internal class InstagramBitmapCallback(
+            private val context: Context,
+            private val disposable: kl.a_2
+        ) : BitmapCallback {
+
+            override fun accept(bitmap: Bitmap) {
+                ImageShare.factory.saveBitmapAsync(
+                    bitmap,
+                    "${
+                        SimpleDateFormat(
+                            "yyyy-MM-dd HH:mm:ss",
+                            Locale.getDefault()
+                        ).format(Date())
+                    }.jpeg",
+                    InstagramUriCallback(context, disposable)
+                )
+            }
+
+            internal class InstagramUriCallback(
+                private val context: Context,
+                private val disposable: kl.a_2
+            ) : y_2<String> {
+                override fun d(d: kl.b_2) {
+                    disposable.d(d)
+                }
+
+                override fun a(e: Throwable) {
+                    e.printStackTrace()
+                }
+
+                override fun f(value: String) {
+                    try {
+                        val uri =
+                            FileProvider.getUriForFile(context, "com.norretec.provider", File(value))
+                        // value is used as the path of the file to share.
+                        val intent = Intent()
+                        intent.action = Intent.ACTION_SEND
+                        intent.type = "image/*"
+                        // Restricting the intent to this package makes startActivity throw
+                        // ActivityNotFoundException when the app is absent; the catch prints it
+                        // and nothing else happens.
+                        intent.setPackage("com.instagram.android")
+                        intent.putExtra(Intent.EXTRA_STREAM, uri)
+                        context.startActivity(intent)
+                    } catch (e: Exception) {
+                        e.printStackTrace()
+                    }
+                }
+            }
+        }
+
+        /**
+         * Same as InstagramUriCallback except that context may be null.
+         */
+        internal class InstagramImageCallback(
+            private val context: Context?,
+            private val disposable: kl.a_2
+        ) : y_2<String> {
+            override fun d(d: kl.b_2) {
+                disposable.d(d)
+            }
+
+            override fun a(e: Throwable) {
+                e.printStackTrace()
+            }
+
+            override fun f(value: String) {
+                try {
+                    val uri =
+                        FileProvider.getUriForFile(context!!, "com.norretec.provider", File(value))
+                    val intent = Intent()
+                    intent.action = Intent.ACTION_SEND
+                    intent.type = "image/*"
+                    intent.setPackage("com.instagram.android")
+                    intent.putExtra(Intent.EXTRA_STREAM, uri)
+                    context.startActivity(intent)
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                }
+            }
+        }
+
+        internal class WeChatBitmapCallback(
+            private val context: Context,
+            private val disposable: kl.a_2
+        ) : BitmapCallback {
+
+            override fun accept(bitmap: Bitmap) {
+                ImageShare.factory.saveBitmapAsync(
+                    bitmap,
+                    "${
+                        SimpleDateFormat(
+                            "yyyy-MM-dd HH:mm:ss",
+                            Locale.getDefault()
+                        ).format(Date())
+                    }.jpeg",
+                    WeChatUriCallback(context, disposable)
+                )
+            }
+
+            internal class WeChatUriCallback(
+                private val context: Context,
+                private val disposable: kl.a_2
+            ) : y_2<String> {
+                override fun d(d: kl.b_2) {
+                    disposable.d(d)
+                }
+
+                override fun a(e: Throwable) {
+                    e.printStackTrace()
+                }
+
+                override fun f(value: String) {
+                    try {
+                        val uri =
+                            FileProvider.getUriForFile(context, "com.norretec.provider", File(value))
+                        val intent = Intent()
+                        intent.action = Intent.ACTION_SEND
+                        intent.type = "image/*"
+                        // As with Instagram, the share fails with only a printed error when this
+                        // package is not installed.
+                        intent.setPackage("com.tencent.mm")
+                        intent.putExtra(Intent.EXTRA_STREAM, uri)
+                        context.startActivity(intent)
+                    } catch (e: Exception) {
+                        e.printStackTrace()
+                    }
+                }
+            }
+        }
+
+        /**
+         * Same as WeChatUriCallback except that context may be null.
+         */
+        internal class WeChatImageCallback(
+            private val context: Context?,
+            private val disposable: kl.a_2
+        ) : y_2<String> {
+            override fun d(d: kl.b_2) {
+                disposable.d(d)
+            }
+
+            override fun a(e: Throwable) {
+                e.printStackTrace()
+            }
+
+            override fun f(value: String) {
+                try {
+                    val uri =
+                        FileProvider.getUriForFile(context!!, "com.norretec.provider", File(value))
+                    val intent = Intent()
+                    intent.action = Intent.ACTION_SEND
+                    intent.type = "image/*"
+                    intent.setPackage("com.tencent.mm")
+                    intent.putExtra(Intent.EXTRA_STREAM, uri)
+                    context.startActivity(intent)
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                }
+            }
+        }
+
+    }
+}

@@ -1,0 +1,75 @@
+package app.events4
+
+import com.norretec.NorreTecApp
+import com.norretec.models.BaseModel
+import com.norretec.models.eventsmodels.EventsModel
+import app.events3.EventDayIndexer
+import io.realm.Realm
+import kl.b_2
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import java.util.TreeMap
+
+class EventsPresenter(private val view: EventsView) : EventDayIndexer.EventMapListener {
+
+    private val eventsHelper: EventDayIndexer = EventDayIndexer()
+    private var locationIata: String? = null
+
+    /**
+     * Read once at construction. If no BaseModel exists or it is invalid, locationIata stays null
+     * and is sent as null with every request.
+     */
+    init {
+        Realm.getDefaultInstance().use { realm ->
+            realm.where(BaseModel::class.java).findFirst()?.let { baseModel ->
+                if (baseModel.isValid) {
+                    locationIata = baseModel.locationIATA
+                }
+            }
+        }
+    }
+
+    override fun onError(t: Throwable) {
+        view.onError(t)
+    }
+
+    override fun onEventsGrouped(eventMap: TreeMap<String, List<EventsModel>>) {
+        view.showEvents(eventMap)
+    }
+
+    override fun onSubscribed(d: b_2) {
+        view.onSubscribed(d)
+    }
+
+    override fun onScrollPositionReady(i: Int) {
+        view.onScrollPositionReady(i)
+    }
+
+    fun loadOutgoingEvents() {
+        // Only today's date in the default time zone is sent, as yyyy-MM-dd. The time of day is
+        // dropped.
+        val format = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date())
+        val disposable = NorreTecApp.getRestAPI()
+            .fetchOutGoingEvents(locationIata, format)
+            .subscribeOn(gm.a_2.b())
+            .observeOn(jl.a_2.c())
+            .subscribe(
+                { eventsModels -> onEventsLoaded(eventsModels) },
+                { throwable -> onEventsFailed(throwable) },
+                { /* completed, no-op */ }
+            )
+
+        // The view receives the disposable so it can cancel the request. Grouped results come back
+        // through the listener callbacks above once the indexer has run.
+        view.onSubscribed(disposable)
+    }
+
+    private fun onEventsLoaded(eventsModels: List<EventsModel>) {
+        eventsHelper.loadEvents(eventsModels, this)
+    }
+
+    private fun onEventsFailed(throwable: Throwable) {
+        view.onError(throwable)
+    }
+}

@@ -1,0 +1,143 @@
+package app.macros
+
+import android.content.Context
+import android.text.TextUtils
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import com.google.firebase.database.DataSnapshot
+import com.google.firebase.database.FirebaseDatabase
+import com.google.gson.Gson
+import com.norretec.NorreTecApp
+import com.norretec.models.UserModel
+import com.norretec.ui.rosterupload.smartmacors.CrewPortalPageScripts
+import hl.w_2
+import hl.x_2
+import io.realm.Realm
+import oa.b_2
+import oa.j_2
+import app.support.AppPreferences
+
+/**
+ * Reads the per-airline script pages from "Macros/<home airline>" and keeps the download-reminder
+ * preference.
+ */
+class MacrosRepository {
+
+    private val nodeName = "Macros"
+    private var database = FirebaseDatabase.getInstance().reference
+    private val reminderPrefKey = "rb_pref_key_automatic_roster_download_reminder"
+
+    interface ScriptsListener {
+        fun onError(error: Throwable)
+        fun onSuccess(scripts: List<CrewPortalPageScripts>)
+    }
+
+    interface LoginCheckListener {
+        fun onError(error: Throwable)
+        fun onResult(isLoginEnabled: Boolean)
+    }
+
+    private fun fetchScripts(homeAirline: String?, emitter: x_2<List<CrewPortalPageScripts>>) {
+        // Without a home airline, an empty list is emitted and no database query is made.
+        if (TextUtils.isEmpty(homeAirline)) {
+            emitter.f(ArrayList())
+            return
+        }
+
+        val key = homeAirline!!
+
+        database.child(nodeName).child(key).c(object : j_2 {
+            override fun l(dataSnapshot: DataSnapshot) {
+
+                // Any snapshot that fails these checks, or fails to parse, ends with an empty
+                // list. Only a database error reaches the error callback.
+                if (dataSnapshot.b() && !TextUtils.isEmpty(dataSnapshot.key)) {
+
+                    try {
+
+                        val gson = Gson()
+                        val json = gson.t(dataSnapshot.e())
+                        // The type token keeps the generic List element type, so Gson builds
+                        // CrewPortalPageScripts objects.
+                        val scripts: List<CrewPortalPageScripts> = gson.fromJson(json, ScriptsTypeToken().type)
+
+                        emitter.f(scripts)
+
+                        return
+                    } catch (e: Exception) {
+
+                        // The airline and user id are attached to the crash report. The code then
+                        // falls through to the empty-list result.
+                        FirebaseCrashlytics.getInstance().setCustomKey("homeairline", key)
+                        FirebaseCrashlytics.getInstance().f(AppPreferences.getUserId())
+                        FirebaseCrashlytics.getInstance().recordException(e)
+                    }
+
+                }
+
+                emitter.f(ArrayList())
+            }
+
+            override fun c(databaseError: b_2) {
+                emitter.a(databaseError.g())
+            }
+        })
+
+    }
+
+
+    private fun notifySuccess(listener: ScriptsListener, scripts: List<CrewPortalPageScripts>) {
+        listener.onSuccess(scripts)
+    }
+
+    private fun notifyError(listener: ScriptsListener, throwable: Throwable) {
+        listener.onError(throwable)
+    }
+
+    fun loadScripts(listener: ScriptsListener) {
+
+        // Stays "" when no user row exists, which gives an empty script list.
+        var homeAirline: String? = ""
+
+        val realm = Realm.getDefaultInstance()
+
+        try {
+            val user = realm.where(UserModel::class.java).B()
+            homeAirline = user?.homeairline
+        } finally {
+            realm?.close()
+        }
+
+        w_2.e<List<CrewPortalPageScripts>> { emitter -> fetchScripts(homeAirline, emitter) }
+                .w(gm.a_2.b())
+                .p(jl.a_2.c())
+                .u({ scripts -> notifySuccess(listener, scripts) }
+                ) { throwable -> notifyError(listener, throwable) }
+
+    }
+
+    /**
+     * Reports true only if some login page has a script that is both enabled and login-enabled.
+     */
+    fun checkLoginEnabled(listener: LoginCheckListener) {
+        loadScripts(LoginCheckCallback(listener))
+    }
+
+
+
+    fun isReminderEnabled(): Boolean {
+        return NorreTecApp.getAppPreferences().getBoolean(reminderPrefKey, false)
+    }
+
+
+
+    /**
+     * Stores the flag only. The alarm is changed separately through updateReminder.
+     */
+    fun setReminderEnabled(enabled: Boolean) {
+        NorreTecApp.getAppPreferences().edit().putBoolean(reminderPrefKey, enabled).apply()
+    }
+
+    fun updateReminder(context: Context, enabled: Boolean) {
+        ReminderScheduler().setReminderEnabled(context, enabled)
+    }
+}

@@ -1,0 +1,28 @@
+package app.messages;
+
+import com.norretec.models.companymessagemodels.NorvoVio;
+
+import io.realm.Realm;
+
+public final class NorvoVioRepo {
+
+    private final Realm realm;
+
+    /**
+     * Each repo holds one Realm for its lifetime; call close when finished.
+     */
+    public NorvoVioRepo() {
+        this.realm = Realm.l1();
+    }
+
+    public void close() {
+        if (!realm.J()) realm.close();
+    }
+    
+    public int countMessages() {
+        return realm.I1(NorvoVio.class)
+                .z()
+                .size();
+    }
+
+}

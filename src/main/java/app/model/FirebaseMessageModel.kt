@@ -1,0 +1,41 @@
+package app.model
+
+import jn.l_2
+
+/**
+ * All fields default, giving a no-argument constructor; attachment defaults to an empty
+ * attachment.
+ */
+data class FirebaseMessageModel(
+
+    val text: String = "",
+    val ts: Long = 0,
+
+    val status: Int=0,
+    val senderId: String = "",
+    val displayName: String = "",
+
+    val type: String = "",
+    val pictureURL: String = "",
+
+    val messageNodeId: String = "",
+    val isDeleted: Boolean = false,
+
+    val attachment: FirebaseMessageAttachmentModel = FirebaseMessageAttachmentModel()
+
+) {
+
+    fun isFromUser(userId: String): Boolean {
+        return l_2.l(userId, senderId, true)
+
+    }
+
+    /**
+     * Exact negation of isFromUser; any message it rejects counts as from another user.
+     */
+    fun isFromOtherUser(userId: String): Boolean {
+        return !isFromUser(userId)
+
+    }
+
+}

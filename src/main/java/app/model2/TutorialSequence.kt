@@ -1,0 +1,60 @@
+package app.model2
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.content.ContextCompat
+import app.background.AccountRepository
+import app.shape.CircleShape
+import app.shape.RectShape
+import app.shape.Shape
+import com.norretec.R
+import uk.co.deanwild.materialshowcaseview.MaterialShowcaseSequence
+import uk.co.deanwild.materialshowcaseview.MaterialShowcaseView
+
+internal class TutorialSequence(
+    private val activity: Activity?,
+    sequence: String
+) : MaterialShowcaseSequence(activity, sequence) {
+
+    override fun i() {
+        AccountRepository.instance.getAccountAgeInDays()
+    }
+
+    /**
+     * Returns this so steps can be chained; each call configures one showcase builder for view
+     * with the given content and shape.
+     */
+    fun addStep(
+        view: View?,
+        content: String?,
+        shape: Shape
+    ): TutorialSequence {
+
+        MaterialShowcaseView
+            .Builder(activity)
+            .k(view)
+            .l("")
+            .c(100)
+            .d(R.string.tutorial_got_it)
+            .b(content)
+            .g(true)
+            .h(shape)
+            .let { builder ->
+
+                val color = ContextCompat.getColor(activity!!, R.color.tutorial_background)
+
+                builder
+                    .f(color)
+                    .i(R.string.skip)
+                    .a()
+                    .let { super.b(it) }
+            }
+
+        return this
+    }
+
+    fun createRectShape(): Shape = RectShape(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+
+    fun createCircleShape(): Shape = CircleShape()
+}

@@ -1,0 +1,44 @@
+package app.moreoptions
+
+import android.text.TextUtils
+import app.support.AppPreferences
+import com.google.gson.JsonObject
+import com.norretec.NorreTecApp
+import hl.u_2
+import kl.b_2
+
+class ShareLinkPresenter(private val view: ShareLinkView) {
+
+    fun requestShareLink() {
+        val userId = AppPreferences.getUserId()
+        // The current user's id is appended as friendPk. The API returns the shareable form of
+        // this link.
+        val link: String = "https://signup.example/goto/signup?account_type=family&friendPk=" + userId
+        NorreTecApp.getRestAPI().getGroupShareLink(link).O(gm.a_2.b()).E(jl.a_2.c()).b(object : u_2<JsonObject> {
+            override fun a(e: Throwable) {
+                e.printStackTrace()
+                view.showError(e)
+            }
+
+            override fun n(jsonObject: JsonObject) {
+                // A link is shown only when status is "OK" (any case) and link is non-empty. A
+                // missing key also ends in "Link not found".
+                if (jsonObject.has("status") && "OK".equals(jsonObject.get("status").asString, true) && jsonObject.has("link") && !TextUtils.isEmpty(jsonObject.get("link").asString)) {
+                    val link = jsonObject.get("link").asString
+                    view.showShareLink(link)
+                } else {
+                    view.showError(Exception("Link not found"))
+                }
+            }
+
+            // The subscription goes to the view.
+            override fun d(d: b_2) {
+                view.onSubscribe(d)
+            }
+
+            override fun e() {
+            }
+
+        })
+    }
+}

@@ -1,0 +1,92 @@
+package app.support
+
+import android.graphics.Bitmap
+import android.text.TextUtils
+import app.image.Compressor
+import app.image.options.CompressionOptions
+import com.norretec.NorreTecApp
+import hl.w_2
+import hl.x_2
+import java.io.File
+
+class ImageCompressor {
+    private val profileImagesDir =
+        NorreTecApp.getContext().cacheDir.getAbsolutePath() + "/Norretec/Profile/Images/"
+    private val eventImagesDir =
+        NorreTecApp.getContext().cacheDir.getAbsolutePath() + "/Norretec/Events/Images/"
+    private val chatImagesDir =
+        NorreTecApp.getContext().cacheDir.getAbsolutePath() + "/Norretec/Chat/Images/"
+    enum class ImageDestination(private val folderName: String) {
+        PROFILE("event"),
+        EVENT("event"),
+        CHAT("chat")
+    }
+
+    /**
+     * Nothing runs until the returned w_2 is subscribed. compressInto passes the file to
+     * emitter.f, or an exception to emitter.a.
+     */
+    fun compressImageAsync(path: String, type: ImageDestination): w_2<File> {
+        return w_2.e { singleEmitter: x_2<File> ->
+            compressInto(path, type, this, singleEmitter)
+        }
+            .p(gm.a_2.b())
+            .p(jl.a_2.c())
+    }
+
+    private fun compressInto(
+        path: String,
+        type: ImageDestination,
+        owner: ImageCompressor,
+        emitter: x_2<File>
+    ) {
+        try {
+            // TextUtils.isEmpty treats null and "" alike, so both are rejected before any disk
+            // access.
+            if (TextUtils.isEmpty(path)) {
+                emitter.a(Exception("Source path is null"))
+                return
+            }
+
+            val sourceFile = File(path)
+            if (!sourceFile.exists()) {
+                emitter.a(Exception("Source file does not exist"))
+                return
+            }
+
+            // Each destination has its own folder under the app cache dir, and the folder is
+            // created on first use.
+            val destinationPath = when (type) {
+                ImageDestination.PROFILE -> owner.profileImagesDir
+                ImageDestination.EVENT   -> owner.eventImagesDir
+                ImageDestination.CHAT    -> owner.chatImagesDir
+                else -> {
+                    emitter.a(Exception("Invalid destination path"))
+                    return
+                }
+            }
+
+            val destinationDir = File(destinationPath)
+            if (!destinationDir.exists()) {
+                destinationDir.mkdirs()
+            }
+
+            // The output is written as JPEG at quality 100 into the destination folder chosen
+            // above.
+            Compressor.with(NorreTecApp.getContext(), sourceFile)
+                .setQuality(100)
+                .setCompressFormat(Bitmap.CompressFormat.JPEG)
+                .setDestinationDirectoryPath(destinationPath)
+                .setOptions(CompressionOptions.defaults())
+                .compressToFile()
+                .let { compressedFile ->
+                    emitter.f(compressedFile)
+                }
+        } catch (e: Exception) {
+            // Exceptions from compression reach the subscriber through emitter.a instead of being
+            // thrown.
+            e.printStackTrace()
+            emitter.a(e)
+        }
+    }
+}

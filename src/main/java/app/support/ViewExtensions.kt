@@ -1,0 +1,46 @@
+package app.support
+
+import android.content.Context
+import android.util.TypedValue
+import android.view.View
+import display.DisplayUtils
+
+fun View.getSelectableBackgroundRes(): Int {
+    val typedValue = TypedValue()
+    context.theme.resolveAttribute(
+        android.R.attr.selectableItemBackground,
+        typedValue,
+        true
+    )
+    // This stays 0 when the theme does not resolve the attribute.
+    return typedValue.resourceId
+}
+
+fun Context.dpToPx(dp: Float): Float {
+    DisplayUtils.setContext(this)
+    return DisplayUtils.dpToPx(dp)
+}
+
+fun View.hide() {
+    // GONE frees the view's layout space as well as hiding it.
+    visibility = View.GONE
+}
+
+fun View.show() {
+    visibility = View.VISIBLE
+}
+
+fun View.disable() {
+    isEnabled = false
+    // Clearing clickable as well stops the view taking clicks while disabled.
+    isClickable = false
+}
+
+fun View.enable() {
+    isEnabled = true
+    isClickable = true
+}
+
+fun View.setVisible(state: Boolean) {
+    visibility = if (state) View.VISIBLE else View.GONE
+}

@@ -1,0 +1,63 @@
+package app.ui;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.Fragment;
+
+import app.background.NetworkMonitor;
+
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+
+import e.c_2;
+
+public class BaseFragment extends Fragment {
+	private Unbinder unbinder;
+
+	@Override
+	public void onDestroy() {
+		// The unbinder is set only in onViewCreated; if no view was ever created, it stays null
+		// and nothing is unbound.
+		super.onDestroy();
+		// unbind all the views
+		if (unbinder != null) {
+			unbinder.unbind();
+		}
+	}
+
+	@Override
+	public void onViewCreated(View view, Bundle savedInstanceState) {
+		super.onViewCreated(view, savedInstanceState);
+		// Bind all the views of fragment using butterknife
+		unbinder = ButterKnife.bind(this, view);
+	}
+
+	protected void setupToolbar(Toolbar toolbar) {
+		// The cast requires the host to be an AppCompatActivity; a null host skips the toolbar
+		// setup.
+		AppCompatActivity appCompatActivity = (AppCompatActivity) R();
+		if (appCompatActivity != null) {
+			appCompatActivity.setSupportActionBar(toolbar);
+			if (appCompatActivity.getSupportActionBar() != null) {
+				appCompatActivity.getSupportActionBar().t(false);
+			}
+		}
+	}
+
+	public c_2 createHelper() {
+		return new c_2();
+	}
+
+	/**
+	 * Checks if network is available or not
+	 *
+	 * @return true if there is internet connection
+	 */
+	protected boolean hasInternetConnection() {
+		// Checks connectivity through getContext() at the moment of the call.
+		return NetworkMonitor.getInstance(getContext()).isNetworkAvailable();
+	}
+}

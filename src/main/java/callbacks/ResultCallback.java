@@ -1,0 +1,12 @@
+package callbacks;
+
+import app.model2.SettingsSection;
+
+/**
+ * This is a single-method callback that delivers one SettingsSection.
+ */
+public interface ResultCallback {
+
+    void onResult(SettingsSection response);
+
+}

@@ -1,0 +1,67 @@
+package calralia
+
+import android.text.TextUtils
+
+import com.google.android.gms.maps.model.LatLng
+import com.norretec.R
+import com.norretec.NorreTecApp
+import com.norretec.models.friendsmodel.FriendModel
+import com.norretec.models.statisticsmodels.StatisticsInfoModel
+
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+import io.realm.Realm
+
+import java.util.TimeZone
+
+import app.support.AppPreferences
+
+/**
+ * Reads and writes statistics for the friend stored as last selected. The Realm instance is opened
+ * when the presenter is built.
+ */
+class CalraLiaPresenter(private val view: CalraLiaView) {
+
+    private var realm: Realm = Realm.getDefaultInstance()
+
+    fun fetchStatistics() {
+        // Nothing is fetched while no friend is selected.
+        if(!TextUtils.isEmpty(AppPreferences.getLastSelectedFriend())) {
+            NorreTecApp.getRestAPI().getStatistics(TimeZone.getDefault().id, NorreTecApp.getAppContext().getString(R.string.stats_custom_header_all_time), null, null, AppPreferences.getLastSelectedFriend())
+                    .O(Schedulers.b())
+                    .E(AndroidSchedulers.mainThread())
+                    .subscribe({ statisticsInfoModel ->
+                        realm.a1 {
+                            it.where(StatisticsInfoModel::class.java).x("userId", AppPreferences.getLastSelectedFriend()).z().f()
+                            // Tagged with the friend's id because loadStatisticsInfo looks rows up
+                            // by userId.
+                            statisticsInfoModel.userId = AppPreferences.getLastSelectedFriend()
+                            it.u0(statisticsInfoModel)
+                        }
+                    }, { view.onError(it) }, { view.onRefresh() }, {
+                        view.onSubscribe(it) })
+        }
+    }
+
+    fun hasFriend() : Boolean {
+        // Only a friend whose status is "OK" counts.
+        return realm.where(FriendModel::class.java).x("pk", AppPreferences.getLastSelectedFriend()).x("status", "OK").B() != null
+    }
+
+    /**
+     * Also centres the map on the friend's base when both base coordinates are set. Returns null
+     * when no valid row is stored.
+     */
+    fun loadStatisticsInfo(): StatisticsInfoModel? {
+        val info = realm.where(StatisticsInfoModel::class.java).x("userId", AppPreferences.getLastSelectedFriend()).B() as StatisticsInfoModel?
+        val friend = realm.where(FriendModel::class.java).x("pk", AppPreferences.getLastSelectedFriend()).B() as FriendModel?
+        if(friend != null && friend.isValid && !TextUtils.isEmpty(friend.base_latitude) && !TextUtils.isEmpty(friend.base_longitude)) {
+            // Centre the map on the friend's base
+            val latLng = LatLng(friend.base_latitude?.toDouble()!!, friend.base_longitude?.toDouble()!!)
+            // Goes through onMapClick so the centre is kept even if the map is not ready yet.
+            view.onMapClick(latLng)
+        }
+        return if(info != null && info.isValid) realm.e0(info) else null
+    }
+
+}

@@ -1,0 +1,19 @@
+package com.norretec.models;
+
+import json.JsonName;
+
+/**
+ * Holds one integer count. It has no setter, so count stays at the int default of 0 unless
+ * something assigns the field directly.
+ */
+public final class UnreadNotification {
+    /**
+     * The key string is used exactly as written, space and spelling included.
+     */
+    @JsonName("Unread notifictations")
+    private int count;
+
+    public final int getCount() {
+        return count;
+    }
+}

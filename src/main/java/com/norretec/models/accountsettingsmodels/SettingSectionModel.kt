@@ -1,0 +1,6 @@
+package com.norretec.models.accountsettingsmodels
+
+/**
+ * Holds one section's rows in list order; defaults to an empty list.
+ */
+class SettingSectionModel(var norreTecSection: List<BaseSettingInfo> = ArrayList())

@@ -1,0 +1,33 @@
+package com.norretec.models.authtokenmodels;
+
+/**
+ * Holds the sign-up reply's tokens and user id text. Both stay null until their setters run, and
+ * toString prints them as they are.
+ */
+public final class SignUpResponseModel {
+    private AuthTokenResponseModel tokens;
+    private String user;
+
+    public SignUpResponseModel() {
+    }
+
+    public final AuthTokenResponseModel getTokens() {
+        return this.tokens;
+    }
+
+    public final String getUser() {
+        return this.user;
+    }
+
+    public final void setTokens(AuthTokenResponseModel authTokenResponseModel) {
+        this.tokens = authTokenResponseModel;
+    }
+
+    public final void setUser(String str) {
+        this.user = str;
+    }
+
+    public String toString() {
+        return "SignUpResponseModel{user=" + this.user + ", tokens=" + this.tokens + '}';
+    }
+}

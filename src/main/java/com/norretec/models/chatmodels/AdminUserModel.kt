@@ -1,0 +1,11 @@
+package com.norretec.models.chatmodels
+
+import io.realm.RealmObject
+
+/**
+ * Open, with every field defaulted, so Realm can subclass it and construct it without arguments.
+ */
+open class AdminUserModel(
+    var userId: String = "",
+    var status: Int = 0
+) : RealmObject()

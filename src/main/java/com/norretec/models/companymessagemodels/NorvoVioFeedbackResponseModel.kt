@@ -1,0 +1,11 @@
+package com.norretec.models.companymessagemodels
+
+import io.realm.RealmObject
+
+/**
+ * Both fields default to null, which gives Realm its required no-argument constructor.
+ */
+open class NorvoVioFeedbackResponseModel(
+    var message: String? = null,
+    var key: String? = null
+) : RealmObject()

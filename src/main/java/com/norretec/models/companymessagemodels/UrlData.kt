@@ -1,0 +1,26 @@
+package com.norretec.models.companymessagemodels
+
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
+import io.realm.RealmObject
+
+/**
+ * JSON key "image" fills imageUrl; all-default arguments give Realm its required no-argument
+ * constructor.
+ */
+open class UrlData (
+    @SerializedName("url")
+    @Expose
+    var url: String? = null,
+    @SerializedName("title")
+    @Expose
+    var title: String? = null,
+    @SerializedName("description")
+    @Expose
+    var description: String? = null,
+    @SerializedName("image")
+    @Expose
+    var imageUrl: String? = null
+) : RealmObject() {
+
+}

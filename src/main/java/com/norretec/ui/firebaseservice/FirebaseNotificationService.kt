@@ -1,0 +1,61 @@
+package com.norretec.ui.firebaseservice
+
+import a1.a_2
+import android.content.Intent
+import app.background.ChatRepository
+import app.background.DeviceInfoSync
+import app.notification.EventNotificationBuilder
+import app.notification.RosterNotificationBuilder
+import com.google.firebase.messaging.FirebaseMessagingService
+import com.google.firebase.messaging.RemoteMessage
+import com.norretec.NorreTecApp
+import com.norretec.models.NotificationTemplateType
+import com.norretec.models.companymessagemodels.NorvoVioTag
+import preferences.OauthPreferences
+
+class FirebaseNotificationService : FirebaseMessagingService() {
+
+    override fun onMessageReceived(remoteMessage: RemoteMessage) {
+        super.onMessageReceived(remoteMessage)
+
+        // Sign-on messages are shown as event notifications, all others are checked for a company message tag
+        if (!remoteMessage.S2()["type"].equals("signon", true) &&
+                !remoteMessage.S2()["template_id"].equals(NotificationTemplateType.DUTY_SIGN_ON.toString(), true)) {
+            // A message whose tag matches no NorvoVioTag, or has no tag, is dropped with no
+            // notification or broadcast.
+            val tag = NorvoVioTag.values().find { norvoVioTag ->
+                norvoVioTag.tag == remoteMessage.T2()?.c()}
+
+            if (tag != null) {
+                val notification = RosterNotificationBuilder.NotificationBody(remoteMessage.T2()?.d(), remoteMessage.T2()?.a())
+                val notificationBuilder = RosterNotificationBuilder(this, notification)
+                notificationBuilder.show()
+
+                val norvoVioUpdateBroadcast = Intent("com.norretec.intent.ACTION_REFRESH_COMPANY_MESSAGES")
+                // The "connect_message" extra may be null when the data has no such key.
+                norvoVioUpdateBroadcast.putExtra("message", remoteMessage.S2()["connect_message"])
+
+                a_2.b(this).d(norvoVioUpdateBroadcast)
+            }
+        } else {
+            EventNotificationBuilder(this, remoteMessage)
+                    .show(this)
+        }
+    }
+
+    // Stores the new device token and re-registers the device when the user is signed in
+    override fun q(s: String) {
+        super.q(s)
+
+        // The token is saved even when signed out, but the device is registered with the backends
+        // only when an auth token exists.
+        NorreTecApp.getAppPreferences().edit().putString("firebasedevicetoken", s).apply()
+
+        val type = OauthPreferences.getInstance().getAuthToken()
+        if (!type.isNullOrEmpty()) {
+            DeviceInfoSync.instance.syncDeviceInfoAsync(this)
+
+            ChatRepository().registerDeviceToken()
+        }
+    }
+}

@@ -1,0 +1,196 @@
+package com.norretec.ui.home.events.shareevent
+
+import app.ui.adapter.FragmentListAdapter
+import android.os.Bundle
+import android.view.MenuItem
+import android.view.View
+import androidx.appcompat.widget.Toolbar
+import androidx.viewpager2.widget.ViewPager2
+import app.background.NetworkMonitor
+import com.google.android.material.tabs.e_2
+import com.google.android.material.tabs.f_2
+import com.norretec.R
+import com.norretec.models.shareeventmodel.ShareEventResponse
+import com.norretec.ui.BaseActivity
+import com.norretec.ui.views.RBTabLayout
+import app.eventshare.EventShareCameraFragment
+import draralio.ShareInfoListener
+import shareevent.graphic.ShareEventGraphicFragment
+import app.eventshare2.EventShareFragment
+import app.resources.ResourceIds
+import app.share.ShareBottomSheet
+import app.share.ShareEventContract
+import share.ShareEventView
+import app.share.SharePresenter
+import app.support.RosterUtils
+
+/**
+ * Hosts the share pages and forwards the loaded share info, or its error, to every page that was
+ * created.
+ */
+class ShareEventActivity: BaseActivity(), e_2.d_2, ShareBottomSheet.ShareRosterSheetListener, ShareEventView {
+    private val viewCache = mutableMapOf<Int, View>()
+
+    private val pagerAdapter = FragmentListAdapter(this)
+
+    private val compositeDisposable = kl.a_2()
+
+    private val shareEventContract: ShareEventContract = SharePresenter(this)
+
+    private lateinit var eventId:String
+
+    private lateinit var mapShareInfoListener: ShareInfoListener
+    private lateinit var graphicShareInfoListener: ShareInfoListener
+    private lateinit var cameraShareInfoListener: ShareInfoListener
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_share_event)
+        setSupportActionBar(getCachedView(ResourceIds.shareEventToolbar) as Toolbar?)
+        val actionBar = supportActionBar
+        if (null != actionBar) {
+            actionBar.t(true)
+        }
+        // Falls back to "-1" when the intent has no eventId extra.
+        eventId = intent.getStringExtra("eventId")?:"-1"
+        setUpViewPager()
+        // Runs after setUpViewPager so the listeners are assigned before a result can arrive.
+        shareEventContract.loadShareInfo(eventId)
+    }
+
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        if (item.itemId == android.R.id.home) {
+            finish()
+        }
+        return super.onOptionsItemSelected(item)
+    }
+
+    private fun setUpViewPager() {
+        val arguments = Bundle()
+        arguments.putString("eventId", eventId)
+        // The map page exists only if the network is available at creation. Online the pages are
+        // map, camera, graphic; offline they are camera, graphic.
+        if (NetworkMonitor.getInstance(this).isNetworkAvailable) {
+            mapShareInfoListener = EventShareFragment()
+            (mapShareInfoListener as EventShareFragment).arguments = arguments
+            pagerAdapter.addFragment(mapShareInfoListener as EventShareFragment)
+        }
+        cameraShareInfoListener = EventShareCameraFragment()
+        (cameraShareInfoListener as EventShareCameraFragment).arguments = arguments
+        pagerAdapter.addFragment(cameraShareInfoListener as EventShareCameraFragment)
+        graphicShareInfoListener = ShareEventGraphicFragment()
+        (graphicShareInfoListener as ShareEventGraphicFragment).arguments = arguments
+        pagerAdapter.addFragment(graphicShareInfoListener as ShareEventGraphicFragment)
+        (getCachedView(ResourceIds.shareEventPager) as ViewPager2).adapter = pagerAdapter
+        (getCachedView(ResourceIds.shareEventPager) as ViewPager2).setUserInputEnabled(false)
+        (getCachedView(ResourceIds.shareEventPager) as ViewPager2).offscreenPageLimit = if (NetworkMonitor.getInstance(this).isNetworkAvailable ) 3 else 2
+        f_2(getCachedView(ResourceIds.shareEventTabs) as RBTabLayout, getCachedView(ResourceIds.shareEventPager) as ViewPager2) { tab: e_2.g_2, position: Int -> setTabTitle(tab, position) }.a()
+        (getCachedView(ResourceIds.shareEventTabs) as RBTabLayout).d(this)
+    }
+
+    /**
+     * Only found views are cached. A missing id returns null and is looked up again next time.
+     */
+    fun getCachedView(resId: Int): View? {
+        return viewCache.getOrPut(resId) { findViewById<View>(resId) ?: return null }
+    }
+
+    /**
+     * Logs the selected tab. The event name depends on whether the network is available when the
+     * tab is picked, because position 0 holds the map page only when online.
+     */
+    override fun L0(p0: e_2.g_2?) {
+        when (p0?.g()) {
+            0 -> {
+                if (NetworkMonitor.getInstance(this).isNetworkAvailable) {
+                    RosterUtils.logEventName("flight_share_map")
+                } else {
+                    RosterUtils.logEventName("flight_share_camera")
+                }
+            }
+            1 -> {
+                if (!NetworkMonitor.getInstance(this).isNetworkAvailable) {
+                    RosterUtils.logEventName("flight_share_graphic")
+                } else {
+                    RosterUtils.logEventName("flight_share_camera")
+                }
+            }
+            2 -> {
+                RosterUtils.logEventName("flight_share_graphic")
+            }
+        }
+
+    }
+
+    override fun Y(p0: e_2.g_2?) {
+    }
+
+    override fun N1(p0: e_2.g_2?) {
+    }
+
+    private fun setTabTitle(tab: e_2.g_2, position: Int) {
+        when (position) {
+            0 -> tab.r(R.string.event_share_event_tab_map)
+            1 -> tab.r(R.string.event_share_event_tab_photo)
+            2 -> tab.r(R.string.event_share_event_tab_graphic)
+        }
+    }
+
+    /**
+     * Forwards only when the fragment at the current position has the type expected there.
+     * Otherwise the option is ignored.
+     */
+    override fun onShareOptionSelected(shareOption: Int) {
+        val selectedPosition = (getCachedView(ResourceIds.shareEventPager) as ViewPager2).currentItem
+        val fragment = pagerAdapter.getFragment(selectedPosition)
+        when (selectedPosition) {
+            0 -> {
+                if( fragment is EventShareFragment) {
+                    fragment.onShareOptionSelected(shareOption)
+                }
+            }
+            1 -> {
+                if( fragment is EventShareCameraFragment) {
+                    fragment.onShareOptionSelected(shareOption)
+                }
+            }
+            2 -> {
+                if( fragment is ShareEventGraphicFragment) {
+                    fragment.onShareOptionSelected(shareOption)
+                }
+            }
+        }
+    }
+
+    /**
+     * Collected here and disposed together in onDestroy.
+     */
+    override fun addDisposable(d: kl.b_2) {
+        compositeDisposable.d(d)
+    }
+
+    override fun onShareInfoLoaded(shareInfo: ShareEventResponse) {
+        // the map page is only created when the network is available
+        if (::mapShareInfoListener.isInitialized) {
+            mapShareInfoListener.onShareSuccess(shareInfo)
+        }
+        // Camera and graphic listeners are always assigned in setUpViewPager, so no check is
+        // needed.
+        graphicShareInfoListener.onShareSuccess(shareInfo)
+        cameraShareInfoListener.onShareSuccess(shareInfo)
+    }
+
+    override fun onShareInfoFailed(t: Throwable) {
+        if (::mapShareInfoListener.isInitialized) {
+            mapShareInfoListener.onShareError(t)
+        }
+        graphicShareInfoListener.onShareError(t)
+        cameraShareInfoListener.onShareError(t)
+    }
+
+    override fun onDestroy() {
+        // Disposes pending work before the activity is torn down.
+        compositeDisposable.e()
+        super.onDestroy()
+    }
+}

@@ -1,0 +1,275 @@
+package com.norretec.ui.home.statistics.lorlalio.graph
+
+import android.content.Context
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.res.Configuration
+import android.os.Bundle
+import android.view.MenuItem
+
+import androidx.core.content.ContextCompat
+
+import com.github.mikephil.charting.charts.BarChart
+import com.github.mikephil.charting.charts.HorizontalBarChart
+import com.norretec.R
+import com.norretec.models.blockdutyhoursmodels.LorlaLioGraphResponse
+import com.norretec.models.blockdutyhoursmodels.LorlaLioModel
+import com.norretec.ui.BaseActivity
+
+import app.mineria.CalraTraPresenter
+import calratra.CalraTraView
+
+import app.support.RosterUtils
+
+import app.theme.ThemeManager
+
+import kotlinx.android.synthetic.main.activity_block_duty_hours_graph.*
+
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Locale
+import java.util.SortedMap
+
+class LorlaLioGraphActivity : BaseActivity(), CalraTraView {
+
+    companion object Launcher {
+        fun start(context: Context, isBlockMode: Boolean) {
+            val intent = Intent(context, LorlaLioGraphActivity::class.java)
+            intent.putExtra("is_block", isBlockMode)
+            context.startActivity(intent)
+        }
+    }
+
+    private val disposables = kl.a_2()
+
+    private var isPortrait: Boolean = false
+    private var isBlockMode: Boolean = true
+
+    private var presenter: CalraTraPresenter? = null
+
+    private var graphResponse: LorlaLioGraphResponse? = null
+
+    private var title: String? = null
+    private var chart: BarChart? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_block_duty_hours_graph)
+
+        requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_USER
+
+        // A missing extra defaults to block hours.
+        this.isBlockMode = intent.getBooleanExtra("is_block", true)
+        this.title = if (isBlockMode) {
+            RosterUtils.logEventName("rolling_block_hours")
+            getString(R.string.block_hours_graph_title)
+        } else {
+            RosterUtils.logEventName("rolling_duty_hours")
+            getString(R.string.duty_hours_graph_title)
+        }
+
+        toolbar.title = this.title
+        setSupportActionBar(toolbar)
+        supportActionBar?.t(true)
+        swipeRefreshLayout.setProgressBackgroundColorSchemeColor(ContextCompat.getColor(this, R.color.spinner_background))
+        swipeRefreshLayout.setColorSchemeColors(ContextCompat.getColor(this, R.color.spinner_arrow))
+        // Pull-to-refresh is disabled, but the spinner shows until data or an error arrives.
+        swipeRefreshLayout.isEnabled = false
+        swipeRefreshLayout.isRefreshing = true
+
+        // Must run before configureChart, which reads isPortrait and chart.
+        setupChart()
+        configureChart()
+
+        // Rotation recreates the activity and switches chart type. Restoring the saved response
+        // redraws the chart without fetching it again. A value of any other type is dropped, which
+        // triggers a reload.
+        if (savedInstanceState != null && savedInstanceState.containsKey("graph_data")){
+            val graphData = savedInstanceState.get("graph_data")
+            graphResponse = if (graphData != null && graphData is LorlaLioGraphResponse) graphData else null
+        }
+        presenter = CalraTraPresenter(this)
+        if (graphResponse == null){
+            presenter?.loadGraph()
+        } else {
+            showGraphData(graphResponse!!)
+        }
+    }
+
+    override fun onDestroy() {
+        // Subscriptions registered through onSubscribe are disposed here, before the activity is
+        // torn down.
+        disposables.e()
+        super.onDestroy()
+    }
+
+    override fun onSubscribe(disposable: kl.b_2) {
+        disposables.d(disposable)
+    }
+
+    override fun onError(error: Throwable?) {
+        swipeRefreshLayout.isRefreshing = false
+        // Replaces the "fetching" placeholder so the user is not left waiting on a failed load.
+        chart?.setNoDataText(getString(R.string.block_duty_hours_no_graph_data, title))
+        chart?.invalidate()
+        error?.printStackTrace()
+    }
+
+    override fun showGraphData(data: LorlaLioGraphResponse) {
+        this.graphResponse = data
+        swipeRefreshLayout.isRefreshing = false
+        val graphData = if (isBlockMode) {
+            data.rollingHours?.blockHours
+        } else {
+            data.rollingHours?.calraTra
+        }
+        if (graphData == null || graphData.isEmpty()){
+            chart?.setNoDataText(getString(R.string.block_duty_hours_no_graph_data, title))
+            chart?.invalidate()
+        } else {
+            renderGraph(graphData, data.rollingHours?.fltlimits)
+        }
+    }
+
+    private fun setupChart() {
+        if (resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE) {
+            isPortrait = false
+            chart = barChart as BarChart
+        } else {
+            isPortrait = true
+            chart = barChart as HorizontalBarChart
+        }
+    }
+
+    private fun configureChart() {
+
+        val desc = j5.c_2()
+        desc.l("")
+
+        chart?.let { c ->
+            c.description = desc
+            c.setNoDataText(getString(R.string.block_duty_hours_fetching_graph_data, title))
+            c.setNoDataTextColor(ContextCompat.getColor(this, R.color.label_secondary))
+            c.setTouchEnabled(true)
+            // Zoom is allowed along one axis only, swapped with orientation.
+            if (isPortrait) {
+                c.setScaleXEnabled(false)
+                c.setScaleYEnabled(true)
+            } else {
+                c.setScaleXEnabled(true)
+                c.setScaleYEnabled(false)
+            }
+            c.setHighlightPerTapEnabled(false)
+            c.setHighlightPerDragEnabled(false)
+            c.setHighlightFullBarEnabled(false)
+            c.setDoubleTapToZoomEnabled(false)
+            c.legend.g(false)
+            c.axisLeft.D(0f)
+            c.axisLeft.h(ContextCompat.getColor(this, R.color.label_primary))
+            c.axisLeft.I(ContextCompat.getColor(this, R.color.label_secondary))
+            c.axisLeft.F(true)
+            c.axisRight.g(true)
+            c.axisRight.F(false)
+            // Right axis labels are always empty
+            c.axisRight.L { _, _ -> "" }
+            c.xAxis.F(false)
+            c.xAxis.E(false)
+            c.setDrawBarShadow(false)
+            c.setDrawGridBackground(false)
+        }
+    }
+
+    /**
+     * Zero gives an empty label. Portrait shows hours and minutes, truncated, so 7.5 gives "7h
+     * 30m" and 7.99 gives "7h 59m". Landscape shows whole hours only, so 7.9 gives "7h".
+     */
+    private fun formatHours(value: Float): String {
+        return if (value == 0F) {
+            ""
+        } else if (isPortrait) {
+            val hours = value.toInt()
+            val minutes = ((value - hours) * 60).toInt()
+            String.format("%dh %dm", hours, minutes)
+        } else {
+            String.format("%dh", value.toInt())
+        }
+    }
+
+    private fun renderGraph(graphData: SortedMap<String, Float>, fltLimits: LorlaLioModel.FLTLimits?) {
+        // Keys are "yyyy-MM-dd" strings, so sorting them as text also sorts them by date, e.g.
+        // "2023-01-31" before "2023-02-01".
+        var graphDataKeyList = graphData.keys.sortedBy { s -> s }
+        if (isPortrait) {
+            // Portrait reverses the order for the horizontal chart. The axis formatter below
+            // indexes this same list, so bars and labels stay matched.
+            graphDataKeyList = graphDataKeyList.reversed()
+        }
+        var inSdf = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
+        var outSdf = SimpleDateFormat("d MMM", Locale.getDefault())
+        // Today is formatted in the same pattern as the keys, so today's bar is found by string
+        // comparison.
+        val today = inSdf.format(Calendar.getInstance().time)
+        var entries = ArrayList<k5.c_2>()
+        val colors = ArrayList<Int>()
+
+        // Today's bar gets its own color
+        graphDataKeyList.forEachIndexed { index, key ->
+            colors.add(if (key.equals(today, true)) ContextCompat.getColor(this, R.color.imageview_icon) else ThemeManager.instance.getCurrentPrimary())
+            // The key comes from the map's own key set, so the lookup cannot miss.
+            val hours = graphData[key]!!
+            var date = inSdf.parse(key)
+            // Bars are placed at their list index (0, 1, 2…), not at a date value. The label is
+            // recovered by index in the x-axis formatter.
+            var fakeX = index.toFloat()
+            var label = outSdf.format(date)
+            entries.add(k5.c_2(fakeX, hours, label))
+        }
+
+        val dataSet = k5.b_2(entries, title)
+        dataSet.m0(colors)
+        dataSet.o0(ContextCompat.getColor(this, R.color.label_primary))
+        dataSet.I { value, _, _, _ ->
+            formatHours(value)
+        }
+        val dataIntf = k5.a_2(dataSet)
+        dataIntf.u(0.9f)
+
+        val xAxis = chart?.xAxis
+
+        xAxis?.h(ContextCompat.getColor(this, R.color.label_primary))
+        xAxis?.P(j5.h_2.a_2.BOTTOM)
+        xAxis?.L { value, _ ->
+            var date = inSdf.parse(graphDataKeyList[value.toInt()])
+            outSdf.format(date)
+        }
+        xAxis?.G(1f)
+
+        // The limit line is drawn only when a monthly limit is present.
+        if (fltLimits != null && fltLimits.month != null) {
+            val limitLine = j5.g_2(fltLimits.month.toFloat(), fltLimits.flightRuleSet)
+            limitLine.i(10f, 10f, 0f)
+            limitLine.r(2F)
+            limitLine.h(ContextCompat.getColor(this, R.color.label_primary))
+            limitLine.q(ContextCompat.getColor(this, R.color.label_primary))
+            chart?.axisLeft?.i(limitLine)
+        }
+
+        chart?.data = dataIntf
+        chart?.f(2000)
+    }
+
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        when (item.itemId) {
+            android.R.id.home -> {
+                finish()
+            }
+        }
+        return super.onOptionsItemSelected(item)
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        // May store null when no data has arrived yet. The restore path then loads again.
+        outState.putParcelable("graph_data", graphResponse)
+        super.onSaveInstanceState(outState)
+    }
+}

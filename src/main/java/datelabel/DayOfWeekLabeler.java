@@ -1,0 +1,14 @@
+package datelabel;
+
+/**
+ * Interface for day of week labelers.
+ *
+ */
+public interface DayOfWeekLabeler {
+    /**
+     * Shared instance; it reads the locale on each call, so one instance serves all locales.
+     */
+    DayOfWeekLabeler DEFAULT = new ShortDayOfWeekLabeler();
+
+    CharSequence label(io.c_2 dayOfWeek);
+}

@@ -1,0 +1,44 @@
+package datelabel;
+
+import android.text.SpannableStringBuilder;
+
+import te.a_2;
+
+/**
+ * Labeler that outputs a month label with
+ * the year.
+ *
+ */
+public class NumberedMonthLabeler implements DateLabeler {
+    private final CharSequence[] labels;
+
+    /**
+     * Create a NumberedMonthLabeler
+     *
+     * @param labels An array of 12 labels for January (index 0) through
+     *               December (index 11).
+     */
+    public NumberedMonthLabeler(CharSequence[] labels) {
+        if (labels == null) {
+            throw new IllegalArgumentException("Label array cannot be null");
+        }
+
+        // Arrays longer than 12 are accepted; the extra slots are read only if date.e() exceeds
+        // 12.
+        if (labels.length < 12) {
+            throw new IllegalArgumentException("Label array is too short");
+        }
+
+        this.labels = labels;
+    }
+
+    @Override
+    public CharSequence label(a_2 date) {
+        // Joins the label at date.e() - 1, a space, and date.f() as decimal text. A date.e() below
+        // 1 throws ArrayIndexOutOfBoundsException.
+        return new SpannableStringBuilder()
+                .append(labels[date.e() - 1])
+                .append(" ")
+                .append(String.valueOf(date.f()));
+    }
+}

@@ -1,0 +1,324 @@
+package friends.suggested
+
+import app.support.RosterUtils
+import com.norretec.NorreTecApp
+import com.norretec.models.AccountInfoModel
+import com.norretec.models.ContactInfoModel
+import com.norretec.models.suggestionmodel.SuggestedFriendListModel
+import com.norretec.models.suggestionmodel.SuggestionResponseModel
+import hl.u_2
+import hl.w_2
+import hl.y_2
+import io.realm.Realm
+import org.json.JSONArray
+import org.json.JSONObject
+
+/**
+ * Holds a Realm instance taken from the default configuration in init. The owner calls close when
+ * done.
+ */
+open class SuggestionPresenter(private val view: SuggestionView) {
+    private val realm: io.realm.Realm
+    private val contacts: MutableList<ContactInfoModel>
+
+    /**
+     * True only when the stored AccountInfoModel and its user are both valid and account_type
+     * equals "family", ignoring case.
+     */
+    open val isFamilyAccount: Boolean
+        get() {
+            val model =
+                realm.where<AccountInfoModel>(AccountInfoModel::class.java).B() as AccountInfoModel?
+            return model != null && model.isValid && model.user != null && model.user.isValid && "family".equals(
+                model.user.account_type,
+                ignoreCase = true
+            )
+        }
+
+    init {
+        // get realm
+        this.realm = io.realm.Realm.getDefaultInstance()
+
+        //init contacts list
+        this.contacts = ArrayList()
+    }
+
+    /**
+     * Turns the contact list into a JSON array and passes it to fetchSuggestions. Errors go to
+     * view.showError, and the disposable is handed to the view.
+     */
+    private fun uploadContacts(contactModelList: List<ContactInfoModel>) {
+
+        // fetch users
+        w_2.n(contactModelList).o<JSONArray> { contacts ->
+
+            // build json
+            buildContactsJson(
+                contacts
+            )
+        }.w(gm.a_2.b())
+            .p(jl.a_2.c())
+            .c(object : y_2<JSONArray> {
+                override fun a(e: Throwable) {
+                    view.showError(e)
+                }
+
+                override fun f(contactsJson: JSONArray) {
+                    fetchSuggestions(contactsJson)
+                }
+
+                override fun d(b: kl.b_2) {
+                    view.addDisposable(b)
+                }
+            })
+    }
+
+    /**
+     * The whole contact array is sent as text in one "data" parameter, for example
+     * [{"channel":…,"channel_key":…}]. The response is saved to Realm in a step chained before the
+     * subscriber, then shown.
+     */
+    private fun fetchSuggestions(contacts: JSONArray) {
+
+        // build params
+        val params = HashMap<String, String>()
+        params.put("data", contacts.toString())
+
+        // make request
+        val stringRequest = NorreTecApp.getRestAPI().getSuggesterFriend(params)
+        stringRequest
+            .O(gm.a_2.b())
+            .r { response ->
+                // save response in background
+                saveSuggestions(
+                    response
+                )
+            }
+            .E(jl.a_2.c())
+            .b(object : u_2<SuggestionResponseModel> {
+                override fun a(e: Throwable) {
+
+                    // show error
+                    view.showError(e)
+                }
+
+                // A non-empty searchedUsers wins. Otherwise a non-empty suggestedUsers is shown;
+                // if both are null or empty, the view gets an empty list.
+                override fun n(response: SuggestionResponseModel) {
+
+                    // update adapter
+                    if (response.searchedUsers != null && response.searchedUsers!!.isEmpty() == false) {
+                        // searched
+                        view.showSuggestions(response.searchedUsers!!)
+                    } else if (response.suggestedUsers == null) {
+
+                        // nothing to show
+                        view.showSuggestions(emptyList())
+                    } else if (response.suggestedUsers!!.isEmpty() == true) {
+
+                        // nothing to show
+                        view.showSuggestions(emptyList())
+                    } else {
+
+                        // suggested
+                        view.showSuggestions(response.suggestedUsers!!)
+                    }
+                }
+
+                override fun d(b: kl.b_2) {
+                    view.addDisposable(b)
+                }
+
+                override fun e() {}
+            })
+    }
+
+    /**
+     * Loaded contacts are appended to contacts. An empty load still triggers an upload with
+     * whatever contacts already holds.
+     */
+    private fun loadContacts() {
+
+        // get contacts
+        if (view.contactCount == 0) {
+
+            // load contacts
+            RosterUtils.loadContacts(object : u_2<List<ContactInfoModel>> {
+                override fun a(e: Throwable) {
+                    view.showError(e)
+                }
+
+                override fun n(contactInfoModels: List<ContactInfoModel>) {
+                    if (contactInfoModels.size > 0) {
+                        contacts.addAll(contactInfoModels)
+                    }
+
+                    // upload contacts
+                    uploadContacts(contacts)
+                }
+
+                override fun d(b: kl.b_2) {
+                    view.addDisposable(b)
+                }
+
+                override fun e() {}
+            })
+        } else {
+
+            // upload contacts
+            uploadContacts(contacts)
+        }
+    }
+
+    /**
+     * Stored suggestions are shown as unmanaged copies from copyFromRealm, and no request is made.
+     * Contact sync runs only when that check fails.
+     */
+    open fun loadSuggestions() {
+
+        // check if list exists
+        if (realm.where(
+                SuggestedFriendListModel::class.java
+            ).j() > 0
+        ) {
+            // show results
+            view.showSuggestions(realm.copyFromRealm(realm.where<SuggestedFriendListModel>(SuggestedFriendListModel::class.java).findAll()))
+            return
+        }
+
+        // invoke contact sync
+        loadContacts()
+    }
+
+    /**
+     * Unlike fetchSuggestions, search results are not written to Realm. The searchedUsers-first
+     * fallback still applies.
+     */
+    open fun searchUsers(term: String) {
+
+        // make request
+        val stringRequest = NorreTecApp.getRestAPI().searchUser(term)
+        stringRequest
+            .O(gm.a_2.b())
+            .E(jl.a_2.c())
+            .b(object : u_2<SuggestionResponseModel> {
+                override fun e() {}
+
+                override fun a(e: Throwable) {
+
+                    // show error
+                    view.showError(e)
+                }
+
+                override fun n(response: SuggestionResponseModel) {
+
+                    // update adapter
+                    if (response.searchedUsers != null && response.searchedUsers!!.isEmpty() == false) {
+                        // searched
+                        view.showSearchResults(response.searchedUsers!!)
+                    } else if (response.suggestedUsers == null) {
+
+                        // nothing to show
+                        view.showSearchResults(emptyList())
+                    } else if (response.suggestedUsers!!.isEmpty() == true) {
+
+                        // nothing to show
+                        view.showSearchResults(emptyList())
+                    } else {
+
+                        // suggested
+                        view.showSearchResults(response.suggestedUsers!!)
+                    }
+                }
+
+                override fun d(b: kl.b_2) {
+                    view.addDisposable(b)
+                }
+            })
+    }
+
+    /**
+     * Sets norretec_friend to "WAIT" inside a Realm.Transaction. A null model changes nothing.
+     */
+    open fun markFriendPending(model: SuggestedFriendListModel?) {
+
+        // mark realm object
+        realm.a1(Realm.Transaction { transactionRealm -> setPendingStatus(model, transactionRealm) })
+    }
+
+    open fun close() {
+        if (!realm.J()) {
+            realm.close()
+        }
+    }
+
+    open fun getView(): SuggestionView {
+        return view
+    }
+
+    companion object {
+
+        /**
+         * Each contact becomes an object with channel and channel_key, the key being its email. If
+         * an exception occurs, the array returns with the contacts added before it.
+         */
+        private fun buildContactsJson(contactModelList: List<ContactInfoModel>): JSONArray {
+
+            // build json
+            val array = JSONArray()
+            try {
+                for (contact in contactModelList) {
+                    val `object` = JSONObject()
+                    `object`.put("channel", contact.getFriendChannel())
+                    `object`.put("channel_key", contact.getEmail())
+                    array.put(`object`)
+                }
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+
+            // return json
+            return array
+        }
+
+        /**
+         * Opens its own default Realm instance, separate from the presenter's. use closes it once
+         * the transaction call returns.
+         */
+        private fun saveSuggestions(response: SuggestionResponseModel) {
+            val realm: io.realm.Realm = io.realm.Realm.getDefaultInstance()
+            realm.use {
+                realm.a1(Realm.Transaction { transactionRealm -> storeSuggestionsInRealm(response, transactionRealm) })
+            }
+        }
+
+        /**
+         * searchedUsers take priority over suggestedUsers, the same order the view callbacks use.
+         * If both are null or empty, nothing new is stored.
+         */
+        private fun storeSuggestionsInRealm(
+            response: SuggestionResponseModel,
+            transactionRealm: io.realm.Realm
+        ) {
+
+            // delete existing results
+            transactionRealm.where(SuggestedFriendListModel::class.java).findAll().f()
+
+            // copy to database
+            if (response.searchedUsers != null && response.searchedUsers!!.isEmpty() == false) {
+                transactionRealm.v0(response.searchedUsers)
+            } else if (response.suggestedUsers != null && response.suggestedUsers!!.isEmpty() == false) {
+                transactionRealm.v0(response.suggestedUsers)
+            }
+        }
+
+        private fun setPendingStatus(
+            model: SuggestedFriendListModel?,
+            transactionRealm: io.realm.Realm
+        ) {
+            if (model != null) {
+                model.setNorretec_friend("WAIT")
+            }
+        }
+    }
+}

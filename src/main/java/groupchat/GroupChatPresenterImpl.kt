@@ -1,0 +1,356 @@
+package groupchat
+
+import a8.l_2
+import android.net.Uri
+import android.util.Log
+import app.background.ChatImageUploader
+import app.background.ChatRepository
+import app.support.AppPreferences
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.storage.s_2
+import com.google.gson.Gson
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+import com.google.gson.reflect.TypeToken
+import com.norretec.R
+import com.norretec.NorreTecApp
+import com.norretec.models.AccountInfoModel
+import com.norretec.models.chatmodels.ChatModel
+import com.norretec.models.crewmembermodels.CrewMemberModel
+import com.norretec.models.crewmembermodels.CrewResponseModel
+import com.norretec.models.groupchatusers.GroupChatUsersList
+import com.norretec.models.groupchatusers.GroupChatUsersModel
+import hl.q_2
+import hl.u_2
+import io.realm.Realm
+import kl.b_2
+
+/**
+ * Implementation of [GroupChatPresenter] backed by [GroupChatView].
+ */
+class GroupChatPresenterImpl(private val view: GroupChatView) : GroupChatPresenter {
+    private val api = ChatRepository()
+
+    override fun fetchGroupShareLink(url: String) {
+        val disposable = NorreTecApp.restAPI.getGroupShareLink(url)
+                .O(gm.a_2.b())
+                .E(jl.a_2.c())
+                .K({ json -> handleGroupLinkResponse(json) },
+                        { e -> onGroupLinkError(e) })
+        view.addDisposable(disposable)
+    }
+
+    override fun renameGroup(chatId: String, groupDisplayName: String){
+        api.updateGroupDisplayName(chatId,groupDisplayName).b(object : u_2<JsonObject> {
+            override fun a(e: Throwable) {
+                view.hideProgress()
+                view.showError(e)
+
+            }
+
+            override fun n(t: JsonObject) {
+                t.D("message")?.o()?.let { it1 -> view.showServerMessage(it1) }
+
+            }
+
+            // Progress appears when the call is subscribed and is hidden on error or completion.
+            override fun d(d: b_2) {
+                view.showProgress()
+                view.addDisposable(d)
+            }
+
+            override fun e() {
+                view.hideProgress()
+            }
+        })
+    }
+
+    /**
+     * Saved only when a non-empty preference exists under the chat's displayName and at least one
+     * GroupChatUsersModel row carries that displayName as chatKey. Either check failing gives
+     * false.
+     */
+    override fun isGroupChatSaved(chatId: String?): Boolean {
+        val chatModel = findChatByKey(chatId)
+        val savedChatKey = AppPreferences.getPreference(chatModel?.displayName)
+        val groupChatUsers: Long = Realm.l1().use { realm ->
+            realm.I1(GroupChatUsersModel::class.java).x("chatKey", chatModel?.displayName).j()
+        }
+        return !(savedChatKey.isNullOrEmpty() || groupChatUsers.toInt() <= 0)
+    }
+
+    override fun findChatByKey(chatKey: String?): ChatModel? {
+        return Realm.l1().I1(ChatModel::class.java).x("chatKey", chatKey).B()
+    }
+
+    override fun uploadGroupAvatar(chatKey: String, groupAvatarLocalPath: String) {
+        val imageUploader = ChatImageUploader(chatKey)
+        // Progress stays visible through a successful upload and is hidden later by sendMessage.
+        // The error paths below hide it directly.
+        view.showProgress()
+        imageUploader.downloadAndUpload("", groupAvatarLocalPath, "avatar", object : ChatImageUploader.UploadCallback {
+            override fun onError(e: Throwable?) {
+                e?.let {
+                    it.printStackTrace()
+                    view.showError(it)
+                }
+                view.hideProgress()
+            }
+
+            override fun onSuccess(uploadTask: l_2<s_2.b_2?>, imageUrlTask: l_2<Uri?>) {
+                imageUrlTask.c {
+                    // The URL is forwarded only when the task is complete, successful and has a
+                    // non-null result. Otherwise any exception is shown and progress hidden.
+                    if (it.r() && it.s() && it.o() != null) {
+                        val url = it.o().toString()
+                        sendMessage(chatKey, url)
+                    } else {
+                        it.n()?.let {
+                            e->
+                            view.showError(e)
+                        }
+                        view.hideProgress()
+                    }
+                }
+            }
+        })
+    }
+
+    override fun fetchNearbyUsers() {
+        Realm.l1().use { realm ->
+            val accountInfo = realm.I1(AccountInfoModel::class.java).B()
+            // airline is null when no AccountInfoModel is stored.
+            val airline = accountInfo?.user?.homeairline
+            NorreTecApp.restAPI.getNearbyUsers(AppPreferences.getBaseLatitude().toString(), AppPreferences.getBaseLongitude().toString(), airline)
+                    .O(gm.a_2.b())
+                    .E(jl.a_2.c()).b(object : u_2<CrewResponseModel> {
+                        override fun d(d: b_2) {
+                            view.addDisposable(d)
+                        }
+
+                        override fun n(response: CrewResponseModel) {
+                            view.showNearbyUsers(response.user)
+                        }
+
+                        override fun a(t: Throwable) {
+                            view.showError(t)
+                        }
+
+                        override fun e() {
+                            Log.e("---->>>>", "---->>>>Near by users fetched successfully.")
+                        }
+
+                    })
+        }
+    }
+
+  override fun addParticipants(
+      chatId: String,
+      newParticipantsPk: List<String>
+  ) {
+    // Each key becomes {"pk": key} and the request body is a JSON array of them, e.g. ["a","b"]
+    // becomes [{"pk":"a"},{"pk":"b"}].
+    val disposable = q_2.A(newParticipantsPk)
+        .D { pk ->
+          JsonObject().apply {
+            B("pk", pk)
+          }
+        }
+        .R()
+        .o { list ->
+          Gson().B(list, object : TypeToken<List<JsonObject>>() {}.type).g()
+        }
+        .y()
+        .u { body ->
+          api.addParticipants(chatId, body)
+        }
+        .O(gm.a_2.b())
+        .E(jl.a_2.c())
+        .L(
+            { json ->
+              val status = json.D("status")
+              // The result is true only when "status" equals "OK", ignoring case. A missing status
+              // gives false.
+              view.onAddParticipantsResult(
+                  "OK".equals(status?.o(), true)
+              )
+            },
+            { e ->
+              e.printStackTrace()
+              view.showError(e)
+              view.hideMessage()
+            },
+            {
+              view.hideMessage()
+            }
+        )
+    view.addDisposable(disposable)
+    // The adding message is hidden on both error and completion.
+    view.showMessage(R.string.participants_adding)
+  }
+
+    override fun getGroupChatUsers(chatId: String?) {
+        // With no signed-in user nothing runs and no error is shown.
+        FirebaseAuth.getInstance().d()?.let { user ->
+            user.S2(true).c { task ->
+                if (task.s() && task.o() != null) {
+                    // The token is stored before the users are fetched, and the fetch runs only
+                    // after a successful token result. A failure without an exception shows
+                    // nothing.
+                    val token = task.o()!!.c()
+                    AppPreferences.setFirebaseUserToken(token)
+                    fetchGroupChatUsers(chatId)
+                } else task.n()?.let { e ->
+                    e.printStackTrace()
+                    view.showError(e)
+                }
+            }
+        }
+    }
+
+  override fun addCrewMember(
+      chatId: String?,
+      crew: CrewMemberModel
+  ) {
+    // A single key is wrapped in a one-element array, the same body shape addParticipants sends.
+    val disposable = q_2.C(crew)
+        .D { crewModel ->
+          val jsonObject = JsonObject()
+          jsonObject.B("pk", crewModel.pk)
+
+          val json = JsonArray()
+          json.x(jsonObject)
+          json
+        }.u {
+          api.addParticipants(chatId, it)
+        }
+        .O(gm.a_2.b())
+        .E(jl.a_2.c())
+        .L({ Log.e("---->>>>", "---->>>>Response = $it") },
+                { view.showError(it) },
+                { view.onCrewMemberAdded() })
+    // onCrewMemberAdded runs only on completion. The response body is only logged.
+    view.addDisposable(disposable)
+  }
+
+    override fun removeParticipant(chatId: String?, participantPk: String?) {
+        val disposable = api.removeParticipant(chatId, participantPk).L(
+                { json -> handleRemoveParticipantResponse(json) },
+                { e -> onRemoveParticipantError(e) },
+                { onRemoveParticipantComplete() }
+        )
+        view.addDisposable(disposable)
+        view.showMessage(R.string.participants_removing)
+    }
+
+    private fun handleRemoveParticipantResponse(json: JsonObject) {
+        val status = json.D("status")
+        // Same rule as addParticipants: true only for a case-insensitive "OK" status.
+        view.onRemoveParticipantResult("OK".equals(status?.o(), true))
+    }
+
+    private fun onRemoveParticipantError(e: Throwable) {
+        e.printStackTrace()
+        view.showError(e)
+        view.hideMessage()
+    }
+
+    private fun onRemoveParticipantComplete() {
+        view.hideMessage()
+    }
+
+  private fun fetchGroupChatUsers(chatId: String?) {
+    NorreTecApp.chatAPI.getGroupChatUsers(chatId)
+        .O(gm.a_2.b())
+        .E(jl.a_2.c())
+        .r { groupChatUsersList -> saveGroupChatUsers(chatId, groupChatUsersList) }
+        .b(object : u_2<GroupChatUsersList> {
+          override fun a(e: Throwable) {
+            e.printStackTrace()
+            view.showError(e)
+          }
+
+          override fun d(d: b_2) {
+            view.addDisposable(d)
+          }
+
+          override fun n(groupChatUsersList: GroupChatUsersList) {
+            val chatUserList = groupChatUsersList.users
+            view.showGroupChatUsers(chatUserList)
+          }
+
+          override fun e() {
+            Log.e("---->>>>", "---->>>>Group Participant fetched successfully.")
+          }
+        })
+  }
+
+  private fun saveGroupChatUsers(
+      chatId: String?,
+      list: GroupChatUsersList?
+  ) {
+    // A null list or null users returns before the delete, so rows already stored for this chat
+    // stay as they were.
+    if (list == null || list.users == null) {
+      return
+    }
+    Realm.l1().use { realm ->
+      realm.b1 { openedRealm ->
+        for (userModel in list.users) {
+          // chatKey is set before the write so these rows match the delete query on the next
+          // refresh of the same chat.
+          userModel.chatKey = chatId
+        }
+        //In Case if user changes some group chat users
+        openedRealm.I1(GroupChatUsersModel::class.java).x("chatKey", chatId).z().f()
+        // Inserting only after deleting this chat's rows replaces the stored membership, so users
+        // no longer in the group do not linger.
+        openedRealm.y1(list.users)
+      }
+    }
+  }
+
+    /**
+     * Progress is not shown here because uploadGroupAvatar already showed it. It is hidden when
+     * this call errors or completes.
+     */
+    private fun sendMessage(chatKey: String, url: String) {
+        api.updateGroupAvatar(chatKey, url).b(object : u_2<JsonObject> {
+            override fun a(e: Throwable) {
+                view.hideProgress()
+                view.showError(e)
+
+            }
+
+            override fun n(t: JsonObject) {
+                t.D("message")?.o()?.let { it1 -> view.showServerMessage(it1) }
+
+            }
+
+            override fun d(d: b_2) {
+                view.addDisposable(d)
+            }
+
+            override fun e() {
+                view.hideProgress()
+            }
+        })
+    }
+
+    /**
+     * The link reaches the view only when status is present and "OK" (case-insensitive) and link
+     * is present and non-empty. Any other response is dropped without a message.
+     */
+    private fun handleGroupLinkResponse(json: JsonObject) {
+        if(json.I( "status"))
+            if ("OK".equals(json.D("status").o(), true) &&
+                    json.I( "link") && !json.D("link").o().isNullOrEmpty()) {
+                view.onGroupLinkReceived(json.D("link").o())
+            }
+    }
+
+    private fun onGroupLinkError(e: Throwable) {
+        e.printStackTrace()
+        view.showError(e)
+    }
+}

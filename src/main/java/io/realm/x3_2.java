@@ -1,0 +1,427 @@
+package io.realm;
+
+import com.norretec.models.eventsmodels.Airline;
+
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+import io.realm.internal.Table;
+import io.realm.internal.objectstore.OsObjectBuilder;
+
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Managed proxy for Airline with two string columns, "fsCode" and "requestedCode". Every read and
+ * write goes through the ProxyState held in e and the column keys held in d.
+ */
+public class x3_2 extends Airline implements RealmObjectProxy {
+
+    // Column keys of the Airline table
+    static final class a_2 extends ColumnInfo {
+        long e;
+        long f;
+
+        a_2(OsSchemaInfo schemaInfo) {
+            // The count must match the two columns registered below. Adding a field means raising
+            // it here and in g().
+            super(2);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("Airline");
+            this.e = a("fsCode", "fsCode", objectSchemaInfo);
+            this.f = a("requestedCode", "requestedCode", objectSchemaInfo);
+        }
+
+        @Override
+        protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+            a_2 src = (a_2) rawSrc;
+            a_2 dst = (a_2) rawDst;
+            // Both column keys must be copied. Missing one would leave dst pointing at a stale
+            // column.
+            dst.e = src.e;
+            dst.f = src.f;
+        }
+    }
+
+    /**
+     * Built once when the class loads. h() returns this same instance on every call.
+     */
+    private static final OsObjectSchemaInfo k = g();
+
+    private a_2 d;
+    private ProxyState<Airline> e;
+
+    @SuppressWarnings("unused")
+    x3_2() {
+        // e is dereferenced directly here, so it must already be set when this runs. a() is the
+        // only shown method that assigns it.
+        e.p();
+    }
+
+    @Override
+    public void a() {
+        // Runs at most once per proxy. A second call keeps the existing ProxyState and column
+        // info.
+        if (this.e != null) {
+            return;
+        }
+
+        // All values this proxy needs come from the context held by BaseRealm.z, so that context
+        // has to be filled before a() runs. n() does that.
+        final BaseRealm.RealmObjectContext context = BaseRealm.z.get();
+        this.d = (a_2) context.c();
+        this.e = new ProxyState<Airline>(this);
+        e.r(context.e());
+        e.s(context.f());
+        e.o(context.b());
+        e.q(context.d());
+    }
+
+    @Override
+    public String realmGet$fsCode() {
+        // Off the e.i() path, e.f().g() is called before every read and write. The two getters
+        // differ only in the key, d.e or d.f.
+        e.f().g();
+        return e.g().O(d.e);
+    }
+
+    @Override
+    public String realmGet$requestedCode() {
+        e.f().g();
+        return e.g().O(d.f);
+    }
+
+    @Override
+    public void realmSet$fsCode(String value) {
+        // When e.i() holds, the write goes through the row's table by row index with a trailing
+        // true flag. It is dropped entirely when e.d() is false.
+        if (e.i()) {
+            if (!e.d()) {
+                return;
+            }
+            Row row = e.g();
+            if (value == null) {
+                row.h().O(d.e, row.V(), true);
+                return;
+            }
+            row.h().P(d.e, row.V(), value, true);
+            return;
+        }
+        e.f().g();
+        // A null value goes through H instead of being passed to e.
+        if (value == null) {
+            e.g().H(d.e);
+        } else {
+            e.g().e(d.e, value);
+        }
+    }
+
+    @Override
+    public void realmSet$requestedCode(String value) {
+        // Same rules as realmSet$fsCode, applied to column d.f.
+        if (e.i()) {
+            if (!e.d()) {
+                return;
+            }
+            Row row = e.g();
+            if (value == null) {
+                row.h().O(d.f, row.V(), true);
+                return;
+            }
+            row.h().P(d.f, row.V(), value, true);
+            return;
+        }
+        e.f().g();
+        if (value == null) {
+            e.g().H(d.f);
+        } else {
+            e.g().e(d.f, value);
+        }
+    }
+
+    private static OsObjectSchemaInfo g() {
+        // The 2 is the column count. It must match super(2) in a_2 and the two properties added
+        // below, in the same order as the keys e and f.
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "Airline", false, 2, 0);
+        RealmFieldType type = RealmFieldType.STRING;
+        builder.b("", "fsCode", type, false, false, false);
+        builder.b("", "requestedCode", type, false, false, false);
+        return builder.d();
+    }
+
+    public static OsObjectSchemaInfo h() {
+        return k;
+    }
+
+    @SuppressWarnings("checkstyle:MethodLength")
+    public static long i(Realm realm, Airline object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            RealmObjectProxy proxy = (RealmObjectProxy) object;
+            if (proxy.b().f() != null && proxy.b().f().getPath().equals(realm.getPath())) {
+                return proxy.b().g().V();
+            }
+        }
+        Table table = realm.q1(Airline.class);
+        long tableNativePtr = table.getNativePtr();
+        a_2 columnInfo = (a_2) realm.y().i(Airline.class);
+        long rowIndex = OsObject.createRow(table);
+        cache.put(object, rowIndex);
+        String realmGet$fsCode = object.realmGet$fsCode();
+        if (realmGet$fsCode != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.e, rowIndex, realmGet$fsCode, false);
+        }
+        String realmGet$requestedCode = object.realmGet$requestedCode();
+        if (realmGet$requestedCode != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.f, rowIndex, realmGet$requestedCode, false);
+        }
+        return rowIndex;
+    }
+
+    @SuppressWarnings("checkstyle:MethodLength")
+    public static void j(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.q1(Airline.class);
+        long tableNativePtr = table.getNativePtr();
+        a_2 columnInfo = (a_2) realm.y()
+                .i(Airline.class);
+        Airline object = null;
+        while (objects.hasNext()) {
+            object = (Airline) objects.next();
+            if (cache.containsKey(object)) {
+                continue;
+            }
+            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+                RealmObjectProxy proxy = (RealmObjectProxy) object;
+                if (proxy.b().f() != null && proxy.b().f().getPath().equals(realm.getPath())) {
+                    cache.put(object, proxy.b().g().V());
+                    continue;
+                }
+            }
+            long rowIndex = OsObject.createRow(table);
+            cache.put(object, rowIndex);
+            String realmGet$fsCode = object.realmGet$fsCode();
+            if (realmGet$fsCode != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.e, rowIndex, realmGet$fsCode, false);
+            }
+            String realmGet$requestedCode = object.realmGet$requestedCode();
+            if (realmGet$requestedCode != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.f, rowIndex, realmGet$requestedCode, false);
+            }
+        }
+    }
+
+    /**
+     * Same as i(), except that each null field is written as an explicit null. An object with both
+     * codes null still gets two null writes.
+     */
+    public static long k(Realm realm, Airline object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            RealmObjectProxy proxy = (RealmObjectProxy) object;
+            if (proxy.b().f() != null && proxy.b().f().getPath().equals(realm.getPath())) {
+                return proxy.b().g().V();
+            }
+        }
+        Table table = realm.q1(Airline.class);
+        long tableNativePtr = table.getNativePtr();
+        a_2 columnInfo = (a_2) realm.y().i(Airline.class);
+        long rowIndex = OsObject.createRow(table);
+        cache.put(object, rowIndex);
+        String realmGet$fsCode = object.realmGet$fsCode();
+        if (realmGet$fsCode != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.e, rowIndex, realmGet$fsCode, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.e, rowIndex, false);
+        }
+        String realmGet$requestedCode = object.realmGet$requestedCode();
+        if (realmGet$requestedCode != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.f, rowIndex, realmGet$requestedCode, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.f, rowIndex, false);
+        }
+        return rowIndex;
+    }
+
+    /**
+     * Batch form of k(), with the same skip rules as j().
+     */
+    public static void m(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.q1(Airline.class);
+        long tableNativePtr = table.getNativePtr();
+        a_2 columnInfo = (a_2) realm.y().i(Airline.class);
+        Airline object = null;
+        while (objects.hasNext()) {
+            object = (Airline) objects.next();
+            if (cache.containsKey(object)) {
+                continue;
+            }
+            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+                RealmObjectProxy proxy = (RealmObjectProxy) object;
+                if (proxy.b().f() != null && proxy.b().f().getPath().equals(realm.getPath())) {
+                    cache.put(object, proxy.b().g().V());
+                    continue;
+                }
+            }
+            long rowIndex = OsObject.createRow(table);
+            cache.put(object, rowIndex);
+            String realmGet$fsCode = object.realmGet$fsCode();
+            if (realmGet$fsCode != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.e, rowIndex, realmGet$fsCode, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.e, rowIndex, false);
+            }
+            String realmGet$requestedCode = object.realmGet$requestedCode();
+            if (realmGet$requestedCode != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.f, rowIndex, realmGet$requestedCode, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.f, rowIndex, false);
+            }
+        }
+    }
+
+    /**
+     * Makes an unmanaged copy no deeper than maxDepth. Null input, or currentDepth above maxDepth,
+     * gives null. A cached copy made at the same or a shallower depth is returned as is. Reached
+     * again at a shallower depth, the same instance is refilled and its stored depth lowered, e.g.
+     * cached at 2 and reached at 0 becomes 0. Both codes are copied each time.
+     */
+    public static Airline f(Airline realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+        Airline unmanagedObject;
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        if (cachedObject == null) {
+            unmanagedObject = new Airline();
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+        } else {
+            if (currentDepth >= cachedObject.a) {
+                return (Airline) cachedObject.b;
+            }
+            unmanagedObject = (Airline) cachedObject.b;
+            cachedObject.a = currentDepth;
+        }
+        Realm realm = (Realm) (((RealmObjectProxy) realmObject).b().f());
+        unmanagedObject.realmSet$fsCode(realmObject.realmGet$fsCode());
+        unmanagedObject.realmSet$requestedCode(realmObject.realmGet$requestedCode());
+        return unmanagedObject;
+    }
+
+    /**
+     * A non-frozen object already in a Realm at the same path is returned unchanged. If the e
+     * fields of the two realms differ, this throws IllegalArgumentException instead. Frozen
+     * objects skip both checks. Otherwise a copy already cached for this object is reused before
+     * c() makes a new one.
+     */
+    public static Airline d(Realm realm, a_2 columnInfo, Airline object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            RealmObjectProxy proxy = (RealmObjectProxy) object;
+            final BaseRealm otherRealm = proxy.b().f();
+            if (otherRealm != null) {
+                if (otherRealm.e != realm.e) {
+                    throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
+                            " threads cannot be copied into this Realm instance.");
+                }
+                if (otherRealm.getPath().equals(realm.getPath())) {
+                    return object;
+                }
+            }
+        }
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.z.get();
+        RealmObjectProxy cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (Airline) cachedRealmObject;
+        }
+
+        return c(realm, columnInfo, object, update, cache, flags);
+    }
+
+    /**
+     * Both fields are handed to the builder before the row is made. The result is stored in cache
+     * under newObject, so repeating the call returns this proxy instead of adding a second row.
+     */
+    public static Airline c(Realm realm, a_2 columnInfo, Airline newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        RealmObjectProxy cachedRealmObject = cache.get(newObject);
+        if (cachedRealmObject != null) {
+            return (Airline) cachedRealmObject;
+        }
+
+        OsObjectBuilder builder = new OsObjectBuilder(realm.q1(Airline.class), flags);
+
+        // Add all non-"object reference" fields
+        builder.P0(columnInfo.e, newObject.realmGet$fsCode());
+        builder.P0(columnInfo.f, newObject.realmGet$requestedCode());
+
+        x3_2 realmObjectCopy = n(realm, builder.U0());
+        cache.put(newObject, realmObjectCopy);
+        return realmObjectCopy;
+    }
+
+    // Creates a managed proxy bound to the given row
+    static x3_2 n(BaseRealm realm, Row row) {
+        // g receives the realm, row and column info before the proxy is constructed, and
+        // objectContext.a() runs only after construction. Keep these three steps in this order.
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.z.get();
+        objectContext.g(realm, row, realm.y().i(Airline.class), false, Collections.emptyList());
+        x3_2 proxyObject = new x3_2();
+        objectContext.a();
+        return proxyObject;
+    }
+
+    public static a_2 e(OsSchemaInfo schemaInfo) {
+        return new a_2(schemaInfo);
+    }
+
+    @Override
+    public ProxyState<?> b() {
+        return e;
+    }
+
+    /**
+     * Equal only when path, L(), the version ID of p, table name and row index all match. e.f()
+     * and e.g() are dereferenced on both sides without a null check.
+     */
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (o == null || getClass() != o.getClass()) return false;
+
+        x3_2 aAirline = (x3_2) o;
+
+        BaseRealm realm = e.f();
+        BaseRealm otherRealm = aAirline.e.f();
+        String path = realm.getPath();
+        String otherPath = otherRealm.getPath();
+        if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
+        if (realm.L() != otherRealm.L()) return false;
+        if (!realm.p.getVersionID().equals(otherRealm.p.getVersionID())) return false;
+
+        String tableName = e.g().h().u();
+        String otherTableName = aAirline.e.g().h().u();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+        if (e.g().V() != aAirline.e.g().V()) return false;
+
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // Uses only path, table name and row index, a subset of what equals compares, so objects
+        // that are equal always share a hash.
+        String realmName = e.f().getPath();
+        String tableName = e.g().h().u();
+        long rowIndex = e.g().V();
+
+        // Starts at 17, and a null path or table name adds 0 instead of its hash.
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        // Folds the 64-bit index into an int. 7 gives 7, while 0x100000001 gives 0 because its
+        // high and low halves cancel.
+        result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
+        return result;
+    }
+
+}
