@@ -3,14 +3,15 @@
 both pass, and writes the rest to app/excluded-sources.txt. Run after `mvn install -DskipTests`
 (it needs R, the libraries and the compiler in ~/.m2): python3 app/find-compiling.py [start-list]
 where start-list (e.g. app/excluded-sources.txt) names files to leave out from the start."""
-import os, re, subprocess, sys, glob, shutil
+import os, re, subprocess, sys, glob, shutil, hashlib
 ROOT=os.path.dirname(os.path.dirname(os.path.abspath(__file__))); SRC=ROOT+'/src/main/java'; os.chdir(ROOT)
+TMP='/tmp/fc-'+hashlib.md5(ROOT.encode()).hexdigest()[:8]; os.makedirs(TMP,exist_ok=True)
 M2=os.path.expanduser('~/.m2/repository/org/jetbrains/kotlin')
 KC=':'.join([f'{M2}/kotlin-compiler/1.9.25/kotlin-compiler-1.9.25.jar', f'{M2}/kotlin-stdlib/1.9.25/kotlin-stdlib-1.9.25.jar',
   f'{M2}/kotlin-script-runtime/1.9.25/kotlin-script-runtime-1.9.25.jar', glob.glob(f'{M2}/kotlin-reflect/*/*.jar')[0], glob.glob(os.path.expanduser('~/.m2/repository/org/jetbrains/intellij/deps/trove4j/*/*.jar'))[0], os.path.expanduser('~/.m2/repository/org/jetbrains/kotlinx/kotlinx-coroutines-core-jvm/1.5.0/kotlinx-coroutines-core-jvm-1.5.0.jar')])
 subprocess.run(['mvn','-q','-f',ROOT+'/app/pom.xml','dependency:build-classpath','-DincludeScope=compile',
-                '-Dmdep.outputFile=/tmp/app-cp.txt'],check=True,capture_output=True)
-CP=open('/tmp/app-cp.txt').read().strip()
+                '-Dmdep.outputFile='+TMP+'/cp.txt'],check=True,capture_output=True)
+CP=open(TMP+'/cp.txt').read().strip()
 R=ROOT+'/app/target/generated-sources/r'
 STUBS=[d for d in [ROOT+'/stubs/android'] if os.path.isdir(d)]
 allf=[]
@@ -38,10 +39,10 @@ while True:
         kt=[SRC+'/'+f for f in inc if f.endswith('.kt')]
         if not kt: break
         java=[SRC+'/'+f for f in inc if f.endswith('.java')]
-        shutil.rmtree('/tmp/fc-kout',ignore_errors=True)
-        with open('/tmp/fc-kargs','w') as fh: fh.write('\n'.join(kt+java+rfiles+stubfiles('.kt')+stubfiles('.java')))
-        out=run(['java','-Xmx6g','-cp',KC,'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler','-no-stdlib','-no-reflect','-jvm-target','17',
-                 '-Xnullability-annotations=@android.annotation:warn','-cp',CP,'-d','/tmp/fc-kout','@/tmp/fc-kargs'])
+        shutil.rmtree(TMP+'/kout',ignore_errors=True)
+        with open(TMP+'/kargs','w') as fh: fh.write('\n'.join(kt+java+rfiles+stubfiles('.kt')+stubfiles('.java')))
+        out=run(['java','-Xmx4g','-cp',KC,'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler','-no-stdlib','-no-reflect','-jvm-target','17',
+                 '-Xnullability-annotations=@android.annotation:warn','-cp',CP,'-d',TMP+'/kout','@'+TMP+'/kargs'])
         bad=set()
         for m in re.finditer(r'^(\S+\.kt):\d+:\d+: error',out,re.M):
             p=os.path.abspath(m.group(1))
@@ -56,10 +57,10 @@ while True:
     while True:
         inc=[f for f in allf if f not in excl]
         java=[SRC+'/'+f for f in inc if f.endswith('.java')]
-        shutil.rmtree('/tmp/fc-jout',ignore_errors=True); os.makedirs('/tmp/fc-jout')
-        with open('/tmp/fc-jargs','w') as fh: fh.write('\n'.join(java+rfiles+stubfiles('.java')))
-        out=run(['javac','-J-Xmx6g','-nowarn','-proc:none','-Xmaxerrs','100000','-encoding','UTF-8','--release','17',
-                 '-cp',CP+':/tmp/fc-kout','-d','/tmp/fc-jout','@/tmp/fc-jargs'])
+        shutil.rmtree(TMP+'/jout',ignore_errors=True); os.makedirs(TMP+'/jout')
+        with open(TMP+'/jargs','w') as fh: fh.write('\n'.join(java+rfiles+stubfiles('.java')))
+        out=run(['javac','-J-Xmx4g','-nowarn','-proc:none','-Xmaxerrs','100000','-encoding','UTF-8','--release','17',
+                 '-cp',CP+':'+TMP+'/kout','-d',TMP+'/jout','@'+TMP+'/jargs'])
         bad=set()
         for m in re.finditer(r'^(/[^:]+\.java):\d+: error',out,re.M):
             p=m.group(1)
