@@ -13,8 +13,11 @@ for f in aars/*.aar; do
       -e 's#<id name="([^"]*)"\s*/>#<item type="id" name="\1"/>#g' -e 's#<attr format="[^"]*" name="android:#<attr name="android:#g'
     # every id of the library declared up front: aapt 1 reads a layout's @id/x only once x is known
     if [ -f "aar/$n/R.txt" ] && grep -q '^int id ' "aar/$n/R.txt"; then
-      { echo '<resources>'; sed -n 's#^int id \([^ ]*\) .*#<item type="id" name="\1"/>#p' "aar/$n/R.txt"; echo '</resources>'; } \
-        > "aar/$n/res/values/r_ids.xml"
+      mkdir -p "aar/$n/res/values"
+      known=$(grep -rhoE '<item (name="[^"]*" type="id"|type="id" name="[^"]*")' "aar/$n/res/values"* 2>/dev/null \
+        | sed -E 's/.*name="([^"]*)".*/\1/' || true)
+      { echo '<resources>'; sed -n 's#^int id \([^ ]*\) .*#\1#p' "aar/$n/R.txt" | { grep -vxF "${known:-//}" || true; } \
+          | sed 's#.*#<item type="id" name="&"/>#'; echo '</resources>'; } > "aar/$n/res/values/r_ids.xml"
     fi
   fi
   for j in "aar/$n/classes.jar" aar/"$n"/libs/*.jar; do
