@@ -11,7 +11,8 @@ KC=':'.join([f'{M2}/kotlin-compiler/1.9.25/kotlin-compiler-1.9.25.jar', f'{M2}/k
   f'{M2}/kotlin-script-runtime/1.9.25/kotlin-script-runtime-1.9.25.jar', glob.glob(f'{M2}/kotlin-reflect/*/*.jar')[0], glob.glob(os.path.expanduser('~/.m2/repository/org/jetbrains/intellij/deps/trove4j/*/*.jar'))[0], os.path.expanduser('~/.m2/repository/org/jetbrains/kotlinx/kotlinx-coroutines-core-jvm/1.5.0/kotlinx-coroutines-core-jvm-1.5.0.jar')])
 subprocess.run(['mvn','-q','-f',ROOT+'/app/pom.xml','dependency:build-classpath','-DincludeScope=compile',
                 '-Dmdep.outputFile='+TMP+'/cp.txt'],check=True,capture_output=True)
-CP=open(TMP+'/cp.txt').read().strip()
+# this checkout's own libraries, not the last ones that any checkout installed
+CP=':'.join(ROOT+'/libs/target/classes' if 'norretec-libs' in e else e for e in open(TMP+'/cp.txt').read().strip().split(':'))
 R=ROOT+'/app/target/generated-sources/r'
 STUBS=[d for d in [ROOT+'/stubs/android'] if os.path.isdir(d)]
 allf=[]
