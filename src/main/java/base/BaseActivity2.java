@@ -1,0 +1,35 @@
+package base;
+
+import android.Manifest;
+import android.os.Build;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.EditText;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Base of the screens shown before sign-in (splash, auth options, sign-up, airline, home base and
+ * job type). It carries the keyboard and location-permission helpers those screens call.
+ */
+public abstract class BaseActivity2 extends AppCompatActivity {
+
+    public void hideKeyboard() {
+        if (getCurrentFocus() instanceof EditText) {
+            InputMethodManager imm = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
+            if (imm != null) {
+                imm.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
+            }
+        }
+    }
+
+    /** Hides the keyboard before the screen finishes. */
+    public void prepareFinish() {
+        hideKeyboard();
+    }
+
+    public void requestLocationPermissions() {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            requestPermissions(new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION}, 500);
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package com.norretec.api;
+
+import com.google.gson.JsonObject;
+import com.norretec.models.DataResponse;
+import com.norretec.models.authtokenmodels.LoginRequestModel;
+import com.norretec.models.ResponseModel;
+import com.norretec.models.authtokenmodels.AuthTokenResponseModel;
+import com.norretec.models.authtokenmodels.ThirdPartyLoginModel;
+
+import io.reactivex.Observable;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Query;
+
+/**
+ * The auth service (ApiServices.authAPI): signs users in and issues, refreshes and revokes their
+ * tokens, and changes and verifies their email.
+ */
+public interface AuthAPI {
+
+    @POST("v2/auth/signin")
+    Observable<DataResponse<AuthTokenResponseModel>> signIn(@Body LoginRequestModel login);
+
+    @POST("v2/auth/signin/azuread")
+    Observable<DataResponse<AuthTokenResponseModel>> signInWithAzureAD(@Body JsonObject body);
+
+    @POST("v2/auth/signin/thirdparty")
+    Observable<DataResponse<AuthTokenResponseModel>> signInWithThirdParty(@Body ThirdPartyLoginModel login);
+
+    @POST("v2/auth/signup/email")
+    Observable<ResponseModel> signupWithEmail(@Body JsonObject body);
+
+    @POST("v2/auth/token/refresh")
+    Observable<DataResponse<AuthTokenResponseModel>> refreshToken(@Body JsonObject body);
+
+    @POST("v2/auth/logout")
+    Observable<JsonObject> forceLogOut();
+
+    @PUT("v2/auth/email")
+    Observable<ResponseModel> updateEmail(@Body JsonObject body);
+
+    @POST("v2/auth/email/verify")
+    Observable<ResponseModel> verifyEmail(@Query("email") String email);
+}
