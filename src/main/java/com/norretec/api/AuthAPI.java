@@ -9,6 +9,7 @@ import com.norretec.models.authtokenmodels.ThirdPartyLoginModel;
 
 import io.reactivex.Observable;
 import retrofit2.http.Body;
+import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.PUT;
 import retrofit2.http.Query;
@@ -19,27 +20,27 @@ import retrofit2.http.Query;
  */
 public interface AuthAPI {
 
-    @POST("v2/auth/signin")
+    @POST("auth/login")
     Observable<DataResponse<AuthTokenResponseModel>> signIn(@Body LoginRequestModel login);
 
-    @POST("v2/auth/signin/azuread")
+    @POST("auth/azuread")
     Observable<DataResponse<AuthTokenResponseModel>> signInWithAzureAD(@Body JsonObject body);
 
-    @POST("v2/auth/signin/thirdparty")
+    @POST("auth/thirdparty")
     Observable<DataResponse<AuthTokenResponseModel>> signInWithThirdParty(@Body ThirdPartyLoginModel login);
 
-    @POST("v2/auth/signup/email")
+    @POST("auth/signup/email")
     Observable<ResponseModel> signupWithEmail(@Body JsonObject body);
 
-    @POST("v2/auth/token/refresh")
+    @POST("auth/refresh")
     Observable<DataResponse<AuthTokenResponseModel>> refreshToken(@Body JsonObject body);
 
-    @POST("v2/auth/logout")
+    @POST("auth/logout")
     Observable<JsonObject> forceLogOut();
 
-    @PUT("v2/auth/email")
+    @PUT("auth/email")
     Observable<ResponseModel> updateEmail(@Body JsonObject body);
 
-    @POST("v2/auth/email/verify")
+    @GET("auth/email/verify")
     Observable<ResponseModel> verifyEmail(@Query("email") String email);
 }

@@ -20,5 +20,5 @@ public interface ChatAPI {
                                                          @Body Map<String, Object> body);
 
     @GET("chat/group/users")
-    Observable<GroupChatUsersList> getGroupChatUsers(@Query("chat_id") String chatId);
+    Observable<GroupChatUsersList> getGroupChatUsers(@Query("chatId") String chatId);
 }
