@@ -1,0 +1,174 @@
+/*
+ * Stand-in for the app's web service (see README.md, "Stand-in web server"): the routes of
+ * AuthAPI (sign-up, sign-in, token refresh, log-out, e-mail change), ChatAPI (the chat cloud
+ * functions) and PaymentAPI (a payment-provider stand-in that always answers unpaid). The paths
+ * are this server's choice; README.md lists them for the interfaces that the app still lacks.
+ */
+package stubserver;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import static stubserver.Store.empty;
+import static stubserver.Store.str;
+
+final class AuthRoutes {
+    private AuthRoutes() {}
+
+    static void register(Http http, Store store) {
+        // ---- AuthAPI (base URL: server root) ----
+        http.open("POST", "auth/signup", r -> signUp(store, r.json()));
+        http.open("POST", "auth/login", r -> {
+            JsonObject body = r.json();
+            JsonObject user = store.userByEmail(str(body, "email"));
+            String pk = user == null ? null : str(user, "pk");
+            if (pk == null || !Store.hash(pk, String.valueOf(str(body, "password"))).equals(store.passwords.get(pk))) {
+                throw new Http.Fail(401, "Wrong e-mail or password");
+            }
+            user.addProperty("lastlogin", Store.utc(System.currentTimeMillis() / 1000));
+            return Http.ok("Signed in", store.issueTokens(pk));
+        });
+        http.open("POST", "auth/refresh", r -> Http.ok("Token refreshed", store.refresh(str(r.json(), "refresh_token"))));
+        // Azure AD is an outside sign-in service: its stand-in accepts no token.
+        http.open("POST", "auth/azuread", r -> {
+            throw new Http.Fail(401, "Azure AD sign-in is not available on this server");
+        });
+        http.on("POST", "auth/logout", r -> {
+            store.revokeTokens(r.user);
+            return Http.status("OK", "Signed out on every device");
+        });
+        http.on("PUT", "auth/email", r -> {
+            JsonObject body = r.json();
+            JsonObject user = store.user(r.user);
+            String email = str(body, "email");
+            if (!empty(str(body, "current_email")) && !str(body, "current_email").equalsIgnoreCase(str(user, "email"))) {
+                return Http.status("FAIL", "The current e-mail does not match");
+            }
+            if (empty(email) || !email.contains("@")) return Http.status("FAIL", "A valid e-mail is required");
+            if (body.has("email_confirmation") && !email.equals(str(body, "email_confirmation"))) {
+                return Http.status("FAIL", "The e-mails do not match");
+            }
+            JsonObject other = store.userByEmail(email);
+            if (other != null && other != user) return Http.status("FAIL", "The e-mail is taken");
+            user.addProperty("email", email);
+            user.addProperty("emailVerified", false);
+            return Http.ok("E-mail updated", user.deepCopy());
+        });
+        // The mail itself would go through an outside mail service: the link is printed instead.
+        http.on("GET", "auth/email/verify", r -> {
+            JsonObject user = store.user(r.user);
+            String token = store.randomKey(12);
+            store.links.put("verify/" + token, r.user);
+            System.out.println("Verification link for " + str(user, "email") + ": " + r.baseUrl() + "auth/email/confirm?token=" + token);
+            return Http.status("OK", "Verification e-mail sent to " + str(user, "email"));
+        });
+        http.open("GET", "auth/email/confirm", r -> {
+            String pk = store.links.remove("verify/" + r.query.get("token"));
+            if (pk == null) throw new Http.Fail(404, "Unknown or used link");
+            store.user(pk).addProperty("emailVerified", true);
+            return Http.Raw.text(200, "E-mail verified");
+        });
+
+        // ---- ChatAPI (base URL: server root) ----
+        http.on("POST", "chat/user", r -> {
+            JsonElement user = r.json().get("user");
+            if (user == null || !user.isJsonObject()) return Http.status("FAIL", "A user object is expected");
+            store.list(r.user, "chatprofile").clear();
+            store.list(r.user, "chatprofile").add(user.getAsJsonObject());
+            return Http.status("OK", "Chat profile saved");
+        });
+        http.on("GET", "chat/group/users", r -> groupChatUsers(store, r.query.get("chatId"), r.baseUrl()));
+
+        // ---- PaymentAPI (base URL: server root + "gateway/") ----
+        // The payment provider is outside: every account stays unpaid, and no purchase goes through.
+        http.on("GET", "gateway/subscription/provider", r -> {
+            JsonObject data = new JsonObject();
+            data.addProperty("identifier", "");
+            data.addProperty("latest_expiry", "");
+            data.addProperty("latest_status", "unpaid");
+            data.addProperty("product", "");
+            data.addProperty("provider", "");
+            data.addProperty("user_id", Integer.parseInt(r.user));
+            JsonObject o = new JsonObject();
+            o.addProperty("status", "OK");
+            o.add("data", data);
+            return o;
+        });
+        http.on("POST", "gateway/subscription/purchase", r -> Http.status("UNPAID",
+                "The payment provider is not available here: the purchase is not verified"));
+    }
+
+    /** Creates an account from CreateAccountRequestModel's fields (plus homeairline/base/jobtype). */
+    static JsonObject signUp(Store store, JsonObject body) {
+        String email = str(body, "email"), password = str(body, "password");
+        if (empty(email) || !email.contains("@")) return Http.status("FAIL", "A valid e-mail is required");
+        if (empty(password) || password.length() < 6) return Http.status("FAIL", "The password needs 6 characters or more");
+        if (body.has("password_confirmation") && !password.equals(str(body, "password_confirmation"))) {
+            return Http.status("FAIL", "The passwords do not match");
+        }
+        if (store.userByEmail(email) != null) return Http.status("FAIL", "An account with this e-mail exists");
+        String pk = String.valueOf(store.nextId());
+        JsonObject user = new JsonObject();
+        user.addProperty("pk", pk);
+        user.addProperty("email", email);
+        user.addProperty("emailVerified", false);
+        for (String key : new String[]{"firstname", "lastname", "channel", "promocode", "fromad", "friend_referer"}) {
+            user.addProperty(key, empty(str(body, key)) ? "" : str(body, key));
+        }
+        if (empty(str(user, "channel"))) user.addProperty("channel", "EMAIL");
+        user.addProperty("account_type", empty(str(body, "account_type")) ? "free" : str(body, "account_type"));
+        user.addProperty("created", Store.utc(System.currentTimeMillis() / 1000));
+        user.addProperty("isactive", "1");
+        user.addProperty("isadmin", "0");
+        user.addProperty("urltoken", store.randomKey(8));
+        user.addProperty("personal_promo_code", "NT" + pk + store.randomKey(2).toUpperCase());
+        for (String key : new String[]{"profile_public", "profile_chat", "profile_public_usersnearby", "profile_friends_browse"}) {
+            user.addProperty(key, "1");
+        }
+        user.addProperty("profile_phone", "0");
+        store.users.put(pk, user);
+        store.passwords.put(pk, Store.hash(pk, password));
+        UserRoutes.applyProfile(store, pk, body);
+        JsonObject prefs = store.prefs(pk);
+        prefs.addProperty("dateformat", "dd/MM/yyyy");
+        prefs.addProperty("distance", "1");
+        prefs.addProperty("temperature", "C");
+        // A friend link (friendpk) sends that user a friend request.
+        String friend = str(body, "friendpk");
+        if (!empty(friend) && store.users.containsKey(friend)) UserRoutes.updateFriend(store, pk, friend, 1);
+        JsonObject data = new JsonObject();
+        data.add("tokens", store.issueTokens(pk));
+        data.addProperty("user", pk);
+        return Http.ok("Account created", data);
+    }
+
+    /**
+     * The members of a group chat that this server can name: for a duty chat (its id is an event id
+     * or a flight key) the crew of that flight who saved a chat profile, the caller included.
+     */
+    private static JsonObject groupChatUsers(Store store, String chatId, String baseUrl) {
+        JsonArray users = new JsonArray();
+        JsonObject event = null;
+        for (JsonObject e : store.events.values()) {
+            if (chatId != null && (chatId.equals(str(e, "dutyId")) || chatId.equals(str(e, "dutyKey")))) event = e;
+        }
+        if (event != null) {
+            for (String pk : EventRoutes.crewOnFlight(store, event, true)) {
+                JsonObject user = store.users.get(pk);
+                if (user == null || store.list(pk, "chatprofile").isEmpty()) continue;
+                JsonObject u = new JsonObject();
+                u.addProperty("pk", pk);
+                u.addProperty("displayName", str(user, "firstname") + " " + str(user, "lastname"));
+                u.addProperty("avatar", UserRoutes.avatarUrl(store, pk, baseUrl));
+                u.addProperty("jobtype", str(user, "jobtype"));
+                u.addProperty("homeAirline", str(user, "homeairline_name"));
+                u.addProperty("chatKey", chatId);
+                users.add(u);
+            }
+        }
+        JsonObject o = new JsonObject();
+        o.add("users", users);
+        return o;
+    }
+}

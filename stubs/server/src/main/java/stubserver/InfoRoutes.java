@@ -1,0 +1,233 @@
+/*
+ * Stand-in for the app's web service (see README.md, "Stand-in web server"): airports from the
+ * reference table, the logs, audits and links that the app sends, and the plain stand-ins for
+ * the outside services behind some routes (crew portals, weather, METAR/TAF, NOTAM, airport
+ * photos, Known Crewmember, flight status and tracking, hotels, Google Calendar, the airline's
+ * company messages). A stand-in answers "nothing available" in the route's own shape.
+ */
+package stubserver;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+
+import static stubserver.Store.empty;
+import static stubserver.Store.num;
+import static stubserver.Store.str;
+
+final class InfoRoutes {
+    private InfoRoutes() {}
+
+    static void register(Http http, Store store) {
+        // ---- airports ----
+        http.on("GET", "v2/airport/all", r -> {
+            // With a timestamp the app asks for changes since then: the table changes only on a restart.
+            String since = r.header("timestamp");
+            JsonArray arr = new JsonArray();
+            if (!empty(since) && since.matches("\\d+")) {
+                long t = Long.parseLong(since);
+                if ((t < 100_000_000_000L ? t * 1000 : t) >= store.startedAt) return arr;
+            }
+            for (JsonObject a : store.airports.values()) arr.add(store.airportOut(a));
+            return arr;
+        });
+        http.on("GET", "v2/airport/{icao}/fact/all", r -> {
+            JsonObject a = airport(store, r.path.get("icao"));
+            JsonObject country = a.getAsJsonObject("Country");
+            ZonedDateTime now = ZonedDateTime.now(ZoneId.of(str(a, "TimeZoneID")));
+            long visits = store.eventsOf(r.user).stream().filter(e -> str(a, "ICAO").equals(str(e, "dutyEndICAO"))).count();
+            String[] facts = {
+                    str(a, "Name") + " serves " + str(a, "City") + ", " + str(country, "Country") + " (" + str(country, "Region") + ").",
+                    "Local time zone " + str(a, "TimeZoneID") + ", UTC" + now.getOffset() + ".",
+                    "You have arrived here " + visits + (visits == 1 ? " time." : " times.")};
+            JsonArray arr = new JsonArray();
+            for (int i = 0; i < facts.length; i++) {
+                JsonObject f = new JsonObject();
+                f.addProperty("pk", i + 1);
+                f.addProperty("IATA", str(a, "IATA"));
+                f.addProperty("ICAO", str(a, "ICAO"));
+                f.addProperty("fact", facts[i]);
+                arr.add(f);
+            }
+            JsonObject o = new JsonObject();
+            o.add("facts", arr);
+            return o;
+        });
+        http.on("GET", "v3/destination/metartaf/{icao}", r -> {
+            JsonObject data = new JsonObject();
+            data.addProperty("icao", r.path.get("icao"));
+            data.add("metar", JsonNull.INSTANCE);
+            data.add("taf", JsonNull.INSTANCE);
+            JsonObject o = new JsonObject();
+            o.add("data", data);
+            return o;
+        });
+        http.on("GET", "v2/airport/{icao}/notam", r -> {
+            JsonObject o = new JsonObject();
+            o.add("notamList", new JsonArray());
+            return o;
+        });
+        http.on("GET", "v2/airport/{icao}/photo", r -> {
+            JsonObject o = Http.status("FAIL", "No airport photos on this server");
+            o.addProperty("icao", r.path.get("icao"));
+            return o;
+        });
+        http.on("GET", "v2/airport/{icao}/kcm", r -> {
+            JsonObject o = new JsonObject();
+            o.add("airportKcm", JsonNull.INSTANCE);
+            return o;
+        });
+        http.on("GET", "v3/destination/wxweather/latlon", r -> {
+            JsonObject data = new JsonObject();
+            data.add("weatherForecast", new JsonArray());
+            JsonObject o = new JsonObject();
+            o.add("data", data);
+            return o;
+        });
+
+        // ---- flight status, tracking, hotel: built from the event itself ----
+        http.on("GET", "v2/flightstats/{eventId}", r -> {
+            JsonObject e = store.event(r.path.get("eventId"));
+            JsonObject a = store.airport(str(e, "dutyStartICAO")), b = store.airport(str(e, "dutyEndICAO"));
+            long minutes = (num(e, "dutyEndTimestamp") - num(e, "dutyStartTimestamp")) / 60;
+            JsonObject o = new JsonObject();
+            o.addProperty("fltnum", str(e, "dutyFltNum"));
+            o.addProperty("carrierFsCode", str(e, "dutyCSIATA"));
+            o.addProperty("iata", str(e, "dutyCSIATA"));
+            o.addProperty("icao", str(e, "dutyCSICAO"));
+            o.addProperty("date", str(e, "dutyStartTime").substring(0, 10));
+            o.addProperty("tailNumber", str(e, "dutyTailNumber"));
+            o.addProperty("equipmentIata", str(e, "dutyAircraftType"));
+            o.addProperty("departureAirportFsCode", str(e, "dutyStartIATA"));
+            o.addProperty("arrivalAirportFsCode", str(e, "dutyEndIATA"));
+            o.addProperty("status", "S");
+            o.addProperty("scheduledGateDeparture", str(e, "dutyStartTime"));
+            o.addProperty("scheduledGateArrival", str(e, "dutyEndTime"));
+            o.addProperty("publishedDeparture", str(e, "dutyStartTime"));
+            o.addProperty("publishedArrival", str(e, "dutyEndTime"));
+            o.addProperty("scheduledGateDepartureLocal", str(e, "dutyStartTimeLocal"));
+            o.addProperty("scheduledGateArrivalLocal", str(e, "dutyEndTimeLocal"));
+            o.addProperty("publishedDepartureLocal", str(e, "dutyStartTimeLocal"));
+            o.addProperty("publishedArrivalLocal", str(e, "dutyEndTimeLocal"));
+            o.addProperty("scheduledBlockMinutes", minutes);
+            o.addProperty("blockMinutes", minutes);
+            o.addProperty("updated_at", Store.utc(System.currentTimeMillis() / 1000));
+            o.addProperty("departureTerminal", str(e, "departureTerminal"));
+            o.addProperty("arrivalTerminal", str(e, "arrivalTerminal"));
+            o.addProperty("widebody", EventRoutes.miles(a, b) > 3000);
+            o.addProperty("jet", true);
+            return o;
+        });
+        http.on("GET", "v3/flight/track/{eventId}", r -> {
+            store.event(r.path.get("eventId"));
+            return Http.status("unavailable", "No flight tracker is connected to this server");
+        });
+        http.on("GET", "v2/hotel/eventid/{eventid}", r -> {
+            JsonObject e = store.event(r.path.get("eventid"));
+            if (!r.user.equals(str(e, "dutyOwner"))) throw new Http.Fail(403, "Not your event");
+            JsonObject o = new JsonObject();
+            long from = num(e, "dutyStartTimestamp"), to = num(e, "dutyEndTimestamp") + 86400;
+            for (JsonObject h : store.eventsOf(r.user)) {
+                if (!"24".equals(str(h, "dutyType")) || num(h, "dutyStartTimestamp") < from || num(h, "dutyStartTimestamp") > to) continue;
+                JsonObject a = store.airport(str(h, "dutyStartICAO"));
+                o.addProperty("hotelId", str(h, "dutyId"));
+                o.addProperty("name", str(h, "dutyTitle"));
+                o.addProperty("formatted_address", empty(str(h, "dutyAdditional")) ? str(h, "dutySubtitle") : str(h, "dutyAdditional"));
+                o.addProperty("layover_duration", Store.hhmm(num(h, "dutyEndTimestamp") - num(h, "dutyStartTimestamp")));
+                o.addProperty("lat", a == null ? 0 : a.get("Latitude").getAsDouble());
+                o.addProperty("lng", a == null ? 0 : a.get("Longitude").getAsDouble());
+                break;
+            }
+            return o;
+        });
+
+        // ---- company messages: the airline's portal is outside; read marks are kept here ----
+        http.on("GET", "v3/connect/message", r -> {
+            JsonArray arr = new JsonArray();
+            store.list(r.user, "connect").forEach(arr::add);
+            return Http.ok("", arr);
+        });
+        http.on("PUT", "v3/connect/message/{messageId}/read", r -> {
+            for (JsonObject m : store.list(r.user, "connect")) {
+                if (r.path.get("messageId").equals(str(m.getAsJsonObject("message"), "id"))) {
+                    m.addProperty("read", true);
+                    m.add("response", r.json());
+                    return Http.status("OK", "Marked read");
+                }
+            }
+            throw new Http.Fail(404, "No such message");
+        });
+
+        // ---- logs, audits, links ----
+        http.on("POST", "v3/cloudwatch/log", r -> keep(store, r, "logs"));
+        http.on("POST", "v2/audit/add", r -> keep(store, r, "audits"));
+        http.on("POST", "v2/roster/upload/browserlogs", r -> keep(store, r, "browserlogs"));
+        http.on("GET", "v2/dynamiclink", r -> {
+            String url = r.header("url");
+            if (empty(url)) return Http.status("FAIL", "The url header is required");
+            String code = store.randomKey(4);
+            store.links.put(code, url);
+            JsonObject o = Http.status("OK", "");
+            o.addProperty("link", r.baseUrl() + "l/" + code);
+            return o;
+        });
+        http.open("GET", "l/{code}", r -> {
+            String url = store.links.get(r.path.get("code"));
+            if (url == null) throw new Http.Fail(404, "Unknown link");
+            return new Http.Raw(302, "text/plain", new byte[0], url);
+        });
+
+        // ---- Google Calendar (outside): connecting is refused; disconnecting forgets the token ----
+        http.on("GET", "v2/calendar/google/initialize", r -> Http.status("FAIL", "Google Calendar is not available on this server"));
+        http.on("POST", "v2/calendar/google/authcode", r -> Http.status("FAIL", "Google Calendar is not available on this server"));
+        http.on("DELETE", "v2/calendar", r -> {
+            store.prefs(r.user).remove("calendar_googletoken");
+            return Http.status("OK", "Google Calendar disconnected");
+        });
+
+        // ---- crew portals (outside) ----
+        http.on("POST", "v2/roster/fetch/background", r -> crewPortalUnavailable());
+        http.on("POST", "/v2/roster/fetch/preview", r -> {
+            throw new Http.Fail(502, "The crew portal is not reachable from this server");
+        });
+        http.on("GET", "v2/roster/fetch/preview/{fetch_token}", r -> {
+            JsonObject o = new JsonObject();
+            o.add("files", new JsonArray());
+            return o;
+        });
+        http.on("GET", "/v4/roster-change/preview", r -> {
+            throw new Http.Fail(404, "No roster change preview on this server");
+        });
+    }
+
+    static JsonObject crewPortalUnavailable() {
+        return Http.status("FAIL", "The crew portal is not reachable from this server");
+    }
+
+    /** RosterUploadResponse for a file that this server cannot read (it reads iCalendar rosters only). */
+    static JsonObject rosterNotRead() {
+        JsonObject o = new JsonObject();
+        o.addProperty("status", 200);
+        o.addProperty("process_status", "FAIL");
+        o.addProperty("message", "The roster could not be read: this server reads iCalendar (.ics) rosters only");
+        return o;
+    }
+
+    private static JsonObject airport(Store store, String code) {
+        JsonObject a = store.airport(code);
+        if (a == null) throw new Http.Fail(404, "Unknown airport " + code);
+        return a;
+    }
+
+    private static JsonObject keep(Store store, Http.Req r, String name) {
+        JsonObject entry = r.json();
+        entry.addProperty("_ts", System.currentTimeMillis() / 1000);
+        store.list(r.user, name).add(entry);
+        JsonObject o = Http.status("OK", "Saved");
+        o.addProperty("id", store.list(r.user, name).size());
+        return o;
+    }
+}
