@@ -129,7 +129,11 @@ final class AuthRoutes {
         user.addProperty("profile_phone", "0");
         store.users.put(pk, user);
         store.passwords.put(pk, Store.hash(pk, password));
-        UserRoutes.applyProfile(store, pk, body);
+        JsonObject profile = new JsonObject();
+        for (String key : new String[]{"homeairline", "base", "jobtype"}) {
+            if (!empty(str(body, key))) profile.addProperty(key, str(body, key));
+        }
+        UserRoutes.applyProfile(store, pk, profile);
         JsonObject prefs = store.prefs(pk);
         prefs.addProperty("dateformat", "dd/MM/yyyy");
         prefs.addProperty("distance", "1");

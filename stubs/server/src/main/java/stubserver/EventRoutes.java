@@ -151,13 +151,13 @@ final class EventRoutes {
         });
         // One path, two bodies: a form with ical_url (uploadICSRosterNew) or crew-portal JSON (fetchRoster).
         http.on("POST", "v2/roster/fetch", r -> {
-            if (r.isForm()) return fetchIcs(store, r.user, r.form().get("ical_url"));
+            if (r.isForm()) return fetchIcs(store, r.user, r.form().get("ical_url"), r.baseUrl());
             return InfoRoutes.crewPortalUnavailable();
         });
         http.on("POST", "v2/roster/upload/fetch", r -> {
             JsonObject body = r.json();
             String url = !empty(str(body, "ical_url")) ? str(body, "ical_url") : str(body, "url");
-            if (!empty(url)) return fetchIcs(store, r.user, url);
+            if (!empty(url)) return fetchIcs(store, r.user, url, r.baseUrl());
             return InfoRoutes.rosterNotRead();
         });
 
@@ -544,9 +544,19 @@ final class EventRoutes {
         return o;
     }
 
-    /** An .ics roster behind a URL. Only this machine can be reached from here. */
-    private static JsonObject fetchIcs(Store store, String pk, String url) throws Exception {
+    /** An .ics roster behind a URL. Only this machine can be reached from here; this server's own feeds are read directly. */
+    private static JsonObject fetchIcs(Store store, String pk, String url, String baseUrl) throws Exception {
         if (empty(url)) return InfoRoutes.rosterNotRead();
+        String own = baseUrl + "v2/calendar/ics/";
+        if (url.startsWith(own)) {
+            for (JsonObject u : store.users.values()) {
+                if (url.substring(own.length()).equals(str(u, "urltoken"))) {
+                    byte[] feed = Exports.ics(store.eventsOf(str(u, "pk"))).getBytes(StandardCharsets.UTF_8);
+                    return importRoster(store, pk, new Http.Part("ical_url", url, "text/calendar", feed));
+                }
+            }
+            return InfoRoutes.rosterNotRead();
+        }
         java.net.URI uri = java.net.URI.create(url.replaceFirst("^webcal://", "http://"));
         if (!Set.of("127.0.0.1", "localhost").contains(String.valueOf(uri.getHost()))) return InfoRoutes.rosterNotRead();
         java.net.http.HttpResponse<byte[]> res = java.net.http.HttpClient.newHttpClient()
@@ -994,7 +1004,10 @@ final class EventRoutes {
                     && !str(e, "dutyStartICAO").equals(base)
                     && num(e, "dutyStartTimestamp") - num(arrival, "dutyEndTimestamp") > 6 * 3600
                     && num(e, "dutyStartTimestamp") - num(arrival, "dutyEndTimestamp") < 7 * 86400) {
-                stays.add(stay(store, arrival, str(e, "dutyStartICAO"), num(arrival, "dutyEndTimestamp"), num(e, "dutyStartTimestamp")));
+                long from = num(arrival, "dutyEndTimestamp"), to = num(e, "dutyStartTimestamp");
+                boolean listed = events.stream().anyMatch(l -> LAYOVER.equals(str(l, "dutyType")) && str(e, "dutyStartICAO").equals(str(l, "dutyStartICAO"))
+                        && num(l, "dutyStartTimestamp") < to && num(l, "dutyEndTimestamp") > from);
+                if (!listed) stays.add(stay(store, arrival, str(e, "dutyStartICAO"), from, to));
             }
             arrival = e;
         }

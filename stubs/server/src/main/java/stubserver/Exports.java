@@ -97,8 +97,8 @@ final class Exports {
         for (String line : text.replace("\r\n ", "").replace("\n ", "").split("\r?\n")) {
             int colon = line.indexOf(':');
             if (colon < 0) continue;
-            String name = line.substring(0, colon).toUpperCase(), value = line.substring(colon + 1).trim();
-            String key = name.split(";")[0];
+            String name = line.substring(0, colon), value = line.substring(colon + 1).trim();
+            String key = name.split(";")[0].toUpperCase();
             if (line.equals("BEGIN:VEVENT")) e = new JsonObject();
             else if (line.equals("END:VEVENT") && e != null) {
                 if (e.has("dutyStartTime")) events.add(classify(e));

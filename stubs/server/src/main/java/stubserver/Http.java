@@ -25,7 +25,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 final class Http {
-    static final Gson GSON = new GsonBuilder().serializeNulls().create();
+    static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
 
     interface Handler {
         Object handle(Req req) throws Exception;
@@ -62,6 +62,8 @@ final class Http {
     void open(String method, String path, Handler handler) { add(method, path, true, handler); }
 
     private void add(String method, String path, boolean open, Handler handler) {
+        // Retrofit resolves "/v2/x" from the host root and "v2/x" against the base URL: both land on /v2/x here.
+        if (path.startsWith("/")) path = path.substring(1);
         List<String> names = new ArrayList<>();
         Matcher m = Pattern.compile("\\{(\\w+)}").matcher(path);
         StringBuilder regex = new StringBuilder();
@@ -89,8 +91,8 @@ final class Http {
                 if (!r.method.equals(ex.getRequestMethod()) || !m.matches()) continue;
                 req = new Req(ex);
                 for (int i = 0; i < r.names.size(); i++) req.path.put(r.names.get(i), decode(m.group(i + 1)));
-                if (!r.open) req.user = store.userForAccessToken(req.bearer());
                 synchronized (store) {
+                    if (!r.open) req.user = store.userForAccessToken(req.bearer());
                     out = r.handler.handle(req);
                 }
                 send(ex, 200, out);

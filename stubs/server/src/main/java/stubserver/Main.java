@@ -8,6 +8,7 @@ package stubserver;
 import com.sun.net.httpserver.HttpServer;
 
 import java.net.InetSocketAddress;
+import java.util.concurrent.Executors;
 
 public final class Main {
     private Main() {}
@@ -23,6 +24,7 @@ public final class Main {
         InfoRoutes.register(http, store);
         HttpServer server = HttpServer.create(new InetSocketAddress(host, port), 0);
         server.createContext("/", http::serve);
+        server.setExecutor(Executors.newFixedThreadPool(4));
         server.start();
         System.out.println("Stand-in server on http://" + host + ":" + port + "/ (access tokens live "
                 + Store.TOKEN_TTL + " s)");
