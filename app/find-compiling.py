@@ -1,8 +1,8 @@
 #!/usr/bin/env python3
 """Finds the files of src/main/java that compile with kotlinc and javac, dropping failing ones until
 both pass, and writes the rest to app/excluded-sources.txt. Run after `mvn install -DskipTests`
-(it needs R, the libraries and the compiler in ~/.m2): python3 app/find-compiling.py [start-list]
-where start-list (e.g. app/excluded-sources.txt) names files to leave out from the start."""
+(it needs R, the libraries and the compiler in ~/.m2): python3 app/find-compiling.py
+Every file starts in; the split pieces (A.2.java) always stay out."""
 import os, re, subprocess, sys, glob, shutil, hashlib
 ROOT=os.path.dirname(os.path.dirname(os.path.abspath(__file__))); SRC=ROOT+'/src/main/java'; os.chdir(ROOT)
 TMP='/tmp/fc-'+hashlib.md5(ROOT.encode()).hexdigest()[:8]; os.makedirs(TMP,exist_ok=True)
@@ -11,7 +11,8 @@ KC=':'.join([f'{M2}/kotlin-compiler/1.9.25/kotlin-compiler-1.9.25.jar', f'{M2}/k
   f'{M2}/kotlin-script-runtime/1.9.25/kotlin-script-runtime-1.9.25.jar', glob.glob(f'{M2}/kotlin-reflect/*/*.jar')[0], glob.glob(os.path.expanduser('~/.m2/repository/org/jetbrains/intellij/deps/trove4j/*/*.jar'))[0], os.path.expanduser('~/.m2/repository/org/jetbrains/kotlinx/kotlinx-coroutines-core-jvm/1.5.0/kotlinx-coroutines-core-jvm-1.5.0.jar')])
 subprocess.run(['mvn','-q','-f',ROOT+'/app/pom.xml','dependency:build-classpath','-DincludeScope=compile',
                 '-Dmdep.outputFile='+TMP+'/cp.txt'],check=True,capture_output=True)
-CP=open(TMP+'/cp.txt').read().strip()
+# this checkout's own libraries, not the last ones that any checkout installed
+CP=':'.join(ROOT+'/libs/target/classes' if 'norretec-libs' in e else e for e in open(TMP+'/cp.txt').read().strip().split(':'))
 R=ROOT+'/app/target/generated-sources/r'
 STUBS=[d for d in [ROOT+'/stubs/android'] if os.path.isdir(d)]
 allf=[]
@@ -19,8 +20,6 @@ for d,_,fs in os.walk(SRC):
     for f in fs:
         if f.endswith(('.java','.kt')): allf.append(os.path.relpath(os.path.join(d,f),SRC))
 excl=set()
-if len(sys.argv)>1:
-    excl={l.strip() for l in open(sys.argv[1]) if l.strip() and not l.startswith('#')}
 excl|={f for f in allf if re.search(r'\.\d+\.(java|kt)$',f)}
 def stubfiles(ext):
     out=[]

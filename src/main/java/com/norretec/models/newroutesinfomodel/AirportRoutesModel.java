@@ -2,13 +2,13 @@ package com.norretec.models.newroutesinfomodel;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.q7_2;
+import io.realm.com_norretec_models_newroutesinfomodel_AirportRoutesModelRealmProxyInterface;
 
 /**
  * Realm model for one airport entry: its IATA and ICAO codes, its country and region, a user id
  * and a visit count.
  */
-public class AirportRoutesModel extends RealmObject implements q7_2 {
+public class AirportRoutesModel extends RealmObject implements com_norretec_models_newroutesinfomodel_AirportRoutesModelRealmProxyInterface {
     private String countryIso;
     private String countryName;
     private String iata;

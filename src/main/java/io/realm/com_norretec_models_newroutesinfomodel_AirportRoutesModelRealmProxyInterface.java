@@ -4,7 +4,7 @@ package io.realm;
  * pk, userid and visits are primitives, so unset values read as 0 rather than null, and visits
  * beyond Integer.MAX_VALUE would wrap negative.
  */
-public interface CountryVisitAccessor {
+public interface com_norretec_models_newroutesinfomodel_AirportRoutesModelRealmProxyInterface {
     public long realmGet$pk();
     public void realmSet$pk(long value);
 
