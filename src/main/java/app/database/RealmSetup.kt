@@ -14,40 +14,40 @@ class RealmSetup {
     private val schemaVersion = 58L
 
     fun clearDatabase() {
-        Realm.l1().use {
+        Realm.getDefaultInstance().use {
 
             //call deleteAllObjects in a transaction
-            it.a1 { transactionRealm ->
+            it.executeTransaction { transactionRealm ->
                 deleteAllObjects(transactionRealm)
             }
         }
     }
 
     private fun deleteAllObjects(realm: Realm) {
-            realm.m()
+            realm.deleteAll()
     }
 
     private fun buildConfiguration(): RealmConfiguration {
 
         val realmConfig = RealmConfiguration.Builder()
-                .e(schemaVersion)
-                .d(NorvoVioContextMigration())
-                .a(true)
-                .b()
+                .schemaVersion(schemaVersion)
+                .migration(NorvoVioContextMigration())
+                .allowWritesOnUiThread(true)
+                .build()
 
         return realmConfig
     }
 
     fun initialize(context: Context) {
 
-        Realm.v1(context)
+        Realm.init(context)
 
         // The same configuration instance is handed to both Realm calls below.
         val realmConfig = buildConfiguration()
 
-        Realm.H1(realmConfig)
+        Realm.setDefaultConfiguration(realmConfig)
 
-        Realm.k(realmConfig)
+        Realm.compactRealm(realmConfig)
 
     }
 }

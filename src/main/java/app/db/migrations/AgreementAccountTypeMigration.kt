@@ -11,12 +11,12 @@ open class AgreementAccountTypeMigration: AirlinePreferencesMigration() {
 
         // Does nothing when AirlinePreferences is absent.
         prefs?.let {
-            if (prefs.o("azure_user_default_account_type")) {
-                prefs.t("azure_user_default_account_type")
+            if (prefs.hasField("azure_user_default_account_type")) {
+                prefs.removeField("azure_user_default_account_type")
             }
 
             // addField throws on a duplicate field name, so it runs only behind this check.
-            if (!prefs.o("agreement_default_account_type")) {
+            if (!prefs.hasField("agreement_default_account_type")) {
                 it.addField("agreement_default_account_type", String::class.java)
             }
         }

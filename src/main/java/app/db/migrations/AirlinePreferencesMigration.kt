@@ -46,7 +46,7 @@ open class AirlinePreferencesMigration: RealmSchemaMigration() {
             // With no AccountInfoModel the class is still created but left unlinked. Later runs
             // skip this block, so the link is never added afterwards.
             schema.get("AccountInfoModel")
-                ?.f("airlinePreferences", prefs)
+                ?.addRealmObjectField("airlinePreferences", prefs)
         }
     }
 }

@@ -20,15 +20,15 @@ class NorvoVioContextMigration: NorvoVioTableRemovalMigration() {
         }
 
         schema.get("NorvoVio")?.apply {
-            if (!run { o("context") }) {
+            if (!run { hasField("context") }) {
                 apply {
-                    f("context", norvoVioContext)
+                    addRealmObjectField("context", norvoVioContext)
                 }
             }
         }
 
         schema.get("AirlinePreferences")?.apply {
-            if (!run { o("onboarding_duty_roster") }) {
+            if (!run { hasField("onboarding_duty_roster") }) {
                 apply {
                     addField("onboarding_duty_roster", Boolean::class.javaObjectType)
                 }

@@ -15,34 +15,34 @@ open class NorvoVioFeedbackMigration: NorvoVioMigration() {
         }
 
         schema.get("NorvoVio")?.let {
-            if (!it.q()) {
-                it.c("id")
-                it.w("id", true)
+            if (!it.hasPrimaryKey()) {
+                it.addPrimaryKey("id")
+                it.setRequired("id", true)
             }
 
-            if (!it.o("read")) {
+            if (!it.hasField("read")) {
                 // REQUIRED makes this boxed Boolean non-null. Existing rows take false.
                 it.addField("read", Boolean::class.javaObjectType, FieldAttribute.REQUIRED)
             }
 
             // The contains check is what backs the !! on the next lookup.
-            if (!it.o("response") && schema.contains("NorvoVioFeedbackResponseModel")) {
+            if (!it.hasField("response") && schema.contains("NorvoVioFeedbackResponseModel")) {
                 val response = schema.get("NorvoVioFeedbackResponseModel")
 
-                it.f("response", response!!)
+                it.addRealmObjectField("response", response!!)
             }
         }
 
         if(schema.contains("AirlinePreferences")) {
             schema.get("AirlinePreferences")?.let {prefs ->
-                if(prefs.o("connect_messages")) {
-                    if (!prefs.o("connect_messages_popup")) {
-                        prefs.v("connect_messages", "connect_messages_popup")
+                if(prefs.hasField("connect_messages")) {
+                    if (!prefs.hasField("connect_messages_popup")) {
+                        prefs.renameField("connect_messages", "connect_messages_popup")
                     }
                     // Checked again instead of reusing the outer result, so the schema as the step
                     // above left it decides.
-                    if(prefs.o("connect_messages")) {
-                        prefs.t("connect_messages")
+                    if(prefs.hasField("connect_messages")) {
+                        prefs.removeField("connect_messages")
                     }
                 }
             }

@@ -16,21 +16,21 @@ open class NorvoVioMigration: StandbyCrewMigration() {
             val eventCrew = schema.get("EventCrewModel")
 
             eventCrew?.let {
-                if (!eventCrew.o("signon")) {
-                    it.f("signon", crewInfoSignOn)
+                if (!eventCrew.hasField("signon")) {
+                    it.addRealmObjectField("signon", crewInfoSignOn)
                 }
             }
         }
 
         if (schema.contains("NorvoVio")) {
             schema.get("NorvoVio")?.apply {
-                if (this.o("created_at")) {
-                    t("created_at")
+                if (this.hasField("created_at")) {
+                    removeField("created_at")
                 }
 
                 // Evaluated after the step above has run, so this check sees the schema as that
                 // step left it.
-                if (!this.o("created_at")) {
+                if (!this.hasField("created_at")) {
                     addField("created_at", String::class.java)
                 }
             }
@@ -40,7 +40,7 @@ open class NorvoVioMigration: StandbyCrewMigration() {
         // this step.
         if(schema.contains("AirlinePreferences")) {
             schema.get("AirlinePreferences")?.let {
-                if (!it.o("connect_messages")) {
+                if (!it.hasField("connect_messages")) {
                     it.addField("connect_messages", Boolean::class.javaObjectType)
                 }
             }

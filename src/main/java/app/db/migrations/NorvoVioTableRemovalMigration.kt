@@ -8,11 +8,11 @@ open class NorvoVioTableRemovalMigration: ProfileVisitsMigration() {
         if (realm.schema.contains("NorvoVio")) {
             // Only NorvoVio is checked. The other four names are passed to U whether or not
             // they exist.
-            realm.U("NorvoVio")
-            realm.U("NorvoVioAttachments")
-            realm.U("NorvoVioFeedbackResponseModel")
-            realm.U("NorvoVioTemplate")
-            realm.U("UrlData")
+            realm.delete("NorvoVio")
+            realm.delete("NorvoVioAttachments")
+            realm.delete("NorvoVioFeedbackResponseModel")
+            realm.delete("NorvoVioTemplate")
+            realm.delete("UrlData")
         }
 
         // Called last, so every earlier step sees the schema as these calls left it.

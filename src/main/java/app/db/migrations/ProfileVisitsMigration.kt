@@ -18,15 +18,15 @@ open class ProfileVisitsMigration: UserEmailVerifiedMigration() {
         }
 
         schema.get("AccountInfoModel")?.apply {
-            if (!run { o("profile_visits") }) {
+            if (!run { hasField("profile_visits") }) {
                 apply {
-                    f("profile_visits", visitsRealmObjectSchema)
+                    addRealmObjectField("profile_visits", visitsRealmObjectSchema)
                 }
             }
         }
 
         schema.get("FriendModel")?.apply {
-            if (!run { o("allTimeProfileVisitorCount") }) {
+            if (!run { hasField("allTimeProfileVisitorCount") }) {
                 apply {
                     // Boxed Int, so the count stays null for existing friends rather than 0.
                     addField("allTimeProfileVisitorCount", Int::class.javaObjectType)
@@ -35,9 +35,9 @@ open class ProfileVisitsMigration: UserEmailVerifiedMigration() {
         }
 
         schema.get("SuggestedFriendListModel")?.apply {
-            if (!run { o("profile_visits") }) {
+            if (!run { hasField("profile_visits") }) {
                 apply {
-                    f("profile_visits", visitsRealmObjectSchema)
+                    addRealmObjectField("profile_visits", visitsRealmObjectSchema)
                 }
             }
         }

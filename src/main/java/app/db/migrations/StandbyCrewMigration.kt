@@ -9,7 +9,7 @@ open class StandbyCrewMigration: AgreementAccountTypeMigration() {
         val schema = realm.schema
 
         schema.get("AirlinePreferences")?.let {
-            if (!it.o("standby_crew")) {
+            if (!it.hasField("standby_crew")) {
                 it.addField("standby_crew", Boolean::class.javaObjectType)
             }
         }
@@ -25,8 +25,8 @@ open class StandbyCrewMigration: AgreementAccountTypeMigration() {
             val eventCrew = schema.get("EventCrewModel")
 
             eventCrew?.let {
-                if (!eventCrew.o("signon")) {
-                    it.f("signon", crewInfoSignOn)
+                if (!eventCrew.hasField("signon")) {
+                    it.addRealmObjectField("signon", crewInfoSignOn)
                 }
             }
         }

@@ -14,7 +14,7 @@ open class UserEmailVerifiedMigration: UserSettingsMigration() {
             .takeIf {
                 it.contains("UserModel")
                         && !(it.get("UserModel") as RealmObjectSchema)
-                    .o("emailVerified")
+                    .hasField("emailVerified")
             }
             ?.get("UserModel")
             ?.addField("emailVerified", Boolean::class.javaObjectType, FieldAttribute.REQUIRED)

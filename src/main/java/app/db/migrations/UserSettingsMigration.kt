@@ -10,7 +10,7 @@ open class UserSettingsMigration: NorvoVioFeedbackMigration() {
 
 
         schema.get("UserSettingsModel")?.apply {
-            if (!run { o("rbLogbookUserId") }) {
+            if (!run { hasField("rbLogbookUserId") }) {
                 apply {
                     // Int::class.java is the primitive type, so this field is required and
                     // existing rows take 0, unlike the nullable boxed fields elsewhere.
@@ -20,9 +20,9 @@ open class UserSettingsMigration: NorvoVioFeedbackMigration() {
         }
 
         schema.get("EventsModel")?.apply {
-            if (!run { o("additionalFlags") }) {
+            if (!run { hasField("additionalFlags") }) {
                 apply {
-                    e("additionalFlags", String::class.java)
+                    addRealmListField("additionalFlags", String::class.java)
                 }
             }
         }

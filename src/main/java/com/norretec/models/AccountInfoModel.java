@@ -2,7 +2,7 @@ package com.norretec.models;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.o1_2;
+import io.realm.com_norretec_models_AccountInfoModelRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import java.io.Serializable;
@@ -12,7 +12,7 @@ import java.io.Serializable;
  * overrides those methods to hit the database, so the plain fields are only read on unmanaged
  * instances.
  */
-public class AccountInfoModel extends RealmObject implements o1_2, Serializable {
+public class AccountInfoModel extends RealmObject implements com_norretec_models_AccountInfoModelRealmProxyInterface, Serializable {
 
     private AirlinePreferences airlinePreferences;
     private RealmList<AppEventsModel> app_events;

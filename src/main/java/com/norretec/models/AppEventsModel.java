@@ -2,7 +2,7 @@ package com.norretec.models;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.u1_2;
+import io.realm.com_norretec_models_AppEventsModelRealmProxyInterface;
 
 import java.io.Serializable;
 
@@ -10,7 +10,7 @@ import java.io.Serializable;
  * Realm-persisted app event record. All four values are Strings, and nothing here checks them for
  * null or format.
  */
-public class AppEventsModel extends RealmObject implements Serializable, u1_2 {
+public class AppEventsModel extends RealmObject implements Serializable, com_norretec_models_AppEventsModelRealmProxyInterface {
 
     private String app_event_code;
     private String ts;

@@ -2,7 +2,7 @@ package com.norretec.models;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.w1_2;
+import io.realm.com_norretec_models_BaseModelRealmProxyInterface;
 
 import java.io.Serializable;
 
@@ -12,7 +12,7 @@ import java.io.Serializable;
  * are Strings too, so callers parse latitude and longitude themselves and must handle null or
  * unparsable text.
  */
-public class BaseModel extends RealmObject implements Serializable, w1_2 {
+public class BaseModel extends RealmObject implements Serializable, com_norretec_models_BaseModelRealmProxyInterface {
     /**
      * These fields are read and written only through the realmGet$ and realmSet$ methods below. On
      * a managed object the Realm proxy overrides those methods, and these backing fields stay

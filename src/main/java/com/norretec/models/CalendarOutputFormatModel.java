@@ -1,14 +1,14 @@
 package com.norretec.models;
 
 import io.realm.RealmObject;
-import io.realm.a2_2;
+import io.realm.com_norretec_models_CalendarOutputFormatModelRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm-persisted record of four Strings. isreport is a String, not a boolean, so callers compare
  * its text and must handle null.
  */
-public class CalendarOutputFormatModel extends RealmObject implements a2_2 {
+public class CalendarOutputFormatModel extends RealmObject implements com_norretec_models_CalendarOutputFormatModelRealmProxyInterface {
 
     private String isreport, format, public_example, pk;
 

@@ -2,14 +2,14 @@ package com.norretec.models;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.c2_2;
+import io.realm.com_norretec_models_FriendsListModelRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm model holding the three friend lists. None of the lists is created here, so on an instance
  * that has not been filled every getter can return null.
  */
-public class FriendsListModel extends RealmObject implements c2_2 {
+public class FriendsListModel extends RealmObject implements com_norretec_models_FriendsListModelRealmProxyInterface {
 	private RealmList<ActiveFriendsListModel> active;
 
 	private RealmList<PendingFriendsListModel> pending;

@@ -1,7 +1,7 @@
 package com.norretec.models;
 
 import io.realm.RealmObject;
-import io.realm.g2_2;
+import io.realm.com_norretec_models_NotificationsListModelRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 /**
@@ -9,7 +9,7 @@ import io.realm.internal.RealmObjectProxy;
  * notification_template_id, so numeric or flag use needs a conversion first. Integer.parseInt, for
  * one, throws on null or non-numeric text.
  */
-public class NotificationsListModel extends RealmObject implements g2_2 {
+public class NotificationsListModel extends RealmObject implements com_norretec_models_NotificationsListModelRealmProxyInterface {
 	private String id;
 
 	private String title;

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import io.realm.RealmObject;
-import io.realm.com_norretec_models_PendingFriendsListModelRealmProxyInterface;
+import io.realm.UserProfileInterface;
 import io.realm.internal.RealmObjectProxy;
 
 /**
@@ -13,7 +13,7 @@ import io.realm.internal.RealmObjectProxy;
  * reads and writes go through the realmGet$/realmSet$ pairs so that a Realm proxy subclass can
  * override them.
  */
-public class PendingFriendsListModel extends RealmObject implements Parcelable, com_norretec_models_PendingFriendsListModelRealmProxyInterface {
+public class PendingFriendsListModel extends RealmObject implements Parcelable, UserProfileInterface {
 
     /**
      * Parcelable needs a public static CREATOR. Android uses it to rebuild objects from a Parcel.

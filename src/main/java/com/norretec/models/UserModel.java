@@ -5,7 +5,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import json.JsonName;
 
 import io.realm.RealmObject;
-import io.realm.com_norretec_models_UserModelRealmProxyInterface;
+import io.realm.UserProfileAccessor;
 import io.realm.internal.RealmObjectProxy;
 
 import java.io.Serializable;
@@ -24,7 +24,7 @@ import java.util.concurrent.TimeUnit;
  * proxy subclass overrides that pair to read and write the database, so direct field access would
  * only see the object's own unmanaged copy.
  */
-public class UserModel extends RealmObject implements Serializable, com_norretec_models_UserModelRealmProxyInterface {
+public class UserModel extends RealmObject implements Serializable, UserProfileAccessor {
    /**
     * Fields whose names suggest minutes, seconds, counts, dates or yes/no flags are still raw
     * strings. Any caller doing arithmetic or comparisons has to parse them itself and handle null.

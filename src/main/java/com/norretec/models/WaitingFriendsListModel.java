@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import io.realm.RealmObject;
-import io.realm.com_norretec_models_WaitingFriendsListModelRealmProxyInterface;
+import io.realm.UserProfileInterface;
 import io.realm.internal.RealmObjectProxy;
 
 /**
@@ -13,7 +13,7 @@ import io.realm.internal.RealmObjectProxy;
  * subclass for objects stored in a database.
  */
 public class WaitingFriendsListModel
-        extends RealmObject implements Parcelable, com_norretec_models_WaitingFriendsListModelRealmProxyInterface {
+        extends RealmObject implements Parcelable, UserProfileInterface {
     /**
      * Every field is a nullable String. Adding, removing or renaming one changes the Realm schema,
      * and it must also be added at the same position in both the Parcel constructor and

@@ -1,13 +1,13 @@
 package com.norretec.models.chatmodels;
 
 import io.realm.RealmObject;
-import io.realm.a3_2;
+import io.realm.com_norretec_models_chatmodels_UnreadMessageStatusRealmProxyInterface;
 
 /**
  * Realm entity pairing a user id with an int status. Realm needs the public no-arg constructor to
  * create instances, and it leaves userId null and status 0.
  */
-public class UnreadMessageStatus extends RealmObject implements a3_2 {
+public class UnreadMessageStatus extends RealmObject implements com_norretec_models_chatmodels_UnreadMessageStatusRealmProxyInterface {
 
     private String userId;
     private int status;

@@ -1,13 +1,13 @@
 package com.norretec.models.chatmodels;
 
 import io.realm.RealmObject;
-import io.realm.c3_2;
+import io.realm.com_norretec_models_chatmodels_UsersModelRealmProxyInterface;
 
 /**
  * Realm entity for one chat member. ChatModel's sum and product read userId and count only
  * non-empty ids made of digits.
  */
-public class UsersModel extends RealmObject implements c3_2 {
+public class UsersModel extends RealmObject implements com_norretec_models_chatmodels_UsersModelRealmProxyInterface {
 
     private String userId;
     private int status;

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import com.norretec.R;
 
 import io.realm.RealmObject;
-import io.realm.com_norretec_models_crewmembermodels_CrewMemberModelRealmProxyInterface;
+import io.realm.ProfileSummaryAccessor;
 import io.realm.internal.RealmObjectProxy;
 
 /**
@@ -15,7 +15,7 @@ import io.realm.internal.RealmObjectProxy;
  * instead of the fields. On a managed object, Realm's proxy subclass overrides those methods to
  * read and write the database, so reading a field directly would only see the unmanaged copy.
  */
-public class CrewMemberModel extends RealmObject implements com_norretec_models_crewmembermodels_CrewMemberModelRealmProxyInterface {
+public class CrewMemberModel extends RealmObject implements ProfileSummaryAccessor {
 
     /**
      * These fields hold values only while the object is unmanaged. On a managed instance the

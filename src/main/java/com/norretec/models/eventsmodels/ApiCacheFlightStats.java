@@ -1,7 +1,7 @@
 package com.norretec.models.eventsmodels;
 
 import io.realm.RealmObject;
-import io.realm.g4_2;
+import io.realm.com_norretec_models_eventsmodels_ApiCacheFlightStatsRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 /**
@@ -11,7 +11,7 @@ import io.realm.internal.RealmObjectProxy;
  * through the realmGet$/realmSet$ methods, the same getters work on managed and unmanaged
  * instances.
  */
-public class ApiCacheFlightStats extends RealmObject implements g4_2 {
+public class ApiCacheFlightStats extends RealmObject implements com_norretec_models_eventsmodels_ApiCacheFlightStatsRealmProxyInterface {
 
     /**
      * Dates and times are kept as plain strings, exactly as they were set. Nothing here parses,

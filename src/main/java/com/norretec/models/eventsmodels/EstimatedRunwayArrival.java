@@ -2,13 +2,13 @@ package com.norretec.models.eventsmodels;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.u4_2;
+import io.realm.DateRangeAccessor;
 
 /**
  * Realm model holding the local and UTC forms of one time as strings. Neither is parsed or checked
  * against the other.
  */
-public class EstimatedRunwayArrival extends RealmObject implements u4_2
+public class EstimatedRunwayArrival extends RealmObject implements DateRangeAccessor
 {
     
     private String dateLocal;

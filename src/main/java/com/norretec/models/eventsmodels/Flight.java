@@ -1,14 +1,14 @@
 package com.norretec.models.eventsmodels;
 
 import io.realm.RealmObject;
-import io.realm.e5_2;
+import io.realm.RequestInterpretationInterface;
 import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm model pairing a requested string with its interpreted form. Both stay unparsed and may be
  * null.
  */
-public class Flight extends RealmObject implements e5_2
+public class Flight extends RealmObject implements RequestInterpretationInterface
 {
 
     private String interpreted;

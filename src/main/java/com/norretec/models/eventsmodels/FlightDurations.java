@@ -1,10 +1,10 @@
 package com.norretec.models.eventsmodels;
 
 import io.realm.RealmObject;
-import io.realm.a5_2;
+import io.realm.com_norretec_models_eventsmodels_FlightDurationsRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
-public class FlightDurations extends RealmObject implements a5_2
+public class FlightDurations extends RealmObject implements com_norretec_models_eventsmodels_FlightDurationsRealmProxyInterface
 {
     
     /**

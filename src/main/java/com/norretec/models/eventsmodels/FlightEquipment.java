@@ -1,13 +1,13 @@
 package com.norretec.models.eventsmodels;
 
 import io.realm.RealmObject;
-import io.realm.c5_2;
+import io.realm.com_norretec_models_eventsmodels_FlightEquipmentRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm model for equipment data. Both values are plain strings with no format check.
  */
-public class FlightEquipment extends RealmObject implements c5_2
+public class FlightEquipment extends RealmObject implements com_norretec_models_eventsmodels_FlightEquipmentRealmProxyInterface
 {
     /**
      * The field name is the Realm column name, so renaming it changes the schema and needs a

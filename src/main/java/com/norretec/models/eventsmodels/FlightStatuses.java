@@ -1,14 +1,14 @@
 package com.norretec.models.eventsmodels;
 
 import io.realm.RealmObject;
-import io.realm.g5_2;
+import io.realm.com_norretec_models_eventsmodels_FlightStatusesRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm model for one flight status. Strings are kept raw, and the object fields are links to
  * other Realm models, any of which may be null.
  */
-public class FlightStatuses extends RealmObject implements g5_2
+public class FlightStatuses extends RealmObject implements com_norretec_models_eventsmodels_FlightStatusesRealmProxyInterface
 {
     /**
      * Field names double as Realm column names. Renaming or retyping any of them changes the

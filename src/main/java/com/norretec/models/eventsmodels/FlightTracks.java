@@ -2,14 +2,14 @@ package com.norretec.models.eventsmodels;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.i5_2;
+import io.realm.FlightInterface;
 import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm model for one tracked flight and its list of positions. Headings, bearings and codes are
  * stored as unparsed strings.
  */
-public class FlightTracks extends RealmObject implements i5_2
+public class FlightTracks extends RealmObject implements FlightInterface
 {
     private String arrivalAirportFsCode;
 

@@ -2,13 +2,13 @@ package com.norretec.models.eventsmodels;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.k5_2;
+import io.realm.com_norretec_models_eventsmodels_HourOfDayRealmProxyInterface;
 
 /**
  * Realm model with one string field. Nothing here checks that the value is numeric or within any
  * hour range.
  */
-public class HourOfDay extends RealmObject implements k5_2
+public class HourOfDay extends RealmObject implements com_norretec_models_eventsmodels_HourOfDayRealmProxyInterface
 {
 
     private String interpreted;

@@ -2,13 +2,13 @@ package com.norretec.models.eventsmodels;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.m5_2;
+import io.realm.com_norretec_models_eventsmodels_IncludeFlightPlanRealmProxyInterface;
 
 /**
  * Realm model wrapping one interpreted string. It is not a boolean, so callers decide how to read
  * the value and must allow for null.
  */
-public class IncludeFlightPlan extends RealmObject implements m5_2
+public class IncludeFlightPlan extends RealmObject implements com_norretec_models_eventsmodels_IncludeFlightPlanRealmProxyInterface
 {
    
     private String interpreted;

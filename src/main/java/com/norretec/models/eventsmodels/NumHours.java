@@ -2,13 +2,13 @@ package com.norretec.models.eventsmodels;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.o5_2;
+import io.realm.com_norretec_models_eventsmodels_NumHoursRealmProxyInterface;
 
 /**
  * Realm model wrapping one interpreted string. The count is not parsed here, so callers must
  * handle null, empty or non-numeric text.
  */
-public class NumHours extends RealmObject implements o5_2
+public class NumHours extends RealmObject implements com_norretec_models_eventsmodels_NumHoursRealmProxyInterface
 {
    
     private String interpreted;

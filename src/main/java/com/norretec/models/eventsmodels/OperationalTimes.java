@@ -2,13 +2,13 @@ package com.norretec.models.eventsmodels;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.q5_2;
+import io.realm.FlightEventsAccessor;
 
 /**
  * Realm model grouping the time records of one flight. Each is a separate linked object and any of
  * them may be null, so callers check each before using it.
  */
-public class OperationalTimes extends RealmObject implements q5_2
+public class OperationalTimes extends RealmObject implements FlightEventsAccessor
 {
 
     /**

@@ -1,6 +1,6 @@
 package com.norretec.models.eventsmodels;
 
-import io.realm.PositionsRealmProxyInterface;
+import io.realm.s5_2;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
@@ -9,7 +9,7 @@ import io.realm.internal.RealmObjectProxy;
  * String exactly as set. Nothing here parses, validates or converts units, and an unset field
  * reads as null.
  */
-public class Positions extends RealmObject implements PositionsRealmProxyInterface
+public class Positions extends RealmObject implements s5_2
 {
     private String lon;
 

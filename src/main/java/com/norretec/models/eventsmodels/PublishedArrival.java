@@ -1,6 +1,6 @@
 package com.norretec.models.eventsmodels;
 
-import io.realm.PublishedArrivalRealmProxyInterface;
+import io.realm.DateRangeAccessor;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
@@ -8,7 +8,7 @@ import io.realm.internal.RealmObjectProxy;
  * Realm model holding one time as two strings, a local form and a UTC form. Nothing keeps the two
  * consistent: each is stored as set and may be null.
  */
-public class PublishedArrival extends RealmObject implements PublishedArrivalRealmProxyInterface
+public class PublishedArrival extends RealmObject implements DateRangeAccessor
 {
     private String dateLocal;
 

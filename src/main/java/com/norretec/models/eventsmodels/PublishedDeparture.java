@@ -1,6 +1,6 @@
 package com.norretec.models.eventsmodels;
 
-import io.realm.PublishedDepartureRealmProxyInterface;
+import io.realm.DateRangeAccessor;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
@@ -8,7 +8,7 @@ import io.realm.internal.RealmObjectProxy;
  * Realm model with the same two-string shape as PublishedArrival. The local and UTC forms are
  * stored independently, and either may be null.
  */
-public class PublishedDeparture extends RealmObject implements PublishedDepartureRealmProxyInterface
+public class PublishedDeparture extends RealmObject implements DateRangeAccessor
 {
     private String dateLocal;
 

@@ -1,14 +1,14 @@
 package com.norretec.models.eventsmodels;
 
 import io.realm.RealmObject;
-import io.realm.ScheduledGateArrivalRealmProxyInterface;
+import io.realm.DateRangeAccessor;
 import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm model holding one time as a local string and a UTC string. Each is stored as set, may be
  * null, and nothing here checks that they agree.
  */
-public class ScheduledGateArrival extends RealmObject implements ScheduledGateArrivalRealmProxyInterface
+public class ScheduledGateArrival extends RealmObject implements DateRangeAccessor
 {
     private String dateLocal;
 

@@ -1,14 +1,14 @@
 package com.norretec.models.eventsmodels;
 
 import io.realm.RealmObject;
-import io.realm.ScheduledGateDepartureRealmProxyInterface;
+import io.realm.DateRangeAccessor;
 import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm model with the same two-string shape as ScheduledGateArrival. Local and UTC forms are
  * stored independently and may disagree or be null.
  */
-public class ScheduledGateDeparture extends RealmObject implements ScheduledGateDepartureRealmProxyInterface
+public class ScheduledGateDeparture extends RealmObject implements DateRangeAccessor
 {
     private String dateLocal;
 

@@ -1,7 +1,7 @@
 package com.norretec.models.kcmmodels;
 
 import io.realm.RealmObject;
-import io.realm.c7_2;
+import io.realm.com_norretec_models_kcmmodels_KCMAccessPointsRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 /**
@@ -9,7 +9,7 @@ import io.realm.internal.RealmObjectProxy;
  * Realm proxy subclass that overrides that pair reads and writes the database instead of these
  * Java fields.
  */
-public class KCMAccessPoints extends RealmObject implements c7_2{
+public class KCMAccessPoints extends RealmObject implements com_norretec_models_kcmmodels_KCMAccessPointsRealmProxyInterface{
     private String operating_hours;
 
     private String location;

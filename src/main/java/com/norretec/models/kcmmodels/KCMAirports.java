@@ -2,14 +2,14 @@ package com.norretec.models.kcmmodels;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.e7_2;
+import io.realm.com_norretec_models_kcmmodels_KCMAirportsRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 /**
  * Airport row holding both codes and a list of KCMAccessPoints rows. As in KCMAccessPoints, public
  * accessors delegate to realmGet$/realmSet$ so that proxy overrides take effect.
  */
-public class KCMAirports extends RealmObject  implements e7_2{
+public class KCMAirports extends RealmObject  implements com_norretec_models_kcmmodels_KCMAirportsRealmProxyInterface{
         private String IATA;
 
         private String information;

@@ -1,14 +1,14 @@
 package com.norretec.models.kcmmodels;
 
 import io.realm.RealmObject;
-import io.realm.g7_2;
+import io.realm.com_norretec_models_kcmmodels_KCMDetailsModelRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 /**
  * Wraps one KCMAirports link. airportKcm stays null until set, and toString then prints
  * airportKcm=null.
  */
-public class KCMDetailsModel extends RealmObject implements g7_2 {
+public class KCMDetailsModel extends RealmObject implements com_norretec_models_kcmmodels_KCMDetailsModelRealmProxyInterface {
     private KCMAirports airportKcm;
 
     public KCMDetailsModel() {

@@ -4,7 +4,7 @@ import com.norretec.models.crewmembermodels.CrewMemberModel;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.i7_2;
+import io.realm.EventInterface;
 import io.realm.internal.RealmObjectProxy;
 
 /**
@@ -12,7 +12,7 @@ import io.realm.internal.RealmObjectProxy;
  * and codes are plain strings. Nothing here checks their format, or that starttime comes before
  * endtime.
  */
-public class MeetUpModel extends RealmObject implements i7_2{
+public class MeetUpModel extends RealmObject implements EventInterface{
     private String endtime;
 
     /**

@@ -3,7 +3,7 @@ package com.norretec.models.newairportlocationmodel;
 import android.text.TextUtils;
 
 import io.realm.RealmObject;
-import io.realm.m7_2;
+import io.realm.com_norretec_models_newairportlocationmodel_AirportLocationModelRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 /**
@@ -14,7 +14,7 @@ import io.realm.internal.RealmObjectProxy;
  * managed object. On a managed instance, setters must also run inside a Realm write transaction,
  * or Realm throws.
  */
-public class AirportLocationModel extends RealmObject implements m7_2 {
+public class AirportLocationModel extends RealmObject implements com_norretec_models_newairportlocationmodel_AirportLocationModelRealmProxyInterface {
     private long pk;
     private String Distance;
     private String IATA;

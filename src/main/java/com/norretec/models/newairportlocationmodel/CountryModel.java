@@ -2,13 +2,13 @@ package com.norretec.models.newairportlocationmodel;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.o7_2;
+import io.realm.com_norretec_models_newairportlocationmodel_CountryModelRealmProxyInterface;
 
 /**
  * Realm model for one country record. All ten fields are Strings, so any of them reads null until
  * it is set, and nothing here checks format or length.
  */
-public class CountryModel extends RealmObject implements o7_2 {
+public class CountryModel extends RealmObject implements com_norretec_models_newairportlocationmodel_CountryModelRealmProxyInterface {
     private String Country;
     private String Currency;
     private String Currency_code;

@@ -2,13 +2,13 @@ package com.norretec.models.newroutesinfomodel;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.u7_2;
+import io.realm.com_norretec_models_newroutesinfomodel_FlightRoutesModelRealmProxyInterface;
 
 /**
  * Realm model for a route between a start and an end point. Each end's codes, names, city, region,
  * country and coordinates are stored as separate flat fields rather than as nested objects.
  */
-public class FlightRoutesModel extends RealmObject implements u7_2 {
+public class FlightRoutesModel extends RealmObject implements com_norretec_models_newroutesinfomodel_FlightRoutesModelRealmProxyInterface {
     private String airport_name_end;
     private String airport_name_start;
     private String city_end;

@@ -2,12 +2,12 @@ package com.norretec.models.newroutesinfomodel;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.w7_2;
+import io.realm.com_norretec_models_newroutesinfomodel_RegionRoutesModelRealmProxyInterface;
 
 /**
  * Realm model pairing a region name with a visit count.
  */
-public class RegionRoutesModel extends RealmObject implements w7_2 {
+public class RegionRoutesModel extends RealmObject implements com_norretec_models_newroutesinfomodel_RegionRoutesModelRealmProxyInterface {
     private String region_name;
     /**
      * Defaults to 0 when never set. Nothing here stops a negative value.

@@ -1,0 +1,75 @@
+package io.realm;
+
+/**
+ * Accessors of ActiveFriendsListModel's stored fields, which the model implements and its Realm proxy overrides.
+ */
+public interface ActiveFriendsListModelRealmProxyInterface {
+    public String realmGet$LocationCity();
+    public void realmSet$LocationCity(String value);
+    public String realmGet$LocationISOCode();
+    public void realmSet$LocationISOCode(String value);
+    public String realmGet$account_type();
+    public void realmSet$account_type(String value);
+    public String realmGet$avatar();
+    public void realmSet$avatar(String value);
+    public String realmGet$base();
+    public void realmSet$base(String value);
+    public String realmGet$current_location();
+    public void realmSet$current_location(String value);
+    public String realmGet$email();
+    public void realmSet$email(String value);
+    public String realmGet$fb_id();
+    public void realmSet$fb_id(String value);
+    public String realmGet$firstname();
+    public void realmSet$firstname(String value);
+    public String realmGet$homeairline();
+    public void realmSet$homeairline(String value);
+    public String realmGet$homeairlinename();
+    public void realmSet$homeairlinename(String value);
+    public String realmGet$in_transit();
+    public void realmSet$in_transit(String value);
+    public String realmGet$ispilot();
+    public void realmSet$ispilot(String value);
+    public String realmGet$job();
+    public void realmSet$job(String value);
+    public String realmGet$jobtype();
+    public void realmSet$jobtype(String value);
+    public String realmGet$lastname();
+    public void realmSet$lastname(String value);
+    public String realmGet$locationLatitude();
+    public void realmSet$locationLatitude(String value);
+    public String realmGet$locationLongitude();
+    public void realmSet$locationLongitude(String value);
+    public String realmGet$locationTimeZone();
+    public void realmSet$locationTimeZone(String value);
+    public String realmGet$meetings();
+    public void realmSet$meetings(String value);
+    public String realmGet$phonenumber();
+    public void realmSet$phonenumber(String value);
+    public String realmGet$phonenumber_prefix();
+    public void realmSet$phonenumber_prefix(String value);
+    public String realmGet$pk();
+    public void realmSet$pk(String value);
+    public String realmGet$profile_chat();
+    public void realmSet$profile_chat(String value);
+    public String realmGet$profile_phone();
+    public void realmSet$profile_phone(String value);
+    public String realmGet$profile_public();
+    public void realmSet$profile_public(String value);
+    public String realmGet$ranking_airports();
+    public void realmSet$ranking_airports(String value);
+    public String realmGet$ranking_countries();
+    public void realmSet$ranking_countries(String value);
+    public String realmGet$ranking_flight();
+    public void realmSet$ranking_flight(String value);
+    public String realmGet$ranking_regions();
+    public void realmSet$ranking_regions(String value);
+    public String realmGet$ranking_routes();
+    public void realmSet$ranking_routes(String value);
+    public String realmGet$roster_expiry();
+    public void realmSet$roster_expiry(String value);
+    public String realmGet$sharedflight();
+    public void realmSet$sharedflight(String value);
+    public String realmGet$validuntil();
+    public void realmSet$validuntil(String value);
+}

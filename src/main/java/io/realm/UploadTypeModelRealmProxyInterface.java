@@ -1,0 +1,71 @@
+package io.realm;
+
+/**
+ * Accessors of UploadTypeModel's stored fields, which the model implements and its Realm proxy overrides.
+ */
+public interface UploadTypeModelRealmProxyInterface {
+    public String realmGet$pk();
+    public void realmSet$pk(String value);
+    public String realmGet$fetchbox();
+    public void realmSet$fetchbox(String value);
+    public String realmGet$fetchboxmemorable();
+    public void realmSet$fetchboxmemorable(String value);
+    public String realmGet$fetchboxdouble();
+    public void realmSet$fetchboxdouble(String value);
+    public String realmGet$title_memorable();
+    public void realmSet$title_memorable(String value);
+    public String realmGet$memorable_prefill();
+    public void realmSet$memorable_prefill(String value);
+    public String realmGet$fetchboxextra();
+    public void realmSet$fetchboxextra(String value);
+    public String realmGet$fetchboxdays();
+    public void realmSet$fetchboxdays(String value);
+    public String realmGet$fetch_api_enabled();
+    public void realmSet$fetch_api_enabled(String value);
+    public String realmGet$parse_api_enabled();
+    public void realmSet$parse_api_enabled(String value);
+    public String realmGet$wiz_intro_text();
+    public void realmSet$wiz_intro_text(String value);
+    public String realmGet$wiz_username1_title();
+    public void realmSet$wiz_username1_title(String value);
+    public String realmGet$wiz_username2_title();
+    public void realmSet$wiz_username2_title(String value);
+    public String realmGet$wiz_password1_title();
+    public void realmSet$wiz_password1_title(String value);
+    public String realmGet$wiz_password2_title();
+    public void realmSet$wiz_password2_title(String value);
+    public String realmGet$roster_viewable();
+    public void realmSet$roster_viewable(String value);
+    public String realmGet$roster_browserlog();
+    public void realmSet$roster_browserlog(String value);
+    public String realmGet$textbox();
+    public void realmSet$textbox(String value);
+    public String realmGet$app_upload_text();
+    public void realmSet$app_upload_text(String value);
+    public String realmGet$app_upload_start_url();
+    public void realmSet$app_upload_start_url(String value);
+    public String realmGet$fetchbackground();
+    public void realmSet$fetchbackground(String value);
+    public String realmGet$fetchdisablepreview();
+    public void realmSet$fetchdisablepreview(String value);
+    public String realmGet$force_desktopmode();
+    public void realmSet$force_desktopmode(String value);
+    public String realmGet$mimetype();
+    public void realmSet$mimetype(String value);
+    public String realmGet$uploadbox();
+    public void realmSet$uploadbox(String value);
+    public String realmGet$enduser_informational_text();
+    public void realmSet$enduser_informational_text(String value);
+    public String realmGet$airline_app_upload_start_url();
+    public void realmSet$airline_app_upload_start_url(String value);
+    public String realmGet$mailable();
+    public void realmSet$mailable(String value);
+    public String realmGet$roster_system();
+    public void realmSet$roster_system(String value);
+    public String realmGet$jsonconnector();
+    public void realmSet$jsonconnector(String value);
+    public String realmGet$warning_message();
+    public void realmSet$warning_message(String value);
+    public String realmGet$targetted_workers();
+    public void realmSet$targetted_workers(String value);
+}

@@ -1,0 +1,11 @@
+package io.realm;
+
+/**
+ * Accessors of UsersModel's stored fields, which the model implements and its Realm proxy overrides.
+ */
+public interface com_norretec_models_chatmodels_UsersModelRealmProxyInterface {
+    public int realmGet$status();
+    public void realmSet$status(int value);
+    public String realmGet$userId();
+    public void realmSet$userId(String value);
+}
