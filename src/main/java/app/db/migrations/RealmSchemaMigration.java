@@ -1932,7 +1932,7 @@ public class RealmSchemaMigration implements RealmMigration {
                 countryModelRealmSchema.addPrimaryKey("ISO");
             }
 
-            RosterUtils.loadAirportsObservable().p();
+            RosterUtils.loadAirportsObservable().subscribe();
             oldVersion++;
         }
 
