@@ -1,6 +1,6 @@
 package com.norretec.models;
 
-import ed.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wraps a single MetarTafModel under data. getData returns null until it is set.
@@ -25,7 +25,7 @@ public class AirportMetarTafInfoModel {
 
         private String metar, taf;
 
-        @c_2("ICAO")
+        @SerializedName("ICAO")
         private String icao;
 
         public String getICAO() {

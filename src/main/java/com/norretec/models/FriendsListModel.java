@@ -19,7 +19,7 @@ public class FriendsListModel extends RealmObject implements com_norretec_models
 	public FriendsListModel() {
 		// Managed proxies need their Realm context set up on construction
 		if (this instanceof RealmObjectProxy) {
-			((RealmObjectProxy) this).a();
+			((RealmObjectProxy) this).realm$injectObjectContext();
 		}
 	}
 

@@ -3,7 +3,7 @@ package com.norretec.models;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import ed.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class HomebaseListModel implements Parcelable {
     private String IATA;
@@ -12,7 +12,7 @@ public class HomebaseListModel implements Parcelable {
 
     private String ICAO;
 
-    @c_2("Name")
+    @SerializedName("Name")
     private String name;
 
     private String city;

@@ -1,11 +1,11 @@
 package com.norretec.models;
 
-import ed.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmList;
 
 public class NotamInfoModel {
-    @c_2("notifications")
+    @SerializedName("notifications")
     private RealmList<String> notamList;
 
     /**

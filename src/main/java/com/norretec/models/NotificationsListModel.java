@@ -37,7 +37,7 @@ public class NotificationsListModel extends RealmObject implements com_norretec_
 	public NotificationsListModel() {
 		// Managed proxies need their Realm context set up on construction
 		if (this instanceof RealmObjectProxy) {
-			((RealmObjectProxy) this).a();
+			((RealmObjectProxy) this).realm$injectObjectContext();
 		}
 	}
 

@@ -1,6 +1,6 @@
 package com.norretec.models;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds one integer count. It has no setter, so count stays at the int default of 0 unless
@@ -10,7 +10,7 @@ public final class UnreadNotification {
     /**
      * The key string is used exactly as written, space and spelling included.
      */
-    @JsonName("Unread notifictations")
+    @SerializedName("Unread notifictations")
     private int count;
 
     public final int getCount() {

@@ -2,7 +2,7 @@ package com.norretec.models;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.UserProfileAccessor;
@@ -52,7 +52,7 @@ public class UserModel extends RealmObject implements Serializable, UserProfileA
     * name differs from that snake_case form. As a primitive it reads false when never set, whereas
     * every String field reads null.
     */
-   @JsonName("email_verified")
+   @SerializedName("email_verified")
    private boolean emailVerified;
    private String emailme;
    private String emailme_flightroutes;

@@ -1,6 +1,6 @@
 package com.norretec.models;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.com_norretec_models_UserSettingsModelRealmProxyInterface;
@@ -44,13 +44,13 @@ public class UserSettingsModel extends RealmObject implements Serializable, com_
      * it. A double cannot hold null, so 0.0 stands both for a rate that was never set and for a
      * rate of zero.
      */
-    @JsonName(value = "pay_hourly_rate_blockhours")
+    @SerializedName(value = "pay_hourly_rate_blockhours")
     private double payBlockHourlyRate;
     /**
      * Mapped to the key pay_hourly_rate_calratra for the same reason as the block-hour rate. It
      * has the same 0.0 ambiguity when unset.
      */
-    @JsonName(value = "pay_hourly_rate_calratra")
+    @SerializedName(value = "pay_hourly_rate_calratra")
     private double payDutyHourlyRate;
 
     private String calendar_googletoken;
@@ -92,7 +92,7 @@ public class UserSettingsModel extends RealmObject implements Serializable, com_
      * Mapped to the JSON key ftl_regulation_ruleset, which differs from the field name. Like the
      * other Strings it is null until set.
      */
-    @JsonName(value = "ftl_regulation_ruleset")
+    @SerializedName(value = "ftl_regulation_ruleset")
     private String flightRegulationRuleSet;
     private String ics_regeneration_required;
     private String layover_autogenerate;
@@ -149,7 +149,7 @@ public class UserSettingsModel extends RealmObject implements Serializable, com_
      * id is 0. The neighbouring rb_logbook_* fields keep their snake_case names and carry no
      * annotation.
      */
-    @JsonName(value = "rb_logbook_user_id")
+    @SerializedName(value = "rb_logbook_user_id")
     private int rbLogbookUserId;
     /**
      * rb_logbook_crew_names and rb_logbook_export each have two sets of public accessors, one

@@ -2,7 +2,7 @@ package com.norretec.models.badgemodels;
 
 import androidx.annotation.NonNull;
 
-import ed.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 
@@ -12,7 +12,7 @@ import java.util.ArrayList;
  */
 public class UserBadgeListModel {
 
-    @c_2("achievementUser")
+    @SerializedName("achievementUser")
     private ArrayList<UserBadgeModel> userBadgeList;
 
     public UserBadgeListModel() {

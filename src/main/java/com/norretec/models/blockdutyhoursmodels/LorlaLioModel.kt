@@ -2,7 +2,7 @@ package com.norretec.models.blockdutyhoursmodels
 
 import android.os.Parcel
 import android.os.Parcelable
-import ed.c_2
+import com.google.gson.annotations.SerializedName
 import java.util.SortedMap
 import java.util.TreeMap
 
@@ -16,16 +16,16 @@ class LorlaLioModel(
     var fltlimits: FLTLimits? = null
 ) : Parcelable {
     class FLTLimits : Parcelable {
-        @c_2("ftl_ruleset")
+        @SerializedName("ftl_ruleset")
         var flightRuleSet: String? = null
 
-        @c_2("7")
+        @SerializedName("7")
         var week: String? = null
 
-        @c_2("28")
+        @SerializedName("28")
         var month: String? = null
 
-        @c_2("365")
+        @SerializedName("365")
         var year: String? = null
         override fun describeContents(): Int {
             return 0

@@ -26,7 +26,7 @@ public class CountryModel extends RealmObject implements com_norretec_models_new
      */
     public CountryModel() {
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).a();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

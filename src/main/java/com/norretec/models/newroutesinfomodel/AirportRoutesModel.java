@@ -29,7 +29,7 @@ public class AirportRoutesModel extends RealmObject implements com_norretec_mode
      */
     public AirportRoutesModel() {
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).a();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

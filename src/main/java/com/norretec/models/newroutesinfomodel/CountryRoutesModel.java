@@ -19,7 +19,7 @@ public class CountryRoutesModel extends RealmObject implements s7_2 {
      */
     public CountryRoutesModel() {
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).a();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

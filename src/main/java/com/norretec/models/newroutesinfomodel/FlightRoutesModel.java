@@ -54,7 +54,7 @@ public class FlightRoutesModel extends RealmObject implements com_norretec_model
      */
     public FlightRoutesModel() {
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).a();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

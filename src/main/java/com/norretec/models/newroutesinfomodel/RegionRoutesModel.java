@@ -19,7 +19,7 @@ public class RegionRoutesModel extends RealmObject implements com_norretec_model
      */
     public RegionRoutesModel() {
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).a();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

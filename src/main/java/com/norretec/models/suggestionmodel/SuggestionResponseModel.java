@@ -1,6 +1,6 @@
 package com.norretec.models.suggestionmodel;
 
-import serialization.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -12,10 +12,10 @@ public class SuggestionResponseModel {
     /**
      * The singular key "user" fills the search results and "users" fills the suggestions.
      */
-    @JsonName("user")
+    @SerializedName("user")
     private List<? extends SuggestedFriendListModel> searchedUsers;
 
-    @JsonName("users")
+    @SerializedName("users")
     private List<? extends SuggestedFriendListModel> suggestedUsers;
 
     /**
