@@ -1,5 +1,6 @@
 package com.norretec.models;
 
+import io.realm.annotations.PrimaryKey;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.com_norretec_models_AccountInfoModelRealmProxyInterface;
@@ -19,6 +20,7 @@ public class AccountInfoModel extends RealmObject implements com_norretec_models
     private BaseModel base;
     private HomeAirlineModel homeairline;
     private int notifications_unread;
+    @PrimaryKey
     private String pk;
     private ProfileVisits profile_visits;
     private UploadTypeModel upload_type;

@@ -1,5 +1,6 @@
 package com.norretec.models
 
+import io.realm.annotations.PrimaryKey
 import io.realm.RealmObject
 
 /**
@@ -42,6 +43,7 @@ open class AirlinePreferences (
      * Unlike every other field, this one is public with no explicit accessors, so callers read and
      * write it directly.
      */
+    @PrimaryKey
     var pk: String? = pk
 
     /**

@@ -1,5 +1,6 @@
 package com.norretec.models;
 
+import io.realm.annotations.PrimaryKey;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.com_norretec_models_AppEventsModelRealmProxyInterface;
@@ -11,6 +12,8 @@ import java.io.Serializable;
  * null or format.
  */
 public class AppEventsModel extends RealmObject implements Serializable, com_norretec_models_AppEventsModelRealmProxyInterface {
+
+    @PrimaryKey
 
     private String app_event_code;
     private String ts;

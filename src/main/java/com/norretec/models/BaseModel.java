@@ -1,5 +1,6 @@
 package com.norretec.models;
 
+import io.realm.annotations.PrimaryKey;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.com_norretec_models_BaseModelRealmProxyInterface;
@@ -20,7 +21,9 @@ public class BaseModel extends RealmObject implements Serializable, com_norretec
      */
     private String locationCity, locationGoogleIndoorMap, locationCountry, locationGoogleIndoorMapLongitude, locationICAO, locationLongitude,
             locationTimeZone, locationName, locationIATA, locationGoogleIndoorMapLatitude, locationLatitude, locationFlag,
-            locationKCM, pk;
+            locationKCM;
+    @PrimaryKey
+    private String pk;
 
     public BaseModel() {
         // Only a Realm proxy subclass is a RealmObjectProxy, and it gets its object context

@@ -1,5 +1,6 @@
 package com.norretec.models;
 
+import io.realm.annotations.PrimaryKey;
 import io.realm.RealmObject;
 import io.realm.UploadTypeModelRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
@@ -16,6 +17,7 @@ public class UploadTypeModel extends RealmObject implements Serializable, Upload
      * Besides identifying the type, pk doubles as a marker: the value "disabled", in any letter
      * case, makes isUploadTypeDisabled return true.
      */
+    @PrimaryKey
     private String pk;
 
     private String fetchbox;

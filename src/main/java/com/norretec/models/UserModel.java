@@ -1,5 +1,6 @@
 package com.norretec.models;
 
+import io.realm.annotations.PrimaryKey;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import com.google.gson.annotations.SerializedName;
@@ -120,6 +121,7 @@ public class UserModel extends RealmObject implements Serializable, UserProfileA
    private String personal_promo_code;
    private String phonenumber;
    private String phonenumber_prefix;
+   @PrimaryKey
    private String pk;
    private String places;
    private String profile_chat;

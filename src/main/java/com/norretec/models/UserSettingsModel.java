@@ -1,5 +1,6 @@
 package com.norretec.models;
 
+import io.realm.annotations.PrimaryKey;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
@@ -22,6 +23,7 @@ public class UserSettingsModel extends RealmObject implements Serializable, com_
      * pk has no Realm annotation in this class, so it is stored as an ordinary String column. It
      * reads null until set.
      */
+    @PrimaryKey
     private String pk;
     private String alternative_email;
     /**

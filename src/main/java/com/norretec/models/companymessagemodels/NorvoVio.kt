@@ -1,5 +1,6 @@
 package com.norretec.models.companymessagemodels
 
+import io.realm.annotations.PrimaryKey
 import io.realm.RealmList
 import io.realm.RealmObject
 import java.io.Serializable
@@ -9,6 +10,7 @@ import java.io.Serializable
  * created_at defaults to an empty string rather than null.
  */
 open class NorvoVio(
+    @PrimaryKey
     var id: Long = -1,
     var body: String? = null,
     var title: String? = null,

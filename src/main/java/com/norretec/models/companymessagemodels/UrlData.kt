@@ -1,5 +1,6 @@
 package com.norretec.models.companymessagemodels
 
+import io.realm.annotations.PrimaryKey
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 import io.realm.RealmObject
@@ -11,6 +12,7 @@ import io.realm.RealmObject
 open class UrlData (
     @SerializedName("url")
     @Expose
+    @PrimaryKey
     var url: String? = null,
     @SerializedName("title")
     @Expose

@@ -1,5 +1,6 @@
 package com.norretec.models.newairportlocationmodel;
 
+import io.realm.annotations.PrimaryKey;
 import android.text.TextUtils;
 
 import io.realm.RealmObject;
@@ -15,6 +16,7 @@ import io.realm.internal.RealmObjectProxy;
  * or Realm throws.
  */
 public class AirportLocationModel extends RealmObject implements com_norretec_models_newairportlocationmodel_AirportLocationModelRealmProxyInterface {
+    @PrimaryKey
     private long pk;
     private String Distance;
     private String IATA;

@@ -1,5 +1,6 @@
 package com.norretec.models.newairportlocationmodel;
 
+import io.realm.annotations.PrimaryKey;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.com_norretec_models_newairportlocationmodel_CountryModelRealmProxyInterface;
@@ -12,6 +13,7 @@ public class CountryModel extends RealmObject implements com_norretec_models_new
     private String Country;
     private String Currency;
     private String Currency_code;
+    @PrimaryKey
     private String ISO;
     private String Phone;
     private String Region;
