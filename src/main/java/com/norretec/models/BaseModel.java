@@ -1,8 +1,9 @@
 package com.norretec.models;
 
+import io.realm.annotations.PrimaryKey;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.w1_2;
+import io.realm.com_norretec_models_BaseModelRealmProxyInterface;
 
 import java.io.Serializable;
 
@@ -12,7 +13,7 @@ import java.io.Serializable;
  * are Strings too, so callers parse latitude and longitude themselves and must handle null or
  * unparsable text.
  */
-public class BaseModel extends RealmObject implements Serializable, w1_2 {
+public class BaseModel extends RealmObject implements Serializable, com_norretec_models_BaseModelRealmProxyInterface {
     /**
      * These fields are read and written only through the realmGet$ and realmSet$ methods below. On
      * a managed object the Realm proxy overrides those methods, and these backing fields stay
@@ -20,7 +21,9 @@ public class BaseModel extends RealmObject implements Serializable, w1_2 {
      */
     private String locationCity, locationGoogleIndoorMap, locationCountry, locationGoogleIndoorMapLongitude, locationICAO, locationLongitude,
             locationTimeZone, locationName, locationIATA, locationGoogleIndoorMapLatitude, locationLatitude, locationFlag,
-            locationKCM, pk;
+            locationKCM;
+    @PrimaryKey
+    private String pk;
 
     public BaseModel() {
         // Only a Realm proxy subclass is a RealmObjectProxy, and it gets its object context

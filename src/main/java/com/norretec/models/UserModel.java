@@ -1,11 +1,12 @@
 package com.norretec.models;
 
+import io.realm.annotations.PrimaryKey;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
-import io.realm.com_norretec_models_UserModelRealmProxyInterface;
+import io.realm.UserProfileAccessor;
 import io.realm.internal.RealmObjectProxy;
 
 import java.io.Serializable;
@@ -24,7 +25,7 @@ import java.util.concurrent.TimeUnit;
  * proxy subclass overrides that pair to read and write the database, so direct field access would
  * only see the object's own unmanaged copy.
  */
-public class UserModel extends RealmObject implements Serializable, com_norretec_models_UserModelRealmProxyInterface {
+public class UserModel extends RealmObject implements Serializable, UserProfileAccessor {
    /**
     * Fields whose names suggest minutes, seconds, counts, dates or yes/no flags are still raw
     * strings. Any caller doing arithmetic or comparisons has to parse them itself and handle null.
@@ -52,7 +53,7 @@ public class UserModel extends RealmObject implements Serializable, com_norretec
     * name differs from that snake_case form. As a primitive it reads false when never set, whereas
     * every String field reads null.
     */
-   @JsonName("email_verified")
+   @SerializedName("email_verified")
    private boolean emailVerified;
    private String emailme;
    private String emailme_flightroutes;
@@ -120,6 +121,7 @@ public class UserModel extends RealmObject implements Serializable, com_norretec
    private String personal_promo_code;
    private String phonenumber;
    private String phonenumber_prefix;
+   @PrimaryKey
    private String pk;
    private String places;
    private String profile_chat;
