@@ -30,6 +30,15 @@ final class AuthRoutes {
             return Http.ok("Signed in", store.issueTokens(pk));
         });
         http.open("POST", "auth/refresh", r -> Http.ok("Token refreshed", store.refresh(str(r.json(), "refresh_token"))));
+        // A sign-up link's e-mail: OK when no account has it yet (sign up), else EXISTS (sign in).
+        http.open("POST", "auth/signup/email", r -> {
+            String email = str(r.json(), "email");
+            if (empty(email) || !email.contains("@")) return Http.status("FAIL", "A valid e-mail is required");
+            return store.userByEmail(email) == null ? Http.status("OK", "No account has this e-mail")
+                    : Http.status("EXISTS", "An account has this e-mail");
+        });
+        // A link's tokens (access_token, refresh_token) are traded for new ones, like a refresh.
+        http.open("POST", "auth/thirdparty", r -> Http.ok("Signed in", store.refresh(str(r.json(), "refresh_token"))));
         // Azure AD is an outside sign-in service: its stand-in accepts no token.
         http.open("POST", "auth/azuread", r -> {
             throw new Http.Fail(401, "Azure AD sign-in is not available on this server");
