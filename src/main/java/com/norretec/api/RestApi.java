@@ -44,9 +44,9 @@ import com.norretec.models.shareeventmodel.ShareEventResponse;
 import com.norretec.models.statisticsmodels.StatisticsInfoModel;
 import com.norretec.models.suggestionmodel.SuggestionResponseModel;
 
-import hl.b_2;
-import hl.q_2;
-import hl.w_2;
+import io.reactivex.Completable;
+import io.reactivex.Observable;
+import io.reactivex.Single;
 
 import io.realm.RealmList;
 
@@ -79,32 +79,32 @@ import retrofit2.http.Query;
 public interface RestApi {
 
     @GET("v3/user")
-    q_2<AccountInfoModel> getAccountInfo();
+    Observable<AccountInfoModel> getAccountInfo();
 
     @GET("v2/airport/all")
-    w_2<RealmList<AirportLocationModel>> getAllAirport();
+    Single<RealmList<AirportLocationModel>> getAllAirport();
 
     @GET("v3/event")
-    q_2<List<EventsModel>> fetchEvents(@Header("startdate") String startDate);
+    Observable<List<EventsModel>> fetchEvents(@Header("startdate") String startDate);
 
     @GET("v2/event/flightswith/{pk}")
-    q_2<List<EventsModel>> fetchSharedFlightEvents(@Path("pk") String eventId);
+    Observable<List<EventsModel>> fetchSharedFlightEvents(@Path("pk") String eventId);
 
     @GET("v3/event/outgoing")
-    q_2<List<EventsModel>> fetchOutGoingEvents(@Header("departure") String ICAOcode, @Header("date") String date);
+    Observable<List<EventsModel>> fetchOutGoingEvents(@Header("departure") String ICAOcode, @Header("date") String date);
 
     @GET("v3/connect/message")
-    q_2<List<NorvoVio>> fetchCompanyNotifications();
+    Observable<List<NorvoVio>> fetchCompanyNotifications();
 
     @POST("v2/roster/fetch/background")
-    q_2<ResponseModel> doBackgroundQuickFetch();
+    Observable<ResponseModel> doBackgroundQuickFetch();
 
     /**
      * Path values are URL-encoded into a single segment, so a "/" inside one becomes "%2F".
      * Retrofit throws IllegalArgumentException for a null path argument, so pk must be set.
      */
     @DELETE("v2/roster/{pk}")
-    q_2<ResponseModel> deleteRoster(@Path("pk") Long pk);
+    Observable<ResponseModel> deleteRoster(@Path("pk") Long pk);
 
     /**
      * This is the same endpoint as getAllAirport, differing only by the timestamp header. Retrofit
@@ -112,10 +112,10 @@ public interface RestApi {
      * getAllAirport.
      */
     @GET("v2/airport/all")
-    q_2<RealmList<AirportLocationModel>> updateAirportList(@Header("timestamp") String timestamp);
+    Observable<RealmList<AirportLocationModel>> updateAirportList(@Header("timestamp") String timestamp);
 
     @POST("v3/user/device")
-    q_2<ResponseModel> updateDeviceInfo(@Body JsonObject deviceInfo);
+    Observable<ResponseModel> updateDeviceInfo(@Body JsonObject deviceInfo);
 
 
     /**
@@ -123,18 +123,18 @@ public interface RestApi {
      * root, unlike the relative "v2/..." and "v3/..." routes.
      */
     @POST("/v4/user/copy")
-    q_2<ResponseModel> transferB2CAccountDataToB2B(@Header("SourceUserToken") String oldToken);
+    Observable<ResponseModel> transferB2CAccountDataToB2B(@Header("SourceUserToken") String oldToken);
 
 
     @POST("v2/roster/upload/fetch")
-    q_2<RosterUploadResponse> fetchRoster(@Body Map<String, String> params);
+    Observable<RosterUploadResponse> fetchRoster(@Body Map<String, String> params);
 
     /**
      * This overloads the Map version above, which posts to "v2/roster/upload/fetch". The
      * argument's static type picks the endpoint, so passing a JsonObject always lands here.
      */
     @POST("v2/roster/fetch")
-    q_2<ResponseModel> fetchRoster(@Body JsonObject param);
+    Observable<ResponseModel> fetchRoster(@Body JsonObject param);
 
     @Multipart
     @POST("v2/roster/upload")
@@ -148,7 +148,7 @@ public interface RestApi {
      */
     @Multipart
     @POST("v2/roster/upload")
-    q_2<RosterUploadResponse> uploadRosterNew(@Part MultipartBody.Part userPk,
+    Observable<RosterUploadResponse> uploadRosterNew(@Part MultipartBody.Part userPk,
                                               @Part MultipartBody.Part token,
                                               @Part MultipartBody.Part actualToken,
                                               @Part MultipartBody.Part rosterPhoto);
@@ -159,136 +159,136 @@ public interface RestApi {
      */
     @FormUrlEncoded
     @POST("v2/roster/fetch")
-    q_2<RosterUploadResponse> uploadICSRosterNew(@Field("ical_url") String s);
+    Observable<RosterUploadResponse> uploadICSRosterNew(@Field("ical_url") String s);
 
     @POST("v2/user/location")
-    q_2<ResponseModel> sendDeviceLocationNew(@Body JsonObject object);
+    Observable<ResponseModel> sendDeviceLocationNew(@Body JsonObject object);
 
     @PUT("v2/user")
-    q_2<NewOnBoardingResponseModel> updateUserProfile(@Body JsonObject object);
+    Observable<NewOnBoardingResponseModel> updateUserProfile(@Body JsonObject object);
 
 
     @GET("v3/destination/metartaf/{icao}")
-    q_2<AirportMetarTafInfoModel> getAirportMETARTAFInfo(@Path("icao") String icao);
+    Observable<AirportMetarTafInfoModel> getAirportMETARTAFInfo(@Path("icao") String icao);
 
     @GET("v2/airport/{icao}/notam")
-    q_2<NotamInfoModel> getAirportNOTAMInfo(@Path("icao") String icao);
+    Observable<NotamInfoModel> getAirportNOTAMInfo(@Path("icao") String icao);
 
     @GET("v2/airport/{icao}/photo")
-    q_2<JsonObject> getAirportImage(@Path("icao") String icao);
+    Observable<JsonObject> getAirportImage(@Path("icao") String icao);
 
     @GET("v2/airport/{icao}/fact/all")
-    q_2<AirportFactListModel> fetchAirportFacts(@Path("icao") String airportId);
+    Observable<AirportFactListModel> fetchAirportFacts(@Path("icao") String airportId);
 
     /**
      * Object lets Gson parse whatever JSON comes back into maps, lists, strings, numbers or
      * booleans, with numbers read as Double.
      */
     @PUT("v3/connect/message/{messageId}/read")
-    q_2<Object> markNorvoVioAsRead(@Path("messageId") long messageId, @Body Map<String, Object> body);
+    Observable<Object> markNorvoVioAsRead(@Path("messageId") long messageId, @Body Map<String, Object> body);
 
     @POST("v2/event")
-    q_2<ResponseModel> createNewEvent(@Body JsonObject object);
+    Observable<ResponseModel> createNewEvent(@Body JsonObject object);
 
     @PUT("v2/event")
-    q_2<ResponseModel> editEvent(@Header("eventid") String eventId, @Body JsonObject object);
+    Observable<ResponseModel> editEvent(@Header("eventid") String eventId, @Body JsonObject object);
 
     /**
      * The id travels in a header because this DELETE carries no body.
      */
     @DELETE("v2/event")
-    q_2<ResponseModel> hideEvent(@Header("pk") String eventID);
+    Observable<ResponseModel> hideEvent(@Header("pk") String eventID);
 
     @GET("v2/user/notification")
-    q_2<NotificationModel> getAllNotifications();
+    Observable<NotificationModel> getAllNotifications();
 
     //Logger API
     @POST("v3/cloudwatch/log")
-    q_2<ResponseBody> doCloudWatchLogging(@Body JsonObject object);
+    Observable<ResponseBody> doCloudWatchLogging(@Body JsonObject object);
 
     @GET("v2/airport/{icao}/kcm")
-    q_2<KCMDetailsModel> getKCMAirpirtDetails(@Path("icao") String airportID);
+    Observable<KCMDetailsModel> getKCMAirpirtDetails(@Path("icao") String airportID);
 
     /**
      * A null query or header argument is left out of the request entirely, so any of these five
      * can be null to omit it.
      */
     @GET("v2/user/statistics")
-    q_2<StatisticsInfoModel> getStatistics(@Query("timezone") String timezone, @Query("custom") String custom,
+    Observable<StatisticsInfoModel> getStatistics(@Query("timezone") String timezone, @Query("custom") String custom,
                                            @Query("start_date") String start_date, @Query("end_date") String end_date, @Header("friendpk") String friendpk);
 
     /**
      * The int is sent as its decimal string, e.g. 1 becomes "1".
      */
     @PUT("v2/friend/update/sharedroster")
-    q_2<Object> setRosterShare(@Header("friendpk") String friendpk, @Header("share") int share);
+    Observable<Object> setRosterShare(@Header("friendpk") String friendpk, @Header("share") int share);
 
     @PUT("v2/user/cancel/{userId}")
-    b_2 deleteAccount(@Path("userId") String userId);
+    Completable deleteAccount(@Path("userId") String userId);
 
     @GET("/v2/export/{provider}")
-    q_2<ResponseModel> exportEvents(@Path("provider") String providerToDownload, @Query("start") String startDate,
+    Observable<ResponseModel> exportEvents(@Path("provider") String providerToDownload, @Query("start") String startDate,
                                     @Query("end") String endDate);
 
     @GET("v2/calendar/google/initialize")
-    q_2<ResponseModel> initGoogleCalendarService();
+    Observable<ResponseModel> initGoogleCalendarService();
 
     @POST("v2/calendar/google/authcode")
     Call<JsonObject> sendGoogleAuthCode(@Body JsonObject object);
 
     @PUT("v2/user/notification/update")
-    q_2<JsonObject> markAllNotificationAsRead();
+    Observable<JsonObject> markAllNotificationAsRead();
 
     @POST("v2/calendar")
-    q_2<JsonObject> fetchWebCalUrl();
+    Observable<JsonObject> fetchWebCalUrl();
 
     @DELETE("v2/calendar")
     Call<ResponseModel> disconnectGoogleCalendar();
 
     @GET("v2/friend")
-    q_2<FriendListResponseModel> fetchAllFriends();
+    Observable<FriendListResponseModel> fetchAllFriends();
 
     @PUT("v2/friend/update")
-    q_2<ResponseModel> updateFriend(@Header("friendpk") String friendpk, @Header("status") int status);
+    Observable<ResponseModel> updateFriend(@Header("friendpk") String friendpk, @Header("status") int status);
 
     @GET("v2/share/message/period")
-    q_2<JsonObject> getStatsSharingInfo(@Query("custom") String custom, @Query("start_date") String start_date,
+    Observable<JsonObject> getStatsSharingInfo(@Query("custom") String custom, @Query("start_date") String start_date,
                                         @Query("end_date") String end_date, @Query("timezone") String timezone);
 
     @GET("v2/share/message/{type}/{id}")
-    q_2<ShareEventResponse> getShareEventDetails(@Path("type") String type, @Path("id") String id);
+    Observable<ShareEventResponse> getShareEventDetails(@Path("type") String type, @Path("id") String id);
 
     /**
      * ResponseBody skips conversion and gives the raw bytes. The caller must close it, or the
      * connection is not released.
      */
     @GET("/v2/calendar/pdf")
-    q_2<ResponseBody> getFridgePdf();
+    Observable<ResponseBody> getFridgePdf();
 
     @POST("v2/audit/add")
-    q_2<JsonObject> createAudit(@Body Map<String, String> params);
+    Observable<JsonObject> createAudit(@Body Map<String, String> params);
 
     @GET("v2/dynamiclink")
-    q_2<JsonObject> getGroupShareLink(@Header("url") String url);
+    Observable<JsonObject> getGroupShareLink(@Header("url") String url);
 
     @GET("/v4/roster-change/preview")
-    q_2<ResponseBody> getRosterChangePreview(@Query("key") String image, @Query("access_token") String accessToken);
+    Observable<ResponseBody> getRosterChangePreview(@Query("key") String image, @Query("access_token") String accessToken);
 
     @POST("v2/friend/suggestions")
-    q_2<SuggestionResponseModel> getSuggesterFriend(@Body Map<String, String> params);
+    Observable<SuggestionResponseModel> getSuggesterFriend(@Body Map<String, String> params);
 
     /**
      * OkHttp rejects header values with characters outside printable ASCII when the request is
      * built, so the query text must stay within that range.
      */
     @GET("v2/user/search")
-    q_2<SuggestionResponseModel> searchUser(@Header("query") String username);
+    Observable<SuggestionResponseModel> searchUser(@Header("query") String username);
 
     @GET("v2/airline")
-    q_2<List<NewAirlineListModel>> newGetAirlines(@Header("query") String query);
+    Observable<List<NewAirlineListModel>> newGetAirlines(@Header("query") String query);
 
     @POST("v2/roster/upload/browserlogs")
-    q_2<ResponseModel> sendBrowserLogs(@Body Map<String, JsonElement> object);
+    Observable<ResponseModel> sendBrowserLogs(@Body Map<String, JsonElement> object);
 
 
     @Multipart
@@ -297,85 +297,85 @@ public interface RestApi {
 
     @Multipart
     @POST("v2/user/avatar")
-    q_2<ResponseModel> uploadProfileImageNew(@Part MultipartBody.Part image);
+    Observable<ResponseModel> uploadProfileImageNew(@Part MultipartBody.Part image);
 
     @PUT("v3/user/visit/{friendPk}")
-    b_2 visitProfile(@Path("friendPk") String friendPk);
+    Completable visitProfile(@Path("friendPk") String friendPk);
 
     @POST("v3/event/incorrect")
-    b_2 reportIncorrectEvent(@Body JsonObject jsonObject);
+    Completable reportIncorrectEvent(@Body JsonObject jsonObject);
 
     @POST("v3/event/signon")
-    q_2<SignOnTimesResponse> signOnEvent(@Body JsonObject object);
+    Observable<SignOnTimesResponse> signOnEvent(@Body JsonObject object);
 
     /**
      * Wrapping in Response gives the caller the status code and headers. body() is null when the
      * status is not 2xx, so check isSuccessful before reading it.
      */
     @POST("/v2/roster/fetch/preview")
-    q_2<Response<RosterFetchModel>> fetchRosterWithPreview(@Body JsonObject object);
+    Observable<Response<RosterFetchModel>> fetchRosterWithPreview(@Body JsonObject object);
 
     @GET("v2/roster/fetch/preview/{fetch_token}")
-    q_2<RosterFetchPreviewModel> fetchRosterPreview(@Path("fetch_token") String fetch_token);
+    Observable<RosterFetchPreviewModel> fetchRosterPreview(@Path("fetch_token") String fetch_token);
 
     @GET("v2/user/{pk}")
-    q_2<PublicProfileResponse> getPublicProfileInfo(@Path("pk") String pk);
+    Observable<PublicProfileResponse> getPublicProfileInfo(@Path("pk") String pk);
 
     @GET("v3/crew/nearby")
-    q_2<CrewResponseModel> getNearbyUsers(@Header("lat") String lat, @Header("lon") String longitude, @Header("homeairline") String homeairline);
+    Observable<CrewResponseModel> getNearbyUsers(@Header("lat") String lat, @Header("lon") String longitude, @Header("homeairline") String homeairline);
 
     /**
      * As with fetchRosterWithPreview, the Response wrapper exposes the status, and body() is null
      * for a non-2xx reply.
      */
     @GET("v2/user/ranking")
-    q_2<Response<RankingResponseModel>> getRanking(@Header("scope") String scope, @Header("type") String type);
+    Observable<Response<RankingResponseModel>> getRanking(@Header("scope") String scope, @Header("type") String type);
 
     @PUT("v2/user/me/pref")
-    q_2<PreferenceUpdateResponse> updateUserProfilePref(@Header("preference") String pref, @Header("value") String value);
+    Observable<PreferenceUpdateResponse> updateUserProfilePref(@Header("preference") String pref, @Header("value") String value);
     //get all the roster
     @GET("v3/roster")
-    q_2<RosterListModel> getAllActiveRosters();
+    Observable<RosterListModel> getAllActiveRosters();
 
     @GET("v2/achievement/user")
-    q_2<UserBadgeListModel> getBadges(@Header("userid") String userId);
+    Observable<UserBadgeListModel> getBadges(@Header("userid") String userId);
 
     @GET("v3/crew/flight")
-    q_2<EventCrewListModel> getEventCrew(@Header("eventid") String id);
+    Observable<EventCrewListModel> getEventCrew(@Header("eventid") String id);
 
     @GET("v3/crew/dayoff")
-    q_2<CrewResponseModel> getDayOffUsers(@Header("eventid") String id);
+    Observable<CrewResponseModel> getDayOffUsers(@Header("eventid") String id);
 
     @GET("v3/crew/standby")
-    q_2<CrewResponseModel> getStandByUser(@Header("eventid") String id);
+    Observable<CrewResponseModel> getStandByUser(@Header("eventid") String id);
 
     @GET("v3/crew/airline")
-    q_2<CrewResponseModel> getAirlineCrew(@Header("airline") String airlineId);
+    Observable<CrewResponseModel> getAirlineCrew(@Header("airline") String airlineId);
 
     @GET("v2/user/flighttimelimits")
     Call<LorlaLioModel.FLTLimits> getFLTLimits();
 
     @GET("v2/user/rollinghours")
-    q_2<LorlaLioGraphResponse> getDutyBlockHoursGraphData();
+    Observable<LorlaLioGraphResponse> getDutyBlockHoursGraphData();
 
     @GET("v2/user/calratra")
-    q_2<LorlaLioResponseModel> getCalraTra(@Query("start_date") String start_date, @Query("end_date") String end_date,
+    Observable<LorlaLioResponseModel> getCalraTra(@Query("start_date") String start_date, @Query("end_date") String end_date,
                                                   @Query("timezone") String timezone, @Query("type") String type);
     @GET("v2/user/blockhours")
-    q_2<LorlaLioResponseModel> getBlockHours(@Query("start_date") String start_date, @Query("end_date") String end_date,
+    Observable<LorlaLioResponseModel> getBlockHours(@Query("start_date") String start_date, @Query("end_date") String end_date,
                                                    @Query("timezone") String timezone, @Query("type") String type);
 
     @GET("v3/user/flightroutes")
-    q_2<RoutesInfoModelNew> getRoutes();
+    Observable<RoutesInfoModelNew> getRoutes();
 
     @GET("/v2/promo/poster")
-    q_2<PromoPosterResponse> getPromoPoster();
+    Observable<PromoPosterResponse> getPromoPoster();
 
     @GET("v2/promo/stats")
-    q_2<PromoStatsResponse>  getPromoStats();
+    Observable<PromoStatsResponse>  getPromoStats();
 
     @GET("v3/flight/track/{eventId}")
-    q_2<JsonObject> addFlightTracker(@Path("eventId") String eventId);
+    Observable<JsonObject> addFlightTracker(@Path("eventId") String eventId);
 
     @GET("v2/roster/decode")
     Call<RealmList<RosterCodesModel>> getRosterCodes();
@@ -384,25 +384,25 @@ public interface RestApi {
      * This returns an unconverted ResponseBody, like getFridgePdf, so it needs the same close.
      */
     @GET("v3/roster/{rosterId}/source")
-     q_2<ResponseBody> getRoster(@Path("rosterId") String rosterId);
+     Observable<ResponseBody> getRoster(@Path("rosterId") String rosterId);
 
     @GET("v2/hotel/eventid/{eventid}")
-    q_2<HotelDetailsModel> getHotelDetailsNew(@Path("eventid") String eventid);
+    Observable<HotelDetailsModel> getHotelDetailsNew(@Path("eventid") String eventid);
 
     @GET("v2/calendar/outputformats")
     Call<List<CalendarOutputFormatModel>> getCalendarFormat();
 
     @GET("v3/meetup/{eventid}")
-    q_2<MeetUpModel> getMeetUpLayoverForEvent(@Path("eventid") String eventId);
+    Observable<MeetUpModel> getMeetUpLayoverForEvent(@Path("eventid") String eventId);
 
     /**
      * The reply must be a JSON object, and its keys become the map keys.
      */
     @GET("v3/meetup/layover")
-    q_2<Map<String, MeetUpModel>> getMeetUpLayover();
+    Observable<Map<String, MeetUpModel>> getMeetUpLayover();
 
     @GET("v3/meetup/flight")
-    q_2<Map<String,MeetUpModel>> getMeetUpFlightUser();
+    Observable<Map<String,MeetUpModel>> getMeetUpFlightUser();
 
     @GET("v2/user/notification/unread")
     Call<UnreadNotification> getUnreadNotifications();
@@ -412,15 +412,15 @@ public interface RestApi {
      * Both shapes can reach the server.
      */
     @GET("v3/destination/wxweather/latlon")
-    q_2<WeatherResponseModel> getWeatherInfo(@Header("latitude") double latitude,
+    Observable<WeatherResponseModel> getWeatherInfo(@Header("latitude") double latitude,
                                              @Header("longitude")double longitude);
 
     @GET("v3/user/visitors")
-    q_2<ProfileVisitorsResponse> getProfileVisitors();
+    Observable<ProfileVisitorsResponse> getProfileVisitors();
 
     @GET("v2/flightstats/{eventId}")
-    q_2<ApiCacheFlightStats> getFlightStatsNew(@Path("eventId") String s);
+    Observable<ApiCacheFlightStats> getFlightStatsNew(@Path("eventId") String s);
 
     @GET("v2/friend/events")
-    q_2<List<EventsModel>> getFriendEvents(@Header("friendpk") String friendpk, @Header("family") String family);
+    Observable<List<EventsModel>> getFriendEvents(@Header("friendpk") String friendpk, @Header("family") String family);
 }

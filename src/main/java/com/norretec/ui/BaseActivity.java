@@ -50,7 +50,16 @@ import app.theme.ThemeManager;
 
 import quarero.QuareRoManager;
 
-import xk.g_2;
+import io.github.inflationx.viewpump.ViewPumpContextWrapper;
+import uk.co.deanwild.materialshowcaseview.MaterialShowcaseView;
+import me.leolin.shortcutbadger.ShortcutBadger;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Completable;
+import com.google.firebase.perf.application.AppStateMonitor;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
 
 /**
  * Shared base for the app's screens. Dialog id 401 is used by the logout, forced-logout and
@@ -60,17 +69,17 @@ import xk.g_2;
 public abstract class BaseActivity extends AppCompatActivity implements DialogClickListener {
     // Permissions request code
     public final int permissionRequestCode = 500;
-    public e.c_2 createPlaceholder() {
-        return new e.c_2();
+    public StartActivityForResult createPlaceholder() {
+        return new StartActivityForResult();
     }
 
     private InvalidTokenBroadCastReceiver invalidTokenReceiver;
     private Dialog logoutDialog;
     private Dialog locationPermissionDialog;
     private Unbinder unbinder;
-    private sb.b_2 activityLifecycle;
+    private AppStateMonitor activityLifecycle;
     private boolean forceLogout;
-    private kl.a_2 disposables;
+    private CompositeDisposable disposables;
     private NorreTecApp app;
     private ActionMode actionMode;//Keep track of instantiated action mode
 
@@ -80,7 +89,7 @@ public abstract class BaseActivity extends AppCompatActivity implements DialogCl
 
     @Override
     protected void attachBaseContext(Context base) {
-        base = g_2.b(base);
+        base = ViewPumpContextWrapper.b(base);
         super.attachBaseContext(base);
     }
 
@@ -102,7 +111,7 @@ public abstract class BaseActivity extends AppCompatActivity implements DialogCl
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        activityLifecycle = sb.b_2.v();
+        activityLifecycle = AppStateMonitor.v();
         activityLifecycle.onActivityCreated(this, savedInstanceState);
         if (getApplication() instanceof NorreTecApp) {
             app = (NorreTecApp) getApplication();
@@ -157,7 +166,7 @@ public abstract class BaseActivity extends AppCompatActivity implements DialogCl
             // The receiver is registered in onStart but released only here, so it stays active
             // while the activity is stopped. Clearing the field lets a later onStart register it
             // again.
-            a1.a_2.b(this).e(invalidTokenReceiver);
+            LocalBroadcastManager.b(this).e(invalidTokenReceiver);
             invalidTokenReceiver = null;
         }
 
@@ -234,7 +243,7 @@ public abstract class BaseActivity extends AppCompatActivity implements DialogCl
         activityLifecycle.onActivityStarted(this);
         if (invalidTokenReceiver == null) {
             invalidTokenReceiver = new InvalidTokenBroadCastReceiver();
-            a1.a_2 broadcastManager = a1.a_2.b(this);
+            LocalBroadcastManager broadcastManager = LocalBroadcastManager.b(this);
             broadcastManager.c(invalidTokenReceiver, invalidTokenReceiver.createIntentFilter());
         }
 
@@ -462,11 +471,11 @@ public abstract class BaseActivity extends AppCompatActivity implements DialogCl
         // delay.
         if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_DENIED
                 || ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_DENIED) {
-            kl.b_2 startDisposable = hl.b_2.u(1000L, TimeUnit.MILLISECONDS, jl.a_2.c()).q(() -> {
+            Disposable startDisposable = Completable.u(1000L, TimeUnit.MILLISECONDS, AndroidSchedulers.c()).q(() -> {
                 requestLocationPermissions();
             });
 
-            disposables = new kl.a_2();
+            disposables = new CompositeDisposable();
             disposables.d(startDisposable);
         }
     }
@@ -510,9 +519,9 @@ public abstract class BaseActivity extends AppCompatActivity implements DialogCl
 
         // Logged-out screens always start in light mode, whatever mode was set before.
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
-        mn.c_2.d(this);
+        ShortcutBadger.d(this);
         RosterUtils.clearUserData();
-        uk.co.deanwild.materialshowcaseview.g_2.w(this);
+        MaterialShowcaseView.w(this);
         this.getSharedPreferences("login_fetch_details", MODE_PRIVATE).edit().clear().apply();
         // Clears every app preference, including gms_version, gms_update_req and the airline key.
         // The next onCreate therefore reads the Play services version again.

@@ -1,7 +1,7 @@
 package com.norretec.ui.airport;
 
-import loading.AlertPreferences;
-import loading.RequestDefaults;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
@@ -51,21 +51,21 @@ import app.support.RosterUtils;
 import io.realm.Realm;
 import io.realm.RealmResults;
 
-import threading.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import disposable.CompositeDisposable;
-import disposable.Disposable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
-import reactive.ApiObserver;
+import network.ApiObserver;
 
-import request.ImageLoadListener;
-import request.ImageRequestOptions;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
 
-import target.Target;
+import com.bumptech.glide.request.target.Target;
 
-import scheduler.SchedulerHolder;
+import io.reactivex.schedulers.Schedulers;
 
-import source.DataSource;
+import com.bumptech.glide.load.DataSource;
 
 import java.text.NumberFormat;
 import java.text.SimpleDateFormat;
@@ -485,7 +485,7 @@ public class AirportDetailActivity extends BaseActivity implements TabLayout.OnT
     private void loadAirportFacts() {
         loadAirport();
         NorreTecApp.getRestAPI().fetchAirportFacts(airportLocation.getICAO())
-                .subscribeOn(SchedulerHolder.getIoScheduler())
+                .subscribeOn(Schedulers.getIoScheduler())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiObserver<AirportFactListModel>() {
                     @Override
@@ -638,7 +638,7 @@ public class AirportDetailActivity extends BaseActivity implements TabLayout.OnT
         } else {
             if (connectivity.isNetworkAvailable()) {
                 NorreTecApp.getRestAPI().getAirportImage(airportLocation.getICAO())
-                        .subscribeOn(SchedulerHolder.getIoScheduler())
+                        .subscribeOn(Schedulers.getIoScheduler())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new ApiObserver<JsonObject>() {
                             @Override
@@ -677,17 +677,17 @@ public class AirportDetailActivity extends BaseActivity implements TabLayout.OnT
     }
 
     private void showAirportImage(String urlPath) {
-        ImageRequestOptions options = new ImageRequestOptions()
-                .diskCacheStrategy(RequestDefaults.DEFAULT_OPTIONS)
+        RequestOptions options = new RequestOptions()
+                .diskCacheStrategy(DiskCacheStrategy.DEFAULT_OPTIONS)
                 .centerCrop()
                 .lock();
 
         Glide.with(this)
                 .load(urlPath)
                 .apply(options)
-                .listener(new ImageLoadListener<Drawable>() {
+                .listener(new RequestListener<Drawable>() {
                     @Override
-                    public boolean onLoadFailed(AlertPreferences e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                    public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                         imageProgressBar.clearAnimation();
                         imageProgressBar.setVisibility(View.GONE);
                         return false;
@@ -706,7 +706,7 @@ public class AirportDetailActivity extends BaseActivity implements TabLayout.OnT
     private void loadMetar() {
         loadAirport();
         NorreTecApp.getRestAPI().getAirportMETARTAFInfo(airportLocation.getICAO())
-                .subscribeOn(SchedulerHolder.getIoScheduler())
+                .subscribeOn(Schedulers.getIoScheduler())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiObserver<AirportMetarTafInfoModel>() {
                     @Override
@@ -746,7 +746,7 @@ public class AirportDetailActivity extends BaseActivity implements TabLayout.OnT
 
         loadAirport();
         NorreTecApp.getRestAPI().getWeatherInfo(airportLocation.getLatitude(), airportLocation.getLongitude())
-        .subscribeOn(SchedulerHolder.getIoScheduler())
+        .subscribeOn(Schedulers.getIoScheduler())
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(new ApiObserver<WeatherResponseModel>() {
             @Override

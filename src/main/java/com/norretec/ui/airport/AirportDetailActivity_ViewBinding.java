@@ -13,7 +13,7 @@ import butterknife.Unbinder;
 import com.google.android.material.tabs.TabLayout;
 import com.norretec.R;
 
-import binding.ButterKnifeFinder;
+import butterknife.internal.Utils;
 
 public class AirportDetailActivity_ViewBinding implements Unbinder {
   private AirportDetailActivity target;
@@ -21,20 +21,20 @@ public class AirportDetailActivity_ViewBinding implements Unbinder {
   public AirportDetailActivity_ViewBinding(AirportDetailActivity target, View source) {
     this.target = target;
 
-    target.localTime = ButterKnifeFinder.findRequiredViewAsType(source, R.id.airport_local_time, "field 'localTime'", TextView.class);
-    target.airportName = ButterKnifeFinder.findRequiredViewAsType(source, R.id.airport_name, "field 'airportName'", TextView.class);
-    target.timezoneOffSet = ButterKnifeFinder.findRequiredViewAsType(source, R.id.airport_timezone_difference, "field 'timezoneOffSet'", TextView.class);
-    target.distance = ButterKnifeFinder.findRequiredViewAsType(source, R.id.airport_distance, "field 'distance'", TextView.class);
-    target.mTabLayout = ButterKnifeFinder.findRequiredViewAsType(source, R.id.airport_tab_layout, "field 'mTabLayout'", TabLayout.class);
-    target.airportImage = ButterKnifeFinder.findRequiredViewAsType(source, R.id.airport_image, "field 'airportImage'", ImageView.class);
-    target.imageProgressBar = ButterKnifeFinder.findRequiredViewAsType(source, R.id.airport_image_progress_bar, "field 'imageProgressBar'", ProgressBar.class);
-    target.offlineImageText = ButterKnifeFinder.findRequiredViewAsType(source, R.id.airport_detail_offline_image_text_message, "field 'offlineImageText'", TextView.class);
-    target.mToolBar =ButterKnifeFinder.findRequiredViewAsType(source, R.id.airport_detail_toolbar, "field 'mToolBar'", Toolbar.class);
-    target.mKCMButton = ButterKnifeFinder.findRequiredViewAsType(source, R.id.airport_kcm, "field 'mKCMButton'", Button.class);
-    target.mInfoButton = ButterKnifeFinder.findRequiredViewAsType(source, R.id.airport_info, "field 'mInfoButton'", Button.class);
-    target.mAirportMapButton = ButterKnifeFinder.findRequiredViewAsType(source, R.id.airport_map, "field 'mAirportMapButton'", Button.class);
-    target.mCountryFlag = ButterKnifeFinder.findRequiredViewAsType(source, R.id.airport_countrt_flag, "field 'mCountryFlag'", TextView.class);
-    target.mCurrency = ButterKnifeFinder.findRequiredViewAsType(source, R.id.airport_currency, "field 'mCurrency'", TextView.class);
+    target.localTime = Utils.findRequiredViewAsType(source, R.id.airport_local_time, "field 'localTime'", TextView.class);
+    target.airportName = Utils.findRequiredViewAsType(source, R.id.airport_name, "field 'airportName'", TextView.class);
+    target.timezoneOffSet = Utils.findRequiredViewAsType(source, R.id.airport_timezone_difference, "field 'timezoneOffSet'", TextView.class);
+    target.distance = Utils.findRequiredViewAsType(source, R.id.airport_distance, "field 'distance'", TextView.class);
+    target.mTabLayout = Utils.findRequiredViewAsType(source, R.id.airport_tab_layout, "field 'mTabLayout'", TabLayout.class);
+    target.airportImage = Utils.findRequiredViewAsType(source, R.id.airport_image, "field 'airportImage'", ImageView.class);
+    target.imageProgressBar = Utils.findRequiredViewAsType(source, R.id.airport_image_progress_bar, "field 'imageProgressBar'", ProgressBar.class);
+    target.offlineImageText = Utils.findRequiredViewAsType(source, R.id.airport_detail_offline_image_text_message, "field 'offlineImageText'", TextView.class);
+    target.mToolBar =Utils.findRequiredViewAsType(source, R.id.airport_detail_toolbar, "field 'mToolBar'", Toolbar.class);
+    target.mKCMButton = Utils.findRequiredViewAsType(source, R.id.airport_kcm, "field 'mKCMButton'", Button.class);
+    target.mInfoButton = Utils.findRequiredViewAsType(source, R.id.airport_info, "field 'mInfoButton'", Button.class);
+    target.mAirportMapButton = Utils.findRequiredViewAsType(source, R.id.airport_map, "field 'mAirportMapButton'", Button.class);
+    target.mCountryFlag = Utils.findRequiredViewAsType(source, R.id.airport_countrt_flag, "field 'mCountryFlag'", TextView.class);
+    target.mCurrency = Utils.findRequiredViewAsType(source, R.id.airport_currency, "field 'mCurrency'", TextView.class);
   }
 
   @Override

@@ -26,14 +26,14 @@ import com.norretec.R;
 import com.norretec.models.newairportlocationmodel.AirportLocationModel;
 import com.norretec.ui.BaseActivity;
 
-import rx.Emitter;
-import rx.Observable;
+import io.reactivex.CompletableEmitter;
+import io.reactivex.Completable;
 
 import io.realm.Realm;
 
 import app.support.RosterUtils;
 
-import scheduler.SchedulerHolder;
+import io.reactivex.schedulers.Schedulers;
 
 public class AirportInfoURLActivity extends BaseActivity {
 
@@ -122,13 +122,13 @@ public class AirportInfoURLActivity extends BaseActivity {
         mWebView.clearSslPreferences();
         mWebView.clearMatches();
 
-        Observable.create((Emitter it) -> clearCookies(it))
-                .subscribeOn(SchedulerHolder.getIoScheduler())
-                .observeOn(SchedulerHolder.getIoScheduler())
+        Completable.create((CompletableEmitter it) -> clearCookies(it))
+                .subscribeOn(Schedulers.getIoScheduler())
+                .observeOn(Schedulers.getIoScheduler())
                 .subscribe();
     }
 
-    private static void clearCookies(Emitter it) throws Exception {
+    private static void clearCookies(CompletableEmitter it) throws Exception {
         try {
             CookieManager cookieManager = CookieManager.getInstance();
             cookieManager.removeAllCookies(null);

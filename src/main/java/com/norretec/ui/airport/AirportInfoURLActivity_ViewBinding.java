@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import com.norretec.R;
 
-import binding.ButterKnifeFinder;
+import butterknife.internal.Utils;
 
 public class AirportInfoURLActivity_ViewBinding implements Unbinder {
   private AirportInfoURLActivity target;
@@ -17,8 +17,8 @@ public class AirportInfoURLActivity_ViewBinding implements Unbinder {
   public AirportInfoURLActivity_ViewBinding(AirportInfoURLActivity target, View source) {
     this.target = target;
 
-    target.mToolbar =ButterKnifeFinder.findRequiredViewAsType(source, R.id.airport_info_url_toolbar, "field 'mToolbar'", Toolbar.class);
-    target.mWebView =ButterKnifeFinder.findRequiredViewAsType(source, R.id.airport_info_url_webview, "field 'mWebView'", WebView.class);
+    target.mToolbar =Utils.findRequiredViewAsType(source, R.id.airport_info_url_toolbar, "field 'mToolbar'", Toolbar.class);
+    target.mWebView =Utils.findRequiredViewAsType(source, R.id.airport_info_url_webview, "field 'mWebView'", WebView.class);
   }
 
   @Override

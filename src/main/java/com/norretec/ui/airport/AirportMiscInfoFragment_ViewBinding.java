@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 import com.norretec.R;
 import com.norretec.ui.views.InScreenGetPremiumMessageView;
 
-import binding.ButterKnifeFinder;
+import butterknife.internal.Utils;
 
 public class AirportMiscInfoFragment_ViewBinding implements Unbinder {
   private AirportMiscInfoFragment target;
@@ -18,14 +18,14 @@ public class AirportMiscInfoFragment_ViewBinding implements Unbinder {
   public AirportMiscInfoFragment_ViewBinding(AirportMiscInfoFragment target, View source) {
     this.target = target;
 
-    target.data = ButterKnifeFinder.findRequiredViewAsType(source, R.id.meter_taf_notam_text, "field 'data'", TextView.class);
-    target.noOfNotam = ButterKnifeFinder.findRequiredViewAsType(source, R.id.number_of_notam_text, "field 'noOfNotam'", TextView.class);
-    target.previoudButton = ButterKnifeFinder.findRequiredViewAsType(source, R.id.previous_notam_button, "field 'previoudButton'", Button.class);
-    target.nextButton = ButterKnifeFinder.findRequiredViewAsType(source, R.id.next_notam_button, "field 'nextButton'", Button.class);
-    target.mLinearLayout = ButterKnifeFinder.findRequiredViewAsType(source, R.id.airport_detail_linear_layout, "field 'mLinearLayout'", LinearLayout.class);
-    target.warningMessage =ButterKnifeFinder.findRequiredViewAsType(source, R.id.warning_message, "field 'warningMessage'", TextView.class);
-    target.mWeatherInfoLayout = ButterKnifeFinder.findRequiredViewAsType(source, R.id.weather_info_layout, "field 'mWeatherInfoLayout'", LinearLayout.class);
-    target.mGetPremiumMessageView = ButterKnifeFinder.findRequiredViewAsType(source, R.id.get_premium_screen, "field 'mGetPremiumMessageView'", InScreenGetPremiumMessageView.class);
+    target.data = Utils.findRequiredViewAsType(source, R.id.meter_taf_notam_text, "field 'data'", TextView.class);
+    target.noOfNotam = Utils.findRequiredViewAsType(source, R.id.number_of_notam_text, "field 'noOfNotam'", TextView.class);
+    target.previoudButton = Utils.findRequiredViewAsType(source, R.id.previous_notam_button, "field 'previoudButton'", Button.class);
+    target.nextButton = Utils.findRequiredViewAsType(source, R.id.next_notam_button, "field 'nextButton'", Button.class);
+    target.mLinearLayout = Utils.findRequiredViewAsType(source, R.id.airport_detail_linear_layout, "field 'mLinearLayout'", LinearLayout.class);
+    target.warningMessage =Utils.findRequiredViewAsType(source, R.id.warning_message, "field 'warningMessage'", TextView.class);
+    target.mWeatherInfoLayout = Utils.findRequiredViewAsType(source, R.id.weather_info_layout, "field 'mWeatherInfoLayout'", LinearLayout.class);
+    target.mGetPremiumMessageView = Utils.findRequiredViewAsType(source, R.id.get_premium_screen, "field 'mGetPremiumMessageView'", InScreenGetPremiumMessageView.class);
   }
 
   @Override

@@ -1,6 +1,6 @@
 package com.norretec.ui.chats;
 
-import imagecache.RequestDefaults;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import android.app.Dialog;
 import android.app.ProgressDialog;
@@ -38,8 +38,8 @@ import androidx.core.content.FileProvider;
 import butterknife.BindView;
 
 import com.bumptech.glide.Glide;
-import com.google.firebase.storage.s_2;
-import com.google.gson.m_2;
+import com.google.firebase.storage.UploadTask;
+import com.google.gson.JsonObject;
 import com.norretec.R;
 import com.norretec.firebasechatui.view.EditTextWithGifSupport;
 import com.norretec.firebasechatui.view.chatview.ChatView;
@@ -53,7 +53,7 @@ import app.attachments.AttachmentProgressDialog;
 import app.background.ChatEventDispatcher;
 import app.background.ChatRepository;
 import app.background.NetworkMonitor;
-import broadcasts.LocalBroadcasts;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import app.download.ChatAttachmentUploader;
 import app.model.ChatSettings;
 import app.model.FirebaseMessageModel;
@@ -64,16 +64,17 @@ import app.ui.dialogs.ChatImageDialog;
 import app.ui.dialogs.ChatImagePreviewDialog;
 import analytics.ChatAnalytics;
 import chat.text.ChatKeyManager;
-import inputcontent.KeyboardInputContent;
+import androidx.core.view.inputmethod.InputContentInfoCompat;
 import io.realm.Realm;
 import chatlisteners.ChatClickListener;
 import chatlisteners.UnreadCountResetListener;
-import imageoptions.ImageRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import java.io.File;
 import java.io.IOException;
 import java.util.Locale;
 import java.util.Map;
+import io.reactivex.disposables.CompositeDisposable;
 
 public class ChatActivity extends BaseActivity implements ChatClickListener,
         UnreadCountResetListener, EditTextWithGifSupport.KeyBoardInputCallbackListener {
@@ -91,11 +92,11 @@ public class ChatActivity extends BaseActivity implements ChatClickListener,
             friendPk, friendName, friendAvatar;
     private ProgressDialog progressDialog;
     private ChatRepository chatManager;
-    private s_2 uploadTask;
+    private UploadTask uploadTask;
     private String chatId, cameraImagePath, selectedMessageId;
     private TextView statusText;
     private AttachmentSelectionDialog attachmentDialog;
-    private kl.a_2 disposables4;
+    private CompositeDisposable disposables4;
     private Dialog blockUserDialog,
             deleteMessageDialog, sendAttachmentDialog;
     private ChatImagePreviewDialog filePreviewDialog;
@@ -159,7 +160,7 @@ public class ChatActivity extends BaseActivity implements ChatClickListener,
                     repository.createPrivateChat(chatId, friendPk, friendName, friendAvatar,
                             new ChatRepository.ChatCreateCallback() {
                                 @Override
-                                public void onSuccess(m_2 res) {
+                                public void onSuccess(JsonObject res) {
                                     if (isFinishing() || isDestroyed()) {
                                         return;
                                     }
@@ -645,9 +646,9 @@ public class ChatActivity extends BaseActivity implements ChatClickListener,
             textName.setSelected(true);
             final ImageView toolBarImage = mToolbar.findViewById(
                     R.id.chat_tool_bar_image);
-            ImageRequestOptions options =
-                    new ImageRequestOptions()
-                            .cacheStrategy(RequestDefaults.DEFAULT)
+            RequestOptions options =
+                    new RequestOptions()
+                            .cacheStrategy(DiskCacheStrategy.DEFAULT)
                             .placeholder(R.drawable.suggested_friend_icon)
                             .build();
             Glide.with(this)
@@ -1085,7 +1086,7 @@ public class ChatActivity extends BaseActivity implements ChatClickListener,
             return;
         }
         RosterUtils.logEventName("chat_open_private");
-        disposables4 = new kl.a_2();
+        disposables4 = new CompositeDisposable();
         if (accountInfo.getUser() != null && accountInfo.getUser().isValid()) {
             myPk = accountInfo.getPk();
             myName = accountInfo.getUser().getFirstname() + " " + accountInfo.getUser().getLastname();
@@ -1211,7 +1212,7 @@ public class ChatActivity extends BaseActivity implements ChatClickListener,
             networkStateCallback = null;
         } else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP && networkChangeReceiver !=
                 null) {
-            LocalBroadcasts.getInstance(this).unregisterReceiver(networkChangeReceiver);
+            LocalBroadcastManager.getInstance(this).unregisterReceiver(networkChangeReceiver);
             networkChangeReceiver = null;
         }
         refreshAttachmentsState();
@@ -1257,7 +1258,7 @@ public class ChatActivity extends BaseActivity implements ChatClickListener,
         } else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP && networkChangeReceiver ==
                 null) {
             networkChangeReceiver = new NetworkChangeBroadcast();
-            LocalBroadcasts.getInstance(this)
+            LocalBroadcastManager.getInstance(this)
                     .registerReceiver(networkChangeReceiver, networkChangeReceiver.createIntentFilter());
         }
         refreshAttachmentsState();
@@ -1288,7 +1289,7 @@ public class ChatActivity extends BaseActivity implements ChatClickListener,
      * file.
      */
     @Override
-    public void onImageResolved(KeyboardInputContent inputContentInfoCompat, int i, Bundle bundle) {
+    public void onImageResolved(InputContentInfoCompat inputContentInfoCompat, int i, Bundle bundle) {
         Uri uri = inputContentInfoCompat.getContentUri();
         if (uri != null) {
             showImagePreview(inputContentInfoCompat.getContentUri().toString(), false);
@@ -1310,7 +1311,7 @@ public class ChatActivity extends BaseActivity implements ChatClickListener,
                     chatManager.blockUser(friendPk, chatId, disposables4,
                             new ChatRepository.BlockUserCallback() {
                                 @Override
-                                public void onSuccess(m_2 res) {
+                                public void onSuccess(JsonObject res) {
                                     Log.e("---->>>>", "---->>>>Response = " + res);
                                     dismissProgressDialog();
                                     // Only a status matching "OK", ignoring case, counts as

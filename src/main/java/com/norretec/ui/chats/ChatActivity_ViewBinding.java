@@ -7,6 +7,7 @@ import androidx.appcompat.widget.Toolbar;
 import butterknife.Unbinder;
 
 import com.norretec.firebasechatui.view.chatview.ChatView;
+import butterknife.internal.Utils;
 
 public class ChatActivity_ViewBinding implements Unbinder {
   private ChatActivity target;
@@ -18,8 +19,8 @@ public class ChatActivity_ViewBinding implements Unbinder {
   public ChatActivity_ViewBinding(ChatActivity target, View source) {
     this.target = target;
 
-    target.mChatView = bindingutils.ButterKnifeFinder.findRequiredViewAsType(source, com.norretec.R.id.chat_view, "field 'mChatView'", ChatView.class);
-    target.mToolbar = bindingutils.ButterKnifeFinder.findRequiredViewAsType(source, com.norretec.R.id.chat_tool_bar, "field 'mToolbar'", Toolbar.class);
+    target.mChatView = Utils.findRequiredViewAsType(source, com.norretec.R.id.chat_view, "field 'mChatView'", ChatView.class);
+    target.mToolbar = Utils.findRequiredViewAsType(source, com.norretec.R.id.chat_tool_bar, "field 'mToolbar'", Toolbar.class);
   }
 
   @Override

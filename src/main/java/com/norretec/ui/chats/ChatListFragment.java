@@ -44,7 +44,7 @@ import app.ui.BaseFragment;
 import app.util.ChatEventListener;
 import app.util.DialogClickListener;
 
-import reactive.ApiObserver;
+import network.ApiObserver;
 
 import io.realm.Realm;
 
@@ -52,8 +52,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import disposables.CompositeDisposable;
-import disposables.Disposable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Lists the current user's chats, newest first, keeps them in step with chat events, and lets a

@@ -7,6 +7,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 public class ChatListFragment_ViewBinding implements Unbinder {
   private ChatListFragment target;
@@ -18,9 +19,9 @@ public class ChatListFragment_ViewBinding implements Unbinder {
   public ChatListFragment_ViewBinding(ChatListFragment target, View source) {
     this.target = target;
 
-    target.noChatViewStub = bindingutils.ButterKnifeFinder.findRequiredViewAsType(source, com.norretec.R.id.no_chat_view_stub, "field 'noChatViewStub'", ViewStub.class);
-    target.mChatView = bindingutils.ButterKnifeFinder.findRequiredViewAsType(source, com.norretec.R.id.chat_list, "field 'mChatView'", RecyclerView.class);
-    target.mToolbar = bindingutils.ButterKnifeFinder.findRequiredViewAsType(source, com.norretec.R.id.chat_frag_toolbar, "field 'mToolbar'", Toolbar.class);
+    target.noChatViewStub = Utils.findRequiredViewAsType(source, com.norretec.R.id.no_chat_view_stub, "field 'noChatViewStub'", ViewStub.class);
+    target.mChatView = Utils.findRequiredViewAsType(source, com.norretec.R.id.chat_list, "field 'mChatView'", RecyclerView.class);
+    target.mToolbar = Utils.findRequiredViewAsType(source, com.norretec.R.id.chat_frag_toolbar, "field 'mToolbar'", Toolbar.class);
   }
 
   @Override

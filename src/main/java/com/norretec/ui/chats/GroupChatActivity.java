@@ -47,7 +47,7 @@ import app.model.FirebaseMessageModel;
 import chat.text.ChatCipher;
 
 import com.bumptech.glide.Glide;
-import com.google.firebase.storage.s_2;
+import com.google.firebase.storage.UploadTask;
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -66,7 +66,7 @@ import com.norretec.ui.chats.groupdetails.GroupDetailsActivity;
 import app.ui.dialogs.ChatImageDialog;
 import app.ui.dialogs.ChatImagePreviewDialog;
 
-import hl.t_2;
+import io.reactivex.ObservableSource;
 
 import io.realm.Realm;
 import io.realm.Sort;
@@ -84,8 +84,8 @@ import java.util.Set;
 import listeners.ChatClickListener;
 import listeners.UnreadCountResetListener;
 
-import oa.f_2;
-import oa.j_2;
+import com.google.firebase.database.GenericTypeIndicator;
+import com.google.firebase.database.ValueEventListener;
 
 import org.joda.time.DateTime;
 import org.joda.time.format.DateTimeFormat;
@@ -99,6 +99,15 @@ import app.support.RosterUtils;
 import app.util.AirportTimeUtils;
 
 import app.download.ChatAttachmentUploader;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.Observable;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DataSnapshot;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+import androidx.core.view.inputmethod.InputContentInfoCompat;
 
 /**
  * Chat screen for a group or duty chat. It opens either an existing chat by id or one derived from
@@ -129,7 +138,7 @@ public class GroupChatActivity extends BaseActivity
     private boolean chatViewInitialized = false;
     private String cameraImagePath;
 
-    private kl.a_2 subscriptions;
+    private CompositeDisposable subscriptions;
     private NetworkChangeBroadcast networkChangeReceiver;
     private NetworkStateCallback networkCallback;
 
@@ -143,7 +152,7 @@ public class GroupChatActivity extends BaseActivity
     private ChatImagePreviewDialog fullImagePreviewDialog;
     private AttachmentSelectionDialog attachmentOptionsDialog;
     private Dialog deleteMessageDialog;
-    private s_2 uploadTask;
+    private UploadTask uploadTask;
     private AttachmentProgressDialog uploadProgressDialog;
 
     private String chatName, avatarUrl;
@@ -165,17 +174,17 @@ public class GroupChatActivity extends BaseActivity
      * Per-member presence listeners keyed by user id. The map is refilled from each group snapshot
      * and handed to the repository again in onDestroy.
      */
-    private final Map<String, j_2> memberStatusListeners = new HashMap<>();
+    private final Map<String, ValueEventListener> memberStatusListeners = new HashMap<>();
 
     /**
      * Group-level listener. Each snapshot carrying a map of member ids starts a fresh presence
      * count for exactly those members.
      */
-    private final j_2 groupStatusListener = new j_2() {
+    private final ValueEventListener groupStatusListener = new ValueEventListener() {
         @Override
-        public void l(com.google.firebase.database.a_2 dataSnapshot) {
+        public void l(DataSnapshot dataSnapshot) {
             if (dataSnapshot.b()) {
-                final Map<String, Long> userIds = dataSnapshot.g(new f_2<Map<String, Long>>() {
+                final Map<String, Long> userIds = dataSnapshot.g(new GenericTypeIndicator<Map<String, Long>>() {
                 });
                 // Runs with the listeners from the previous snapshot, before the map is refilled
                 // below.
@@ -191,7 +200,7 @@ public class GroupChatActivity extends BaseActivity
                     // figure restarts from zero with every group snapshot.
                     final Set<String> onlineUsers = new HashSet<>();
                     for (final String userId : userIds.keySet()) {
-                        final j_2 listener = createMemberCountListener(onlineUsers, statusTemplate,
+                        final ValueEventListener listener = createMemberCountListener(onlineUsers, statusTemplate,
                                 memberCount);
                         // put replaces any earlier listener for the same id, so one entry is kept
                         // per member.
@@ -203,7 +212,7 @@ public class GroupChatActivity extends BaseActivity
         }
 
         @Override
-        public void c(oa.b_2 databaseError) {
+        public void c(DatabaseError databaseError) {
         }
     };
 
@@ -278,7 +287,7 @@ public class GroupChatActivity extends BaseActivity
         // loaded, error, finish) is expected to dismiss it.
         loadingDialog = RosterUtils.createProgressDialog(this, getString(R.string.chat_initialising_message));
         showLoading();
-        subscriptions = new kl.a_2();
+        subscriptions = new CompositeDisposable();
         chatRepository = new ChatRepository();
 
         eventId = getIntent().getStringExtra("event_id");
@@ -574,7 +583,7 @@ public class GroupChatActivity extends BaseActivity
         }.getType()).getAsJsonArray();
     }
 
-    private t_2 sendCrewJson(String chatId, JsonArray jsonArray) throws Exception {
+    private ObservableSource sendCrewJson(String chatId, JsonArray jsonArray) throws Exception {
         return chatRepository.addParticipants(chatId, jsonArray);
     }
 
@@ -943,7 +952,7 @@ public class GroupChatActivity extends BaseActivity
             planeIconView.setVisibility(View.VISIBLE);
             groupIconView.setVisibility(View.GONE);
             Glide.with(this)
-                    .x(new q2.f_2().g(a2.j_2.a).d())
+                    .x(new RequestOptions().g(DiskCacheStrategy.a).d())
                     .load(avatarUrl)
                     .b0(planeIconView.getDrawable())
                     .into(planeIconView);
@@ -1041,11 +1050,11 @@ public class GroupChatActivity extends BaseActivity
         return true;
     }
 
-    private j_2 createMemberCountListener(final Set<String> onlineUsers,
+    private ValueEventListener createMemberCountListener(final Set<String> onlineUsers,
             final String statusTemplate, final int memberCount) {
-        return new j_2() {
+        return new ValueEventListener() {
             @Override
-            public void l(com.google.firebase.database.a_2 dataSnapshot) {
+            public void l(DataSnapshot dataSnapshot) {
                 if (dataSnapshot.b()) {
                     Long status = dataSnapshot.f(Long.class);
                     if (status != null && status == 1) {
@@ -1059,7 +1068,7 @@ public class GroupChatActivity extends BaseActivity
             }
 
             @Override
-            public void c(oa.b_2 databaseError) {
+            public void c(DatabaseError databaseError) {
             }
         };
     }
@@ -1318,7 +1327,7 @@ public class GroupChatActivity extends BaseActivity
             networkCallback.unregisterCallback(this, networkCallback);
             networkCallback = null;
         } else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP && networkChangeReceiver != null) {
-            a1.a_2.b(this).e(networkChangeReceiver);
+            LocalBroadcastManager.b(this).e(networkChangeReceiver);
             networkChangeReceiver = null;
         }
         refreshConnectionState();
@@ -1357,7 +1366,7 @@ public class GroupChatActivity extends BaseActivity
             networkCallback.registerCallback(this);
         } else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP && networkChangeReceiver == null) {
             networkChangeReceiver = new NetworkChangeBroadcast();
-            a1.a_2.b(this).c(networkChangeReceiver,
+            LocalBroadcastManager.b(this).c(networkChangeReceiver,
                     networkChangeReceiver.createIntentFilter());
         }
         refreshConnectionState();
@@ -1438,7 +1447,7 @@ public class GroupChatActivity extends BaseActivity
     }
 
     @Override
-    public void onCommitContent(o0.c_2 inputContentInfo, int flags, Bundle opts) {
+    public void onCommitContent(InputContentInfoCompat inputContentInfo, int flags, Bundle opts) {
         // Content the keyboard commits is previewed from its URI as a non-local image.
         if (inputContentInfo.c() != null) {
             showImagePreviewDialog(inputContentInfo.c().toString(), false);
@@ -1450,15 +1459,15 @@ public class GroupChatActivity extends BaseActivity
      * per crew row.
      */
     public void sendCrew(String chatId, List<EventCrewModel> eventCrewModelList) {
-        hl.q_2
+        Observable
                 .A(eventCrewModelList)
                 .D(eventCrewModel -> GroupChatActivity.crewToJson(eventCrewModel))
                 .R()
                 .o(list -> GroupChatActivity.this.toJsonArray(list))
                 .y()
                 .u(participantsArray -> GroupChatActivity.this.sendCrewJson(chatId, participantsArray))
-                .O(gm.a_2.b())
-                .E(gm.a_2.b())
+                .O(Schedulers.b())
+                .E(Schedulers.b())
                 .I();
     }
 }

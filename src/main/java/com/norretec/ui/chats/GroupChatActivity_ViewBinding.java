@@ -7,6 +7,7 @@ import androidx.appcompat.widget.Toolbar;
 import butterknife.Unbinder;
 
 import com.norretec.firebasechatui.view.chatview.ChatView;
+import butterknife.internal.Utils;
 
 public class GroupChatActivity_ViewBinding implements Unbinder {
   private GroupChatActivity target;
@@ -17,8 +18,8 @@ public class GroupChatActivity_ViewBinding implements Unbinder {
   public GroupChatActivity_ViewBinding(GroupChatActivity target, View source) {
     this.target = target;
 
-    target.mChatView = bindingutils.ButterKnifeFinder.findRequiredViewAsType(source, com.norretec.R.id.group_chat_view, "field 'mChatView'", ChatView.class);
-    target.mToolbar = bindingutils.ButterKnifeFinder.findRequiredViewAsType(source, com.norretec.R.id.group_chat_tool_bar, "field 'mToolbar'", Toolbar.class);
+    target.mChatView = Utils.findRequiredViewAsType(source, com.norretec.R.id.group_chat_view, "field 'mChatView'", ChatView.class);
+    target.mToolbar = Utils.findRequiredViewAsType(source, com.norretec.R.id.group_chat_tool_bar, "field 'mToolbar'", Toolbar.class);
   }
 
   @Override

@@ -1,6 +1,6 @@
 package com.norretec.ui.firebaseservice
 
-import a1.a_2
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import android.content.Intent
 import app.background.ChatRepository
 import app.background.DeviceInfoSync
@@ -35,7 +35,7 @@ class FirebaseNotificationService : FirebaseMessagingService() {
                 // The "connect_message" extra may be null when the data has no such key.
                 norvoVioUpdateBroadcast.putExtra("message", remoteMessage.S2()["connect_message"])
 
-                a_2.b(this).d(norvoVioUpdateBroadcast)
+                LocalBroadcastManager.b(this).d(norvoVioUpdateBroadcast)
             }
         } else {
             EventNotificationBuilder(this, remoteMessage)

@@ -28,15 +28,15 @@ import app.resources.ResourceIds
 import app.friends2.FriendsFragment
 import calralia.CalraLiaFragment
 import app.ui.adapter.FragmentListAdapter
-import badge.BadgeUtils
+import me.leolin.shortcutbadger.ShortcutBadger
 import text.StringUtils
 import config.FeatureFlags
 import analytics.NavigationAnalytics
 import friendprofile.FriendProfileFragment
 import moreoptions.MoreOptionsFragment2
-import reactive.DisposableGroup
-import reactive.DisposableHandle
-import broadcast.LocalBroadcaster
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 
 /**
  * Home screen for friends-and-family accounts. It sends users without an auth token to sign-in and
@@ -61,9 +61,9 @@ class HomeActivity : BaseActivity(), ItemCallback,
 
     private var chatRepository: ChatRepository = ChatRepository()
 
-    private val disposables = DisposableGroup()
+    private val disposables = CompositeDisposable()
 
-    override fun accept(d: DisposableHandle) {
+    override fun accept(d: Disposable) {
         disposables.add(d)
     }
 
@@ -137,7 +137,7 @@ class HomeActivity : BaseActivity(), ItemCallback,
         // order in setupViewPager.
         setCurrentPage(if (presenter.hasFriendsOk()) 1 else 0)
 
-        BadgeUtils.setBadgeCount(this, chatRepository.getUnreadCount())
+        ShortcutBadger.setBadgeCount(this, chatRepository.getUnreadCount())
         chatRepository.registerDeviceToken()
         RosterUtils.requestDeviceLocation(this, disposables)
 
@@ -155,7 +155,7 @@ class HomeActivity : BaseActivity(), ItemCallback,
         // Pairs with registration in onResume; the null check covers a finish from onCreate before
         // any resume.
         friendSelectionReceiver?.let {
-            LocalBroadcaster.getInstance(this).unregisterReceiver(it)
+            LocalBroadcastManager.getInstance(this).unregisterReceiver(it)
         }
         friendSelectionReceiver = null
         findViewById<ViewPager2>(ResourceIds.homeViewPager).unregisterOnPageChangeCallback(pageChangeListener)
@@ -167,7 +167,7 @@ class HomeActivity : BaseActivity(), ItemCallback,
         // Registered once; it stays registered across pause and resume until onDestroy.
         if (friendSelectionReceiver == null) {
             friendSelectionReceiver = FriendSelectionReceiver()
-            LocalBroadcaster.getInstance(this@HomeActivity).registerReceiver(
+            LocalBroadcastManager.getInstance(this@HomeActivity).registerReceiver(
                 friendSelectionReceiver!!, friendSelectionReceiver!!.createFilter()
             )
         }
@@ -186,7 +186,7 @@ class HomeActivity : BaseActivity(), ItemCallback,
             override fun onMessage(model: ChatModel?) {
                 Log.d("====>>>>", "----> CHat changed")
                 userPrefs.dispatchMessage(model)
-                BadgeUtils.setBadgeCount(
+                ShortcutBadger.setBadgeCount(
                     activity,
                     chatRepository.getUnreadCount()
                 )
@@ -195,7 +195,7 @@ class HomeActivity : BaseActivity(), ItemCallback,
             override fun onStatus(s: String?) {
                 if (!activity.isFinishing && !activity.isDestroyed) {
                     Log.d("====>>>>", "----> CHat deleted")
-                    BadgeUtils.setBadgeCount(
+                    ShortcutBadger.setBadgeCount(
                         activity,
                         chatRepository.getUnreadCount()
                     )

@@ -80,7 +80,7 @@ import analytics.NavigationAnalytics;
 
 import auth.FeatureFlags;
 
-import badge.BadgeCounter;
+import me.leolin.shortcutbadger.ShortcutBadger;
 
 import io.reactivex.Observer;
 import io.reactivex.Single;
@@ -418,7 +418,7 @@ public class HomeActivity extends BaseActivity implements OnSuccessListener<Loca
         if (chatBadge != null && chatManager != null) {
 
             // The app icon badge gets the same unread chat count.
-            BadgeCounter.setCount(this, chatManager.getUnreadCount());
+            ShortcutBadger.setCount(this, chatManager.getUnreadCount());
 
             if (chatManager.getUnreadCount() > 0) {
                 chatBadge.setText(String.valueOf(chatManager.getUnreadCount()));
@@ -1185,7 +1185,7 @@ public class HomeActivity extends BaseActivity implements OnSuccessListener<Loca
                 }
             }
         }
-        BadgeCounter.setCount(this, chatManager.getUnreadCount());
+        ShortcutBadger.setCount(this, chatManager.getUnreadCount());
         chatManager.registerDeviceToken();
         chatEventDispatcher = ChatEventDispatcher.getInstance();
         setupNavigationBadges();

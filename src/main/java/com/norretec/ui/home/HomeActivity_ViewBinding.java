@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 import com.norretec.R;
 import com.norretec.ui.views.HomeNavigationBarView;
 
-import bindingutils.ButterKnifeFinder;
+import butterknife.internal.Utils;
 
 /**
  * Copies the bottom navigation bar and the view pager from the layout into HomeActivity's fields.
@@ -20,8 +20,8 @@ public class HomeActivity_ViewBinding implements Unbinder {
   public HomeActivity_ViewBinding(HomeActivity target, View source) {
     this.target = target;
 
-    target.bottomNavigationView = ButterKnifeFinder.findRequiredViewAsType(source, R.id.bottom_navigation, "field 'bottomNavigationView'", HomeNavigationBarView.class);
-    target.mViewPager = ButterKnifeFinder.findRequiredViewAsType(source, R.id.home_viewpager, "field 'mViewPager'", ViewPager2.class);
+    target.bottomNavigationView = Utils.findRequiredViewAsType(source, R.id.bottom_navigation, "field 'bottomNavigationView'", HomeNavigationBarView.class);
+    target.mViewPager = Utils.findRequiredViewAsType(source, R.id.home_viewpager, "field 'mViewPager'", ViewPager2.class);
   }
 
   @Override

@@ -27,7 +27,7 @@ import com.norretec.ui.friendsandfamliy.HomeActivity;
 
 import io.realm.Realm;
 
-import kl.a_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import app.support.AppPreferences;
 import app.support.FeatureGate;
@@ -100,7 +100,7 @@ public class DisplayOptionActivity extends BaseActivity implements CompoundButto
 
     private Realm realm;
 
-    private a_2 subscriptions;
+    private CompositeDisposable subscriptions;
 
     /**
      * The index order is relied on by the distance listener and onCreate: 0 miles, 1 kilometres, 2
@@ -242,7 +242,7 @@ public class DisplayOptionActivity extends BaseActivity implements CompoundButto
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_display_option);
-        this.subscriptions = new a_2();
+        this.subscriptions = new CompositeDisposable();
         this.realm = Realm.l1();
 
         // Realm account settings are copied into AppPreferences before the originals are captured

@@ -15,10 +15,10 @@ import com.norretec.R
 import com.norretec.models.AccountInfoModel
 import com.norretec.models.newusermodel.NewOnBoardingResponseModel
 import com.norretec.ui.BaseActivity
-import hl.u_2
+import io.reactivex.Observer
 import io.realm.Realm
-import kl.a_2
-import kl.b_2
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 import app.account.DeleteAccountContract
 import app.account.DeleteAccountPresenter
 import app.account.ScreenCallbacks
@@ -29,7 +29,7 @@ import app.background.TypefaceCache
 import app.theme.ThemeManager
 
 class PrivacySettingsActivity : BaseActivity(), CompoundButton.OnCheckedChangeListener, View.OnClickListener,
-    u_2<NewOnBoardingResponseModel>, ScreenCallbacks {
+    Observer<NewOnBoardingResponseModel>, ScreenCallbacks {
     private lateinit var binding: PrivacySettingsBinding
     private var realm: Realm? = null
     private var accountInfo: AccountInfoModel? = null
@@ -38,7 +38,7 @@ class PrivacySettingsActivity : BaseActivity(), CompoundButton.OnCheckedChangeLi
     private lateinit var deleteAccountDialog: Dialog
     private lateinit var deleteAccountErrorDialog: Dialog
     private lateinit var progressDialog: ProgressDialog
-    private val disposables = a_2()
+    private val disposables = CompositeDisposable()
     private var presenter: DeleteAccountContract = DeleteAccountPresenter(this)
 
     private val confirmDialogListener: (View, Int, Dialog) -> Unit = { v, keyCode, event ->
@@ -333,14 +333,14 @@ class PrivacySettingsActivity : BaseActivity(), CompoundButton.OnCheckedChangeLi
         e.printStackTrace()
     }
 
-    override fun d(d: b_2) {
+    override fun d(d: Disposable) {
         disposables.d(d)
     }
 
     /**
      * Registered like those from d so onDestroy clears them too.
      */
-    override fun onAttach(disposable: b_2) {
+    override fun onAttach(disposable: Disposable) {
         disposables.d(disposable)
     }
 

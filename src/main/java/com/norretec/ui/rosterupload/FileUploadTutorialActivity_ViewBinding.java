@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 import com.google.android.material.appbar.AppBarLayout;
 import com.norretec.R;
 
-import binding.ButterKnifeFinder;
+import butterknife.internal.Utils;
 
 public class FileUploadTutorialActivity_ViewBinding implements Unbinder {
   private FileUploadTutorialActivity target;
@@ -22,12 +22,12 @@ public class FileUploadTutorialActivity_ViewBinding implements Unbinder {
   public FileUploadTutorialActivity_ViewBinding(FileUploadTutorialActivity target, View source) {
     this.target = target;
 
-    target.mEmptyScreenText = ButterKnifeFinder.findRequiredViewAsType(source, R.id.empty_screen_text, "field 'mEmptyScreenText'", TextView.class);
-    target.mEmptyScreenIcon = ButterKnifeFinder.findRequiredViewAsType(source, R.id.empty_screen_icon, "field 'mEmptyScreenIcon'", TextView.class);
-    target.mEmptyScreenButton = ButterKnifeFinder.findRequiredViewAsType(source, R.id.empty_screen_downlod_button, "field 'mEmptyScreenButton'", Button.class);
-    target.mToolBar = ButterKnifeFinder.findRequiredViewAsType(source, R.id.file_upload_tutorial_toolbar, "field 'mToolBar'", Toolbar.class);
-    target.mAppBarLayout = ButterKnifeFinder.findRequiredViewAsType(source, R.id.file_upload_tutorial_app_bar_layout, "field 'mAppBarLayout'", AppBarLayout.class);
-    target.crewPortal = ButterKnifeFinder.findRequiredViewAsType(source, R.id.empty_screen_add_flight_button, "field 'crewPortal'", Button.class);
+    target.mEmptyScreenText = Utils.findRequiredViewAsType(source, R.id.empty_screen_text, "field 'mEmptyScreenText'", TextView.class);
+    target.mEmptyScreenIcon = Utils.findRequiredViewAsType(source, R.id.empty_screen_icon, "field 'mEmptyScreenIcon'", TextView.class);
+    target.mEmptyScreenButton = Utils.findRequiredViewAsType(source, R.id.empty_screen_downlod_button, "field 'mEmptyScreenButton'", Button.class);
+    target.mToolBar = Utils.findRequiredViewAsType(source, R.id.file_upload_tutorial_toolbar, "field 'mToolBar'", Toolbar.class);
+    target.mAppBarLayout = Utils.findRequiredViewAsType(source, R.id.file_upload_tutorial_app_bar_layout, "field 'mAppBarLayout'", AppBarLayout.class);
+    target.crewPortal = Utils.findRequiredViewAsType(source, R.id.empty_screen_add_flight_button, "field 'crewPortal'", Button.class);
   }
 
   @Override

@@ -18,7 +18,7 @@ import butterknife.Unbinder;
 import com.github.barteksc.pdfviewer.PDFView;
 import com.norretec.R;
 
-import binding.ButterKnifeFinder;
+import butterknife.internal.Utils;
 
 public class UploadRosterActivity_ViewBinding implements Unbinder {
   private UploadRosterActivity target;
@@ -30,8 +30,8 @@ public class UploadRosterActivity_ViewBinding implements Unbinder {
 
     View view;
     // One lookup serves both the field and the editor action listener.
-    view = ButterKnifeFinder.findRequiredView(source, R.id.url_editext, "field 'urlEditText' and method 'onOKButtonClick'");
-    target.urlEditText = ButterKnifeFinder.castView(view, R.id.url_editext, "field 'urlEditText'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.url_editext, "field 'urlEditText' and method 'onOKButtonClick'");
+    target.urlEditText = Utils.castView(view, R.id.url_editext, "field 'urlEditText'", EditText.class);
     // Kept separately because unbind nulls target.urlEditText before it detaches the listener.
     urlEditTextView = view;
     ((TextView) view).setOnEditorActionListener(new TextView.OnEditorActionListener() {
@@ -41,32 +41,32 @@ public class UploadRosterActivity_ViewBinding implements Unbinder {
         return target.onOKButtonClick(actionId);
       }
     });
-    target.mWebView = ButterKnifeFinder.findRequiredViewAsType(source, R.id.webview, "field 'mWebView'", WebView.class);
-    target.webViewBack = ButterKnifeFinder.findRequiredViewAsType(source, R.id.webview_back, "field 'webViewBack'", Button.class);
-    target.webViewForward = ButterKnifeFinder.findRequiredViewAsType(source, R.id.webview_forward, "field 'webViewForward'", Button.class);
+    target.mWebView = Utils.findRequiredViewAsType(source, R.id.webview, "field 'mWebView'", WebView.class);
+    target.webViewBack = Utils.findRequiredViewAsType(source, R.id.webview_back, "field 'webViewBack'", Button.class);
+    target.webViewForward = Utils.findRequiredViewAsType(source, R.id.webview_forward, "field 'webViewForward'", Button.class);
     // This field is bound to the layout with id upload_roster_edit_text_layout as a LinearLayout.
-    target.mAppBarLayout = ButterKnifeFinder.findRequiredViewAsType(source, R.id.upload_roster_edit_text_layout, "field 'mAppBarLayout'", LinearLayout.class);
-    target.mSaveButton = ButterKnifeFinder.findRequiredViewAsType(source, R.id.upload_roster_save_button, "field 'mSaveButton'", Button.class);
-    target.mPDFViewer = ButterKnifeFinder.findRequiredViewAsType(source, R.id.roster_upload_pdf_viewer, "field 'mPDFViewer'", PDFView.class);
-    target.mToolBar = ButterKnifeFinder.findRequiredViewAsType(source, R.id.upload_roster_toolbar, "field 'mToolBar'", Toolbar.class);
+    target.mAppBarLayout = Utils.findRequiredViewAsType(source, R.id.upload_roster_edit_text_layout, "field 'mAppBarLayout'", LinearLayout.class);
+    target.mSaveButton = Utils.findRequiredViewAsType(source, R.id.upload_roster_save_button, "field 'mSaveButton'", Button.class);
+    target.mPDFViewer = Utils.findRequiredViewAsType(source, R.id.roster_upload_pdf_viewer, "field 'mPDFViewer'", PDFView.class);
+    target.mToolBar = Utils.findRequiredViewAsType(source, R.id.upload_roster_toolbar, "field 'mToolBar'", Toolbar.class);
     // The stub is bound as a ViewStub. Once it is inflated it leaves the hierarchy, but this
     // reference stays until unbind.
-    target.mViewStub = ButterKnifeFinder.findRequiredViewAsType(source, R.id.upload_roster_viewstub, "field 'mViewStub'", ViewStub.class);
-    target.mPortalLayout = ButterKnifeFinder.findRequiredViewAsType(source, R.id.portal_layout, "field 'mPortalLayout'", LinearLayout.class);
-    target.mPortalLogo = ButterKnifeFinder.findRequiredViewAsType(source, R.id.portal_logo, "field 'mPortalLogo'", ImageView.class);
-    target.mPortalAirline = ButterKnifeFinder.findRequiredViewAsType(source, R.id.portal_airline, "field 'mPortalAirline'", TextView.class);
-    target.mPortalIntro = ButterKnifeFinder.findRequiredViewAsType(source, R.id.portal_intro, "field 'mPortalIntro'", TextView.class);
-    target.mPortalUsername = ButterKnifeFinder.findRequiredViewAsType(source, R.id.portal_username, "field 'mPortalUsername'", EditText.class);
-    target.mPortalPassword = ButterKnifeFinder.findRequiredViewAsType(source, R.id.portal_password, "field 'mPortalPassword'", EditText.class);
-    target.mPortalUsername2 = ButterKnifeFinder.findRequiredViewAsType(source, R.id.portal_username2, "field 'mPortalUsername2'", EditText.class);
-    target.mPortalPassword2 = ButterKnifeFinder.findRequiredViewAsType(source, R.id.portal_password2, "field 'mPortalPassword2'", EditText.class);
-    target.mPortalMemorable = ButterKnifeFinder.findRequiredViewAsType(source, R.id.portal_memorable, "field 'mPortalMemorable'", EditText.class);
-    target.mPortalStartDate = ButterKnifeFinder.findRequiredViewAsType(source, R.id.portal_start_date, "field 'mPortalStartDate'", EditText.class);
-    target.mPortalDays = ButterKnifeFinder.findRequiredViewAsType(source, R.id.portal_days, "field 'mPortalDays'", EditText.class);
-    target.mPortalMonthsLayout = ButterKnifeFinder.findRequiredViewAsType(source, R.id.portal_months_layout, "field 'mPortalMonthsLayout'", LinearLayout.class);
-    target.mPortalMonthsLabel = ButterKnifeFinder.findRequiredViewAsType(source, R.id.portal_months_label, "field 'mPortalMonthsLabel'", TextView.class);
-    target.mPortalMonths = ButterKnifeFinder.findRequiredViewAsType(source, R.id.portal_months, "field 'mPortalMonths'", Spinner.class);
-    target.mPortalConnect = ButterKnifeFinder.findRequiredViewAsType(source, R.id.portal_connect, "field 'mPortalConnect'", Button.class);
+    target.mViewStub = Utils.findRequiredViewAsType(source, R.id.upload_roster_viewstub, "field 'mViewStub'", ViewStub.class);
+    target.mPortalLayout = Utils.findRequiredViewAsType(source, R.id.portal_layout, "field 'mPortalLayout'", LinearLayout.class);
+    target.mPortalLogo = Utils.findRequiredViewAsType(source, R.id.portal_logo, "field 'mPortalLogo'", ImageView.class);
+    target.mPortalAirline = Utils.findRequiredViewAsType(source, R.id.portal_airline, "field 'mPortalAirline'", TextView.class);
+    target.mPortalIntro = Utils.findRequiredViewAsType(source, R.id.portal_intro, "field 'mPortalIntro'", TextView.class);
+    target.mPortalUsername = Utils.findRequiredViewAsType(source, R.id.portal_username, "field 'mPortalUsername'", EditText.class);
+    target.mPortalPassword = Utils.findRequiredViewAsType(source, R.id.portal_password, "field 'mPortalPassword'", EditText.class);
+    target.mPortalUsername2 = Utils.findRequiredViewAsType(source, R.id.portal_username2, "field 'mPortalUsername2'", EditText.class);
+    target.mPortalPassword2 = Utils.findRequiredViewAsType(source, R.id.portal_password2, "field 'mPortalPassword2'", EditText.class);
+    target.mPortalMemorable = Utils.findRequiredViewAsType(source, R.id.portal_memorable, "field 'mPortalMemorable'", EditText.class);
+    target.mPortalStartDate = Utils.findRequiredViewAsType(source, R.id.portal_start_date, "field 'mPortalStartDate'", EditText.class);
+    target.mPortalDays = Utils.findRequiredViewAsType(source, R.id.portal_days, "field 'mPortalDays'", EditText.class);
+    target.mPortalMonthsLayout = Utils.findRequiredViewAsType(source, R.id.portal_months_layout, "field 'mPortalMonthsLayout'", LinearLayout.class);
+    target.mPortalMonthsLabel = Utils.findRequiredViewAsType(source, R.id.portal_months_label, "field 'mPortalMonthsLabel'", TextView.class);
+    target.mPortalMonths = Utils.findRequiredViewAsType(source, R.id.portal_months, "field 'mPortalMonths'", Spinner.class);
+    target.mPortalConnect = Utils.findRequiredViewAsType(source, R.id.portal_connect, "field 'mPortalConnect'", Button.class);
   }
 
   @Override

@@ -6,7 +6,7 @@ import android.util.AttributeSet
 import androidx.appcompat.widget.SwitchCompat
 import app.theme.ThemeManager
 import com.norretec.R
-import drawable.DrawableTint
+import androidx.core.graphics.drawable.DrawableCompat
 
 class RBSwitchView(context: Context, attributeSet: AttributeSet) : SwitchCompat(context, attributeSet) {
 
@@ -21,6 +21,6 @@ class RBSwitchView(context: Context, attributeSet: AttributeSet) : SwitchCompat(
         )
         // Only the thumb is tinted, not the track. Checked takes the primary colour; the empty set
         // must stay last as the fallback for every other state.
-        DrawableTint.setTintList(thumbDrawable, ColorStateList(states, colors))
+        DrawableCompat.setTintList(thumbDrawable, ColorStateList(states, colors))
     }
 }

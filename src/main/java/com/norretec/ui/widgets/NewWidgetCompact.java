@@ -30,9 +30,9 @@ import io.realm.Realm;
 import io.realm.RealmResults;
 import io.realm.Sort;
 
-import rx.MainThreadSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import scheduler.SchedulerHolder;
+import io.reactivex.schedulers.Schedulers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -354,8 +354,8 @@ public class NewWidgetCompact extends AppWidgetProvider {
                 } else {
                     final String dutyId = event.getDutyId();
                     NorreTecApp.getRestAPI().getFlightStatsNew(dutyId)
-                            .O(SchedulerHolder.getIoScheduler())
-                            .E(MainThreadSchedulers.mainThread())
+                            .O(Schedulers.getIoScheduler())
+                            .E(AndroidSchedulers.mainThread())
                             .b(new ApiObserver<ApiCacheFlightStats>() {
                                 @Override
                                 public void onNext(final ApiCacheFlightStats obj) {

@@ -27,7 +27,7 @@ import com.norretec.models.newairportlocationmodel.AirportLocationModel;
 import com.norretec.ui.home.HomeActivity;
 import com.norretec.ui.onboarding.SplashScreenActivity;
 
-import observer.ApiObserver;
+import network.ApiObserver;
 import io.realm.Realm;
 import io.realm.RealmResults;
 import io.realm.Sort;
@@ -39,9 +39,9 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.TimeZone;
 
-import uithread.UiSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import scheduler.SchedulerHolder;
+import io.reactivex.schedulers.Schedulers;
 
 import features.FeatureFlags;
 
@@ -725,8 +725,8 @@ public class NewWidgetFull extends AppWidgetProvider {
                 if (model.getApiCacheFlightStats() == null || !model.getApiCacheFlightStats().isValid()) {
                     final String dutyId = model.getDutyId();
                     NorreTecApp.getRestAPI().getFlightStatsNew(dutyId)
-                            .O(SchedulerHolder.getIoScheduler())
-                            .E(UiSchedulers.mainThread())
+                            .O(Schedulers.getIoScheduler())
+                            .E(AndroidSchedulers.mainThread())
                             .b(new ApiObserver<ApiCacheFlightStats>() {
                                 @Override
                                 public void onError(Throwable e) {

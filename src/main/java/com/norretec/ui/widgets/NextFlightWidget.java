@@ -38,9 +38,9 @@ import app.support.RosterUtils;
 
 import app.theme.ThemeManager;
 
-import scheduler.SchedulerHolder;
+import io.reactivex.schedulers.Schedulers;
 
-import jl.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import config.FeatureFlags;
 
@@ -311,8 +311,8 @@ public class NextFlightWidget extends AppWidgetProvider {
                     final String dutyId = event.getDutyId();
                     NorreTecApp.getRestAPI()
                             .getFlightStatsNew(dutyId)
-                            .O(SchedulerHolder.getIoScheduler())
-                            .E(a_2.c())
+                            .O(Schedulers.getIoScheduler())
+                            .E(AndroidSchedulers.c())
                             .b(new ApiObserver<ApiCacheFlightStats>() {
                                 @Override
                                 public void n(final ApiCacheFlightStats val) {

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.widget.EditText
 import android.widget.ImageButton
 import android.widget.LinearLayout
-import com.google.firebase.database.h_2
+import com.google.firebase.database.Query
 import com.norretec.firebasechatui.view.EditTextWithGifSupport
 import com.norretec.firebasechatui.view.firebasechatui.ChatRecyclerView
 import resources.ChatIds
@@ -54,7 +54,7 @@ class ChatView(context: Context, attrs: AttributeSet?) : LinearLayout(context, a
 
     }
 
-    fun initChat(chatRef: h_2, config: ChatSettings, receiverID: String, chatKey: String) {
+    fun initChat(chatRef: Query, config: ChatSettings, receiverID: String, chatKey: String) {
         // The adapter must exist before setUsers runs, or that call does nothing. Listeners and
         // startListening likewise have no effect until this has run.
         chatRecyclerView.setupAdapter(chatRef, config, receiverID, chatKey)

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.firebase.ui.database.FirebaseRecyclerOptions
 import com.firebase.ui.database.SnapshotParser
 import com.google.firebase.database.DataSnapshot
-import com.google.firebase.database.h_2
+import com.google.firebase.database.Query
 import com.norretec.firebasechatui.view.firebasechatui.adapter.ChatRecyclerViewAdapter
 import app.model.ChatSettings
 import app.model.FirebaseMessageAttachment
@@ -82,7 +82,7 @@ class ChatRecyclerView(context: Context, attrs: AttributeSet) :
         }
     })
 
-    fun setupAdapter(chatRef: h_2, config: ChatSettings, receiverID: String, chatKey: String) {
+    fun setupAdapter(chatRef: Query, config: ChatSettings, receiverID: String, chatKey: String) {
 
         val layoutManager = LinearLayoutManager(this.context)
         layoutManager.Y2(true)

@@ -35,6 +35,11 @@ import app.theme.ThemeManager
 import java.net.URLEncoder
 import zendesk.support.CustomField
 import zendesk.support.request.RequestActivity
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.disposables.Disposable
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.Completable
 
 /**
  * Acts as its own click, billing-setup, purchase-update and billing callback listener, so every
@@ -55,7 +60,7 @@ class AccountGoPremiumUpgradeActivity : BaseActivity(), View.OnClickListener, Bi
     private var errorDialog: Dialog? = null
     private lateinit var ticketTitle: String
 
-    private val disposables2 = kl.a_2()
+    private val disposables2 = CompositeDisposable()
 
     /**
      * Dismissing is skipped once the activity is finishing or destroyed, and only a dialog that is
@@ -277,7 +282,7 @@ class AccountGoPremiumUpgradeActivity : BaseActivity(), View.OnClickListener, Bi
         val activity = this
         disposables2.d(
             // completes once both the monthly and the yearly check have reported
-            hl.b_2.f { emitter ->
+            Completable.f { emitter ->
                 var completed = 0
                 activity.billingManager?.checkMonthlySubscription(object : SubscriptionPresenter.SubscriptionCheckListener {
                     override fun onResult(hasSubscription: Boolean) {
@@ -293,8 +298,8 @@ class AccountGoPremiumUpgradeActivity : BaseActivity(), View.OnClickListener, Bi
                         if (completed == 2) emitter.e()
                     }
                 })
-            }.t(gm.a_2.b())
-                .l(jl.a_2.c())
+            }.t(Schedulers.b())
+                .l(AndroidSchedulers.c())
                 .r(
                     { activity.billingManager?.fetchSkuDetails() },
                     { activity.onError(it) }
@@ -376,7 +381,7 @@ class AccountGoPremiumUpgradeActivity : BaseActivity(), View.OnClickListener, Bi
         RosterUtils.showShortToast(this, message)
     }
 
-    override fun addDisposable(disposable: kl.b_2) {
+    override fun addDisposable(disposable: Disposable) {
         disposables2.d(disposable)
     }
 

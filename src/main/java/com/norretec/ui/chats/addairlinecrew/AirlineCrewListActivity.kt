@@ -18,8 +18,8 @@ import com.norretec.R
 import com.norretec.models.suggestionmodel.SuggestedFriendListModel
 import com.norretec.ui.BaseActivity
 import app.background.TypefaceCache
-import kl.a_2
-import kl.b_2
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 import app.friends.suggestions.CrewPresenter
 import app.friends.suggestions.CrewView
 import app.friends.suggestions.SuggestedFriendsAdapter
@@ -36,7 +36,7 @@ class AirlineCrewListActivity : BaseActivity(), CrewView, SuggestedFriendsAdapte
     private lateinit var emptyScreen: View
     private lateinit var emptyScreenIcon: TextView
     private lateinit var emptyScreenDescription: TextView
-    private val disposables5: a_2 = a_2()
+    private val disposables5: CompositeDisposable = CompositeDisposable()
     private val presenter: CrewPresenter = SuggestionSearchPresenter(this)
     private lateinit var adapter: SuggestedFriendsAdapter
 
@@ -153,7 +153,7 @@ class AirlineCrewListActivity : BaseActivity(), CrewView, SuggestedFriendsAdapte
         t.printStackTrace()
     }
 
-    override fun onSubscribe(d: b_2) {
+    override fun onSubscribe(d: Disposable) {
         disposables5.d(d)
     }
 

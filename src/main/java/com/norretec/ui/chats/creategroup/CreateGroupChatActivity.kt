@@ -28,8 +28,8 @@ import com.norretec.models.suggestionmodel.SuggestedFriendListModel
 import com.norretec.ui.BaseActivity
 import com.norretec.ui.chats.GroupChatActivity
 import com.norretec.ui.chats.addairlinecrew.AirlineCrewListActivity
-import kl.a_2
-import kl.b_2
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 import kotlinx.android.synthetic.main.activity_create_group_chat.*
 import java.io.File
 
@@ -46,7 +46,7 @@ class CreateGroupChatActivity : BaseActivity(), CreateGroupView, View.OnClickLis
     private val presenter: CreateGroupPresenter2 = CreateGroupPresenter(this)
     private lateinit var progressDialog: ProgressDialog
     private lateinit var groupAvatarSelectDialog: Dialog
-    private val compositeDisposable: a_2 = a_2()
+    private val compositeDisposable: CompositeDisposable = CompositeDisposable()
     /**
      * "" means no avatar. loadAvatar skips it, and it is passed on unchanged to createGroup.
      */
@@ -310,7 +310,7 @@ class CreateGroupChatActivity : BaseActivity(), CreateGroupView, View.OnClickLis
         return super.onOptionsItemSelected(item)
     }
 
-    override fun onSubscribe(d: b_2) {
+    override fun onSubscribe(d: Disposable) {
 
         compositeDisposable.d(d)
     }

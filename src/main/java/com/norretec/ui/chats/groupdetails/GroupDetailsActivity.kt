@@ -51,8 +51,8 @@ import groupchat.GroupChatView
 import io.realm.Realm
 import io.realm.RealmChangeListener
 
-import kl.a_2
-import kl.b_2
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 
 import kotlinx.android.synthetic.main.activity_group_details.*
 
@@ -77,7 +77,7 @@ class GroupDetailsActivity : BaseActivity(), GroupChatView, View.OnClickListener
 
     private var chatId: String? = null
 
-    private val disposables = a_2()
+    private val disposables = CompositeDisposable()
     private lateinit var groupName: String
     private var groupNameInput: EditText? = null
     private lateinit var mGroupDynamicLink: String
@@ -401,7 +401,7 @@ class GroupDetailsActivity : BaseActivity(), GroupChatView, View.OnClickListener
         group_details_refresh.isRefreshing = false
     }
 
-    override fun onSubscribe(disposable: b_2) {
+    override fun onSubscribe(disposable: Disposable) {
         disposables.d(disposable)
     }
 

@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.i_2
+import androidx.recyclerview.widget.DividerItemDecoration
 import app.background.TypefaceCache
 import app.sydatro.FriendRepository
 import app.sydatro.SydaTroAdapter
@@ -60,7 +60,7 @@ class StartConversationActivity: BaseActivity(), SydaTroAdapter.FriendClickListe
         if(data.isNotEmpty()) {
             val adapter = SydaTroAdapter(this, this)
             val layoutManager = LinearLayoutManager(this)
-            val separator = i_2(this, layoutManager.I2())
+            val separator = DividerItemDecoration(this, layoutManager.I2())
             // setupFriendList runs only from onCreate, so the separator is added once per activity
             // instance.
             findViewById<RecyclerView>(R.id.friendsRecyclerView).i(separator)

@@ -35,6 +35,8 @@ import app.support.createCustomDialog
 import app.support.logEventName
 
 import app.background.TypefaceCache
+import io.reactivex.disposables.Disposable
+import io.reactivex.disposables.CompositeDisposable
 
 abstract class AbstractSearchUserActivity : BaseActivity(), SwipeRefreshLayout.OnRefreshListener, SuggestionView,
     SearchUsersAdapter.SearchUsersListener {
@@ -52,7 +54,7 @@ abstract class AbstractSearchUserActivity : BaseActivity(), SwipeRefreshLayout.O
         }
     }
 
-    private val disposables = kl.a_2()
+    private val disposables = CompositeDisposable()
 
     /**
      * May still be null when setupRecyclerView runs, since subclasses assign it there. It must be
@@ -108,7 +110,7 @@ abstract class AbstractSearchUserActivity : BaseActivity(), SwipeRefreshLayout.O
         updateEmptyState()
     }
 
-    override fun onSubscribe(d: kl.b_2) {
+    override fun onSubscribe(d: Disposable) {
         disposables.d(d)
     }
 

@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import com.norretec.R;
 
-import bindingutils.ButterKnifeFinder;
+import butterknife.internal.Utils;
 
 /**
  * Connects the editor action of the search field to the activity's onOKButtonClick. The listener
@@ -24,7 +24,7 @@ public class AbstractSearchUserActivity_ViewBinding implements Unbinder {
     this.target = activity;
 
     View view;
-    view = ButterKnifeFinder.findRequiredView(source, R.id.search_users_search, "method 'onOKButtonClick'");
+    view = Utils.findRequiredView(source, R.id.search_users_search, "method 'onOKButtonClick'");
     // Kept so unbind can remove the listener again.
     sourceView = view;
     ((TextView) view).setOnEditorActionListener(new TextView.OnEditorActionListener() {

@@ -21,6 +21,7 @@ import app.support.logEventName
 import app.support.showShortToast
 
 import app.background.NetworkMonitor
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 
 class SearchFriendActivity : AbstractSearchUserActivity(), SearchFriendView,
     SearchFriendAdapter.Listener {
@@ -62,7 +63,7 @@ class SearchFriendActivity : AbstractSearchUserActivity(), SearchFriendView,
         adapter?.notifyDataSetChanged()
         // After redrawing, it broadcasts the friend-list update action so other listeners can
         // refresh.
-        a1.a_2.b(this).d(Intent("com.norretec.intent.ACTION_FRIENDS_AND_FAMILY_UPDATE_FRIEND_LIST"))
+        LocalBroadcastManager.b(this).d(Intent("com.norretec.intent.ACTION_FRIENDS_AND_FAMILY_UPDATE_FRIEND_LIST"))
     }
 
     private var addFriendDialog: Dialog? = null

@@ -44,6 +44,8 @@ import java.util.TimeZone
 import org.joda.time.DateTimeZone
 import org.joda.time.LocalDateTime
 import org.joda.time.format.DateTimeFormat
+import io.reactivex.disposables.Disposable
+import io.reactivex.disposables.CompositeDisposable
 
 class EventDetailsActivity : BaseActivity(), OnMapReadyCallback, View.OnClickListener,
     GarraTecBottomSheet.OptionSelectedListener, FlightTrackerStatusListener {
@@ -55,7 +57,7 @@ class EventDetailsActivity : BaseActivity(), OnMapReadyCallback, View.OnClickLis
     private var startLongitude: Double = 0.0
     private var endLatitude: Double = 0.0
     private var endLongitude: Double = 0.0
-    private val disposables9 = kl.a_2()
+    private val disposables9 = CompositeDisposable()
     val viewCache: MutableMap<Int, View> = mutableMapOf()
 
     /**
@@ -403,7 +405,7 @@ class EventDetailsActivity : BaseActivity(), OnMapReadyCallback, View.OnClickLis
         e?.printStackTrace()
     }
 
-    override fun addDisposable(disposableValue: kl.b_2) {
+    override fun addDisposable(disposableValue: Disposable) {
         disposables9.d(disposableValue)
     }
 

@@ -7,17 +7,17 @@ import com.norretec.NorreTecApp;
 import com.norretec.models.eventsmodels.EventsModel;
 import com.norretec.models.newairportlocationmodel.AirportLocationModel;
 
-import observer.ApiObserver;
+import network.ApiObserver;
 
 import io.realm.Realm;
 
-import disposable.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import garratec.GarraTecListener;
 
-import scheduler.SchedulerHolder;
+import io.reactivex.schedulers.Schedulers;
 
-import androidscheduler.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Loads the duty and its start and end airports lazily from the realm opened at construction, and
@@ -52,7 +52,7 @@ public class FlightTrackerHelper {
      */
     public void trackFlight(String flightNumber){
         NorreTecApp.getRestAPI().addFlightTracker(flightNumber)
-                .subscribeOn(SchedulerHolder.getIoScheduler())
+                .subscribeOn(Schedulers.getIoScheduler())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiObserver<JsonObject>(){
 

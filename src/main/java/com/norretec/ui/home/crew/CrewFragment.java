@@ -29,13 +29,13 @@ import app.background.TypefaceCache;
 import app.ui.BaseFragment;
 import app.friends.FriendsListFragment;
 import qr.QrDecoder;
-import rx.AirportSingle;
-import rx.ApiObserver;
-import rx.ObservableSource;
-import rxandroid.AndroidSchedulers;
-import rxdisposables.CompositeDisposable;
-import rxdisposables.Disposable;
-import scheduler.SchedulerHolder;
+import io.reactivex.Observable;
+import network.ApiObserver;
+import io.reactivex.ObservableSource;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
 import app.support.AppPreferences;
 import app.support.QrScanner;
 import app.support.RosterUtils;
@@ -248,9 +248,9 @@ public class CrewFragment extends BaseFragment implements MaterialShowcaseSequen
     }
     // Adds the current user to the chat and falls back to a join request if the server answers FAIL.
     private void requestJoin(String cid, String flightNumber) {
-        AirportSingle.forUser(AppPreferences.getUserId())
+        Observable.forUser(AppPreferences.getUserId())
             .map(CrewFragment::buildPkBody).flatMap(pkArray -> fetchChatInfo(cid, pkArray))
-            .subscribeOn(SchedulerHolder.getIoScheduler()).observeOn(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.getIoScheduler()).observeOn(AndroidSchedulers.mainThread())
             .subscribe(new ApiObserver<JsonObject>() {
                 @Override
                 public void onSubscribe(Disposable d) {

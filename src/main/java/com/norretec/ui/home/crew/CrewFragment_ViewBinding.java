@@ -12,8 +12,8 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.norretec.R;
 import com.norretec.ui.views.BadgeTabLayout;
 
-import bindingutils.ButterKnifeFinder;
-import bindingutils.DebouncingClickListener;
+import butterknife.internal.Utils;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Binds the layout views into the fragment's fields and routes clicks to its annotated handlers.
@@ -27,41 +27,41 @@ public class CrewFragment_ViewBinding implements Unbinder {
 
     public CrewFragment_ViewBinding(final CrewFragment fragment, View view) {
         target = fragment;
-        fragment.mToolbar = ButterKnifeFinder.findRequiredViewAsType(view, R.id.crew_frag_toolbar, "field 'mToolbar'", Toolbar.class);
-        fragment.tabLayout = ButterKnifeFinder.findRequiredViewAsType(view, R.id.crew_tablayout, "field 'tabLayout'", BadgeTabLayout.class);
-        fragment.noFriendViewStub = ButterKnifeFinder.findRequiredViewAsType(view, R.id.crew_view_stub, "field 'noFriendViewStub'", ViewStub.class);
+        fragment.mToolbar = Utils.findRequiredViewAsType(view, R.id.crew_frag_toolbar, "field 'mToolbar'", Toolbar.class);
+        fragment.tabLayout = Utils.findRequiredViewAsType(view, R.id.crew_tablayout, "field 'tabLayout'", BadgeTabLayout.class);
+        fragment.noFriendViewStub = Utils.findRequiredViewAsType(view, R.id.crew_view_stub, "field 'noFriendViewStub'", ViewStub.class);
         // The FAB is both a bound field and a click target, so it is looked up once and cast.
-        View fabClickView = ButterKnifeFinder.findRequiredView(view, R.id.fab, "field 'fab' and method 'fabClick'");
-        fragment.fab = ButterKnifeFinder.castView(fabClickView, R.id.fab, "field 'fab'", FloatingActionButton.class);
+        View fabClickView = Utils.findRequiredView(view, R.id.fab, "field 'fab' and method 'fabClick'");
+        fragment.fab = Utils.castView(fabClickView, R.id.fab, "field 'fab'", FloatingActionButton.class);
         fabView = fabClickView;
         // Each click handler calls straight into the fragment, so the view keeps the fragment
         // reachable until unbind.
-        fabClickView.setOnClickListener(new DebouncingClickListener() {
+        fabClickView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 fragment.fabClick();
             }
         });
 
-        fragment.crewChatOptionFabLayout = ButterKnifeFinder.findRequiredViewAsType(view, R.id.crew_chat_option_fab_layout, "field 'crewChatOptionFabLayout'", LinearLayout.class);
-        qrScanButton = ButterKnifeFinder.findRequiredView(view, R.id.crew_qr_scan_fab, "method 'onQRScanFabClick'");
-        qrScanButton.setOnClickListener(new DebouncingClickListener() {
+        fragment.crewChatOptionFabLayout = Utils.findRequiredViewAsType(view, R.id.crew_chat_option_fab_layout, "field 'crewChatOptionFabLayout'", LinearLayout.class);
+        qrScanButton = Utils.findRequiredView(view, R.id.crew_qr_scan_fab, "method 'onQRScanFabClick'");
+        qrScanButton.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 fragment.onQRScanFabClick();
             }
         });
 
-        privateChatButton = ButterKnifeFinder.findRequiredView(view, R.id.crew_private_chat_fab, "method 'onPrivateChatFabClick'");
-        privateChatButton.setOnClickListener(new DebouncingClickListener() {
+        privateChatButton = Utils.findRequiredView(view, R.id.crew_private_chat_fab, "method 'onPrivateChatFabClick'");
+        privateChatButton.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 fragment.onPrivateChatFabClick();
             }
         });
 
-        groupChatButton = ButterKnifeFinder.findRequiredView(view, R.id.crew_group_chat_fab, "method 'onGroupChatFabClick'");
-        groupChatButton.setOnClickListener(new DebouncingClickListener() {
+        groupChatButton = Utils.findRequiredView(view, R.id.crew_group_chat_fab, "method 'onGroupChatFabClick'");
+        groupChatButton.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 fragment.onGroupChatFabClick();

@@ -26,7 +26,7 @@ import com.norretec.ui.BaseActivity;
 import app.background.TypefaceCache;
 import app.support.RosterUtils;
 
-import api.ApiObserver;
+import network.ApiObserver;
 
 import io.realm.Realm;
 
@@ -34,12 +34,12 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import disposables.CompositeDisposable;
-import disposables.Disposable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
-import scheduler.SchedulerHolder;
+import io.reactivex.schedulers.Schedulers;
 
-import mainthread.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 public class EventFlightStatsActivity extends BaseActivity {
     @BindView(R.id.tool_bar)
@@ -428,7 +428,7 @@ public class EventFlightStatsActivity extends BaseActivity {
         // This must exist before subscribe(), because onSubscribe adds to it straight away.
         subscriptions = new CompositeDisposable();
         NorreTecApp.getRestAPI().getFlightStatsNew(eventId)
-                .subscribeOn(SchedulerHolder.getIoScheduler())
+                .subscribeOn(Schedulers.getIoScheduler())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiObserver<ApiCacheFlightStats>() {
                     @Override

@@ -49,18 +49,21 @@ import com.norretec.models.suggestionmodel.SuggestedFriendListModel;
 import com.norretec.ui.chats.GroupChatActivity;
 import com.norretec.ui.friends.friendprofile.FriendProfileActivity;
 
-import hl.u_2;
+import io.reactivex.Observer;
 
 import io.realm.Realm;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import kl.b_2;
+import io.reactivex.disposables.Disposable;
 
 import app.support.RosterUtils;
 
 import ui.BaseActivity;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Show hotel details information
@@ -85,7 +88,7 @@ public class EventHotelDetailsActivity extends BaseActivity implements OnMapRead
     private Realm realm;
     private GoogleMap googleMap;
     private RestApi restApi;
-    private kl.a_2 disposables;
+    private CompositeDisposable disposables;
 
     private SwipeRefreshLayout swipeRefreshLayout;
     private RecyclerView layoverRecyclerView;
@@ -118,7 +121,7 @@ public class EventHotelDetailsActivity extends BaseActivity implements OnMapRead
         // updateMapLocation, so the marker appears whichever finishes last.
         if (mapFragment != null) mapFragment.getMapAsync(this);
 
-        disposables = new kl.a_2();
+        disposables = new CompositeDisposable();
 
         mToolBar.setTitle(R.string.event_details_hotel_title);
         setSupportActionBar(mToolBar);
@@ -264,9 +267,9 @@ public class EventHotelDetailsActivity extends BaseActivity implements OnMapRead
      */
     private void fetchHotelDetails(final String hotelId) {
         this.restApi.getHotelDetailsNew(hotelId)
-                .O(gm.a_2.b())
-                .E(jl.a_2.c())
-                .b(new u_2<HotelDetailsModel>() {
+                .O(Schedulers.b())
+                .E(AndroidSchedulers.c())
+                .b(new Observer<HotelDetailsModel>() {
                     @Override
                     public void a(Throwable error) {
                         error.printStackTrace();
@@ -305,7 +308,7 @@ public class EventHotelDetailsActivity extends BaseActivity implements OnMapRead
                     }
 
                     @Override
-                    public void d(b_2 d) {
+                    public void d(Disposable d) {
                         disposables.d(d);
                     }
                 });
@@ -313,10 +316,10 @@ public class EventHotelDetailsActivity extends BaseActivity implements OnMapRead
 
     private void fetchLayoverMeetUps(String hotelId) {
         NorreTecApp.getRestApi().getMeetUpLayoverForEvent(hotelId)
-                .O(gm.a_2.b())
+                .O(Schedulers.b())
                 .D(EventHotelDetailsActivity::toMeetUpUsers)
-                .E(jl.a_2.c())
-                .b(new u_2<List<MeetUpUsersListModel>>() {
+                .E(AndroidSchedulers.c())
+                .b(new Observer<List<MeetUpUsersListModel>>() {
                     @Override
                     public void a(Throwable error) {
                         error.printStackTrace();
@@ -324,7 +327,7 @@ public class EventHotelDetailsActivity extends BaseActivity implements OnMapRead
                     }
 
                     @Override
-                    public void d(b_2 d) {
+                    public void d(Disposable d) {
                         disposables.d(d);
                     }
 

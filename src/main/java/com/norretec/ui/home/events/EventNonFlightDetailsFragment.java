@@ -46,7 +46,7 @@ import app.support.RosterUtils;
 import app.theme.ThemeManager;
 import app.ui.BaseFragment;
 
-import http.HttpStatusException;
+import retrofit2.HttpException;
 
 import network.ApiObserver;
 
@@ -59,12 +59,12 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.TimeZone;
 
-import rx.CompositeDisposable;
-import rx.Disposable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
-import scheduler.SchedulerHolder;
+import io.reactivex.schedulers.Schedulers;
 
-import mainthread.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Detail screen for one non-flight duty. It shows the duty's times in UTC (Z), device time (D) and
@@ -339,7 +339,7 @@ public class EventNonFlightDetailsFragment extends BaseFragment
         params.addProperty("location_confirmedbyuser", locationAvailable ? 0 : 1);
         NorreTecApp.getRestAPI()
                 .signOnEvent(params)
-                .subscribeOn(SchedulerHolder.getIoScheduler())
+                .subscribeOn(Schedulers.getIoScheduler())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiObserver<SignOnTimesResponse>() {
                     @Override
@@ -351,7 +351,7 @@ public class EventNonFlightDetailsFragment extends BaseFragment
                         // An HTTP 500 or an untranslatable error falls back to the generic sign-on
                         // message. The same text is sent to the enterprise log together with the
                         // request params.
-                        if ((e instanceof HttpStatusException && ((HttpStatusException) e).statusCode() == 500)
+                        if ((e instanceof HttpException && ((HttpException) e).statusCode() == 500)
                                 || messageToDisplay == null) {
                             messageToDisplay = getString(R.string.sign_on_error_message);
                         }

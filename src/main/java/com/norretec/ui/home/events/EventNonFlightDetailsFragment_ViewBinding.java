@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 import com.norretec.R;
 import com.norretec.ui.views.EventHistoryView;
 
-import binder.ButterKnifeFinder;
+import butterknife.internal.Utils;
 
 public class EventNonFlightDetailsFragment_ViewBinding implements Unbinder {
     private EventNonFlightDetailsFragment fragment;
@@ -22,22 +22,22 @@ public class EventNonFlightDetailsFragment_ViewBinding implements Unbinder {
     public EventNonFlightDetailsFragment_ViewBinding(EventNonFlightDetailsFragment target, View source) {
         fragment = target;
 
-        target.detailIcon = ButterKnifeFinder.findRequiredViewAsType(source, R.id.detail_icon, "field 'detailIcon'", TextView.class);
-        target.nonFlightCode = ButterKnifeFinder.findRequiredViewAsType(source, R.id.non_flight_code, "field 'nonFlightCode'", TextView.class);
-        target.nonFlightTitle = ButterKnifeFinder.findRequiredViewAsType(source, R.id.non_flight_title, "field 'nonFlightTitle'", TextView.class);
-        target.nonFlightNotes = ButterKnifeFinder.findRequiredViewAsType(source, R.id.non_flight_notes, "field 'nonFlightNotes'", TextView.class);
-        target.nonFlightLocation = ButterKnifeFinder.findRequiredViewAsType(source, R.id.non_flight_location, "field 'nonFlightLocation'", TextView.class);
-        target.nonFlightStartZ = ButterKnifeFinder.findRequiredViewAsType(source, R.id.non_flight_start_Z, "field 'nonFlightStartZ'", TextView.class);
-        target.nonFlightStartL = ButterKnifeFinder.findRequiredViewAsType(source, R.id.non_flight_start_L, "field 'nonFlightStartL'", TextView.class);
-        target.nonFlightStartD = ButterKnifeFinder.findRequiredViewAsType(source, R.id.non_flight_start_D, "field 'nonFlightStartD'", TextView.class);
-        target.nonFlightEndZ = ButterKnifeFinder.findRequiredViewAsType(source, R.id.non_flight_end_Z, "field 'nonFlightEndZ'", TextView.class);
-        target.nonFlightEndL = ButterKnifeFinder.findRequiredViewAsType(source, R.id.non_flight_end_L, "field 'nonFlightEndL'", TextView.class);
-        target.nonFlightEndD = ButterKnifeFinder.findRequiredViewAsType(source, R.id.non_flight_end_D, "field 'nonFlightEndD'", TextView.class);
-        target.mReportIncorrectEvent = ButterKnifeFinder.findRequiredViewAsType(source, R.id.event_non_flight_detail_report_incorrect_event, "field 'mReportIncorrectEvent'", TextView.class);
-        target.mSetAlertTextView = ButterKnifeFinder.findRequiredViewAsType(source, R.id.non_flight_set_alert, "field 'mSetAlertTextView'", TextView.class);
-        target.eventHistoryView = ButterKnifeFinder.findRequiredViewAsType(source, R.id.event_history, "field 'eventHistoryView'", EventHistoryView.class);
-        target.dutySignOnView = ButterKnifeFinder.findRequiredViewAsType(source, R.id.duty_sign_on_view, "field 'dutySignOnView'", DutySignOnView.class);
-        target.dutySignOnLayout = ButterKnifeFinder.findRequiredViewAsType(source, R.id.duty_sign_on_layout, "field 'dutySignOnLayout'", CardView.class);
+        target.detailIcon = Utils.findRequiredViewAsType(source, R.id.detail_icon, "field 'detailIcon'", TextView.class);
+        target.nonFlightCode = Utils.findRequiredViewAsType(source, R.id.non_flight_code, "field 'nonFlightCode'", TextView.class);
+        target.nonFlightTitle = Utils.findRequiredViewAsType(source, R.id.non_flight_title, "field 'nonFlightTitle'", TextView.class);
+        target.nonFlightNotes = Utils.findRequiredViewAsType(source, R.id.non_flight_notes, "field 'nonFlightNotes'", TextView.class);
+        target.nonFlightLocation = Utils.findRequiredViewAsType(source, R.id.non_flight_location, "field 'nonFlightLocation'", TextView.class);
+        target.nonFlightStartZ = Utils.findRequiredViewAsType(source, R.id.non_flight_start_Z, "field 'nonFlightStartZ'", TextView.class);
+        target.nonFlightStartL = Utils.findRequiredViewAsType(source, R.id.non_flight_start_L, "field 'nonFlightStartL'", TextView.class);
+        target.nonFlightStartD = Utils.findRequiredViewAsType(source, R.id.non_flight_start_D, "field 'nonFlightStartD'", TextView.class);
+        target.nonFlightEndZ = Utils.findRequiredViewAsType(source, R.id.non_flight_end_Z, "field 'nonFlightEndZ'", TextView.class);
+        target.nonFlightEndL = Utils.findRequiredViewAsType(source, R.id.non_flight_end_L, "field 'nonFlightEndL'", TextView.class);
+        target.nonFlightEndD = Utils.findRequiredViewAsType(source, R.id.non_flight_end_D, "field 'nonFlightEndD'", TextView.class);
+        target.mReportIncorrectEvent = Utils.findRequiredViewAsType(source, R.id.event_non_flight_detail_report_incorrect_event, "field 'mReportIncorrectEvent'", TextView.class);
+        target.mSetAlertTextView = Utils.findRequiredViewAsType(source, R.id.non_flight_set_alert, "field 'mSetAlertTextView'", TextView.class);
+        target.eventHistoryView = Utils.findRequiredViewAsType(source, R.id.event_history, "field 'eventHistoryView'", EventHistoryView.class);
+        target.dutySignOnView = Utils.findRequiredViewAsType(source, R.id.duty_sign_on_view, "field 'dutySignOnView'", DutySignOnView.class);
+        target.dutySignOnLayout = Utils.findRequiredViewAsType(source, R.id.duty_sign_on_layout, "field 'dutySignOnLayout'", CardView.class);
     }
 
     /**

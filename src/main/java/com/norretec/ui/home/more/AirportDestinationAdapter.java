@@ -25,13 +25,13 @@ import io.realm.Sort;
 
 import java.util.List;
 
-import sectioned.SectionedAdapter;
+import com.afollestad.sectionedrecyclerview.SectionedRecyclerViewAdapter;
 
 /**
  * Section 0 holds nearby airports. Section 1 holds all airports, or the search results while a
  * search is active. Both sections always exist, and an empty section reports zero rows.
  */
-class AirportDestinationAdapter extends SectionedAdapter {
+class AirportDestinationAdapter extends SectionedRecyclerViewAdapter {
   private boolean searchActive;
 
   private Context context;

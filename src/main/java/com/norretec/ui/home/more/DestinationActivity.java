@@ -24,26 +24,26 @@ import com.norretec.NorreTecApp;
 import com.norretec.models.newairportlocationmodel.AirportLocationModel;
 import com.norretec.ui.BaseActivity;
 
-import reactive.AirportSingle;
-import reactive.DataObserver;
+import io.reactivex.Observable;
+import io.reactivex.SingleObserver;
 
 import io.realm.Realm;
 import io.realm.RealmChangeListener;
 import io.realm.RealmResults;
 import io.realm.Sort;
-import io.realm.w0_2;
+import io.realm.RealmList;
 
 import java.util.List;
 
-import reactiveandroid.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import disposable.CompositeDisposable;
-import disposable.Disposable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 import app.support.AppPreferences;
 import app.support.RosterUtils;
 
-import scheduler.SchedulerHolder;
+import io.reactivex.schedulers.Schedulers;
 
 public class DestinationActivity extends BaseActivity implements SwipeRefreshLayout.OnRefreshListener {
 
@@ -147,11 +147,11 @@ public class DestinationActivity extends BaseActivity implements SwipeRefreshLay
         refreshAirports();
     }
 
-    private static void writeAirports(w0_2 airports, Realm realm) {
+    private static void writeAirports(RealmList airports, Realm realm) {
         realm.insertOrUpdate(airports);
     }
 
-    private static Object saveAirports(w0_2 airports) throws Exception {
+    private static Object saveAirports(RealmList airports) throws Exception {
         try {
             Realm realm = Realm.getDefaultInstance();
             try {
@@ -170,7 +170,7 @@ public class DestinationActivity extends BaseActivity implements SwipeRefreshLay
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return AirportSingle.complete();
+        return Observable.complete();
     }
 
     private void onAirportsLoaded(RealmResults results, RealmResults result) {
@@ -208,7 +208,7 @@ public class DestinationActivity extends BaseActivity implements SwipeRefreshLay
             Location ourLocation = new Location("My Location");
             ourLocation.setLatitude(AppPreferences.getBaseLatitude());
             ourLocation.setLongitude(AppPreferences.getBaseLongitude());
-            AirportSingle.fromList(airports).sorted((present, next) -> compareDistance(ourLocation, present, next)).map(list -> takeNearest(list)).subscribeOn(SchedulerHolder.getIoScheduler()).observeOn(AndroidSchedulers.mainThread()).subscribe(new DataObserver<List<AirportLocationModel>>() {
+            Observable.fromList(airports).sorted((present, next) -> compareDistance(ourLocation, present, next)).map(list -> takeNearest(list)).subscribeOn(Schedulers.getIoScheduler()).observeOn(AndroidSchedulers.mainThread()).subscribe(new SingleObserver<List<AirportLocationModel>>() {
                 @Override
                 public void onSuccess(List<AirportLocationModel> list) {
                     if (list != null && !list.isEmpty()) {
@@ -243,7 +243,7 @@ public class DestinationActivity extends BaseActivity implements SwipeRefreshLay
 
     public void refreshAirports() {
         showRefreshing();
-        NorreTecApp.getRestAPI().getAllAirport().subscribeOn(SchedulerHolder.getIoScheduler()).map(airports -> saveAirports(airports)).observeOn(AndroidSchedulers.mainThread()).subscribe(new DataObserver<Object>() {
+        NorreTecApp.getRestAPI().getAllAirport().subscribeOn(Schedulers.getIoScheduler()).map(airports -> saveAirports(airports)).observeOn(AndroidSchedulers.mainThread()).subscribe(new SingleObserver<Object>() {
             @Override
             public void onSuccess(Object object) {
                 mEditText.getText().clear();

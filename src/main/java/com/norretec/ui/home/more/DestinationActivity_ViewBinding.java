@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 
 import com.norretec.R;
 
-import binding.ButterKnifeFinder;
+import butterknife.internal.Utils;
 
 public class DestinationActivity_ViewBinding implements Unbinder {
 
@@ -20,10 +20,10 @@ public class DestinationActivity_ViewBinding implements Unbinder {
     public DestinationActivity_ViewBinding(DestinationActivity target, View source) {
         this.target = target;
 
-        target.mRecyclerView = ButterKnifeFinder.findRequiredViewAsType(source, R.IdResources.destination_recycler_view, "field 'mRecyclerView'", RecyclerView.class);
-        target.mEditText = ButterKnifeFinder.findRequiredViewAsType(source, R.IdResources.destination_edit_text, "field 'mEditText'", EditText.class);
-        target.mToolbar = ButterKnifeFinder.findRequiredViewAsType(source, R.IdResources.destination_toolbar, "field 'mToolbar'", Toolbar.class);
-        target.mSwipeRefreshLayout = ButterKnifeFinder.findRequiredViewAsType(source, R.IdResources.destination_swipe_to_refresh, "field 'mSwipeRefreshLayout'", SwipeRefreshLayout.class);
+        target.mRecyclerView = Utils.findRequiredViewAsType(source, R.IdResources.destination_recycler_view, "field 'mRecyclerView'", RecyclerView.class);
+        target.mEditText = Utils.findRequiredViewAsType(source, R.IdResources.destination_edit_text, "field 'mEditText'", EditText.class);
+        target.mToolbar = Utils.findRequiredViewAsType(source, R.IdResources.destination_toolbar, "field 'mToolbar'", Toolbar.class);
+        target.mSwipeRefreshLayout = Utils.findRequiredViewAsType(source, R.IdResources.destination_swipe_to_refresh, "field 'mSwipeRefreshLayout'", SwipeRefreshLayout.class);
     }
 
     @Override

@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import com.norretec.R;
 
-import binding.ButterKnifeFinder;
+import butterknife.internal.Utils;
 
 public class DirectCrewPortalActivity_ViewBinding implements Unbinder {
 
@@ -18,8 +18,8 @@ public class DirectCrewPortalActivity_ViewBinding implements Unbinder {
     public DirectCrewPortalActivity_ViewBinding(DirectCrewPortalActivity target, View source) {
         this.target = target;
 
-        target.mWebView = ButterKnifeFinder.findRequiredViewAsType(source, R.IdResources.direct_access_crew_portal_webview, "field 'mWebView'", WebView.class);
-        target.mToolbar = ButterKnifeFinder.findRequiredViewAsType(source, R.IdResources.direct_access_crew_portal_toolbar, "field 'mToolbar'", Toolbar.class);
+        target.mWebView = Utils.findRequiredViewAsType(source, R.IdResources.direct_access_crew_portal_webview, "field 'mWebView'", WebView.class);
+        target.mToolbar = Utils.findRequiredViewAsType(source, R.IdResources.direct_access_crew_portal_toolbar, "field 'mToolbar'", Toolbar.class);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.norretec.ui.home.more;
 
-import tasks.ApiResult;
+import com.google.android.gms.tasks.Task;
 
 import android.app.Dialog;
 import android.app.ProgressDialog;
@@ -51,7 +51,7 @@ import com.norretec.models.ResponseModel;
 import com.norretec.models.UserSettingsModel;
 import com.norretec.ui.BaseActivity;
 
-import observer.ApiObserver;
+import network.ApiObserver;
 
 import io.realm.Realm;
 import io.realm.RealmResults;
@@ -63,20 +63,20 @@ import app.model2.TutorialSequence;
 
 import dialog.input.BaseInputDialog;
 
-import disposables.CompositeDisposable;
-import disposables.Disposable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 import app.support.FeatureGate;
 import app.support.GoPremiumDialogHelper;
 import app.support.RosterUtils;
 
-import http.Call;
-import http.Callback;
-import http.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
-import scheduler.SchedulerHolder;
+import io.reactivex.schedulers.Schedulers;
 
-import threading.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import app.background.AccountRepository;
 import app.background.NetworkMonitor;
@@ -197,7 +197,7 @@ public class GoogleCalendarActivity extends BaseActivity implements View.OnClick
 	 */
 	private void connectGoogleCalendar() {
 		NorreTecApp.getRestAPI().initGoogleCalendarService()
-				.O(SchedulerHolder.getIoScheduler())
+				.O(Schedulers.getIoScheduler())
 				.E(AndroidSchedulers.c())
 				.b(new ApiObserver<ResponseModel>() {
 					@Override
@@ -363,7 +363,7 @@ public class GoogleCalendarActivity extends BaseActivity implements View.OnClick
 	 * code goes to the backend.
 	 */
 	private void onSignInResult(ActivityResult result) {
-		ApiResult<GoogleSignInAccount> task = GoogleSignIn.getSignedInAccountFromIntent(result.a());
+		Task<GoogleSignInAccount> task = GoogleSignIn.getSignedInAccountFromIntent(result.a());
 		// A missing task, a failed task or a null account all end in the access-denied toast. An
 		// account with an empty auth code gets the sign-in error instead, and the return stops
 		// both toasts from showing.
@@ -642,7 +642,7 @@ public class GoogleCalendarActivity extends BaseActivity implements View.OnClick
 	 */
 	private void refreshAccountInfo() {
 		AccountRepository.INSTANCE.getAccountInfoModel2()
-				.O(SchedulerHolder.getIoScheduler())
+				.O(Schedulers.getIoScheduler())
 				.E(AndroidSchedulers.c())
 				.b(new ApiObserver<AccountInfoModel>() {
 					private static void saveUserSettings(AccountInfoModel accountInfoModel, Realm realm) {
@@ -926,7 +926,7 @@ public class GoogleCalendarActivity extends BaseActivity implements View.OnClick
 					connectingProgressDialog.show();
 				}
 				NorreTecApp.getRestAPI().fetchWebCalUrl()
-						.O(SchedulerHolder.getIoScheduler())
+						.O(Schedulers.getIoScheduler())
 						.E(AndroidSchedulers.c())
 						.b(new ApiObserver<JsonObject>() {
 							private void handleDialogClick(JsonObject jsonObject, View view, int which, Dialog dialog) {

@@ -16,10 +16,10 @@ import android.view.View
 import android.widget.TextView
 import app.background.TypefaceCache
 import app.binding.EditEmailBinding
-import app.broadcast.LocalBroadcastManager
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import app.presenter.EditEmailPresenter
 import app.presenter.EditEmailView
-import app.reactive.Disposable
+import io.reactivex.disposables.Disposable
 import app.support.ErrorTranslator
 import app.support.RosterUtils
 import app.theme.ThemeManager

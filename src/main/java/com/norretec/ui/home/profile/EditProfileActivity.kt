@@ -53,6 +53,8 @@ import app.support.MediaFileHelper
 import app.support.RosterUtils
 import utils.gone
 import utils.visible
+import io.reactivex.disposables.Disposable
+import io.reactivex.disposables.CompositeDisposable
 
 class EditProfileActivity : BaseActivity(), View.OnClickListener, EditProfileView {
 
@@ -61,7 +63,7 @@ class EditProfileActivity : BaseActivity(), View.OnClickListener, EditProfileVie
     private val galleryRequestCode: Int = 101
     private lateinit var binding: EditProfileBinding
     private val presenter = AccountPresenter(this)
-    private val disposables = kl.a_2()
+    private val disposables = CompositeDisposable()
     private var pictureDialog: Dialog? = null
 
     // Imagepath
@@ -289,7 +291,7 @@ class EditProfileActivity : BaseActivity(), View.OnClickListener, EditProfileVie
     /**
      * Presenter subscriptions join the same container, so they are all disposed in onDestroy.
      */
-    override fun onSubscribe(d: kl.b_2) {
+    override fun onSubscribe(d: Disposable) {
         disposables.d(d)
     }
 

@@ -67,10 +67,10 @@ import app.background.NetworkMonitor;
 import app.background.TypefaceCache;
 import app.theme.ThemeManager;
 import analytics.AvatarAnalytics;
-import scheduler.SchedulerHolder;
+import io.reactivex.schedulers.Schedulers;
 
-import observers.ApiObserver;
-import observers.DataObserver;
+import network.ApiObserver;
+import io.reactivex.SingleObserver;
 
 import io.realm.Realm;
 
@@ -78,34 +78,34 @@ import java.io.File;
 import java.io.IOException;
 import java.util.Map;
 
-import disposable.CompositeDisposable;
-import disposable.Disposable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
-import uithread.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import files.FileUtils;
 
-import broadcast.LocalBroadcaster;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import permissions.MultiplePermissionsContract;
+import androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
-import network.ApiCall;
-import network.ApiCallback;
-import network.ApiResponse;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
-import imageloading.ImageLoadListener;
-import imageloading.ImageRequestOptions;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
 
-import imagecache.ImageLoadException;
-import imagecache.RequestDefaults;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import imagetarget.ImageTarget;
+import com.bumptech.glide.request.target.Target;
 
-import imagesource.ImageDataSource;
+import com.bumptech.glide.load.DataSource;
 
 import uk.co.deanwild.materialshowcaseview.MaterialShowcaseView;
 
@@ -208,7 +208,7 @@ public class ProfileFragment extends BaseFragment implements DialogClickListener
             registerForActivityResult(createActivityResultContract(), this::onGalleryResult);
 
     private final ActivityResultLauncher<String[]> permissionLauncher =
-            registerForActivityResult(new MultiplePermissionsContract(), this::onPermissionsResult);
+            registerForActivityResult(new RequestMultiplePermissions(), this::onPermissionsResult);
 
     /**
      * Realm objects become invalid once deleted or once their Realm closes, so the cached record
@@ -446,11 +446,11 @@ public class ProfileFragment extends BaseFragment implements DialogClickListener
             }
 
             String airlineImage = stringBuilder.toString();
-            com.bumptech.glide.Glide.with(this).applyDefaultRequestOptions(new ImageRequestOptions().diskCacheStrategy(RequestDefaults.DEFAULT_CACHE_STRATEGY))
+            com.bumptech.glide.Glide.with(this).applyDefaultRequestOptions(new RequestOptions().diskCacheStrategy(DiskCacheStrategy.DEFAULT_CACHE_STRATEGY))
                     .load(airlineImage)
-                    .listener(new ImageLoadListener<Drawable>() {
+                    .listener(new RequestListener<Drawable>() {
                         @Override
-                        public boolean onLoadFailed(ImageLoadException e, Object model, ImageTarget<Drawable> target, boolean isFirstResource) {
+                        public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                             mAirlineIcon.setVisibility(View.GONE);
                             mUserAirline.setVisibility(View.VISIBLE);
                             // Returning false lets Glide carry on with its normal handling of the
@@ -460,7 +460,7 @@ public class ProfileFragment extends BaseFragment implements DialogClickListener
                         }
 
                         @Override
-                        public boolean onResourceReady(Drawable resource, Object model, ImageTarget<Drawable> target, ImageDataSource dataSource, boolean isFirstResource) {
+                        public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                             mAirlineIcon.setVisibility(View.VISIBLE);
                             mUserAirline.setVisibility(View.GONE);
                             return false;
@@ -470,7 +470,7 @@ public class ProfileFragment extends BaseFragment implements DialogClickListener
         }
 
         final String avatar = userProfileModel.getUserAvatar();
-        ImageRequestOptions requestOptions = new ImageRequestOptions().diskCacheStrategy(RequestDefaults.DEFAULT_CACHE_STRATEGY).circleCrop();
+        RequestOptions requestOptions = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.DEFAULT_CACHE_STRATEGY).circleCrop();
         if(!TextUtils.isEmpty(avatar)) {
             com.bumptech.glide.Glide.with(this)
                     .load(avatar)
@@ -567,9 +567,9 @@ public class ProfileFragment extends BaseFragment implements DialogClickListener
         // type is always sent as image/jpg.
         MultipartBody.Part body = MultipartBody.Part.createFormData("avatar", "avatar" + System.currentTimeMillis() / 1000 + "." + FileUtils.getExtension(avatarFile.getName()),
                 RequestBody.create(avatarFile, MediaType.parse("image/jpg")));
-        NorreTecApp.getApiService().uploadProfileImage(body).enqueue(new ApiCallback<ResponseModel>() {
+        NorreTecApp.getApiService().uploadProfileImage(body).enqueue(new Callback<ResponseModel>() {
             @Override
-            public void onResponse(ApiCall<ResponseModel> call, ApiResponse<ResponseModel> response) {
+            public void onResponse(Call<ResponseModel> call, Response<ResponseModel> response) {
                 if (ProfileFragment.this == null || !ProfileFragment.this.isAdded()|| !ProfileFragment.this.isVisible()) {
                     return;
                 }
@@ -592,7 +592,7 @@ public class ProfileFragment extends BaseFragment implements DialogClickListener
             }
 
             @Override
-            public void onFailure(ApiCall<ResponseModel> call, Throwable t) {
+            public void onFailure(Call<ResponseModel> call, Throwable t) {
                 if (ProfileFragment.this == null || !ProfileFragment.this.isAdded() || !ProfileFragment.this.isVisible()) {
                     return;
                 }
@@ -611,7 +611,7 @@ public class ProfileFragment extends BaseFragment implements DialogClickListener
         ImageCompressor imageCompressor = new ImageCompressor();
         // The subscription is added to disposables, which onDestroy disposes; a compression error
         // shows the invalid-image toast and nothing is uploaded.
-        imageCompressor.compressImageAsync(avatarPath, ImageCompressor.ImageDestination.PROFILE).subscribe(new DataObserver<File>() {
+        imageCompressor.compressImageAsync(avatarPath, ImageCompressor.ImageDestination.PROFILE).subscribe(new SingleObserver<File>() {
             @Override
             public void onError(Throwable e) {
                 e.printStackTrace();
@@ -695,7 +695,7 @@ public class ProfileFragment extends BaseFragment implements DialogClickListener
         // saveAccountInfo runs on the IO scheduler inside doOnNext before results reach the main
         // thread; an exception it throws ends the stream in onError, so onComplete (setup screens,
         // geofence refresh) is skipped.
-        AccountRepository.INSTANCE.getAccountInfoModel2().subscribeOn(SchedulerHolder.getIoScheduler()).doOnNext(ProfileFragment::saveAccountInfo)
+        AccountRepository.INSTANCE.getAccountInfoModel2().subscribeOn(Schedulers.getIoScheduler()).doOnNext(ProfileFragment::saveAccountInfo)
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiObserver<AccountInfoModel>() {
 
             @Override
@@ -720,7 +720,7 @@ public class ProfileFragment extends BaseFragment implements DialogClickListener
                 // The action sent here differs from the one ProfileFragmentBroadcast listens for,
                 // so a finished refresh does not trigger this fragment's own receiver and start
                 // another refresh.
-                LocalBroadcaster.getInstance(NorreTecApp.getAppContext()).sendBroadcast(new Intent("com.norretec.intent.ACTION_USER_PROFILE_LOAD"));
+                LocalBroadcastManager.getInstance(NorreTecApp.getAppContext()).sendBroadcast(new Intent("com.norretec.intent.ACTION_USER_PROFILE_LOAD"));
                 mSwipeRefreshLayout.setRefreshing(false);
                 GeofenceManager.INSTANCE.refreshGeofence();
             }
@@ -807,7 +807,7 @@ public class ProfileFragment extends BaseFragment implements DialogClickListener
         }
         if(profileReceiver != null){
             // The receiver registered once in onStart is removed only here.
-            LocalBroadcaster.getInstance(getContext()).unregisterReceiver(profileReceiver);
+            LocalBroadcastManager.getInstance(getContext()).unregisterReceiver(profileReceiver);
         }
         setupLauncher.unregister();
         cameraLauncher.unregister();
@@ -875,7 +875,7 @@ public class ProfileFragment extends BaseFragment implements DialogClickListener
         // later onStart calls.
         if(profileReceiver == null) {
             profileReceiver = new ProfileFragmentBroadcast();
-            LocalBroadcaster.getInstance(getContext()).registerReceiver(profileReceiver, profileReceiver.getIntentFilter());
+            LocalBroadcastManager.getInstance(getContext()).registerReceiver(profileReceiver, profileReceiver.getIntentFilter());
         }
     }
 

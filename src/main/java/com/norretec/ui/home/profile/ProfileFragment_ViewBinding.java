@@ -15,8 +15,8 @@ import butterknife.Unbinder;
 import com.norretec.R;
 import com.norretec.ui.home.profile.views.NextEventView;
 
-import binding.ButterKnifeFinder;
-import binding.DebouncingClickListener;
+import butterknife.internal.Utils;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Binds the profile layout's views into ProfileFragment fields and wires their click handlers;
@@ -54,81 +54,81 @@ public class ProfileFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mUserName = ButterKnifeFinder.findRequiredViewAsType(source, R.id.user_name, "field 'mUserName'", TextView.class);
+    target.mUserName = Utils.findRequiredViewAsType(source, R.id.user_name, "field 'mUserName'", TextView.class);
     // The view is looked up once as a plain View and then cast. The listener therefore goes on the
     // same object that is stored in the fragment field.
-    view = ButterKnifeFinder.findRequiredView(source, R.id.user_job_position, "field 'mUserJobType' and method 'updatePosition'");
-    target.mUserJobType = ButterKnifeFinder.castView(view, R.id.user_job_position, "field 'mUserJobType'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.user_job_position, "field 'mUserJobType' and method 'updatePosition'");
+    target.mUserJobType = Utils.castView(view, R.id.user_job_position, "field 'mUserJobType'", TextView.class);
     userJobPositionView = view;
     // The anonymous listener captures target, so the view keeps the fragment reachable until
     // unbind() removes the listener.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.updatePosition();
       }
     });
-    view = ButterKnifeFinder.findRequiredView(source, R.id.user_airline, "field 'mUserAirline' and method 'updateAirline'");
-    target.mUserAirline = ButterKnifeFinder.castView(view, R.id.user_airline, "field 'mUserAirline'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.user_airline, "field 'mUserAirline' and method 'updateAirline'");
+    target.mUserAirline = Utils.castView(view, R.id.user_airline, "field 'mUserAirline'", TextView.class);
     userAirlineView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.updateAirline();
       }
     });
-    target.mUserLocationIcon = ButterKnifeFinder.findRequiredViewAsType(source, R.id.profile_location_icon, "field 'mUserLocationIcon'", TextView.class);
-    view = ButterKnifeFinder.findRequiredView(source, R.id.user_location, "field 'mUserLocation' and method 'updateHomeBase'");
-    target.mUserLocation = ButterKnifeFinder.castView(view, R.id.user_location, "field 'mUserLocation'", TextView.class);
+    target.mUserLocationIcon = Utils.findRequiredViewAsType(source, R.id.profile_location_icon, "field 'mUserLocationIcon'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.user_location, "field 'mUserLocation' and method 'updateHomeBase'");
+    target.mUserLocation = Utils.castView(view, R.id.user_location, "field 'mUserLocation'", TextView.class);
     userLocationView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.updateHomeBase();
       }
     });
-    view = ButterKnifeFinder.findRequiredView(source, R.id.subscription_type, "field 'mUserSubscriptionType' and method 'launchUpgradeScreen'");
-    target.mUserSubscriptionType = ButterKnifeFinder.castView(view, R.id.subscription_type, "field 'mUserSubscriptionType'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.subscription_type, "field 'mUserSubscriptionType' and method 'launchUpgradeScreen'");
+    target.mUserSubscriptionType = Utils.castView(view, R.id.subscription_type, "field 'mUserSubscriptionType'", TextView.class);
     subscriptionTypeView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.launchUpgradeScreen();
       }
     });
-    target.mAirlineIcon = ButterKnifeFinder.findRequiredViewAsType(source, R.id.airline_icon, "field 'mAirlineIcon'", ImageView.class);
-    target.mUserRankingRoutes = ButterKnifeFinder.findRequiredViewAsType(source, R.id.ranking_routes, "field 'mUserRankingRoutes'", TextView.class);
-    target.mUserRankingAirports = ButterKnifeFinder.findRequiredViewAsType(source, R.id.ranking_airports, "field 'mUserRankingAirports'", TextView.class);
-    target.mUserRankingCountries = ButterKnifeFinder.findRequiredViewAsType(source, R.id.ranking_countries, "field 'mUserRankingCountries'", TextView.class);
-    target.mUserAvatar = ButterKnifeFinder.findRequiredViewAsType(source, R.id.user_avatar, "field 'mUserAvatar'", ImageView.class);
-    view = ButterKnifeFinder.findRequiredView(source, R.id.profile_download_latest_roster, "field 'mDownloadRoster' and method 'downloadLatestRoster'");
-    target.mDownloadRoster = ButterKnifeFinder.castView(view, R.id.profile_download_latest_roster, "field 'mDownloadRoster'", Button.class);
+    target.mAirlineIcon = Utils.findRequiredViewAsType(source, R.id.airline_icon, "field 'mAirlineIcon'", ImageView.class);
+    target.mUserRankingRoutes = Utils.findRequiredViewAsType(source, R.id.ranking_routes, "field 'mUserRankingRoutes'", TextView.class);
+    target.mUserRankingAirports = Utils.findRequiredViewAsType(source, R.id.ranking_airports, "field 'mUserRankingAirports'", TextView.class);
+    target.mUserRankingCountries = Utils.findRequiredViewAsType(source, R.id.ranking_countries, "field 'mUserRankingCountries'", TextView.class);
+    target.mUserAvatar = Utils.findRequiredViewAsType(source, R.id.user_avatar, "field 'mUserAvatar'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.profile_download_latest_roster, "field 'mDownloadRoster' and method 'downloadLatestRoster'");
+    target.mDownloadRoster = Utils.castView(view, R.id.profile_download_latest_roster, "field 'mDownloadRoster'", Button.class);
     downloadRosterView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.downloadLatestRoster();
       }
     });
-    target.mToolbar = ButterKnifeFinder.findRequiredViewAsType(source, R.id.profile_frag_toolbar, "field 'mToolbar'", Toolbar.class);
-    view = ButterKnifeFinder.findRequiredView(source, R.id.profile_upload_image_button, "field 'mUploadProfileImage' and method 'updateProfilePicture'");
-    target.mUploadProfileImage = ButterKnifeFinder.castView(view, R.id.profile_upload_image_button, "field 'mUploadProfileImage'", ImageButton.class);
+    target.mToolbar = Utils.findRequiredViewAsType(source, R.id.profile_frag_toolbar, "field 'mToolbar'", Toolbar.class);
+    view = Utils.findRequiredView(source, R.id.profile_upload_image_button, "field 'mUploadProfileImage' and method 'updateProfilePicture'");
+    target.mUploadProfileImage = Utils.castView(view, R.id.profile_upload_image_button, "field 'mUploadProfileImage'", ImageButton.class);
     uploadImageView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.updateProfilePicture();
       }
     });
-    target.mSwipeRefreshLayout = ButterKnifeFinder.findRequiredViewAsType(source, R.id.profile_swipe_to_refresh_layout, "field 'mSwipeRefreshLayout'", SwipeRefreshLayout.class);
-    target.mFlightRoutesLinearLayout = ButterKnifeFinder.findRequiredViewAsType(source, R.id.table_view, "field 'mFlightRoutesLinearLayout'", LinearLayout.class);
-    target.mNextEventView = ButterKnifeFinder.findRequiredViewAsType(source, R.id.next_event_view, "field 'mNextEventView'", NextEventView.class);
-    target.mAmbassadorIcon = ButterKnifeFinder.findRequiredViewAsType(source, R.id.profile_ambassador_icon, "field 'mAmbassadorIcon'", TextView.class);
-    target.mPersonCrewId = ButterKnifeFinder.findRequiredViewAsType(source, R.id.tvPersonCrewId, "field 'mPersonCrewId'", TextView.class);
-    view = ButterKnifeFinder.findRequiredView(source, R.id.profile_visitor_count, "field 'mProfileVisitorCount' and method 'gotoProfileVisitorScreen'");
-    target.mProfileVisitorCount = ButterKnifeFinder.castView(view, R.id.profile_visitor_count, "field 'mProfileVisitorCount'", TextView.class);
+    target.mSwipeRefreshLayout = Utils.findRequiredViewAsType(source, R.id.profile_swipe_to_refresh_layout, "field 'mSwipeRefreshLayout'", SwipeRefreshLayout.class);
+    target.mFlightRoutesLinearLayout = Utils.findRequiredViewAsType(source, R.id.table_view, "field 'mFlightRoutesLinearLayout'", LinearLayout.class);
+    target.mNextEventView = Utils.findRequiredViewAsType(source, R.id.next_event_view, "field 'mNextEventView'", NextEventView.class);
+    target.mAmbassadorIcon = Utils.findRequiredViewAsType(source, R.id.profile_ambassador_icon, "field 'mAmbassadorIcon'", TextView.class);
+    target.mPersonCrewId = Utils.findRequiredViewAsType(source, R.id.tvPersonCrewId, "field 'mPersonCrewId'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.profile_visitor_count, "field 'mProfileVisitorCount' and method 'gotoProfileVisitorScreen'");
+    target.mProfileVisitorCount = Utils.castView(view, R.id.profile_visitor_count, "field 'mProfileVisitorCount'", TextView.class);
     visitorCountView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.gotoProfileVisitorScreen();
@@ -136,25 +136,25 @@ public class ProfileFragment_ViewBinding implements Unbinder {
     });
     // The routes, airports and countries layouts are bound for clicks only. No fragment field
     // receives them, so the private fields are the only way unbind() can reach them.
-    view = ButterKnifeFinder.findRequiredView(source, R.id.profile_routes_linear_layout, "method 'showRoutes'");
+    view = Utils.findRequiredView(source, R.id.profile_routes_linear_layout, "method 'showRoutes'");
     routesLayoutView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.showRoutes();
       }
     });
-    view = ButterKnifeFinder.findRequiredView(source, R.id.profile_airports_linear_layout, "method 'showAirports'");
+    view = Utils.findRequiredView(source, R.id.profile_airports_linear_layout, "method 'showAirports'");
     airportsLayoutView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.showAirports();
       }
     });
-    view = ButterKnifeFinder.findRequiredView(source, R.id.profile_countries_linear_layout, "method 'showCountries'");
+    view = Utils.findRequiredView(source, R.id.profile_countries_linear_layout, "method 'showCountries'");
     countriesLayoutView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.showCountries();

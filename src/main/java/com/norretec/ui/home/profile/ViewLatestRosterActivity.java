@@ -14,7 +14,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import butterknife.BindView;
 
-import pdf.PdfPageListener;
+import com.github.barteksc.pdfviewer.listener.OnLoadCompleteListener;
 
 import com.github.barteksc.pdfviewer.PDFView;
 import com.google.gson.Gson;
@@ -25,7 +25,7 @@ import com.norretec.models.rostermodels.RosterListModel;
 import com.norretec.models.rostermodels.RosterModel;
 import com.norretec.ui.BaseActivity;
 
-import reactive.ApiObserver;
+import network.ApiObserver;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -36,14 +36,14 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.Collections;
 
-import mainthread.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import disposal.CompositeDisposable;
-import disposal.Disposable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 import app.support.RosterUtils;
 import app.background.NetworkMonitor;
-import scheduler.SchedulerHolder;
+import io.reactivex.schedulers.Schedulers;
 
 import okhttp3.ResponseBody;
 
@@ -52,7 +52,7 @@ import okhttp3.ResponseBody;
  * download is cached in the app files directory, and saving one format deletes the cached file of
  * the other.
  */
-public class ViewLatestRosterActivity extends BaseActivity implements PdfPageListener {
+public class ViewLatestRosterActivity extends BaseActivity implements OnLoadCompleteListener {
 
   private CompositeDisposable disposables;
 
@@ -97,7 +97,7 @@ public class ViewLatestRosterActivity extends BaseActivity implements PdfPageLis
           .map(responseModel ->
               findLatestRosterId(responseModel)
           )
-          .subscribeOn(SchedulerHolder.getIoScheduler())
+          .subscribeOn(Schedulers.getIoScheduler())
           .observeOn(AndroidSchedulers.mainThread())
           .subscribe(new ApiObserver<String>() {
             @Override
@@ -171,7 +171,7 @@ public class ViewLatestRosterActivity extends BaseActivity implements PdfPageLis
   private void downloadRoster() {
     NorreTecApp.getRestAPI()
         .getRoster(rosterId)
-        .subscribeOn(SchedulerHolder.getIoScheduler())
+        .subscribeOn(Schedulers.getIoScheduler())
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(new ApiObserver<ResponseBody>() {
           @Override

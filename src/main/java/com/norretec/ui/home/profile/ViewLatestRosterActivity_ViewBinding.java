@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 import com.github.barteksc.pdfviewer.PDFView;
 import com.norretec.R;
 
-import binding.ButterKnifeFinder;
+import butterknife.internal.Utils;
 
 /**
  * Fills the activity's three view fields from the layout. Every lookup is required, and unbind()
@@ -22,9 +22,9 @@ public class ViewLatestRosterActivity_ViewBinding implements Unbinder {
   public ViewLatestRosterActivity_ViewBinding(ViewLatestRosterActivity target, View source) {
     this.target = target;
 
-    target.mWebView = ButterKnifeFinder.findRequiredViewAsType(source, R.id.view_latest_roster, "field 'mWebView'", WebView.class);
-    target.mPDFView = ButterKnifeFinder.findRequiredViewAsType(source, R.id.view_latest_roster_pdf, "field 'mPDFView'", PDFView.class);
-    target.mToolBar = ButterKnifeFinder.findRequiredViewAsType(source, R.id.roster_toolbar, "field 'mToolBar'", Toolbar.class);
+    target.mWebView = Utils.findRequiredViewAsType(source, R.id.view_latest_roster, "field 'mWebView'", WebView.class);
+    target.mPDFView = Utils.findRequiredViewAsType(source, R.id.view_latest_roster_pdf, "field 'mPDFView'", PDFView.class);
+    target.mToolBar = Utils.findRequiredViewAsType(source, R.id.roster_toolbar, "field 'mToolBar'", Toolbar.class);
   }
 
   @Override

@@ -51,11 +51,11 @@ import app.support.RosterUtils;
 import app.theme.ThemeManager;
 import app.ui.BaseFragment;
 
-import scheduler.Schedulers;
+import io.reactivex.schedulers.Schedulers;
 
-import hl.Observable;
-import hl.ObservableSource;
-import hl.Observer;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
 
 import io.realm.Realm;
 
@@ -65,21 +65,21 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import jl.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import kl.CompositeDisposable;
-import kl.Disposable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
-import q7.CameraUpdate;
-import q7.CameraUpdateFactory;
-import q7.GoogleMap;
-import q7.OnMapReadyCallback;
+import com.google.android.gms.maps.CameraUpdate;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.OnMapReadyCallback;
 
-import s7.BitmapDescriptorFactory;
-import s7.MapStyleOptions;
-import s7.Marker;
-import s7.MarkerOptions;
-import s7.PolylineOptions;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
+import com.google.android.gms.maps.model.MapStyleOptions;
+import com.google.android.gms.maps.model.Marker;
+import com.google.android.gms.maps.model.MarkerOptions;
+import com.google.android.gms.maps.model.PolylineOptions;
 
 import uk.co.deanwild.materialshowcaseview.MaterialShowcaseSequence;
 import uk.co.deanwild.materialshowcaseview.MaterialShowcaseView;

@@ -1,8 +1,8 @@
 package com.norretec.ui.home.statistics;
 
-import static binding.ButterKnifeFinder.castView;
-import static binding.ButterKnifeFinder.findRequiredView;
-import static binding.ButterKnifeFinder.findRequiredViewAsType;
+import static butterknife.internal.Utils.castView;
+import static butterknife.internal.Utils.findRequiredView;
+import static butterknife.internal.Utils.findRequiredViewAsType;
 
 import android.view.View;
 import android.widget.LinearLayout;
@@ -16,7 +16,7 @@ import butterknife.Unbinder;
 import com.google.android.material.appbar.AppBarLayout;
 import com.norretec.R;
 
-import binding.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Binds StatisticsFragmentInfo's views from source and attaches its click handlers. Each clickable
@@ -76,7 +76,7 @@ public class StatisticsFragmentInfo_ViewBinding implements Unbinder {
     badgesLayoutView = view;
     // Each anonymous listener captures target, so the view keeps the fragment reachable until
     // unbind() detaches the listener.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View source) {
         target.openBadgesActivity();
@@ -85,7 +85,7 @@ public class StatisticsFragmentInfo_ViewBinding implements Unbinder {
     view = findRequiredView(source, R.id.statistics_fragment_ranking, "field 'mRankingLayout' and method 'openRankings'");
     target.mRankingLayout = castView(view, R.id.statistics_fragment_ranking, "field 'mRankingLayout'", LinearLayout.class);
     rankingLayoutView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View source) {
         target.openRankings();
@@ -99,7 +99,7 @@ public class StatisticsFragmentInfo_ViewBinding implements Unbinder {
     // in this binding.
     view = findRequiredView(source, R.id.stats_block_layout, "method 'launchBlockHourScreen'");
     blockHoursView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View source) {
         target.launchBlockHourScreen();
@@ -107,7 +107,7 @@ public class StatisticsFragmentInfo_ViewBinding implements Unbinder {
     });
     view = findRequiredView(source, R.id.stats_duty_layout, "method 'launchDutyHourScreen'");
     calraTraView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View source) {
         target.launchDutyHourScreen();
@@ -115,7 +115,7 @@ public class StatisticsFragmentInfo_ViewBinding implements Unbinder {
     });
     view = findRequiredView(source, R.id.stats_regions_count_layout, "method 'showRegionInfo'");
     regionsView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View source) {
         target.showRegionInfo();
@@ -123,7 +123,7 @@ public class StatisticsFragmentInfo_ViewBinding implements Unbinder {
     });
     view = findRequiredView(source, R.id.stats_countries_count_layout, "method 'showCountryInfo'");
     countriesView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View source) {
         target.showCountryInfo();
@@ -131,7 +131,7 @@ public class StatisticsFragmentInfo_ViewBinding implements Unbinder {
     });
     view = findRequiredView(source, R.id.stats_airports_count_layout, "method 'showAirportInfo'");
     airportsView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View source) {
         target.showAirportInfo();
@@ -139,7 +139,7 @@ public class StatisticsFragmentInfo_ViewBinding implements Unbinder {
     });
     view = findRequiredView(source, R.id.stats_routes_count_layout, "method 'showRouteInfo'");
     routesView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View source) {
         target.showRouteInfo();

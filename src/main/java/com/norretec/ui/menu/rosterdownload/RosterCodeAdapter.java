@@ -16,7 +16,7 @@ import com.norretec.R;
 import com.norretec.NorreTecApp;
 import com.norretec.models.rostercodemodel.RosterCodesModel;
 
-import io.realm.f1_2;
+import io.realm.RealmResults;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -40,7 +40,7 @@ class RosterCodeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
      * an older query.
      */
     private List<RosterCodesModel> filteredCodes;
-    private f1_2<RosterCodesModel> rosterCodes;
+    private RealmResults<RosterCodesModel> rosterCodes;
     /**
      * The containing activity, used to inflate rows and to check that it is still alive
      */
@@ -128,7 +128,7 @@ class RosterCodeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
      *
      * @param rosterCodes The rostercodes to display
      */
-    void setRosterCodes(f1_2<RosterCodesModel> rosterCodes) {
+    void setRosterCodes(RealmResults<RosterCodesModel> rosterCodes) {
         this.rosterCodes = rosterCodes;
         filtered = false;
         notifyDataSetChanged();

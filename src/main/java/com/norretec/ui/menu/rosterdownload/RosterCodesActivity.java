@@ -31,16 +31,20 @@ import com.norretec.models.PreferenceUpdateResponse;
 import com.norretec.models.rostercodemodel.RosterCodesModel;
 import com.norretec.ui.BaseActivity;
 
-import hl.u_2;
+import io.reactivex.Observer;
 
-import io.realm.f1_2;
+import io.realm.RealmResults;
 import io.realm.Realm;
-import io.realm.w0_2;
+import io.realm.RealmList;
 
 import java.util.HashSet;
 import java.util.Set;
 
-import oo.t_2;
+import retrofit2.Response;
+import retrofit2.Callback;
+import retrofit2.Call;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 public class RosterCodesActivity extends BaseActivity implements SwipeRefreshLayout.OnRefreshListener, TextWatcher,
         RosterCodeListener {
@@ -70,15 +74,15 @@ public class RosterCodesActivity extends BaseActivity implements SwipeRefreshLay
 
     private boolean hideMode = true;
 
-    private kl.a_2 disposables;
+    private CompositeDisposable disposables;
 
     private void loadRosterCodes() {
         mSwipeRefreshLayout.setRefreshing(true);
         // Both callbacks re-check the activity's lifecycle because the response can arrive after
         // the screen has finished, when its views and dialogs must no longer be touched.
-        restApi.getRosterCodes().u1(new oo.d_2<w0_2<RosterCodesModel>>() {
+        restApi.getRosterCodes().u1(new Callback<RealmList<RosterCodesModel>>() {
             @Override
-            public void a(oo.b_2<w0_2<RosterCodesModel>> call, t_2<w0_2<RosterCodesModel>> response) {
+            public void a(Call<RealmList<RosterCodesModel>> call, Response<RealmList<RosterCodesModel>> response) {
                 //The view may not be in the "top/public" view questionable now
                 if (RosterCodesActivity.this != null && !RosterCodesActivity.this.isFinishing() &&
                         !RosterCodesActivity.this.isDestroyed()) {
@@ -102,7 +106,7 @@ public class RosterCodesActivity extends BaseActivity implements SwipeRefreshLay
                             });
                             // This query runs after the callback above, so the adapter receives
                             // what the callback left in the store.
-                            f1_2<RosterCodesModel> results = RosterCodesActivity.this.realm.I1(RosterCodesModel.class).z();
+                            RealmResults<RosterCodesModel> results = RosterCodesActivity.this.realm.I1(RosterCodesModel.class).z();
                             adapter.setRosterCodes(results);
 
                         } else {
@@ -117,7 +121,7 @@ public class RosterCodesActivity extends BaseActivity implements SwipeRefreshLay
             }
 
             @Override
-            public void c(oo.b_2<w0_2<RosterCodesModel>> call, Throwable t) {
+            public void c(Call<RealmList<RosterCodesModel>> call, Throwable t) {
                 //The view may not be in the "top/public" view questionable now
                 if (RosterCodesActivity.this != null && !RosterCodesActivity.this.isFinishing() &&
                         !RosterCodesActivity.this.isDestroyed()) {
@@ -161,7 +165,7 @@ public class RosterCodesActivity extends BaseActivity implements SwipeRefreshLay
         // list. For example, {"SBY", "OFF"} builds ",SBY,OFF" and sends "SBY,OFF". An empty set
         // sends "". HashSet order is undefined, so the codes can come out in any order.
         RosterUtils.updatePreference("dutycode_filter", stringBuilder.toString().replaceFirst(",", ""),
-                new u_2<PreferenceUpdateResponse>() {
+                new Observer<PreferenceUpdateResponse>() {
                     @Override
                     public void a(Throwable e) {
                         e.printStackTrace();
@@ -186,7 +190,7 @@ public class RosterCodesActivity extends BaseActivity implements SwipeRefreshLay
                     }
 
                     @Override
-                    public void d(kl.b_2 d) {
+                    public void d(Disposable d) {
                         // Each d is collected so that onDestroy can call disposables.e() on all of
                         // them.
                         disposables.d(d);
@@ -204,7 +208,7 @@ public class RosterCodesActivity extends BaseActivity implements SwipeRefreshLay
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_roster_codes);
 
-        disposables = new kl.a_2();
+        disposables = new CompositeDisposable();
 
         setSupportActionBar(mToolbar);
         if (getSupportActionBar() != null)

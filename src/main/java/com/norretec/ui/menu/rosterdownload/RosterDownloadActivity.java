@@ -38,7 +38,7 @@ import app.support.FeatureGate;
 import app.support.RosterUploadHelper;
 import app.support.RosterUtils;
 
-import observers.ApiObserver;
+import network.ApiObserver;
 
 import io.realm.Realm;
 
@@ -49,8 +49,8 @@ import java.util.Locale;
 import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 
-import disposables.CompositeDisposable;
-import disposables.Disposable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 import zendesk.support.guide.ViewArticleActivity;
 

@@ -14,7 +14,7 @@ import butterknife.Unbinder;
 import com.norretec.R;
 import com.norretec.ui.views.RBSwitchView;
 
-import binding.ButterKnifeFinder;
+import butterknife.internal.Utils;
 
 public class RosterDownloadActivity_ViewBinding implements Unbinder {
   private RosterDownloadActivity target;
@@ -24,23 +24,23 @@ public class RosterDownloadActivity_ViewBinding implements Unbinder {
 
     // Each lookup passes the field name along with the id, so a failed or mistyped lookup can name
     // the field it was for.
-    target.mToolBar = ButterKnifeFinder.findRequiredViewAsType(source, R.id.roster_download_option_toolbar, "field 'mToolBar'", Toolbar.class);
-    target.mStartDateLinearLayout = ButterKnifeFinder.findRequiredViewAsType(source, R.id.roster_download_start_date_layout, "field 'mStartDateLinearLayout'", LinearLayout.class);
-    target.mStartDateSpinner = ButterKnifeFinder.findRequiredViewAsType(source, R.id.roster_download_start_date_spinner, "field 'mStartDateSpinner'", Spinner.class);
-    target.mIntervalLinearLayout = ButterKnifeFinder.findRequiredViewAsType(source, R.id.roster_download_interval_layout, "field 'mIntervalLinearLayout'", CardView.class);
-    target.mIntervalTitle = ButterKnifeFinder.findRequiredViewAsType(source, R.id.roster_download_interval_title, "field 'mIntervalTitle'", TextView.class);
-    target.mIntervalSubTitle = ButterKnifeFinder.findRequiredViewAsType(source, R.id.roster_download_interval_sub_title, "field 'mIntervalSubTitle'", TextView.class);
-    target.mIntervalSpinner = ButterKnifeFinder.findRequiredViewAsType(source, R.id.roster_download_interval_spinner, "field 'mIntervalSpinner'", Spinner.class);
-    target.mRosterCodesButton = ButterKnifeFinder.findRequiredViewAsType(source, R.id.roster_download_roster_codes_button, "field 'mRosterCodesButton'", Button.class);
-    target.mDownloadRosterButton = ButterKnifeFinder.findRequiredViewAsType(source, R.id.roster_download_download_roster_button, "field 'mDownloadRosterButton'", Button.class);
-    target.mLine2 = ButterKnifeFinder.findRequiredView(source, R.id.roster_download_line2, "field 'mLine2'");
-    target.mMailableRosterButton = ButterKnifeFinder.findRequiredViewAsType(source, R.id.roster_download_roster_mailable_button, "field 'mMailableRosterButton'", Button.class);
-    target.mLine1 = ButterKnifeFinder.findRequiredView(source, R.id.roster_download_line1, "field 'mLine1'");
-    target.rosterNavigationLayout = ButterKnifeFinder.findRequiredViewAsType(source, R.id.roster_navigation_layout, "field 'rosterNavigationLayout'", CardView.class);
-    target.rosterNavigationToggle = ButterKnifeFinder.findRequiredViewAsType(source, R.id.automatic_roster_navigation_toggle, "field 'rosterNavigationToggle'", RBSwitchView.class);
-    target.automaticRosterNavigationLayout = ButterKnifeFinder.findRequiredViewAsType(source, R.id.automatic_roster_navigation_layout, "field 'automaticRosterNavigationLayout'", LinearLayout.class);
-    target.pushNotificationToggle = ButterKnifeFinder.findRequiredViewAsType(source, R.id.push_notification_toggle, "field 'pushNotificationToggle'", RBSwitchView.class);
-    target.crewPortalLoginButton = ButterKnifeFinder.findRequiredViewAsType(source, R.id.crew_portal_login, "field 'crewPortalLoginButton'", Button.class);
+    target.mToolBar = Utils.findRequiredViewAsType(source, R.id.roster_download_option_toolbar, "field 'mToolBar'", Toolbar.class);
+    target.mStartDateLinearLayout = Utils.findRequiredViewAsType(source, R.id.roster_download_start_date_layout, "field 'mStartDateLinearLayout'", LinearLayout.class);
+    target.mStartDateSpinner = Utils.findRequiredViewAsType(source, R.id.roster_download_start_date_spinner, "field 'mStartDateSpinner'", Spinner.class);
+    target.mIntervalLinearLayout = Utils.findRequiredViewAsType(source, R.id.roster_download_interval_layout, "field 'mIntervalLinearLayout'", CardView.class);
+    target.mIntervalTitle = Utils.findRequiredViewAsType(source, R.id.roster_download_interval_title, "field 'mIntervalTitle'", TextView.class);
+    target.mIntervalSubTitle = Utils.findRequiredViewAsType(source, R.id.roster_download_interval_sub_title, "field 'mIntervalSubTitle'", TextView.class);
+    target.mIntervalSpinner = Utils.findRequiredViewAsType(source, R.id.roster_download_interval_spinner, "field 'mIntervalSpinner'", Spinner.class);
+    target.mRosterCodesButton = Utils.findRequiredViewAsType(source, R.id.roster_download_roster_codes_button, "field 'mRosterCodesButton'", Button.class);
+    target.mDownloadRosterButton = Utils.findRequiredViewAsType(source, R.id.roster_download_download_roster_button, "field 'mDownloadRosterButton'", Button.class);
+    target.mLine2 = Utils.findRequiredView(source, R.id.roster_download_line2, "field 'mLine2'");
+    target.mMailableRosterButton = Utils.findRequiredViewAsType(source, R.id.roster_download_roster_mailable_button, "field 'mMailableRosterButton'", Button.class);
+    target.mLine1 = Utils.findRequiredView(source, R.id.roster_download_line1, "field 'mLine1'");
+    target.rosterNavigationLayout = Utils.findRequiredViewAsType(source, R.id.roster_navigation_layout, "field 'rosterNavigationLayout'", CardView.class);
+    target.rosterNavigationToggle = Utils.findRequiredViewAsType(source, R.id.automatic_roster_navigation_toggle, "field 'rosterNavigationToggle'", RBSwitchView.class);
+    target.automaticRosterNavigationLayout = Utils.findRequiredViewAsType(source, R.id.automatic_roster_navigation_layout, "field 'automaticRosterNavigationLayout'", LinearLayout.class);
+    target.pushNotificationToggle = Utils.findRequiredViewAsType(source, R.id.push_notification_toggle, "field 'pushNotificationToggle'", RBSwitchView.class);
+    target.crewPortalLoginButton = Utils.findRequiredViewAsType(source, R.id.crew_portal_login, "field 'crewPortalLoginButton'", Button.class);
   }
 
   @Override

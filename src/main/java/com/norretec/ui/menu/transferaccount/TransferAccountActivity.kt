@@ -18,8 +18,8 @@ import com.norretec.R
 import com.norretec.models.ResponseModel
 import com.norretec.models.authtokenmodels.LoginRequestModel
 import com.norretec.ui.BaseActivity
-import reactive.CompositeDisposable
-import reactive.Disposable
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 
 class TransferAccountActivity : BaseActivity(), LoginView, View.OnClickListener {
 

@@ -1,6 +1,6 @@
 package com.norretec.ui.onboarding.authoptions;
 
-import credentials.ApiResult;
+import com.google.android.gms.tasks.Task;
 
 import com.google.gson.JsonObject;
 import com.microsoft.identity.client.IAuthenticationResult;
@@ -16,18 +16,18 @@ import app.background.AuthSession;
 import app.support.RosterUtils;
 import app.theme.ThemeManager;
 
-import observers.ApiObserver;
-import observers.Observer;
+import network.ApiObserver;
+import io.reactivex.CompletableObserver;
 
 import io.realm.Realm;
 
-import mainthread.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import disposal.Disposable;
+import io.reactivex.disposables.Disposable;
 
-import tuples.AuthPair;
+import kotlin.Pair;
 
-import scheduler.SchedulerHolder;
+import io.reactivex.schedulers.Schedulers;
 
 import settings.FeatureFlags;
 
@@ -59,7 +59,7 @@ public class AuthOptionsPresenter implements Presenter {
         // Flow so far: signInWithAzure, storeAuthTokens, subscribeNotifications, storeAccount,
         // fetchAccountInfo, and then here. A theme failure does not stop sign-in: both outcomes
         // continue to verifySession.
-        ThemeManager.INSTANCE.prepareTheme(true, null).subscribe(new Observer() {
+        ThemeManager.INSTANCE.prepareTheme(true, null).subscribe(new CompletableObserver() {
             @Override
             public void onError(Throwable e) {
                 verifySession();
@@ -109,7 +109,7 @@ public class AuthOptionsPresenter implements Presenter {
         // The list is fetched on the IO scheduler and observed on the main thread. onNext ignores
         // the data, and the home screen opens only on completion.
         AccountRepository.INSTANCE.fetchFriends()
-                .subscribeOn(SchedulerHolder.getIoScheduler())
+                .subscribeOn(Schedulers.getIoScheduler())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiObserver<FriendListResponseModel>() {
                     @Override
@@ -184,7 +184,7 @@ public class AuthOptionsPresenter implements Presenter {
                 });
     }
 
-    private void storeAccount(ApiResult authTokenModel) {
+    private void storeAccount(Task authTokenModel) {
         AuthSession.getInstance().saveCredentials(authTokenModel);
         fetchAccountInfo();
 
@@ -202,7 +202,7 @@ public class AuthOptionsPresenter implements Presenter {
 
     private void verifySession() {
         // A failure to load airports is only logged, and routing continues as on success.
-        RosterUtils.loadAirportsObservable().subscribe(new Observer() {
+        RosterUtils.loadAirportsObservable().subscribe(new CompletableObserver() {
             @Override
             public void onError(Throwable e) {
                 if (e != null) {
@@ -232,7 +232,7 @@ public class AuthOptionsPresenter implements Presenter {
     }
 
     @Override
-    public void signInWithAzure(AuthPair<IAuthenticationResult, String> authPair) {
+    public void signInWithAzure(Pair<IAuthenticationResult, String> authPair) {
         JsonObject body = new JsonObject();
         // The Azure result's access token is sent under the idToken key.
         body.addProperty("idToken", authPair.getFirst().getAccessToken());
@@ -242,7 +242,7 @@ public class AuthOptionsPresenter implements Presenter {
             body.addProperty("company", authPair.getSecond());
         }
         // Exchange the Azure AD token for the app's own tokens
-        api.signInWithAzureAD(body).subscribeOn(SchedulerHolder.getIoScheduler()).subscribe(new ApiObserver<DataResponse<AuthTokenResponseModel>>() {
+        api.signInWithAzureAD(body).subscribeOn(Schedulers.getIoScheduler()).subscribe(new ApiObserver<DataResponse<AuthTokenResponseModel>>() {
             @Override
             public void onError(Throwable e) {
                 view.showError(e);

@@ -34,8 +34,8 @@ import app.background.TypefaceCache;
 import app.support.ErrorTranslator;
 import app.support.RosterUtils;
 
-import kl.a_2;
-import kl.b_2;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 import app.base.BaseActivity2;
 
@@ -55,7 +55,7 @@ public class GetAirlinesActivity extends BaseActivity2 implements SwipeRefreshLa
     @BindView(R.id.search_airlines) EditText searchAirline;
     @BindView(R.id.airlines_proceed_button) Button proceedButton;
     @BindView(R.id.airline_toolbar) Toolbar mToolbar;
-    private a_2 disposables;
+    private CompositeDisposable disposables;
     private AirlineAdapter adapter;
     private NewAirlineListModel selectedAirline;
     private AirlinePresenter presenter;
@@ -98,7 +98,7 @@ public class GetAirlinesActivity extends BaseActivity2 implements SwipeRefreshLa
         mSwipeRefreshLayout.setProgressBackgroundColorSchemeColor(ContextCompat.getColor(this, R.color.spinner_background));
         presenter = new AirlinePresenterImpl(this);
         // Created before loadAirlines runs, so onSubscribe calls from the presenter find it set.
-        disposables = new a_2();
+        disposables = new CompositeDisposable();
         // A missing extra means false, which is profile-edit mode with an up arrow and an update
         // label.
         isNewSignup = getIntent().getBooleanExtra("new_signup", false);
@@ -189,7 +189,7 @@ public class GetAirlinesActivity extends BaseActivity2 implements SwipeRefreshLa
     }
 
     @Override
-    public void onSubscribe(b_2 d) {
+    public void onSubscribe(Disposable d) {
         disposables.d(d);
     }
 

@@ -44,12 +44,15 @@ import com.norretec.models.newairportlocationmodel.AirportLocationModel;
 import com.norretec.models.newusermodel.NewOnBoardingResponseModel;
 import com.norretec.ui.home.HomeActivity;
 
-import hl.q_2;
-import hl.y_2;
+import io.reactivex.Observable;
+import io.reactivex.SingleObserver;
 
 import java.util.List;
 
-import kl.b_2;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Screen for picking a home base airport. Intent extras choose one of three flows: new signup,
@@ -69,7 +72,7 @@ public class GetHomeBaseActivity extends BaseActivity2 implements SwipeRefreshLa
 
     private HomeBaseAdapter homeBaseAdapter;
     private OnboardingProfileView presenter;
-    private kl.a_2 disposables;
+    private CompositeDisposable disposables;
     private AirportLocationModel selectedAirport; // If user does not select any, then this will be null
     private boolean isNewSignup, fromFlightSelection;
     private String homeAirline, jobType;
@@ -137,12 +140,12 @@ public class GetHomeBaseActivity extends BaseActivity2 implements SwipeRefreshLa
         final Location userLocation = new Location("My Location");
         userLocation.setLatitude(AppPreferences.getLatitude());
         userLocation.setLongitude(AppPreferences.getLongitude());
-        q_2.A(airports)
+        Observable.A(airports)
                 .T((o1, o2) -> compareByDistance(userLocation, o1, o2))
                 .o(GetHomeBaseActivity::takeFirstFive)
-                .w(gm.a_2.b())
-                .p(jl.a_2.c())
-                .c(new y_2<List<AirportLocationModel>>() {
+                .w(Schedulers.b())
+                .p(AndroidSchedulers.c())
+                .c(new SingleObserver<List<AirportLocationModel>>() {
                     @Override
                     public void a(Throwable e) {
                         if (e != null) e.printStackTrace();
@@ -160,7 +163,7 @@ public class GetHomeBaseActivity extends BaseActivity2 implements SwipeRefreshLa
                     }
 
                     @Override
-                    public void d(b_2 d) {
+                    public void d(Disposable d) {
                         disposables.d(d);
                     }
                 });
@@ -288,7 +291,7 @@ public class GetHomeBaseActivity extends BaseActivity2 implements SwipeRefreshLa
         swipeRefreshLayout.setProgressBackgroundColorSchemeColor(ContextCompat.getColor(this, R.color.spinner_background));
 
         this.presenter = new ProfileUpdatePresenterImpl(this);
-        disposables = new kl.a_2();
+        disposables = new CompositeDisposable();
 
         isNewSignup = getIntent().getBooleanExtra("new_signup", false);
         setSupportActionBar(toolbar);
@@ -369,7 +372,7 @@ public class GetHomeBaseActivity extends BaseActivity2 implements SwipeRefreshLa
     }
 
     @Override
-    public void onSubscribe(b_2 d) {
+    public void onSubscribe(Disposable d) {
         this.disposables.d(d);
     }
 

@@ -12,7 +12,7 @@ import butterknife.Unbinder;
 
 import com.norretec.R;
 
-import r1.c_2;
+import butterknife.internal.Utils;
 
 /**
  * Assigns the activity's annotated views by id from the inflated layout.
@@ -23,11 +23,11 @@ public class GetHomeBaseActivity_ViewBinding implements Unbinder {
   public GetHomeBaseActivity_ViewBinding(GetHomeBaseActivity target, View source) {
     this.target = target;
 
-    target.homebaseList = c_2.c(source, R.id.homebase_recyclerview, "field 'homebaseList'", RecyclerView.class);
-    target.searchhomebase = c_2.c(source, R.id.search_homebase, "field 'searchhomebase'", EditText.class);
-    target.proceedButton = c_2.c(source, R.id.homebase_proceed_button, "field 'proceedButton'", Button.class);
-    target.swipeRefreshLayout = c_2.c(source, R.id.homebase_swipe_layout, "field 'swipeRefreshLayout'", SwipeRefreshLayout.class);
-    target.toolbar = c_2.c(source, R.id.homebase_toolbar, "field 'toolbar'", Toolbar.class);
+    target.homebaseList = Utils.c(source, R.id.homebase_recyclerview, "field 'homebaseList'", RecyclerView.class);
+    target.searchhomebase = Utils.c(source, R.id.search_homebase, "field 'searchhomebase'", EditText.class);
+    target.proceedButton = Utils.c(source, R.id.homebase_proceed_button, "field 'proceedButton'", Button.class);
+    target.swipeRefreshLayout = Utils.c(source, R.id.homebase_swipe_layout, "field 'swipeRefreshLayout'", SwipeRefreshLayout.class);
+    target.toolbar = Utils.c(source, R.id.homebase_toolbar, "field 'toolbar'", Toolbar.class);
   }
 
   /**

@@ -19,14 +19,14 @@ import com.norretec.models.newairportlocationmodel.AirportLocationModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import s1.a_2;
+import com.afollestad.sectionedrecyclerview.SectionedRecyclerViewAdapter;
 
 /**
  * Two-section airport list. Section 0 shows allAirports, which the activity fills with the five
  * nearest. Section 1 shows the full list from setNearbyAirports, or the search matches while
  * filtering.
  */
-class HomeBaseAdapter extends a_2 {
+class HomeBaseAdapter extends SectionedRecyclerViewAdapter {
 
     private boolean filtering = false;
     private List<AirportLocationModel> filteredAirports = new ArrayList<>();

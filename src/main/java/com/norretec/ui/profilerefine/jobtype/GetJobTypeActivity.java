@@ -35,8 +35,8 @@ import app.ui.callbacks.JobTypeSelectionListener;
 import callbacks.OnboardingView;
 import app.ui.callbacks.UserProfileCallback;
 import callbacks.UserProfilePresenter;
-import kl.a_2;
-import kl.b_2;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 import app.support.ErrorTranslator;
 import app.support.RosterUtils;
 
@@ -62,7 +62,7 @@ public class GetJobTypeActivity extends BaseActivity2 implements SwipeRefreshLay
     Toolbar mToolbar;
     private String homeAirline;
 
-    private a_2 subscriptions;
+    private CompositeDisposable subscriptions;
 
     private void setupRecyclerView() {
         adapter = new JobTypeAdapter(this, this);
@@ -146,7 +146,7 @@ public class GetJobTypeActivity extends BaseActivity2 implements SwipeRefreshLay
     }
 
     @Override
-    public void onSubscribe(b_2 disposable) {
+    public void onSubscribe(Disposable disposable) {
         subscriptions.d(disposable);
     }
 
@@ -174,7 +174,7 @@ public class GetJobTypeActivity extends BaseActivity2 implements SwipeRefreshLay
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_get_job_type);
-        subscriptions = new a_2();
+        subscriptions = new CompositeDisposable();
         jobTypePresenter = new UserProfilePresenter(this);
         setupRecyclerView();
         mSwipeRefreshLayout.setOnRefreshListener(this);

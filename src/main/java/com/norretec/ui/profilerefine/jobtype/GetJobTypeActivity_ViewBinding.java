@@ -14,7 +14,7 @@ import butterknife.Unbinder;
 
 import com.norretec.R;
 
-import r1.c_2;
+import butterknife.internal.Utils;
 
 /**
  * Binds GetJobTypeActivity's views by id and wires the search field's editor action to
@@ -29,9 +29,9 @@ public class GetJobTypeActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.jobTypesList = c_2.c(source, R.id.jobtype_recyclerview, "field 'jobTypesList'", RecyclerView.class);
-    view = c_2.b(source, R.id.search_jobtype, "field 'searchJob' and method 'onOKButtonClick'");
-    target.searchJob = c_2.a(view, R.id.search_jobtype, "field 'searchJob'", EditText.class);
+    target.jobTypesList = Utils.c(source, R.id.jobtype_recyclerview, "field 'jobTypesList'", RecyclerView.class);
+    view = Utils.b(source, R.id.search_jobtype, "field 'searchJob' and method 'onOKButtonClick'");
+    target.searchJob = Utils.a(view, R.id.search_jobtype, "field 'searchJob'", EditText.class);
     // The search view is kept here so unbind can still detach its listener after the target fields
     // are nulled.
     searchJobView = view;
@@ -41,9 +41,9 @@ public class GetJobTypeActivity_ViewBinding implements Unbinder {
         return target.onOKButtonClick(actionId);
       }
     });
-    target.proceedButton = c_2.c(source, R.id.jobtype_proceed_button, "field 'proceedButton'", Button.class);
-    target.mSwipeRefreshLayout = c_2.c(source, R.id.jobtypye_swipe_layout, "field 'mSwipeRefreshLayout'", SwipeRefreshLayout.class);
-    target.mToolbar = c_2.c(source, R.id.jobtype_toolbar, "field 'mToolbar'", Toolbar.class);
+    target.proceedButton = Utils.c(source, R.id.jobtype_proceed_button, "field 'proceedButton'", Button.class);
+    target.mSwipeRefreshLayout = Utils.c(source, R.id.jobtypye_swipe_layout, "field 'mSwipeRefreshLayout'", SwipeRefreshLayout.class);
+    target.mToolbar = Utils.c(source, R.id.jobtype_toolbar, "field 'mToolbar'", Toolbar.class);
   }
 
   @Override

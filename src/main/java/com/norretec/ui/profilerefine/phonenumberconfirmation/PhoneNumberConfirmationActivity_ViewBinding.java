@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import com.norretec.R;
 
-import binding.ButterKnifeFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the phone number field's keyboard action to the activity, and undoes it in unbind.
@@ -24,7 +24,7 @@ public final class PhoneNumberConfirmationActivity_ViewBinding implements Unbind
 
     View view;
     // Holds the view here because unbind must detach the listener from it.
-    view = ButterKnifeFinder.findRequiredView(source, R.id.verify_number_phone_number, "method 'onOKButtonClick'");
+    view = Utils.findRequiredView(source, R.id.verify_number_phone_number, "method 'onOKButtonClick'");
     phoneNumberView = view;
     ((TextView) view).setOnEditorActionListener(new TextView.OnEditorActionListener() {
       @Override

@@ -48,10 +48,10 @@ import app.support.RosterUtils
 import app.background.TypefaceCache
 import app.share2.RosterUploadListener
 
-import hl.Observer
+import io.reactivex.Observer
 
-import kl.CompositeDisposable
-import kl.Disposable
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 
 import kotlinx.android.synthetic.main.activity_upload_roster_successful.*
 

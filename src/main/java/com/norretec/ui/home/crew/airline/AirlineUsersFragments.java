@@ -21,18 +21,21 @@ import com.norretec.models.AccountInfoModel;
 import com.norretec.models.crewmembermodels.CrewMemberModel;
 import com.norretec.models.crewmembermodels.CrewResponseModel;
 
-import hl.u_2;
+import io.reactivex.Observer;
 
 import io.realm.Realm;
 import io.realm.RealmResults;
 import io.realm.Sort;
-import io.realm.w0_2;
+import io.realm.RealmList;
 
-import kl.a_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import app.background.TypefaceCache;
 import app.ui.BaseFragment;
 import app.support.RosterUtils;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /*****
  *
@@ -50,7 +53,7 @@ public class AirlineUsersFragments extends BaseFragment implements SwipeRefreshL
     SwipeRefreshLayout swipeRefreshLayout;
     private TextView emptyText;
     private AccountInfoModel accountInfo;
-    private a_2 disposables;
+    private CompositeDisposable disposables;
     private final String crewType = "airline";
     private Realm realm;
     private CrewMemberAdapter adapter;
@@ -101,11 +104,11 @@ public class AirlineUsersFragments extends BaseFragment implements SwipeRefreshL
             emptyText.setText(getString(R.string.crew_airline_loading_text));
 
             NorreTecApp.getRestAPI().getAirlineCrew(accountInfo.getUser().getHomeairline())
-                    .O(gm.a_2.b())
-                    .E(jl.a_2.c())
-                    .b(new u_2<CrewResponseModel>() {
+                    .O(Schedulers.b())
+                    .E(AndroidSchedulers.c())
+                    .b(new Observer<CrewResponseModel>() {
                         @Override
-                        public void d(kl.b_2 d) {
+                        public void d(Disposable d) {
                             disposables.d(d);
                         }
 
@@ -219,7 +222,7 @@ public class AirlineUsersFragments extends BaseFragment implements SwipeRefreshL
         swipeRefreshLayout.setOnRefreshListener(this);
         // Created before fetchAirlineCrew, because the subscriber's d callback passes its argument
         // to this object.
-        disposables = new a_2();
+        disposables = new CompositeDisposable();
 
         realm = Realm.l1();
         loadAccountInfo();
@@ -256,7 +259,7 @@ public class AirlineUsersFragments extends BaseFragment implements SwipeRefreshL
      * Save the crew members to the database
      *
     * */
-    private void saveCrewMembers(w0_2<CrewMemberModel> crewMembers, Realm realm) {
+    private void saveCrewMembers(RealmList<CrewMemberModel> crewMembers, Realm realm) {
         realm.I1(CrewMemberModel.class).x("type", crewType).z().f();
         for (CrewMemberModel crewMember : crewMembers) {
             // Each stored member is tagged with crewType. loadLocalCrew selects rows by that same
@@ -306,7 +309,7 @@ public class AirlineUsersFragments extends BaseFragment implements SwipeRefreshL
      * Store the crew members to the database
      *
     * */
-    private void storeCrewMembers(w0_2<CrewMemberModel> crewMembers) {
+    private void storeCrewMembers(RealmList<CrewMemberModel> crewMembers) {
         openRealm();
 
         realm.e1((transactionRealm) -> {

@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import com.norretec.R;
 
-import r1.c_2;
+import butterknife.internal.Utils;
 
 public class AirlineUsersFragments_ViewBinding implements Unbinder {
   private AirlineUsersFragments target;
@@ -18,9 +18,9 @@ public class AirlineUsersFragments_ViewBinding implements Unbinder {
   public AirlineUsersFragments_ViewBinding(AirlineUsersFragments target, View source) {
     this.target = target;
 
-    target.crewListView = c_2.c(source, R.id.crew_list, "field 'crewListView'", RecyclerView.class);
-    target.noCrewViewStub = c_2.c(source, R.id.crew_list_view_stub, "field 'noCrewViewStub'", ViewStub.class);
-    target.swipeRefreshLayout = c_2.c(source, R.id.crew_list_swipe_to_refresh, "field 'swipeRefreshLayout'", SwipeRefreshLayout.class);
+    target.crewListView = Utils.c(source, R.id.crew_list, "field 'crewListView'", RecyclerView.class);
+    target.noCrewViewStub = Utils.c(source, R.id.crew_list_view_stub, "field 'noCrewViewStub'", ViewStub.class);
+    target.swipeRefreshLayout = Utils.c(source, R.id.crew_list_swipe_to_refresh, "field 'swipeRefreshLayout'", SwipeRefreshLayout.class);
   }
 
   @Override

@@ -1,6 +1,6 @@
 package com.norretec.ui.home.crew.airline;
 
-import a2.j_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -25,18 +25,18 @@ import io.realm.RealmResults;
 
 import app.background.TypefaceCache;
 import app.support.AppPreferences;
-import q2.f_2;
+import com.bumptech.glide.request.RequestOptions;
 
 class CrewMemberAdapter extends RecyclerView.Adapter {
     private Activity activity;
     private RealmResults<CrewMemberModel> crewMembers;
     private Typeface typeface;
-    private f_2 requestOptions;
+    private RequestOptions requestOptions;
 
     CrewMemberAdapter(Activity activity) {
         this.activity = activity;
         this.typeface = TypefaceCache.getTypeface(activity, R.font.opensans_bold);
-        requestOptions = new f_2().g(j_2.a).d();
+        requestOptions = new RequestOptions().g(DiskCacheStrategy.a).d();
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.norretec.ui.home.crew.meetup;
 
-import imagedefaults.RequestDefaults;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import android.app.Activity;
 import android.content.Context;
@@ -41,21 +41,21 @@ import org.joda.time.DateTime;
 import org.joda.time.format.DateTimeFormat;
 import org.joda.time.format.DateTimeFormatter;
 
-import imagerequest.ImageRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import sectioned.SectionedAdapter;
+import com.afollestad.sectionedrecyclerview.SectionedRecyclerViewAdapter;
 
 /**
  * Two fixed sections: 0 holds layovers and 1 holds flights. Counts come only from the lists copied
  * in setData.
  */
-class MeetUpAdapter extends SectionedAdapter {
+class MeetUpAdapter extends SectionedRecyclerViewAdapter {
 
     private Context context;
     private List<MeetUpUsersListModel> layovers;
 
     private Realm realm;
-    private ImageRequestOptions requestOptions;
+    private RequestOptions requestOptions;
 
     private DateTimeFormatter dateFormatter;
 
@@ -66,7 +66,7 @@ class MeetUpAdapter extends SectionedAdapter {
         this.layovers = new ArrayList<>();
         this.flights = new ArrayList<>();
         // Built once and reused for every avatar load in onBindItemViewHolder.
-        this.requestOptions = new ImageRequestOptions().g(RequestDefaults.a).d();
+        this.requestOptions = new RequestOptions().g(DiskCacheStrategy.a).d();
         this.realm = realm;
         // Prints the short weekday, the day without padding, the short month name and a four-digit
         // year.

@@ -39,8 +39,8 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.Map;
 
-import kl.a_2;
-import kl.b_2;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 import app.background.NetworkMonitor;
 import app.background.TypefaceCache;
@@ -49,7 +49,8 @@ import app.support.RosterUploadHelper;
 import app.support.RosterUtils;
 import app.ui.BaseFragment;
 
-import scheduler.SchedulerHolder;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Meet-up screen with two lists, layovers and flights, built from stored MeetUpModel rows.
@@ -71,7 +72,7 @@ public class MeetUpFragment extends BaseFragment implements SwipeRefreshLayout.O
     private Button actionButton;
     private Realm realm;
     private AccountInfoModel accountInfo;
-    private a_2 disposables;
+    private CompositeDisposable disposables;
     /**
      * Both lists are rebuilt in place by populateLists. The adapter copies them in setData, so
      * clearing them here does not change the rows already on screen.
@@ -96,7 +97,7 @@ public class MeetUpFragment extends BaseFragment implements SwipeRefreshLayout.O
         mSwipeRefreshLayout.setProgressBackgroundColorSchemeColor(ContextCompat.getColor(getContext(), R.color.spinner_background));
         mSwipeRefreshLayout.setOnRefreshListener(this);
         this.realm = Realm.l1();
-        this.disposables = new a_2();
+        this.disposables = new CompositeDisposable();
         this.accountInfo = realm.I1(AccountInfoModel.class).B();
         // The list, the empty view and loading run only when hasFeature(CREW_MEETUP) returns
         // false. The other branch shows just the premium message.
@@ -182,9 +183,9 @@ public class MeetUpFragment extends BaseFragment implements SwipeRefreshLayout.O
         mSwipeRefreshLayout.setRefreshing(true);
         emptyText.setText(getString(R.string.crew_meetup_loading_text));
         NorreTecApp.getRestAPI().getMeetUpLayover()
-                .O(SchedulerHolder.getIoScheduler())
+                .O(Schedulers.getIoScheduler())
                 .r(this::storeLayoverMeetUps)
-                .E(jl.a_2.c())
+                .E(AndroidSchedulers.c())
                 .b(new ApiObserver<Map<String, MeetUpModel>>() {
 
                     @Override
@@ -204,7 +205,7 @@ public class MeetUpFragment extends BaseFragment implements SwipeRefreshLayout.O
                     }
 
                     @Override
-                    public void d(b_2 d) {
+                    public void d(Disposable d) {
                         // Each handle goes into disposables, the container that onDestroy acts on.
                         disposables.d(d);
                     }
@@ -218,9 +219,9 @@ public class MeetUpFragment extends BaseFragment implements SwipeRefreshLayout.O
 
     private void loadFlightMeetUps() {
         NorreTecApp.getRestAPI().getMeetUpFlightUser()
-                .O(SchedulerHolder.getIoScheduler())
+                .O(Schedulers.getIoScheduler())
                 .r(this::storeFlightMeetUps)
-                .E(jl.a_2.c())
+                .E(AndroidSchedulers.c())
                 .b(new ApiObserver<Map<String, MeetUpModel>>() {
 
                     @Override
@@ -238,7 +239,7 @@ public class MeetUpFragment extends BaseFragment implements SwipeRefreshLayout.O
                     }
 
                     @Override
-                    public void d(b_2 d) {
+                    public void d(Disposable d) {
                         disposables.d(d);
                     }
 

@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 import com.norretec.R;
 import com.norretec.ui.views.InScreenGetPremiumMessageView;
 
-import binding.ButterKnifeFinder;
+import butterknife.internal.Utils;
 
 public class MeetUpFragment_ViewBinding implements Unbinder {
 
@@ -19,13 +19,13 @@ public class MeetUpFragment_ViewBinding implements Unbinder {
 
     public MeetUpFragment_ViewBinding(MeetUpFragment fragment, View source) {
         this.fragment = fragment;
-        fragment.mRecyclerView = ButterKnifeFinder.findRequiredViewAsType(source, R.id.meet_up_recycler_view,
+        fragment.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.meet_up_recycler_view,
                 "field 'mRecyclerView'", RecyclerView.class);
-        fragment.mSwipeRefreshLayout = ButterKnifeFinder.findRequiredViewAsType(source, R.id.meet_up_swipe_to_refresh,
+        fragment.mSwipeRefreshLayout = Utils.findRequiredViewAsType(source, R.id.meet_up_swipe_to_refresh,
                 "field 'mSwipeRefreshLayout'", SwipeRefreshLayout.class);
-        fragment.mViewStub = ButterKnifeFinder.findRequiredViewAsType(source, R.id.meet_up_view_stub,
+        fragment.mViewStub = Utils.findRequiredViewAsType(source, R.id.meet_up_view_stub,
                 "field 'mViewStub'", ViewStub.class);
-        fragment.mGetPremiumMessageView = ButterKnifeFinder.findRequiredViewAsType(source, R.id.get_premium_screen,
+        fragment.mGetPremiumMessageView = Utils.findRequiredViewAsType(source, R.id.get_premium_screen,
                 "field 'mGetPremiumMessageView'", InScreenGetPremiumMessageView.class);
     }
 

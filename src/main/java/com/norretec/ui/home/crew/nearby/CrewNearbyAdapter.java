@@ -1,6 +1,6 @@
 package com.norretec.ui.home.crew.nearby;
 
-import imageloading.RequestDefaults;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -33,17 +33,17 @@ import java.util.List;
 import app.support.AppPreferences;
 import app.background.TypefaceCache;
 
-import imaging.ImageRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import sectioned.SectionedAdapter;
+import com.afollestad.sectionedrecyclerview.SectionedRecyclerViewAdapter;
 
 /**
  * Single-section list: one header titled with the nearby title, then one row per member, with a
  * first-letter header inside the rows.
  */
-class CrewNearbyAdapter extends SectionedAdapter {
+class CrewNearbyAdapter extends SectionedRecyclerViewAdapter {
 
-    private ImageRequestOptions requestOptions;
+    private RequestOptions requestOptions;
     private Typeface typeface;
     private List<CrewMemberModel> items;
     private Activity activity;
@@ -52,8 +52,8 @@ class CrewNearbyAdapter extends SectionedAdapter {
         this.activity = activity;
         // The typeface and image options are built once and shared by every holder.
         typeface = TypefaceCache.getTypeface(activity, R.font.opensans_bold);
-        requestOptions = new ImageRequestOptions()
-                .placeholder(RequestDefaults.PLACEHOLDER)
+        requestOptions = new RequestOptions()
+                .placeholder(DiskCacheStrategy.PLACEHOLDER)
                 .build();
         items = new ArrayList<>();
     }

@@ -43,7 +43,7 @@ import com.norretec.models.crewmembermodels.CrewResponseModel;
 import com.norretec.ui.menu.PrivacySettingsActivity;
 import com.norretec.ui.views.InScreenGetPremiumMessageView;
 
-import observers.ApiObserver;
+import network.ApiObserver;
 
 import io.realm.Realm;
 import io.realm.RealmList;
@@ -52,12 +52,12 @@ import io.realm.Sort;
 
 import java.util.Map;
 
-import disposables.CompositeDisposable;
-import disposables.Disposable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
-import uithread.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import scheduler.SchedulerHolder;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Shows the cached "nearby" crew list from Realm and refreshes it from the server once location
@@ -347,7 +347,7 @@ public class NearbyUsersFragments extends BaseFragment implements SwipeRefreshLa
                         String.valueOf(AppPreferences.getBaseLongitude()),
                         null
                 )
-                .subscribeOn(SchedulerHolder.getIoScheduler())
+                .subscribeOn(Schedulers.getIoScheduler())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiObserver<CrewResponseModel>() {
 

@@ -8,7 +8,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import butterknife.Unbinder;
 
-import binding.ButterKnifeFinder;
+import butterknife.internal.Utils;
 
 import com.norretec.R;
 import com.norretec.ui.views.InScreenGetPremiumMessageView;
@@ -19,10 +19,10 @@ public class NearbyUsersFragments_ViewBinding implements Unbinder {
   public NearbyUsersFragments_ViewBinding(NearbyUsersFragments target, View source) {
     this.target = target;
 
-    target.crewListView = ButterKnifeFinder.findRequiredViewAsType(source, R.id.crew_list, "field 'crewListView'", RecyclerView.class);
-    target.noCrewViewStub = ButterKnifeFinder.findRequiredViewAsType(source, R.id.crew_list_view_stub, "field 'noCrewViewStub'", ViewStub.class);
-    target.swipeRefreshLayout = ButterKnifeFinder.findRequiredViewAsType(source, R.id.crew_list_swipe_to_refresh, "field 'swipeRefreshLayout'", SwipeRefreshLayout.class);
-    target.getPremiumMessageView = ButterKnifeFinder.findRequiredViewAsType(source, R.id.get_premium_screen, "field 'getPremiumMessageView'", InScreenGetPremiumMessageView.class);
+    target.crewListView = Utils.findRequiredViewAsType(source, R.id.crew_list, "field 'crewListView'", RecyclerView.class);
+    target.noCrewViewStub = Utils.findRequiredViewAsType(source, R.id.crew_list_view_stub, "field 'noCrewViewStub'", ViewStub.class);
+    target.swipeRefreshLayout = Utils.findRequiredViewAsType(source, R.id.crew_list_swipe_to_refresh, "field 'swipeRefreshLayout'", SwipeRefreshLayout.class);
+    target.getPremiumMessageView = Utils.findRequiredViewAsType(source, R.id.get_premium_screen, "field 'getPremiumMessageView'", InScreenGetPremiumMessageView.class);
   }
 
   @Override

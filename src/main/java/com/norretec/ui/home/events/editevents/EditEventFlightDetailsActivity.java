@@ -39,6 +39,8 @@ import app.model2.NonFlightTimeView;
 import app.support.RosterUtils;
 import app.util.DutyTypeCodes;
 import app.util.IconGlyphs;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Adds a flight duty, or edits one when a "duty-id" extra is given. Saving goes through
@@ -48,7 +50,7 @@ public class EditEventFlightDetailsActivity extends BaseActivity implements Time
   DatePickerFragment.OnDatePickedListener, LoadCallback, View.OnClickListener {
 
   private EventEditor eventPresenter;
-  private kl.a_2 compositeDisposable;
+  private CompositeDisposable compositeDisposable;
   private ProgressDialog progressDialog;
   private EventsModel event;
   private String dutyId;
@@ -94,7 +96,7 @@ public class EditEventFlightDetailsActivity extends BaseActivity implements Time
     routeView = new NonFlightTimeView(this,
       getSupportFragmentManager());
     ((LinearLayout) findViewById(R.id.root)).addView(routeView);
-    compositeDisposable = new kl.a_2();
+    compositeDisposable = new CompositeDisposable();
     eventPresenter = new EventEditor(this);
     dutyId = getIntent().getStringExtra("duty-id");
     // An empty duty id means a new event, so the dialog shows the "create" text; otherwise it
@@ -377,7 +379,7 @@ public class EditEventFlightDetailsActivity extends BaseActivity implements Time
   }
 
   @Override
-  public void onSubscribe(kl.b_2 disposable) {
+  public void onSubscribe(Disposable disposable) {
     // Every disposable from the presenter is kept in compositeDisposable, which onDestroy handles
     // before the presenter is closed.
     compositeDisposable.d(disposable);

@@ -35,8 +35,8 @@ import com.norretec.ui.profilerefine.homebase.GetHomeBaseActivity;
 import java.util.HashMap;
 import java.util.Map;
 
-import reactive.CompositeDisposable;
-import reactive.Disposable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Screen for adding or editing one non-flight duty. An empty "duty-id" extra means a new event;

@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 
 import com.norretec.R;
 
-import binding.ButterKnifeFinder;
+import butterknife.internal.Utils;
 
 /**
  * Looks up the seven views bound on the activity by id from source. Each lookup passes the field
@@ -24,21 +24,21 @@ public class EditEventNonFlightDetailsActivity_ViewBinding implements Unbinder {
                                                          View source) {
         this.target = target;
 
-        target.mNonFlightCodeEditText = ButterKnifeFinder.findViewAsType(source, R.id.edit_non_flight_code,
+        target.mNonFlightCodeEditText = Utils.findViewAsType(source, R.id.edit_non_flight_code,
                 "field 'mNonFlightCodeEditText'", TextView.class);
-        target.mNonFlightNotesEditText = ButterKnifeFinder.findViewAsType(source,
+        target.mNonFlightNotesEditText = Utils.findViewAsType(source,
                 R.id.edit_non_flight_notes, "field 'mNonFlightNotesEditText'", TextView.class);
-        target.mNonFlightStartIATAEditText = ButterKnifeFinder.findViewAsType(source,
+        target.mNonFlightStartIATAEditText = Utils.findViewAsType(source,
                 R.id.edit_non_flight_location_start,
                 "field 'mNonFlightStartIATAEditText'", TextView.class);
-        target.mNonFlightEndIATAEditText = ButterKnifeFinder.findViewAsType(source,
+        target.mNonFlightEndIATAEditText = Utils.findViewAsType(source,
                 R.id.edit_non_flight_location_end, "field 'mNonFlightEndIATAEditText'", TextView.class);
-        target.mNonFlightDutyTypeSpinner = ButterKnifeFinder.findViewAsType(source,
+        target.mNonFlightDutyTypeSpinner = Utils.findViewAsType(source,
                 R.id.edit_duty_spinner, "field 'mNonFlightDutyTypeSpinner'", Spinner.class);
-        target.mAllDayDutySwitch = ButterKnifeFinder.findViewAsType(source,
+        target.mAllDayDutySwitch = Utils.findViewAsType(source,
                 R.id.edit_non_flight_event_all_day_switch, "field 'mAllDayDutySwitch'",
                 SwitchCompat.class);
-        target.mToolBar = ButterKnifeFinder.findViewAsType(source, R.id.edit_non_flight_toolbar,
+        target.mToolBar = Utils.findViewAsType(source, R.id.edit_non_flight_toolbar,
                 "field 'mToolBar'", Toolbar.class);
     }
 

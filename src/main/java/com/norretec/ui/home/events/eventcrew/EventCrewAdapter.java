@@ -1,6 +1,6 @@
 package com.norretec.ui.home.events.eventcrew;
 
-import a2.j_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -26,7 +26,7 @@ import com.norretec.ui.friends.friendprofile.FriendProfileActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-import q2.f_2;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Lists the crew members of one event. Tapping a member with a profile key opens their profile.
@@ -35,8 +35,8 @@ import q2.f_2;
 public class EventCrewAdapter extends RecyclerView.Adapter<EventCrewAdapter.CrewMemberViewHolder> {
 
     private List<EventCrewModel> crewMembers;
-    private f_2 imageOptions = new f_2()
-            .g(j_2.e)
+    private RequestOptions imageOptions = new RequestOptions()
+            .g(DiskCacheStrategy.e)
             .d();
     private OnCrewMemberClickListener clickListener;
     private Activity activity;

@@ -40,8 +40,11 @@ import app.support.RosterUtils;
 import app.ui.BaseFragment;
 import app.util.DialogClickListener;
 import chat.text.ChatCipher;
-import hl.u_2;
+import io.reactivex.Observer;
 import io.realm.Realm;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Shows the crew of one event from stored data and refreshes it over the network. Arguments come
@@ -87,7 +90,7 @@ public class EventCrewFragment extends BaseFragment implements View.OnClickListe
 
     private String eventId;
 
-    private kl.a_2 disposables = new kl.a_2();
+    private CompositeDisposable disposables = new CompositeDisposable();
 
     private EventCrewAdapter crewAdapter;
     private EventCrewDataSource crewStore;
@@ -125,8 +128,8 @@ public class EventCrewFragment extends BaseFragment implements View.OnClickListe
      */
     private void loadCrew() {
         crewStore.getEventCrew(eventId)
-                .E(jl.a_2.c())
-                .b(new u_2<EventCrewListModel>() {
+                .E(AndroidSchedulers.c())
+                .b(new Observer<EventCrewListModel>() {
 
                     private void saveCrew(EventCrewListModel response, Realm realmDb) {
                         realmDb.I1(EventCrewModel.class).x("eventId", eventId).z().f();
@@ -152,7 +155,7 @@ public class EventCrewFragment extends BaseFragment implements View.OnClickListe
 
                     // Kept in disposables, the container handled in onDestroy.
                     @Override
-                    public void d(kl.b_2 d) {
+                    public void d(Disposable d) {
                         disposables.d(d);
                     }
 

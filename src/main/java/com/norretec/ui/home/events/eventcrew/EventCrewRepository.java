@@ -13,8 +13,8 @@ import app.background.ChatRepository;
 
 import crew.SectionType;
 
-import reactive.AirportSingle;
-import reactive.ObservableSource;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
 
 import io.realm.Realm;
 import io.realm.Sort;
@@ -23,9 +23,9 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
-import uithread.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import scheduler.SchedulerHolder;
+import io.reactivex.schedulers.Schedulers;
 
 public class EventCrewRepository implements SectionType {
 
@@ -93,19 +93,19 @@ public class EventCrewRepository implements SectionType {
         // All members are gathered into one JsonArray, so the participants go out in a single
         // addParticipants call. An empty list still sends an empty array. Nothing downstream
         // observes the result.
-        AirportSingle.fromIterable(crewToAdd)
+        Observable.fromIterable(crewToAdd)
                       .map(EventCrewRepository::toPayload)
                      .toList()
                      .map(this::toJsonArray)
                      .toObservable()
                      .flatMap(jsonArray -> sendCrewUpdate(eventId, jsonArray))
-                     .subscribeOn(SchedulerHolder.getIoScheduler())
-                     .observeOn(SchedulerHolder.getIoScheduler())
+                     .subscribeOn(Schedulers.getIoScheduler())
+                     .observeOn(Schedulers.getIoScheduler())
                      .subscribe();
     }
 
     @Override
-    public AirportSingle<EventCrewListModel> getEventCrew(String eventId) {
+    public Observable<EventCrewListModel> getEventCrew(String eventId) {
         // Results are delivered on the main thread so subscribers can update views directly.
         return restApi.getEventCrew(eventId)
                       .observeOn(AndroidSchedulers.mainThread());

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.background.TypefaceCache
 import app.calendar.CalendarMonthAdapter
 import com.norretec.R
-import hl.b_2
+import io.reactivex.Completable
 import app.resources.ResourceIds
 import app.support.AppPreferences
 import java.text.SimpleDateFormat
@@ -20,6 +20,8 @@ import java.util.Calendar
 import java.util.Collections
 import java.util.Date
 import java.util.Locale
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 /**
  * Month grid of consecutive dates, seven per row, starting on the first day of the week that
@@ -118,7 +120,7 @@ class EventsMonthView(context: Context, attrs: AttributeSet) : LinearLayout(cont
 
     private fun updateCalendar() {
         val dates = ArrayList<Date>()
-        b_2.f {
+        Completable.f {
             // Works on a clone so moving to day 1 and stepping back does not change the displayed
             // month.
             val monthCalendar = calendar.clone() as Calendar
@@ -135,8 +137,8 @@ class EventsMonthView(context: Context, attrs: AttributeSet) : LinearLayout(cont
             }
             Log.d(logTag, "Number of date " + dates.size)
             it.e()
-        }.t(gm.a_2.b())
-            .l(jl.a_2.c())
+        }.t(Schedulers.b())
+            .l(AndroidSchedulers.c())
             .r({
                 val sDate = monthFormat.format(calendar.time)
                 currentDate.text = sDate

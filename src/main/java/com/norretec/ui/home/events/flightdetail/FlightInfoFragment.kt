@@ -36,26 +36,31 @@ import com.norretec.ui.home.events.FullMapActivity
 import com.norretec.ui.views.EventHistoryView
 import com.norretec.ui.views.RBButtonView
 import data.FlightDetailSource
-import q7.c_2
-import q7.e_2
+import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.OnMapReadyCallback
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 import java.util.TimeZone
+import com.google.android.gms.maps.model.PolylineOptions
+import com.google.android.gms.maps.model.MarkerOptions
+import com.google.android.gms.maps.model.MapStyleOptions
+import com.google.android.gms.maps.model.BitmapDescriptorFactory
+import com.google.android.gms.maps.CameraUpdateFactory
 
 /**
  * Full Flight Info Fragment — displays a map with the flight route,
  * flight duration, origin/destination info with clickable airport cards,
  * and a live countdown / Flight Stats button.
  */
-class FlightInfoFragment : Fragment(), DialogClickListener, View.OnClickListener, e_2 {
+class FlightInfoFragment : Fragment(), DialogClickListener, View.OnClickListener, OnMapReadyCallback {
 
     interface FlightStatsListener {
         fun onFlightStatsRequested(dutyId: String?, dutyTitle: String)
     }
 
     private var dutyId: String? = null
-    private var googleMap: c_2? = null
+    private var googleMap: GoogleMap? = null
     private var markerView: View? = null
 
     // Duty times (epoch seconds)
@@ -509,7 +514,7 @@ class FlightInfoFragment : Fragment(), DialogClickListener, View.OnClickListener
     // region Map
     // =================================================================================================================
 
-    override fun u1(googleMap: c_2) {
+    override fun u1(googleMap: GoogleMap) {
         this.googleMap = googleMap
         googleMap.f().c(false)
         googleMap.f().e(false)
@@ -521,7 +526,7 @@ class FlightInfoFragment : Fragment(), DialogClickListener, View.OnClickListener
         // default style stays.
         val nightModeFlags = getResources().getConfiguration().uiMode and Configuration.UI_MODE_NIGHT_MASK
         if (nightModeFlags == Configuration.UI_MODE_NIGHT_YES) {
-            this.googleMap?.h(s7.g_2.S2(context, R.raw.night_mode_for_google_map_json))
+            this.googleMap?.h(MapStyleOptions.S2(context, R.raw.night_mode_for_google_map_json))
         }
 
         drawRoute()
@@ -556,9 +561,9 @@ class FlightInfoFragment : Fragment(), DialogClickListener, View.OnClickListener
         ) {
             // One options object serves both markers; only the position changes between the two
             // add calls.
-            var markerOptions = s7.i_2()
+            var markerOptions = MarkerOptions()
             markerOptions.T2(true)
-            markerOptions.e3(s7.b_2.a(RosterUtils.viewToBitmap(activity, markerView)))
+            markerOptions.e3(BitmapDescriptorFactory.a(RosterUtils.viewToBitmap(activity, markerView)))
             markerOptions.S2(0.5f, 0.5f)
 
             var latLng = LatLng(startLatitude, startLongitude)
@@ -569,7 +574,7 @@ class FlightInfoFragment : Fragment(), DialogClickListener, View.OnClickListener
             markerOptions.i3(latLng)
             googleMap?.b(markerOptions)
 
-            val polyline = s7.l_2()
+            val polyline = PolylineOptions()
             polyline.T2(LatLng(startLatitude, startLongitude), LatLng(endLatitude, endLongitude))
             polyline.h3(3f)
             val context = getContext()
@@ -589,7 +594,7 @@ class FlightInfoFragment : Fragment(), DialogClickListener, View.OnClickListener
             val deviceHeight = displayMetrics.heightPixels
             // The padding is 150 px around the two endpoints.
             val padding = (150 * 1).toInt()
-            val cu = q7.b_2.b(builder.build(), deviceWidth, deviceHeight, padding)
+            val cu = CameraUpdateFactory.b(builder.build(), deviceWidth, deviceHeight, padding)
             googleMap?.k { googleMap?.d(cu) }
         }
     }

@@ -7,8 +7,8 @@ import android.view.View
 import androidx.appcompat.widget.Toolbar
 import androidx.viewpager2.widget.ViewPager2
 import app.background.NetworkMonitor
-import com.google.android.material.tabs.e_2
-import com.google.android.material.tabs.f_2
+import com.google.android.material.tabs.TabLayout
+import com.google.android.material.tabs.TabLayoutMediator
 import com.norretec.R
 import com.norretec.models.shareeventmodel.ShareEventResponse
 import com.norretec.ui.BaseActivity
@@ -23,17 +23,19 @@ import app.share.ShareEventContract
 import share.ShareEventView
 import app.share.SharePresenter
 import app.support.RosterUtils
+import io.reactivex.disposables.Disposable
+import io.reactivex.disposables.CompositeDisposable
 
 /**
  * Hosts the share pages and forwards the loaded share info, or its error, to every page that was
  * created.
  */
-class ShareEventActivity: BaseActivity(), e_2.d_2, ShareBottomSheet.ShareRosterSheetListener, ShareEventView {
+class ShareEventActivity: BaseActivity(), TabLayout.d_2, ShareBottomSheet.ShareRosterSheetListener, ShareEventView {
     private val viewCache = mutableMapOf<Int, View>()
 
     private val pagerAdapter = FragmentListAdapter(this)
 
-    private val compositeDisposable = kl.a_2()
+    private val compositeDisposable = CompositeDisposable()
 
     private val shareEventContract: ShareEventContract = SharePresenter(this)
 
@@ -84,7 +86,7 @@ class ShareEventActivity: BaseActivity(), e_2.d_2, ShareBottomSheet.ShareRosterS
         (getCachedView(ResourceIds.shareEventPager) as ViewPager2).adapter = pagerAdapter
         (getCachedView(ResourceIds.shareEventPager) as ViewPager2).setUserInputEnabled(false)
         (getCachedView(ResourceIds.shareEventPager) as ViewPager2).offscreenPageLimit = if (NetworkMonitor.getInstance(this).isNetworkAvailable ) 3 else 2
-        f_2(getCachedView(ResourceIds.shareEventTabs) as RBTabLayout, getCachedView(ResourceIds.shareEventPager) as ViewPager2) { tab: e_2.g_2, position: Int -> setTabTitle(tab, position) }.a()
+        TabLayoutMediator(getCachedView(ResourceIds.shareEventTabs) as RBTabLayout, getCachedView(ResourceIds.shareEventPager) as ViewPager2) { tab: TabLayout.g_2, position: Int -> setTabTitle(tab, position) }.a()
         (getCachedView(ResourceIds.shareEventTabs) as RBTabLayout).d(this)
     }
 
@@ -99,7 +101,7 @@ class ShareEventActivity: BaseActivity(), e_2.d_2, ShareBottomSheet.ShareRosterS
      * Logs the selected tab. The event name depends on whether the network is available when the
      * tab is picked, because position 0 holds the map page only when online.
      */
-    override fun L0(p0: e_2.g_2?) {
+    override fun L0(p0: TabLayout.g_2?) {
         when (p0?.g()) {
             0 -> {
                 if (NetworkMonitor.getInstance(this).isNetworkAvailable) {
@@ -122,13 +124,13 @@ class ShareEventActivity: BaseActivity(), e_2.d_2, ShareBottomSheet.ShareRosterS
 
     }
 
-    override fun Y(p0: e_2.g_2?) {
+    override fun Y(p0: TabLayout.g_2?) {
     }
 
-    override fun N1(p0: e_2.g_2?) {
+    override fun N1(p0: TabLayout.g_2?) {
     }
 
-    private fun setTabTitle(tab: e_2.g_2, position: Int) {
+    private fun setTabTitle(tab: TabLayout.g_2, position: Int) {
         when (position) {
             0 -> tab.r(R.string.event_share_event_tab_map)
             1 -> tab.r(R.string.event_share_event_tab_photo)
@@ -165,7 +167,7 @@ class ShareEventActivity: BaseActivity(), e_2.d_2, ShareBottomSheet.ShareRosterS
     /**
      * Collected here and disposed together in onDestroy.
      */
-    override fun addDisposable(d: kl.b_2) {
+    override fun addDisposable(d: Disposable) {
         compositeDisposable.d(d)
     }
 

@@ -28,15 +28,15 @@ import dialog.input.BaseInputDialog
 import java.text.SimpleDateFormat
 import java.util.Locale
 import kotlinx.android.synthetic.main.activity_export.*
-import rx.RxHandle
-import rx.RxHandleBag
+import io.reactivex.disposables.Disposable
+import io.reactivex.disposables.CompositeDisposable
 
 class ExportActivity : BaseActivity(), ExportView, View.OnClickListener, DatePickerFragment.OnDatePickedListener, ExportSelectionAdapter.OnItemCheckedListener
 {
     private val startDateKey = "START_DATE"
     private val endDateKey = "END_DATE"
     private val presenter: ExportPresenter = ExportPresenter(this)
-    private val disposables = RxHandleBag()
+    private val disposables = CompositeDisposable()
 
     private val localDateFormat = SimpleDateFormat("EEE d MMM yyyy", Locale.getDefault())
     private val editDateFormat = SimpleDateFormat("d-MM-yyyy", Locale.getDefault())
@@ -117,7 +117,7 @@ class ExportActivity : BaseActivity(), ExportView, View.OnClickListener, DatePic
         updateCounts()
     }
 
-    override fun onSubscribe(d: RxHandle)
+    override fun onSubscribe(d: Disposable)
     {
         // The presenter hands its subscriptions here so they share the activity's lifetime.
         disposables.add(d)

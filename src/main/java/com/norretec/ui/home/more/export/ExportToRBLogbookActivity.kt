@@ -35,6 +35,7 @@ import java.util.concurrent.TimeUnit
 
 import app.support.AppPreferences
 import app.support.RosterUtils
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 /**
  * The activity is the listener for both the switch and the clickable rows. Each handler dispatches
@@ -337,7 +338,7 @@ class ExportToRBLogbookActivity : BaseActivity(),
         )
             .r { RosterUtils.updateUserSetting("rb_logbook_user_id", "0") }
             .l(100, TimeUnit.MILLISECONDS)
-            .E(jl.a_2.c())
+            .E(AndroidSchedulers.c())
             .J { refreshConnectionState() }
     }
 

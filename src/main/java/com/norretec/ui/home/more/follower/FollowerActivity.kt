@@ -22,6 +22,8 @@ import app.moreoptions.ShareLinkPresenter
 import moreoptions.ShareLinkView
 
 import app.support.RosterUtils
+import io.reactivex.disposables.Disposable
+import io.reactivex.disposables.CompositeDisposable
 
 /**
  * Lists the follower options and acts as the view for ShareLinkPresenter, which answers through
@@ -32,7 +34,7 @@ class FollowerActivity : BaseActivity(), OptionsAdapter.OptionClickListener, Sha
     private lateinit var binding: FollowerBinding
     private var loadingDialog: ProgressDialog? = null
     private var presenter: ShareLinkPresenter = ShareLinkPresenter(this)
-    private var disposables15 = kl.a_2()
+    private var disposables15 = CompositeDisposable()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -100,7 +102,7 @@ class FollowerActivity : BaseActivity(), OptionsAdapter.OptionClickListener, Sha
         )
     }
 
-    override fun onSubscribe(d: kl.b_2) {
+    override fun onSubscribe(d: Disposable) {
         disposables15.d(d)
     }
 

@@ -12,7 +12,7 @@ import app.macros.CalendarRange
 import app.more.CrewPortalMenuItem
 import app.more.MenuSections
 import app.more.MoreItem
-import app.sectioned.SectionedAdapter
+import com.afollestad.sectionedrecyclerview.SectionedRecyclerViewAdapter
 import app.theme.ThemeManager
 import com.norretec.R
 import com.norretec.NorreTecApp
@@ -24,7 +24,7 @@ import com.norretec.NorreTecApp
 class MoreOptionsAdapter(
     var rows: MenuSections,
     private val onRowClick: OnRowClickListener
-) : SectionedAdapter<RecyclerView.ViewHolder>() {
+) : SectionedRecyclerViewAdapter<RecyclerView.ViewHolder>() {
 
     var showDateSelection = false
 

@@ -34,7 +34,7 @@ import com.norretec.ui.menu.accountinfo.AccountInfoActivity;
 import com.norretec.ui.rosterupload.smartmacors.CrewPortalPageScripts;
 import com.norretec.ui.rosterupload.smartmacors.CrewPortalScripts;
 
-import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 import io.realm.Realm;
 

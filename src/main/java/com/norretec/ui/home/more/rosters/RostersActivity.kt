@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.background.TypefaceCache
 import app.binding.FileUploadTutorialBinding
 import app.binding.RostersBinding
-import app.reactive.CompositeDisposable
-import app.reactive.Disposable
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 import app.rosters.RosterAdapter
 import app.rosters.RosterListView
 import app.rosters.RosterPresenter

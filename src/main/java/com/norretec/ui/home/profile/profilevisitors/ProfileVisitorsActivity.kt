@@ -22,10 +22,12 @@ import com.norretec.ui.BaseActivity
 import com.norretec.ui.accountupgrade.gopremium.AccountGoPremiumUpgradeActivity
 import com.norretec.ui.chats.ChatActivity
 import com.norretec.ui.friends.friendprofile.FriendProfileActivity
+import io.reactivex.disposables.Disposable
+import io.reactivex.disposables.CompositeDisposable
 
 class ProfileVisitorsActivity : BaseActivity(), ProfileVisitorsAdapter.Listener, ProfileVisitorsView
 {
-    private val disposables = kl.a_2()
+    private val disposables = CompositeDisposable()
     private lateinit var adapter: ProfileVisitorsAdapter
     private lateinit var progressDialog: ProgressDialog
     private lateinit var avatarDialog: ChatImagePreviewDialog
@@ -91,7 +93,7 @@ class ProfileVisitorsActivity : BaseActivity(), ProfileVisitorsAdapter.Listener,
         }
     }
 
-    override fun onSubscribe(disposable: kl.b_2)
+    override fun onSubscribe(disposable: Disposable)
     {
         disposables.d(disposable)
     }

@@ -39,11 +39,11 @@ import java.util.Calendar;
 import java.util.Locale;
 import java.util.TimeZone;
 
-import rx.UiSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import scheduler.SchedulerHolder;
+import io.reactivex.schedulers.Schedulers;
 
-import api.ApiObserver;
+import network.ApiObserver;
 
 public class NextEventView extends LinearLayout {
 
@@ -731,8 +731,8 @@ public class NextEventView extends LinearLayout {
                     // onComplete can touch views.
                     NorreTecApp.getRestAPI()
                             .getFlightStatsNew(dutyId)
-                            .subscribeOn(SchedulerHolder.getIoScheduler())
-                            .observeOn(UiSchedulers.mainThread())
+                            .subscribeOn(Schedulers.getIoScheduler())
+                            .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(new ApiObserver<ApiCacheFlightStats>() {
 
                                 @Override

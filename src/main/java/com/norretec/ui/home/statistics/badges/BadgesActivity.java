@@ -21,7 +21,7 @@ import com.norretec.models.badgemodels.UserBadgeModel;
 import com.norretec.models.shareeventmodel.ShareEventResponse;
 import com.norretec.ui.BaseActivity;
 
-import streams.ApiObserver;
+import network.ApiObserver;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -30,17 +30,17 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.Locale;
 
-import uithread.UiSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import subscriptions.SubscriptionBag;
-import subscriptions.SubscriptionHandle;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
-import observers.ResultObserver;
+import io.reactivex.observers.DisposableObserver;
 
 import app.support.AppPreferences;
 import app.support.RosterUtils;
 
-import scheduler.SchedulerHolder;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Lists the user's badges newest first and reloads them on swipe-to-refresh. When the adapter
@@ -49,7 +49,7 @@ import scheduler.SchedulerHolder;
 public class BadgesActivity extends BaseActivity implements SwipeRefreshLayout.OnRefreshListener, BadgesAdapter.BadgeShareListener {
 
     private ArrayList<UserBadgeModel> badges;
-    private SubscriptionBag subscriptions;
+    private CompositeDisposable subscriptions;
     private BadgesAdapter badgesAdapter;
     @BindView(R.id.badges_toolbar) Toolbar mToolbar;
     @BindView(R.id.badges_swipe_refresh_layout) SwipeRefreshLayout mBadgesSwipeRefresh;
@@ -63,8 +63,8 @@ public class BadgesActivity extends BaseActivity implements SwipeRefreshLayout.O
     private void loadBadges() {
         mBadgesSwipeRefresh.setRefreshing(true);
         NorreTecApp.getRestAPI().getBadges(AppPreferences.getUserId())
-                .subscribeOn(SchedulerHolder.getIoScheduler())
-                .observeOn(UiSchedulers.mainThread())
+                .subscribeOn(Schedulers.getIoScheduler())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiObserver<UserBadgeListModel>() {
                     // On error, the list and the visibility of mNoBadges are left as they were.
                     // Only the empty-screen text is set.
@@ -82,7 +82,7 @@ public class BadgesActivity extends BaseActivity implements SwipeRefreshLayout.O
                     }
 
                     @Override
-                    public void onSubscribe(SubscriptionHandle d) {
+                    public void onSubscribe(Disposable d) {
                         subscriptions.add(d);
                     }
 
@@ -153,9 +153,9 @@ public class BadgesActivity extends BaseActivity implements SwipeRefreshLayout.O
         NorreTecApp
                 .getRestAPI()
                 .getShareEventDetails("flight", eventId)
-                .observeOn(SchedulerHolder.getIoScheduler())
-                .subscribeOn(SchedulerHolder.getIoScheduler())
-                .subscribe(new ResultObserver<ShareEventResponse>() {
+                .observeOn(Schedulers.getIoScheduler())
+                .subscribeOn(Schedulers.getIoScheduler())
+                .subscribe(new DisposableObserver<ShareEventResponse>() {
                     @Override
                     public void onError(Throwable e) {
                         if (e != null) {
@@ -198,7 +198,7 @@ public class BadgesActivity extends BaseActivity implements SwipeRefreshLayout.O
         RosterUtils.logEventName("badges");
         setContentView(R.layout.activity_badges);
         // Must exist before loadBadges(), whose onSubscribe adds to it.
-        subscriptions = new SubscriptionBag();
+        subscriptions = new CompositeDisposable();
         setupList();
         loadBadges();
         setSupportActionBar(mToolbar);

@@ -1,6 +1,6 @@
 package com.norretec.ui.home.statistics.badges;
 
-import static binding.ButterKnifeFinder.findRequiredViewAsType;
+import static butterknife.internal.Utils.findRequiredViewAsType;
 
 import android.view.View;
 import android.widget.TextView;

@@ -1,6 +1,6 @@
 package com.norretec.ui.home.statistics.badges;
 
-import caching.RequestDefaults;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import android.content.Context;
 import android.graphics.Typeface;
@@ -18,7 +18,7 @@ import com.norretec.R;
 import com.norretec.NorreTecApp;
 import com.norretec.models.badgemodels.UserBadgeModel;
 
-import decoding.BitmapFormat;
+import com.bumptech.glide.load.DecodeFormat;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -28,7 +28,7 @@ import java.util.Locale;
 
 import app.background.TypefaceCache;
 
-import imaging.ImageRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Shows one card per badge from a list owned by this adapter and replaced wholesale by
@@ -89,7 +89,7 @@ public class BadgesAdapter extends RecyclerView.Adapter<BadgesAdapter.BadgeViewH
             // image.
             if (!TextUtils.isEmpty(badge.getAchievement().getImageLink())) {
                 Glide.with(context).load(badge.getAchievement().getImageLink())
-                        .apply(new ImageRequestOptions().format(BitmapFormat.PREFER_ARGB_8888).diskCacheStrategy(RequestDefaults.CACHE_STRATEGY).applyTransform()).into(holder.imageView);
+                        .apply(new RequestOptions().format(DecodeFormat.PREFER_ARGB_8888).diskCacheStrategy(DiskCacheStrategy.CACHE_STRATEGY).applyTransform()).into(holder.imageView);
             }
 
             // Set on every bind because holders are recycled, so the listener must point at this

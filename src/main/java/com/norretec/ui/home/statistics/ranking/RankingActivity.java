@@ -30,20 +30,20 @@ import com.norretec.models.rankingmodels.UserRankModel;
 import com.norretec.ui.BaseActivity;
 import com.norretec.ui.menu.PrivacySettingsActivity;
 
-import rx.ApiObserver;
+import network.ApiObserver;
 
 import io.realm.Realm;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import chartdata.ChartData;
-import chartdata.ChartEntry;
-import chartdata.LineData;
-import chartdata.LineDataSet;
+import com.github.mikephil.charting.data.ChartData;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.data.LineData;
+import com.github.mikephil.charting.data.LineDataSet;
 
-import rxdisposables.CompositeDisposable;
-import rxdisposables.Disposable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 import app.support.AppPreferences;
 import app.support.RosterUtils;
@@ -53,16 +53,16 @@ import app.background.TypefaceCache;
 
 import network.EventCounts;
 
-import chartcomponents.Description;
+import com.github.mikephil.charting.components.Description;
 
-import chartinterfaces.IDataSet;
+import com.github.mikephil.charting.interfaces.datasets.IDataSet;
 
 import rankingchart.RankingAxisFormatter;
 import rankingchart.RankingMarker;
 
-import rxandroid.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import scheduler.SchedulerHolder;
+import io.reactivex.schedulers.Schedulers;
 
 import app.theme.ThemeManager;
 
@@ -210,7 +210,7 @@ public class RankingActivity extends BaseActivity implements SwipeRefreshLayout.
 		}
 		mRankingSwipeRefresh.setRefreshing(true);
 		NorreTecApp.getRestAPI().getRanking(scope, category)
-				.subscribeOn(SchedulerHolder.getIoScheduler())
+				.subscribeOn(Schedulers.getIoScheduler())
 				.observeOn(AndroidSchedulers.mainThread())
 				.subscribe(new ApiObserver<EventCounts<RankingResponseModel>>() {
 					// Each request is added to the activity's disposables.
@@ -412,7 +412,7 @@ public class RankingActivity extends BaseActivity implements SwipeRefreshLayout.
 		// A rank of 5 gives (0,40) (2,20) (3,5) (4,0). A rank of 40 gives (0,40) (2,20) (4,0).
 		int myRank = getMyRankForCategory();
 
-		ArrayList<ChartEntry> set = new ArrayList<>();
+		ArrayList<Entry> set = new ArrayList<>();
 		ArrayList<Integer> colors = new ArrayList<>();
 
 		float max;
@@ -425,34 +425,34 @@ public class RankingActivity extends BaseActivity implements SwipeRefreshLayout.
 		float half = max/2;
 		// Points run from the top value over the user's rank and the half mark down to zero
 		if (myRank == max)
-			set.add(new ChartEntry(0.F, myRank));
+			set.add(new Entry(0.F, myRank));
 		else
-			set.add(new ChartEntry(0.F, max));
+			set.add(new Entry(0.F, max));
 
 		colors.add(0, Color.parseColor("#f1c40f"));
 
 		// The user gets a point of their own only strictly between half and the top, or strictly
 		// below half.
 		if (myRank > half && myRank < max) {
-			set.add(new ChartEntry(1.F, myRank));
+			set.add(new Entry(1.F, myRank));
 			colors.add(ThemeManager.INSTANCE.getCurrentPrimary());
 		}
 
 		if (myRank == half) {
-			set.add(new ChartEntry(2.F, myRank));
+			set.add(new Entry(2.F, myRank));
 			colors.add(ThemeManager.INSTANCE.getCurrentPrimary());
 		} else {
-			set.add(new ChartEntry(2.F, half));
+			set.add(new Entry(2.F, half));
 			colors.add(ContextCompat.getColor(getBaseContext(), R.color.label_secondary));
 		}
 
 		if (myRank < half) {
-			set.add(new ChartEntry(3.F, myRank));
+			set.add(new Entry(3.F, myRank));
 			colors.add(ThemeManager.INSTANCE.getCurrentPrimary());
 		}
 
 		// The last point is always zero at x=4.
-		set.add(new ChartEntry(4.F, 0));
+		set.add(new Entry(4.F, 0));
 
 		LineDataSet dataSet = new LineDataSet(set, "");
 		dataSet.n0(true);

@@ -13,7 +13,7 @@ import butterknife.Unbinder;
 import com.github.mikephil.charting.charts.LineChart;
 import com.norretec.R;
 
-import bindings.ButterKnifeFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds each view of RankingActivity to its field and clears the fields again in unbind.
@@ -26,15 +26,15 @@ public class RankingActivity_ViewBinding implements Unbinder {
 
 		// Every lookup is required. The string names the field for the failure message if the view
 		// is missing or has another type.
-		target.mToolbar = ButterKnifeFinder.findRequiredViewAsType(source, R.id.ranking_toolbar, "field 'mToolbar'", Toolbar.class);
-		target.rankingHeader = ButterKnifeFinder.findRequiredViewAsType(source, R.id.ranking_header, "field 'rankingHeader'", TextView.class);
-		target.chartHeader = ButterKnifeFinder.findRequiredViewAsType(source, R.id.ranking_chart_header, "field 'chartHeader'", TextView.class);
-		target.mRankingSwipeRefresh = ButterKnifeFinder.findRequiredViewAsType(source, R.id.ranking_swipe_to_refresh, "field 'mRankingSwipeRefresh'", SwipeRefreshLayout.class);
-		target.mRankingListView = ButterKnifeFinder.findRequiredViewAsType(source, R.id.ranking_list, "field 'mRankingListView'", RecyclerView.class);
-		target.emptyRankingLayout = ButterKnifeFinder.findRequiredViewAsType(source, R.id.ranking_empty_layout, "field 'emptyRankingLayout'", LinearLayout.class);
-		target.emptyRankingIcon = ButterKnifeFinder.findRequiredViewAsType(source, R.id.ranking_empty_icon, "field 'emptyRankingIcon'", TextView.class);
-		target.emptyRankingTxt = ButterKnifeFinder.findRequiredViewAsType(source, R.id.ranking_empty_txt, "field 'emptyRankingTxt'", TextView.class);
-		target.chart = ButterKnifeFinder.findRequiredViewAsType(source, R.id.ranking_chart, "field 'chart'", LineChart.class);
+		target.mToolbar = Utils.findRequiredViewAsType(source, R.id.ranking_toolbar, "field 'mToolbar'", Toolbar.class);
+		target.rankingHeader = Utils.findRequiredViewAsType(source, R.id.ranking_header, "field 'rankingHeader'", TextView.class);
+		target.chartHeader = Utils.findRequiredViewAsType(source, R.id.ranking_chart_header, "field 'chartHeader'", TextView.class);
+		target.mRankingSwipeRefresh = Utils.findRequiredViewAsType(source, R.id.ranking_swipe_to_refresh, "field 'mRankingSwipeRefresh'", SwipeRefreshLayout.class);
+		target.mRankingListView = Utils.findRequiredViewAsType(source, R.id.ranking_list, "field 'mRankingListView'", RecyclerView.class);
+		target.emptyRankingLayout = Utils.findRequiredViewAsType(source, R.id.ranking_empty_layout, "field 'emptyRankingLayout'", LinearLayout.class);
+		target.emptyRankingIcon = Utils.findRequiredViewAsType(source, R.id.ranking_empty_icon, "field 'emptyRankingIcon'", TextView.class);
+		target.emptyRankingTxt = Utils.findRequiredViewAsType(source, R.id.ranking_empty_txt, "field 'emptyRankingTxt'", TextView.class);
+		target.chart = Utils.findRequiredViewAsType(source, R.id.ranking_chart, "field 'chart'", LineChart.class);
 	}
 
 	@Override

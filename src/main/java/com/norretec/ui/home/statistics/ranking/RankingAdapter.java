@@ -1,6 +1,6 @@
 package com.norretec.ui.home.statistics.ranking;
 
-import a2.j_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import android.content.Context;
 import android.content.Intent;
@@ -32,7 +32,7 @@ import app.background.TypefaceCache;
 import java.text.DecimalFormat;
 import java.util.ArrayList;
 
-import q2.f_2;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * One row per UserRankModel. The value column depends on rankingCategory, which is always set
@@ -43,7 +43,7 @@ public class RankingAdapter extends RecyclerView.Adapter<RankingAdapter.RankingV
     private Context context;
     private ArrayList<UserRankModel> rankings;
     private DecimalFormat numberFormat;
-    private f_2 requestOptions;
+    private RequestOptions requestOptions;
     private Typeface typeface;
     private String rankingCategory;
 
@@ -55,8 +55,8 @@ public class RankingAdapter extends RecyclerView.Adapter<RankingAdapter.RankingV
         this.numberFormat = new DecimalFormat("###,###,##0");
         this.rankings = new ArrayList<>();
 
-        requestOptions = new f_2()
-                .g(j_2.a)
+        requestOptions = new RequestOptions()
+                .g(DiskCacheStrategy.a)
                 .d();
 
 

@@ -33,10 +33,13 @@ import app.theme.ThemeManager
 import ui.EnterprisePasswordPresenter
 import ui.EnterprisePasswordView
 import java.util.Locale
+import io.reactivex.disposables.Disposable
+import io.reactivex.disposables.CompositeDisposable
+import androidx.appcompat.content.res.AppCompatResources
 
 class EnterprisePasswordActivity : BaseActivity(), EnterprisePasswordView {
     private val presenter = EnterprisePasswordPresenter(this)
-    private val disposables = kl.a_2()
+    private val disposables = CompositeDisposable()
     private var progressDialog: Dialog? = null
     private var email: String? = null
 
@@ -112,7 +115,7 @@ class EnterprisePasswordActivity : BaseActivity(), EnterprisePasswordView {
     /**
      * Everything collected here is disposed in onDestroy.
      */
-    override fun addDisposable(disposable: kl.b_2) {
+    override fun addDisposable(disposable: Disposable) {
         disposables.d(disposable)
     }
 
@@ -172,7 +175,7 @@ class EnterprisePasswordActivity : BaseActivity(), EnterprisePasswordView {
         if (!TextUtils.isEmpty(code)) {
             findViewById<ImageView>(R.id.airline_icon).visibility = View.VISIBLE
             val drawable =
-                DrawableCompat.wrap(g.a_2.b(this, R.drawable.splash_logo)!!)
+                DrawableCompat.wrap(AppCompatResources.b(this, R.drawable.splash_logo)!!)
             DrawableCompat.setTint(drawable, ThemeManager.currentPrimary)
 
             val inputNewLayout =

@@ -6,8 +6,8 @@ import butterknife.Unbinder;
 
 import com.norretec.R;
 
-import bindings.ButterKnifeFinder;
-import bindings.DebouncingClickListener;
+import butterknife.internal.Utils;
+import butterknife.internal.DebouncingOnClickListener;
 
 public final class EnterprisePasswordActivity_ViewBinding implements Unbinder {
   private EnterprisePasswordActivity target;
@@ -21,10 +21,10 @@ public final class EnterprisePasswordActivity_ViewBinding implements Unbinder {
     View view;
     // This is a required lookup, so a layout without the confirm button fails here. The string
     // names the binding in that error.
-    view = ButterKnifeFinder.findRequiredView(source, R.id.enterprise_account_confirm_button, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.enterprise_account_confirm_button, "method 'onClick'");
     confirmButton = view;
     // Clicks go through a debouncing listener before reaching target.onClick().
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick();

@@ -1,7 +1,7 @@
 package com.norretec.ui.onboarding.authoptions.login;
 
-import imageloading.AlertPreferences;
-import imageloading.RequestDefaults;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import android.app.ProgressDialog;
 import android.content.Intent;
@@ -50,15 +50,15 @@ import app.theme.ThemeManager;
 
 import java.util.List;
 
-import disposal.CompositeDisposable;
-import disposal.Disposable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
-import imagerequest.ImageLoadListener;
-import imagerequest.ImageRequestOptions;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
 
-import imagesource.ImageDataSource;
+import com.bumptech.glide.load.DataSource;
 
-import imagetarget.ImageTarget;
+import com.bumptech.glide.request.target.Target;
 
 import logincontract.LoginPresenter;
 import logincontract.LoginView;
@@ -215,13 +215,13 @@ public class LoginScreenActivity extends AppCompatActivity implements Validator.
             mEditTextPassword.setBackgroundTintList(ColorStateList.valueOf(ThemeManager.INSTANCE.getCurrentPrimary()));
             mEditTExtEmail.setBackgroundTintList(ColorStateList.valueOf(ThemeManager.INSTANCE.getCurrentPrimary()));
             ((RequestBuilder) Glide.with(this)
-                    .b(new ImageRequestOptions()
-                            .applyDefaults(RequestDefaults.STANDARD))
+                    .b(new RequestOptions()
+                            .applyDefaults(DiskCacheStrategy.STANDARD))
                     .load(Uri.parse("https://s3-eu-west-1.amazonaws.com/app-content/airline/" + airlineCode + "/onboarding_light.png"))
                     .b0(mAirlineIcon.getDrawable()))
-                    .E0(new ImageLoadListener<Drawable>() {
+                    .E0(new RequestListener<Drawable>() {
                         @Override
-                        public boolean onLoadFailed(AlertPreferences e, Object model, ImageTarget<Drawable> target, boolean isFirstResource) {
+                        public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                             return false;
                         }
 
@@ -229,7 +229,7 @@ public class LoginScreenActivity extends AppCompatActivity implements Validator.
                         // in its own colors. Returning false in both callbacks leaves the load's
                         // normal handling in place.
                         @Override
-                        public boolean onResourceReady(Drawable resource, Object model, ImageTarget<Drawable> target, ImageDataSource dataSource, boolean isFirstResource) {
+                        public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                             mAirlineIcon.setColorFilter(null);
                             mAirlineIcon.setImageTintList(null);
                             return false;

@@ -15,7 +15,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.norretec.R;
 import com.norretec.ui.views.RBButtonView;
 
-import bindings.ButterKnifeFinder;
+import butterknife.internal.Utils;
 
 public class LoginScreenActivity_ViewBinding implements Unbinder {
   private LoginScreenActivity target;
@@ -30,11 +30,11 @@ public class LoginScreenActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mEditTExtEmail = ButterKnifeFinder.findRequiredViewAsType(source, R.id.email_edittext, "field 'mEditTExtEmail'", EditText.class);
+    target.mEditTExtEmail = Utils.findRequiredViewAsType(source, R.id.email_edittext, "field 'mEditTExtEmail'", EditText.class);
     // One lookup serves both the field and the editor action, and the view is kept so unbind can
     // detach the listener.
-    view = ButterKnifeFinder.findRequiredView(source, R.id.password_edittext, "field 'mEditTextPassword' and method 'onOKButtonClick'");
-    target.mEditTextPassword = ButterKnifeFinder.castView(view, R.id.password_edittext, "field 'mEditTextPassword'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.password_edittext, "field 'mEditTextPassword' and method 'onOKButtonClick'");
+    target.mEditTextPassword = Utils.castView(view, R.id.password_edittext, "field 'mEditTextPassword'", EditText.class);
     passwordView = view;
     ((TextView) view).setOnEditorActionListener(new TextView.OnEditorActionListener() {
       @Override
@@ -44,12 +44,12 @@ public class LoginScreenActivity_ViewBinding implements Unbinder {
         return target.onOKButtonClick(p1);
       }
     });
-    target.mEditTextPasswordTextInputLayout = ButterKnifeFinder.findRequiredViewAsType(source, R.id.password_edittext_input_layout, "field 'mEditTextPasswordTextInputLayout'", TextInputLayout.class);
-    target.mforgotPassword = ButterKnifeFinder.findRequiredViewAsType(source, R.id.forgot_password, "field 'mforgotPassword'", TextView.class);
-    target.mLoginButton = ButterKnifeFinder.findRequiredViewAsType(source, R.id.login_button, "field 'mLoginButton'", RBButtonView.class);
-    target.mAirlineIcon = ButterKnifeFinder.findRequiredViewAsType(source, R.id.login_airline_icon, "field 'mAirlineIcon'", ImageView.class);
-    target.toolbar = ButterKnifeFinder.findRequiredViewAsType(source, R.id.signin_toolbar, "field 'toolbar'", Toolbar.class);
-    target.parentLayout = ButterKnifeFinder.findRequiredViewAsType(source, R.id.signin_parent_layout, "field 'parentLayout'", RelativeLayout.class);
+    target.mEditTextPasswordTextInputLayout = Utils.findRequiredViewAsType(source, R.id.password_edittext_input_layout, "field 'mEditTextPasswordTextInputLayout'", TextInputLayout.class);
+    target.mforgotPassword = Utils.findRequiredViewAsType(source, R.id.forgot_password, "field 'mforgotPassword'", TextView.class);
+    target.mLoginButton = Utils.findRequiredViewAsType(source, R.id.login_button, "field 'mLoginButton'", RBButtonView.class);
+    target.mAirlineIcon = Utils.findRequiredViewAsType(source, R.id.login_airline_icon, "field 'mAirlineIcon'", ImageView.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.signin_toolbar, "field 'toolbar'", Toolbar.class);
+    target.parentLayout = Utils.findRequiredViewAsType(source, R.id.signin_parent_layout, "field 'parentLayout'", RelativeLayout.class);
   }
 
   @Override

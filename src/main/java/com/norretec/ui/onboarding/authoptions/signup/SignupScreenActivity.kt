@@ -33,8 +33,8 @@ import com.norretec.ui.friendsandfamliy.HomeActivity
 import com.norretec.ui.friendsandfamliy.customviews.UserTypeSelectionSwitch
 import com.norretec.ui.onboarding.authoptions.login.LoginScreenActivity
 import com.norretec.ui.profilerefine.airline.GetAirlinesActivity
-import reactive.DisposableGroup
-import reactive.DisposableHandle
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 import base.BaseActivity2
 
 class SignupScreenActivity : BaseActivity2(), StatusContract,
@@ -49,7 +49,7 @@ class SignupScreenActivity : BaseActivity2(), StatusContract,
     private var friendPk: String? = null
     private var friendReferrer: String? = null
     private val presenter: SignupPresenter = SignupPresenter(this)
-    private val disposables = DisposableGroup()
+    private val disposables = CompositeDisposable()
     private var verifyDialog: Dialog? = null
 
 
@@ -241,7 +241,7 @@ class SignupScreenActivity : BaseActivity2(), StatusContract,
         )
     }
 
-    override fun onSubscribe(disposable: DisposableHandle) {
+    override fun onSubscribe(disposable: Disposable) {
         disposables.add(disposable)
     }
 

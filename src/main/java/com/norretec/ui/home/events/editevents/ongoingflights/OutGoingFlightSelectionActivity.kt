@@ -20,8 +20,8 @@ import com.norretec.R
 import com.norretec.models.eventsmodels.EventsModel
 import com.norretec.ui.BaseActivity
 import com.norretec.ui.home.events.editevents.EditEventFlightDetailsActivity
-import disposables.CompositeDisposable
-import disposables.Disposable
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 import app.events4.EventsAdapter
 import app.events4.EventsPresenter
 import flightlist.EventsView

@@ -14,8 +14,8 @@ import com.norretec.R
 import com.norretec.ui.BaseActivity
 import app.fridge.FridgePdfPresenter
 import app.fridge.FridgePdfView
-import kl.a_2
-import kl.b_2
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 import kotlinx.android.synthetic.main.activity_fridge_pdf.*
 import app.support.RosterUtils
 import java.io.File
@@ -24,7 +24,7 @@ class FridgePdfViewerActivity : BaseActivity(), FridgePdfView {
 
     private var presenter: FridgePdfPresenter? = null
     private var progressDialog: ProgressDialog? = null
-    private val disposables = a_2()
+    private val disposables = CompositeDisposable()
 
     private val permissionRequestCode = 100
     private val saveRequestCode = 101
@@ -139,7 +139,7 @@ class FridgePdfViewerActivity : BaseActivity(), FridgePdfView {
             .e()
     }
 
-    override fun addDisposable(disposable: b_2) {
+    override fun addDisposable(disposable: Disposable) {
         disposables.d(disposable)
     }
 

@@ -15,8 +15,8 @@ import androidx.core.content.FileProvider
 import com.norretec.R
 import com.norretec.ui.BaseActivity
 import app.background.TypefaceCache
-import kl.a_2
-import kl.b_2
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 import kotlinx.android.synthetic.main.activity_my_poster.*
 import poster.MyPosterPresenter
 import poster.MyPosterView
@@ -27,7 +27,7 @@ class MyPosterActivity : BaseActivity(), MyPosterView, View.OnClickListener {
 
     private lateinit var mPresenter: MyPosterPresenter
     private val permissionRequestCode = 100
-    private val disposables = a_2()
+    private val disposables = CompositeDisposable()
 
     /**
      * This only sends the request; the save itself starts from onRequestPermissionsResult.
@@ -117,7 +117,7 @@ class MyPosterActivity : BaseActivity(), MyPosterView, View.OnClickListener {
         RosterUtils.showShortToast(this, getString(R.string.toast_poster_saved))
     }
 
-    override fun addDisposable(d: b_2) {
+    override fun addDisposable(d: Disposable) {
         disposables.d(d)
     }
 

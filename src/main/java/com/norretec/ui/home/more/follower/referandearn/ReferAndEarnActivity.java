@@ -43,12 +43,12 @@ import io.realm.Realm;
 import java.util.ArrayList;
 import java.util.List;
 
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import io.reactivex.rxjava3.disposables.CompositeDisposable;
-import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
-import scheduler.SchedulerHolder;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Shows the user's referral days and promo link, and shares the link through a chooser of mail and
@@ -160,7 +160,7 @@ private void buildPromoText() {
 private void loadPromoStats() {
     NorreTecApp.getRestAPI()
             .getPromoStats()
-            .subscribeOn(SchedulerHolder.getIoScheduler())
+            .subscribeOn(Schedulers.getIoScheduler())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(new ApiObserver<PromoStatsResponse>() {
                 @Override

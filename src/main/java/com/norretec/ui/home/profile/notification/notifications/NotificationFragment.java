@@ -26,14 +26,14 @@ import com.norretec.ui.home.more.follower.referandearn.ReferAndEarnActivity;
 import com.norretec.ui.home.profile.ViewLatestRosterActivity;
 import com.norretec.ui.home.statistics.badges.BadgesActivity;
 
-import observers.ApiObserver;
+import network.ApiObserver;
 
 import io.realm.RealmResults;
 import io.realm.Sort;
 import io.realm.Realm;
 
-import disposables.CompositeDisposable;
-import disposables.Disposable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 import app.support.FeatureGate;
 import app.support.GoPremiumDialogHelper;
@@ -42,8 +42,8 @@ import app.support.RosterUtils;
 
 import app.background.TypefaceCache;
 import app.ui.BaseFragment;
-import scheduler.SchedulerHolder;
-import mainthread.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Notification list screen. It fetches notifications from the REST API and replaces the stored
@@ -141,8 +141,8 @@ public class NotificationFragment extends BaseFragment implements SwipeRefreshLa
         // Local rows are not changed here.
         if (hasUnreadNotifications()) {
             NorreTecApp.getRestAPI().markAllNotificationAsRead()
-                .subscribeOn(SchedulerHolder.getIoScheduler())
-                .observeOn(SchedulerHolder.getIoScheduler())
+                .subscribeOn(Schedulers.getIoScheduler())
+                .observeOn(Schedulers.getIoScheduler())
                 .subscribe();
         }
         super.onStop();
@@ -187,7 +187,7 @@ public class NotificationFragment extends BaseFragment implements SwipeRefreshLa
         // doOnNext runs on the IO scheduler, so saving stays off the main thread. List updates
         // happen after observeOn, on the main thread.
         NorreTecApp.getRestAPI().getAllNotifications()
-            .subscribeOn(SchedulerHolder.getIoScheduler())
+            .subscribeOn(Schedulers.getIoScheduler())
             .doOnNext(NotificationFragment::saveNotifications)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(new ApiObserver<NotificationModel>() {

@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import com.norretec.R;
 
-import binding.ButterKnifeFinder;
+import butterknife.internal.Utils;
 
 /**
  * Copies the three required views into the fragment's fields. unbind clears them again.
@@ -21,9 +21,9 @@ public class NotificationFragment_ViewBinding implements Unbinder {
     public NotificationFragment_ViewBinding(NotificationFragment target, View source) {
         this.target = target;
 
-        target.mNotificationRecyclerView = ButterKnifeFinder.findRequiredViewAsType(source, R.id.notification_recycler_view, "field 'mNotificationRecyclerView'", RecyclerView.class);
-        target.mSwipeRefreshLayout = ButterKnifeFinder.findRequiredViewAsType(source, R.id.notification_swipe_to_refresh, "field 'mSwipeRefreshLayout'", SwipeRefreshLayout.class);
-        target.mViewStub = ButterKnifeFinder.findRequiredViewAsType(source, R.id.notification_view_stub, "field 'mViewStub'", ViewStub.class);
+        target.mNotificationRecyclerView = Utils.findRequiredViewAsType(source, R.id.notification_recycler_view, "field 'mNotificationRecyclerView'", RecyclerView.class);
+        target.mSwipeRefreshLayout = Utils.findRequiredViewAsType(source, R.id.notification_swipe_to_refresh, "field 'mSwipeRefreshLayout'", SwipeRefreshLayout.class);
+        target.mViewStub = Utils.findRequiredViewAsType(source, R.id.notification_view_stub, "field 'mViewStub'", ViewStub.class);
     }
 
     @Override

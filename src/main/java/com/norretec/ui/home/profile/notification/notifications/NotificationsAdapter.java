@@ -21,13 +21,13 @@ import app.support.RosterUtils;
 
 import app.background.TypefaceCache;
 
-import sectioned.SectionedAdapter;
+import com.afollestad.sectionedrecyclerview.SectionedRecyclerViewAdapter;
 
 /**
  * Two-section list. Section 0 holds unread rows and section 1 holds read rows, following the order
  * of headerTitleIds.
  */
-class NotificationsAdapter extends SectionedAdapter<RecyclerView.ViewHolder> {
+class NotificationsAdapter extends SectionedRecyclerViewAdapter<RecyclerView.ViewHolder> {
 
     private final NotificationClickListener listener;
     /**

@@ -29,11 +29,13 @@ import com.norretec.ui.views.RBButtonView
 import adapters.BlockDutyHoursAdapter
 import java.util.Currency
 import java.util.Locale
+import io.reactivex.disposables.Disposable
+import io.reactivex.disposables.CompositeDisposable
 
 class BlockHoursActivity : BaseActivity(), LorlaLioPresenter.LorlaLioView {
 
     private val presenter: LorlaLioPresenter = LorlaLioPresenter(this)
-    private val disposables: kl.a_2 = kl.a_2()
+    private val disposables: CompositeDisposable = CompositeDisposable()
     private val dayFilter = "day"
     private val customFilter = "custom"
     private val allTimeFilter = "alltime"
@@ -186,7 +188,7 @@ class BlockHoursActivity : BaseActivity(), LorlaLioPresenter.LorlaLioView {
         }
     }
 
-    override fun addDisposable(disposable: kl.b_2) {
+    override fun addDisposable(disposable: Disposable) {
         disposables.d(disposable)
     }
 

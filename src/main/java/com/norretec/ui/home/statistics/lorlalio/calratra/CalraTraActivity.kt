@@ -20,8 +20,8 @@ import com.norretec.models.blockdutyhourmodels.LorlaLioEvent
 import com.norretec.ui.BaseActivity
 import com.norretec.ui.home.statistics.lorlalio.graph.LorlaLioGraphActivity
 import com.norretec.ui.views.RBButtonView
-import kl.a_2
-import kl.b_2
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 import app.calratra.LorlaLioPresenter
 import app.resources.ResourceIds
 import app.support.RosterUploadHelper
@@ -42,7 +42,7 @@ class CalraTraActivity : BaseActivity(), LorlaLioPresenter.LorlaLioView {
     private val allTimeType = "alltime"
     private lateinit var adapter: BlockDutyHoursAdapter
     private val presenter = LorlaLioPresenter(this)
-    private val disposables = a_2()
+    private val disposables = CompositeDisposable()
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -216,7 +216,7 @@ class CalraTraActivity : BaseActivity(), LorlaLioPresenter.LorlaLioView {
         hideProgress()
     }
 
-    override fun addDisposable(d: b_2) {
+    override fun addDisposable(d: Disposable) {
         disposables.d(d)
     }
 

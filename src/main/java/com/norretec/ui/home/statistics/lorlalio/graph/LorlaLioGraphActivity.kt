@@ -29,6 +29,14 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 import java.util.SortedMap
+import io.reactivex.disposables.Disposable
+import io.reactivex.disposables.CompositeDisposable
+import com.github.mikephil.charting.data.BarEntry
+import com.github.mikephil.charting.data.BarDataSet
+import com.github.mikephil.charting.data.BarData
+import com.github.mikephil.charting.components.XAxis
+import com.github.mikephil.charting.components.LimitLine
+import com.github.mikephil.charting.components.Description
 
 class LorlaLioGraphActivity : BaseActivity(), CalraTraView {
 
@@ -40,7 +48,7 @@ class LorlaLioGraphActivity : BaseActivity(), CalraTraView {
         }
     }
 
-    private val disposables = kl.a_2()
+    private val disposables = CompositeDisposable()
 
     private var isPortrait: Boolean = false
     private var isBlockMode: Boolean = true
@@ -103,7 +111,7 @@ class LorlaLioGraphActivity : BaseActivity(), CalraTraView {
         super.onDestroy()
     }
 
-    override fun onSubscribe(disposable: kl.b_2) {
+    override fun onSubscribe(disposable: Disposable) {
         disposables.d(disposable)
     }
 
@@ -143,7 +151,7 @@ class LorlaLioGraphActivity : BaseActivity(), CalraTraView {
 
     private fun configureChart() {
 
-        val desc = j5.c_2()
+        val desc = Description()
         desc.l("")
 
         chart?.let { c ->
@@ -209,7 +217,7 @@ class LorlaLioGraphActivity : BaseActivity(), CalraTraView {
         // Today is formatted in the same pattern as the keys, so today's bar is found by string
         // comparison.
         val today = inSdf.format(Calendar.getInstance().time)
-        var entries = ArrayList<k5.c_2>()
+        var entries = ArrayList<BarEntry>()
         val colors = ArrayList<Int>()
 
         // Today's bar gets its own color
@@ -222,22 +230,22 @@ class LorlaLioGraphActivity : BaseActivity(), CalraTraView {
             // recovered by index in the x-axis formatter.
             var fakeX = index.toFloat()
             var label = outSdf.format(date)
-            entries.add(k5.c_2(fakeX, hours, label))
+            entries.add(BarEntry(fakeX, hours, label))
         }
 
-        val dataSet = k5.b_2(entries, title)
+        val dataSet = BarDataSet(entries, title)
         dataSet.m0(colors)
         dataSet.o0(ContextCompat.getColor(this, R.color.label_primary))
         dataSet.I { value, _, _, _ ->
             formatHours(value)
         }
-        val dataIntf = k5.a_2(dataSet)
+        val dataIntf = BarData(dataSet)
         dataIntf.u(0.9f)
 
         val xAxis = chart?.xAxis
 
         xAxis?.h(ContextCompat.getColor(this, R.color.label_primary))
-        xAxis?.P(j5.h_2.a_2.BOTTOM)
+        xAxis?.P(XAxis.a_2.BOTTOM)
         xAxis?.L { value, _ ->
             var date = inSdf.parse(graphDataKeyList[value.toInt()])
             outSdf.format(date)
@@ -246,7 +254,7 @@ class LorlaLioGraphActivity : BaseActivity(), CalraTraView {
 
         // The limit line is drawn only when a monthly limit is present.
         if (fltLimits != null && fltLimits.month != null) {
-            val limitLine = j5.g_2(fltLimits.month.toFloat(), fltLimits.flightRuleSet)
+            val limitLine = LimitLine(fltLimits.month.toFloat(), fltLimits.flightRuleSet)
             limitLine.i(10f, 10f, 0f)
             limitLine.r(2F)
             limitLine.h(ContextCompat.getColor(this, R.color.label_primary))
