@@ -89,7 +89,7 @@ public abstract class BaseActivity extends AppCompatActivity implements DialogCl
 
     @Override
     protected void attachBaseContext(Context base) {
-        base = ViewPumpContextWrapper.b(base);
+        base = ViewPumpContextWrapper.wrap(base);
         super.attachBaseContext(base);
     }
 
@@ -166,7 +166,7 @@ public abstract class BaseActivity extends AppCompatActivity implements DialogCl
             // The receiver is registered in onStart but released only here, so it stays active
             // while the activity is stopped. Clearing the field lets a later onStart register it
             // again.
-            LocalBroadcastManager.b(this).e(invalidTokenReceiver);
+            LocalBroadcastManager.getInstance(this).unregisterReceiver(invalidTokenReceiver);
             invalidTokenReceiver = null;
         }
 
@@ -176,7 +176,7 @@ public abstract class BaseActivity extends AppCompatActivity implements DialogCl
 
         if (disposables != null) {
             // Also cancels a permission request scheduled less than 1000 ms ago.
-            disposables.e();
+            disposables.clear();
         }
         if (app != null) {
             app.onActivityStopped(this);
@@ -243,8 +243,8 @@ public abstract class BaseActivity extends AppCompatActivity implements DialogCl
         activityLifecycle.onActivityStarted(this);
         if (invalidTokenReceiver == null) {
             invalidTokenReceiver = new InvalidTokenBroadCastReceiver();
-            LocalBroadcastManager broadcastManager = LocalBroadcastManager.b(this);
-            broadcastManager.c(invalidTokenReceiver, invalidTokenReceiver.createIntentFilter());
+            LocalBroadcastManager broadcastManager = LocalBroadcastManager.getInstance(this);
+            broadcastManager.registerReceiver(invalidTokenReceiver, invalidTokenReceiver.createIntentFilter());
         }
 
 
@@ -471,12 +471,12 @@ public abstract class BaseActivity extends AppCompatActivity implements DialogCl
         // delay.
         if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_DENIED
                 || ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_DENIED) {
-            Disposable startDisposable = Completable.u(1000L, TimeUnit.MILLISECONDS, AndroidSchedulers.c()).q(() -> {
+            Disposable startDisposable = Completable.timer(1000L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(() -> {
                 requestLocationPermissions();
             });
 
             disposables = new CompositeDisposable();
-            disposables.d(startDisposable);
+            disposables.add(startDisposable);
         }
     }
 
@@ -519,7 +519,7 @@ public abstract class BaseActivity extends AppCompatActivity implements DialogCl
 
         // Logged-out screens always start in light mode, whatever mode was set before.
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
-        ShortcutBadger.d(this);
+        ShortcutBadger.removeCount(this);
         RosterUtils.clearUserData();
         MaterialShowcaseView.w(this);
         this.getSharedPreferences("login_fetch_details", MODE_PRIVATE).edit().clear().apply();

@@ -485,7 +485,7 @@ public class AirportDetailActivity extends BaseActivity implements TabLayout.OnT
     private void loadAirportFacts() {
         loadAirport();
         NorreTecApp.getRestAPI().fetchAirportFacts(airportLocation.getICAO())
-                .subscribeOn(Schedulers.getIoScheduler())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiObserver<AirportFactListModel>() {
                     @Override
@@ -638,7 +638,7 @@ public class AirportDetailActivity extends BaseActivity implements TabLayout.OnT
         } else {
             if (connectivity.isNetworkAvailable()) {
                 NorreTecApp.getRestAPI().getAirportImage(airportLocation.getICAO())
-                        .subscribeOn(Schedulers.getIoScheduler())
+                        .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new ApiObserver<JsonObject>() {
                             @Override
@@ -706,7 +706,7 @@ public class AirportDetailActivity extends BaseActivity implements TabLayout.OnT
     private void loadMetar() {
         loadAirport();
         NorreTecApp.getRestAPI().getAirportMETARTAFInfo(airportLocation.getICAO())
-                .subscribeOn(Schedulers.getIoScheduler())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiObserver<AirportMetarTafInfoModel>() {
                     @Override
@@ -746,7 +746,7 @@ public class AirportDetailActivity extends BaseActivity implements TabLayout.OnT
 
         loadAirport();
         NorreTecApp.getRestAPI().getWeatherInfo(airportLocation.getLatitude(), airportLocation.getLongitude())
-        .subscribeOn(Schedulers.getIoScheduler())
+        .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(new ApiObserver<WeatherResponseModel>() {
             @Override

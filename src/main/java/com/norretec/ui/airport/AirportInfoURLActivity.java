@@ -76,7 +76,7 @@ public class AirportInfoURLActivity extends BaseActivity {
             setSupportActionBar(mToolbar);
 
             if (getSupportActionBar() != null) {
-                getSupportActionBar().t(true);
+                getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             }
 
             WebSettings mSettings = mWebView.getSettings();
@@ -123,8 +123,8 @@ public class AirportInfoURLActivity extends BaseActivity {
         mWebView.clearMatches();
 
         Completable.create((CompletableEmitter it) -> clearCookies(it))
-                .subscribeOn(Schedulers.getIoScheduler())
-                .observeOn(Schedulers.getIoScheduler())
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
                 .subscribe();
     }
 

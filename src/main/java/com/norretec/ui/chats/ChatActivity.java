@@ -164,7 +164,7 @@ public class ChatActivity extends BaseActivity implements ChatClickListener,
                                     if (isFinishing() || isDestroyed()) {
                                         return;
                                     }
-                                    if (res.I("timestamp")) {
+                                    if (res.has("timestamp")) {
                                         loadChatView();
                                     }
                                 }
@@ -451,7 +451,7 @@ public class ChatActivity extends BaseActivity implements ChatClickListener,
     }
 
     private void onCameraResult(final ActivityResult result) {
-        if (result.b() == RESULT_OK) {
+        if (result.getResultCode() == RESULT_OK) {
             ChatAnalytics.instance.logAttachmentMessage("image");
             String filePath = cameraImagePath;
             handleImagePath(filePath);
@@ -459,15 +459,15 @@ public class ChatActivity extends BaseActivity implements ChatClickListener,
     }
 
     private void onMediaResult(final ActivityResult result) {
-        if (result.b() == RESULT_OK) {
-            Intent data = result.a();
+        if (result.getResultCode() == RESULT_OK) {
+            Intent data = result.getData();
             handleSelectedMedia(data);
         }
     }
 
     private void onDocumentResult(final ActivityResult result) {
-        if (result.b() == RESULT_OK) {
-            Intent data = result.a();
+        if (result.getResultCode() == RESULT_OK) {
+            Intent data = result.getData();
             ChatAnalytics.instance.logAttachmentMessage("document");
             sendDocument(data);
         }
@@ -637,8 +637,8 @@ public class ChatActivity extends BaseActivity implements ChatClickListener,
     private void setupToolbar() {
         if (mToolbar != null) {
             if (getSupportActionBar() != null) {
-                getSupportActionBar().t(true);
-                getSupportActionBar().v(false);
+                getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+                getSupportActionBar().setDisplayShowTitleEnabled(false);
             }
             statusText = mToolbar.findViewById(R.id.chat_tool_bar_status);
             final TextView textName = mToolbar.findViewById(R.id.chat_tool_bar_name);
@@ -1151,13 +1151,13 @@ public class ChatActivity extends BaseActivity implements ChatClickListener,
         dismissSendAttachmentDialog();
         dismissUploadDialog();
         dismissDialog(deleteMessageDialog);
-        disposables4.e();
+        disposables4.clear();
         if (!TextUtils.isEmpty(chatId)) {
             chatManager.clearUnreadCount(chatId);
         }
-        cameraLauncher.c();
-        documentLauncher.c();
-        mediaLauncher.c();
+        cameraLauncher.unregister();
+        documentLauncher.unregister();
+        mediaLauncher.unregister();
         super.onDestroy();
     }
 
@@ -1318,8 +1318,8 @@ public class ChatActivity extends BaseActivity implements ChatClickListener,
                                     // blocked. The chat is then deleted locally, listeners are
                                     // notified and the screen closes. Any other reply shows the
                                     // error toast and stays.
-                                    if (res != null && res.I("status") && "OK".equalsIgnoreCase(res.D(
-                                            "status").o())) {
+                                    if (res != null && res.has("status") && "OK".equalsIgnoreCase(res.get(
+                                            "status").getAsString())) {
                                         RosterUtils.showShortToast(ChatActivity.this,
                                                 getString(R.string.toast_user_blocked, friendName));
                                         chatManager.deleteChatLocally(chatId);

@@ -63,7 +63,7 @@ class ChatListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         this.context = c;
         this.boldTypeface = TypefaceCache.getTypeface(c, R.font.opensans_bold);
         this.lastMessageCache = new HashMap();
-        this.requestOptions = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.a).d();
+        this.requestOptions = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL).circleCrop();
     }
 
     // One header row and one footer row around the chats
@@ -201,7 +201,7 @@ class ChatListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     this.groupIcon.setVisibility(0);
                 } else {
                     _requestBuilder = Glide.with(ChatListAdapter.this.context).load(model.getAvatar());
-                    _options = ChatListAdapter.this.requestOptions.b0(null);
+                    _options = ChatListAdapter.this.requestOptions.placeholder(null);
                     _requestBuilder.apply(_options).into((ImageView) this.avatarImage);
                     this.groupIcon.setVisibility(8);
                     this.avatarImage.setVisibility(0);

@@ -309,7 +309,7 @@ public class ChatListFragment extends BaseFragment
         chatAdapter = new ChatListAdapter(getContext());
         chatAdapter.setSelectionListener(this);
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
-        layoutManager.Y2(false);
+        layoutManager.setStackFromEnd(false);
         mChatView.setLayoutManager(layoutManager);
         mChatView.setAdapter(chatAdapter);
         chatAdapter.updateChats(chats, currentUserId);

@@ -182,7 +182,7 @@ public class GroupChatActivity extends BaseActivity
      */
     private final ValueEventListener groupStatusListener = new ValueEventListener() {
         @Override
-        public void l(DataSnapshot dataSnapshot) {
+        public void onDataChange(DataSnapshot dataSnapshot) {
             if (dataSnapshot.b()) {
                 final Map<String, Long> userIds = dataSnapshot.g(new GenericTypeIndicator<Map<String, Long>>() {
                 });
@@ -212,7 +212,7 @@ public class GroupChatActivity extends BaseActivity
         }
 
         @Override
-        public void c(DatabaseError databaseError) {
+        public void onCancelled(DatabaseError databaseError) {
         }
     };
 
@@ -537,8 +537,8 @@ public class GroupChatActivity extends BaseActivity
         this.setSupportActionBar(mToolbar);
 
         if (getSupportActionBar() != null) {
-            getSupportActionBar().t(true);
-            getSupportActionBar().v(false);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowTitleEnabled(false);
         }
 
         groupMembersView = (TextView) mToolbar.findViewById(R.id.group_chat_tool_bar_group_members);
@@ -952,9 +952,9 @@ public class GroupChatActivity extends BaseActivity
             planeIconView.setVisibility(View.VISIBLE);
             groupIconView.setVisibility(View.GONE);
             Glide.with(this)
-                    .x(new RequestOptions().g(DiskCacheStrategy.a).d())
+                    .setDefaultRequestOptions(new RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL).circleCrop())
                     .load(avatarUrl)
-                    .b0(planeIconView.getDrawable())
+                    .placeholder(planeIconView.getDrawable())
                     .into(planeIconView);
         } else {
             planeIconView.setVisibility(View.GONE);
@@ -1054,7 +1054,7 @@ public class GroupChatActivity extends BaseActivity
             final String statusTemplate, final int memberCount) {
         return new ValueEventListener() {
             @Override
-            public void l(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 if (dataSnapshot.b()) {
                     Long status = dataSnapshot.f(Long.class);
                     if (status != null && status == 1) {
@@ -1068,7 +1068,7 @@ public class GroupChatActivity extends BaseActivity
             }
 
             @Override
-            public void c(DatabaseError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         };
     }
@@ -1289,7 +1289,7 @@ public class GroupChatActivity extends BaseActivity
             realm.close();
         }
         if (subscriptions != null) {
-            subscriptions.e();
+            subscriptions.clear();
         }
         if (chatRepository != null) {
             chatRepository.clearUnreadCount(chatId);
@@ -1327,7 +1327,7 @@ public class GroupChatActivity extends BaseActivity
             networkCallback.unregisterCallback(this, networkCallback);
             networkCallback = null;
         } else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP && networkChangeReceiver != null) {
-            LocalBroadcastManager.b(this).e(networkChangeReceiver);
+            LocalBroadcastManager.getInstance(this).unregisterReceiver(networkChangeReceiver);
             networkChangeReceiver = null;
         }
         refreshConnectionState();
@@ -1366,7 +1366,7 @@ public class GroupChatActivity extends BaseActivity
             networkCallback.registerCallback(this);
         } else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP && networkChangeReceiver == null) {
             networkChangeReceiver = new NetworkChangeBroadcast();
-            LocalBroadcastManager.b(this).c(networkChangeReceiver,
+            LocalBroadcastManager.getInstance(this).registerReceiver(networkChangeReceiver,
                     networkChangeReceiver.createIntentFilter());
         }
         refreshConnectionState();
@@ -1449,8 +1449,8 @@ public class GroupChatActivity extends BaseActivity
     @Override
     public void onCommitContent(InputContentInfoCompat inputContentInfo, int flags, Bundle opts) {
         // Content the keyboard commits is previewed from its URI as a non-local image.
-        if (inputContentInfo.c() != null) {
-            showImagePreviewDialog(inputContentInfo.c().toString(), false);
+        if (inputContentInfo.getLinkUri() != null) {
+            showImagePreviewDialog(inputContentInfo.getLinkUri().toString(), false);
         }
     }
 
@@ -1460,14 +1460,14 @@ public class GroupChatActivity extends BaseActivity
      */
     public void sendCrew(String chatId, List<EventCrewModel> eventCrewModelList) {
         Observable
-                .A(eventCrewModelList)
-                .D(eventCrewModel -> GroupChatActivity.crewToJson(eventCrewModel))
-                .R()
-                .o(list -> GroupChatActivity.this.toJsonArray(list))
-                .y()
-                .u(participantsArray -> GroupChatActivity.this.sendCrewJson(chatId, participantsArray))
-                .O(Schedulers.b())
-                .E(Schedulers.b())
-                .I();
+                .fromIterable(eventCrewModelList)
+                .map(eventCrewModel -> GroupChatActivity.crewToJson(eventCrewModel))
+                .toList()
+                .map(list -> GroupChatActivity.this.toJsonArray(list))
+                .toObservable()
+                .flatMap(participantsArray -> GroupChatActivity.this.sendCrewJson(chatId, participantsArray))
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .subscribe();
     }
 }

@@ -35,7 +35,7 @@ class FirebaseNotificationService : FirebaseMessagingService() {
                 // The "connect_message" extra may be null when the data has no such key.
                 norvoVioUpdateBroadcast.putExtra("message", remoteMessage.S2()["connect_message"])
 
-                LocalBroadcastManager.b(this).d(norvoVioUpdateBroadcast)
+                LocalBroadcastManager.getInstance(this).d(norvoVioUpdateBroadcast)
             }
         } else {
             EventNotificationBuilder(this, remoteMessage)

@@ -137,7 +137,7 @@ class HomeActivity : BaseActivity(), ItemCallback,
         // order in setupViewPager.
         setCurrentPage(if (presenter.hasFriendsOk()) 1 else 0)
 
-        ShortcutBadger.setBadgeCount(this, chatRepository.getUnreadCount())
+        ShortcutBadger.applyCount(this, chatRepository.getUnreadCount())
         chatRepository.registerDeviceToken()
         RosterUtils.requestDeviceLocation(this, disposables)
 
@@ -186,7 +186,7 @@ class HomeActivity : BaseActivity(), ItemCallback,
             override fun onMessage(model: ChatModel?) {
                 Log.d("====>>>>", "----> CHat changed")
                 userPrefs.dispatchMessage(model)
-                ShortcutBadger.setBadgeCount(
+                ShortcutBadger.applyCount(
                     activity,
                     chatRepository.getUnreadCount()
                 )
@@ -195,7 +195,7 @@ class HomeActivity : BaseActivity(), ItemCallback,
             override fun onStatus(s: String?) {
                 if (!activity.isFinishing && !activity.isDestroyed) {
                     Log.d("====>>>>", "----> CHat deleted")
-                    ShortcutBadger.setBadgeCount(
+                    ShortcutBadger.applyCount(
                         activity,
                         chatRepository.getUnreadCount()
                     )

@@ -418,7 +418,7 @@ public class HomeActivity extends BaseActivity implements OnSuccessListener<Loca
         if (chatBadge != null && chatManager != null) {
 
             // The app icon badge gets the same unread chat count.
-            ShortcutBadger.setCount(this, chatManager.getUnreadCount());
+            ShortcutBadger.applyCount(this, chatManager.getUnreadCount());
 
             if (chatManager.getUnreadCount() > 0) {
                 chatBadge.setText(String.valueOf(chatManager.getUnreadCount()));
@@ -1185,7 +1185,7 @@ public class HomeActivity extends BaseActivity implements OnSuccessListener<Loca
                 }
             }
         }
-        ShortcutBadger.setCount(this, chatManager.getUnreadCount());
+        ShortcutBadger.applyCount(this, chatManager.getUnreadCount());
         chatManager.registerDeviceToken();
         chatEventDispatcher = ChatEventDispatcher.getInstance();
         setupNavigationBadges();

@@ -305,7 +305,7 @@ public class DisplayOptionActivity extends BaseActivity implements CompoundButto
         mToolBar.setTitle(R.string.settings_display_title);
         setSupportActionBar(mToolBar);
         if(getSupportActionBar() != null)
-            getSupportActionBar().t(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         this.mFriendOrderSwitch.setOnCheckedChangeListener(this);
 
@@ -586,7 +586,7 @@ public class DisplayOptionActivity extends BaseActivity implements CompoundButto
 
     @Override
     protected void onDestroy() {
-        this.subscriptions.e();
+        this.subscriptions.clear();
         
         // Realm objects from this instance, such as accountInfoModel, cannot be read after it is
         // closed.

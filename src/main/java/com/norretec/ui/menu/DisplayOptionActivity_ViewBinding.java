@@ -24,15 +24,15 @@ public class DisplayOptionActivity_ViewBinding implements Unbinder {
   public DisplayOptionActivity_ViewBinding(DisplayOptionActivity target, View source) {
     this.target = target;
 
-    target.mFriendOrderSwitch = Utils.c(source, R.id.friends_order_switch, "field 'mFriendOrderSwitch'", SwitchCompat.class);
-    target.mTempSpinner = Utils.c(source, R.id.temperature_spinner, "field 'mTempSpinner'", Spinner.class);
-    target.mDistanceSpinner = Utils.c(source, R.id.distance_spinner, "field 'mDistanceSpinner'", Spinner.class);
-    target.mToolBar = Utils.c(source, R.id.display_option_toolbar, "field 'mToolBar'", Toolbar.class);
-    target.mNightModeSpinner = Utils.c(source, R.id.night_mode_spinner, "field 'mNightModeSpinner'", Spinner.class);
-    target.mWidgetNightModeSpinner = Utils.c(source, R.id.widget_night_mode_spinner, "field 'mWidgetNightModeSpinner'", Spinner.class);
-    target.mFriendListGroupingSpinner = Utils.c(source, R.id.friend_list_grouping_spinner, "field 'mFriendListGroupingSpinner'", Spinner.class);
-    target.mNightModeDetailText = Utils.c(source, R.id.night_mode_detail, "field 'mNightModeDetailText'", TextView.class);
-    target.mWidgetThemeLayout = Utils.c(source, R.id.widget_theme_layout, "field 'mWidgetThemeLayout'", LinearLayout.class);
+    target.mFriendOrderSwitch = Utils.findRequiredViewAsType(source, R.id.friends_order_switch, "field 'mFriendOrderSwitch'", SwitchCompat.class);
+    target.mTempSpinner = Utils.findRequiredViewAsType(source, R.id.temperature_spinner, "field 'mTempSpinner'", Spinner.class);
+    target.mDistanceSpinner = Utils.findRequiredViewAsType(source, R.id.distance_spinner, "field 'mDistanceSpinner'", Spinner.class);
+    target.mToolBar = Utils.findRequiredViewAsType(source, R.id.display_option_toolbar, "field 'mToolBar'", Toolbar.class);
+    target.mNightModeSpinner = Utils.findRequiredViewAsType(source, R.id.night_mode_spinner, "field 'mNightModeSpinner'", Spinner.class);
+    target.mWidgetNightModeSpinner = Utils.findRequiredViewAsType(source, R.id.widget_night_mode_spinner, "field 'mWidgetNightModeSpinner'", Spinner.class);
+    target.mFriendListGroupingSpinner = Utils.findRequiredViewAsType(source, R.id.friend_list_grouping_spinner, "field 'mFriendListGroupingSpinner'", Spinner.class);
+    target.mNightModeDetailText = Utils.findRequiredViewAsType(source, R.id.night_mode_detail, "field 'mNightModeDetailText'", TextView.class);
+    target.mWidgetThemeLayout = Utils.findRequiredViewAsType(source, R.id.widget_theme_layout, "field 'mWidgetThemeLayout'", LinearLayout.class);
   }
 
   @Override

@@ -133,7 +133,7 @@ public class FileUploadTutorialActivity extends BaseActivity {
         this.mToolBar.setTitle(R.string.roster_upload_title);
         this.setSupportActionBar(this.mToolBar);
         if (this.getSupportActionBar() != null) {
-            this.getSupportActionBar().t(true);
+            this.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
         this.mAppBarLayout.setVisibility(0);
         this.mimeType = this.getIntent().getStringExtra("mime-type");

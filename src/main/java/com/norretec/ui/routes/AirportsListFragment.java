@@ -57,10 +57,10 @@ public class AirportsListFragment extends BaseFragment {
 		// Without a context, neither the layout manager nor the divider is set on the list.
 		if (getContext() != null) {
 			LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
-			DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(getContext(), layoutManager.I2());
+			DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(getContext(), layoutManager.getOrientation());
 
 			mRoutesList.setLayoutManager(layoutManager);
-			mRoutesList.i(dividerItemDecoration);
+			mRoutesList.addItemDecoration(dividerItemDecoration);
 		}
 	}
 

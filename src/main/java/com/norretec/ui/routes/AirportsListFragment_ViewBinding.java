@@ -18,7 +18,7 @@ public class AirportsListFragment_ViewBinding implements Unbinder {
   public AirportsListFragment_ViewBinding(AirportsListFragment target, View source) {
     this.target = target;
 
-    target.mRoutesList = Utils.c(source, R.id.airports_list, "field 'mRoutesList'", RecyclerView.class);
+    target.mRoutesList = Utils.findRequiredViewAsType(source, R.id.airports_list, "field 'mRoutesList'", RecyclerView.class);
   }
 
   @Override

@@ -73,10 +73,10 @@ public class CountriesListFragment extends BaseFragment {
 					new CountryRoutesAdapter(getContext(), countryRoutes);
 
 			LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
-			DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(getContext(), layoutManager.I2());
+			DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(getContext(), layoutManager.getOrientation());
 
 			mRoutesList.setLayoutManager(layoutManager);
-			mRoutesList.i(dividerItemDecoration);
+			mRoutesList.addItemDecoration(dividerItemDecoration);
 			mRoutesList.setAdapter(countryRoutesAdapter);
 		}
 	}

@@ -18,7 +18,7 @@ public class CountriesListFragment_ViewBinding implements Unbinder {
   public CountriesListFragment_ViewBinding(CountriesListFragment target, View source) {
     this.target = target;
 
-    target.mRoutesList = Utils.c(source, R.id.countries_list, "field 'mRoutesList'", RecyclerView.class);
+    target.mRoutesList = Utils.findRequiredViewAsType(source, R.id.countries_list, "field 'mRoutesList'", RecyclerView.class);
   }
 
   @Override

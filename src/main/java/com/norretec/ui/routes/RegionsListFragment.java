@@ -71,10 +71,10 @@ public class RegionsListFragment extends BaseFragment {
 		if (getContext() != null) {
 			RegionRoutesAdapter regionRoutesAdapter = new RegionRoutesAdapter(getContext(), regionRoutes);
 			LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
-			DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(getContext(), layoutManager.I2());
+			DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(getContext(), layoutManager.getOrientation());
 
 			mRoutesList.setLayoutManager(layoutManager);
-			mRoutesList.i(dividerItemDecoration);
+			mRoutesList.addItemDecoration(dividerItemDecoration);
 			mRoutesList.setAdapter(regionRoutesAdapter);
 		}
 	}

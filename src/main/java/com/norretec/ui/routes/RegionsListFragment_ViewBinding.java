@@ -18,7 +18,7 @@ public class RegionsListFragment_ViewBinding implements Unbinder {
   public RegionsListFragment_ViewBinding(RegionsListFragment target, View source) {
     this.target = target;
 
-    target.mRoutesList = Utils.c(source, R.id.regions_list, "field 'mRoutesList'", RecyclerView.class);
+    target.mRoutesList = Utils.findRequiredViewAsType(source, R.id.regions_list, "field 'mRoutesList'", RecyclerView.class);
   }
 
   @Override

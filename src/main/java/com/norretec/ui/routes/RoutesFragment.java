@@ -78,10 +78,10 @@ public class RoutesFragment extends BaseFragment {
 			RouteListAdapter adapter = new RouteListAdapter(getContext(), flightRoutes);
 			LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
 			DividerItemDecoration dividerItemDecoration =
-					new DividerItemDecoration(getContext(), layoutManager.I2());
+					new DividerItemDecoration(getContext(), layoutManager.getOrientation());
 
 			mRoutesList.setLayoutManager(layoutManager);
-			mRoutesList.i(dividerItemDecoration);
+			mRoutesList.addItemDecoration(dividerItemDecoration);
 			mRoutesList.setAdapter(adapter);
 		}
 	}

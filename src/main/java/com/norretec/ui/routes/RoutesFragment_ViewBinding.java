@@ -18,7 +18,7 @@ public class RoutesFragment_ViewBinding implements Unbinder {
   public RoutesFragment_ViewBinding(RoutesFragment target, View source) {
     this.target = target;
 
-    target.mRoutesList = Utils.c(source, R.id.routes_list, "field 'mRoutesList'", RecyclerView.class);
+    target.mRoutesList = Utils.findRequiredViewAsType(source, R.id.routes_list, "field 'mRoutesList'", RecyclerView.class);
   }
 
   @Override

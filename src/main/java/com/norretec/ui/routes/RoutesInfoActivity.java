@@ -40,8 +40,8 @@ public class RoutesInfoActivity extends BaseActivity
 		//Navigation bar custom setup
 		if (getSupportActionBar() != null) {
 			getSupportActionBar().y(R.string.routes_info_title);
-			getSupportActionBar().t(true);
-			getSupportActionBar().w(0.0f);
+			getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+			getSupportActionBar().setElevation(0.0f);
 		}
 
 		// The caller picks the starting tab through the "tab-pos" extra; when it is missing, the
@@ -111,18 +111,18 @@ public class RoutesInfoActivity extends BaseActivity
 						R.string.stats_info_regions};
 		new TabLayoutMediator(mTabLayout, mViewPager, (tab, position) -> {
 			setTabTitle(tabTitles, tab, position);
-		}).a();
+		}).attach();
 
 		//Select pre-selected tab
-		mViewPager.j(tabPosition, false);
+		mViewPager.setCurrentItem(tabPosition, false);
 
 		//Set listener
-		mTabLayout.d(this);
+		mTabLayout.addOnTabSelectedListener(this);
 	}
 
 	private static void setTabTitle(int[] tabTitles, TabLayout.Tab tab, int position) {
 		// A position outside 0 to 3 throws ArrayIndexOutOfBoundsException.
-		tab.r(tabTitles[position]);
+		tab.setText(tabTitles[position]);
 	}
 
 	//-----------------------------------------------------------
@@ -134,7 +134,7 @@ public class RoutesInfoActivity extends BaseActivity
 		String contentType;
 
 		// Mirrors the switch in onCreate; any other value returns without logging.
-		switch (tab.g()) {
+		switch (tab.getPosition()) {
 			case 0:
 				contentType = "flight_routes_routes";
 				break;

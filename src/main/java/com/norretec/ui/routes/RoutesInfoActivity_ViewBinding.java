@@ -20,9 +20,9 @@ public class RoutesInfoActivity_ViewBinding implements Unbinder {
   public RoutesInfoActivity_ViewBinding(RoutesInfoActivity target, View source) {
     this.target = target;
 
-    target.mViewPager = Utils.c(source, R.id.routes_info_view_pager, "field 'mViewPager'", ViewPager2.class);
-    target.mTabLayout = Utils.c(source, R.id.routes_info_tablayout, "field 'mTabLayout'", TabLayout.class);
-    target.mToolbar = Utils.c(source, R.id.routes_activity_toolbar, "field 'mToolbar'", Toolbar.class);
+    target.mViewPager = Utils.findRequiredViewAsType(source, R.id.routes_info_view_pager, "field 'mViewPager'", ViewPager2.class);
+    target.mTabLayout = Utils.findRequiredViewAsType(source, R.id.routes_info_tablayout, "field 'mTabLayout'", TabLayout.class);
+    target.mToolbar = Utils.findRequiredViewAsType(source, R.id.routes_activity_toolbar, "field 'mToolbar'", Toolbar.class);
   }
 
   @Override

@@ -354,8 +354,8 @@ public class NewWidgetCompact extends AppWidgetProvider {
                 } else {
                     final String dutyId = event.getDutyId();
                     NorreTecApp.getRestAPI().getFlightStatsNew(dutyId)
-                            .O(Schedulers.getIoScheduler())
-                            .E(AndroidSchedulers.mainThread())
+                            .subscribeOn(Schedulers.io())
+                            .observeOn(AndroidSchedulers.mainThread())
                             .b(new ApiObserver<ApiCacheFlightStats>() {
                                 @Override
                                 public void onNext(final ApiCacheFlightStats obj) {

@@ -725,8 +725,8 @@ public class NewWidgetFull extends AppWidgetProvider {
                 if (model.getApiCacheFlightStats() == null || !model.getApiCacheFlightStats().isValid()) {
                     final String dutyId = model.getDutyId();
                     NorreTecApp.getRestAPI().getFlightStatsNew(dutyId)
-                            .O(Schedulers.getIoScheduler())
-                            .E(AndroidSchedulers.mainThread())
+                            .subscribeOn(Schedulers.io())
+                            .observeOn(AndroidSchedulers.mainThread())
                             .b(new ApiObserver<ApiCacheFlightStats>() {
                                 @Override
                                 public void onError(Throwable e) {

@@ -311,11 +311,11 @@ public class NextFlightWidget extends AppWidgetProvider {
                     final String dutyId = event.getDutyId();
                     NorreTecApp.getRestAPI()
                             .getFlightStatsNew(dutyId)
-                            .O(Schedulers.getIoScheduler())
-                            .E(AndroidSchedulers.c())
+                            .subscribeOn(Schedulers.io())
+                            .observeOn(AndroidSchedulers.mainThread())
                             .b(new ApiObserver<ApiCacheFlightStats>() {
                                 @Override
-                                public void n(final ApiCacheFlightStats val) {
+                                public void onNext(final ApiCacheFlightStats val) {
                                     if (val != null) {
                                         // try-with-resources closes this Realm once the write
                                         // transaction returns.
@@ -326,12 +326,12 @@ public class NextFlightWidget extends AppWidgetProvider {
                                 }
 
                                 @Override
-                                public void a(Throwable e) {
+                                public void onError(Throwable e) {
                                     e.printStackTrace();
                                 }
 
                                 @Override
-                                public void e() {
+                                public void onComplete() {
                                     // This only updates dayOffText; the widget shows it on its
                                     // next updateWidget pass.
                                     applyCachedFlightStats(event);

@@ -298,8 +298,8 @@ class AccountGoPremiumUpgradeActivity : BaseActivity(), View.OnClickListener, Bi
                         if (completed == 2) emitter.e()
                     }
                 })
-            }.t(Schedulers.b())
-                .l(AndroidSchedulers.c())
+            }.subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .r(
                     { activity.billingManager?.fetchSkuDetails() },
                     { activity.onError(it) }

@@ -147,8 +147,8 @@ public class GroupDetailsAdapter extends SectionedRecyclerViewAdapter {
         private void bindNameAvatar(String name, String favourite, String avatar) {
             this.nameText.setText(name);
             this.subtitleText.setText(favourite);
-            RequestOptions requestOptions = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.a).d();
-            Glide.with(this.itemView.getContext()).x(requestOptions).load(avatar).l(R.drawable.suggested_friend_icon).into(this.avatarImage);
+            RequestOptions requestOptions = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL).circleCrop();
+            Glide.with(this.itemView.getContext()).setDefaultRequestOptions(requestOptions).load(avatar).l(R.drawable.suggested_friend_icon).into(this.avatarImage);
         }
 
         void bind(final GroupChatUsersModel model) {
@@ -214,8 +214,8 @@ public class GroupDetailsAdapter extends SectionedRecyclerViewAdapter {
         private void bindNameAvatar(String name, String favourite, String avatar) {
             this.nameText.setText(name);
             this.subtitleText.setText(favourite);
-            RequestOptions requestOptions = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.a).d();
-            Glide.with(this.itemView.getContext()).x(requestOptions).load(avatar).l(R.drawable.suggested_friend_icon).into(this.avatarImage);
+            RequestOptions requestOptions = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL).circleCrop();
+            Glide.with(this.itemView.getContext()).setDefaultRequestOptions(requestOptions).load(avatar).l(R.drawable.suggested_friend_icon).into(this.avatarImage);
         }
 
         void bind(final CrewMemberModel model, final int adapterPosition) {
@@ -329,7 +329,7 @@ public class GroupDetailsAdapter extends SectionedRecyclerViewAdapter {
             public final void subscribe(SingleEmitter<Boolean> singleEmitter) throws Exception {
                 loadGroupUserPks(singleEmitter);
             }
-        }).w(Schedulers.b()).p(Schedulers.b()).subscribe();
+        }).subscribeOn(Schedulers.io()).observeOn(Schedulers.io()).subscribe();
     }
 
     @Override

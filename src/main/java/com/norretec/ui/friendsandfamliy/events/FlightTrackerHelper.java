@@ -52,7 +52,7 @@ public class FlightTrackerHelper {
      */
     public void trackFlight(String flightNumber){
         NorreTecApp.getRestAPI().addFlightTracker(flightNumber)
-                .subscribeOn(Schedulers.getIoScheduler())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiObserver<JsonObject>(){
 
@@ -76,7 +76,7 @@ public class FlightTrackerHelper {
                         Log.e("---->>>>", "---->>>>response = " + res);
 
                         // the listener gets true when tracking the flight failed
-                        if(res != null && res.I("status") && "success".equalsIgnoreCase(res.D("status").o()))
+                        if(res != null && res.has("status") && "success".equalsIgnoreCase(res.get("status").getAsString()))
                             listener.onGarraTecResult(false);
                         else
                             listener.onGarraTecResult(true);

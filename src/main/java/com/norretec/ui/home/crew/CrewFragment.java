@@ -248,9 +248,9 @@ public class CrewFragment extends BaseFragment implements MaterialShowcaseSequen
     }
     // Adds the current user to the chat and falls back to a join request if the server answers FAIL.
     private void requestJoin(String cid, String flightNumber) {
-        Observable.forUser(AppPreferences.getUserId())
+        Observable.just(AppPreferences.getUserId())
             .map(CrewFragment::buildPkBody).flatMap(pkArray -> fetchChatInfo(cid, pkArray))
-            .subscribeOn(Schedulers.getIoScheduler()).observeOn(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             .subscribe(new ApiObserver<JsonObject>() {
                 @Override
                 public void onSubscribe(Disposable d) {
@@ -609,7 +609,7 @@ public class CrewFragment extends BaseFragment implements MaterialShowcaseSequen
 
 
     @Override
-    public void i0(MaterialShowcaseView showcaseView, int itemIndex) {
+    public void onShow(MaterialShowcaseView showcaseView, int itemIndex) {
         this.showcaseView = showcaseView;
         // The showcase can appear after the fragment has been hidden; it is then dismissed at once
         // and re-armed.

@@ -418,8 +418,8 @@ public class EventFlightStatsActivity extends BaseActivity {
         final String eventTitle = getIntent().getStringExtra("event-title");
         mToolBarTitle.setText(eventTitle);
         if (getSupportActionBar() != null) {
-            getSupportActionBar().t(true);
-            getSupportActionBar().v(false);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowTitleEnabled(false);
             TextView takeOff = mToolbar.findViewById(R.id.flight_stats_tool_bar_title_takeoff_icon);
             TextView landing = mToolbar.findViewById(R.id.flight_stats_tool_bar_title_landing_icon);
             takeOff.setTypeface(TypefaceCache.getTypeface(this, R.font.fontawesome_font));
@@ -428,7 +428,7 @@ public class EventFlightStatsActivity extends BaseActivity {
         // This must exist before subscribe(), because onSubscribe adds to it straight away.
         subscriptions = new CompositeDisposable();
         NorreTecApp.getRestAPI().getFlightStatsNew(eventId)
-                .subscribeOn(Schedulers.getIoScheduler())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiObserver<ApiCacheFlightStats>() {
                     @Override

@@ -206,7 +206,7 @@ public class EventHotelDetailsActivity extends BaseActivity implements OnMapRead
         }
 
         if (disposables != null) {
-            disposables.e();
+            disposables.clear();
         }
 
         super.onDestroy();
@@ -254,9 +254,9 @@ public class EventHotelDetailsActivity extends BaseActivity implements OnMapRead
                         MapStyleOptions.loadRawResourceStyle(this, R.raw.night_mode_for_google_map_json));
             }
 
-            googleMap.getUiSettings().c(false);
-            googleMap.getUiSettings().e(false);
-            googleMap.getUiSettings().d(false);
+            googleMap.getUiSettings().setRotateGesturesEnabled(false);
+            googleMap.getUiSettings().setZoomGesturesEnabled(false);
+            googleMap.getUiSettings().setScrollGesturesEnabled(false);
             this.updateMapLocation();
         }
     }
@@ -267,22 +267,22 @@ public class EventHotelDetailsActivity extends BaseActivity implements OnMapRead
      */
     private void fetchHotelDetails(final String hotelId) {
         this.restApi.getHotelDetailsNew(hotelId)
-                .O(Schedulers.b())
-                .E(AndroidSchedulers.c())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .b(new Observer<HotelDetailsModel>() {
                     @Override
-                    public void a(Throwable error) {
+                    public void onError(Throwable error) {
                         error.printStackTrace();
                         EventHotelDetailsActivity.this.bindHotelDetails();
                     }
 
                     @Override
-                    public void e() {
+                    public void onComplete() {
                         EventHotelDetailsActivity.this.bindHotelDetails();
                     }
 
                     @Override
-                    public void n(final HotelDetailsModel hotelDetails) {
+                    public void onNext(final HotelDetailsModel hotelDetails) {
                         if (hotelDetails != null) {
                             // A null response leaves the stored copy untouched.
                             realm.a1(r -> saveHotelDetails(hotelId, hotelDetails, r));
@@ -308,36 +308,36 @@ public class EventHotelDetailsActivity extends BaseActivity implements OnMapRead
                     }
 
                     @Override
-                    public void d(Disposable d) {
-                        disposables.d(d);
+                    public void onSubscribe(Disposable d) {
+                        disposables.add(d);
                     }
                 });
     }
 
     private void fetchLayoverMeetUps(String hotelId) {
         NorreTecApp.getRestApi().getMeetUpLayoverForEvent(hotelId)
-                .O(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .D(EventHotelDetailsActivity::toMeetUpUsers)
-                .E(AndroidSchedulers.c())
+                .observeOn(AndroidSchedulers.mainThread())
                 .b(new Observer<List<MeetUpUsersListModel>>() {
                     @Override
-                    public void a(Throwable error) {
+                    public void onError(Throwable error) {
                         error.printStackTrace();
                         hideLayoverList();
                     }
 
                     @Override
-                    public void d(Disposable d) {
-                        disposables.d(d);
+                    public void onSubscribe(Disposable d) {
+                        disposables.add(d);
                     }
 
                     @Override
-                    public void e() {
+                    public void onComplete() {
 
                     }
 
                     @Override
-                    public void n(List<MeetUpUsersListModel> models) {
+                    public void onNext(List<MeetUpUsersListModel> models) {
                         // A null or empty list hides the whole layover section, spinner included.
                         if (models == null || models.isEmpty()) {
                             hideLayoverList();
@@ -403,7 +403,7 @@ public class EventHotelDetailsActivity extends BaseActivity implements OnMapRead
 
     private void applyMapUpdate(CircleOptions circleOptions, CameraUpdate cameraUpdate) {
         this.googleMap.addCircle(circleOptions);
-        this.googleMap.d(cameraUpdate);
+        this.googleMap.animateCamera(cameraUpdate);
     }
 
     private void onPhoneClick(View button) {
@@ -448,7 +448,7 @@ public class EventHotelDetailsActivity extends BaseActivity implements OnMapRead
             // The radius is in metres, so the marker is a 2 m dot, viewed at zoom 16.
             circleOptions.radius(2);
             CameraUpdate cameraUpdate = CameraUpdateFactory.newLatLngZoom(latLng, 16f);
-            this.googleMap.k(() -> applyMapUpdate(circleOptions, cameraUpdate));
+            this.googleMap.setOnMapLoadedCallback(() -> applyMapUpdate(circleOptions, cameraUpdate));
         }
     }
 

@@ -339,7 +339,7 @@ public class EventNonFlightDetailsFragment extends BaseFragment
         params.addProperty("location_confirmedbyuser", locationAvailable ? 0 : 1);
         NorreTecApp.getRestAPI()
                 .signOnEvent(params)
-                .subscribeOn(Schedulers.getIoScheduler())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiObserver<SignOnTimesResponse>() {
                     @Override

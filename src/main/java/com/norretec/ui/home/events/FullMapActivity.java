@@ -57,7 +57,7 @@ public class FullMapActivity extends BaseActivity implements OnMapReadyCallback 
         mToolBar.setTitle(eventName);
         setSupportActionBar(mToolBar);
         if (getSupportActionBar() != null) {
-            getSupportActionBar().t(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
 
         // A missing coordinate extra reads as 0, so an absent start or end point lands at latitude
@@ -88,7 +88,7 @@ public class FullMapActivity extends BaseActivity implements OnMapReadyCallback 
             Intent intent = new Intent();
             setResult(200, intent);
             if (map != null) {
-                map.e();
+                map.clear();
             }
             finish();
         }
@@ -104,13 +104,13 @@ public class FullMapActivity extends BaseActivity implements OnMapReadyCallback 
             var notWhite = (getResources().getConfiguration().uiMode &
                     Configuration.UI_MODE_NIGHT_MASK) ==
                     Configuration.UI_MODE_NIGHT_YES;
-            map.g(true);
+            map.setBuildingsEnabled(true);
             if (notWhite) {
                 MapStyleOptions style = MapStyleOptions.loadRawResourceStyle
                         (this, R.raw.night_mode_for_google_map_json);
                 map.setMapStyle(style);
             }
-            map.k(this::configureMap);
+            map.setOnMapLoadedCallback(this::configureMap);
         }
 
     }
@@ -120,17 +120,17 @@ public class FullMapActivity extends BaseActivity implements OnMapReadyCallback 
         // Map callbacks can arrive after the user has left, so nothing is configured once the
         // activity is finishing or destroyed.
         if (!(isFinishing() || isDestroyed())) {
-            map.f().d(true);
-            map.f().e(true);
-            map.f().c(true);
-            map.f().a(false);
-            map.f().b(false);
+            map.getUiSettings().setScrollGesturesEnabled(true);
+            map.getUiSettings().setZoomGesturesEnabled(true);
+            map.getUiSettings().setRotateGesturesEnabled(true);
+            map.getUiSettings().setCompassEnabled(false);
+            map.getUiSettings().setMapToolbarEnabled(false);
             switch (page) {
                 case "AirportDetail":
                     // 18 frames the airport itself when opened as an in-airport map; 12 shows the
                     // area around it.
                     float zoomLevel = inAirportMap ? 18f : 12f;
-                    map.d(CameraUpdateFactory.newLatLngZoom(new LatLng(startLatitude,
+                    map.animateCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(startLatitude,
                             startLongitude), zoomLevel));
                     break;
                 case "EventDetails":
@@ -141,7 +141,7 @@ public class FullMapActivity extends BaseActivity implements OnMapReadyCallback 
     }
 
     private void moveCamera(CameraUpdate cameraUpdate) {
-        map.d(cameraUpdate);
+        map.animateCamera(cameraUpdate);
     }
 
     /**
@@ -161,9 +161,9 @@ public class FullMapActivity extends BaseActivity implements OnMapReadyCallback 
         // One options object serves both markers; only the position changes between the two
         // addMarker calls.
         MarkerOptions markerOptions = new MarkerOptions();
-        markerOptions.T2(true);
+        markerOptions.draggable(true);
         markerOptions.icon(BitmapDescriptorFactory.fromBitmap(viewToBitmap(this, customMarkerView)));
-        markerOptions.S2(0.5f, 0.5f);
+        markerOptions.anchor(0.5f, 0.5f);
 
         LatLng startLatLng = new LatLng(startLatitude, startLongitude);
         markerOptions.position(startLatLng);
@@ -175,7 +175,7 @@ public class FullMapActivity extends BaseActivity implements OnMapReadyCallback 
 
         PolylineOptions polylineOptions = new PolylineOptions();
         polylineOptions.add(startLatLng, endLatLng);
-        polylineOptions.h3(3f);
+        polylineOptions.width(3f);
         polylineOptions.U2(ContextCompat.getColor(this, R.color.map_line));
         map.addPolyline(polylineOptions);
 
@@ -187,7 +187,7 @@ public class FullMapActivity extends BaseActivity implements OnMapReadyCallback 
         CameraUpdate markerMoveCamera = CameraUpdateFactory.newLatLngBounds(
                 bounds.build(), width, height, padding);
 
-        map.k(() -> moveCamera(markerMoveCamera));
+        map.setOnMapLoadedCallback(() -> moveCamera(markerMoveCamera));
     }
 
     /**

@@ -15,7 +15,7 @@ public class FullMapActivity_ViewBinding implements Unbinder {
   public FullMapActivity_ViewBinding(FullMapActivity target, View source) {
     this.target = target;
 
-    target.mToolBar = Utils.c(source, R.id.full_map_toolbar, "field 'mToolBar'", Toolbar.class);
+    target.mToolBar = Utils.findRequiredViewAsType(source, R.id.full_map_toolbar, "field 'mToolBar'", Toolbar.class);
   }
 
   @Override

@@ -170,7 +170,7 @@ public class DestinationActivity extends BaseActivity implements SwipeRefreshLay
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return Observable.complete();
+        return io.reactivex.Completable.complete();
     }
 
     private void onAirportsLoaded(RealmResults results, RealmResults result) {
@@ -208,7 +208,7 @@ public class DestinationActivity extends BaseActivity implements SwipeRefreshLay
             Location ourLocation = new Location("My Location");
             ourLocation.setLatitude(AppPreferences.getBaseLatitude());
             ourLocation.setLongitude(AppPreferences.getBaseLongitude());
-            Observable.fromList(airports).sorted((present, next) -> compareDistance(ourLocation, present, next)).map(list -> takeNearest(list)).subscribeOn(Schedulers.getIoScheduler()).observeOn(AndroidSchedulers.mainThread()).subscribe(new SingleObserver<List<AirportLocationModel>>() {
+            Observable.fromIterable(airports).toSortedList((present, next) -> compareDistance(ourLocation, present, next)).map(list -> takeNearest(list)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new SingleObserver<List<AirportLocationModel>>() {
                 @Override
                 public void onSuccess(List<AirportLocationModel> list) {
                     if (list != null && !list.isEmpty()) {
@@ -243,7 +243,7 @@ public class DestinationActivity extends BaseActivity implements SwipeRefreshLay
 
     public void refreshAirports() {
         showRefreshing();
-        NorreTecApp.getRestAPI().getAllAirport().subscribeOn(Schedulers.getIoScheduler()).map(airports -> saveAirports(airports)).observeOn(AndroidSchedulers.mainThread()).subscribe(new SingleObserver<Object>() {
+        NorreTecApp.getRestAPI().getAllAirport().subscribeOn(Schedulers.io()).map(airports -> saveAirports(airports)).observeOn(AndroidSchedulers.mainThread()).subscribe(new SingleObserver<Object>() {
             @Override
             public void onSuccess(Object object) {
                 mEditText.getText().clear();

@@ -197,8 +197,8 @@ public class GoogleCalendarActivity extends BaseActivity implements View.OnClick
 	 */
 	private void connectGoogleCalendar() {
 		NorreTecApp.getRestAPI().initGoogleCalendarService()
-				.O(Schedulers.getIoScheduler())
-				.E(AndroidSchedulers.c())
+				.subscribeOn(Schedulers.io())
+				.observeOn(AndroidSchedulers.mainThread())
 				.b(new ApiObserver<ResponseModel>() {
 					@Override
 					public void onError(Throwable e) {
@@ -227,7 +227,7 @@ public class GoogleCalendarActivity extends BaseActivity implements View.OnClick
 
 					@Override
 					public void onSubscribe(Disposable d) {
-						disposables.d(d);
+						disposables.add(d);
 					}
 
 					@Override
@@ -242,11 +242,11 @@ public class GoogleCalendarActivity extends BaseActivity implements View.OnClick
 		// gets sent to the backend. Passing true forces a code that can be exchanged for a refresh
 		// token, so the user is asked for consent again.
 		GoogleSignInOptions gso = new GoogleSignInOptions
-				.Builder(GoogleSignInOptions.A)
+				.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
 				.requestScopes(new Scope(GOOGLE_CALENDAR_SCOPE))
 				.requestServerAuthCode("YOUR_WEB_CLIENT_ID.apps.googleusercontent.com", true)
-				.b()
-				.a();
+				.requestEmail()
+				.build();
 
 		googleSignInClient = GoogleSignIn.getClient(this, gso);
 	}
@@ -363,14 +363,14 @@ public class GoogleCalendarActivity extends BaseActivity implements View.OnClick
 	 * code goes to the backend.
 	 */
 	private void onSignInResult(ActivityResult result) {
-		Task<GoogleSignInAccount> task = GoogleSignIn.getSignedInAccountFromIntent(result.a());
+		Task<GoogleSignInAccount> task = GoogleSignIn.getSignedInAccountFromIntent(result.getData());
 		// A missing task, a failed task or a null account all end in the access-denied toast. An
 		// account with an empty auth code gets the sign-in error instead, and the return stops
 		// both toasts from showing.
 		if (task != null && task.isSuccessful() && task.getResult() != null) {
 			GoogleSignInAccount account = task.getResult();
 			if (null != account) {
-				String authCode = account.a3();
+				String authCode = account.getServerAuthCode();
 				if (!TextUtils.isEmpty(authCode)) {
 					sendGoogleAuthCode(authCode);
 				} else {
@@ -549,8 +549,8 @@ public class GoogleCalendarActivity extends BaseActivity implements View.OnClick
 						// the dialog is hidden first. The next call then opens it again for the
 						// calendar connect step.
 						hideAuthProgress();
-						if (response.f() && null != response.a() &&
-								"OK".equalsIgnoreCase(response.a().D("status").o())) {
+						if (response.isSuccessful() && null != response.body() &&
+								"OK".equalsIgnoreCase(response.body().get("status").getAsString())) {
 							showAuthProgress(getString(R.string.more_calendar_auth));
 							connectGoogleCalendar();
 						} else {
@@ -623,7 +623,7 @@ public class GoogleCalendarActivity extends BaseActivity implements View.OnClick
 
 			@Override
 			public void onSubscribe(Disposable d) {
-				disposables.d(d);
+				disposables.add(d);
 			}
 
 			@Override
@@ -642,8 +642,8 @@ public class GoogleCalendarActivity extends BaseActivity implements View.OnClick
 	 */
 	private void refreshAccountInfo() {
 		AccountRepository.INSTANCE.getAccountInfoModel2()
-				.O(Schedulers.getIoScheduler())
-				.E(AndroidSchedulers.c())
+				.subscribeOn(Schedulers.io())
+				.observeOn(AndroidSchedulers.mainThread())
 				.b(new ApiObserver<AccountInfoModel>() {
 					private static void saveUserSettings(AccountInfoModel accountInfoModel, Realm realm) {
 						realm.z1(accountInfoModel.getUser_settings());
@@ -664,7 +664,7 @@ public class GoogleCalendarActivity extends BaseActivity implements View.OnClick
 
 					@Override
 					public void onSubscribe(Disposable d) {
-						disposables.d(d);
+						disposables.add(d);
 					}
 
 					@Override
@@ -926,8 +926,8 @@ public class GoogleCalendarActivity extends BaseActivity implements View.OnClick
 					connectingProgressDialog.show();
 				}
 				NorreTecApp.getRestAPI().fetchWebCalUrl()
-						.O(Schedulers.getIoScheduler())
-						.E(AndroidSchedulers.c())
+						.subscribeOn(Schedulers.io())
+						.observeOn(AndroidSchedulers.mainThread())
 						.b(new ApiObserver<JsonObject>() {
 							private void handleDialogClick(JsonObject jsonObject, View view, int which, Dialog dialog) {
 								switch (view.getId()) {
@@ -936,7 +936,7 @@ public class GoogleCalendarActivity extends BaseActivity implements View.OnClick
 										// viewer is caught and only logged. A missing url or no
 										// app able to open it therefore does not close the screen.
 										try {
-											Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(jsonObject.D("url").o()));
+											Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(jsonObject.get("url").getAsString()));
 											startActivity(intent);
 										} catch (Exception ex) {
 											ex.printStackTrace();
@@ -950,7 +950,7 @@ public class GoogleCalendarActivity extends BaseActivity implements View.OnClick
 													(ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
 											ClipData clipData =
 													ClipData.newRawUri("WebCal Url",
-															Uri.parse(jsonObject.D("url").o()));
+															Uri.parse(jsonObject.get("url").getAsString()));
 											clipboardManager.setPrimaryClip(clipData);
 											RosterUtils.showToast(GoogleCalendarActivity.this,
 													getString(R.string.toast_google_calendar_url_copied));
@@ -1000,7 +1000,7 @@ public class GoogleCalendarActivity extends BaseActivity implements View.OnClick
 
 							@Override
 							public void onSubscribe(Disposable d) {
-								disposables.d(d);
+								disposables.add(d);
 							}
 
 							@Override
@@ -1071,7 +1071,7 @@ public class GoogleCalendarActivity extends BaseActivity implements View.OnClick
 				ContextCompat.getColor(GoogleCalendarActivity.this, R.color.spinner_arrow));
 		setSupportActionBar(mToolbar);
 		if (null != getSupportActionBar()) {
-			getSupportActionBar().t(true);
+			getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		}
 		disposables = new CompositeDisposable();
 		configureGoogleSignIn();
@@ -1143,7 +1143,7 @@ public class GoogleCalendarActivity extends BaseActivity implements View.OnClick
 						// The screen is built only on a 200 response with at least one format.
 						// Otherwise the refresh indicator stops and the controls are left with no
 						// adapters and no listeners.
-						if (null != response && response.b() == 200 && null != response.a() && response.a().size() > 0) {
+						if (null != response && response.code() == 200 && null != response.body() && response.body().size() > 0) {
 							realm.a1(realm -> saveFormats(response, realm));
 							loadOutputFormats();
 							initReportTitleSpinner();
@@ -1205,7 +1205,7 @@ public class GoogleCalendarActivity extends BaseActivity implements View.OnClick
 					// Replaces the cached formats with the list from this response.
 					private void saveFormats(Response<List<CalendarOutputFormatModel>> response, Realm realm) {
 						realm.Z0(CalendarOutputFormatModel.class);
-						realm.v0(response.a());
+						realm.v0(response.body());
 					}
 				});
 			} else {
@@ -1231,7 +1231,7 @@ public class GoogleCalendarActivity extends BaseActivity implements View.OnClick
 	protected void onDestroy() {
 		// Disposing stops the Rx callbacks from reaching views after destruction. Enqueued
 		// Retrofit calls are not covered by this and check isFinishing and isDestroyed themselves.
-		disposables.e();
+		disposables.clear();
 		if (null != tutorialHelper) {
 			tutorialHelper.dismiss();
 		}
@@ -1239,7 +1239,7 @@ public class GoogleCalendarActivity extends BaseActivity implements View.OnClick
 		if (null != realm && !realm.J()) {
 			realm.close();
 		}
-		signInLauncher.c();
+		signInLauncher.unregister();
 		super.onDestroy();
 	}
 

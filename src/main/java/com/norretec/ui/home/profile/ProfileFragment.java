@@ -695,7 +695,7 @@ public class ProfileFragment extends BaseFragment implements DialogClickListener
         // saveAccountInfo runs on the IO scheduler inside doOnNext before results reach the main
         // thread; an exception it throws ends the stream in onError, so onComplete (setup screens,
         // geofence refresh) is skipped.
-        AccountRepository.INSTANCE.getAccountInfoModel2().subscribeOn(Schedulers.getIoScheduler()).doOnNext(ProfileFragment::saveAccountInfo)
+        AccountRepository.INSTANCE.getAccountInfoModel2().subscribeOn(Schedulers.io()).doOnNext(ProfileFragment::saveAccountInfo)
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiObserver<AccountInfoModel>() {
 
             @Override

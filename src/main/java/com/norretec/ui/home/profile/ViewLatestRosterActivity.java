@@ -97,7 +97,7 @@ public class ViewLatestRosterActivity extends BaseActivity implements OnLoadComp
           .map(responseModel ->
               findLatestRosterId(responseModel)
           )
-          .subscribeOn(Schedulers.getIoScheduler())
+          .subscribeOn(Schedulers.io())
           .observeOn(AndroidSchedulers.mainThread())
           .subscribe(new ApiObserver<String>() {
             @Override
@@ -145,16 +145,16 @@ public class ViewLatestRosterActivity extends BaseActivity implements OnLoadComp
         mWebView.loadDataWithBaseURL(null, readCachedRoster(), "text/html", "UTF-8", null);
       } else if (TextUtils.isEmpty(rosterId) && fileExists(pdfFileName)) {
         mWebView.setVisibility(View.GONE);
-        mPDFView.S();
+        mPDFView.recycle();
         mPDFView
             .fromFile(new File(getFilesDir().getAbsolutePath(), pdfFileName))
-            .c(false)
-            .d(true)
-            .a(false)
-            .i(false)
-            .b(false)
-            .h(this)
-            .e();
+            .enableAntialiasing(false)
+            .enableDoubletap(true)
+            .autoSpacing(false)
+            .swipeHorizontal(false)
+            .enableAnnotationRendering(false)
+            .onLoad(this)
+            .load();
         // Returning keeps the PDF view visible; every other offline branch hides it below.
         return;
       } else {
@@ -171,7 +171,7 @@ public class ViewLatestRosterActivity extends BaseActivity implements OnLoadComp
   private void downloadRoster() {
     NorreTecApp.getRestAPI()
         .getRoster(rosterId)
-        .subscribeOn(Schedulers.getIoScheduler())
+        .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(new ApiObserver<ResponseBody>() {
           @Override
@@ -183,16 +183,16 @@ public class ViewLatestRosterActivity extends BaseActivity implements OnLoadComp
                   File downloadedFile = savePdfFile(body);
                   if (downloadedFile != null) {
                     mWebView.setVisibility(View.GONE);
-                    mPDFView.S();
+                    mPDFView.recycle();
                     mPDFView
                         .fromFile(downloadedFile)
-                        .c(false)
-                        .d(true)
-                        .a(false)
-                        .i(false)
-                        .b(false)
-                        .h(ViewLatestRosterActivity.this)
-                        .e();
+                        .enableAntialiasing(false)
+                        .enableDoubletap(true)
+                        .autoSpacing(false)
+                        .swipeHorizontal(false)
+                        .enableAnnotationRendering(false)
+                        .onLoad(ViewLatestRosterActivity.this)
+                        .load();
                     // Returning skips the fallback below, which would show "not found" and hide
                     // the PDF view. A failed save breaks out to that fallback.
                     return;
@@ -377,7 +377,7 @@ public class ViewLatestRosterActivity extends BaseActivity implements OnLoadComp
     }
     setSupportActionBar(mToolBar);
     if (getSupportActionBar() != null) {
-      getSupportActionBar().t(true);
+      getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 
     mWebView.getSettings().setBuiltInZoomControls(true); // Enable pinch-to-zoom
@@ -387,7 +387,7 @@ public class ViewLatestRosterActivity extends BaseActivity implements OnLoadComp
     mWebView.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
 
 
-    mPDFView.t(false);
+    mPDFView.enableAntialiasing(false);
     mPDFView.setEnabled(false);
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M &&
         (checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_DENIED ||

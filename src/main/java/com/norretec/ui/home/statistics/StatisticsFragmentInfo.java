@@ -178,7 +178,7 @@ public class StatisticsFragmentInfo extends BaseFragment implements OnMapReadyCa
         ensureAccountInfo();
         if (googleMap != null) {
             if (accountInfo != null && accountInfo.isValid() && accountInfo.getBase() != null && accountInfo.getBase().isValid()) {
-                googleMap.k(this::moveCameraToBase);
+                googleMap.setOnMapLoadedCallback(this::moveCameraToBase);
             }
         }
     }
@@ -206,8 +206,8 @@ public class StatisticsFragmentInfo extends BaseFragment implements OnMapReadyCa
                     ? Double.parseDouble(accountInfo.getBase().getLocationLatitude()) : 0.0;
             double longitude = !TextUtils.isEmpty(accountInfo.getBase().getLocationLongitude())
                     ? Double.parseDouble(accountInfo.getBase().getLocationLongitude()) : 0.0;
-            CameraUpdate cameraUpdate = CameraUpdateFactory.c(new LatLng(latitude, longitude), 1.0f);
-            googleMap.d(cameraUpdate);
+            CameraUpdate cameraUpdate = CameraUpdateFactory.newLatLngZoom(new LatLng(latitude, longitude), 1.0f);
+            googleMap.animateCamera(cameraUpdate);
         }
     }
 
@@ -260,22 +260,22 @@ public class StatisticsFragmentInfo extends BaseFragment implements OnMapReadyCa
         // Without the map container, googleMap stays null and every map-dependent call returns
         // early.
         if (mapFragment != null) {
-            mapFragment.w0(this);
+            mapFragment.getMapAsync(this);
         }
         CoordinatorLayout.LayoutParams params = (CoordinatorLayout.LayoutParams) mAppBarLayout.getLayoutParams();
-        params.o(new AppBarLayout.Behavior());
-        AppBarLayout.Behavior behavior = (AppBarLayout.Behavior) params.f();
+        params.setBehavior(new AppBarLayout.Behavior());
+        AppBarLayout.Behavior behavior = (AppBarLayout.Behavior) params.getBehavior();
         if (behavior != null) {
             // Refusing every drag means the app bar moves only through the expand, collapse and
             // lock calls in this class.
-            behavior.N(new AppBarLayout.Behavior.DragCallback() {
+            behavior.setDragCallback(new AppBarLayout.Behavior.DragCallback() {
                 @Override
-                public boolean a(AppBarLayout appBarLayout) {
+                public boolean canDrag(AppBarLayout appBarLayout) {
                     return false;
                 }
             });
         }
-        mAppBarLayout.d(this::onAppBarOffsetChanged);
+        mAppBarLayout.addOnOffsetChangedListener(this::onAppBarOffsetChanged);
         // Inflated once without a parent and reused as the template for every route marker bitmap.
         markerView = ((LayoutInflater) getContext().getSystemService("layout_inflater")).inflate(R.layout.custom_google_map_marker, null, false);
         blockHoursText.setTypeface(boldTypeface);
@@ -478,14 +478,14 @@ public class StatisticsFragmentInfo extends BaseFragment implements OnMapReadyCa
         appBarExpanded = verticalOffset == 0;
         if (googleMap != null) {
             if (verticalOffset != 0) {
-                googleMap.f().d(false);
-                googleMap.f().e(false);
-                googleMap.f().c(false);
+                googleMap.getUiSettings().setScrollGesturesEnabled(false);
+                googleMap.getUiSettings().setZoomGesturesEnabled(false);
+                googleMap.getUiSettings().setRotateGesturesEnabled(false);
                 appBarExpanded = false;
             } else {
-                googleMap.f().d(true);
-                googleMap.f().e(true);
-                googleMap.f().c(true);
+                googleMap.getUiSettings().setScrollGesturesEnabled(true);
+                googleMap.getUiSettings().setZoomGesturesEnabled(true);
+                googleMap.getUiSettings().setRotateGesturesEnabled(true);
                 appBarExpanded = true;
             }
         }
@@ -498,7 +498,7 @@ public class StatisticsFragmentInfo extends BaseFragment implements OnMapReadyCa
         // Checked when it runs, because it is reached through a 150 ms delayed post, by which time
         // the fragment may be hidden or removed.
         if (isAdded() && isVisible()) {
-            mAppBarLayout.t(false, true);
+            mAppBarLayout.setExpanded(false, true);
             appBarExpanded = false;
         }
     }
@@ -508,7 +508,7 @@ public class StatisticsFragmentInfo extends BaseFragment implements OnMapReadyCa
      */
     private void expandAppBar() {
         if (isAdded() && isVisible()) {
-            mAppBarLayout.t(true, true);
+            mAppBarLayout.setExpanded(true, true);
             appBarExpanded = true;
         }
     }
@@ -529,14 +529,14 @@ public class StatisticsFragmentInfo extends BaseFragment implements OnMapReadyCa
             );
 
             // Set the behavior of the AppBarLayout.
-            layoutParams.o(new AppBarLayout.Behavior());
+            layoutParams.setBehavior(new AppBarLayout.Behavior());
 
-            AppBarLayout.Behavior behavior = (AppBarLayout.Behavior) layoutParams.f();
+            AppBarLayout.Behavior behavior = (AppBarLayout.Behavior) layoutParams.getBehavior();
             if (behavior != null) {
                 // Dragging the AppBarLayout is never allowed.
-                behavior.N(new AppBarLayout.Behavior.DragCallback() {
+                behavior.setDragCallback(new AppBarLayout.Behavior.DragCallback() {
                     @Override
-                    public boolean a(AppBarLayout appBarLayout) {
+                    public boolean canDrag(AppBarLayout appBarLayout) {
                         return false;
                     }
                 });
@@ -546,7 +546,7 @@ public class StatisticsFragmentInfo extends BaseFragment implements OnMapReadyCa
             mAppBarLayout.setLayoutParams(layoutParams);
 
             // Collapse the AppBarLayout without animation.
-            mAppBarLayout.t(false, false);
+            mAppBarLayout.setExpanded(false, false);
             appBarExpanded = false;
 
             // AppBar is initialized
@@ -567,10 +567,10 @@ public class StatisticsFragmentInfo extends BaseFragment implements OnMapReadyCa
      */
     private void toggleAppBar(LatLng latLng) {
         if (!appBarExpanded) {
-            mAppBarLayout.t(true, true);
+            mAppBarLayout.setExpanded(true, true);
             appBarExpanded = true;
         } else {
-            mAppBarLayout.t(false, true);
+            mAppBarLayout.setExpanded(false, true);
             appBarExpanded = false;
         }
     }
@@ -581,9 +581,9 @@ public class StatisticsFragmentInfo extends BaseFragment implements OnMapReadyCa
      * @param marker the map marker.
      */
     @Override
-    public void g0(Marker marker) {
+    public void onInfoWindowClick(Marker marker) {
         Intent intent = new Intent(getContext(), AirportDetailActivity.class);
-        intent.putExtra("airport", marker.a());
+        intent.putExtra("airport", marker.getTitle());
         startActivity(intent);
     }
 
@@ -594,7 +594,7 @@ public class StatisticsFragmentInfo extends BaseFragment implements OnMapReadyCa
         // With no usable routes, the method returns without plotting.
         if (statistics == null || !statistics.isValid() || statistics.getRoutes() == null || statistics.getRoutes().isEmpty()) {
             if (googleMap != null) {
-                googleMap.e();
+                googleMap.clear();
             }
             return;
         }
@@ -658,7 +658,7 @@ public class StatisticsFragmentInfo extends BaseFragment implements OnMapReadyCa
      * @return result of the operation.
      */
     private MaterialShowcaseSequence buildShowcase(Map<View, String> targets) {
-        TutorialSequence builder = new TutorialSequence(R(), "statistics_showcase");
+        TutorialSequence builder = new TutorialSequence(requireActivity(), "statistics_showcase");
         for (View target : targets.keySet()) {
             builder.addStep(target, targets.get(target), builder.createRectShape());
         }
@@ -846,17 +846,17 @@ public class StatisticsFragmentInfo extends BaseFragment implements OnMapReadyCa
             if ((getContext().getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES) {
                 this.googleMap.h(MapStyleOptions.S2(getContext(), R.raw.night_mode_for_google_map_json));
             }
-            this.googleMap.f().a(false);
-            this.googleMap.g(false);
+            this.googleMap.getUiSettings().setCompassEnabled(false);
+            this.googleMap.setBuildingsEnabled(false);
             // Earlier updateRoutes and refreshMapCamera calls could not draw while googleMap was
             // null, so both are applied again now that the map exists.
             updateRoutes();
             refreshMapCamera();
 
-            this.googleMap.i(this);
+            this.googleMap.setOnInfoWindowClickListener(this);
 
             //toggle app bar as map is touched
-            this.googleMap.j(this::toggleAppBar);
+            this.googleMap.setOnMapClickListener(this::toggleAppBar);
 
         }
     }
@@ -919,7 +919,7 @@ public class StatisticsFragmentInfo extends BaseFragment implements OnMapReadyCa
         // a 96 × 96 px marker costs 36,864 bytes. plotRoutes makes one per route. The view is
         // given fresh LinearLayout params on every call, replacing any it had.
         DisplayMetrics displayMetrics = new DisplayMetrics();
-        R().getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
+        requireActivity().getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
         view.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
         view.measure(displayMetrics.widthPixels, displayMetrics.heightPixels);
         view.layout(0, 0, displayMetrics.widthPixels, displayMetrics.heightPixels);
@@ -975,58 +975,58 @@ public class StatisticsFragmentInfo extends BaseFragment implements OnMapReadyCa
         if (routes == null || routes.isEmpty() || !isAdded() || !isVisible() || googleMap == null) {
             return;
         }
-        googleMap.e();
-        disposables.e();
+        googleMap.clear();
+        disposables.clear();
         // Each route passes through delayRouteEvent before it is drawn, so markers and lines
         // appear one route at a time.
         Observable.A(routes)
                 .h(s -> delayRouteEvent(s))
-                .O(Schedulers.b())
-                .E(AndroidSchedulers.c())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .b(new Observer<RouteEventListModel>() {
                     @Override
-                    public void a(Throwable throwable) {
+                    public void onError(Throwable throwable) {
                         throwable.printStackTrace();
                     }
 
                     @Override
-                    public void n(RouteEventListModel response) {
+                    public void onNext(RouteEventListModel response) {
                         LatLng start_location = new LatLng(response.getStart().getLatitude(), response.getStart().getLongitude());
                         LatLng end_location = new LatLng(response.getEnd().getLatitude(), response.getEnd().getLongitude());
                         MarkerOptions marker;
                         marker = new MarkerOptions();
-                        marker.T2(true);
+                        marker.draggable(true);
                         // A new marker bitmap is rendered from markerView for every route.
-                        marker.e3(BitmapDescriptorFactory.a(captureViewBitmap(markerView)));
-                        marker.S2(0.5f, 0.5f);
-                        marker.i3(start_location);
+                        marker.icon(BitmapDescriptorFactory.fromBitmap(captureViewBitmap(markerView)));
+                        marker.anchor(0.5f, 0.5f);
+                        marker.position(start_location);
                         marker.j3(response.getStart().getAirport_name());
                         marker.k3(response.getStart().getIata());
-                        googleMap.b(marker);
+                        googleMap.addMarker(marker);
 
                         // The same MarkerOptions instance is pointed at the end airport after the
                         // start marker has been added.
-                        marker.i3(end_location);
+                        marker.position(end_location);
                         marker.j3(response.getEnd().getAirport_name());
                         marker.k3(response.getEnd().getIata());
-                        googleMap.b(marker);
+                        googleMap.addMarker(marker);
 
                         PolylineOptions options = new PolylineOptions();
-                        options.S2(start_location);
-                        options.S2(end_location);
+                        options.add(start_location);
+                        options.add(end_location);
                         options.U2(ContextCompat.d(getContext(), R.color.map_line));
-                        options.h3(3.0f);
-                        options.V2(true);
-                        googleMap.c(options);
+                        options.width(3.0f);
+                        options.geodesic(true);
+                        googleMap.addPolyline(options);
                     }
 
                     @Override
-                    public void d(Disposable d) {
-                        disposables.d(d);
+                    public void onSubscribe(Disposable d) {
+                        disposables.add(d);
                     }
 
                     @Override
-                    public void e() {
+                    public void onComplete() {
                         Log.e("---->>>>", "---->>>>>On complete");
                     }
                 });
@@ -1194,7 +1194,7 @@ public class StatisticsFragmentInfo extends BaseFragment implements OnMapReadyCa
     @Override
     public void onDestroy() {
         // Dialog helpers are created lazily, so only those already made are dismissed.
-        disposables.e();
+        disposables.clear();
         if (rankingTutorial != null) {
             rankingTutorial.dismiss();
         }

@@ -82,7 +82,7 @@ public class RosterCodesActivity extends BaseActivity implements SwipeRefreshLay
         // the screen has finished, when its views and dialogs must no longer be touched.
         restApi.getRosterCodes().u1(new Callback<RealmList<RosterCodesModel>>() {
             @Override
-            public void a(Call<RealmList<RosterCodesModel>> call, Response<RealmList<RosterCodesModel>> response) {
+            public void onResponse(Call<RealmList<RosterCodesModel>> call, Response<RealmList<RosterCodesModel>> response) {
                 //The view may not be in the "top/public" view questionable now
                 if (RosterCodesActivity.this != null && !RosterCodesActivity.this.isFinishing() &&
                         !RosterCodesActivity.this.isDestroyed()) {
@@ -99,7 +99,7 @@ public class RosterCodesActivity extends BaseActivity implements SwipeRefreshLay
 
                             realm.a1(new Realm.b_2() {
                                 @Override
-                                public void a(Realm realm) {
+                                public void execute(Realm realm) {
                                     RosterCodesActivity.this.realm.Z0(RosterCodesModel.class);
                                     RosterCodesActivity.this.realm.v0(response.a());
                                 }
@@ -121,7 +121,7 @@ public class RosterCodesActivity extends BaseActivity implements SwipeRefreshLay
             }
 
             @Override
-            public void c(Call<RealmList<RosterCodesModel>> call, Throwable t) {
+            public void onFailure(Call<RealmList<RosterCodesModel>> call, Throwable t) {
                 //The view may not be in the "top/public" view questionable now
                 if (RosterCodesActivity.this != null && !RosterCodesActivity.this.isFinishing() &&
                         !RosterCodesActivity.this.isDestroyed()) {
@@ -138,9 +138,9 @@ public class RosterCodesActivity extends BaseActivity implements SwipeRefreshLay
         adapter = new RosterCodeAdapter(this, this);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(this,
-                layoutManager.I2());
+                layoutManager.getOrientation());
         mRecyclerView.setLayoutManager(layoutManager);
-        mRecyclerView.i(dividerItemDecoration);
+        mRecyclerView.addItemDecoration(dividerItemDecoration);
         mRecyclerView.setAdapter(adapter);
     }
 
@@ -167,7 +167,7 @@ public class RosterCodesActivity extends BaseActivity implements SwipeRefreshLay
         RosterUtils.updatePreference("dutycode_filter", stringBuilder.toString().replaceFirst(",", ""),
                 new Observer<PreferenceUpdateResponse>() {
                     @Override
-                    public void a(Throwable e) {
+                    public void onError(Throwable e) {
                         e.printStackTrace();
                         if (errorDialog != null && !errorDialog.isShowing()) {
                             errorDialog.show();
@@ -175,7 +175,7 @@ public class RosterCodesActivity extends BaseActivity implements SwipeRefreshLay
                     }
 
                     @Override
-                    public void n(PreferenceUpdateResponse preferenceUpdateResponse) {
+                    public void onNext(PreferenceUpdateResponse preferenceUpdateResponse) {
                         // Success is judged by the response's string form. Only an exact
                         // "Unauthorized." match, ignoring case, shows the error dialog.
                         if ("Unauthorized.".equalsIgnoreCase(preferenceUpdateResponse.toString())) {
@@ -190,14 +190,14 @@ public class RosterCodesActivity extends BaseActivity implements SwipeRefreshLay
                     }
 
                     @Override
-                    public void d(Disposable d) {
+                    public void onSubscribe(Disposable d) {
                         // Each d is collected so that onDestroy can call disposables.e() on all of
                         // them.
-                        disposables.d(d);
+                        disposables.add(d);
                     }
 
                     @Override
-                    public void e() {
+                    public void onComplete() {
 
                     }
                 });
@@ -212,7 +212,7 @@ public class RosterCodesActivity extends BaseActivity implements SwipeRefreshLay
 
         setSupportActionBar(mToolbar);
         if (getSupportActionBar() != null)
-            getSupportActionBar().t(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         mEditText.addTextChangedListener(this);
         mSwipeRefreshLayout.setOnRefreshListener(this);
@@ -243,7 +243,7 @@ public class RosterCodesActivity extends BaseActivity implements SwipeRefreshLay
 
     @Override
     protected void onDestroy() {
-        disposables.e();
+        disposables.clear();
         super.onDestroy();
     }
 

@@ -20,11 +20,11 @@ public class RosterCodesActivity_ViewBinding implements Unbinder {
   public RosterCodesActivity_ViewBinding(RosterCodesActivity target, View source) {
     this.target = target;
 
-    target.mRecyclerView = Utils.c(source, R.id.roster_codes_recycler_view, "field 'mRecyclerView'", RecyclerView.class);
-    target.mEditText = Utils.c(source, R.id.roster_codes_edit_text, "field 'mEditText'", EditText.class);
-    target.mToolbar = Utils.c(source, R.id.roster_codes_toolbar, "field 'mToolbar'", Toolbar.class);
-    target.mSwipeRefreshLayout = Utils.c(source, R.id.roster_codes_swipe_to_refresh_layout, "field 'mSwipeRefreshLayout'", SwipeRefreshLayout.class);
-    target.mNoRosterCodeFound = Utils.c(source, R.id.roster_codes_header_text, "field 'mNoRosterCodeFound'", TextView.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.roster_codes_recycler_view, "field 'mRecyclerView'", RecyclerView.class);
+    target.mEditText = Utils.findRequiredViewAsType(source, R.id.roster_codes_edit_text, "field 'mEditText'", EditText.class);
+    target.mToolbar = Utils.findRequiredViewAsType(source, R.id.roster_codes_toolbar, "field 'mToolbar'", Toolbar.class);
+    target.mSwipeRefreshLayout = Utils.findRequiredViewAsType(source, R.id.roster_codes_swipe_to_refresh_layout, "field 'mSwipeRefreshLayout'", SwipeRefreshLayout.class);
+    target.mNoRosterCodeFound = Utils.findRequiredViewAsType(source, R.id.roster_codes_header_text, "field 'mNoRosterCodeFound'", TextView.class);
   }
 
   @Override

@@ -152,7 +152,7 @@ public class RosterDownloadActivity extends BaseActivity implements ApiObserver<
         rosterPresenter = new CompositeDisposable();
         setSupportActionBar(mToolBar);
         if (getSupportActionBar() != null){
-            getSupportActionBar().t(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
         loadAccountInfo();
         // Without a valid AccountInfoModel nothing is set up and the screen closes straight away

@@ -109,7 +109,7 @@ public class AuthOptionsPresenter implements Presenter {
         // The list is fetched on the IO scheduler and observed on the main thread. onNext ignores
         // the data, and the home screen opens only on completion.
         AccountRepository.INSTANCE.fetchFriends()
-                .subscribeOn(Schedulers.getIoScheduler())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiObserver<FriendListResponseModel>() {
                     @Override
@@ -242,7 +242,7 @@ public class AuthOptionsPresenter implements Presenter {
             body.addProperty("company", authPair.getSecond());
         }
         // Exchange the Azure AD token for the app's own tokens
-        api.signInWithAzureAD(body).subscribeOn(Schedulers.getIoScheduler()).subscribe(new ApiObserver<DataResponse<AuthTokenResponseModel>>() {
+        api.signInWithAzureAD(body).subscribeOn(Schedulers.io()).subscribe(new ApiObserver<DataResponse<AuthTokenResponseModel>>() {
             @Override
             public void onError(Throwable e) {
                 view.showError(e);

@@ -84,7 +84,7 @@ public class GetAirlinesActivity extends BaseActivity2 implements SwipeRefreshLa
 
     @Override
     protected void onDestroy() {
-        disposables.e();
+        disposables.clear();
         super.onDestroy();
     }
 
@@ -190,7 +190,7 @@ public class GetAirlinesActivity extends BaseActivity2 implements SwipeRefreshLa
 
     @Override
     public void onSubscribe(Disposable d) {
-        disposables.d(d);
+        disposables.add(d);
     }
 
     @Override

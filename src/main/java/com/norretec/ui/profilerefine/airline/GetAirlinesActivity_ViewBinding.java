@@ -28,10 +28,10 @@ public class GetAirlinesActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.airlineList = Utils.c(source, R.id.airlines_recyclerview, "field 'airlineList'", RecyclerView.class);
+    target.airlineList = Utils.findRequiredViewAsType(source, R.id.airlines_recyclerview, "field 'airlineList'", RecyclerView.class);
     // The search view is kept so that unbind can detach its listener.
-    view = Utils.b(source, R.id.search_airlines, "field 'searchAirline' and method 'onOKButtonClick'");
-    target.searchAirline = Utils.a(view, R.id.search_airlines, "field 'searchAirline'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.search_airlines, "field 'searchAirline' and method 'onOKButtonClick'");
+    target.searchAirline = Utils.castView(view, R.id.search_airlines, "field 'searchAirline'", EditText.class);
     searchAirlinesView = view;
     ((TextView) view).setOnEditorActionListener(new TextView.OnEditorActionListener() {
       @Override
@@ -40,9 +40,9 @@ public class GetAirlinesActivity_ViewBinding implements Unbinder {
         return target.onOKButtonClick(actionId);
       }
     });
-    target.proceedButton = Utils.c(source, R.id.airlines_proceed_button, "field 'proceedButton'", Button.class);
-    target.mSwipeRefreshLayout = Utils.c(source, R.id.airline_swipe_layout, "field 'mSwipeRefreshLayout'", SwipeRefreshLayout.class);
-    target.mToolbar = Utils.c(source, R.id.airline_toolbar, "field 'mToolbar'", Toolbar.class);
+    target.proceedButton = Utils.findRequiredViewAsType(source, R.id.airlines_proceed_button, "field 'proceedButton'", Button.class);
+    target.mSwipeRefreshLayout = Utils.findRequiredViewAsType(source, R.id.airline_swipe_layout, "field 'mSwipeRefreshLayout'", SwipeRefreshLayout.class);
+    target.mToolbar = Utils.findRequiredViewAsType(source, R.id.airline_toolbar, "field 'mToolbar'", Toolbar.class);
   }
 
   @Override

@@ -81,10 +81,10 @@ public class GetHomeBaseActivity extends BaseActivity2 implements SwipeRefreshLa
     private void setupRecyclerView(){
         homeBaseAdapter = new HomeBaseAdapter(this);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
-        DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(GetHomeBaseActivity.this, linearLayoutManager.I2());
+        DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(GetHomeBaseActivity.this, linearLayoutManager.getOrientation());
 
         homebaseList.setLayoutManager(linearLayoutManager);
-        homebaseList.i(dividerItemDecoration);
+        homebaseList.addItemDecoration(dividerItemDecoration);
         homebaseList.setAdapter(homeBaseAdapter);
     }
 
@@ -140,31 +140,31 @@ public class GetHomeBaseActivity extends BaseActivity2 implements SwipeRefreshLa
         final Location userLocation = new Location("My Location");
         userLocation.setLatitude(AppPreferences.getLatitude());
         userLocation.setLongitude(AppPreferences.getLongitude());
-        Observable.A(airports)
-                .T((o1, o2) -> compareByDistance(userLocation, o1, o2))
-                .o(GetHomeBaseActivity::takeFirstFive)
-                .w(Schedulers.b())
-                .p(AndroidSchedulers.c())
-                .c(new SingleObserver<List<AirportLocationModel>>() {
+        Observable.fromIterable(airports)
+                .toSortedList((o1, o2) -> compareByDistance(userLocation, o1, o2))
+                .map(GetHomeBaseActivity::takeFirstFive)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new SingleObserver<List<AirportLocationModel>>() {
                     @Override
-                    public void a(Throwable e) {
+                    public void onError(Throwable e) {
                         if (e != null) e.printStackTrace();
                     }
 
                     @Override
-                    public void f(List<AirportLocationModel> list) {
+                    public void onSuccess(List<AirportLocationModel> list) {
                         // An empty result leaves the first section as it was.
                         if (list != null && !list.isEmpty()) {
                             homeBaseAdapter.setAllAirports(list);
-                            homebaseList.getRecycledViewPool().b();
+                            homebaseList.getRecycledViewPool().clear();
                             // Scroll back to the top, where the nearby airports are shown
-                            homebaseList.l1(0);
+                            homebaseList.scrollToPosition(0);
                         }
                     }
 
                     @Override
-                    public void d(Disposable d) {
-                        disposables.d(d);
+                    public void onSubscribe(Disposable d) {
+                        disposables.add(d);
                     }
                 });
     }
@@ -359,7 +359,7 @@ public class GetHomeBaseActivity extends BaseActivity2 implements SwipeRefreshLa
 
     @Override
     protected void onDestroy() {
-        this.disposables.e();
+        this.disposables.clear();
         super.onDestroy();
     }
 
@@ -373,7 +373,7 @@ public class GetHomeBaseActivity extends BaseActivity2 implements SwipeRefreshLa
 
     @Override
     public void onSubscribe(Disposable d) {
-        this.disposables.d(d);
+        this.disposables.add(d);
     }
 
     @Override

@@ -23,11 +23,11 @@ public class GetHomeBaseActivity_ViewBinding implements Unbinder {
   public GetHomeBaseActivity_ViewBinding(GetHomeBaseActivity target, View source) {
     this.target = target;
 
-    target.homebaseList = Utils.c(source, R.id.homebase_recyclerview, "field 'homebaseList'", RecyclerView.class);
-    target.searchhomebase = Utils.c(source, R.id.search_homebase, "field 'searchhomebase'", EditText.class);
-    target.proceedButton = Utils.c(source, R.id.homebase_proceed_button, "field 'proceedButton'", Button.class);
-    target.swipeRefreshLayout = Utils.c(source, R.id.homebase_swipe_layout, "field 'swipeRefreshLayout'", SwipeRefreshLayout.class);
-    target.toolbar = Utils.c(source, R.id.homebase_toolbar, "field 'toolbar'", Toolbar.class);
+    target.homebaseList = Utils.findRequiredViewAsType(source, R.id.homebase_recyclerview, "field 'homebaseList'", RecyclerView.class);
+    target.searchhomebase = Utils.findRequiredViewAsType(source, R.id.search_homebase, "field 'searchhomebase'", EditText.class);
+    target.proceedButton = Utils.findRequiredViewAsType(source, R.id.homebase_proceed_button, "field 'proceedButton'", Button.class);
+    target.swipeRefreshLayout = Utils.findRequiredViewAsType(source, R.id.homebase_swipe_layout, "field 'swipeRefreshLayout'", SwipeRefreshLayout.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.homebase_toolbar, "field 'toolbar'", Toolbar.class);
   }
 
   /**

@@ -52,7 +52,7 @@ class HomeBaseAdapter extends SectionedRecyclerViewAdapter {
      * There are always exactly two sections.
      */
     @Override
-    public int q() {
+    public int getSectionCount() {
         return 2;
     }
 
@@ -60,7 +60,7 @@ class HomeBaseAdapter extends SectionedRecyclerViewAdapter {
      * While filtering, section 0 reports no rows, so only the matches show.
      */
     @Override
-    public int o(int section) {
+    public int getItemCount(int section) {
         switch (section) {
             case 0:
                 return filtering
@@ -84,7 +84,7 @@ class HomeBaseAdapter extends SectionedRecyclerViewAdapter {
     }
 
     @Override
-    public void t(RecyclerView.ViewHolder holder, int section) {
+    public void onBindHeaderViewHolder(RecyclerView.ViewHolder holder, int section) {
         switch (section) {
             case 0:
                 ((SectionHeaderViewHolder) holder).header.setText(R.string.near_by_airports);
@@ -100,7 +100,7 @@ class HomeBaseAdapter extends SectionedRecyclerViewAdapter {
      * entries are not bound.
      */
     @Override
-    public void u(RecyclerView.ViewHolder holder, int section, int relativePosition, int absolutePosition) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int section, int relativePosition, int absolutePosition) {
 
         AirportViewHolder airportHolder = ((AirportViewHolder) holder);
         AirportLocationModel airport =  (section == 1)

@@ -147,7 +147,7 @@ public class GetJobTypeActivity extends BaseActivity2 implements SwipeRefreshLay
 
     @Override
     public void onSubscribe(Disposable disposable) {
-        subscriptions.d(disposable);
+        subscriptions.add(disposable);
     }
 
     @Override
@@ -230,7 +230,7 @@ public class GetJobTypeActivity extends BaseActivity2 implements SwipeRefreshLay
     @Override
     protected void onDestroy() {
         // Releases everything collected through onSubscribe before the activity is torn down.
-        subscriptions.e();
+        subscriptions.clear();
         super.onDestroy();
     }
 

@@ -29,9 +29,9 @@ public class GetJobTypeActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.jobTypesList = Utils.c(source, R.id.jobtype_recyclerview, "field 'jobTypesList'", RecyclerView.class);
-    view = Utils.b(source, R.id.search_jobtype, "field 'searchJob' and method 'onOKButtonClick'");
-    target.searchJob = Utils.a(view, R.id.search_jobtype, "field 'searchJob'", EditText.class);
+    target.jobTypesList = Utils.findRequiredViewAsType(source, R.id.jobtype_recyclerview, "field 'jobTypesList'", RecyclerView.class);
+    view = Utils.findRequiredView(source, R.id.search_jobtype, "field 'searchJob' and method 'onOKButtonClick'");
+    target.searchJob = Utils.castView(view, R.id.search_jobtype, "field 'searchJob'", EditText.class);
     // The search view is kept here so unbind can still detach its listener after the target fields
     // are nulled.
     searchJobView = view;
@@ -41,9 +41,9 @@ public class GetJobTypeActivity_ViewBinding implements Unbinder {
         return target.onOKButtonClick(actionId);
       }
     });
-    target.proceedButton = Utils.c(source, R.id.jobtype_proceed_button, "field 'proceedButton'", Button.class);
-    target.mSwipeRefreshLayout = Utils.c(source, R.id.jobtypye_swipe_layout, "field 'mSwipeRefreshLayout'", SwipeRefreshLayout.class);
-    target.mToolbar = Utils.c(source, R.id.jobtype_toolbar, "field 'mToolbar'", Toolbar.class);
+    target.proceedButton = Utils.findRequiredViewAsType(source, R.id.jobtype_proceed_button, "field 'proceedButton'", Button.class);
+    target.mSwipeRefreshLayout = Utils.findRequiredViewAsType(source, R.id.jobtypye_swipe_layout, "field 'mSwipeRefreshLayout'", SwipeRefreshLayout.class);
+    target.mToolbar = Utils.findRequiredViewAsType(source, R.id.jobtype_toolbar, "field 'mToolbar'", Toolbar.class);
   }
 
   @Override

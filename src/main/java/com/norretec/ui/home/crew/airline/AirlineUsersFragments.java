@@ -104,16 +104,16 @@ public class AirlineUsersFragments extends BaseFragment implements SwipeRefreshL
             emptyText.setText(getString(R.string.crew_airline_loading_text));
 
             NorreTecApp.getRestAPI().getAirlineCrew(accountInfo.getUser().getHomeairline())
-                    .O(Schedulers.b())
-                    .E(AndroidSchedulers.c())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .b(new Observer<CrewResponseModel>() {
                         @Override
-                        public void d(Disposable d) {
-                            disposables.d(d);
+                        public void onSubscribe(Disposable d) {
+                            disposables.add(d);
                         }
 
                         @Override
-                        public void n(CrewResponseModel crewResponse) {
+                        public void onNext(CrewResponseModel crewResponse) {
                             // A null response, a null user list and a list of size 0 all take the
                             // else path and end in the empty view.
                             if (crewResponse != null && crewResponse.getUser() != null && crewResponse.getUser().size() > 0) {
@@ -134,13 +134,13 @@ public class AirlineUsersFragments extends BaseFragment implements SwipeRefreshL
                         }
 
                         @Override
-                        public void e() {
+                        public void onComplete() {
 
                             swipeRefreshLayout.setRefreshing(false);
                         }
 
                         @Override
-                        public void a(Throwable e) {
+                        public void onError(Throwable e) {
                             // Views are only touched while the fragment is attached and visible.
                             // Otherwise the error is dropped without being logged.
                             if (AirlineUsersFragments.this != null && AirlineUsersFragments.this.isAdded() && AirlineUsersFragments.this.isVisible()) {
@@ -176,21 +176,21 @@ public class AirlineUsersFragments extends BaseFragment implements SwipeRefreshL
         // Only the first call configures the list, so loadCrewData can call this again without
         // adding a second divider or scroll listener.
         if (adapter == null) {
-            adapter = new CrewMemberAdapter(R());
+            adapter = new CrewMemberAdapter(requireActivity());
             LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
-            DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(getContext(), layoutManager.I2());
-            crewListView.i(dividerItemDecoration);
-            layoutManager.Y2(false);
+            DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(getContext(), layoutManager.getOrientation());
+            crewListView.addItemDecoration(dividerItemDecoration);
+            layoutManager.setStackFromEnd(false);
             crewListView.setLayoutManager(layoutManager);
             crewListView.setAdapter(adapter);
             crewListView.setItemViewCacheSize(10);
             crewListView.setDrawingCacheQuality(View.DRAWING_CACHE_QUALITY_HIGH);
             crewListView.setHasFixedSize(true);
-            crewListView.m(new RecyclerView.OnScrollListener() {
+            crewListView.addOnScrollListener(new RecyclerView.OnScrollListener() {
                 @Override
                 public void onScrolled(RecyclerView rv, int dx, int dy) {
                     super.onScrolled(rv, dx, dy);
-                    swipeRefreshLayout.setEnabled(layoutManager.q2() == 0);
+                    swipeRefreshLayout.setEnabled(layoutManager.findFirstCompletelyVisibleItemPosition() == 0);
                 }
 
             });
@@ -204,7 +204,7 @@ public class AirlineUsersFragments extends BaseFragment implements SwipeRefreshL
 
     @Override
     public void onDestroy() {
-        disposables.e();
+        disposables.clear();
         super.onDestroy();
     }
 

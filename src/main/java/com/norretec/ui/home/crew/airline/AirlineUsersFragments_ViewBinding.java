@@ -18,9 +18,9 @@ public class AirlineUsersFragments_ViewBinding implements Unbinder {
   public AirlineUsersFragments_ViewBinding(AirlineUsersFragments target, View source) {
     this.target = target;
 
-    target.crewListView = Utils.c(source, R.id.crew_list, "field 'crewListView'", RecyclerView.class);
-    target.noCrewViewStub = Utils.c(source, R.id.crew_list_view_stub, "field 'noCrewViewStub'", ViewStub.class);
-    target.swipeRefreshLayout = Utils.c(source, R.id.crew_list_swipe_to_refresh, "field 'swipeRefreshLayout'", SwipeRefreshLayout.class);
+    target.crewListView = Utils.findRequiredViewAsType(source, R.id.crew_list, "field 'crewListView'", RecyclerView.class);
+    target.noCrewViewStub = Utils.findRequiredViewAsType(source, R.id.crew_list_view_stub, "field 'noCrewViewStub'", ViewStub.class);
+    target.swipeRefreshLayout = Utils.findRequiredViewAsType(source, R.id.crew_list_swipe_to_refresh, "field 'swipeRefreshLayout'", SwipeRefreshLayout.class);
   }
 
   @Override

@@ -36,7 +36,7 @@ class CrewMemberAdapter extends RecyclerView.Adapter {
     CrewMemberAdapter(Activity activity) {
         this.activity = activity;
         this.typeface = TypefaceCache.getTypeface(activity, R.font.opensans_bold);
-        requestOptions = new RequestOptions().g(DiskCacheStrategy.a).d();
+        requestOptions = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL).circleCrop();
     }
 
     @Override
@@ -94,7 +94,7 @@ class CrewMemberAdapter extends RecyclerView.Adapter {
         // Only values containing "://" are loaded as a URL. Empty or any other text falls back to
         // the bundled placeholder icon.
         if (!TextUtils.isEmpty(crewMember.getAvatar()) && crewMember.getAvatar().contains("://")) {
-            com.bumptech.glide.Glide.with(activity).load(crewMember.getAvatar()).a(requestOptions).into(holder.iconView);
+            com.bumptech.glide.Glide.with(activity).load(crewMember.getAvatar()).apply(requestOptions).into(holder.iconView);
         } else {
             com.bumptech.glide.Glide.with(activity).load(R.drawable.suggested_friend_icon).a(requestOptions).into(holder.iconView);
         }

@@ -66,7 +66,7 @@ class MeetUpAdapter extends SectionedRecyclerViewAdapter {
         this.layovers = new ArrayList<>();
         this.flights = new ArrayList<>();
         // Built once and reused for every avatar load in onBindItemViewHolder.
-        this.requestOptions = new RequestOptions().g(DiskCacheStrategy.a).d();
+        this.requestOptions = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL).circleCrop();
         this.realm = realm;
         // Prints the short weekday, the day without padding, the short month name and a four-digit
         // year.
@@ -248,7 +248,7 @@ class MeetUpAdapter extends SectionedRecyclerViewAdapter {
                 builder = Glide.with(context)
                         .load(Integer.valueOf(R.drawable.suggested_friend_icon));
             }
-            builder.a(requestOptions)
+            builder.apply(requestOptions)
                     .into(waitingRowViewHolder.icon);
             String location_and_time;
             switch (section) {

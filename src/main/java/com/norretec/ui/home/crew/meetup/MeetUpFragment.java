@@ -130,7 +130,7 @@ public class MeetUpFragment extends BaseFragment implements SwipeRefreshLayout.O
     public void onDestroy() {
         // disposables holds every subscription handed over by the observers' d callbacks in both
         // loads.
-        disposables.e();
+        disposables.clear();
         super.onDestroy();
     }
 
@@ -146,8 +146,8 @@ public class MeetUpFragment extends BaseFragment implements SwipeRefreshLayout.O
     private void setupRecyclerView() {
         adapter = new MeetUpAdapter(getContext(), realm);
         LinearLayoutManager manager = new LinearLayoutManager(getContext());
-        DividerItemDecoration divider = new DividerItemDecoration(getContext(), manager.I2());
-        mRecyclerView.i(divider);
+        DividerItemDecoration divider = new DividerItemDecoration(getContext(), manager.getOrientation());
+        mRecyclerView.addItemDecoration(divider);
         mRecyclerView.setLayoutManager(manager);
         mRecyclerView.setAdapter(adapter);
     }
@@ -183,13 +183,13 @@ public class MeetUpFragment extends BaseFragment implements SwipeRefreshLayout.O
         mSwipeRefreshLayout.setRefreshing(true);
         emptyText.setText(getString(R.string.crew_meetup_loading_text));
         NorreTecApp.getRestAPI().getMeetUpLayover()
-                .O(Schedulers.getIoScheduler())
+                .subscribeOn(Schedulers.io())
                 .r(this::storeLayoverMeetUps)
-                .E(AndroidSchedulers.c())
+                .observeOn(AndroidSchedulers.mainThread())
                 .b(new ApiObserver<Map<String, MeetUpModel>>() {
 
                     @Override
-                    public void a(Throwable throwable) {
+                    public void onError(Throwable throwable) {
                         // A failure in either step stops the spinner and restores the empty-screen
                         // text. The lists are not rebuilt, so whatever was shown before stays.
                         mSwipeRefreshLayout.setRefreshing(false);
@@ -200,18 +200,18 @@ public class MeetUpFragment extends BaseFragment implements SwipeRefreshLayout.O
                     }
 
                     @Override
-                    public void n(Map<String, MeetUpModel> stringMeetUpModelMap) {
+                    public void onNext(Map<String, MeetUpModel> stringMeetUpModelMap) {
 
                     }
 
                     @Override
-                    public void d(Disposable d) {
+                    public void onSubscribe(Disposable d) {
                         // Each handle goes into disposables, the container that onDestroy acts on.
-                        disposables.d(d);
+                        disposables.add(d);
                     }
 
                     @Override
-                    public void e() {
+                    public void onComplete() {
                         loadFlightMeetUps();
                     }
                 });
@@ -219,13 +219,13 @@ public class MeetUpFragment extends BaseFragment implements SwipeRefreshLayout.O
 
     private void loadFlightMeetUps() {
         NorreTecApp.getRestAPI().getMeetUpFlightUser()
-                .O(Schedulers.getIoScheduler())
+                .subscribeOn(Schedulers.io())
                 .r(this::storeFlightMeetUps)
-                .E(AndroidSchedulers.c())
+                .observeOn(AndroidSchedulers.mainThread())
                 .b(new ApiObserver<Map<String, MeetUpModel>>() {
 
                     @Override
-                    public void a(Throwable throwable) {
+                    public void onError(Throwable throwable) {
                         mSwipeRefreshLayout.setRefreshing(false);
                         emptyText.setText(getString(R.string.crew_meetup_empty_screen));
                         if (throwable != null) {
@@ -234,17 +234,17 @@ public class MeetUpFragment extends BaseFragment implements SwipeRefreshLayout.O
                     }
 
                     @Override
-                    public void n(Map<String, MeetUpModel> stringMeetUpModelMap) {
+                    public void onNext(Map<String, MeetUpModel> stringMeetUpModelMap) {
 
                     }
 
                     @Override
-                    public void d(Disposable d) {
-                        disposables.d(d);
+                    public void onSubscribe(Disposable d) {
+                        disposables.add(d);
                     }
 
                     @Override
-                    public void e() {
+                    public void onComplete() {
                         // populateLists already ran in storeFlightMeetUps, so refreshContent reads
                         // the rebuilt lists. When either list has rows, the loading text stays
                         // behind the hidden empty view.
@@ -384,9 +384,9 @@ public class MeetUpFragment extends BaseFragment implements SwipeRefreshLayout.O
             // The action follows the button's current label, set by setupDownloadButton. The
             // add-friends label opens friend search; any other label starts the download.
             if (getString(R.string.crew_meetup_add_friends_btn).equalsIgnoreCase(actionButton.getText().toString())) {
-                startActivity(new Intent(R(), SearchFriendActivity.class));
+                startActivity(new Intent(requireActivity(), SearchFriendActivity.class));
             } else {
-                RosterUploadHelper.INSTANCE.onDownloadClicked(R());
+                RosterUploadHelper.INSTANCE.onDownloadClicked(requireActivity());
             }
         } else {
             // When offline, neither action runs; only the toast is shown.

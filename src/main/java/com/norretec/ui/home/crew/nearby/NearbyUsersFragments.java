@@ -207,7 +207,7 @@ public class NearbyUsersFragments extends BaseFragment implements SwipeRefreshLa
             );
             crewListView.addItemDecoration(decoration);
 
-            layoutManager.Y2(false);
+            layoutManager.setStackFromEnd(false);
             crewListView.setLayoutManager(layoutManager);
             crewListView.setAdapter(adapter);
 
@@ -217,7 +217,7 @@ public class NearbyUsersFragments extends BaseFragment implements SwipeRefreshLa
                 public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                     super.onScrolled(recyclerView, dx, dy);
                     swipeRefreshLayout.setEnabled(
-                            layoutManager.q2() == 0
+                            layoutManager.findFirstCompletelyVisibleItemPosition() == 0
                     );
                 }
             });
@@ -347,7 +347,7 @@ public class NearbyUsersFragments extends BaseFragment implements SwipeRefreshLa
                         String.valueOf(AppPreferences.getBaseLongitude()),
                         null
                 )
-                .subscribeOn(Schedulers.getIoScheduler())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiObserver<CrewResponseModel>() {
 

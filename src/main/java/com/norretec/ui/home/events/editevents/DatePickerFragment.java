@@ -16,7 +16,7 @@ public class DatePickerFragment extends DialogFragment implements
     private OnDatePickedListener listener;
 
     @Override
-    public Dialog F0(Bundle savedInstanceState) {
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
         final Calendar c = Calendar.getInstance();
         int year;
         int month;
@@ -38,7 +38,7 @@ public class DatePickerFragment extends DialogFragment implements
             day = c.get(Calendar.DAY_OF_MONTH);
         }
 
-        return new DatePickerDialog(R(), this, year, month, day);
+        return new DatePickerDialog(requireActivity(), this, year, month, day);
     }
 
     @Override

@@ -119,7 +119,7 @@ public class EditEventFlightDetailsActivity extends BaseActivity implements Time
     }
     setSupportActionBar(mToolBar);
     if (getSupportActionBar() != null) {
-      getSupportActionBar().t(true);
+      getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 
     // Asks the scrolling parent not to take over touches so the crew-names field can scroll its
@@ -209,7 +209,7 @@ public class EditEventFlightDetailsActivity extends BaseActivity implements Time
 
   @Override
   protected void onDestroy() {
-    compositeDisposable.e();
+    compositeDisposable.clear();
     eventPresenter.close();
     hideProgress();
     startPlaceLauncher.unregister();
@@ -382,7 +382,7 @@ public class EditEventFlightDetailsActivity extends BaseActivity implements Time
   public void onSubscribe(Disposable disposable) {
     // Every disposable from the presenter is kept in compositeDisposable, which onDestroy handles
     // before the presenter is closed.
-    compositeDisposable.d(disposable);
+    compositeDisposable.add(disposable);
   }
 
   @Override

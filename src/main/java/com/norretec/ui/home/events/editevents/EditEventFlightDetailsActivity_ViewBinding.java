@@ -20,16 +20,16 @@ public class EditEventFlightDetailsActivity_ViewBinding implements Unbinder {
 
     // Every field is assigned here in the constructor, so all views are bound as soon as this
     // object exists.
-    target.mAirlineCodeEditText = Utils.c(source, R.id.edit_flight_event_airline, "field 'mAirlineCodeEditText'", EditText.class);
-    target.mFlightNumberEditText = Utils.c(source, R.id.edit_flight_event_flight_number, "field 'mFlightNumberEditText'", EditText.class);
-    target.mTailNumberEditText = Utils.c(source, R.id.edit_flight_event_tail_number, "field 'mTailNumberEditText'", EditText.class);
-    target.mStartPlaceIATAEditText = Utils.c(source, R.id.edit_flight_event_start_place, "field 'mStartPlaceIATAEditText'", EditText.class);
-    target.mFinishPlaceIATAEditText = Utils.c(source, R.id.edit_flight_event_finish_place, "field 'mFinishPlaceIATAEditText'", EditText.class);
-    target.mAdditionalInfoEditText = Utils.c(source, R.id.edit_flight_event_additional_info, "field 'mAdditionalInfoEditText'", EditText.class);
-    target.mAircraftTypeEditText = Utils.c(source, R.id.edit_flight_event_ac_type, "field 'mAircraftTypeEditText'", EditText.class);
-    target.mDutyPeopleEditText = Utils.c(source, R.id.edit_flight_event_crew_names, "field 'mDutyPeopleEditText'", EditText.class);
-    target.mToolBar = Utils.c(source, R.id.edit_flight_toolbar, "field 'mToolBar'", Toolbar.class);
-    target.spinner = Utils.c(source, R.id.edit_flight_duty_spinner, "field 'spinner'", Spinner.class);
+    target.mAirlineCodeEditText = Utils.findRequiredViewAsType(source, R.id.edit_flight_event_airline, "field 'mAirlineCodeEditText'", EditText.class);
+    target.mFlightNumberEditText = Utils.findRequiredViewAsType(source, R.id.edit_flight_event_flight_number, "field 'mFlightNumberEditText'", EditText.class);
+    target.mTailNumberEditText = Utils.findRequiredViewAsType(source, R.id.edit_flight_event_tail_number, "field 'mTailNumberEditText'", EditText.class);
+    target.mStartPlaceIATAEditText = Utils.findRequiredViewAsType(source, R.id.edit_flight_event_start_place, "field 'mStartPlaceIATAEditText'", EditText.class);
+    target.mFinishPlaceIATAEditText = Utils.findRequiredViewAsType(source, R.id.edit_flight_event_finish_place, "field 'mFinishPlaceIATAEditText'", EditText.class);
+    target.mAdditionalInfoEditText = Utils.findRequiredViewAsType(source, R.id.edit_flight_event_additional_info, "field 'mAdditionalInfoEditText'", EditText.class);
+    target.mAircraftTypeEditText = Utils.findRequiredViewAsType(source, R.id.edit_flight_event_ac_type, "field 'mAircraftTypeEditText'", EditText.class);
+    target.mDutyPeopleEditText = Utils.findRequiredViewAsType(source, R.id.edit_flight_event_crew_names, "field 'mDutyPeopleEditText'", EditText.class);
+    target.mToolBar = Utils.findRequiredViewAsType(source, R.id.edit_flight_toolbar, "field 'mToolBar'", Toolbar.class);
+    target.spinner = Utils.findRequiredViewAsType(source, R.id.edit_flight_duty_spinner, "field 'spinner'", Spinner.class);
   }
 
   @Override

@@ -143,23 +143,23 @@ public class EditEventNonFlightDetailsActivity extends BaseActivity implements
     }
 
     private void onStartLocationResult(androidx.activity.result.ActivityResult result) {
-        if (result.b() != RESULT_OK || result.a() == null) {
+        if (result.getResultCode() != RESULT_OK || result.getData() == null) {
             return;
         }
         // The field is set before resolving the time zone because resolveStartIata reads the
         // field, not this local value.
-        String iata = result.a().getStringExtra("flight_iata_selection");
+        String iata = result.getData().getStringExtra("flight_iata_selection");
         mNonFlightStartIATAEditText.setText(iata);
         dutyFormView.setStartTimeZone(resolveStartIata());
         dutyFormView.updateLocations(iata, mNonFlightEndIATAEditText.getText().toString());
     }
 
     private void onEndLocationResult(androidx.activity.result.ActivityResult result) {
-        if (result.b() != RESULT_OK || result.a() == null) {
+        if (result.getResultCode() != RESULT_OK || result.getData() == null) {
             return;
         }
         // The field is set first because resolveEndIata reads the field text.
-        String iata = result.a().getStringExtra("flight_iata_selection");
+        String iata = result.getData().getStringExtra("flight_iata_selection");
         mNonFlightEndIATAEditText.setText(iata);
         dutyFormView.setEndTimeZone(resolveEndIata());
         dutyFormView.updateLocations(mNonFlightStartIATAEditText.getText().toString(), iata);
@@ -236,7 +236,7 @@ public class EditEventNonFlightDetailsActivity extends BaseActivity implements
         }
         setSupportActionBar(mToolBar);
         if (getSupportActionBar() != null) {
-            getSupportActionBar().t(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
         RosterUtils.logEvent("add_other_flight_screen");
         populateDutyTypes();
@@ -302,8 +302,8 @@ public class EditEventNonFlightDetailsActivity extends BaseActivity implements
         subscriptions.dispose();
         editPresenter.release();
         hideProgress();
-        startLocationLauncher.c();
-        endLocationLauncher.c();
+        startLocationLauncher.unregister();
+        endLocationLauncher.unregister();
         super.onDestroy();
     }
 

@@ -24,21 +24,21 @@ public class EditEventNonFlightDetailsActivity_ViewBinding implements Unbinder {
                                                          View source) {
         this.target = target;
 
-        target.mNonFlightCodeEditText = Utils.findViewAsType(source, R.id.edit_non_flight_code,
+        target.mNonFlightCodeEditText = Utils.findRequiredViewAsType(source, R.id.edit_non_flight_code,
                 "field 'mNonFlightCodeEditText'", TextView.class);
-        target.mNonFlightNotesEditText = Utils.findViewAsType(source,
+        target.mNonFlightNotesEditText = Utils.findRequiredViewAsType(source,
                 R.id.edit_non_flight_notes, "field 'mNonFlightNotesEditText'", TextView.class);
-        target.mNonFlightStartIATAEditText = Utils.findViewAsType(source,
+        target.mNonFlightStartIATAEditText = Utils.findRequiredViewAsType(source,
                 R.id.edit_non_flight_location_start,
                 "field 'mNonFlightStartIATAEditText'", TextView.class);
-        target.mNonFlightEndIATAEditText = Utils.findViewAsType(source,
+        target.mNonFlightEndIATAEditText = Utils.findRequiredViewAsType(source,
                 R.id.edit_non_flight_location_end, "field 'mNonFlightEndIATAEditText'", TextView.class);
-        target.mNonFlightDutyTypeSpinner = Utils.findViewAsType(source,
+        target.mNonFlightDutyTypeSpinner = Utils.findRequiredViewAsType(source,
                 R.id.edit_duty_spinner, "field 'mNonFlightDutyTypeSpinner'", Spinner.class);
-        target.mAllDayDutySwitch = Utils.findViewAsType(source,
+        target.mAllDayDutySwitch = Utils.findRequiredViewAsType(source,
                 R.id.edit_non_flight_event_all_day_switch, "field 'mAllDayDutySwitch'",
                 SwitchCompat.class);
-        target.mToolBar = Utils.findViewAsType(source, R.id.edit_non_flight_toolbar,
+        target.mToolBar = Utils.findRequiredViewAsType(source, R.id.edit_non_flight_toolbar,
                 "field 'mToolBar'", Toolbar.class);
     }
 

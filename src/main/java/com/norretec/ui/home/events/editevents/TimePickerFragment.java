@@ -18,7 +18,7 @@ public class TimePickerFragment extends DialogFragment implements
     private OnTimePickedListener listener;
 
     @Override
-    public Dialog F0(Bundle savedInstanceState) {
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
         final Calendar c = Calendar.getInstance();
         int hour;
         int minute;
@@ -37,7 +37,7 @@ public class TimePickerFragment extends DialogFragment implements
         }
         // The dialog follows the device's 12/24-hour setting. The reported value below is always
         // 24-hour.
-        return new TimePickerDialog(R(), this, hour, minute, DateFormat.is24HourFormat(R()));
+        return new TimePickerDialog(requireActivity(), this, hour, minute, DateFormat.is24HourFormat(requireActivity()));
     }
 
     @Override

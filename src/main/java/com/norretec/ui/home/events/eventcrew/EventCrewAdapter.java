@@ -36,8 +36,8 @@ public class EventCrewAdapter extends RecyclerView.Adapter<EventCrewAdapter.Crew
 
     private List<EventCrewModel> crewMembers;
     private RequestOptions imageOptions = new RequestOptions()
-            .g(DiskCacheStrategy.e)
-            .d();
+            .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+            .circleCrop();
     private OnCrewMemberClickListener clickListener;
     private Activity activity;
 
@@ -94,13 +94,13 @@ public class EventCrewAdapter extends RecyclerView.Adapter<EventCrewAdapter.Crew
 
         holder.displayNameView.setText(sb);
 
-        RequestBuilder<Drawable> request = Glide.u(holder.avatarView.getContext())
-                .s(user.getAvatar())
-                .a(imageOptions)
+        RequestBuilder<Drawable> request = Glide.with(holder.avatarView.getContext())
+                .load(user.getAvatar())
+                .apply(imageOptions)
                 .a0(R.drawable.suggested_friend_icon);
 
 
-        request.C0(holder.avatarView);
+        request.into(holder.avatarView);
 
         // The job subtitle is hidden when the name text already includes it.
         if (!TextUtils.isEmpty(sb) && sb.toString().contains(user.getJobtype())) {

@@ -108,7 +108,7 @@ public class EventCrewFragment extends BaseFragment implements View.OnClickListe
      * without it.
      */
     private void showDraraLioTutorial() {
-        Activity activity = R();
+        Activity activity = requireActivity();
         if (activity instanceof AppCompatActivity) {
             Toolbar toolbar = activity.findViewById(R.id.event_detail_tool_bar);
             if (toolbar != null && toolbar.getChildAt(2) != null) {
@@ -128,7 +128,7 @@ public class EventCrewFragment extends BaseFragment implements View.OnClickListe
      */
     private void loadCrew() {
         crewStore.getEventCrew(eventId)
-                .E(AndroidSchedulers.c())
+                .observeOn(AndroidSchedulers.mainThread())
                 .b(new Observer<EventCrewListModel>() {
 
                     private void saveCrew(EventCrewListModel response, Realm realmDb) {
@@ -144,7 +144,7 @@ public class EventCrewFragment extends BaseFragment implements View.OnClickListe
                     // A failed load still redraws from stored data, so previously saved crew stays
                     // on screen.
                     @Override
-                    public void a(Throwable e) {
+                    public void onError(Throwable e) {
                         if (e != null) {
                             e.printStackTrace();
                         }
@@ -155,12 +155,12 @@ public class EventCrewFragment extends BaseFragment implements View.OnClickListe
 
                     // Kept in disposables, the container handled in onDestroy.
                     @Override
-                    public void d(Disposable d) {
-                        disposables.d(d);
+                    public void onSubscribe(Disposable d) {
+                        disposables.add(d);
                     }
 
                     @Override
-                    public void e() {
+                    public void onComplete() {
                         refreshCrewViews();
                         mSwipeRefreshLayout.setRefreshing(false);
 
@@ -187,7 +187,7 @@ public class EventCrewFragment extends BaseFragment implements View.OnClickListe
                     }
 
                     @Override
-                    public void n(EventCrewListModel response) {
+                    public void onNext(EventCrewListModel response) {
                         // A null or empty user list leaves the stored crew untouched rather than
                         // clearing it. The Realm is closed by try-with-resources once the write
                         // returns.
@@ -224,21 +224,21 @@ public class EventCrewFragment extends BaseFragment implements View.OnClickListe
             mEventCrewStringHeader.setVisibility(View.GONE);
         }
 
-        mEventCrewTitle.setTypeface(TypefaceCache.getTypeface(R(), R.font.opensans_bold));
-        mEventCrewMemberTitle.setTypeface(TypefaceCache.getTypeface(R(), R.font.opensans_bold));
-        mEventCrewIcon.setTypeface(TypefaceCache.getTypeface(R(), R.font.fontawesome_font));
+        mEventCrewTitle.setTypeface(TypefaceCache.getTypeface(requireActivity(), R.font.opensans_bold));
+        mEventCrewMemberTitle.setTypeface(TypefaceCache.getTypeface(requireActivity(), R.font.opensans_bold));
+        mEventCrewIcon.setTypeface(TypefaceCache.getTypeface(requireActivity(), R.font.fontawesome_font));
     }
 
     private void setupRecyclerView() {
-        crewAdapter = new EventCrewAdapter(R());
+        crewAdapter = new EventCrewAdapter(requireActivity());
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext()) {
             @Override
-            public boolean H() {
+            public boolean canScrollVertically() {
                 return false;
             }
         };
-        DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(getContext(), layoutManager.I2());
-        mCrewList.i(dividerItemDecoration);
+        DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(getContext(), layoutManager.getOrientation());
+        mCrewList.addItemDecoration(dividerItemDecoration);
         mCrewList.setLayoutManager(layoutManager);
         mCrewList.setAdapter(crewAdapter);
 
@@ -341,7 +341,7 @@ public class EventCrewFragment extends BaseFragment implements View.OnClickListe
     }
 
     private void initShowcase() {
-        showcase = new TutorialSequence(R(), "event_detail_showcase");
+        showcase = new TutorialSequence(requireActivity(), "event_detail_showcase");
     }
 
     /**
@@ -382,7 +382,7 @@ public class EventCrewFragment extends BaseFragment implements View.OnClickListe
     @Override
     public void onDestroy() {
         dismissDialog();
-        disposables.e();
+        disposables.clear();
         super.onDestroy();
     }
 
@@ -480,7 +480,7 @@ public class EventCrewFragment extends BaseFragment implements View.OnClickListe
      * on every accepted call.
      */
     public void setDutyPeople(String dutyPeople) {
-        if (R() == null || R().isFinishing() || R().isDestroyed() || !isAdded() || !isVisible())
+        if (requireActivity() == null || requireActivity().isFinishing() || requireActivity().isDestroyed() || !isAdded() || !isVisible())
             return;
 
         if (this.dutyPeople != null && !this.dutyPeople.equalsIgnoreCase(dutyPeople)) {

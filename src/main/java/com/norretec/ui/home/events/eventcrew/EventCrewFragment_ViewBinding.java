@@ -21,20 +21,20 @@ public class EventCrewFragment_ViewBinding implements Unbinder {
   public EventCrewFragment_ViewBinding(EventCrewFragment target, View source) {
     this.target = target;
 
-    target.mCrewList = Utils.c(source, R.id.event_crew_list, "field 'mCrewList'", RecyclerView.class);
-    target.mCrewMemberListLayout = Utils.c(source, R.id.event_crew_member_list_layout, "field 'mCrewMemberListLayout'", LinearLayout.class);
-    target.mSwipeRefreshLayout = Utils.c(source, R.id.event_crew_swipe_to_refresh, "field 'mSwipeRefreshLayout'", SwipeRefreshLayout.class);
-    target.mEventCrewLayout = Utils.c(source, R.id.event_crew_layout, "field 'mEventCrewLayout'", LinearLayout.class);
-    target.mEventCrewHeader = Utils.c(source, R.id.event_crew_header, "field 'mEventCrewHeader'", LinearLayout.class);
-    target.mEventCrewTitle = Utils.c(source, R.id.event_crew_title, "field 'mEventCrewTitle'", TextView.class);
-    target.mEventCrewMemberTitle = Utils.c(source, R.id.event_crew_member_title, "field 'mEventCrewMemberTitle'", TextView.class);
-    target.mEventCrewIcon = Utils.c(source, R.id.event_crew_icon, "field 'mEventCrewIcon'", TextView.class);
-    target.mEventCrewStringHeader = Utils.c(source, R.id.event_crew_string_header, "field 'mEventCrewStringHeader'", LinearLayout.class);
-    target.mEventCrewString = Utils.c(source, R.id.event_crew_crewstring, "field 'mEventCrewString'", TextView.class);
+    target.mCrewList = Utils.findRequiredViewAsType(source, R.id.event_crew_list, "field 'mCrewList'", RecyclerView.class);
+    target.mCrewMemberListLayout = Utils.findRequiredViewAsType(source, R.id.event_crew_member_list_layout, "field 'mCrewMemberListLayout'", LinearLayout.class);
+    target.mSwipeRefreshLayout = Utils.findRequiredViewAsType(source, R.id.event_crew_swipe_to_refresh, "field 'mSwipeRefreshLayout'", SwipeRefreshLayout.class);
+    target.mEventCrewLayout = Utils.findRequiredViewAsType(source, R.id.event_crew_layout, "field 'mEventCrewLayout'", LinearLayout.class);
+    target.mEventCrewHeader = Utils.findRequiredViewAsType(source, R.id.event_crew_header, "field 'mEventCrewHeader'", LinearLayout.class);
+    target.mEventCrewTitle = Utils.findRequiredViewAsType(source, R.id.event_crew_title, "field 'mEventCrewTitle'", TextView.class);
+    target.mEventCrewMemberTitle = Utils.findRequiredViewAsType(source, R.id.event_crew_member_title, "field 'mEventCrewMemberTitle'", TextView.class);
+    target.mEventCrewIcon = Utils.findRequiredViewAsType(source, R.id.event_crew_icon, "field 'mEventCrewIcon'", TextView.class);
+    target.mEventCrewStringHeader = Utils.findRequiredViewAsType(source, R.id.event_crew_string_header, "field 'mEventCrewStringHeader'", LinearLayout.class);
+    target.mEventCrewString = Utils.findRequiredViewAsType(source, R.id.event_crew_crewstring, "field 'mEventCrewString'", TextView.class);
     // The line view is declared as a plain View, so no type is passed for it.
-    target.mEventCrewTitleLine = Utils.b(source, R.id.event_crew_title_line, "field 'mEventCrewTitleLine'");
-    target.flightChatButton = Utils.c(source, R.id.event_flight_chat_button, "field 'flightChatButton'", Button.class);
-    target.mViewStub = Utils.c(source, R.id.crew_view_stub, "field 'mViewStub'", ViewStub.class);
+    target.mEventCrewTitleLine = Utils.findRequiredView(source, R.id.event_crew_title_line, "field 'mEventCrewTitleLine'");
+    target.flightChatButton = Utils.findRequiredViewAsType(source, R.id.event_flight_chat_button, "field 'flightChatButton'", Button.class);
+    target.mViewStub = Utils.findRequiredViewAsType(source, R.id.crew_view_stub, "field 'mViewStub'", ViewStub.class);
   }
 
   /**

@@ -99,8 +99,8 @@ public class EventCrewRepository implements SectionType {
                      .map(this::toJsonArray)
                      .toObservable()
                      .flatMap(jsonArray -> sendCrewUpdate(eventId, jsonArray))
-                     .subscribeOn(Schedulers.getIoScheduler())
-                     .observeOn(Schedulers.getIoScheduler())
+                     .subscribeOn(Schedulers.io())
+                     .observeOn(Schedulers.io())
                      .subscribe();
     }
 

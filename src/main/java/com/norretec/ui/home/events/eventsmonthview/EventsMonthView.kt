@@ -137,8 +137,8 @@ class EventsMonthView(context: Context, attrs: AttributeSet) : LinearLayout(cont
             }
             Log.d(logTag, "Number of date " + dates.size)
             it.e()
-        }.t(Schedulers.b())
-            .l(AndroidSchedulers.c())
+        }.subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .r({
                 val sDate = monthFormat.format(calendar.time)
                 currentDate.text = sDate

@@ -137,8 +137,8 @@ public class FlightDetailActivity extends BaseEventActivity implements FlightInf
         }
 
         if (getSupportActionBar() != null) {
-            getSupportActionBar().t(true);
-            getSupportActionBar().v(false);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowTitleEnabled(false);
         }
 
         TextView title = mToolBar.findViewById(R.id.event_detail_tool_bar_title);
@@ -184,7 +184,7 @@ public class FlightDetailActivity extends BaseEventActivity implements FlightInf
         // Swiping is disabled, so pages change only through the tabs.
         viewPager.setUserInputEnabled(false);
 
-        new TabLayoutMediator(tabLayout, viewPager, FlightDetailActivity::setTabTitle).a();
+        new TabLayoutMediator(tabLayout, viewPager, FlightDetailActivity::setTabTitle).attach();
 
         if (getIntent() != null && getIntent().getExtras() != null) {
             // Launch extras can open the group chat straight away and log a tracker event name.

@@ -18,10 +18,10 @@ public class FlightDetailActivity_ViewBinding implements Unbinder {
     public FlightDetailActivity_ViewBinding(FlightDetailActivity target, View source) {
         this.target = target;
 
-        target.mToolBar = Utils.findViewAsType(source, R.id.event_detail_tool_bar, "field 'mToolBar'",
+        target.mToolBar = Utils.findRequiredViewAsType(source, R.id.event_detail_tool_bar, "field 'mToolBar'",
                               Toolbar.class);
-        target.tabLayout = Utils.findViewAsType(source, R.id.tab_layout, "field 'tabLayout'", TabLayout.class);
-        target.viewPager = Utils.findViewAsType(source, R.id.view_pager, "field 'viewPager'", ViewPager2.class);
+        target.tabLayout = Utils.findRequiredViewAsType(source, R.id.tab_layout, "field 'tabLayout'", TabLayout.class);
+        target.viewPager = Utils.findRequiredViewAsType(source, R.id.view_pager, "field 'viewPager'", ViewPager2.class);
     }
 
     @Override

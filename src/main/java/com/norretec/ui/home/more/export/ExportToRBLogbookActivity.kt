@@ -338,7 +338,7 @@ class ExportToRBLogbookActivity : BaseActivity(),
         )
             .r { RosterUtils.updateUserSetting("rb_logbook_user_id", "0") }
             .l(100, TimeUnit.MILLISECONDS)
-            .E(AndroidSchedulers.c())
+            .observeOn(AndroidSchedulers.mainThread())
             .J { refreshConnectionState() }
     }
 

@@ -731,7 +731,7 @@ public class NextEventView extends LinearLayout {
                     // onComplete can touch views.
                     NorreTecApp.getRestAPI()
                             .getFlightStatsNew(dutyId)
-                            .subscribeOn(Schedulers.getIoScheduler())
+                            .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(new ApiObserver<ApiCacheFlightStats>() {
 

@@ -63,7 +63,7 @@ public class BadgesActivity extends BaseActivity implements SwipeRefreshLayout.O
     private void loadBadges() {
         mBadgesSwipeRefresh.setRefreshing(true);
         NorreTecApp.getRestAPI().getBadges(AppPreferences.getUserId())
-                .subscribeOn(Schedulers.getIoScheduler())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiObserver<UserBadgeListModel>() {
                     // On error, the list and the visibility of mNoBadges are left as they were.
@@ -153,8 +153,8 @@ public class BadgesActivity extends BaseActivity implements SwipeRefreshLayout.O
         NorreTecApp
                 .getRestAPI()
                 .getShareEventDetails("flight", eventId)
-                .observeOn(Schedulers.getIoScheduler())
-                .subscribeOn(Schedulers.getIoScheduler())
+                .observeOn(Schedulers.io())
+                .subscribeOn(Schedulers.io())
                 .subscribe(new DisposableObserver<ShareEventResponse>() {
                     @Override
                     public void onError(Throwable e) {

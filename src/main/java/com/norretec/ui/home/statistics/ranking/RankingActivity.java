@@ -119,7 +119,7 @@ public class RankingActivity extends BaseActivity implements SwipeRefreshLayout.
 
 		setSupportActionBar(mToolbar);
 		if (mToolbar != null && getSupportActionBar() != null) {
-			getSupportActionBar().t(true);
+			getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		}
 
 		setupRecyclerView();
@@ -182,7 +182,7 @@ public class RankingActivity extends BaseActivity implements SwipeRefreshLayout.
 	@Override
 	public void onDestroy() {
 		if (disposables != null) {
-			disposables.e();
+			disposables.clear();
 		}
 		super.onDestroy();
 	}
@@ -210,11 +210,11 @@ public class RankingActivity extends BaseActivity implements SwipeRefreshLayout.
 		}
 		mRankingSwipeRefresh.setRefreshing(true);
 		NorreTecApp.getRestAPI().getRanking(scope, category)
-				.subscribeOn(Schedulers.getIoScheduler())
+				.subscribeOn(Schedulers.io())
 				.observeOn(AndroidSchedulers.mainThread())
 				.subscribe(new ApiObserver<EventCounts<RankingResponseModel>>() {
 					// Each request is added to the activity's disposables.
-					@Override public void onSubscribe(Disposable disposable) { disposables.d(disposable); }
+					@Override public void onSubscribe(Disposable disposable) { disposables.add(disposable); }
 
 					@Override
 					public void onNext(EventCounts<RankingResponseModel> result) {
@@ -280,7 +280,7 @@ public class RankingActivity extends BaseActivity implements SwipeRefreshLayout.
 		rankingAdapter = new RankingAdapter(this);
 		LinearLayoutManager layoutManager = new LinearLayoutManager(this);
 		mRankingListView.setLayoutManager(layoutManager);
-		mRankingListView.i(new DividerItemDecoration(this, layoutManager.I2()));
+		mRankingListView.addItemDecoration(new DividerItemDecoration(this, layoutManager.getOrientation()));
 		mRankingListView.setAdapter(rankingAdapter);
 	}
 

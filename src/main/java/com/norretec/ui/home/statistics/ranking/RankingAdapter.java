@@ -56,8 +56,8 @@ public class RankingAdapter extends RecyclerView.Adapter<RankingAdapter.RankingV
         this.rankings = new ArrayList<>();
 
         requestOptions = new RequestOptions()
-                .g(DiskCacheStrategy.a)
-                .d();
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .circleCrop();
 
 
         // Loaded once and applied to every name view as holders are created.

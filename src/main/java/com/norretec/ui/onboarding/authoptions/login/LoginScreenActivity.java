@@ -136,7 +136,7 @@ public class LoginScreenActivity extends AppCompatActivity implements Validator.
         this.toolbar.setTitle("");
         setSupportActionBar(toolbar);
         if (getSupportActionBar() != null) {
-            getSupportActionBar().t(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
         if (this.toolbar.getNavigationIcon() != null) {
             this.toolbar.getNavigationIcon().setColorFilter(ThemeManager.INSTANCE.getCurrentPrimary(), PorterDuff.Mode.SRC_ATOP);
@@ -219,7 +219,7 @@ public class LoginScreenActivity extends AppCompatActivity implements Validator.
                             .applyDefaults(DiskCacheStrategy.STANDARD))
                     .load(Uri.parse("https://s3-eu-west-1.amazonaws.com/app-content/airline/" + airlineCode + "/onboarding_light.png"))
                     .b0(mAirlineIcon.getDrawable()))
-                    .E0(new RequestListener<Drawable>() {
+                    .listener(new RequestListener<Drawable>() {
                         @Override
                         public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                             return false;

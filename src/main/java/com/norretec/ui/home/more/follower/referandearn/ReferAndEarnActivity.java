@@ -160,7 +160,7 @@ private void buildPromoText() {
 private void loadPromoStats() {
     NorreTecApp.getRestAPI()
             .getPromoStats()
-            .subscribeOn(Schedulers.getIoScheduler())
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(new ApiObserver<PromoStatsResponse>() {
                 @Override

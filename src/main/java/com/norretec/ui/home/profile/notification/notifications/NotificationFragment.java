@@ -141,8 +141,8 @@ public class NotificationFragment extends BaseFragment implements SwipeRefreshLa
         // Local rows are not changed here.
         if (hasUnreadNotifications()) {
             NorreTecApp.getRestAPI().markAllNotificationAsRead()
-                .subscribeOn(Schedulers.getIoScheduler())
-                .observeOn(Schedulers.getIoScheduler())
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
                 .subscribe();
         }
         super.onStop();
@@ -187,7 +187,7 @@ public class NotificationFragment extends BaseFragment implements SwipeRefreshLa
         // doOnNext runs on the IO scheduler, so saving stays off the main thread. List updates
         // happen after observeOn, on the main thread.
         NorreTecApp.getRestAPI().getAllNotifications()
-            .subscribeOn(Schedulers.getIoScheduler())
+            .subscribeOn(Schedulers.io())
             .doOnNext(NotificationFragment::saveNotifications)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(new ApiObserver<NotificationModel>() {
