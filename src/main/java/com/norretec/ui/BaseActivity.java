@@ -111,7 +111,7 @@ public abstract class BaseActivity extends AppCompatActivity implements DialogCl
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        activityLifecycle = AppStateMonitor.v();
+        activityLifecycle = AppStateMonitor.getInstance();
         activityLifecycle.onActivityCreated(this, savedInstanceState);
         if (getApplication() instanceof NorreTecApp) {
             app = (NorreTecApp) getApplication();
@@ -521,7 +521,7 @@ public abstract class BaseActivity extends AppCompatActivity implements DialogCl
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
         ShortcutBadger.removeCount(this);
         RosterUtils.clearUserData();
-        MaterialShowcaseView.w(this);
+        MaterialShowcaseView.resetAll(this);
         this.getSharedPreferences("login_fetch_details", MODE_PRIVATE).edit().clear().apply();
         // Clears every app preference, including gms_version, gms_update_req and the airline key.
         // The next onCreate therefore reads the Play services version again.
@@ -552,7 +552,7 @@ public abstract class BaseActivity extends AppCompatActivity implements DialogCl
         String lastDomain = NorreTecApp.getAppPreferences().getString("rb_pref_key_azure_ad_airline", null);
         // A missing or empty airline domain skips the airline sign-out.
         if (!TextUtils.isEmpty(lastDomain)) {
-            QuareRoManager.INSTANCE.signOut(this, lastDomain).s();
+            QuareRoManager.INSTANCE.signOut(this, lastDomain).subscribe();
         }
     }
 

@@ -678,7 +678,7 @@ public class AirportDetailActivity extends BaseActivity implements TabLayout.OnT
 
     private void showAirportImage(String urlPath) {
         RequestOptions options = new RequestOptions()
-                .diskCacheStrategy(DiskCacheStrategy.DEFAULT_OPTIONS)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .centerCrop()
                 .lock();
 

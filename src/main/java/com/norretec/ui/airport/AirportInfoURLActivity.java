@@ -61,9 +61,9 @@ public class AirportInfoURLActivity extends BaseActivity {
         AirportLocationModel airportLocationModel = null;
 
         if (!TextUtils.isEmpty(locationIATA)) {
-            airportLocationModel = mRealm.where(AirportLocationModel.class).x("IATA", locationIATA).B();
+            airportLocationModel = mRealm.where(AirportLocationModel.class).equalTo("IATA", locationIATA).findFirst();
         } else if (!TextUtils.isEmpty(locationICAO)) {
-            airportLocationModel = mRealm.where(AirportLocationModel.class).x("ICAO", locationICAO).B();
+            airportLocationModel = mRealm.where(AirportLocationModel.class).equalTo("ICAO", locationICAO).findFirst();
         }
 
         if (airportLocationModel == null || !airportLocationModel.isValid()) {

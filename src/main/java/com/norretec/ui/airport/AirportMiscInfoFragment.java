@@ -179,7 +179,7 @@ public class AirportMiscInfoFragment extends BaseFragment implements View.OnClic
                 icaoCode = getArguments().getString("icao");
             }
 
-            airportModel = mRealm.where(AirportLocationModel.class).x("ICAO", icaoCode).B();
+            airportModel = mRealm.where(AirportLocationModel.class).equalTo("ICAO", icaoCode).findFirst();
 
             // NOTAMs are stored as one string separated by ",,,"
             if (airportModel != null && airportModel.isValid() && airportModel.getNoTam() != null && airportModel.getNoTam().split(",,,").length > 0) {

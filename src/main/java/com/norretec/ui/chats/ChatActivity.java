@@ -498,9 +498,9 @@ public class ChatActivity extends BaseActivity implements ChatClickListener,
     private void openFriendProfile(View view) {
         Intent intent = new Intent(view.getContext(),
                 FriendProfileActivity.class);
-        long friendCount = realm.I1(FriendModel.class)
-                .x("pk", friendPk)
-                .j();
+        long friendCount = realm.where(FriendModel.class)
+                .equalTo("pk", friendPk)
+                .count();
         if (friendCount > 0L || suggestedFriend == null) {
             intent.putExtra("friend_pk", friendPk);
         } else {
@@ -648,9 +648,9 @@ public class ChatActivity extends BaseActivity implements ChatClickListener,
                     R.id.chat_tool_bar_image);
             RequestOptions options =
                     new RequestOptions()
-                            .cacheStrategy(DiskCacheStrategy.DEFAULT)
+                            .diskCacheStrategy(DiskCacheStrategy.ALL)
                             .placeholder(R.drawable.suggested_friend_icon)
-                            .build();
+                            .circleCrop();
             Glide.with(this)
                     .load(friendAvatar)
                     .apply(options)
@@ -739,8 +739,8 @@ public class ChatActivity extends BaseActivity implements ChatClickListener,
                 // Only messages sent after the user joined the chat
                 mChatView.initChat(chatManager
                                 .getMessageRef(chatId)
-                                .h("ts")
-                                .l(timestamp, "ts"),
+                                .orderByChild("ts")
+                                .startAt(timestamp, "ts"),
                         settings,
                         myPk, chatId);
                 // onDestroy stops listening only when this flag is set, because startListening
@@ -855,17 +855,17 @@ public class ChatActivity extends BaseActivity implements ChatClickListener,
      */
     private void cancelUpload() {
         dismissUploadDialog();
-        if ((uploadTask != null) && (!uploadTask.q())) {
-            uploadTask.N();
+        if ((uploadTask != null) && (!uploadTask.isComplete())) {
+            uploadTask.cancel();
         }
     }
 
     private void ensureRealmAndAccount() {
         if (realm == null) {
-            realm = Realm.l1();
+            realm = Realm.getDefaultInstance();
         }
         if (accountInfo == null || !accountInfo.isValid()) {
-            accountInfo = realm.I1(AccountInfoModel.class).B();
+            accountInfo = realm.where(AccountInfoModel.class).findFirst();
         }
     }
 
@@ -1079,8 +1079,8 @@ public class ChatActivity extends BaseActivity implements ChatClickListener,
             return;
         }
         setSupportActionBar(mToolbar);
-        realm = Realm.l1();
-        accountInfo = realm.I1(AccountInfoModel.class).B();
+        realm = Realm.getDefaultInstance();
+        accountInfo = realm.where(AccountInfoModel.class).findFirst();
         if (accountInfo == null || !accountInfo.isValid() || accountInfo.getUser() == null ||
                 !accountInfo.getUser().isValid()) {
             return;
@@ -1141,7 +1141,7 @@ public class ChatActivity extends BaseActivity implements ChatClickListener,
     @Override
     protected void onDestroy() {
         MediaFileHelper.INSTANCE.clearTempChatCache(this);
-        if (realm != null && !realm.J()) {
+        if (realm != null && !realm.isClosed()) {
             realm.close();
         }
         if (isChatReady) {

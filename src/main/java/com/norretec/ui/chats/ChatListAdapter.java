@@ -211,11 +211,11 @@ class ChatListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             // from users_unread with "userId" and the current user id. It is shown only when that
             // value is above 0. A missing list, missing entry or zero count hides it.
             if (model.getUsers_unread() != null && !model.getUsers_unread().isEmpty() &&
-                    model.getUsers_unread().D().x("userId", ChatListAdapter.this.currentUserId).z() != null &&
-                    !model.getUsers_unread().D().x("userId", ChatListAdapter.this.currentUserId).z().isEmpty() &&
-                    model.getUsers_unread().D().x("userId", ChatListAdapter.this.currentUserId).z().get(0) != null &&
-                    ((UnreadMessageStatus) model.getUsers_unread().D().x("userId", ChatListAdapter.this.currentUserId).z().get(0)).getStatus() > 0) {
-                this.unreadCount.setText(String.valueOf(((UnreadMessageStatus) model.getUsers_unread().D().x("userId", ChatListAdapter.this.currentUserId).z().get(0)).getStatus()));
+                    model.getUsers_unread().where().equalTo("userId", ChatListAdapter.this.currentUserId).findAll() != null &&
+                    !model.getUsers_unread().where().equalTo("userId", ChatListAdapter.this.currentUserId).findAll().isEmpty() &&
+                    model.getUsers_unread().where().equalTo("userId", ChatListAdapter.this.currentUserId).findAll().get(0) != null &&
+                    ((UnreadMessageStatus) model.getUsers_unread().where().equalTo("userId", ChatListAdapter.this.currentUserId).findAll().get(0)).getStatus() > 0) {
+                this.unreadCount.setText(String.valueOf(((UnreadMessageStatus) model.getUsers_unread().where().equalTo("userId", ChatListAdapter.this.currentUserId).findAll().get(0)).getStatus()));
                 this.unreadCount.setVisibility(0);
             } else {
                 // INVISIBLE rather than GONE keeps the badge's space, so the row layout does not

@@ -229,7 +229,7 @@ public class ChatListFragment extends BaseFragment
                         }
                         if (selectedChat != null && selectedChat.isValid()) {
                             // An admin cannot leave while the chat still has more than one user.
-                            if (selectedChat.isAdmin(AppPreferences.getUserId()) && selectedChat.getUsers() != null && selectedChat.getUsers().C() && selectedChat.getUsers().size() > 1) {
+                            if (selectedChat.isAdmin(AppPreferences.getUserId()) && selectedChat.getUsers() != null && selectedChat.getUsers().isValid() && selectedChat.getUsers().size() > 1) {
                                 RosterUtils.showShortToast(getContext(), getString(R.string.toast_admin_can_not_leave_chat));
                                 return;
                             }
@@ -347,7 +347,7 @@ public class ChatListFragment extends BaseFragment
         if (isAdded() && isVisible() && chats != null && message != null && message.isValid()) {
             showChatList();
             // the chat is listed only if the current user's entry has status 0
-            if (!message.getUsers().where().x("userId", AppPreferences.getUserId()).b().P("status", 0).z().isEmpty()) {
+            if (!message.getUsers().where().equalTo("userId", AppPreferences.getUserId()).and().notEqualTo("status", 0).findAll().isEmpty()) {
                 boolean isFriendChatExists = chatKeys.contains(message.getChatKey());
                 if (isFriendChatExists) {
                     int index = -1;

@@ -183,8 +183,8 @@ public class GroupChatActivity extends BaseActivity
     private final ValueEventListener groupStatusListener = new ValueEventListener() {
         @Override
         public void onDataChange(DataSnapshot dataSnapshot) {
-            if (dataSnapshot.b()) {
-                final Map<String, Long> userIds = dataSnapshot.g(new GenericTypeIndicator<Map<String, Long>>() {
+            if (dataSnapshot.exists()) {
+                final Map<String, Long> userIds = dataSnapshot.getValue(new GenericTypeIndicator<Map<String, Long>>() {
                 });
                 // Runs with the listeners from the previous snapshot, before the map is refilled
                 // below.
@@ -277,7 +277,7 @@ public class GroupChatActivity extends BaseActivity
         }
 
         realm = Realm.getDefaultInstance();
-        final AccountInfoModel accountInfo = realm.where(AccountInfoModel.class).B();
+        final AccountInfoModel accountInfo = realm.where(AccountInfoModel.class).findFirst();
         if (accountInfo == null || !accountInfo.isValid() || accountInfo.getUser() == null) {
             finish();
             return;
@@ -321,9 +321,9 @@ public class GroupChatActivity extends BaseActivity
      */
     private void loadDutyChat() {
         final EventsModel event = realm.where(EventsModel.class)
-                .x("dutyOwner", AppPreferences.getUserId())
-                .x("dutyId", eventId)
-                .B();
+                .equalTo("dutyOwner", AppPreferences.getUserId())
+                .equalTo("dutyId", eventId)
+                .findFirst();
 
         if (event == null || !event.isValid()) {
             dismissLoadingDialog();
@@ -336,9 +336,9 @@ public class GroupChatActivity extends BaseActivity
         if (!TextUtils.isEmpty(event.getDutyPairingid())) {
             chatId = event.getDutyPairingid();
             final List<EventsModel> events = realm.where(EventsModel.class)
-                    .x("dutyOwner", AppPreferences.getUserId())
-                    .x("dutyPairingid", chatId)
-                    .z();
+                    .equalTo("dutyOwner", AppPreferences.getUserId())
+                    .equalTo("dutyPairingid", chatId)
+                    .findAll();
 
             if (events != null && !events.isEmpty()) {
                 // Times are stored in seconds and multiplied by 1000 for milliseconds. The first
@@ -517,8 +517,8 @@ public class GroupChatActivity extends BaseActivity
      */
     private void observeChatModel() {
         chatModel = realm.where(ChatModel.class)
-                .x("chatKey", chatId)
-                .B();
+                .equalTo("chatKey", chatId)
+                .findFirst();
         if (chatModel != null && chatModel.isValid()) {
             ChatAnalytics.INSTANCE.logChatOpenGroup(chatModel.getGroupType());
             chatModel.addChangeListener(model -> onChatModelChanged(model));
@@ -901,8 +901,8 @@ public class GroupChatActivity extends BaseActivity
                         .getSettings();
                 mChatView.initChat(
                         chatRepository.getMessageRef(chatId)
-                                .h("ts")
-                                .l(joinedTime - 1, "ts"),
+                                .orderByChild("ts")
+                                .startAt(joinedTime - 1, "ts"),
                         settings, userPk, chatId);
                 // Set so onDestroy stops listening only when listening was actually started.
                 chatViewInitialized = true;
@@ -1005,8 +1005,8 @@ public class GroupChatActivity extends BaseActivity
      */
     private void cancelUpload() {
         dismissUploadProgress();
-        if (uploadTask != null && !uploadTask.q()) {
-            uploadTask.N();
+        if (uploadTask != null && !uploadTask.isComplete()) {
+            uploadTask.cancel();
         }
     }
 
@@ -1055,12 +1055,12 @@ public class GroupChatActivity extends BaseActivity
         return new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                if (dataSnapshot.b()) {
-                    Long status = dataSnapshot.f(Long.class);
+                if (dataSnapshot.exists()) {
+                    Long status = dataSnapshot.getValue(Long.class);
                     if (status != null && status == 1) {
-                        onlineUsers.add(dataSnapshot.c());
+                        onlineUsers.add(dataSnapshot.getKey());
                     } else {
-                        onlineUsers.remove(dataSnapshot.c());
+                        onlineUsers.remove(dataSnapshot.getKey());
                     }
                     groupMembersView.setText(
                             String.format(Locale.getDefault(), statusTemplate, memberCount, onlineUsers.size()));
@@ -1116,13 +1116,13 @@ public class GroupChatActivity extends BaseActivity
      * Crew rows stored for the given duty id, ordered by jobtype ascending.
      */
     public List<EventCrewModel> loadEventCrew(String dutyId) {
-        return realm.m0(realm
+        return realm.copyFromRealm(realm
                 .where(EventCrewModel.class)
-                .x("eventId", dutyId)
-                .K("pk")
-                .J("pk")
+                .equalTo("eventId", dutyId)
+                .isNotNull("pk")
+                .isNotEmpty("pk")
                 .sort("jobtype", Sort.ASCENDING)
-                .z());
+                .findAll());
     }
 
     /**
@@ -1285,7 +1285,7 @@ public class GroupChatActivity extends BaseActivity
         if (chatViewInitialized) {
             mChatView.stopListening();
         }
-        if (realm != null && !realm.J()) {
+        if (realm != null && !realm.isClosed()) {
             realm.close();
         }
         if (subscriptions != null) {

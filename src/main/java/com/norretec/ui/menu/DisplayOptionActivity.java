@@ -151,11 +151,11 @@ public class DisplayOptionActivity extends BaseActivity implements CompoundButto
      * valid account or settings object.
      */
     private void saveDistance(String distance){
-        AccountInfoModel account = this.realm.I1(AccountInfoModel.class).B();
+        AccountInfoModel account = this.realm.where(AccountInfoModel.class).findFirst();
         if(account != null && account.isValid() && account.getUser_settings() != null){
             this.realm.beginTransaction();
             account.getUser_settings().setDistance(distance);
-            this.realm.j();
+            this.realm.commitTransaction();
         }
     }
 
@@ -164,11 +164,11 @@ public class DisplayOptionActivity extends BaseActivity implements CompoundButto
      */
     private void saveTemperature(String temperature){
 
-        AccountInfoModel account = this.realm.I1(AccountInfoModel.class).B();
+        AccountInfoModel account = this.realm.where(AccountInfoModel.class).findFirst();
         if(account != null && account.isValid() && account.getUser_settings() != null){
             this.realm.beginTransaction();
             account.getUser_settings().setTemperature(temperature);
-            this.realm.j();
+            this.realm.commitTransaction();
         }
     }
 
@@ -228,7 +228,7 @@ public class DisplayOptionActivity extends BaseActivity implements CompoundButto
 
                     // The profile stores "1" for ordering by first name and "0" otherwise, the
                     // same values kept in AppPreferences.
-                    RosterUtils.updateProfilePreference("orderfriendsbyfirstname", friendOrder).I();
+                    RosterUtils.updateProfilePreference("orderfriendsbyfirstname", friendOrder).subscribe();
 
                     break;
             }
@@ -243,12 +243,12 @@ public class DisplayOptionActivity extends BaseActivity implements CompoundButto
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_display_option);
         this.subscriptions = new CompositeDisposable();
-        this.realm = Realm.l1();
+        this.realm = Realm.getDefaultInstance();
 
         // Realm account settings are copied into AppPreferences before the originals are captured
         // below, so the originals reflect the stored account. Empty stored values leave the
         // preferences unchanged.
-        AccountInfoModel accountInfoModel = this.realm.I1(AccountInfoModel.class).B();
+        AccountInfoModel accountInfoModel = this.realm.where(AccountInfoModel.class).findFirst();
 
         if(accountInfoModel != null && accountInfoModel.isValid() && accountInfoModel.getUser_settings() != null){
             String distanceUnitStored   = accountInfoModel.getUser_settings().getDistance();
@@ -364,7 +364,7 @@ public class DisplayOptionActivity extends BaseActivity implements CompoundButto
                         temperature = "F";
                         AppPreferences.setTemperature(temperature);
 
-                        RosterUtils.updateProfilePreference("temperature", temperature).I();
+                        RosterUtils.updateProfilePreference("temperature", temperature).subscribe();
                         saveTemperature(temperature);
 
 
@@ -372,7 +372,7 @@ public class DisplayOptionActivity extends BaseActivity implements CompoundButto
                     case 1:
                         temperature = "C";
                         AppPreferences.setTemperature(temperature);
-                        RosterUtils.updateProfilePreference("temperature", temperature).I();
+                        RosterUtils.updateProfilePreference("temperature", temperature).subscribe();
                         saveTemperature(temperature);
                         break;
                     default:
@@ -400,21 +400,21 @@ public class DisplayOptionActivity extends BaseActivity implements CompoundButto
                     case 0:
                         AppPreferences.setDistance("mi");
                         unit = "MI";
-                        RosterUtils.updateProfilePreference("distance", unit).I();
+                        RosterUtils.updateProfilePreference("distance", unit).subscribe();
 
                         saveDistance(unit);
                         break;
                     case 1:
                         AppPreferences.setDistance("km");
                         unit = "KM";
-                        RosterUtils.updateProfilePreference("distance", unit).I();
+                        RosterUtils.updateProfilePreference("distance", unit).subscribe();
 
                         saveDistance(unit);
                         break;
                     case 2:
                         AppPreferences.setDistance("nmi");
                         unit = "NMI";
-                        RosterUtils.updateProfilePreference("distance", unit).I();
+                        RosterUtils.updateProfilePreference("distance", unit).subscribe();
 
                         saveDistance(unit);
                         break;
@@ -512,7 +512,7 @@ public class DisplayOptionActivity extends BaseActivity implements CompoundButto
                     }
 
                     // The theme is reloaded before the home screen starts.
-                    ThemeManager.instance.loadTheme().p();
+                    ThemeManager.instance.loadTheme().subscribe();
 
                     // CLEAR_TASK together with NEW_TASK removes this activity and the whole back
                     // stack, so every screen is rebuilt under the new night mode.
@@ -590,7 +590,7 @@ public class DisplayOptionActivity extends BaseActivity implements CompoundButto
         
         // Realm objects from this instance, such as accountInfoModel, cannot be read after it is
         // closed.
-        if(this.realm != null && !this.realm.J()){
+        if(this.realm != null && !this.realm.isClosed()){
             this.realm.close();
         }
         super.onDestroy();

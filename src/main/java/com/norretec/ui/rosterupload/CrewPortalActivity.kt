@@ -564,7 +564,7 @@ class CrewPortalActivity : BaseActivity(), RosterUploadView, TextView.OnEditorAc
 
         findViewCached(ResourceIds.smart_roster_import_webview)!!.visibility = View.GONE
         findViewCached(ResourceIds.smart_roster_import_pdf)!!.visibility = View.VISIBLE
-        (findViewCached(ResourceIds.smart_roster_import_pdf) as PDFView).S()
+        (findViewCached(ResourceIds.smart_roster_import_pdf) as PDFView).or()
         (findViewCached(ResourceIds.smart_roster_import_pdf) as PDFView).w(pdf)
                 .c(false)
                 .d(true)

@@ -56,9 +56,9 @@ public class AirportRoutesAdapter extends RecyclerView.Adapter {
 			AirportRoutesModel airportRoutesModel = airportRoutes.get(position);
 
 			// A Realm is opened and closed on every bind, for this lookup only.
-			try (Realm realm = Realm.l1()) {
-				AirportLocationModel airportLocationModel = realm.I1(AirportLocationModel.class)
-						.x("IATA", airportRoutesModel.getIata()).B();
+			try (Realm realm = Realm.getDefaultInstance()) {
+				AirportLocationModel airportLocationModel = realm.where(AirportLocationModel.class)
+						.equalTo("IATA", airportRoutesModel.getIata()).findFirst();
 
 				// When no location matches, the title and city line are not set for this row.
 				if (airportLocationModel != null) {

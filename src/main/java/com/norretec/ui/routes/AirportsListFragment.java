@@ -70,10 +70,10 @@ public class AirportsListFragment extends BaseFragment {
 		// the Realm closes at the end of the try block.
 		List<AirportRoutesModel> airportRoutesModels = new ArrayList<>();
 
-		try (Realm realm = Realm.l1()) {
+		try (Realm realm = Realm.getDefaultInstance()) {
 			// "visits" is a string, so renaming that model field is not caught at compile time.
-			airportRoutesModels.addAll(realm.m0(realm.I1(AirportRoutesModel.class)
-					.U("visits", Sort.DESCENDING).z()));
+			airportRoutesModels.addAll(realm.copyFromRealm(realm.where(AirportRoutesModel.class)
+					.sort("visits", Sort.DESCENDING).findAll()));
 
 			AirportRoutesAdapter airportRoutesAdapter =
 					new AirportRoutesAdapter(getContext(), airportRoutesModels);

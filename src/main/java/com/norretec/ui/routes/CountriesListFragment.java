@@ -50,12 +50,12 @@ public class CountriesListFragment extends BaseFragment {
 		// Has to run before setupRecyclerView, which uses mRoutesList.
 		ButterKnife.bind(this, view);
 
-		Realm realm = Realm.l1();
+		Realm realm = Realm.getDefaultInstance();
 		// Has to be read before setupRecyclerView, because the adapter is built there from
 		// countryRoutes. "visits" is a string, so a renamed model field is not caught at compile
 		// time.
-		countryRoutes = new ArrayList<>(realm.m0(realm
-				.I1(CountryRoutesModel.class).U("visits", Sort.DESCENDING).z()));
+		countryRoutes = new ArrayList<>(realm.copyFromRealm(realm
+				.where(CountryRoutesModel.class).sort("visits", Sort.DESCENDING).findAll()));
 
 		setupRecyclerView();
 	}

@@ -55,10 +55,10 @@ public class RoutesFragment extends BaseFragment {
 
 		// If this throws, flightRoutes keeps its previous value (null on first creation), and the
 		// adapter is still built from it.
-		try (Realm realm = Realm.l1()) {
+		try (Realm realm = Realm.getDefaultInstance()) {
 			// "distance" is a string, so renaming that model field is not caught at compile time.
-			flightRoutes = realm.m0(realm.I1(FlightRoutesModel.class)
-					.U("distance", Sort.DESCENDING).z());
+			flightRoutes = realm.copyFromRealm(realm.where(FlightRoutesModel.class)
+					.sort("distance", Sort.DESCENDING).findAll());
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

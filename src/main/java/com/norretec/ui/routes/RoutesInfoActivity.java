@@ -39,7 +39,7 @@ public class RoutesInfoActivity extends BaseActivity
 
 		//Navigation bar custom setup
 		if (getSupportActionBar() != null) {
-			getSupportActionBar().y(R.string.routes_info_title);
+			getSupportActionBar().setTitle(R.string.routes_info_title);
 			getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 			getSupportActionBar().setElevation(0.0f);
 		}

@@ -86,16 +86,16 @@ public class NewWidgetCompact extends AppWidgetProvider {
 
             resetState();
 
-            final Realm realm = Realm.l1();
-            RealmResults<EventsModel> events = realm.I1(EventsModel.class)
-                    .x("dutyOwner", AppPreferences.getUserId())
-                    .c()
-                    .Q("dutyType", DutyTypeCodes.INSTANCE.getInfoCode())
-                    .S().x("dutyNonFlyCode", "CLR")
-                    .S().x("dutyNonFlyCode", "HTL")
-                    .p()
-                    .z()
-                    .i("dutyStartTime", Sort.ASCENDING);
+            final Realm realm = Realm.getDefaultInstance();
+            RealmResults<EventsModel> events = realm.where(EventsModel.class)
+                    .equalTo("dutyOwner", AppPreferences.getUserId())
+                    .beginGroup()
+                    .notEqualTo("dutyType", DutyTypeCodes.INSTANCE.getInfoCode())
+                    .or().equalTo("dutyNonFlyCode", "CLR")
+                    .or().equalTo("dutyNonFlyCode", "HTL")
+                    .endGroup()
+                    .findAll()
+                    .sort("dutyStartTime", Sort.ASCENDING);
             if (events.isEmpty()) {
                 return;
             }
@@ -356,18 +356,18 @@ public class NewWidgetCompact extends AppWidgetProvider {
                     NorreTecApp.getRestAPI().getFlightStatsNew(dutyId)
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
-                            .b(new ApiObserver<ApiCacheFlightStats>() {
+                            .subscribe(new ApiObserver<ApiCacheFlightStats>() {
                                 @Override
                                 public void onNext(final ApiCacheFlightStats obj) {
                                     if (obj != null) {
-                                        try (final Realm realm = Realm.l1()) {
-                                            realm.a1(realm2 -> {
-                                                final EventsModel eventsModel = realm2.I1(EventsModel.class)
-                                                        .x("dutyOwner", AppPreferences.getUserId())
-                                                        .x("dutyId", dutyId)
-                                                        .B();
+                                        try (final Realm realm = Realm.getDefaultInstance()) {
+                                            realm.executeTransaction(realm2 -> {
+                                                final EventsModel eventsModel = realm2.where(EventsModel.class)
+                                                        .equalTo("dutyOwner", AppPreferences.getUserId())
+                                                        .equalTo("dutyId", dutyId)
+                                                        .findFirst();
                                                 if (eventsModel != null && eventsModel.isValid()) {
-                                                    eventsModel.setApiCacheFlightStats(realm2.u0(obj));
+                                                    eventsModel.setApiCacheFlightStats(realm2.copyToRealm(obj));
                                                 }
                                             });
                                         }
@@ -658,7 +658,7 @@ public class NewWidgetCompact extends AppWidgetProvider {
     public void onEnabled(Context context) {
         super.onEnabled(context);
         RosterUtils.logEventName("widget_compact");
-        ThemeManager.Companion.loadTheme().p();
+        ThemeManager.Companion.loadTheme().subscribe();
     }
 
     @Override

@@ -300,7 +300,7 @@ public class NewWidgetFull extends AppWidgetProvider {
     public void onEnabled(Context context) {
         super.onEnabled(context);
         RosterUtils.logEventName("widget_full");
-        ThemeManager.instance.loadTheme().p();
+        ThemeManager.instance.loadTheme().subscribe();
     }
 
     @Override
@@ -350,13 +350,13 @@ public class NewWidgetFull extends AppWidgetProvider {
             // starts true and becomes false only when an upcoming event is found. Titles and
             // labels are not cleared; the flags keep them from being read.
             resetState();
-            Realm realm = Realm.l1();
-            RealmResults<EventsModel> results = realm.I1(EventsModel.class)
-                    .x("dutyOwner", AppPreferences.getUserId()).c()
-                    .Q("dutyType", DutyTypeCodes.INSTANCE.getInfoCode()).S()
-                    .x("dutyNonFlyCode", "CLR").S()
-                    .x("dutyNonFlyCode", "HTL").p().z()
-                    .i("dutyStartTime", Sort.ASCENDING);
+            Realm realm = Realm.getDefaultInstance();
+            RealmResults<EventsModel> results = realm.where(EventsModel.class)
+                    .equalTo("dutyOwner", AppPreferences.getUserId()).beginGroup()
+                    .notEqualTo("dutyType", DutyTypeCodes.INSTANCE.getInfoCode()).or()
+                    .equalTo("dutyNonFlyCode", "CLR").or()
+                    .equalTo("dutyNonFlyCode", "HTL").endGroup().findAll()
+                    .sort("dutyStartTime", Sort.ASCENDING);
             // With no rows, noEventsVisible stays true and the widget shows the no-events state.
             if (results.isEmpty()) {
                 realm.close();
@@ -727,7 +727,7 @@ public class NewWidgetFull extends AppWidgetProvider {
                     NorreTecApp.getRestAPI().getFlightStatsNew(dutyId)
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
-                            .b(new ApiObserver<ApiCacheFlightStats>() {
+                            .subscribe(new ApiObserver<ApiCacheFlightStats>() {
                                 @Override
                                 public void onError(Throwable e) {
                                     e.printStackTrace();
@@ -736,8 +736,8 @@ public class NewWidgetFull extends AppWidgetProvider {
                                 @Override
                                 public void onNext(ApiCacheFlightStats apiCacheFlightStats) {
                                     if (apiCacheFlightStats != null) {
-                                        try (Realm realm = Realm.l1()) {
-                                            realm.a1(tempRealm -> saveFlightStats(dutyId, apiCacheFlightStats, tempRealm));
+                                        try (Realm realm = Realm.getDefaultInstance()) {
+                                            realm.executeTransaction(tempRealm -> saveFlightStats(dutyId, apiCacheFlightStats, tempRealm));
                                         }
                                     }
                                 }
@@ -750,14 +750,14 @@ public class NewWidgetFull extends AppWidgetProvider {
                                 // The stats are attached only if the event still exists for the
                                 // current user. If it does not, the response is dropped.
                                 private static void saveFlightStats(String dutyId, ApiCacheFlightStats apiCacheFlightStats, Realm realm) {
-                                    EventsModel eventsModel = realm.I1(EventsModel.class)
-                                            .x("dutyOwner", AppPreferences.getUserId())
-                                            .x("dutyId", dutyId)
-                                            .B();
+                                    EventsModel eventsModel = realm.where(EventsModel.class)
+                                            .equalTo("dutyOwner", AppPreferences.getUserId())
+                                            .equalTo("dutyId", dutyId)
+                                            .findFirst();
 
                                     if (eventsModel != null && eventsModel.isValid()) {
                                         // Managed copy of the flight stats
-                                        ApiCacheFlightStats managedApiCacheFlightStats = realm.u0(apiCacheFlightStats);
+                                        ApiCacheFlightStats managedApiCacheFlightStats = realm.copyToRealm(apiCacheFlightStats);
                                         eventsModel.setApiCacheFlightStats(managedApiCacheFlightStats);
                                     }
                                 }

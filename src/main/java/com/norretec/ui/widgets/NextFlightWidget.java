@@ -145,17 +145,17 @@ public class NextFlightWidget extends AppWidgetProvider {
      */
     private static void loadNextEvent(Context context) {
         try {
-            Realm realm = Realm.l1();
+            Realm realm = Realm.getDefaultInstance();
             // Get next future flight duty
-            RealmResults<EventsModel> dutyEvents = realm.I1(EventsModel.class)
-                    .x("dutyOwner", AppPreferences.getUserId())
-                    .c()
-                    .x("dutyType", DutyTypeCodes.INSTANCE.getFlightCode())
-                    .S()
-                    .x("dutyType", DutyTypeCodes.INSTANCE.getPositioningCode())
-                    .p()
-                    .U("dutyStartTime", Sort.ASCENDING)
-                    .z();
+            RealmResults<EventsModel> dutyEvents = realm.where(EventsModel.class)
+                    .equalTo("dutyOwner", AppPreferences.getUserId())
+                    .beginGroup()
+                    .equalTo("dutyType", DutyTypeCodes.INSTANCE.getFlightCode())
+                    .or()
+                    .equalTo("dutyType", DutyTypeCodes.INSTANCE.getPositioningCode())
+                    .endGroup()
+                    .sort("dutyStartTime", Sort.ASCENDING)
+                    .findAll();
             if (dutyEvents != null && !dutyEvents.isEmpty()) {
                 // Get first event from list which is the one of the next events
                 long currentTimeStamp = new Date().getTime();
@@ -259,7 +259,7 @@ public class NextFlightWidget extends AppWidgetProvider {
     public void onEnabled(Context context) {
         super.onEnabled(context);
         RosterUtils.logEventName("widget_next_flight");
-        ThemeManager.Companion.loadTheme().p();
+        ThemeManager.Companion.loadTheme().subscribe();
     }
 
     @Override
@@ -313,14 +313,14 @@ public class NextFlightWidget extends AppWidgetProvider {
                             .getFlightStatsNew(dutyId)
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
-                            .b(new ApiObserver<ApiCacheFlightStats>() {
+                            .subscribe(new ApiObserver<ApiCacheFlightStats>() {
                                 @Override
                                 public void onNext(final ApiCacheFlightStats val) {
                                     if (val != null) {
                                         // try-with-resources closes this Realm once the write
                                         // transaction returns.
-                                        try (Realm realm = Realm.l1()) {
-                                            realm.a1(realm1 -> saveFlightStats(dutyId, val, realm1));
+                                        try (Realm realm = Realm.getDefaultInstance()) {
+                                            realm.executeTransaction(realm1 -> saveFlightStats(dutyId, val, realm1));
                                         }
                                     }
                                 }
@@ -339,9 +339,9 @@ public class NextFlightWidget extends AppWidgetProvider {
                                 private void saveFlightStats(String dutyId, ApiCacheFlightStats val, Realm realm) {
                                     // Re-queried by owner and duty id; if the event is gone by
                                     // now, the stats are not stored.
-                                    EventsModel event = realm.I1(EventsModel.class).x("dutyOwner", AppPreferences.getUserId()).x("dutyId", dutyId).B();
+                                    EventsModel event = realm.where(EventsModel.class).equalTo("dutyOwner", AppPreferences.getUserId()).equalTo("dutyId", dutyId).findFirst();
                                     if (event != null && event.isValid()) {
-                                        ApiCacheFlightStats stats = realm.u0(val);
+                                        ApiCacheFlightStats stats = realm.copyToRealm(val);
                                         event.setApiCacheFlightStats(stats);
                                     }
                                 }

@@ -112,7 +112,7 @@ public class GroupDetailsAdapter extends SectionedRecyclerViewAdapter {
             this.headerTitle = (TextView) view.findViewById(R.id.friends_list_header);
             this.headerTitle.setAllCaps(true);
             this.headerTitle.setTypeface(TypefaceCache.getTypeface(view.getContext(), R.font.opensans_bold));
-            this.headerTitle.setTextColor(ContextCompat.d(this.headerTitle.getContext(), R.color.label_primary));
+            this.headerTitle.setTextColor(ContextCompat.getColor(this.headerTitle.getContext(), R.color.label_primary));
         }
     }
 
@@ -263,7 +263,7 @@ public class GroupDetailsAdapter extends SectionedRecyclerViewAdapter {
      * Always false while no admin list has been set.
      */
     private boolean isAdminPk(String pk) {
-        if (this.realmAdmins == null || !this.realmAdmins.C() || this.realmAdmins.D().x("userId", pk).b().v("status", 1).j() <= 0) {
+        if (this.realmAdmins == null || !this.realmAdmins.isValid() || this.realmAdmins.where().equalTo("userId", pk).and().equalTo("status", 1).count() <= 0) {
             return false;
         }
         return true;

@@ -27,7 +27,7 @@ public class FlightTrackerHelper {
 
     private String dutyId;
     private GarraTecListener listener;
-    private Realm realm = Realm.l1();
+    private Realm realm = Realm.getDefaultInstance();
     private EventsModel duty;
     private AirportLocationModel startAirport;
     private AirportLocationModel endAirport;
@@ -42,7 +42,7 @@ public class FlightTrackerHelper {
      * realm.
      */
     public void closeRealm() {
-        if(realm != null && !realm.J())
+        if(realm != null && !realm.isClosed())
             realm.close();
     }
 
@@ -89,21 +89,21 @@ public class FlightTrackerHelper {
         // being deleted.
         if (endAirport == null || (!endAirport.isValid())) {
             // This uses the duty's end codes, so it loads the duty first if needed.
-            endAirport = realm.I1(AirportLocationModel.class).x("IATA", getDuty().getDutyEndIATA()).S().x("ICAO", getDuty().getDutyEndICAO()).B();
+            endAirport = realm.where(AirportLocationModel.class).equalTo("IATA", getDuty().getDutyEndIATA()).or().equalTo("ICAO", getDuty().getDutyEndICAO()).findFirst();
         }
         return endAirport;
     }
 
     public EventsModel getDuty() {
         if (duty == null || (!duty.isValid())) {
-            duty = realm.I1(EventsModel.class).x("dutyId", dutyId).B();
+            duty = realm.where(EventsModel.class).equalTo("dutyId", dutyId).findFirst();
         }
         return duty;
     }
 
     public AirportLocationModel getStartAirport() {
         if (startAirport == null || (!startAirport.isValid())) {
-            startAirport = realm.I1(AirportLocationModel.class).x("IATA", getDuty().getDutyStartIATA()).S().x("ICAO", getDuty().getDutyStartICAO()).B();
+            startAirport = realm.where(AirportLocationModel.class).equalTo("IATA", getDuty().getDutyStartIATA()).or().equalTo("ICAO", getDuty().getDutyStartICAO()).findFirst();
         }
         return startAirport;
     }

@@ -362,7 +362,7 @@ public class CrewFragment extends BaseFragment implements MaterialShowcaseSequen
     }
     private void clearShowcase() {
         if (showcaseView != null) {
-            showcaseView.o();
+            showcaseView.hide();
             showcaseView = null;
         }
         // Clearing the showcase re-arms the tutorial for the next resume.

@@ -409,7 +409,7 @@ public class EventFlightStatsActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_event_flight_stats);
         setSupportActionBar(mToolbar);
-        realm = Realm.l1();
+        realm = Realm.getDefaultInstance();
         loadingDialog = RosterUtils.createProgressDialog(this, getString(R.string.please_wait));
         // The progress dialog stays up until bindStats or onError hides it. A null result in
         // onNext hides neither.
@@ -443,7 +443,7 @@ public class EventFlightStatsActivity extends BaseActivity {
                         if (stat != null) {
                             // The stats are stored on the event before they are shown, using the
                             // event id captured from the intent.
-                            realm.b1(r -> saveFlightStats(eventId, stat, r));
+                            realm.executeTransactionAsync(r -> saveFlightStats(eventId, stat, r));
                             bindStats(stat);
                         }
                     }
@@ -527,11 +527,11 @@ public class EventFlightStatsActivity extends BaseActivity {
 
     // Stores the fetched stats on the event with the given duty id.
     private static void saveFlightStats(String eventId, ApiCacheFlightStats stat, Realm r) {
-        EventsModel eventFilter = r.I1(EventsModel.class)
-                .x("dutyId", eventId)
-                .B();
+        EventsModel eventFilter = r.where(EventsModel.class)
+                .equalTo("dutyId", eventId)
+                .findFirst();
         if (eventFilter != null && eventFilter.isValid()) {
-            ApiCacheFlightStats statRealm = r.u0(stat);
+            ApiCacheFlightStats statRealm = r.copyToRealm(stat);
             eventFilter.setApiCacheFlightStats(statRealm);
         }
     }

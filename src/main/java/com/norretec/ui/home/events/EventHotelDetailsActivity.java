@@ -126,7 +126,7 @@ public class EventHotelDetailsActivity extends BaseActivity implements OnMapRead
         mToolBar.setTitle(R.string.event_details_hotel_title);
         setSupportActionBar(mToolBar);
         if (getSupportActionBar() != null) {
-            getSupportActionBar().t(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
 
         setupChatButton();
@@ -138,8 +138,8 @@ public class EventHotelDetailsActivity extends BaseActivity implements OnMapRead
         // is in flight.
         this.hotelDetails = realm
                 .where(HotelDetailsModel.class)
-                .x("hotelId", this.hotelId)
-                .B();
+                .equalTo("hotelId", this.hotelId)
+                .findFirst();
 
         if (this.hotelDetails != null && this.hotelDetails.isValid()) {
             this.bindHotelDetails();
@@ -163,8 +163,8 @@ public class EventHotelDetailsActivity extends BaseActivity implements OnMapRead
 
         EventsModel eventsModel = realm
                 .where(EventsModel.class)
-                .x("dutyId", hotelId)
-                .B();
+                .equalTo("dutyId", hotelId)
+                .findFirst();
 
         // The layover list only appears for duty type "6" with non-fly code "HTL". Otherwise
         // swipeRefreshLayout and layoverRecyclerView stay null, and nothing else may touch them.
@@ -201,7 +201,7 @@ public class EventHotelDetailsActivity extends BaseActivity implements OnMapRead
     @Override
     protected void onDestroy() {
         // The Realm used by this activity is closed only here, and not twice.
-        if (realm != null && !realm.J()) {
+        if (realm != null && !realm.isClosed()) {
             realm.close();
         }
 
@@ -269,7 +269,7 @@ public class EventHotelDetailsActivity extends BaseActivity implements OnMapRead
         this.restApi.getHotelDetailsNew(hotelId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .b(new Observer<HotelDetailsModel>() {
+                .subscribe(new Observer<HotelDetailsModel>() {
                     @Override
                     public void onError(Throwable error) {
                         error.printStackTrace();
@@ -285,7 +285,7 @@ public class EventHotelDetailsActivity extends BaseActivity implements OnMapRead
                     public void onNext(final HotelDetailsModel hotelDetails) {
                         if (hotelDetails != null) {
                             // A null response leaves the stored copy untouched.
-                            realm.a1(r -> saveHotelDetails(hotelId, hotelDetails, r));
+                            realm.executeTransaction(r -> saveHotelDetails(hotelId, hotelDetails, r));
                         }
                     }
 
@@ -294,17 +294,17 @@ public class EventHotelDetailsActivity extends BaseActivity implements OnMapRead
                         // record per hotelId. The id is then set on the incoming model so later
                         // lookups by hotelId find it.
                         realm.where(HotelDetailsModel.class)
-                                .x("hotelId", hotelId)
-                                .z()
-                                .f();
+                                .equalTo("hotelId", hotelId)
+                                .findAll()
+                                .deleteAllFromRealm();
                         hotelDetails.setHotelId(hotelId);
-                        realm.u0(hotelDetails);
+                        realm.copyToRealm(hotelDetails);
                         // This re-queries through the activity's Realm, so the field points at the
                         // stored copy that bindHotelDetails checks with isValid.
                         EventHotelDetailsActivity.this.hotelDetails = EventHotelDetailsActivity.this.realm
                                 .where(HotelDetailsModel.class)
-                                .x("hotelId", hotelId)
-                                .B();
+                                .equalTo("hotelId", hotelId)
+                                .findFirst();
                     }
 
                     @Override
@@ -317,9 +317,9 @@ public class EventHotelDetailsActivity extends BaseActivity implements OnMapRead
     private void fetchLayoverMeetUps(String hotelId) {
         NorreTecApp.getRestApi().getMeetUpLayoverForEvent(hotelId)
                 .subscribeOn(Schedulers.io())
-                .D(EventHotelDetailsActivity::toMeetUpUsers)
+                .map(EventHotelDetailsActivity::toMeetUpUsers)
                 .observeOn(AndroidSchedulers.mainThread())
-                .b(new Observer<List<MeetUpUsersListModel>>() {
+                .subscribe(new Observer<List<MeetUpUsersListModel>>() {
                     @Override
                     public void onError(Throwable error) {
                         error.printStackTrace();
@@ -443,8 +443,8 @@ public class EventHotelDetailsActivity extends BaseActivity implements OnMapRead
             LatLng latLng = new LatLng(this.hotelDetails.getLat(), this.hotelDetails.getLng());
             CircleOptions circleOptions = new CircleOptions();
             circleOptions.center(latLng);
-            circleOptions.e3(ContextCompat.getColor(this, R.color.map_dots));
-            circleOptions.T2(ContextCompat.getColor(this, R.color.map_dots));
+            circleOptions.strokeColor(ContextCompat.getColor(this, R.color.map_dots));
+            circleOptions.fillColor(ContextCompat.getColor(this, R.color.map_dots));
             // The radius is in metres, so the marker is a 2 m dot, viewed at zoom 16.
             circleOptions.radius(2);
             CameraUpdate cameraUpdate = CameraUpdateFactory.newLatLngZoom(latLng, 16f);
@@ -486,8 +486,8 @@ public class EventHotelDetailsActivity extends BaseActivity implements OnMapRead
         if (this.hotelDetails == null || !this.hotelDetails.isValid()) {
             this.hotelDetails = this.realm
                     .where(HotelDetailsModel.class)
-                    .x("hotelId", this.hotelId)
-                    .B();
+                    .equalTo("hotelId", this.hotelId)
+                    .findFirst();
         }
     }
 

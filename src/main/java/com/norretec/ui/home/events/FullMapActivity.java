@@ -176,7 +176,7 @@ public class FullMapActivity extends BaseActivity implements OnMapReadyCallback 
         PolylineOptions polylineOptions = new PolylineOptions();
         polylineOptions.add(startLatLng, endLatLng);
         polylineOptions.width(3f);
-        polylineOptions.U2(ContextCompat.getColor(this, R.color.map_line));
+        polylineOptions.color(ContextCompat.getColor(this, R.color.map_line));
         map.addPolyline(polylineOptions);
 
         LatLngBounds.Builder bounds = new LatLngBounds.Builder();

@@ -48,7 +48,7 @@ class AirportDestinationAdapter extends SectionedRecyclerViewAdapter {
     allAirports = new RealmList<>();
     searchResults = new RealmList<>();
     nearbyAirports = new RealmList<>();
-    realm = Realm.l1();
+    realm = Realm.getDefaultInstance();
   }
 
   public void setAllAirports(List<AirportLocationModel> airports) {
@@ -84,13 +84,13 @@ class AirportDestinationAdapter extends SectionedRecyclerViewAdapter {
 
     // The list changes only once showSearchResults runs; until then it shows whatever it showed
     // before.
-    realm.I1(AirportLocationModel.class)
-        .i("IATA", query, Case.INSENSITIVE).S()
-        .i("Name", query, Case.INSENSITIVE).S()
-        .i("ICAO", query, Case.INSENSITIVE).S()
-        .i("City", query, Case.INSENSITIVE).S()
-        .i("Country.Country", query, Case.INSENSITIVE)
-        .V(new String[] {"IATA","ICAO","Name","City","Country.Country"}, new Sort[]{Sort.ASCENDING,Sort.ASCENDING,Sort.ASCENDING,Sort.ASCENDING,Sort.ASCENDING}).o("IATA").A().q(realmResults -> showSearchResults(realmResults));
+    realm.where(AirportLocationModel.class)
+        .contains("IATA", query, Case.INSENSITIVE).or()
+        .contains("Name", query, Case.INSENSITIVE).or()
+        .contains("ICAO", query, Case.INSENSITIVE).or()
+        .contains("City", query, Case.INSENSITIVE).or()
+        .contains("Country.Country", query, Case.INSENSITIVE)
+        .sort(new String[] {"IATA","ICAO","Name","City","Country.Country"}, new Sort[]{Sort.ASCENDING,Sort.ASCENDING,Sort.ASCENDING,Sort.ASCENDING,Sort.ASCENDING}).distinct("IATA").findAllAsync().addChangeListener(realmResults -> showSearchResults(realmResults));
   }
 
   /**

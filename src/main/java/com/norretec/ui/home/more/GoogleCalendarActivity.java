@@ -199,7 +199,7 @@ public class GoogleCalendarActivity extends BaseActivity implements View.OnClick
 		NorreTecApp.getRestAPI().initGoogleCalendarService()
 				.subscribeOn(Schedulers.io())
 				.observeOn(AndroidSchedulers.mainThread())
-				.b(new ApiObserver<ResponseModel>() {
+				.subscribe(new ApiObserver<ResponseModel>() {
 					@Override
 					public void onError(Throwable e) {
 						e.printStackTrace();
@@ -220,7 +220,7 @@ public class GoogleCalendarActivity extends BaseActivity implements View.OnClick
 							// exact literal on disconnect, so the two must always change together.
 							mConnectWithGoogleTextView.append("(Connected)");
 						} else {
-							googleSignInClient.y();
+							googleSignInClient.signOut();
 							RosterUtils.showToast(GoogleCalendarActivity.this, responseModel.getMessage());
 						}
 					}
@@ -253,24 +253,24 @@ public class GoogleCalendarActivity extends BaseActivity implements View.OnClick
 
 	private void loadOutputFormats() {
 		if (null == realm) {
-			realm = Realm.l1();
+			realm = Realm.getDefaultInstance();
 		}
 		// Load from Realm database
-		if (realm.I1(CalendarOutputFormatModel.class).j() > 0) {
+		if (realm.where(CalendarOutputFormatModel.class).count() > 0) {
 			// Report and flight formats are split on the string field isreport: "1" for report
 			// formats and "0" for flight formats.
 			RealmResults<CalendarOutputFormatModel> reportFormatsRealmResults =
-					realm.I1(CalendarOutputFormatModel.class)
-							.x("isreport", "1")
-							.z();
+					realm.where(CalendarOutputFormatModel.class)
+							.equalTo("isreport", "1")
+							.findAll();
 			// The lists are only appended to and never cleared here. Each path in onCreate calls
 			// this once; a second call would list every format twice.
-			reportFormats.addAll(realm.m0(reportFormatsRealmResults));
+			reportFormats.addAll(realm.copyFromRealm(reportFormatsRealmResults));
 			RealmResults<CalendarOutputFormatModel> flightFormatsRealmResults =
-					realm.I1(CalendarOutputFormatModel.class)
-							.x("isreport", "0")
-							.z();
-			flightFormats.addAll(realm.m0(flightFormatsRealmResults));
+					realm.where(CalendarOutputFormatModel.class)
+							.equalTo("isreport", "0")
+							.findAll();
+			flightFormats.addAll(realm.copyFromRealm(flightFormatsRealmResults));
 			// Flight title choices are flightFormats minus any entry whose pk is "1045". The
 			// flight location and note spinners keep the full list.
 			for (CalendarOutputFormatModel calendarOutputFormatModel : flightFormats) {
@@ -355,7 +355,7 @@ public class GoogleCalendarActivity extends BaseActivity implements View.OnClick
 	 * @param realm Realm transaction
 	 */
 	private void loadUserSettings(Realm realm) {
-		userSettings = realm.S0(UserSettingsModel.class);
+		userSettings = realm.createObject(UserSettingsModel.class);
 	}
 
 	/**
@@ -516,13 +516,13 @@ public class GoogleCalendarActivity extends BaseActivity implements View.OnClick
 	 */
 	private void persistSetting(String preference, String value) {
 		if (null == realm) {
-			realm = Realm.l1();
+			realm = Realm.getDefaultInstance();
 		}
 		ensureUserSettingsLoaded();
 		// No write happens if the settings still cannot be obtained, or if the held object is no
 		// longer valid.
 		if (userSettings == null || !userSettings.isValid()) return;
-		realm.a1(innerRealm -> saveSettingInRealm(preference, value, innerRealm));
+		realm.executeTransaction(innerRealm -> saveSettingInRealm(preference, value, innerRealm));
 	}
 
 	/**
@@ -644,9 +644,9 @@ public class GoogleCalendarActivity extends BaseActivity implements View.OnClick
 		AccountRepository.INSTANCE.getAccountInfoModel2()
 				.subscribeOn(Schedulers.io())
 				.observeOn(AndroidSchedulers.mainThread())
-				.b(new ApiObserver<AccountInfoModel>() {
+				.subscribe(new ApiObserver<AccountInfoModel>() {
 					private static void saveUserSettings(AccountInfoModel accountInfoModel, Realm realm) {
-						realm.z1(accountInfoModel.getUser_settings());
+						realm.insertOrUpdate(accountInfoModel.getUser_settings());
 					}
 
 					@Override
@@ -659,7 +659,7 @@ public class GoogleCalendarActivity extends BaseActivity implements View.OnClick
 						// The user settings from the account info are written into Realm.
 						// onComplete then reloads userSettings in case that write made the held
 						// object invalid.
-						realm.a1(realm -> saveUserSettings(accountInfoModel, realm));
+						realm.executeTransaction(realm -> saveUserSettings(accountInfoModel, realm));
 					}
 
 					@Override
@@ -770,16 +770,16 @@ public class GoogleCalendarActivity extends BaseActivity implements View.OnClick
 	 */
 	private void ensureUserSettingsLoaded() {
 		if (realm == null) {
-			realm = Realm.l1();
+			realm = Realm.getDefaultInstance();
 		}
 		// A Realm object stops being valid once it is deleted or its Realm closes. An invalid one
 		// is replaced by a fresh query before use.
 		if (userSettings == null || !userSettings.isValid()) {
-			userSettings = realm.I1(UserSettingsModel.class).B();
+			userSettings = realm.where(UserSettingsModel.class).findFirst();
 		}
 		// If the query finds no row, loadUserSettings is used as the fallback.
 		if (null == userSettings) {
-			realm.a1(this::loadUserSettings);
+			realm.executeTransaction(this::loadUserSettings);
 		}
 	}
 
@@ -889,7 +889,7 @@ public class GoogleCalendarActivity extends BaseActivity implements View.OnClick
 						// skipped.
 						if (null != userSettings && TextUtils.isEmpty(userSettings.getCalendar_googletoken())) {
 							showAuthProgress(getString(R.string.more_calendar_auth));
-							Intent signInIntent = googleSignInClient.w();
+							Intent signInIntent = googleSignInClient.getSignInIntent();
 							signInLauncher.launch(signInIntent);
 						} else {
 							if (null == dataConnectionDialog) {
@@ -928,7 +928,7 @@ public class GoogleCalendarActivity extends BaseActivity implements View.OnClick
 				NorreTecApp.getRestAPI().fetchWebCalUrl()
 						.subscribeOn(Schedulers.io())
 						.observeOn(AndroidSchedulers.mainThread())
-						.b(new ApiObserver<JsonObject>() {
+						.subscribe(new ApiObserver<JsonObject>() {
 							private void handleDialogClick(JsonObject jsonObject, View view, int which, Dialog dialog) {
 								switch (view.getId()) {
 									case R.id.custom_norretec_dialog_right_btn:
@@ -1083,7 +1083,7 @@ public class GoogleCalendarActivity extends BaseActivity implements View.OnClick
 		mExportToCalendarLinearLayout.setOnClickListener(GoogleCalendarActivity.this);
 		mWebCalLinearLayout.setOnClickListener(GoogleCalendarActivity.this);
 		mRosterNameLayout.setOnClickListener(GoogleCalendarActivity.this);
-		realm = Realm.l1();
+		realm = Realm.getDefaultInstance();
 		ThemeManager themeManager = ThemeManager.INSTANCE;
 		mReportOutputFormatLabel.setTextColor(themeManager.getCurrentPrimary());
 		mFlightOutputFormatLabel.setTextColor(themeManager.getCurrentPrimary());
@@ -1130,7 +1130,7 @@ public class GoogleCalendarActivity extends BaseActivity implements View.OnClick
 		} else {
 			// Formats are fetched from the server only when none are cached. A non-empty cache is
 			// used as it is and is not refreshed on this screen.
-			if (realm.I1(CalendarOutputFormatModel.class).j() <= 0) {
+			if (realm.where(CalendarOutputFormatModel.class).count() <= 0) {
 				mSwipeRefreshLayout.setRefreshing(true);
 				NorreTecApp.getRestAPI().getCalendarFormat().enqueue(new Callback<List<CalendarOutputFormatModel>>() {
 					@Override
@@ -1144,7 +1144,7 @@ public class GoogleCalendarActivity extends BaseActivity implements View.OnClick
 						// Otherwise the refresh indicator stops and the controls are left with no
 						// adapters and no listeners.
 						if (null != response && response.code() == 200 && null != response.body() && response.body().size() > 0) {
-							realm.a1(realm -> saveFormats(response, realm));
+							realm.executeTransaction(realm -> saveFormats(response, realm));
 							loadOutputFormats();
 							initReportTitleSpinner();
 							initReportLocationSpinner();
@@ -1204,8 +1204,8 @@ public class GoogleCalendarActivity extends BaseActivity implements View.OnClick
 
 					// Replaces the cached formats with the list from this response.
 					private void saveFormats(Response<List<CalendarOutputFormatModel>> response, Realm realm) {
-						realm.Z0(CalendarOutputFormatModel.class);
-						realm.v0(response.body());
+						realm.delete(CalendarOutputFormatModel.class);
+						realm.copyToRealmOrUpdate(response.body());
 					}
 				});
 			} else {
@@ -1236,7 +1236,7 @@ public class GoogleCalendarActivity extends BaseActivity implements View.OnClick
 			tutorialHelper.dismiss();
 		}
 		// Realm is closed only if it has not been closed already.
-		if (null != realm && !realm.J()) {
+		if (null != realm && !realm.isClosed()) {
 			realm.close();
 		}
 		signInLauncher.unregister();
@@ -1270,7 +1270,7 @@ public class GoogleCalendarActivity extends BaseActivity implements View.OnClick
 						// disconnecting text.
 						hideAuthProgress();
 						showAuthProgress(getString(R.string.more_calendar_disconnecting));
-						googleSignInClient.y();
+						googleSignInClient.signOut();
 						NorreTecApp.getRestAPI().disconnectGoogleCalendar()
 								.enqueue(new Callback<ResponseModel>() {
 									@Override
@@ -1282,8 +1282,8 @@ public class GoogleCalendarActivity extends BaseActivity implements View.OnClick
 										}
 										// A response that is not 200, or has an empty body, shows
 										// no toast. The progress dialog is still hidden below.
-										if (null != response && response.b() == 200 && null != response.a()) {
-											if ("OK".equalsIgnoreCase(response.a().getStatus())) {
+										if (null != response && response.code() == 200 && null != response.body()) {
+											if ("OK".equalsIgnoreCase(response.body().getStatus())) {
 												RosterUtils.showToast(GoogleCalendarActivity.this,
 														getString(R.string.toast_google_calendar_disconnected));
 												refreshAccountInfo();

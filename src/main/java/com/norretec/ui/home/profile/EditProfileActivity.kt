@@ -259,7 +259,7 @@ class EditProfileActivity : BaseActivity(), View.OnClickListener, EditProfileVie
             )
 
             Glide.with(this)
-                .b(RequestOptions().diskCacheStrategy(DiskCacheStrategy.a).d())
+                .b(RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL).d())
                 .load(File(imagePath!!))
                 .into(binding.avatar)
 
@@ -418,7 +418,7 @@ class EditProfileActivity : BaseActivity(), View.OnClickListener, EditProfileVie
         supportActionBar?.t(true)
 
         Glide.with(this)
-            .b(RequestOptions().diskCacheStrategy(DiskCacheStrategy.a).d())
+            .b(RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL).d())
             .load(presenter.getAccountInfo()?.user?.avatar)
             .into(binding.avatar)
 

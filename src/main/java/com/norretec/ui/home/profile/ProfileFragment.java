@@ -446,7 +446,7 @@ public class ProfileFragment extends BaseFragment implements DialogClickListener
             }
 
             String airlineImage = stringBuilder.toString();
-            com.bumptech.glide.Glide.with(this).applyDefaultRequestOptions(new RequestOptions().diskCacheStrategy(DiskCacheStrategy.DEFAULT_CACHE_STRATEGY))
+            com.bumptech.glide.Glide.with(this).applyDefaultRequestOptions(new RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL))
                     .load(airlineImage)
                     .listener(new RequestListener<Drawable>() {
                         @Override
@@ -470,7 +470,7 @@ public class ProfileFragment extends BaseFragment implements DialogClickListener
         }
 
         final String avatar = userProfileModel.getUserAvatar();
-        RequestOptions requestOptions = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.DEFAULT_CACHE_STRATEGY).circleCrop();
+        RequestOptions requestOptions = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL).circleCrop();
         if(!TextUtils.isEmpty(avatar)) {
             com.bumptech.glide.Glide.with(this)
                     .load(avatar)

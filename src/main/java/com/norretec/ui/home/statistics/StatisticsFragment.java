@@ -313,7 +313,7 @@ public class StatisticsFragment extends BaseFragment
 
     private void dismissShowcase() {
         if (showcaseView != null) {
-            showcaseView.o();
+            showcaseView.hide();
             showcaseView = null;
         }
         // Lets scheduleTutorial run the tour again on the next resume.

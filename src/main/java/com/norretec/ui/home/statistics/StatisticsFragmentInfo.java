@@ -185,12 +185,12 @@ public class StatisticsFragmentInfo extends BaseFragment implements OnMapReadyCa
 
     private void ensureAccountInfo() {
         if (realm == null) {
-            realm = Realm.l1();
+            realm = Realm.getDefaultInstance();
         }
         // A Realm object turns invalid once it is deleted or its Realm is closed, so an invalid
         // cached account is queried again.
         if (accountInfo == null || !accountInfo.isValid()) {
-            accountInfo = realm.I1(AccountInfoModel.class).B();
+            accountInfo = realm.where(AccountInfoModel.class).findFirst();
         }
     }
 
@@ -225,7 +225,7 @@ public class StatisticsFragmentInfo extends BaseFragment implements OnMapReadyCa
     @Override
     public void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
-        ButterKnife.b(this, view);
+        ButterKnife.bind(this, view);
         // These four views sit inside the stats row, so they are looked up from stats_row rather
         // than bound. All of them must exist before updateStatsViews runs below.
         flightsText = stats_row.findViewById(R.id.stats_no_of_flights);
@@ -237,8 +237,8 @@ public class StatisticsFragmentInfo extends BaseFragment implements OnMapReadyCa
         // Pull-to-refresh is disabled, so the spinner appears only through showRefreshing and
         // hideRefreshing.
         mSwipeRefreshLayout.setEnabled(false);
-        mSwipeRefreshLayout.setColorSchemeColors(ContextCompat.d(getContext(), R.color.spinner_arrow));
-        mSwipeRefreshLayout.setProgressBackgroundColorSchemeColor(ContextCompat.d(getContext(), R.color.spinner_background));
+        mSwipeRefreshLayout.setColorSchemeColors(ContextCompat.getColor(getContext(), R.color.spinner_arrow));
+        mSwipeRefreshLayout.setProgressBackgroundColorSchemeColor(ContextCompat.getColor(getContext(), R.color.spinner_background));
         furthestFlightTime.setTextColor(ThemeManager.INSTANCE.getCurrentPrimary());
         shortestFlightTime.setTextColor(ThemeManager.INSTANCE.getCurrentPrimary());
         coldestPlaceTemp.setTextColor(ThemeManager.INSTANCE.getCurrentPrimary());
@@ -250,12 +250,12 @@ public class StatisticsFragmentInfo extends BaseFragment implements OnMapReadyCa
 
         // Realm is opened before the first query. ensureAccountInfo reuses this instance and opens
         // one only when none is held.
-        realm = Realm.l1();
-        accountInfo = realm.I1(AccountInfoModel.class).B();
+        realm = Realm.getDefaultInstance();
+        accountInfo = realm.where(AccountInfoModel.class).findFirst();
         // googleMap is still null here, so this does nothing yet; onMapReady calls
         // refreshMapCamera again once the map exists.
         refreshMapCamera();
-        SupportMapFragment mapFragment = (SupportMapFragment) getChildFragmentManager().i0(R.id.stats_map_container);
+        SupportMapFragment mapFragment = (SupportMapFragment) getChildFragmentManager().findFragmentById(R.id.stats_map_container);
 
         // Without the map container, googleMap stays null and every map-dependent call returns
         // early.
@@ -458,7 +458,7 @@ public class StatisticsFragmentInfo extends BaseFragment implements OnMapReadyCa
      */
     private void dismissShowcase() {
         if (activeShowcase != null) {
-            activeShowcase.o();
+            activeShowcase.hide();
             activeShowcase = null;
         }
         showShowcase = true;
@@ -600,7 +600,7 @@ public class StatisticsFragmentInfo extends BaseFragment implements OnMapReadyCa
         }
         // Routes are collected into a new ArrayList. A hidden fragment then returns without
         // drawing, and a later showContent or onMapReady call plots them.
-        List<RouteEventListModel> unmanagedRoutes = new ArrayList<>(realm.m0(statistics.getRoutes()));
+        List<RouteEventListModel> unmanagedRoutes = new ArrayList<>(realm.copyFromRealm(statistics.getRoutes()));
         if (!isAdded() || !isVisible()) {
             return;
         }
@@ -630,9 +630,9 @@ public class StatisticsFragmentInfo extends BaseFragment implements OnMapReadyCa
      */
     void startShowcase() {
         MaterialShowcaseSequence showcase = buildShowcase(buildTutorialTargets());
-        showcase.d(this::onShowcaseDismissed);
-        showcase.e(this::onShowcaseShown);
-        showcase.i();
+        showcase.setOnItemDismissedListener(this::onShowcaseDismissed);
+        showcase.setOnItemShownListener(this::onShowcaseShown);
+        showcase.start();
 
     }
 
@@ -844,7 +844,7 @@ public class StatisticsFragmentInfo extends BaseFragment implements OnMapReadyCa
         if (this.googleMap != null) {
             // apply night mode
             if ((getContext().getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES) {
-                this.googleMap.h(MapStyleOptions.S2(getContext(), R.raw.night_mode_for_google_map_json));
+                this.googleMap.setMapStyle(MapStyleOptions.loadRawResourceStyle(getContext(), R.raw.night_mode_for_google_map_json));
             }
             this.googleMap.getUiSettings().setCompassEnabled(false);
             this.googleMap.setBuildingsEnabled(false);
@@ -979,11 +979,11 @@ public class StatisticsFragmentInfo extends BaseFragment implements OnMapReadyCa
         disposables.clear();
         // Each route passes through delayRouteEvent before it is drawn, so markers and lines
         // appear one route at a time.
-        Observable.A(routes)
-                .h(s -> delayRouteEvent(s))
+        Observable.fromIterable(routes)
+                .concatMap(s -> delayRouteEvent(s))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .b(new Observer<RouteEventListModel>() {
+                .subscribe(new Observer<RouteEventListModel>() {
                     @Override
                     public void onError(Throwable throwable) {
                         throwable.printStackTrace();
@@ -1000,21 +1000,21 @@ public class StatisticsFragmentInfo extends BaseFragment implements OnMapReadyCa
                         marker.icon(BitmapDescriptorFactory.fromBitmap(captureViewBitmap(markerView)));
                         marker.anchor(0.5f, 0.5f);
                         marker.position(start_location);
-                        marker.j3(response.getStart().getAirport_name());
-                        marker.k3(response.getStart().getIata());
+                        marker.snippet(response.getStart().getAirport_name());
+                        marker.title(response.getStart().getIata());
                         googleMap.addMarker(marker);
 
                         // The same MarkerOptions instance is pointed at the end airport after the
                         // start marker has been added.
                         marker.position(end_location);
-                        marker.j3(response.getEnd().getAirport_name());
-                        marker.k3(response.getEnd().getIata());
+                        marker.snippet(response.getEnd().getAirport_name());
+                        marker.title(response.getEnd().getIata());
                         googleMap.addMarker(marker);
 
                         PolylineOptions options = new PolylineOptions();
                         options.add(start_location);
                         options.add(end_location);
-                        options.U2(ContextCompat.d(getContext(), R.color.map_line));
+                        options.color(ContextCompat.getColor(getContext(), R.color.map_line));
                         options.width(3.0f);
                         options.geodesic(true);
                         googleMap.addPolyline(options);
@@ -1037,7 +1037,7 @@ public class StatisticsFragmentInfo extends BaseFragment implements OnMapReadyCa
      * Emits the route event after a short delay.
      */
     private static ObservableSource delayRouteEvent(RouteEventListModel se) throws Exception {
-        return Observable.C(se).l(20, TimeUnit.MILLISECONDS);
+        return Observable.just(se).delay(20, TimeUnit.MILLISECONDS);
     }
 
 

@@ -80,7 +80,7 @@ public class RosterCodesActivity extends BaseActivity implements SwipeRefreshLay
         mSwipeRefreshLayout.setRefreshing(true);
         // Both callbacks re-check the activity's lifecycle because the response can arrive after
         // the screen has finished, when its views and dialogs must no longer be touched.
-        restApi.getRosterCodes().u1(new Callback<RealmList<RosterCodesModel>>() {
+        restApi.getRosterCodes().enqueue(new Callback<RealmList<RosterCodesModel>>() {
             @Override
             public void onResponse(Call<RealmList<RosterCodesModel>> call, Response<RealmList<RosterCodesModel>> response) {
                 //The view may not be in the "top/public" view questionable now
@@ -90,23 +90,23 @@ public class RosterCodesActivity extends BaseActivity implements SwipeRefreshLay
                         // Only an HTTP 200 with a non-empty list updates the stored codes. Any
                         // other status, a null body or an empty list shows the "no roster code"
                         // header instead and leaves the stored rows untouched.
-                        if (response.b() == 200 && response.a() != null && response.a().size() > 0) {
+                        if (response.code() == 200 && response.body() != null && response.body().size() > 0) {
 
                             // Clearing the search text fires afterTextChanged, which clears the
                             // adapter filter, so the reloaded list is not shown filtered by the
                             // previous query.
                             mEditText.getText().clear();
 
-                            realm.a1(new Realm.b_2() {
+                            realm.executeTransaction(new Realm.Transaction() {
                                 @Override
                                 public void execute(Realm realm) {
-                                    RosterCodesActivity.this.realm.Z0(RosterCodesModel.class);
-                                    RosterCodesActivity.this.realm.v0(response.a());
+                                    RosterCodesActivity.this.realm.delete(RosterCodesModel.class);
+                                    RosterCodesActivity.this.realm.copyToRealmOrUpdate(response.body());
                                 }
                             });
                             // This query runs after the callback above, so the adapter receives
                             // what the callback left in the store.
-                            RealmResults<RosterCodesModel> results = RosterCodesActivity.this.realm.I1(RosterCodesModel.class).z();
+                            RealmResults<RosterCodesModel> results = RosterCodesActivity.this.realm.where(RosterCodesModel.class).findAll();
                             adapter.setRosterCodes(results);
 
                         } else {
@@ -191,7 +191,7 @@ public class RosterCodesActivity extends BaseActivity implements SwipeRefreshLay
 
                     @Override
                     public void onSubscribe(Disposable d) {
-                        // Each d is collected so that onDestroy can call disposables.e() on all of
+                        // Each d is collected so that onDestroy can call disposables.clear() on all of
                         // them.
                         disposables.add(d);
                     }
@@ -220,7 +220,7 @@ public class RosterCodesActivity extends BaseActivity implements SwipeRefreshLay
         mSwipeRefreshLayout.setProgressBackgroundColorSchemeColor(ContextCompat.getColor(this, R.color.spinner_background)); //Circle background colour
 
         // This field is the same instance the refresh callback reads when it reloads the adapter.
-        realm = Realm.l1();
+        realm = Realm.getDefaultInstance();
         restApi = NorreTecApp.getRestAPI();
         mNoRosterCodeFound.setTypeface(TypefaceCache.getTypeface(this, R.font.opensans_bold));
 
@@ -228,10 +228,10 @@ public class RosterCodesActivity extends BaseActivity implements SwipeRefreshLay
 
         // The network is only hit when nothing is stored yet. Otherwise the stored codes are
         // shown, and only a pull-to-refresh forces a reload.
-        if (realm.I1(RosterCodesModel.class).j() <= 0) {
+        if (realm.where(RosterCodesModel.class).count() <= 0) {
             loadRosterCodes();
         } else {
-            adapter.setRosterCodes(realm.I1(RosterCodesModel.class).z());
+            adapter.setRosterCodes(realm.where(RosterCodesModel.class).findAll());
         }
 
         // errorDialog stays null until this line runs, which is why every use of it is

@@ -296,8 +296,8 @@ public class GetHomeBaseActivity extends BaseActivity2 implements SwipeRefreshLa
         isNewSignup = getIntent().getBooleanExtra("new_signup", false);
         setSupportActionBar(toolbar);
         if (getSupportActionBar() != null) {
-            getSupportActionBar().w(0);
-            getSupportActionBar().t(!isNewSignup);
+            getSupportActionBar().setElevation(0);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(!isNewSignup);
         }
 
         if (isNewSignup) {

@@ -72,7 +72,7 @@ public class AirlineUsersFragments extends BaseFragment implements SwipeRefreshL
         // A Realm object stops being valid once it is deleted or its Realm is closed, so an
         // invalid cached account is looked up again.
         if (accountInfo == null || !accountInfo.isValid()) {
-            accountInfo = realm.I1(AccountInfoModel.class).B();
+            accountInfo = realm.where(AccountInfoModel.class).findFirst();
         }
     }
 
@@ -85,7 +85,7 @@ public class AirlineUsersFragments extends BaseFragment implements SwipeRefreshL
     private void openRealm() {
 
         if (realm == null) {
-            realm = Realm.l1();
+            realm = Realm.getDefaultInstance();
         }
     }
 
@@ -106,7 +106,7 @@ public class AirlineUsersFragments extends BaseFragment implements SwipeRefreshL
             NorreTecApp.getRestAPI().getAirlineCrew(accountInfo.getUser().getHomeairline())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .b(new Observer<CrewResponseModel>() {
+                    .subscribe(new Observer<CrewResponseModel>() {
                         @Override
                         public void onSubscribe(Disposable d) {
                             disposables.add(d);
@@ -119,7 +119,7 @@ public class AirlineUsersFragments extends BaseFragment implements SwipeRefreshL
                             if (crewResponse != null && crewResponse.getUser() != null && crewResponse.getUser().size() > 0) {
                                 storeCrewMembers(crewResponse.getUser());
                             } else {
-                                realm.a1(realm -> {
+                                realm.executeTransaction(realm -> {
                                     setAirlineType(realm);
                                 });
                                 showNoCrew();
@@ -130,7 +130,7 @@ public class AirlineUsersFragments extends BaseFragment implements SwipeRefreshL
                         private void setAirlineType(Realm realm) {
                             // The literal "airline" must stay equal to crewType, or this query and
                             // the one in saveCrewMembers select different rows.
-                            realm.I1(CrewMemberModel.class).x("type", "airline").z().f();
+                            realm.where(CrewMemberModel.class).equalTo("type", "airline").findAll().deleteAllFromRealm();
                         }
 
                         @Override
@@ -224,7 +224,7 @@ public class AirlineUsersFragments extends BaseFragment implements SwipeRefreshL
         // to this object.
         disposables = new CompositeDisposable();
 
-        realm = Realm.l1();
+        realm = Realm.getDefaultInstance();
         loadAccountInfo();
         // Call once per view, before anything that reaches showNoCrew. A second inflate of the
         // same stub throws, and this is the only place emptyText is assigned.
@@ -260,12 +260,12 @@ public class AirlineUsersFragments extends BaseFragment implements SwipeRefreshL
      *
     * */
     private void saveCrewMembers(RealmList<CrewMemberModel> crewMembers, Realm realm) {
-        realm.I1(CrewMemberModel.class).x("type", crewType).z().f();
+        realm.where(CrewMemberModel.class).equalTo("type", crewType).findAll().deleteAllFromRealm();
         for (CrewMemberModel crewMember : crewMembers) {
             // Each stored member is tagged with crewType. loadLocalCrew selects rows by that same
             // "type" value, so an untagged row would not appear in this list.
             crewMember.setType(crewType);
-            realm.u0(crewMember);
+            realm.copyToRealm(crewMember);
         }
     }
 
@@ -291,11 +291,11 @@ public class AirlineUsersFragments extends BaseFragment implements SwipeRefreshL
     * */
     private void loadLocalCrew() {
         openRealm();
-        RealmResults<CrewMemberModel> crewMembers = realm.I1(CrewMemberModel.class).x("type", crewType).z();
+        RealmResults<CrewMemberModel> crewMembers = realm.where(CrewMemberModel.class).equalTo("type", crewType).findAll();
         // The adapter's letter headers compare each row with the one above, so they depend on this
         // first-name order. Last name only breaks ties.
-        crewMembers = crewMembers.z("firstname", Sort.ASCENDING, "lastname", Sort.ASCENDING);
-        if (crewMembers != null && crewMembers.h() && !crewMembers.isEmpty()) {
+        crewMembers = crewMembers.sort("firstname", Sort.ASCENDING, "lastname", Sort.ASCENDING);
+        if (crewMembers != null && crewMembers.isValid() && !crewMembers.isEmpty()) {
             showCrewList();
             adapter.setCrewMembers(crewMembers);
         } else {
@@ -312,7 +312,7 @@ public class AirlineUsersFragments extends BaseFragment implements SwipeRefreshL
     private void storeCrewMembers(RealmList<CrewMemberModel> crewMembers) {
         openRealm();
 
-        realm.e1((transactionRealm) -> {
+        realm.executeTransactionAsync((transactionRealm) -> {
                     saveCrewMembers(crewMembers, transactionRealm);
                 },
                 () -> {
@@ -344,7 +344,7 @@ public class AirlineUsersFragments extends BaseFragment implements SwipeRefreshL
     * */
     public void loadCrewData() {
         setupRecyclerView();
-        long count = realm.I1(CrewMemberModel.class).j();
+        long count = realm.where(CrewMemberModel.class).count();
         // Any positive count shows the stored rows and skips the network request. Only zero
         // triggers a fetch.
         if (count <= 0) {

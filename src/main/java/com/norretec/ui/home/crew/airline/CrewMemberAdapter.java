@@ -96,7 +96,7 @@ class CrewMemberAdapter extends RecyclerView.Adapter {
         if (!TextUtils.isEmpty(crewMember.getAvatar()) && crewMember.getAvatar().contains("://")) {
             com.bumptech.glide.Glide.with(activity).load(crewMember.getAvatar()).apply(requestOptions).into(holder.iconView);
         } else {
-            com.bumptech.glide.Glide.with(activity).load(R.drawable.suggested_friend_icon).a(requestOptions).into(holder.iconView);
+            com.bumptech.glide.Glide.with(activity).load(R.drawable.suggested_friend_icon).apply(requestOptions).into(holder.iconView);
         }
 
         // The listener keeps the bound Realm object. openProfile checks isValid again because the

@@ -94,9 +94,9 @@ class MeetUpAdapter extends SectionedRecyclerViewAdapter {
         switch (section) {
             case 0:
                 Intent intent = new Intent(context, AirportDetailActivity.class);
-                AirportLocationModel airportLocationModel = realm.I1(AirportLocationModel.class)
-                        .x("City", meetUpUsersListModel.getStartCity())
-                        .B();
+                AirportLocationModel airportLocationModel = realm.where(AirportLocationModel.class)
+                        .equalTo("City", meetUpUsersListModel.getStartCity())
+                        .findFirst();
                 if (airportLocationModel != null && airportLocationModel.isValid()) {
                     intent.putExtra("airport", airportLocationModel.getIATA());
                     intent.putExtra("airport_icao", airportLocationModel.getICAO());

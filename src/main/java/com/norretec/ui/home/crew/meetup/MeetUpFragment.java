@@ -96,9 +96,9 @@ public class MeetUpFragment extends BaseFragment implements SwipeRefreshLayout.O
         mSwipeRefreshLayout.setColorSchemeColors(ContextCompat.getColor(getContext(), R.color.spinner_arrow));
         mSwipeRefreshLayout.setProgressBackgroundColorSchemeColor(ContextCompat.getColor(getContext(), R.color.spinner_background));
         mSwipeRefreshLayout.setOnRefreshListener(this);
-        this.realm = Realm.l1();
+        this.realm = Realm.getDefaultInstance();
         this.disposables = new CompositeDisposable();
-        this.accountInfo = realm.I1(AccountInfoModel.class).B();
+        this.accountInfo = realm.where(AccountInfoModel.class).findFirst();
         // The list, the empty view and loading run only when hasFeature(CREW_MEETUP) returns
         // false. The other branch shows just the premium message.
         if (!FeatureGate.INSTANCE.hasFeature(FeatureGate.Feature.CREW_MEETUP)) {
@@ -109,7 +109,7 @@ public class MeetUpFragment extends BaseFragment implements SwipeRefreshLayout.O
             setupEmptyView();
             // Stored rows are shown at once, before the network reload. With zero rows the empty
             // view from setupEmptyView stays up.
-            long meetupsCount = realm.I1(MeetUpModel.class).j();
+            long meetupsCount = realm.where(MeetUpModel.class).count();
             if (meetupsCount > 0) {
                 populateLists(realm);
                 refreshContent();
@@ -184,9 +184,9 @@ public class MeetUpFragment extends BaseFragment implements SwipeRefreshLayout.O
         emptyText.setText(getString(R.string.crew_meetup_loading_text));
         NorreTecApp.getRestAPI().getMeetUpLayover()
                 .subscribeOn(Schedulers.io())
-                .r(this::storeLayoverMeetUps)
+                .doOnNext(this::storeLayoverMeetUps)
                 .observeOn(AndroidSchedulers.mainThread())
-                .b(new ApiObserver<Map<String, MeetUpModel>>() {
+                .subscribe(new ApiObserver<Map<String, MeetUpModel>>() {
 
                     @Override
                     public void onError(Throwable throwable) {
@@ -220,9 +220,9 @@ public class MeetUpFragment extends BaseFragment implements SwipeRefreshLayout.O
     private void loadFlightMeetUps() {
         NorreTecApp.getRestAPI().getMeetUpFlightUser()
                 .subscribeOn(Schedulers.io())
-                .r(this::storeFlightMeetUps)
+                .doOnNext(this::storeFlightMeetUps)
                 .observeOn(AndroidSchedulers.mainThread())
-                .b(new ApiObserver<Map<String, MeetUpModel>>() {
+                .subscribe(new ApiObserver<Map<String, MeetUpModel>>() {
 
                     @Override
                     public void onError(Throwable throwable) {
@@ -263,7 +263,7 @@ public class MeetUpFragment extends BaseFragment implements SwipeRefreshLayout.O
         try {
             for (String meetupPk : meetUps.keySet()) {
                 MeetUpModel meetUp = meetUps.get(meetupPk);
-                realm.u0(meetUp);
+                realm.copyToRealm(meetUp);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -276,8 +276,8 @@ public class MeetUpFragment extends BaseFragment implements SwipeRefreshLayout.O
      * reach the observer's a callback.
      */
     private void storeLayoverMeetUps(final Map<String, MeetUpModel> meetUps) throws Exception {
-        try (Realm realm = Realm.l1()) {
-            realm.a1(realmEntity -> replaceLayoverMeetUps(meetUps, realmEntity));
+        try (Realm realm = Realm.getDefaultInstance()) {
+            realm.executeTransaction(realmEntity -> replaceLayoverMeetUps(meetUps, realmEntity));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -288,17 +288,17 @@ public class MeetUpFragment extends BaseFragment implements SwipeRefreshLayout.O
      * populateLists files every type other than "Flight" under layovers.
      */
     private void replaceLayoverMeetUps(Map<String, MeetUpModel> meetUps, Realm realmEntity) {
-        realmEntity.I1(MeetUpModel.class)
-                .x("type", "Layover")
-                .z().f();
+        realmEntity.where(MeetUpModel.class)
+                .equalTo("type", "Layover")
+                .findAll().deleteAllFromRealm();
         if (meetUps != null && !meetUps.isEmpty()) {
             saveMeetUps(meetUps, realmEntity);
         }
     }
 
     private void storeFlightMeetUps(final Map<String, MeetUpModel> meetUps) throws Exception {
-        try (Realm realm = Realm.l1()) {
-            realm.a1(realmEntity -> replaceFlightMeetUps(meetUps, realmEntity));
+        try (Realm realm = Realm.getDefaultInstance()) {
+            realm.executeTransaction(realmEntity -> replaceFlightMeetUps(meetUps, realmEntity));
             // Lists are rebuilt from this Realm only after the flight rows are stored, so they
             // reflect both requests.
             populateLists(realm);
@@ -308,9 +308,9 @@ public class MeetUpFragment extends BaseFragment implements SwipeRefreshLayout.O
     }
 
     private void replaceFlightMeetUps(Map<String, MeetUpModel> meetUps, Realm realmEntity) {
-        realmEntity.I1(MeetUpModel.class)
-                .x("type", "Flight")
-                .z().f();
+        realmEntity.where(MeetUpModel.class)
+                .equalTo("type", "Flight")
+                .findAll().deleteAllFromRealm();
         if (meetUps != null && !meetUps.isEmpty()) {
             saveMeetUps(meetUps, realmEntity);
         }
@@ -354,9 +354,9 @@ public class MeetUpFragment extends BaseFragment implements SwipeRefreshLayout.O
      * order.
      */
     private void populateLists(Realm realm) {
-        List<MeetUpModel> meetUpModels = realm.I1(MeetUpModel.class)
-                .z()
-                .i("starttime", Sort.ASCENDING);
+        List<MeetUpModel> meetUpModels = realm.where(MeetUpModel.class)
+                .findAll()
+                .sort("starttime", Sort.ASCENDING);
         // Cleared first, so a repeated rebuild never duplicates rows.
         flightMeetUps.clear();
         layoverMeetUps.clear();
@@ -397,7 +397,7 @@ public class MeetUpFragment extends BaseFragment implements SwipeRefreshLayout.O
     public void setupActionButton() {
         // The account row is read again when it is missing or no longer valid.
         if (accountInfo == null || !accountInfo.isValid()) {
-            accountInfo = realm.I1(AccountInfoModel.class).B();
+            accountInfo = realm.where(AccountInfoModel.class).findFirst();
         }
         Calendar today = Calendar.getInstance();
         today.set(Calendar.HOUR_OF_DAY, 0);

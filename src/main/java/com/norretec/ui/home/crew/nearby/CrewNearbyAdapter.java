@@ -53,8 +53,8 @@ class CrewNearbyAdapter extends SectionedRecyclerViewAdapter {
         // The typeface and image options are built once and shared by every holder.
         typeface = TypefaceCache.getTypeface(activity, R.font.opensans_bold);
         requestOptions = new RequestOptions()
-                .placeholder(DiskCacheStrategy.PLACEHOLDER)
-                .build();
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .circleCrop();
         items = new ArrayList<>();
     }
 

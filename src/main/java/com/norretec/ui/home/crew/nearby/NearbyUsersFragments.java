@@ -313,7 +313,7 @@ public class NearbyUsersFragments extends BaseFragment implements SwipeRefreshLa
 
         for (CrewMemberModel model : models) {
             model.setType(listType);
-            bgRealm.u0(model);
+            bgRealm.copyToRealm(model);
         }
     }
 
@@ -403,7 +403,7 @@ public class NearbyUsersFragments extends BaseFragment implements SwipeRefreshLa
                                 || apiResponse.getUser() == null
                                 || apiResponse.getUser().size() <= 0) {
 
-                            realm.a1(this::storeNearbyFilter);
+                            realm.executeTransaction(this::storeNearbyFilter);
                             showEmptyState();
                         } else {
                             // The list is shown from the transaction's success callback, not here.
@@ -422,7 +422,7 @@ public class NearbyUsersFragments extends BaseFragment implements SwipeRefreshLa
                 .equalTo("type", listType)
                 .findAll()
                 .sort("firstname", Sort.ASCENDING, "lastname", Sort.ASCENDING);
-        if (results != null && results.h() && !results.isEmpty()) {
+        if (results != null && results.isValid() && !results.isEmpty()) {
             showCrewList();
             adapter.updateItems(results);
         } else {

@@ -243,7 +243,7 @@ public class EditEventNonFlightDetailsActivity extends BaseActivity implements
         boolean isAllDay = false;
         ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(this, R.array.duty_type_array, R.layout.custom_spinner_item);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        mNonFlightDutyTypeSpinner.getBackground().setColorFilter(androidx.core.content.ContextCompat.d(this, R.color.label_primary), PorterDuff.Mode.SRC_ATOP);
+        mNonFlightDutyTypeSpinner.getBackground().setColorFilter(androidx.core.content.ContextCompat.getColor(this, R.color.label_primary), PorterDuff.Mode.SRC_ATOP);
         mNonFlightDutyTypeSpinner.setAdapter(adapter);
         // The event is all-day only when the flag is "1", compared case-insensitively. An empty or
         // other value leaves the switch off.

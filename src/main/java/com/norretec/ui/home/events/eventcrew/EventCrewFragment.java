@@ -129,16 +129,16 @@ public class EventCrewFragment extends BaseFragment implements View.OnClickListe
     private void loadCrew() {
         crewStore.getEventCrew(eventId)
                 .observeOn(AndroidSchedulers.mainThread())
-                .b(new Observer<EventCrewListModel>() {
+                .subscribe(new Observer<EventCrewListModel>() {
 
                     private void saveCrew(EventCrewListModel response, Realm realmDb) {
-                        realmDb.I1(EventCrewModel.class).x("eventId", eventId).z().f();
+                        realmDb.where(EventCrewModel.class).equalTo("eventId", eventId).findAll().deleteAllFromRealm();
                         // Each member is stamped with this fragment's eventId before being
                         // written, so the stored rows can be matched to this event.
                         for(EventCrewModel event : response.getUser()){
                             event.setEventId(eventId);
                         }
-                        realmDb.y1(response.getUser());
+                        realmDb.insertOrUpdate(response.getUser());
                     }
 
                     // A failed load still redraws from stored data, so previously saved crew stays
@@ -192,8 +192,8 @@ public class EventCrewFragment extends BaseFragment implements View.OnClickListe
                         // clearing it. The Realm is closed by try-with-resources once the write
                         // returns.
                         if (response != null && response.getUser() != null && !response.getUser().isEmpty()) {
-                            try (Realm realmDb = Realm.l1()) {
-                                realmDb.a1((realm) -> {
+                            try (Realm realmDb = Realm.getDefaultInstance()) {
+                                realmDb.executeTransaction((realm) -> {
                                    saveCrew(response, realm);
                                 });
                             }
@@ -407,9 +407,9 @@ public class EventCrewFragment extends BaseFragment implements View.OnClickListe
         super.onViewCreated(view, savedInstanceState);
 
         mSwipeRefreshLayout.setColorSchemeColors(
-                ContextCompat.d(getContext(), R.color.spinner_arrow));
+                ContextCompat.getColor(getContext(), R.color.spinner_arrow));
         mSwipeRefreshLayout.setProgressBackgroundColorSchemeColor(
-                ContextCompat.d(getContext(), R.color.spinner_background));
+                ContextCompat.getColor(getContext(), R.color.spinner_background));
         // Pull-to-refresh is disabled, but the spinner runs during the first load until stored or
         // fetched crew arrives.
         mSwipeRefreshLayout.setEnabled(false);
@@ -536,9 +536,9 @@ public class EventCrewFragment extends BaseFragment implements View.OnClickListe
 
                 if (requestCode == CLICKED_CONTACT_CREW_MEMBER) {
                     dismissDialog();
-                    try (Realm realmDB = Realm.l1()) {
+                    try (Realm realmDB = Realm.getDefaultInstance()) {
                         Intent promoShareIntent;
-                        AccountInfoModel accountInfo = realmDB.I1(AccountInfoModel.class).B();
+                        AccountInfoModel accountInfo = realmDB.where(AccountInfoModel.class).findFirst();
                         if(accountInfo != null && accountInfo.isValid() && accountInfo.getUser() != null && accountInfo.getUser().isValid() && !TextUtils.isEmpty(accountInfo.getUser().getPromocode())) {
                             String promoCode = accountInfo.getUser().getPromocode();
                             String shareSubject = getString(R.string.more_follower_refer_earn_share_subject);

@@ -63,12 +63,12 @@ public class EventCrewRepository implements SectionType {
         // Try-with-resources closes this Realm instance on both the return and the catch path. Any
         // exception gives an empty list instead of propagating.
         try (Realm realm = Realm.getDefaultInstance()) {
-            return realm.m0(realm.where(EventCrewModel.class)
-                                 .x("eventId", eventId)
-                                 .K("pk")
-                                 .J("pk")
-                                 .z()
-                                 .i("jobtype", Sort.ASCENDING));
+            return realm.copyFromRealm(realm.where(EventCrewModel.class)
+                                 .equalTo("eventId", eventId)
+                                 .isNotNull("pk")
+                                 .isNotEmpty("pk")
+                                 .findAll()
+                                 .sort("jobtype", Sort.ASCENDING));
         } catch (Exception e) {
             e.printStackTrace();
             return new ArrayList<>();
@@ -78,10 +78,10 @@ public class EventCrewRepository implements SectionType {
     @Override
     public List<EventCrewModel> getCrewForEventSortedByRanking(String eventId) {
         try (Realm realm = Realm.getDefaultInstance()) {
-            return realm.m0(realm.where(EventCrewModel.class)
-                                 .x("eventId", eventId)
-                                 .U("sort_ranking", Sort.ASCENDING)
-                                 .z());
+            return realm.copyFromRealm(realm.where(EventCrewModel.class)
+                                 .equalTo("eventId", eventId)
+                                 .sort("sort_ranking", Sort.ASCENDING)
+                                 .findAll());
         } catch (Exception e) {
             e.printStackTrace();
             return new ArrayList<>();

@@ -31,7 +31,7 @@ public class FlightDetailRepository implements AirportDataSource {
 
     @Override
     public void clear() {
-        if (realm != null && ! realm.J()) {
+        if (realm != null && ! realm.isClosed()) {
             realm.close();
         }
     }
@@ -42,8 +42,8 @@ public class FlightDetailRepository implements AirportDataSource {
         // be null if no row has this dutyId.
         if (this.event == null || ! this.event.isValid()) {
             this.event = realm.where(EventsModel.class)
-                              .x("dutyId", dutyId)
-                              .B();
+                              .equalTo("dutyId", dutyId)
+                              .findFirst();
         }
         return this.event;
     }
@@ -56,8 +56,8 @@ public class FlightDetailRepository implements AirportDataSource {
 
         if (event != null && event.isValid()) {
             endAirport = realm.where(AirportLocationModel.class)
-                              .x("IATA", event.getDutyEndIATA())
-                              .B();
+                              .equalTo("IATA", event.getDutyEndIATA())
+                              .findFirst();
         }
         return endAirport;
     }
@@ -77,8 +77,8 @@ public class FlightDetailRepository implements AirportDataSource {
 
         if (event != null && event.isValid()) {
             startAirport = realm.where(AirportLocationModel.class)
-                                .x("IATA", event.getDutyStartIATA())
-                                .B();
+                                .equalTo("IATA", event.getDutyStartIATA())
+                                .findFirst();
         }
         return startAirport;
     }

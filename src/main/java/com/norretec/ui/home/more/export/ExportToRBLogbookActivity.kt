@@ -81,7 +81,7 @@ class ExportToRBLogbookActivity : BaseActivity(),
      * Copies the user's logbook settings from Realm into the preferences
      */
     private fun loadAccountSettings() {
-        val accountInfoModel = realm.I1(AccountInfoModel::class.java).B() as AccountInfoModel?
+        val accountInfoModel = realm.where(AccountInfoModel::class.java).findFirst() as AccountInfoModel?
         if (accountInfoModel?.isValid == true && accountInfoModel.user_settings != null) {
             AppPreferences.setRbLogbookExportValue(
                 accountInfoModel.user_settings.rB_logbook_export
@@ -209,13 +209,13 @@ class ExportToRBLogbookActivity : BaseActivity(),
         RosterUtils.updateProfilePreference("rb_logbook_crew_names", value).I()
 
         // Update Realm cache
-        val accountInfoModel = realm.I1(AccountInfoModel::class.java).B() as AccountInfoModel?
+        val accountInfoModel = realm.where(AccountInfoModel::class.java).findFirst() as AccountInfoModel?
         if (accountInfoModel?.isValid == true && accountInfoModel.user_settings != null) {
             // Realm objects can only be changed inside a transaction. The validity check above
             // keeps the write off a deleted or missing record.
             realm.beginTransaction()
             accountInfoModel.user_settings!!.setRB_logbook_crew_names(value)
-            realm.j()
+            realm.commitTransaction()
         }
     }
 
@@ -240,7 +240,7 @@ class ExportToRBLogbookActivity : BaseActivity(),
             false
         }
 
-        val userSettings = realm.I1(UserSettingsModel::class.java).B() as UserSettingsModel?
+        val userSettings = realm.where(UserSettingsModel::class.java).findFirst() as UserSettingsModel?
         val logbookUserId = userSettings?.rbLogbookUserId
         // Only a stored id of 0 counts as not linked.
         connected = logbookUserId != 0
@@ -277,11 +277,11 @@ class ExportToRBLogbookActivity : BaseActivity(),
         RosterUtils.updateProfilePreference("rb_logbook_export", value).I()
 
         // Update Realm cache
-        val accountInfoModel = realm.I1(AccountInfoModel::class.java).B() as AccountInfoModel?
+        val accountInfoModel = realm.where(AccountInfoModel::class.java).findFirst() as AccountInfoModel?
         if (accountInfoModel?.isValid == true && accountInfoModel.user_settings != null) {
             realm.beginTransaction()
             accountInfoModel.user_settings!!.setRB_logbook_export(value)
-            realm.j()
+            realm.commitTransaction()
         }
     }
 
@@ -348,7 +348,7 @@ class ExportToRBLogbookActivity : BaseActivity(),
      */
     private fun exportNow() {
         realm.use {
-            val userSettings = it.I1(UserSettingsModel::class.java).B() as UserSettingsModel?
+            val userSettings = it.where(UserSettingsModel::class.java).findFirst() as UserSettingsModel?
             when {
                 // Export needs a valid settings record and a non-zero id. If there is no record,
                 // the dialog is shown.

@@ -89,7 +89,7 @@ public class BadgesAdapter extends RecyclerView.Adapter<BadgesAdapter.BadgeViewH
             // image.
             if (!TextUtils.isEmpty(badge.getAchievement().getImageLink())) {
                 Glide.with(context).load(badge.getAchievement().getImageLink())
-                        .apply(new RequestOptions().format(DecodeFormat.PREFER_ARGB_8888).diskCacheStrategy(DiskCacheStrategy.CACHE_STRATEGY).applyTransform()).into(holder.imageView);
+                        .apply(new RequestOptions().format(DecodeFormat.PREFER_ARGB_8888).diskCacheStrategy(DiskCacheStrategy.ALL).circleCrop()).into(holder.imageView);
             }
 
             // Set on every bind because holders are recycled, so the listener must point at this

@@ -292,22 +292,22 @@ public class RankingActivity extends BaseActivity implements SwipeRefreshLayout.
 		chartHeader.setText(getString(R.string.ranking_chart_header, categoryStr.toUpperCase()));
 
 		Description description = new Description();
-		description.l("");
+		description.setText("");
 		chart.setDescription(description);
 		chart.setNoDataText(getString(R.string.ranking_chart_no_data));
 		chart.setNoDataTextColor(ContextCompat.getColor(getBaseContext(), R.color.label_secondary));
 
-		chart.getXAxis().g(false);
+		chart.getXAxis().setEnabled(false);
 
-		chart.getAxisLeft().F(true);
-		chart.getAxisLeft().H(true);
-		chart.getAxisLeft().G(1f);
-		chart.getAxisLeft().D(0f);
-		chart.getAxisLeft().h(ContextCompat.getColor(getBaseContext(), R.color.label_secondary));
+		chart.getAxisLeft().setDrawGridLines(true);
+		chart.getAxisLeft().setGranularityEnabled(true);
+		chart.getAxisLeft().setGranularity(1f);
+		chart.getAxisLeft().setAxisMinimum(0f);
+		chart.getAxisLeft().setTextColor(ContextCompat.getColor(getBaseContext(), R.color.label_secondary));
 
-		chart.getAxisRight().g(false);
+		chart.getAxisRight().setEnabled(false);
 
-		chart.getLegend().g(false);
+		chart.getLegend().setEnabled(false);
 
 		chart.setTouchEnabled(false);
 	}
@@ -455,29 +455,29 @@ public class RankingActivity extends BaseActivity implements SwipeRefreshLayout.
 		set.add(new Entry(4.F, 0));
 
 		LineDataSet dataSet = new LineDataSet(set, "");
-		dataSet.n0(true);
-		dataSet.y0(true);
-		dataSet.q0(10f);
-		dataSet.C0(LineDataSet.Mode.HORIZONTAL_BEZIER);
-		dataSet.B0(ContextCompat.getColor(getBaseContext(), R.color.label_secondary));
+		dataSet.setDrawValues(true);
+		dataSet.setDrawFilled(true);
+		dataSet.setValueTextSize(10f);
+		dataSet.setMode(LineDataSet.Mode.HORIZONTAL_BEZIER);
+		dataSet.setCircleColor(ContextCompat.getColor(getBaseContext(), R.color.label_secondary));
 
-		dataSet.l0(ThemeManager.INSTANCE.getCurrentPrimary());
-		dataSet.z0(ThemeManager.INSTANCE.getCurrentPrimary());
+		dataSet.setColor(ThemeManager.INSTANCE.getCurrentPrimary());
+		dataSet.setFillColor(ThemeManager.INSTANCE.getCurrentPrimary());
 
 		Typeface tf = TypefaceCache.getTypeface(this, R.font.fontawesome_font);
-		dataSet.r0(tf);
+		dataSet.setValueTypeface(tf);
 
-		dataSet.p0(colors);
+		dataSet.setValueTextColors(colors);
 
 		ChartData<IDataSet> data = new LineData(dataSet);
 
-		data.s(new RankingMarker(myRank, max, category));
+		data.setValueFormatter(new RankingMarker(myRank, max, category));
 
 		RankingAxisFormatter formatter = new RankingAxisFormatter(max, myRank, category);
-		chart.getAxisLeft().L(formatter);
+		chart.getAxisLeft().setValueFormatter(formatter);
 
 		chart.setData(data);
-		chart.f(2000);
+		chart.animateX(2000);
 		chart.invalidate();
 	}
 
@@ -501,7 +501,7 @@ public class RankingActivity extends BaseActivity implements SwipeRefreshLayout.
 	}
 
 	private void showNoRanking(){
-		chart.h();
+		chart.clear();
 		chart.setNoDataText(getString(R.string.ranking_chart_no_data));
 		chart.setNoDataTextColor(ContextCompat.getColor(getBaseContext(), R.color.label_secondary));
 
@@ -511,7 +511,7 @@ public class RankingActivity extends BaseActivity implements SwipeRefreshLayout.
 	}
 
 	private void showPrivateProfile(){
-		chart.h();
+		chart.clear();
 		chart.setNoDataText(getString(R.string.ranking_chart_no_data));
 		chart.setNoDataTextColor(ContextCompat.getColor(getBaseContext(), R.color.label_secondary));
 

@@ -35,7 +35,7 @@ class EnterpriseIATASelectionActivity : BaseActivity2() {
 
         if (!TextUtils.isEmpty(airlineCode)) {
             Glide.with(this)
-                .b(RequestOptions().diskCacheStrategy(DiskCacheStrategy.a))
+                .b(RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL))
                 .load(Uri.parse("https://cdn.example/content/airline/${airlineCode}/onboarding_light.png"))
                 .E0(object : RequestListener<Drawable> {
                     // Returning false lets Glide handle the failure itself. The icon keeps

@@ -196,7 +196,7 @@ class EnterprisePasswordActivity : BaseActivity(), EnterprisePasswordView {
                 ColorStateList.valueOf(ThemeManager.currentPrimary)
 
             Glide.with(this)
-                .b(RequestOptions().diskCacheStrategy(DiskCacheStrategy.a))
+                .b(RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL))
                 .load(
                     Uri.parse(
                         "https://cdn.example/content/airline/${code?.uppercase(

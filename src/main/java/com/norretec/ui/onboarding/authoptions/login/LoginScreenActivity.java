@@ -215,10 +215,10 @@ public class LoginScreenActivity extends AppCompatActivity implements Validator.
             mEditTextPassword.setBackgroundTintList(ColorStateList.valueOf(ThemeManager.INSTANCE.getCurrentPrimary()));
             mEditTExtEmail.setBackgroundTintList(ColorStateList.valueOf(ThemeManager.INSTANCE.getCurrentPrimary()));
             ((RequestBuilder) Glide.with(this)
-                    .b(new RequestOptions()
-                            .applyDefaults(DiskCacheStrategy.STANDARD))
+                    .applyDefaultRequestOptions(new RequestOptions()
+                            .diskCacheStrategy(DiskCacheStrategy.ALL))
                     .load(Uri.parse("https://s3-eu-west-1.amazonaws.com/app-content/airline/" + airlineCode + "/onboarding_light.png"))
-                    .b0(mAirlineIcon.getDrawable()))
+                    .placeholder(mAirlineIcon.getDrawable()))
                     .listener(new RequestListener<Drawable>() {
                         @Override
                         public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {

@@ -120,7 +120,7 @@ class FridgePdfViewerActivity : BaseActivity(), FridgePdfView {
     }
 
     override fun showPdf(file: File) {
-        fridgePdfViewer.S()
+        fridgePdfViewer.or()
         fridgePdfViewer.fromFile(file)
             .c(false)
             .d(true)

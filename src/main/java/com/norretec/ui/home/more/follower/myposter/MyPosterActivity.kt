@@ -93,7 +93,7 @@ class MyPosterActivity : BaseActivity(), MyPosterView, View.OnClickListener {
      * MyPosterView Implementation
      */
     override fun showPoster(path: File) {
-        myPosterPdfView.S()
+        myPosterPdfView.or()
         myPosterPdfView.fromFile(path)
             .c(false)
             .d(true)
@@ -157,7 +157,7 @@ class MyPosterActivity : BaseActivity(), MyPosterView, View.OnClickListener {
         supportActionBar?.t(true)
 
         mPresenter = MyPosterPresenter(this)
-        myPosterPdfView.S()
+        myPosterPdfView.or()
         myPosterPdfView.t(false)
 
         myPosterSaveButton.setOnClickListener(this)

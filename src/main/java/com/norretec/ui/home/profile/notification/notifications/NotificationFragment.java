@@ -177,7 +177,7 @@ public class NotificationFragment extends BaseFragment implements SwipeRefreshLa
 
     private boolean hasUnreadNotifications() {
         return realm.where(NotificationsListModel.class)
-            .x("read", "0")
+            .equalTo("read", "0")
             .sort("ts", Sort.DESCENDING)
             .count() > 0;
     }
@@ -218,16 +218,16 @@ public class NotificationFragment extends BaseFragment implements SwipeRefreshLa
 
     private RealmResults<NotificationsListModel> queryReadNotifications() {
         return realm.where(NotificationsListModel.class)
-            .x("read", "1")
+            .equalTo("read", "1")
             .sort("ts", Sort.DESCENDING)
-            .z();
+            .findAll();
     }
 
     private RealmResults<NotificationsListModel> queryUnreadNotifications() {
         return realm.where(NotificationsListModel.class)
-            .x("read", "0")
+            .equalTo("read", "0")
             .sort("ts", Sort.DESCENDING)
-            .z();
+            .findAll();
     }
 
     private void refreshNotificationList() {
@@ -249,7 +249,7 @@ public class NotificationFragment extends BaseFragment implements SwipeRefreshLa
      */
     private static void saveNotifications(NotificationModel workflow) throws Exception {
         try (Realm realm = Realm.getDefaultInstance()) {
-            realm.a1(realm1 -> storeNotifications(workflow, realm1));
+            realm.executeTransaction(realm1 -> storeNotifications(workflow, realm1));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -259,7 +259,7 @@ public class NotificationFragment extends BaseFragment implements SwipeRefreshLa
         // Every stored row is removed first, so rows missing from the latest response do not
         // linger.
         realm1.delete(NotificationsListModel.class);
-        realm1.v0(workflow.getNotifications_list());
+        realm1.copyToRealmOrUpdate(workflow.getNotifications_list());
     }
 
     private void showRefreshing() {
