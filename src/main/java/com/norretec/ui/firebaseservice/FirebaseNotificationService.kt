@@ -19,23 +19,23 @@ class FirebaseNotificationService : FirebaseMessagingService() {
         super.onMessageReceived(remoteMessage)
 
         // Sign-on messages are shown as event notifications, all others are checked for a company message tag
-        if (!remoteMessage.S2()["type"].equals("signon", true) &&
-                !remoteMessage.S2()["template_id"].equals(NotificationTemplateType.DUTY_SIGN_ON.toString(), true)) {
+        if (!remoteMessage.getData()["type"].equals("signon", true) &&
+                !remoteMessage.getData()["template_id"].equals(NotificationTemplateType.DUTY_SIGN_ON.toString(), true)) {
             // A message whose tag matches no NorvoVioTag, or has no tag, is dropped with no
             // notification or broadcast.
             val tag = NorvoVioTag.values().find { norvoVioTag ->
-                norvoVioTag.tag == remoteMessage.T2()?.c()}
+                norvoVioTag.tag == remoteMessage.getNotification()?.getTag()}
 
             if (tag != null) {
-                val notification = RosterNotificationBuilder.NotificationBody(remoteMessage.T2()?.d(), remoteMessage.T2()?.a())
+                val notification = RosterNotificationBuilder.NotificationBody(remoteMessage.getNotification()?.getTitle(), remoteMessage.getNotification()?.getBody())
                 val notificationBuilder = RosterNotificationBuilder(this, notification)
                 notificationBuilder.show()
 
                 val norvoVioUpdateBroadcast = Intent("com.norretec.intent.ACTION_REFRESH_COMPANY_MESSAGES")
                 // The "connect_message" extra may be null when the data has no such key.
-                norvoVioUpdateBroadcast.putExtra("message", remoteMessage.S2()["connect_message"])
+                norvoVioUpdateBroadcast.putExtra("message", remoteMessage.getData()["connect_message"])
 
-                LocalBroadcastManager.getInstance(this).d(norvoVioUpdateBroadcast)
+                LocalBroadcastManager.getInstance(this).sendBroadcast(norvoVioUpdateBroadcast)
             }
         } else {
             EventNotificationBuilder(this, remoteMessage)
@@ -44,8 +44,8 @@ class FirebaseNotificationService : FirebaseMessagingService() {
     }
 
     // Stores the new device token and re-registers the device when the user is signed in
-    override fun q(s: String) {
-        super.q(s)
+    override fun onNewToken(s: String) {
+        super.onNewToken(s)
 
         // The token is saved even when signed out, but the device is registered with the backends
         // only when an auth token exists.

@@ -176,8 +176,8 @@ class PrivacySettingsActivity : BaseActivity(), CompoundButton.OnCheckedChangeLi
 
     override fun onDestroy() {
         // Clears every subscription added through d and onAttach.
-        disposables.e()
-        if (realm!!.J()) {
+        disposables.clear()
+        if (realm!!.isClosed()) {
             realm?.close()
         }
         super.onDestroy()
@@ -318,7 +318,7 @@ class PrivacySettingsActivity : BaseActivity(), CompoundButton.OnCheckedChangeLi
         binding.publicProfile.isChecked = "1" == profilePublic
     }
 
-    override fun n(responseModel: NewOnBoardingResponseModel) {
+    override fun onNext(responseModel: NewOnBoardingResponseModel) {
 
     }
 
@@ -329,22 +329,22 @@ class PrivacySettingsActivity : BaseActivity(), CompoundButton.OnCheckedChangeLi
         }
     }
 
-    override fun a(e: Throwable) {
+    override fun onError(e: Throwable) {
         e.printStackTrace()
     }
 
-    override fun d(d: Disposable) {
-        disposables.d(d)
+    override fun onSubscribe(d: Disposable) {
+        disposables.add(d)
     }
 
     /**
      * Registered like those from d so onDestroy clears them too.
      */
     override fun onAttach(disposable: Disposable) {
-        disposables.d(disposable)
+        disposables.add(disposable)
     }
 
-    override fun e() {
+    override fun onComplete() {
 
     }
 

@@ -564,16 +564,16 @@ class CrewPortalActivity : BaseActivity(), RosterUploadView, TextView.OnEditorAc
 
         findViewCached(ResourceIds.smart_roster_import_webview)!!.visibility = View.GONE
         findViewCached(ResourceIds.smart_roster_import_pdf)!!.visibility = View.VISIBLE
-        (findViewCached(ResourceIds.smart_roster_import_pdf) as PDFView).or()
-        (findViewCached(ResourceIds.smart_roster_import_pdf) as PDFView).w(pdf)
-                .c(false)
-                .d(true)
-                .a(false)
-                .i(false)
-                .b(false)
-                .h {
+        (findViewCached(ResourceIds.smart_roster_import_pdf) as PDFView).recycle()
+        (findViewCached(ResourceIds.smart_roster_import_pdf) as PDFView).fromFile(pdf)
+                .enableAntialiasing(false)
+                .enableDoubletap(true)
+                .autoSpacing(false)
+                .swipeHorizontal(false)
+                .enableAnnotationRendering(false)
+                .onLoad {
                     enablePdfView(it)
-                }.e()
+                }.load()
 
     }
 
@@ -790,7 +790,7 @@ class CrewPortalActivity : BaseActivity(), RosterUploadView, TextView.OnEditorAc
         (findViewCached(ResourceIds.webview_cancel) as Button).typeface = TypefaceCache.getTypeface(this, R.font.fontawesome_font)
         (findViewCached(ResourceIds.smart_roster_txtWebPate) as EditText).clearFocus()
         (findViewCached(ResourceIds.smart_roster_txtWebPate) as EditText).setOnEditorActionListener(this)
-        with(findViewCached(ResourceIds.smart_roster_import_pdf) as PDFView) { this.t(false) }
+        with(findViewCached(ResourceIds.smart_roster_import_pdf) as PDFView) { this.enableAntialiasing(false) }
     }
 
     private fun runMatchingPageScripts(webView: WebView?, url: String?) {

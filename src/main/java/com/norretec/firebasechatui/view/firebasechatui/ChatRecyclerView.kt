@@ -78,14 +78,14 @@ class ChatRecyclerView(context: Context, attrs: AttributeSet) :
         // Moves to the end of the list whenever items are inserted
         override fun onItemRangeInserted(positionStart: Int, itemCount: Int) {
             super.onItemRangeInserted(positionStart, itemCount)
-            t1(adapter?.itemCount ?: 0)
+            smoothScrollToPosition(adapter?.itemCount ?: 0)
         }
     })
 
     fun setupAdapter(chatRef: Query, config: ChatSettings, receiverID: String, chatKey: String) {
 
         val layoutManager = LinearLayoutManager(this.context)
-        layoutManager.Y2(true)
+        layoutManager.setStackFromEnd(true)
         this.layoutManager = layoutManager
 
         // This view is the parser, so every snapshot from chatRef passes through parseSnapshot.
@@ -118,11 +118,11 @@ class ChatRecyclerView(context: Context, attrs: AttributeSet) :
     fun stopListening() = adapter?.stopListening()
 
     // Reduces the vertical velocity to 70 percent
-    override fun c0(velocityX: Int, velocityY: Int): Boolean {
+    override fun fling(velocityX: Int, velocityY: Int): Boolean {
         var velocityY = velocityY
         // The result truncates toward zero: 1000 becomes 700 and -1001 becomes -700. The
         // horizontal velocity passes through unchanged.
         velocityY = (velocityY * 0.7f).toInt()
-        return super.c0(velocityX, velocityY)
+        return super.fling(velocityX, velocityY)
     }
 }

@@ -163,7 +163,7 @@ class AccountGoPremiumUpgradeActivity : BaseActivity(), View.OnClickListener, Bi
     override fun onDestroy() {
         dismissProgressDialog()
         dismissErrorDialog()
-        disposables2.e()
+        disposables2.clear()
         billingManager?.disconnectBilling()
         super.onDestroy()
     }
@@ -228,7 +228,7 @@ class AccountGoPremiumUpgradeActivity : BaseActivity(), View.OnClickListener, Bi
                     360019502234L,
                     getString(R.string.purchase_details, purchases.toString(), purchaseToken)
                 )
-                PurchaseAudit.trackPurchaseSuccess(productId, purchaseToken).I()
+                PurchaseAudit.trackPurchaseSuccess(productId, purchaseToken).subscribe()
                 billingManager?.verifyPurchase(productId, purchaseToken)
                 // The progress dialog stays up on this path; onProfileRefreshRequested or onError
                 // dismisses it.
@@ -248,7 +248,7 @@ class AccountGoPremiumUpgradeActivity : BaseActivity(), View.OnClickListener, Bi
         val message = billingManager?.getBillingErrorMessage(responseCode) ?: ""
         showPaymentError(R.string.unknown_error, message)
         // Must come after showPaymentError, which sets the ticketTitle read here.
-        selectedProduct?.let { PurchaseAudit.trackPurchaseFailure(it.sku, ticketTitle).I() }
+        selectedProduct?.let { PurchaseAudit.trackPurchaseFailure(it.sku, ticketTitle).subscribe() }
     }
 
     override fun showPaymentError(title: Int, message: String) {
@@ -280,27 +280,27 @@ class AccountGoPremiumUpgradeActivity : BaseActivity(), View.OnClickListener, Bi
             return
         }
         val activity = this
-        disposables2.d(
+        disposables2.add(
             // completes once both the monthly and the yearly check have reported
-            Completable.f { emitter ->
+            Completable.create { emitter ->
                 var completed = 0
                 activity.billingManager?.checkMonthlySubscription(object : SubscriptionPresenter.SubscriptionCheckListener {
                     override fun onResult(hasSubscription: Boolean) {
                         completed++
                         monthlySubscribed = hasSubscription
-                        if (completed == 2) emitter.e()
+                        if (completed == 2) emitter.onComplete()
                     }
                 })
                 activity.billingManager?.checkYearlySubscription(object : SubscriptionPresenter.SubscriptionCheckListener {
                     override fun onResult(hasSubscription: Boolean) {
                         completed++
                         yearlySubscribed = hasSubscription
-                        if (completed == 2) emitter.e()
+                        if (completed == 2) emitter.onComplete()
                     }
                 })
             }.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .r(
+                .subscribe(
                     { activity.billingManager?.fetchSkuDetails() },
                     { activity.onError(it) }
                 )
@@ -373,7 +373,7 @@ class AccountGoPremiumUpgradeActivity : BaseActivity(), View.OnClickListener, Bi
                 R.id.yearly_subscription_button -> selectedProduct = billingManager?.purchaseYearly(this)
                 R.id.monthly_subscription_button -> selectedProduct = billingManager?.purchaseMonthly(this)
             }
-            selectedProduct?.let { PurchaseAudit.trackPurchaseStart(it.sku).I() }
+            selectedProduct?.let { PurchaseAudit.trackPurchaseStart(it.sku).subscribe() }
         }
     }
 
@@ -382,7 +382,7 @@ class AccountGoPremiumUpgradeActivity : BaseActivity(), View.OnClickListener, Bi
     }
 
     override fun addDisposable(disposable: Disposable) {
-        disposables2.d(disposable)
+        disposables2.add(disposable)
     }
 
     override fun getTicketTitle(): String = ticketTitle

@@ -46,7 +46,7 @@ class AirlineCrewListActivity : BaseActivity(), CrewView, SuggestedFriendsAdapte
 
         // Setup toolbar
         setSupportActionBar(findCachedView(ResourceIds.toolbar) as Toolbar)
-        supportActionBar?.t(true)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
         // Setup SwipeRefreshLayout
         (findCachedView(ResourceIds.swipe_refresh_layout) as SwipeRefreshLayout).setProgressBackgroundColorSchemeColor(
@@ -62,7 +62,7 @@ class AirlineCrewListActivity : BaseActivity(), CrewView, SuggestedFriendsAdapte
     }
 
     override fun onDestroy() {
-        disposables5.e()
+        disposables5.clear()
         super.onDestroy()
     }
 
@@ -75,7 +75,7 @@ class AirlineCrewListActivity : BaseActivity(), CrewView, SuggestedFriendsAdapte
         // Get search query from the search view
         val searchQuery = (findCachedView(ResourceIds.search_field) as EditText).text.toString().trim()
         if (!searchQuery.isEmpty()) {
-            disposables5.e()
+            disposables5.clear()
             (findCachedView(ResourceIds.swipe_refresh_layout) as SwipeRefreshLayout).isRefreshing = true
             // Hide soft keyboard
             hideKeyboard()
@@ -154,7 +154,7 @@ class AirlineCrewListActivity : BaseActivity(), CrewView, SuggestedFriendsAdapte
     }
 
     override fun onSubscribe(d: Disposable) {
-        disposables5.d(d)
+        disposables5.add(d)
     }
 
     /**

@@ -312,7 +312,7 @@ class CreateGroupChatActivity : BaseActivity(), CreateGroupView, View.OnClickLis
 
     override fun onSubscribe(d: Disposable) {
 
-        compositeDisposable.d(d)
+        compositeDisposable.add(d)
     }
 
     override fun onError(t: Throwable) {
@@ -326,7 +326,7 @@ class CreateGroupChatActivity : BaseActivity(), CreateGroupView, View.OnClickLis
 
     override fun onDestroy() {
 
-        compositeDisposable.e()
+        compositeDisposable.clear()
 
         dismissAvatarDialog()
 

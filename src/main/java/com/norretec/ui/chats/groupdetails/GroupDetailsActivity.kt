@@ -206,7 +206,7 @@ class GroupDetailsActivity : BaseActivity(), GroupChatView, View.OnClickListener
     }
 
     override fun onDestroy() {
-        disposables.e()
+        disposables.clear()
         dismissGroupAvatarSelectDialog()
         hideProgressDialog()
         // Removing the listeners stops onChatUpdated from touching views after destruction.
@@ -402,7 +402,7 @@ class GroupDetailsActivity : BaseActivity(), GroupChatView, View.OnClickListener
     }
 
     override fun onSubscribe(disposable: Disposable) {
-        disposables.d(disposable)
+        disposables.add(disposable)
     }
 
     private fun requestStoragePermissions() {

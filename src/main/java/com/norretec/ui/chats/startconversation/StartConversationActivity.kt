@@ -26,7 +26,7 @@ class StartConversationActivity: BaseActivity(), SydaTroAdapter.FriendClickListe
         setContentView(R.layout.activity_start_conversation)
 
         setSupportActionBar(findViewById<Toolbar>(R.id.toolbar))
-        supportActionBar?.t(true)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
         findViewById<TextView>(R.id.emptyScreenIcon)
             .setTypeface(TypefaceCache.getTypeface(this, R.font.fontawesome_font))
@@ -60,10 +60,10 @@ class StartConversationActivity: BaseActivity(), SydaTroAdapter.FriendClickListe
         if(data.isNotEmpty()) {
             val adapter = SydaTroAdapter(this, this)
             val layoutManager = LinearLayoutManager(this)
-            val separator = DividerItemDecoration(this, layoutManager.I2())
+            val separator = DividerItemDecoration(this, layoutManager.getOrientation())
             // setupFriendList runs only from onCreate, so the separator is added once per activity
             // instance.
-            findViewById<RecyclerView>(R.id.friendsRecyclerView).i(separator)
+            findViewById<RecyclerView>(R.id.friendsRecyclerView).addItemDecoration(separator)
             findViewById<RecyclerView>(R.id.friendsRecyclerView).adapter = adapter
             findViewById<RecyclerView>(R.id.friendsRecyclerView).layoutManager = layoutManager
 

@@ -13,7 +13,6 @@ import callbacks.AccountListLayout
 import callbacks.MvvmListAdapter
 import callbacks.ResultCallback
 import callbacks.RosterListViewModel
-import sm.k_2
 
 class SampleListActivity : AppCompatActivity(), ResultCallback {
 
@@ -21,7 +20,7 @@ class SampleListActivity : AppCompatActivity(), ResultCallback {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val paymentMethods = k_2.S(viewModel.getSections())
+        val paymentMethods = viewModel.getSections().toMutableList()
         // The adapter gets this activity as its ResultCallback, so item clicks arrive in onResult.
         val listAdapter = MvvmListAdapter(paymentMethods, this)
         val view = AccountListLayout(this, listAdapter)
@@ -30,7 +29,7 @@ class SampleListActivity : AppCompatActivity(), ResultCallback {
 
         // Set the action bar.
         setSupportActionBar(view.appBarLayout.toolbar)
-        supportActionBar?.t(true)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
         observeListData(view)
 

@@ -111,7 +111,7 @@ abstract class AbstractSearchUserActivity : BaseActivity(), SwipeRefreshLayout.O
     }
 
     override fun onSubscribe(d: Disposable) {
-        disposables.d(d)
+        disposables.add(d)
     }
 
     /**
@@ -148,22 +148,22 @@ abstract class AbstractSearchUserActivity : BaseActivity(), SwipeRefreshLayout.O
      * Subscriptions are dropped and the presenter closed before the base class tears down.
      */
     override fun onDestroy() {
-        disposables.e()
+        disposables.clear()
         presenter.close()
         super.onDestroy()
     }
 
     open fun setupRecyclerView() {
         val layoutManager = LinearLayoutManager(this)
-        val dividerItemDecoration = DividerItemDecoration(this, layoutManager.I2())
-        (findCachedView(R.id.rvSearchFriends) as RecyclerView).i(dividerItemDecoration)
+        val dividerItemDecoration = DividerItemDecoration(this, layoutManager.getOrientation())
+        (findCachedView(R.id.rvSearchFriends) as RecyclerView).addItemDecoration(dividerItemDecoration)
         (findCachedView(R.id.rvSearchFriends) as RecyclerView).adapter = this.adapter
         (findCachedView(R.id.rvSearchFriends) as RecyclerView).layoutManager = layoutManager
     }
 
     @OnEditorAction
     fun onOKButtonClick(actionId: Int): Boolean {
-        disposables.e()
+        disposables.clear()
         (findCachedView(R.id.srContainer) as SwipeRefreshLayout).isRefreshing = true
 
         hideKeyboard()
@@ -234,13 +234,13 @@ abstract class AbstractSearchUserActivity : BaseActivity(), SwipeRefreshLayout.O
         if (requestCode == 200 && grantResults.isNotEmpty()) {
             // The custom dialog appears only when the request was denied and the system says a
             // rationale should be shown. A denial without a rationale does nothing here.
-            if (sm.e_2.r(grantResults) == -1 && ActivityCompat.shouldShowRequestPermissionRationale(
+            if (grantResults.first() == -1 && ActivityCompat.shouldShowRequestPermissionRationale(
                     this@AbstractSearchUserActivity,
                     android.Manifest.permission.READ_CONTACTS
                 )
             ) {
                 showContactPermissionDialog()
-            } else if (sm.e_2.r(grantResults) == 0) {
+            } else if (grantResults.first() == 0) {
                 // Once the permission is granted, suggestions are reloaded.
                 startRefresh()
             }
@@ -267,7 +267,7 @@ abstract class AbstractSearchUserActivity : BaseActivity(), SwipeRefreshLayout.O
         }
         setSupportActionBar(findCachedView(R.id.tbSearch) as Toolbar?)
         if (supportActionBar != null) {
-            supportActionBar!!.t(true)
+            supportActionBar!!.setDisplayHomeAsUpEnabled(true)
         }
     }
 

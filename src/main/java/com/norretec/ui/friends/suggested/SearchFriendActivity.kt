@@ -63,7 +63,7 @@ class SearchFriendActivity : AbstractSearchUserActivity(), SearchFriendView,
         adapter?.notifyDataSetChanged()
         // After redrawing, it broadcasts the friend-list update action so other listeners can
         // refresh.
-        LocalBroadcastManager.getInstance(this).d(Intent("com.norretec.intent.ACTION_FRIENDS_AND_FAMILY_UPDATE_FRIEND_LIST"))
+        LocalBroadcastManager.getInstance(this).sendBroadcast(Intent("com.norretec.intent.ACTION_FRIENDS_AND_FAMILY_UPDATE_FRIEND_LIST"))
     }
 
     private var addFriendDialog: Dialog? = null

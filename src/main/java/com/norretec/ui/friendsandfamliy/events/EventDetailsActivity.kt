@@ -110,9 +110,9 @@ class EventDetailsActivity : BaseActivity(), OnMapReadyCallback, View.OnClickLis
 
         setSupportActionBar((findCachedView(ResourceIds.toolbar) as Toolbar))
 
-        supportActionBar?.u(true)
-        supportActionBar?.t(true)
-        supportActionBar?.v(false)
+        supportActionBar?.setDisplayShowHomeEnabled(true)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        supportActionBar?.setDisplayShowTitleEnabled(false)
 
         (findCachedView(ResourceIds.startIconText) as TextView).typeface =
             TypefaceCache.getTypeface(this, R.font.fontawesome_font)
@@ -285,10 +285,10 @@ class EventDetailsActivity : BaseActivity(), OnMapReadyCallback, View.OnClickLis
 
     override fun onMapReady(googleMap: GoogleMap?) {
         this.googleMap = googleMap
-        this.googleMap?.g(false)
-        this.googleMap?.uiSettings?.c(false)
-        this.googleMap?.uiSettings?.e(false)
-        this.googleMap?.uiSettings?.d(false)
+        this.googleMap?.setBuildingsEnabled(false)
+        this.googleMap?.uiSettings?.setRotateGesturesEnabled(false)
+        this.googleMap?.uiSettings?.setZoomGesturesEnabled(false)
+        this.googleMap?.uiSettings?.setScrollGesturesEnabled(false)
         if (this.googleMap != null) {
             // Only the night bit of uiMode is compared, so other mode flags do not affect the map
             // style.
@@ -297,7 +297,7 @@ class EventDetailsActivity : BaseActivity(), OnMapReadyCallback, View.OnClickLis
             if (isDarkMode) {
                 this.googleMap?.setMapStyle(MapStyleOptions.loadRawResourceStyle(this, R.raw.night_mode_for_google_map_json))
             }
-            this.googleMap?.j { openFullMap(it) }
+            this.googleMap?.setOnMapClickListener { openFullMap(it) }
             // Drawing uses the coordinates filled in by updateDistance; if any is still 0.0,
             // nothing is drawn.
             drawRouteOnMap()
@@ -326,7 +326,7 @@ class EventDetailsActivity : BaseActivity(), OnMapReadyCallback, View.OnClickLis
         // One options object serves both markers; only the position changes between the two
         // addMarker calls.
         val tintedIcon = MarkerOptions()
-        tintedIcon.T2(true)
+        tintedIcon.draggable(true)
         val markerView: View = (getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater).inflate(
             R.layout.custom_google_map_marker,
             null,
@@ -334,7 +334,7 @@ class EventDetailsActivity : BaseActivity(), OnMapReadyCallback, View.OnClickLis
         )
         val icon = RosterUtils.viewToBitmap(this, markerView)
         tintedIcon.icon(BitmapDescriptorFactory.fromBitmap(icon))
-        tintedIcon.S2(0.5f, 0.5f)
+        tintedIcon.anchor(0.5f, 0.5f)
 
         val startLocation = LatLng(startLatitude, startLongitude)
         tintedIcon.position(startLocation)
@@ -346,7 +346,7 @@ class EventDetailsActivity : BaseActivity(), OnMapReadyCallback, View.OnClickLis
 
         val options = PolylineOptions()
         options.add(startLocation, endLocation)
-        options.h3(3F)
+        options.width(3F)
         options.U2(ContextCompat.getColor(this, R.color.map_line))
         googleMap?.addPolyline(options)
 
@@ -360,8 +360,8 @@ class EventDetailsActivity : BaseActivity(), OnMapReadyCallback, View.OnClickLis
         // Passing the display size means the bounds update does not depend on the map view's
         // measured size. The 150 px padding keeps both markers off the screen edges.
         val cu = CameraUpdateFactory.newLatLngBounds(builder.build(), width, height, padding)
-        googleMap?.k {
-            googleMap?.d(cu)
+        googleMap?.setOnMapLoadedCallback {
+            googleMap?.animateCamera(cu)
         }
     }
 
@@ -397,7 +397,7 @@ class EventDetailsActivity : BaseActivity(), OnMapReadyCallback, View.OnClickLis
         countDownTimer?.cancel()
         countDownTimer = null
         eventRecord?.closeRealm()
-        disposables9.e()
+        disposables9.clear()
         super.onDestroy()
     }
 
@@ -406,7 +406,7 @@ class EventDetailsActivity : BaseActivity(), OnMapReadyCallback, View.OnClickLis
     }
 
     override fun addDisposable(disposableValue: Disposable) {
-        disposables9.d(disposableValue)
+        disposables9.add(disposableValue)
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
@@ -481,7 +481,7 @@ class EventDetailsActivity : BaseActivity(), OnMapReadyCallback, View.OnClickLis
             val bottomSheet =
                 GarraTecBottomSheet()
             bottomSheet.setOptionListener(this)
-            bottomSheet.N0(supportFragmentManager, bottomSheet.tag)
+            bottomSheet.show(supportFragmentManager, bottomSheet.tag)
             return
         }
 

@@ -86,7 +86,7 @@ class EditProfileActivity : BaseActivity(), View.OnClickListener, EditProfileVie
                     getString(R.string.toast_profile_image_invalid)
                 )
             })
-            .let { disposables.d(it) }
+            .let { disposables.add(it) }
     }
 
     /**
@@ -259,13 +259,13 @@ class EditProfileActivity : BaseActivity(), View.OnClickListener, EditProfileVie
             )
 
             Glide.with(this)
-                .b(RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL).d())
+                .applyDefaultRequestOptions(RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL).circleCrop())
                 .load(File(imagePath!!))
                 .into(binding.avatar)
 
             // Tells other screens to reload the user profile after a successful image upload.
             LocalBroadcastManager.getInstance(NorreTecApp.getAppContext())
-                .d(Intent("com.norretec.intent.ACTION_USER_PROFILE_LOAD_FROM_FRAGMENT"))
+                .sendBroadcast(Intent("com.norretec.intent.ACTION_USER_PROFILE_LOAD_FROM_FRAGMENT"))
         }
     }
 
@@ -285,14 +285,14 @@ class EditProfileActivity : BaseActivity(), View.OnClickListener, EditProfileVie
         )
 
         LocalBroadcastManager.getInstance(NorreTecApp.getAppContext())
-            .d(Intent("com.norretec.intent.ACTION_USER_PROFILE_LOAD_FROM_FRAGMENT"))
+            .sendBroadcast(Intent("com.norretec.intent.ACTION_USER_PROFILE_LOAD_FROM_FRAGMENT"))
     }
 
     /**
      * Presenter subscriptions join the same container, so they are all disposed in onDestroy.
      */
     override fun onSubscribe(d: Disposable) {
-        disposables.d(d)
+        disposables.add(d)
     }
 
     @Suppress("DEPRECATION")
@@ -325,7 +325,7 @@ class EditProfileActivity : BaseActivity(), View.OnClickListener, EditProfileVie
             uploadAvatar()
         } else if (requestCode == 200) {
             LocalBroadcastManager.getInstance(NorreTecApp.getAppContext())
-                .d(Intent("com.norretec.intent.ACTION_USER_PROFILE_LOAD_FROM_FRAGMENT"))
+                .sendBroadcast(Intent("com.norretec.intent.ACTION_USER_PROFILE_LOAD_FROM_FRAGMENT"))
 
             if (resultCode == 101 && data != null && data.hasExtra(
                     "airline"
@@ -414,11 +414,11 @@ class EditProfileActivity : BaseActivity(), View.OnClickListener, EditProfileVie
         setSupportActionBar(binding.toolbar)
         // The toolbar must be set as the action bar before these calls, or supportActionBar is
         // null and they are skipped.
-        supportActionBar?.u(true)
-        supportActionBar?.t(true)
+        supportActionBar?.setDisplayShowHomeEnabled(true)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
         Glide.with(this)
-            .b(RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL).d())
+            .applyDefaultRequestOptions(RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL).circleCrop())
             .load(presenter.getAccountInfo()?.user?.avatar)
             .into(binding.avatar)
 
@@ -578,7 +578,7 @@ class EditProfileActivity : BaseActivity(), View.OnClickListener, EditProfileVie
      * their callbacks do not touch a dead view.
      */
     override fun onDestroy() {
-        disposables.e()
+        disposables.clear()
         super.onDestroy()
     }
 

@@ -154,7 +154,7 @@ class UploadRosterSuccessfulActivity : BaseActivity(), OnMapReadyCallback, Roste
             // latitude!! and longitude!! throw when the account, its base or either coordinate is
             // missing. The catch below absorbs that, so the camera stays where it is but the
             // routes are still drawn.
-            googleMap.d(CameraUpdateFactory.newLatLngZoom(LatLng(latitude!!, longitude!!), 1F))
+            googleMap.animateCamera(CameraUpdateFactory.newLatLngZoom(LatLng(latitude!!, longitude!!), 1F))
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -167,9 +167,9 @@ class UploadRosterSuccessfulActivity : BaseActivity(), OnMapReadyCallback, Roste
             // is switched to end, so the first marker keeps begin. Each route adds two markers and
             // one line, and airports shared by several routes get stacked markers.
             val options = MarkerOptions()
-                    .T2(true)
+                    .draggable(true)
                     .icon(BitmapDescriptorFactory.fromBitmap(renderViewToBitmap(mMapMarkerView)))
-                    .S2(0.5f, 0.5f)
+                    .anchor(0.5f, 0.5f)
                     .position(begin)
 
             googleMap.addMarker(options)
@@ -182,8 +182,8 @@ class UploadRosterSuccessfulActivity : BaseActivity(), OnMapReadyCallback, Roste
             polylineOptions.add(begin)
             polylineOptions.add(end)
             polylineOptions.U2(ContextCompat.getColor(context, R.color.map_line))
-            polylineOptions.h3(3F)
-            polylineOptions.V2(true)
+            polylineOptions.width(3F)
+            polylineOptions.geodesic(true)
 
             googleMap.addPolyline(polylineOptions)
         }
@@ -194,7 +194,7 @@ class UploadRosterSuccessfulActivity : BaseActivity(), OnMapReadyCallback, Roste
         setSupportActionBar(toolbar)
 
         if (supportActionBar != null) {
-            supportActionBar!!.t(false)
+            supportActionBar!!.setDisplayHomeAsUpEnabled(false)
         }
 
         // Built once here and shown again on every share click.
@@ -310,11 +310,11 @@ class UploadRosterSuccessfulActivity : BaseActivity(), OnMapReadyCallback, Roste
     }
 
     override fun addDisposable(disposable: Disposable) {
-        disposables.d(disposable)
+        disposables.add(disposable)
     }
 
     override fun onSubscribe(d: Disposable) {
-        disposables.d(d)
+        disposables.add(d)
     }
 
     override fun onComplete() {}
@@ -379,7 +379,7 @@ class UploadRosterSuccessfulActivity : BaseActivity(), OnMapReadyCallback, Roste
      * Memory clean up operation.
      */
     override fun onDestroy() {
-        disposables.e()
+        disposables.clear()
         super.onDestroy()
     }
 
@@ -397,12 +397,12 @@ class UploadRosterSuccessfulActivity : BaseActivity(), OnMapReadyCallback, Roste
     override fun onMapReady(googleMap: GoogleMap?) {
 
         val mUISettings: UiSettings? = googleMap?.uiSettings
-        mUISettings?.a(false)
-        googleMap?.g(false)
+        mUISettings?.setCompassEnabled(false)
+        googleMap?.setBuildingsEnabled(false)
 
         // setupMap needs a non-null map, so nothing is drawn without one.
         if (googleMap != null) {
-            googleMap.k { setupMap(this@UploadRosterSuccessfulActivity, googleMap) }
+            googleMap.setOnMapLoadedCallback { setupMap(this@UploadRosterSuccessfulActivity, googleMap) }
         }
     }
 }

@@ -120,7 +120,7 @@ class EventsMonthView(context: Context, attrs: AttributeSet) : LinearLayout(cont
 
     private fun updateCalendar() {
         val dates = ArrayList<Date>()
-        Completable.f {
+        Completable.create {
             // Works on a clone so moving to day 1 and stepping back does not change the displayed
             // month.
             val monthCalendar = calendar.clone() as Calendar
@@ -136,10 +136,10 @@ class EventsMonthView(context: Context, attrs: AttributeSet) : LinearLayout(cont
                 monthCalendar.add(Calendar.DAY_OF_MONTH, 1)
             }
             Log.d(logTag, "Number of date " + dates.size)
-            it.e()
+            it.onComplete()
         }.subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .r({
+            .subscribe({
                 val sDate = monthFormat.format(calendar.time)
                 currentDate.text = sDate
                 // Passes the live calendar, not monthCalendar, so the adapter sees the displayed

@@ -143,7 +143,7 @@ class FlightInfoFragment : Fragment(), DialogClickListener, View.OnClickListener
         requireView().findViewById<TextView>(ResourceIds.countdownText).setTextColor(ThemeManager.getCurrentPrimary())
 
         val mapFragment = childFragmentManager.findFragmentById(R.id.event_flight_map) as SupportMapFragment?
-        mapFragment?.w0(this)
+        mapFragment?.getMapAsync(this)
 
         requireView().findViewById<LinearLayout>(ResourceIds.localAirportLayout).setOnClickListener(this)
         requireView().findViewById<LinearLayout>(ResourceIds.destinationAirportLayout).setOnClickListener(this)
@@ -447,7 +447,7 @@ class FlightInfoFragment : Fragment(), DialogClickListener, View.OnClickListener
         updateDistance()
         // googleMap stays null until u1 runs, so nothing is drawn before the map is ready; u1
         // draws the route itself.
-        googleMap?.k { this.drawRoute() }
+        googleMap?.setOnMapLoadedCallback { this.drawRoute() }
     }
 
     private fun updateDistance() {
@@ -514,13 +514,13 @@ class FlightInfoFragment : Fragment(), DialogClickListener, View.OnClickListener
     // region Map
     // =================================================================================================================
 
-    override fun u1(googleMap: GoogleMap) {
+    override fun onMapReady(googleMap: GoogleMap) {
         this.googleMap = googleMap
-        googleMap.f().c(false)
-        googleMap.f().e(false)
-        googleMap.f().d(false)
-        googleMap.f().a(false)
-        googleMap.g(false)
+        googleMap.getUiSettings().setRotateGesturesEnabled(false)
+        googleMap.getUiSettings().setZoomGesturesEnabled(false)
+        googleMap.getUiSettings().setScrollGesturesEnabled(false)
+        googleMap.getUiSettings().setCompassEnabled(false)
+        googleMap.setBuildingsEnabled(false)
 
         // The night map style is applied only when the system UI mode is night; otherwise the
         // default style stays.
@@ -533,7 +533,7 @@ class FlightInfoFragment : Fragment(), DialogClickListener, View.OnClickListener
 
         // Coordinates and title are read when the map is clicked, so values set by a later
         // refreshContent are the ones passed on.
-        googleMap.j {
+        googleMap.setOnMapClickListener {
             val intent = Intent(context, com.norretec.ui.home.events.FullMapActivity::class.java)
             intent.putExtra("airport_start_latitude", startLatitude)
             intent.putExtra("airport_start_longitude", startLongitude)
@@ -550,7 +550,7 @@ class FlightInfoFragment : Fragment(), DialogClickListener, View.OnClickListener
     }
 
     private fun drawRoute() {
-        googleMap?.e()
+        googleMap?.clear()
 
         // A route is drawn only when all four coordinates are non-zero and both latitude and
         // longitude differ, so two airports on the same parallel or meridian get no markers or
@@ -562,28 +562,28 @@ class FlightInfoFragment : Fragment(), DialogClickListener, View.OnClickListener
             // One options object serves both markers; only the position changes between the two
             // add calls.
             var markerOptions = MarkerOptions()
-            markerOptions.T2(true)
-            markerOptions.e3(BitmapDescriptorFactory.a(RosterUtils.viewToBitmap(activity, markerView)))
-            markerOptions.S2(0.5f, 0.5f)
+            markerOptions.draggable(true)
+            markerOptions.icon(BitmapDescriptorFactory.fromBitmap(RosterUtils.viewToBitmap(activity, markerView)))
+            markerOptions.anchor(0.5f, 0.5f)
 
             var latLng = LatLng(startLatitude, startLongitude)
-            markerOptions.i3(latLng)
-            googleMap?.b(markerOptions)
+            markerOptions.position(latLng)
+            googleMap?.addMarker(markerOptions)
 
             latLng = LatLng(endLatitude, endLongitude)
-            markerOptions.i3(latLng)
-            googleMap?.b(markerOptions)
+            markerOptions.position(latLng)
+            googleMap?.addMarker(markerOptions)
 
             val polyline = PolylineOptions()
-            polyline.T2(LatLng(startLatitude, startLongitude), LatLng(endLatitude, endLongitude))
-            polyline.h3(3f)
+            polyline.add(LatLng(startLatitude, startLongitude), LatLng(endLatitude, endLongitude))
+            polyline.width(3f)
             val context = getContext()
             // The line colour is set only while a context is attached; otherwise the default
             // colour is used.
             if (context != null) {
                 polyline.U2(ContextCompat.getColor(context, R.color.map_line))
             }
-            googleMap?.c(polyline)
+            googleMap?.addPolyline(polyline)
 
             val builder = LatLngBounds.Builder()
             builder.include(LatLng(startLatitude, startLongitude))
@@ -594,8 +594,8 @@ class FlightInfoFragment : Fragment(), DialogClickListener, View.OnClickListener
             val deviceHeight = displayMetrics.heightPixels
             // The padding is 150 px around the two endpoints.
             val padding = (150 * 1).toInt()
-            val cu = CameraUpdateFactory.b(builder.build(), deviceWidth, deviceHeight, padding)
-            googleMap?.k { googleMap?.d(cu) }
+            val cu = CameraUpdateFactory.newLatLngBounds(builder.build(), deviceWidth, deviceHeight, padding)
+            googleMap?.setOnMapLoadedCallback { googleMap?.animateCamera(cu) }
         }
     }
 

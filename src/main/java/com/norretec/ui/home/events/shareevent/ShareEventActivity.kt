@@ -30,7 +30,7 @@ import io.reactivex.disposables.CompositeDisposable
  * Hosts the share pages and forwards the loaded share info, or its error, to every page that was
  * created.
  */
-class ShareEventActivity: BaseActivity(), TabLayout.d_2, ShareBottomSheet.ShareRosterSheetListener, ShareEventView {
+class ShareEventActivity: BaseActivity(), TabLayout.OnTabSelectedListener, ShareBottomSheet.ShareRosterSheetListener, ShareEventView {
     private val viewCache = mutableMapOf<Int, View>()
 
     private val pagerAdapter = FragmentListAdapter(this)
@@ -51,7 +51,7 @@ class ShareEventActivity: BaseActivity(), TabLayout.d_2, ShareBottomSheet.ShareR
         setSupportActionBar(getCachedView(ResourceIds.shareEventToolbar) as Toolbar?)
         val actionBar = supportActionBar
         if (null != actionBar) {
-            actionBar.t(true)
+            actionBar.setDisplayHomeAsUpEnabled(true)
         }
         // Falls back to "-1" when the intent has no eventId extra.
         eventId = intent.getStringExtra("eventId")?:"-1"
@@ -86,8 +86,8 @@ class ShareEventActivity: BaseActivity(), TabLayout.d_2, ShareBottomSheet.ShareR
         (getCachedView(ResourceIds.shareEventPager) as ViewPager2).adapter = pagerAdapter
         (getCachedView(ResourceIds.shareEventPager) as ViewPager2).setUserInputEnabled(false)
         (getCachedView(ResourceIds.shareEventPager) as ViewPager2).offscreenPageLimit = if (NetworkMonitor.getInstance(this).isNetworkAvailable ) 3 else 2
-        TabLayoutMediator(getCachedView(ResourceIds.shareEventTabs) as RBTabLayout, getCachedView(ResourceIds.shareEventPager) as ViewPager2) { tab: TabLayout.g_2, position: Int -> setTabTitle(tab, position) }.a()
-        (getCachedView(ResourceIds.shareEventTabs) as RBTabLayout).d(this)
+        TabLayoutMediator(getCachedView(ResourceIds.shareEventTabs) as RBTabLayout, getCachedView(ResourceIds.shareEventPager) as ViewPager2) { tab: TabLayout.Tab, position: Int -> setTabTitle(tab, position) }.attach()
+        (getCachedView(ResourceIds.shareEventTabs) as RBTabLayout).addOnTabSelectedListener(this)
     }
 
     /**
@@ -101,8 +101,8 @@ class ShareEventActivity: BaseActivity(), TabLayout.d_2, ShareBottomSheet.ShareR
      * Logs the selected tab. The event name depends on whether the network is available when the
      * tab is picked, because position 0 holds the map page only when online.
      */
-    override fun L0(p0: TabLayout.g_2?) {
-        when (p0?.g()) {
+    override fun onTabSelected(p0: TabLayout.Tab?) {
+        when (p0?.getPosition()) {
             0 -> {
                 if (NetworkMonitor.getInstance(this).isNetworkAvailable) {
                     RosterUtils.logEventName("flight_share_map")
@@ -124,17 +124,17 @@ class ShareEventActivity: BaseActivity(), TabLayout.d_2, ShareBottomSheet.ShareR
 
     }
 
-    override fun Y(p0: TabLayout.g_2?) {
+    override fun onTabReselected(p0: TabLayout.Tab?) {
     }
 
-    override fun N1(p0: TabLayout.g_2?) {
+    override fun onTabUnselected(p0: TabLayout.Tab?) {
     }
 
-    private fun setTabTitle(tab: TabLayout.g_2, position: Int) {
+    private fun setTabTitle(tab: TabLayout.Tab, position: Int) {
         when (position) {
-            0 -> tab.r(R.string.event_share_event_tab_map)
-            1 -> tab.r(R.string.event_share_event_tab_photo)
-            2 -> tab.r(R.string.event_share_event_tab_graphic)
+            0 -> tab.setText(R.string.event_share_event_tab_map)
+            1 -> tab.setText(R.string.event_share_event_tab_photo)
+            2 -> tab.setText(R.string.event_share_event_tab_graphic)
         }
     }
 
@@ -168,7 +168,7 @@ class ShareEventActivity: BaseActivity(), TabLayout.d_2, ShareBottomSheet.ShareR
      * Collected here and disposed together in onDestroy.
      */
     override fun addDisposable(d: Disposable) {
-        compositeDisposable.d(d)
+        compositeDisposable.add(d)
     }
 
     override fun onShareInfoLoaded(shareInfo: ShareEventResponse) {
@@ -192,7 +192,7 @@ class ShareEventActivity: BaseActivity(), TabLayout.d_2, ShareBottomSheet.ShareR
 
     override fun onDestroy() {
         // Disposes pending work before the activity is torn down.
-        compositeDisposable.e()
+        compositeDisposable.clear()
         super.onDestroy()
     }
 }

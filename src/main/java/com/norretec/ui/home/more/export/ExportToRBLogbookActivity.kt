@@ -68,7 +68,7 @@ class ExportToRBLogbookActivity : BaseActivity(),
         RosterUtils.logEventName("rb_logbook")
 
         supportActionBar?.let {
-            it.t(true)
+            it.setDisplayHomeAsUpEnabled(true)
         }
 
         // Must run before init, because the switch and the spinner take their initial state from
@@ -206,7 +206,7 @@ class ExportToRBLogbookActivity : BaseActivity(),
         AppPreferences.setRbLogbookCrewNames(value)
         // The same value is kept in three places: the local preference, the profile and the Realm
         // account settings.
-        RosterUtils.updateProfilePreference("rb_logbook_crew_names", value).I()
+        RosterUtils.updateProfilePreference("rb_logbook_crew_names", value).subscribe()
 
         // Update Realm cache
         val accountInfoModel = realm.where(AccountInfoModel::class.java).findFirst() as AccountInfoModel?
@@ -274,7 +274,7 @@ class ExportToRBLogbookActivity : BaseActivity(),
         // The profile and Realm store the flag as the string "1" or "0", while the local
         // preference keeps the Boolean.
         val value = if (checked) "1" else "0"
-        RosterUtils.updateProfilePreference("rb_logbook_export", value).I()
+        RosterUtils.updateProfilePreference("rb_logbook_export", value).subscribe()
 
         // Update Realm cache
         val accountInfoModel = realm.where(AccountInfoModel::class.java).findFirst() as AccountInfoModel?
@@ -336,10 +336,10 @@ class ExportToRBLogbookActivity : BaseActivity(),
         RosterUtils.updateProfilePreference(
             "rb_logbook_user_id", "0"
         )
-            .r { RosterUtils.updateUserSetting("rb_logbook_user_id", "0") }
-            .l(100, TimeUnit.MILLISECONDS)
+            .doOnNext { RosterUtils.updateUserSetting("rb_logbook_user_id", "0") }
+            .delay(100, TimeUnit.MILLISECONDS)
             .observeOn(AndroidSchedulers.mainThread())
-            .J { refreshConnectionState() }
+            .subscribe { refreshConnectionState() }
     }
 
     /**

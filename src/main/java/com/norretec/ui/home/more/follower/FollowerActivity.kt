@@ -43,14 +43,14 @@ class FollowerActivity : BaseActivity(), OptionsAdapter.OptionClickListener, Sha
         setSupportActionBar(binding.toolbar)
 
         supportActionBar?.also {
-            it.t(true)
+            it.setDisplayHomeAsUpEnabled(true)
         }
 
         loadingDialog = RosterUtils.createProgressDialog(this, getString(R.string.please_wait))
 
         val followerOptionsAdapter = OptionsAdapter(this)
         val layoutManager = LinearLayoutManager(this)
-        val decoration = DividerItemDecoration(this, layoutManager.I2())
+        val decoration = DividerItemDecoration(this, layoutManager.getOrientation())
 
         binding.followerRecyclerView.run {
             i(decoration)
@@ -73,7 +73,7 @@ class FollowerActivity : BaseActivity(), OptionsAdapter.OptionClickListener, Sha
                 if (loadingDialog?.isShowing == false)
                     loadingDialog?.show()
 
-                disposables15.e()
+                disposables15.clear()
                 presenter.requestShareLink()
             }
 
@@ -103,7 +103,7 @@ class FollowerActivity : BaseActivity(), OptionsAdapter.OptionClickListener, Sha
     }
 
     override fun onSubscribe(d: Disposable) {
-        disposables15.d(d)
+        disposables15.add(d)
     }
 
     override fun shareReferralLink(link: String) {
@@ -136,7 +136,7 @@ class FollowerActivity : BaseActivity(), OptionsAdapter.OptionClickListener, Sha
     }
 
     override fun onDestroy() {
-        disposables15.e()
+        disposables15.clear()
         super.onDestroy()
     }
 

@@ -51,7 +51,7 @@ class RostersActivity : BaseActivity(), RosterListView, RosterAdapter.OnRosterAc
             val downloadButton = emptyScreenBinding.emptyScreenDownloadButton
             // When this query counts one or more records, the download button is hidden. Otherwise
             // it offers a download.
-            val hasAgreement = realm.where(AirlinePreferences::class.java).u("agreement", true).count() >= 1
+            val hasAgreement = realm.where(AirlinePreferences::class.java).equalTo("agreement", true).count() >= 1
             if (hasAgreement) {
                 downloadButton.visibility = View.GONE
             } else {

@@ -97,7 +97,7 @@ class NotificationActivity : BaseActivity() {
     }
 
     private fun bindTabTitle(tabTitle: Array<String>, tab: TabLayout.Tab, position: Int) {
-        tab.s(tabTitle[position])
+        tab.setText(tabTitle[position])
     }
 
 }

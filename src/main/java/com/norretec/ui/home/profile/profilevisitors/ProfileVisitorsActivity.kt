@@ -95,7 +95,7 @@ class ProfileVisitorsActivity : BaseActivity(), ProfileVisitorsAdapter.Listener,
 
     override fun onSubscribe(disposable: Disposable)
     {
-        disposables.d(disposable)
+        disposables.add(disposable)
     }
 
     override fun hideProgress()
@@ -157,7 +157,7 @@ class ProfileVisitorsActivity : BaseActivity(), ProfileVisitorsAdapter.Listener,
         // A dialog still showing when its activity is destroyed leaks its window, so it is closed
         // first.
         if (avatarDialog.isShowing) avatarDialog.dismiss()
-        disposables.e()
+        disposables.clear()
         super.onDestroy()
     }
 

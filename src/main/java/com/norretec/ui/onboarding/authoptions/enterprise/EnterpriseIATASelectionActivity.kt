@@ -35,9 +35,9 @@ class EnterpriseIATASelectionActivity : BaseActivity2() {
 
         if (!TextUtils.isEmpty(airlineCode)) {
             Glide.with(this)
-                .b(RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL))
+                .applyDefaultRequestOptions(RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL))
                 .load(Uri.parse("https://cdn.example/content/airline/${airlineCode}/onboarding_light.png"))
-                .E0(object : RequestListener<Drawable> {
+                .listener(object : RequestListener<Drawable> {
                     // Returning false lets Glide handle the failure itself. The icon keeps
                     // whatever tint and filter it already had.
                     override fun onLoadFailed(
@@ -90,7 +90,7 @@ class EnterpriseIATASelectionActivity : BaseActivity2() {
 
             it.toolbar.title = ""
             setSupportActionBar(it.toolbar)
-            supportActionBar?.t(true)
+            supportActionBar?.setDisplayHomeAsUpEnabled(true)
             it.submitButton.typeface = TypefaceCache.getTypeface(
                 this,
                 R.font.opensans_semibold

@@ -116,7 +116,7 @@ class EnterprisePasswordActivity : BaseActivity(), EnterprisePasswordView {
      * Everything collected here is disposed in onDestroy.
      */
     override fun addDisposable(disposable: Disposable) {
-        disposables.d(disposable)
+        disposables.add(disposable)
     }
 
     @OnClick
@@ -196,7 +196,7 @@ class EnterprisePasswordActivity : BaseActivity(), EnterprisePasswordView {
                 ColorStateList.valueOf(ThemeManager.currentPrimary)
 
             Glide.with(this)
-                .b(RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL))
+                .applyDefaultRequestOptions(RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL))
                 .load(
                     Uri.parse(
                         "https://cdn.example/content/airline/${code?.uppercase(
@@ -204,7 +204,7 @@ class EnterprisePasswordActivity : BaseActivity(), EnterprisePasswordView {
                         )}/onboarding_light.png"
                     )
                 )
-                .m(drawable)
+                .placeholder(drawable)
                 .into(findViewById<ImageView>(R.id.airline_icon))
 
             // code is already known to be non-empty here, and let only unwraps it.
@@ -216,7 +216,7 @@ class EnterprisePasswordActivity : BaseActivity(), EnterprisePasswordView {
     }
 
     override fun onDestroy() {
-        disposables.e()
+        disposables.clear()
 
         super.onDestroy()
     }

@@ -48,7 +48,7 @@ class OutGoingFlightSelectionActivity : BaseActivity(), EventsView, EventsAdapte
         RosterUtils.logEventName("outgoing_flight_selection")
         setSupportActionBar(findViewById<Toolbar>(ResourceIds.outgoingFlightsToolbar))
         if (supportActionBar != null) {
-            supportActionBar!!.t(true)
+            supportActionBar!!.setDisplayHomeAsUpEnabled(true)
         }
         this.findViewById<SwipeRefreshLayout>(ResourceIds.outgoingFlightsRefreshLayout).setProgressBackgroundColorSchemeColor(ContextCompat.getColor(this, R.color.spinner_background))
         this.findViewById<SwipeRefreshLayout>(ResourceIds.outgoingFlightsRefreshLayout).setColorSchemeColors(ContextCompat.getColor(this, R.color.spinner_arrow))
@@ -77,7 +77,7 @@ class OutGoingFlightSelectionActivity : BaseActivity(), EventsView, EventsAdapte
         adapter = EventsAdapter()
         adapter!!.setClickListener(this)
         layoutManager = LinearLayoutManager(this)
-        layoutManager!!.Y2(false)
+        layoutManager!!.setStackFromEnd(false)
         findViewById<RecyclerView>(ResourceIds.outgoingFlightsRecyclerView).addItemDecoration(DividerItemDecoration(findViewById<RecyclerView>(ResourceIds.outgoingFlightsRecyclerView).context, layoutManager!!.orientation))
         findViewById<RecyclerView>(ResourceIds.outgoingFlightsRecyclerView).setLayoutManager(layoutManager)
         findViewById<RecyclerView>(ResourceIds.outgoingFlightsRecyclerView).setAdapter(adapter)

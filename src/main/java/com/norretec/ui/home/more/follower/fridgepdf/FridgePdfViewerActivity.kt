@@ -120,27 +120,27 @@ class FridgePdfViewerActivity : BaseActivity(), FridgePdfView {
     }
 
     override fun showPdf(file: File) {
-        fridgePdfViewer.or()
+        fridgePdfViewer.recycle()
         fridgePdfViewer.fromFile(file)
-            .c(false)
-            .d(true)
-            .a(false)
-            .i(false)
-            .b(false)
-            .h { fridgePdfViewer.isEnabled = true }
-            .f { e ->
+            .enableAntialiasing(false)
+            .enableDoubletap(true)
+            .autoSpacing(false)
+            .swipeHorizontal(false)
+            .enableAnnotationRendering(false)
+            .onLoad { fridgePdfViewer.isEnabled = true }
+            .onError { e ->
                 e.printStackTrace()
                 // The dialog is not cancelable, so a render failure must dismiss it here or it
                 // would stay on screen.
                 RosterUtils.showShortToast(this, getString(R.string.fridge_pdf_error_toast_message))
                 hideProgressDialog()
             }
-            .g { hideProgressDialog() }
-            .e()
+            .onRender { hideProgressDialog() }
+            .load()
     }
 
     override fun addDisposable(disposable: Disposable) {
-        disposables.d(disposable)
+        disposables.add(disposable)
     }
 
     /**
@@ -161,7 +161,7 @@ class FridgePdfViewerActivity : BaseActivity(), FridgePdfView {
         setContentView(R.layout.activity_fridge_pdf)
 
         setSupportActionBar(fridgePdfToolbar)
-        supportActionBar?.t(true)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
         presenter = FridgePdfPresenter(this)
         // Neither back nor an outside touch closes this dialog; only hideProgressDialog does.
@@ -179,7 +179,7 @@ class FridgePdfViewerActivity : BaseActivity(), FridgePdfView {
 
     override fun onDestroy() {
         hideProgressDialog()
-        disposables.e()
+        disposables.clear()
         presenter?.deleteCachedPdf()
         super.onDestroy()
     }

@@ -93,15 +93,15 @@ class MyPosterActivity : BaseActivity(), MyPosterView, View.OnClickListener {
      * MyPosterView Implementation
      */
     override fun showPoster(path: File) {
-        myPosterPdfView.or()
+        myPosterPdfView.recycle()
         myPosterPdfView.fromFile(path)
-            .c(false)
-            .d(true)
-            .a(false)
-            .i(false)
-            .b(false)
-            .f { e -> e?.printStackTrace() }
-            .e()
+            .enableAntialiasing(false)
+            .enableDoubletap(true)
+            .autoSpacing(false)
+            .swipeHorizontal(false)
+            .enableAnnotationRendering(false)
+            .onError { e -> e?.printStackTrace() }
+            .load()
     }
 
     override fun onError(e: Throwable) {
@@ -118,7 +118,7 @@ class MyPosterActivity : BaseActivity(), MyPosterView, View.OnClickListener {
     }
 
     override fun addDisposable(d: Disposable) {
-        disposables.d(d)
+        disposables.add(d)
     }
 
     /**
@@ -153,12 +153,12 @@ class MyPosterActivity : BaseActivity(), MyPosterView, View.OnClickListener {
         myPosterSwipeRefresh.isEnabled = false
 
         setSupportActionBar(myPosterToolbar)
-        supportActionBar?.u(true)
-        supportActionBar?.t(true)
+        supportActionBar?.setDisplayShowHomeEnabled(true)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
         mPresenter = MyPosterPresenter(this)
-        myPosterPdfView.or()
-        myPosterPdfView.t(false)
+        myPosterPdfView.recycle()
+        myPosterPdfView.enableAntialiasing(false)
 
         myPosterSaveButton.setOnClickListener(this)
         myPosterSaveButton.setTypeface(TypefaceCache.getTypeface(this, R.font.opensans_semibold))
@@ -175,7 +175,7 @@ class MyPosterActivity : BaseActivity(), MyPosterView, View.OnClickListener {
     }
 
     override fun onDestroy() {
-        disposables.e()
+        disposables.clear()
         super.onDestroy()
     }
 

@@ -116,7 +116,7 @@ class BlockHoursActivity : BaseActivity(), LorlaLioPresenter.LorlaLioView {
     }
 
     private fun refreshContent() {
-        disposables.e()
+        disposables.clear()
         // Progress is shown before loadData because a rejected range goes straight to
         // showEmptyState, which hides it again.
         showProgress()
@@ -189,7 +189,7 @@ class BlockHoursActivity : BaseActivity(), LorlaLioPresenter.LorlaLioView {
     }
 
     override fun addDisposable(disposable: Disposable) {
-        disposables.d(disposable)
+        disposables.add(disposable)
     }
 
     override fun showError() {
@@ -247,7 +247,7 @@ class BlockHoursActivity : BaseActivity(), LorlaLioPresenter.LorlaLioView {
 
 
     override fun onDestroy() {
-        disposables.e()
+        disposables.clear()
         super.onDestroy()
     }
 

@@ -75,7 +75,7 @@ class CalraTraActivity : BaseActivity(), LorlaLioPresenter.LorlaLioView {
     }
 
     override fun onDestroy() {
-        disposables.e()
+        disposables.clear()
         super.onDestroy()
     }
 
@@ -166,7 +166,7 @@ class CalraTraActivity : BaseActivity(), LorlaLioPresenter.LorlaLioView {
 
 
     private fun initScreen() {
-        disposables.e()
+        disposables.clear()
         showProgress()
         val title = StringBuilder().append(getString(R.string.duty_hours_title)).append(buildSubtitle())
         findViewById<Toolbar>(ResourceIds.toolbar).title = title.toString()
@@ -217,7 +217,7 @@ class CalraTraActivity : BaseActivity(), LorlaLioPresenter.LorlaLioView {
     }
 
     override fun addDisposable(d: Disposable) {
-        disposables.d(d)
+        disposables.add(d)
     }
 
     override fun onPrepareOptionsMenu(menu: Menu): Boolean {

@@ -78,7 +78,7 @@ class LorlaLioGraphActivity : BaseActivity(), CalraTraView {
 
         toolbar.title = this.title
         setSupportActionBar(toolbar)
-        supportActionBar?.t(true)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
         swipeRefreshLayout.setProgressBackgroundColorSchemeColor(ContextCompat.getColor(this, R.color.spinner_background))
         swipeRefreshLayout.setColorSchemeColors(ContextCompat.getColor(this, R.color.spinner_arrow))
         // Pull-to-refresh is disabled, but the spinner shows until data or an error arrives.
@@ -107,12 +107,12 @@ class LorlaLioGraphActivity : BaseActivity(), CalraTraView {
     override fun onDestroy() {
         // Subscriptions registered through onSubscribe are disposed here, before the activity is
         // torn down.
-        disposables.e()
+        disposables.clear()
         super.onDestroy()
     }
 
     override fun onSubscribe(disposable: Disposable) {
-        disposables.d(disposable)
+        disposables.add(disposable)
     }
 
     override fun onError(error: Throwable?) {
@@ -152,7 +152,7 @@ class LorlaLioGraphActivity : BaseActivity(), CalraTraView {
     private fun configureChart() {
 
         val desc = Description()
-        desc.l("")
+        desc.setText("")
 
         chart?.let { c ->
             c.description = desc
@@ -171,17 +171,17 @@ class LorlaLioGraphActivity : BaseActivity(), CalraTraView {
             c.setHighlightPerDragEnabled(false)
             c.setHighlightFullBarEnabled(false)
             c.setDoubleTapToZoomEnabled(false)
-            c.legend.g(false)
-            c.axisLeft.D(0f)
+            c.legend.setEnabled(false)
+            c.axisLeft.setAxisMinimum(0f)
             c.axisLeft.h(ContextCompat.getColor(this, R.color.label_primary))
             c.axisLeft.I(ContextCompat.getColor(this, R.color.label_secondary))
-            c.axisLeft.F(true)
-            c.axisRight.g(true)
-            c.axisRight.F(false)
+            c.axisLeft.setDrawGridLines(true)
+            c.axisRight.setEnabled(true)
+            c.axisRight.setDrawGridLines(false)
             // Right axis labels are always empty
-            c.axisRight.L { _, _ -> "" }
-            c.xAxis.F(false)
-            c.xAxis.E(false)
+            c.axisRight.setValueFormatter { _, _ -> "" }
+            c.xAxis.setDrawGridLines(false)
+            c.xAxis.setDrawAxisLine(false)
             c.setDrawBarShadow(false)
             c.setDrawGridBackground(false)
         }
@@ -234,36 +234,36 @@ class LorlaLioGraphActivity : BaseActivity(), CalraTraView {
         }
 
         val dataSet = BarDataSet(entries, title)
-        dataSet.m0(colors)
+        dataSet.setColors(colors)
         dataSet.o0(ContextCompat.getColor(this, R.color.label_primary))
-        dataSet.I { value, _, _, _ ->
+        dataSet.setValueFormatter { value, _, _, _ ->
             formatHours(value)
         }
         val dataIntf = BarData(dataSet)
-        dataIntf.u(0.9f)
+        dataIntf.setBarWidth(0.9f)
 
         val xAxis = chart?.xAxis
 
         xAxis?.h(ContextCompat.getColor(this, R.color.label_primary))
-        xAxis?.P(XAxis.a_2.BOTTOM)
-        xAxis?.L { value, _ ->
+        xAxis?.setPosition(XAxis.XAxisPosition.BOTTOM)
+        xAxis?.setValueFormatter { value, _ ->
             var date = inSdf.parse(graphDataKeyList[value.toInt()])
             outSdf.format(date)
         }
-        xAxis?.G(1f)
+        xAxis?.setGranularity(1f)
 
         // The limit line is drawn only when a monthly limit is present.
         if (fltLimits != null && fltLimits.month != null) {
             val limitLine = LimitLine(fltLimits.month.toFloat(), fltLimits.flightRuleSet)
-            limitLine.i(10f, 10f, 0f)
-            limitLine.r(2F)
+            limitLine.enableDashedLine(10f, 10f, 0f)
+            limitLine.setLineWidth(2F)
             limitLine.h(ContextCompat.getColor(this, R.color.label_primary))
             limitLine.q(ContextCompat.getColor(this, R.color.label_primary))
-            chart?.axisLeft?.i(limitLine)
+            chart?.axisLeft?.addLimitLine(limitLine)
         }
 
         chart?.data = dataIntf
-        chart?.f(2000)
+        chart?.animateX(2000)
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
