@@ -29,7 +29,6 @@ import app.friends2.FriendsFragment
 import calralia.CalraLiaFragment
 import app.ui.adapter.FragmentListAdapter
 import me.leolin.shortcutbadger.ShortcutBadger
-import text.StringUtils
 import config.FeatureFlags
 import analytics.NavigationAnalytics
 import friendprofile.FriendProfileFragment
@@ -104,8 +103,8 @@ class HomeActivity : BaseActivity(), ItemCallback,
 
         val model = presenter.accountInfo
         val accountType = model?.user?.account_type
-        if (!StringUtils.equalsIgnoreCase(
-                "family", accountType, true
+        if (!"family".equals(
+                accountType, true
             )
         ) {
             // If account type is not family open main app

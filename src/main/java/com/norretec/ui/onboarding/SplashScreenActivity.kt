@@ -168,15 +168,15 @@ class SplashScreenActivity : BaseActivity2(), SplashScreenContract {
         if (FeatureFlags.getInstance().isDeepLinkEnabled()) {
             try {
                 data?.getQueryParameter("promocode")?.let {
-                    promoCode = URLDecoder.decode(it, Charsets.DEFAULT_CHARSET.name())
+                    promoCode = URLDecoder.decode(it, Charsets.UTF_8.name())
                     signupFlow = true
                 }
                 data?.getQueryParameter("fromad")?.let {
-                    fromAd = URLDecoder.decode(it, Charsets.DEFAULT_CHARSET.name())
+                    fromAd = URLDecoder.decode(it, Charsets.UTF_8.name())
                     signupFlow = true
                 }
                 data?.getQueryParameter("eventid")?.let {
-                    eventId = URLDecoder.decode(it, Charsets.DEFAULT_CHARSET.name())
+                    eventId = URLDecoder.decode(it, Charsets.UTF_8.name())
                     signupFlow = true
                 }
 
@@ -186,7 +186,7 @@ class SplashScreenActivity : BaseActivity2(), SplashScreenContract {
                     AppPreferences.setChatKey(
                         URLDecoder.decode(
                             data.getQueryParameter("chatkey"),
-                            Charsets.DEFAULT_CHARSET.name()
+                            Charsets.UTF_8.name()
                         )
                     )
                     signupFlow = true
@@ -196,23 +196,23 @@ class SplashScreenActivity : BaseActivity2(), SplashScreenContract {
                     data.queryParameterNames.contains("airline_code")
                 ) {
                     data.getQueryParameter("airline_code")?.let {
-                        airlineCode = URLDecoder.decode(it, Charsets.DEFAULT_CHARSET.name())?.uppercase()
+                        airlineCode = URLDecoder.decode(it, Charsets.UTF_8.name())?.uppercase()
                     }
                     authOption = true
 
                     if (data.queryParameterNames.contains("validation_key")) {
                         data.getQueryParameter("validation_key")?.let {
-                            validationKey = URLDecoder.decode(it, Charsets.DEFAULT_CHARSET.name())
+                            validationKey = URLDecoder.decode(it, Charsets.UTF_8.name())
                         }
                     }
                     if (data.queryParameterNames.contains("email")) {
                         data.getQueryParameter("email")?.let {
-                            email = URLDecoder.decode(it, Charsets.DEFAULT_CHARSET.name())
+                            email = URLDecoder.decode(it, Charsets.UTF_8.name())
                         }
                     }
                     if (data.queryParameterNames.contains("provider")) {
                         data.getQueryParameter("provider")?.let {
-                            provider = URLDecoder.decode(it, Charsets.DEFAULT_CHARSET.name())
+                            provider = URLDecoder.decode(it, Charsets.UTF_8.name())
                         }
                     }
 
@@ -225,18 +225,18 @@ class SplashScreenActivity : BaseActivity2(), SplashScreenContract {
                 if (data?.pathSegments?.contains("goto") == true && data.pathSegments.contains("signup")) {
                     if (data.queryParameterNames.contains("friendPk")) {
                         data.getQueryParameter("friendPk")?.let {
-                            friendPk = URLDecoder.decode(it, Charsets.DEFAULT_CHARSET.name())
+                            friendPk = URLDecoder.decode(it, Charsets.UTF_8.name())
                         }
                     }
                     if (data.queryParameterNames.contains("friend_referer")) {
                         data.getQueryParameter("friend_referer")?.let {
-                            friendReferrer = URLDecoder.decode(it, Charsets.DEFAULT_CHARSET.name())
+                            friendReferrer = URLDecoder.decode(it, Charsets.UTF_8.name())
                         }
                     }
 
                     if (data.queryParameterNames.contains("account_type")) {
                         data.getQueryParameter("account_type")?.let {
-                            accountType = URLDecoder.decode(it, Charsets.DEFAULT_CHARSET.name())
+                            accountType = URLDecoder.decode(it, Charsets.UTF_8.name())
                         }
                     }
 
@@ -359,7 +359,7 @@ class SplashScreenActivity : BaseActivity2(), SplashScreenContract {
 
     private fun signupWithEmail() {
         try {
-            email = URLDecoder.decode(deepLink?.getQueryParameter("email"), Charsets.DEFAULT_CHARSET.name())
+            email = URLDecoder.decode(deepLink?.getQueryParameter("email"), Charsets.UTF_8.name())
             val jObj = JsonObject().apply { addProperty("email", email) }
             presenter.signupWithEmail(jObj)
         } catch (e: Exception) {
@@ -375,12 +375,12 @@ class SplashScreenActivity : BaseActivity2(), SplashScreenContract {
 
     override fun openSignupWithProfile() {
         try {
-            val firstName = URLDecoder.decode(deepLink?.getQueryParameter("firstname"), Charsets.DEFAULT_CHARSET.name())
-            val lastName = URLDecoder.decode(deepLink?.getQueryParameter("lastname"), Charsets.DEFAULT_CHARSET.name())
-            email = URLDecoder.decode(deepLink?.getQueryParameter("email"), Charsets.DEFAULT_CHARSET.name())
-            val homeAirline = URLDecoder.decode(deepLink?.getQueryParameter("airline"), Charsets.DEFAULT_CHARSET.name())
-            val homeBase = URLDecoder.decode(deepLink?.getQueryParameter("homebase"), Charsets.DEFAULT_CHARSET.name())
-            val jobType = URLDecoder.decode(deepLink?.getQueryParameter("jobtype"), Charsets.DEFAULT_CHARSET.name())
+            val firstName = URLDecoder.decode(deepLink?.getQueryParameter("firstname"), Charsets.UTF_8.name())
+            val lastName = URLDecoder.decode(deepLink?.getQueryParameter("lastname"), Charsets.UTF_8.name())
+            email = URLDecoder.decode(deepLink?.getQueryParameter("email"), Charsets.UTF_8.name())
+            val homeAirline = URLDecoder.decode(deepLink?.getQueryParameter("airline"), Charsets.UTF_8.name())
+            val homeBase = URLDecoder.decode(deepLink?.getQueryParameter("homebase"), Charsets.UTF_8.name())
+            val jobType = URLDecoder.decode(deepLink?.getQueryParameter("jobtype"), Charsets.UTF_8.name())
             nextIntent = Intent(this, SignupScreenActivity::class.java).apply {
                 putExtra("firstName", firstName)
                 putExtra("lastName", lastName)
@@ -402,8 +402,8 @@ class SplashScreenActivity : BaseActivity2(), SplashScreenContract {
 
     override fun loginWithThirdParty() {
         try {
-            val accessToken = URLDecoder.decode(deepLink?.getQueryParameter("access_token"), Charsets.DEFAULT_CHARSET.name())
-            val refreshToken = URLDecoder.decode(deepLink?.getQueryParameter("refresh_token"), Charsets.DEFAULT_CHARSET.name())
+            val accessToken = URLDecoder.decode(deepLink?.getQueryParameter("access_token"), Charsets.UTF_8.name())
+            val refreshToken = URLDecoder.decode(deepLink?.getQueryParameter("refresh_token"), Charsets.UTF_8.name())
 
             val thirdPartyLoginModel = ThirdPartyLoginModel(
                 accessToken,

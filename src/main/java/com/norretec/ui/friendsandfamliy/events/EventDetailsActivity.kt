@@ -347,7 +347,7 @@ class EventDetailsActivity : BaseActivity(), OnMapReadyCallback, View.OnClickLis
         val options = PolylineOptions()
         options.add(startLocation, endLocation)
         options.width(3F)
-        options.U2(ContextCompat.getColor(this, R.color.map_line))
+        options.color(ContextCompat.getColor(this, R.color.map_line))
         googleMap?.addPolyline(options)
 
         val builder = LatLngBounds.Builder()

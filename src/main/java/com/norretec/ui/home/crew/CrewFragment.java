@@ -72,7 +72,7 @@ import uk.co.deanwild.materialshowcaseview.MaterialShowcaseView;
  * that expands into chat options, an empty-state stub, and the flow for joining a chat by id or QR
  * code.
  */
-public class CrewFragment extends BaseFragment implements MaterialShowcaseSequence.b_2,
+public class CrewFragment extends BaseFragment implements MaterialShowcaseSequence.OnSequenceItemShownListener,
                                                           ChatListFragment.ChatStateListener {
 
     private AccountInfoModel accountInfo;

@@ -164,8 +164,8 @@ class EditEmailActivity : BaseActivity(), EditEmailView, TextWatcher {
     private fun setupToolbar() {
         setSupportActionBar(binding.toolbar)
         supportActionBar?.apply {
-            u(true)
-            t(true)
+            setDisplayShowHomeEnabled(true)
+            setDisplayHomeAsUpEnabled(true)
         }
     }
 

@@ -352,7 +352,7 @@ public class ViewLatestRosterActivity extends BaseActivity implements OnLoadComp
    * The PDF view stays disabled from onCreate until a document has loaded.
    */
   @Override
-  public void onPdfLoaded(int pageCount) {
+  public void loadComplete(int pageCount) {
     mPDFView.setEnabled(true);
   }
 

@@ -87,7 +87,7 @@ import uk.co.deanwild.materialshowcaseview.MaterialShowcaseView;
 /**
  * Presents the statistics dashboard, including the interactive map, ranking cards, and navigation into drill-down statistics screens.
  */
-public class StatisticsFragmentInfo extends BaseFragment implements OnMapReadyCallback, GoogleMap.a_2 {
+public class StatisticsFragmentInfo extends BaseFragment implements OnMapReadyCallback, GoogleMap.OnInfoWindowClickListener {
     @BindView(R.id.stats_row)
     View stats_row;
     private TextView blockHoursText;

@@ -181,7 +181,7 @@ class UploadRosterSuccessfulActivity : BaseActivity(), OnMapReadyCallback, Roste
             val polylineOptions: PolylineOptions = PolylineOptions()
             polylineOptions.add(begin)
             polylineOptions.add(end)
-            polylineOptions.U2(ContextCompat.getColor(context, R.color.map_line))
+            polylineOptions.color(ContextCompat.getColor(context, R.color.map_line))
             polylineOptions.width(3F)
             polylineOptions.geodesic(true)
 

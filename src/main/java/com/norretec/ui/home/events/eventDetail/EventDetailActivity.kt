@@ -23,7 +23,6 @@ import app.events.SignOnFragment
 import app.events.SimpleCallback
 import app.support.FeatureGate
 import app.support.RosterUtils
-import text.StringUtils
 
 /**
  * Screen for one event, whose ID comes from the "event" intent extra. It shows the sign-on page,
@@ -134,8 +133,8 @@ class EventDetailActivity : BaseEventActivity(), EventCrewFragment.OnFlightChatL
         // tab layout visibility is not changed here.
         when {
             !FeatureGate.hasFeature(FeatureGate.Feature.SIM_CREW) &&
-                (StringUtils.equals(DutyTypeCodes.simulatorCode, results.dutyType, true) ||
-                    StringUtils.equals(DutyTypeCodes.courseCode, results.dutyType, true)) -> {
+                (DutyTypeCodes.simulatorCode.equals(results.dutyType, true) ||
+                    DutyTypeCodes.courseCode.equals(results.dutyType, true)) -> {
                 // simulator | course
                 val crew = EventCrewFragment.newInstance(
                     results.dutyId, results.dutyPeople,
@@ -147,19 +146,19 @@ class EventDetailActivity : BaseEventActivity(), EventCrewFragment.OnFlightChatL
                 secondLabel = R.string.tab_title_crew
             }
 
-            StringUtils.equals(DutyTypeCodes.dayOffCode, results.dutyType, true) -> {
+            DutyTypeCodes.dayOffCode.equals(results.dutyType, true) -> {
                 adapter.addFragment(DayOffCrewFragment.newInstance(dutyId))
                 binding.tabLayout.visibility = View.VISIBLE
             }
 
-            StringUtils.equals(DutyTypeCodes.layoverCode, results.dutyType, true) -> {
+            DutyTypeCodes.layoverCode.equals(results.dutyType, true) -> {
                 adapter.addFragment(LayoverCrewFragment.newInstance(dutyId))
                 binding.tabLayout.visibility = View.VISIBLE
             }
 
             // The standby page is added when online. When offline, it is added only if
             // MATCH_STANDBY is off.
-            StringUtils.equals(DutyTypeCodes.standbyCode, results.dutyType, true) &&
+            DutyTypeCodes.standbyCode.equals(results.dutyType, true) &&
                 (!eventsRepository.isOffline ||
                     !FeatureGate.hasFeature(FeatureGate.Feature.MATCH_STANDBY)) -> {
                 adapter.addFragment(EventMatchFragment.newInstance(dutyId))

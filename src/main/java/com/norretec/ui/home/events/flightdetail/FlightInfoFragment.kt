@@ -526,7 +526,7 @@ class FlightInfoFragment : Fragment(), DialogClickListener, View.OnClickListener
         // default style stays.
         val nightModeFlags = getResources().getConfiguration().uiMode and Configuration.UI_MODE_NIGHT_MASK
         if (nightModeFlags == Configuration.UI_MODE_NIGHT_YES) {
-            this.googleMap?.h(MapStyleOptions.S2(context, R.raw.night_mode_for_google_map_json))
+            this.googleMap?.setMapStyle(MapStyleOptions.loadRawResourceStyle(context, R.raw.night_mode_for_google_map_json))
         }
 
         drawRoute()
@@ -581,7 +581,7 @@ class FlightInfoFragment : Fragment(), DialogClickListener, View.OnClickListener
             // The line colour is set only while a context is attached; otherwise the default
             // colour is used.
             if (context != null) {
-                polyline.U2(ContextCompat.getColor(context, R.color.map_line))
+                polyline.color(ContextCompat.getColor(context, R.color.map_line))
             }
             googleMap?.addPolyline(polyline)
 

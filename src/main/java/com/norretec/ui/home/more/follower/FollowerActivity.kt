@@ -53,7 +53,7 @@ class FollowerActivity : BaseActivity(), OptionsAdapter.OptionClickListener, Sha
         val decoration = DividerItemDecoration(this, layoutManager.getOrientation())
 
         binding.followerRecyclerView.run {
-            i(decoration)
+            addItemDecoration(decoration)
             setLayoutManager(layoutManager)
             adapter = followerOptionsAdapter
         }

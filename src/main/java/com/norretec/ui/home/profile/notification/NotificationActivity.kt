@@ -33,8 +33,8 @@ class NotificationActivity : BaseActivity() {
 
         setSupportActionBar(findViewCached(ResourceIds.notificationToolbar) as Toolbar?)
         supportActionBar?.apply {
-            u(true)
-            t(true)
+            setDisplayShowHomeEnabled(true)
+            setDisplayHomeAsUpEnabled(true)
         }
 
         setupViewPager()
@@ -93,7 +93,7 @@ class NotificationActivity : BaseActivity() {
         TabLayoutMediator(
             findViewCached(ResourceIds.notificationTabLayout) as RBTabLayout,
             findViewCached(ResourceIds.notificationViewPager) as ViewPager2
-        ) { tab, position -> bindTabTitle(tabTitle, tab, position) }.a()
+        ) { tab, position -> bindTabTitle(tabTitle, tab, position) }.attach()
     }
 
     private fun bindTabTitle(tabTitle: Array<String>, tab: TabLayout.Tab, position: Int) {

@@ -175,7 +175,7 @@ class EnterprisePasswordActivity : BaseActivity(), EnterprisePasswordView {
         if (!TextUtils.isEmpty(code)) {
             findViewById<ImageView>(R.id.airline_icon).visibility = View.VISIBLE
             val drawable =
-                DrawableCompat.wrap(AppCompatResources.b(this, R.drawable.splash_logo)!!)
+                DrawableCompat.wrap(AppCompatResources.getDrawable(this, R.drawable.splash_logo)!!)
             DrawableCompat.setTint(drawable, ThemeManager.currentPrimary)
 
             val inputNewLayout =
