@@ -26,14 +26,14 @@ import com.norretec.R;
 import com.norretec.models.newairportlocationmodel.AirportLocationModel;
 import com.norretec.ui.BaseActivity;
 
-import rx.Emitter;
-import rx.Observable;
+import io.reactivex.CompletableEmitter;
+import io.reactivex.Completable;
 
 import io.realm.Realm;
 
 import app.support.RosterUtils;
 
-import scheduler.SchedulerHolder;
+import io.reactivex.schedulers.Schedulers;
 
 public class AirportInfoURLActivity extends BaseActivity {
 
@@ -61,9 +61,9 @@ public class AirportInfoURLActivity extends BaseActivity {
         AirportLocationModel airportLocationModel = null;
 
         if (!TextUtils.isEmpty(locationIATA)) {
-            airportLocationModel = mRealm.where(AirportLocationModel.class).x("IATA", locationIATA).B();
+            airportLocationModel = mRealm.where(AirportLocationModel.class).equalTo("IATA", locationIATA).findFirst();
         } else if (!TextUtils.isEmpty(locationICAO)) {
-            airportLocationModel = mRealm.where(AirportLocationModel.class).x("ICAO", locationICAO).B();
+            airportLocationModel = mRealm.where(AirportLocationModel.class).equalTo("ICAO", locationICAO).findFirst();
         }
 
         if (airportLocationModel == null || !airportLocationModel.isValid()) {
@@ -76,7 +76,7 @@ public class AirportInfoURLActivity extends BaseActivity {
             setSupportActionBar(mToolbar);
 
             if (getSupportActionBar() != null) {
-                getSupportActionBar().t(true);
+                getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             }
 
             WebSettings mSettings = mWebView.getSettings();
@@ -122,13 +122,13 @@ public class AirportInfoURLActivity extends BaseActivity {
         mWebView.clearSslPreferences();
         mWebView.clearMatches();
 
-        Observable.create((Emitter it) -> clearCookies(it))
-                .subscribeOn(SchedulerHolder.getIoScheduler())
-                .observeOn(SchedulerHolder.getIoScheduler())
+        Completable.create((CompletableEmitter it) -> clearCookies(it))
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
                 .subscribe();
     }
 
-    private static void clearCookies(Emitter it) throws Exception {
+    private static void clearCookies(CompletableEmitter it) throws Exception {
         try {
             CookieManager cookieManager = CookieManager.getInstance();
             cookieManager.removeAllCookies(null);

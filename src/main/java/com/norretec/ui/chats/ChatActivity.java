@@ -1,6 +1,6 @@
 package com.norretec.ui.chats;
 
-import imagecache.RequestDefaults;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import android.app.Dialog;
 import android.app.ProgressDialog;
@@ -38,8 +38,8 @@ import androidx.core.content.FileProvider;
 import butterknife.BindView;
 
 import com.bumptech.glide.Glide;
-import com.google.firebase.storage.s_2;
-import com.google.gson.m_2;
+import com.google.firebase.storage.UploadTask;
+import com.google.gson.JsonObject;
 import com.norretec.R;
 import com.norretec.firebasechatui.view.EditTextWithGifSupport;
 import com.norretec.firebasechatui.view.chatview.ChatView;
@@ -53,7 +53,7 @@ import app.attachments.AttachmentProgressDialog;
 import app.background.ChatEventDispatcher;
 import app.background.ChatRepository;
 import app.background.NetworkMonitor;
-import broadcasts.LocalBroadcasts;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import app.download.ChatAttachmentUploader;
 import app.model.ChatSettings;
 import app.model.FirebaseMessageModel;
@@ -64,16 +64,17 @@ import app.ui.dialogs.ChatImageDialog;
 import app.ui.dialogs.ChatImagePreviewDialog;
 import analytics.ChatAnalytics;
 import chat.text.ChatKeyManager;
-import inputcontent.KeyboardInputContent;
+import androidx.core.view.inputmethod.InputContentInfoCompat;
 import io.realm.Realm;
 import chatlisteners.ChatClickListener;
 import chatlisteners.UnreadCountResetListener;
-import imageoptions.ImageRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import java.io.File;
 import java.io.IOException;
 import java.util.Locale;
 import java.util.Map;
+import io.reactivex.disposables.CompositeDisposable;
 
 public class ChatActivity extends BaseActivity implements ChatClickListener,
         UnreadCountResetListener, EditTextWithGifSupport.KeyBoardInputCallbackListener {
@@ -91,11 +92,11 @@ public class ChatActivity extends BaseActivity implements ChatClickListener,
             friendPk, friendName, friendAvatar;
     private ProgressDialog progressDialog;
     private ChatRepository chatManager;
-    private s_2 uploadTask;
+    private UploadTask uploadTask;
     private String chatId, cameraImagePath, selectedMessageId;
     private TextView statusText;
     private AttachmentSelectionDialog attachmentDialog;
-    private kl.a_2 disposables4;
+    private CompositeDisposable disposables4;
     private Dialog blockUserDialog,
             deleteMessageDialog, sendAttachmentDialog;
     private ChatImagePreviewDialog filePreviewDialog;
@@ -159,11 +160,11 @@ public class ChatActivity extends BaseActivity implements ChatClickListener,
                     repository.createPrivateChat(chatId, friendPk, friendName, friendAvatar,
                             new ChatRepository.ChatCreateCallback() {
                                 @Override
-                                public void onSuccess(m_2 res) {
+                                public void onSuccess(JsonObject res) {
                                     if (isFinishing() || isDestroyed()) {
                                         return;
                                     }
-                                    if (res.I("timestamp")) {
+                                    if (res.has("timestamp")) {
                                         loadChatView();
                                     }
                                 }
@@ -450,7 +451,7 @@ public class ChatActivity extends BaseActivity implements ChatClickListener,
     }
 
     private void onCameraResult(final ActivityResult result) {
-        if (result.b() == RESULT_OK) {
+        if (result.getResultCode() == RESULT_OK) {
             ChatAnalytics.instance.logAttachmentMessage("image");
             String filePath = cameraImagePath;
             handleImagePath(filePath);
@@ -458,15 +459,15 @@ public class ChatActivity extends BaseActivity implements ChatClickListener,
     }
 
     private void onMediaResult(final ActivityResult result) {
-        if (result.b() == RESULT_OK) {
-            Intent data = result.a();
+        if (result.getResultCode() == RESULT_OK) {
+            Intent data = result.getData();
             handleSelectedMedia(data);
         }
     }
 
     private void onDocumentResult(final ActivityResult result) {
-        if (result.b() == RESULT_OK) {
-            Intent data = result.a();
+        if (result.getResultCode() == RESULT_OK) {
+            Intent data = result.getData();
             ChatAnalytics.instance.logAttachmentMessage("document");
             sendDocument(data);
         }
@@ -497,9 +498,9 @@ public class ChatActivity extends BaseActivity implements ChatClickListener,
     private void openFriendProfile(View view) {
         Intent intent = new Intent(view.getContext(),
                 FriendProfileActivity.class);
-        long friendCount = realm.I1(FriendModel.class)
-                .x("pk", friendPk)
-                .j();
+        long friendCount = realm.where(FriendModel.class)
+                .equalTo("pk", friendPk)
+                .count();
         if (friendCount > 0L || suggestedFriend == null) {
             intent.putExtra("friend_pk", friendPk);
         } else {
@@ -636,8 +637,8 @@ public class ChatActivity extends BaseActivity implements ChatClickListener,
     private void setupToolbar() {
         if (mToolbar != null) {
             if (getSupportActionBar() != null) {
-                getSupportActionBar().t(true);
-                getSupportActionBar().v(false);
+                getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+                getSupportActionBar().setDisplayShowTitleEnabled(false);
             }
             statusText = mToolbar.findViewById(R.id.chat_tool_bar_status);
             final TextView textName = mToolbar.findViewById(R.id.chat_tool_bar_name);
@@ -645,11 +646,11 @@ public class ChatActivity extends BaseActivity implements ChatClickListener,
             textName.setSelected(true);
             final ImageView toolBarImage = mToolbar.findViewById(
                     R.id.chat_tool_bar_image);
-            ImageRequestOptions options =
-                    new ImageRequestOptions()
-                            .cacheStrategy(RequestDefaults.DEFAULT)
+            RequestOptions options =
+                    new RequestOptions()
+                            .diskCacheStrategy(DiskCacheStrategy.ALL)
                             .placeholder(R.drawable.suggested_friend_icon)
-                            .build();
+                            .circleCrop();
             Glide.with(this)
                     .load(friendAvatar)
                     .apply(options)
@@ -738,8 +739,8 @@ public class ChatActivity extends BaseActivity implements ChatClickListener,
                 // Only messages sent after the user joined the chat
                 mChatView.initChat(chatManager
                                 .getMessageRef(chatId)
-                                .h("ts")
-                                .l(timestamp, "ts"),
+                                .orderByChild("ts")
+                                .startAt(timestamp, "ts"),
                         settings,
                         myPk, chatId);
                 // onDestroy stops listening only when this flag is set, because startListening
@@ -854,17 +855,17 @@ public class ChatActivity extends BaseActivity implements ChatClickListener,
      */
     private void cancelUpload() {
         dismissUploadDialog();
-        if ((uploadTask != null) && (!uploadTask.q())) {
-            uploadTask.N();
+        if ((uploadTask != null) && (!uploadTask.isComplete())) {
+            uploadTask.cancel();
         }
     }
 
     private void ensureRealmAndAccount() {
         if (realm == null) {
-            realm = Realm.l1();
+            realm = Realm.getDefaultInstance();
         }
         if (accountInfo == null || !accountInfo.isValid()) {
-            accountInfo = realm.I1(AccountInfoModel.class).B();
+            accountInfo = realm.where(AccountInfoModel.class).findFirst();
         }
     }
 
@@ -1078,14 +1079,14 @@ public class ChatActivity extends BaseActivity implements ChatClickListener,
             return;
         }
         setSupportActionBar(mToolbar);
-        realm = Realm.l1();
-        accountInfo = realm.I1(AccountInfoModel.class).B();
+        realm = Realm.getDefaultInstance();
+        accountInfo = realm.where(AccountInfoModel.class).findFirst();
         if (accountInfo == null || !accountInfo.isValid() || accountInfo.getUser() == null ||
                 !accountInfo.getUser().isValid()) {
             return;
         }
         RosterUtils.logEventName("chat_open_private");
-        disposables4 = new kl.a_2();
+        disposables4 = new CompositeDisposable();
         if (accountInfo.getUser() != null && accountInfo.getUser().isValid()) {
             myPk = accountInfo.getPk();
             myName = accountInfo.getUser().getFirstname() + " " + accountInfo.getUser().getLastname();
@@ -1140,7 +1141,7 @@ public class ChatActivity extends BaseActivity implements ChatClickListener,
     @Override
     protected void onDestroy() {
         MediaFileHelper.INSTANCE.clearTempChatCache(this);
-        if (realm != null && !realm.J()) {
+        if (realm != null && !realm.isClosed()) {
             realm.close();
         }
         if (isChatReady) {
@@ -1150,13 +1151,13 @@ public class ChatActivity extends BaseActivity implements ChatClickListener,
         dismissSendAttachmentDialog();
         dismissUploadDialog();
         dismissDialog(deleteMessageDialog);
-        disposables4.e();
+        disposables4.clear();
         if (!TextUtils.isEmpty(chatId)) {
             chatManager.clearUnreadCount(chatId);
         }
-        cameraLauncher.c();
-        documentLauncher.c();
-        mediaLauncher.c();
+        cameraLauncher.unregister();
+        documentLauncher.unregister();
+        mediaLauncher.unregister();
         super.onDestroy();
     }
 
@@ -1211,7 +1212,7 @@ public class ChatActivity extends BaseActivity implements ChatClickListener,
             networkStateCallback = null;
         } else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP && networkChangeReceiver !=
                 null) {
-            LocalBroadcasts.getInstance(this).unregisterReceiver(networkChangeReceiver);
+            LocalBroadcastManager.getInstance(this).unregisterReceiver(networkChangeReceiver);
             networkChangeReceiver = null;
         }
         refreshAttachmentsState();
@@ -1257,7 +1258,7 @@ public class ChatActivity extends BaseActivity implements ChatClickListener,
         } else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP && networkChangeReceiver ==
                 null) {
             networkChangeReceiver = new NetworkChangeBroadcast();
-            LocalBroadcasts.getInstance(this)
+            LocalBroadcastManager.getInstance(this)
                     .registerReceiver(networkChangeReceiver, networkChangeReceiver.createIntentFilter());
         }
         refreshAttachmentsState();
@@ -1288,7 +1289,7 @@ public class ChatActivity extends BaseActivity implements ChatClickListener,
      * file.
      */
     @Override
-    public void onImageResolved(KeyboardInputContent inputContentInfoCompat, int i, Bundle bundle) {
+    public void onImageResolved(InputContentInfoCompat inputContentInfoCompat, int i, Bundle bundle) {
         Uri uri = inputContentInfoCompat.getContentUri();
         if (uri != null) {
             showImagePreview(inputContentInfoCompat.getContentUri().toString(), false);
@@ -1310,15 +1311,15 @@ public class ChatActivity extends BaseActivity implements ChatClickListener,
                     chatManager.blockUser(friendPk, chatId, disposables4,
                             new ChatRepository.BlockUserCallback() {
                                 @Override
-                                public void onSuccess(m_2 res) {
+                                public void onSuccess(JsonObject res) {
                                     Log.e("---->>>>", "---->>>>Response = " + res);
                                     dismissProgressDialog();
                                     // Only a status matching "OK", ignoring case, counts as
                                     // blocked. The chat is then deleted locally, listeners are
                                     // notified and the screen closes. Any other reply shows the
                                     // error toast and stays.
-                                    if (res != null && res.I("status") && "OK".equalsIgnoreCase(res.D(
-                                            "status").o())) {
+                                    if (res != null && res.has("status") && "OK".equalsIgnoreCase(res.get(
+                                            "status").getAsString())) {
                                         RosterUtils.showShortToast(ChatActivity.this,
                                                 getString(R.string.toast_user_blocked, friendName));
                                         chatManager.deleteChatLocally(chatId);

@@ -44,7 +44,7 @@ import app.ui.BaseFragment;
 import app.util.ChatEventListener;
 import app.util.DialogClickListener;
 
-import reactive.ApiObserver;
+import network.ApiObserver;
 
 import io.realm.Realm;
 
@@ -52,8 +52,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import disposables.CompositeDisposable;
-import disposables.Disposable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Lists the current user's chats, newest first, keeps them in step with chat events, and lets a
@@ -229,7 +229,7 @@ public class ChatListFragment extends BaseFragment
                         }
                         if (selectedChat != null && selectedChat.isValid()) {
                             // An admin cannot leave while the chat still has more than one user.
-                            if (selectedChat.isAdmin(AppPreferences.getUserId()) && selectedChat.getUsers() != null && selectedChat.getUsers().C() && selectedChat.getUsers().size() > 1) {
+                            if (selectedChat.isAdmin(AppPreferences.getUserId()) && selectedChat.getUsers() != null && selectedChat.getUsers().isValid() && selectedChat.getUsers().size() > 1) {
                                 RosterUtils.showShortToast(getContext(), getString(R.string.toast_admin_can_not_leave_chat));
                                 return;
                             }
@@ -309,7 +309,7 @@ public class ChatListFragment extends BaseFragment
         chatAdapter = new ChatListAdapter(getContext());
         chatAdapter.setSelectionListener(this);
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
-        layoutManager.Y2(false);
+        layoutManager.setStackFromEnd(false);
         mChatView.setLayoutManager(layoutManager);
         mChatView.setAdapter(chatAdapter);
         chatAdapter.updateChats(chats, currentUserId);
@@ -347,7 +347,7 @@ public class ChatListFragment extends BaseFragment
         if (isAdded() && isVisible() && chats != null && message != null && message.isValid()) {
             showChatList();
             // the chat is listed only if the current user's entry has status 0
-            if (!message.getUsers().where().x("userId", AppPreferences.getUserId()).b().P("status", 0).z().isEmpty()) {
+            if (!message.getUsers().where().equalTo("userId", AppPreferences.getUserId()).and().notEqualTo("status", 0).findAll().isEmpty()) {
                 boolean isFriendChatExists = chatKeys.contains(message.getChatKey());
                 if (isFriendChatExists) {
                     int index = -1;

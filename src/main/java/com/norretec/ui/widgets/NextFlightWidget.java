@@ -38,9 +38,9 @@ import app.support.RosterUtils;
 
 import app.theme.ThemeManager;
 
-import scheduler.SchedulerHolder;
+import io.reactivex.schedulers.Schedulers;
 
-import jl.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import config.FeatureFlags;
 
@@ -145,17 +145,17 @@ public class NextFlightWidget extends AppWidgetProvider {
      */
     private static void loadNextEvent(Context context) {
         try {
-            Realm realm = Realm.l1();
+            Realm realm = Realm.getDefaultInstance();
             // Get next future flight duty
-            RealmResults<EventsModel> dutyEvents = realm.I1(EventsModel.class)
-                    .x("dutyOwner", AppPreferences.getUserId())
-                    .c()
-                    .x("dutyType", DutyTypeCodes.INSTANCE.getFlightCode())
-                    .S()
-                    .x("dutyType", DutyTypeCodes.INSTANCE.getPositioningCode())
-                    .p()
-                    .U("dutyStartTime", Sort.ASCENDING)
-                    .z();
+            RealmResults<EventsModel> dutyEvents = realm.where(EventsModel.class)
+                    .equalTo("dutyOwner", AppPreferences.getUserId())
+                    .beginGroup()
+                    .equalTo("dutyType", DutyTypeCodes.INSTANCE.getFlightCode())
+                    .or()
+                    .equalTo("dutyType", DutyTypeCodes.INSTANCE.getPositioningCode())
+                    .endGroup()
+                    .sort("dutyStartTime", Sort.ASCENDING)
+                    .findAll();
             if (dutyEvents != null && !dutyEvents.isEmpty()) {
                 // Get first event from list which is the one of the next events
                 long currentTimeStamp = new Date().getTime();
@@ -259,7 +259,7 @@ public class NextFlightWidget extends AppWidgetProvider {
     public void onEnabled(Context context) {
         super.onEnabled(context);
         RosterUtils.logEventName("widget_next_flight");
-        ThemeManager.Companion.loadTheme().p();
+        ThemeManager.Companion.loadTheme().subscribe();
     }
 
     @Override
@@ -311,27 +311,27 @@ public class NextFlightWidget extends AppWidgetProvider {
                     final String dutyId = event.getDutyId();
                     NorreTecApp.getRestAPI()
                             .getFlightStatsNew(dutyId)
-                            .O(SchedulerHolder.getIoScheduler())
-                            .E(a_2.c())
-                            .b(new ApiObserver<ApiCacheFlightStats>() {
+                            .subscribeOn(Schedulers.io())
+                            .observeOn(AndroidSchedulers.mainThread())
+                            .subscribe(new ApiObserver<ApiCacheFlightStats>() {
                                 @Override
-                                public void n(final ApiCacheFlightStats val) {
+                                public void onNext(final ApiCacheFlightStats val) {
                                     if (val != null) {
                                         // try-with-resources closes this Realm once the write
                                         // transaction returns.
-                                        try (Realm realm = Realm.l1()) {
-                                            realm.a1(realm1 -> saveFlightStats(dutyId, val, realm1));
+                                        try (Realm realm = Realm.getDefaultInstance()) {
+                                            realm.executeTransaction(realm1 -> saveFlightStats(dutyId, val, realm1));
                                         }
                                     }
                                 }
 
                                 @Override
-                                public void a(Throwable e) {
+                                public void onError(Throwable e) {
                                     e.printStackTrace();
                                 }
 
                                 @Override
-                                public void e() {
+                                public void onComplete() {
                                     // This only updates dayOffText; the widget shows it on its
                                     // next updateWidget pass.
                                     applyCachedFlightStats(event);
@@ -339,9 +339,9 @@ public class NextFlightWidget extends AppWidgetProvider {
                                 private void saveFlightStats(String dutyId, ApiCacheFlightStats val, Realm realm) {
                                     // Re-queried by owner and duty id; if the event is gone by
                                     // now, the stats are not stored.
-                                    EventsModel event = realm.I1(EventsModel.class).x("dutyOwner", AppPreferences.getUserId()).x("dutyId", dutyId).B();
+                                    EventsModel event = realm.where(EventsModel.class).equalTo("dutyOwner", AppPreferences.getUserId()).equalTo("dutyId", dutyId).findFirst();
                                     if (event != null && event.isValid()) {
-                                        ApiCacheFlightStats stats = realm.u0(val);
+                                        ApiCacheFlightStats stats = realm.copyToRealm(val);
                                         event.setApiCacheFlightStats(stats);
                                     }
                                 }

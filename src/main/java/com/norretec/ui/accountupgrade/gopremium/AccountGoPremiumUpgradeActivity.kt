@@ -35,6 +35,11 @@ import app.theme.ThemeManager
 import java.net.URLEncoder
 import zendesk.support.CustomField
 import zendesk.support.request.RequestActivity
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.disposables.Disposable
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.Completable
 
 /**
  * Acts as its own click, billing-setup, purchase-update and billing callback listener, so every
@@ -55,7 +60,7 @@ class AccountGoPremiumUpgradeActivity : BaseActivity(), View.OnClickListener, Bi
     private var errorDialog: Dialog? = null
     private lateinit var ticketTitle: String
 
-    private val disposables2 = kl.a_2()
+    private val disposables2 = CompositeDisposable()
 
     /**
      * Dismissing is skipped once the activity is finishing or destroyed, and only a dialog that is
@@ -158,7 +163,7 @@ class AccountGoPremiumUpgradeActivity : BaseActivity(), View.OnClickListener, Bi
     override fun onDestroy() {
         dismissProgressDialog()
         dismissErrorDialog()
-        disposables2.e()
+        disposables2.clear()
         billingManager?.disconnectBilling()
         super.onDestroy()
     }
@@ -223,7 +228,7 @@ class AccountGoPremiumUpgradeActivity : BaseActivity(), View.OnClickListener, Bi
                     360019502234L,
                     getString(R.string.purchase_details, purchases.toString(), purchaseToken)
                 )
-                PurchaseAudit.trackPurchaseSuccess(productId, purchaseToken).I()
+                PurchaseAudit.trackPurchaseSuccess(productId, purchaseToken).subscribe()
                 billingManager?.verifyPurchase(productId, purchaseToken)
                 // The progress dialog stays up on this path; onProfileRefreshRequested or onError
                 // dismisses it.
@@ -243,7 +248,7 @@ class AccountGoPremiumUpgradeActivity : BaseActivity(), View.OnClickListener, Bi
         val message = billingManager?.getBillingErrorMessage(responseCode) ?: ""
         showPaymentError(R.string.unknown_error, message)
         // Must come after showPaymentError, which sets the ticketTitle read here.
-        selectedProduct?.let { PurchaseAudit.trackPurchaseFailure(it.sku, ticketTitle).I() }
+        selectedProduct?.let { PurchaseAudit.trackPurchaseFailure(it.sku, ticketTitle).subscribe() }
     }
 
     override fun showPaymentError(title: Int, message: String) {
@@ -275,27 +280,27 @@ class AccountGoPremiumUpgradeActivity : BaseActivity(), View.OnClickListener, Bi
             return
         }
         val activity = this
-        disposables2.d(
+        disposables2.add(
             // completes once both the monthly and the yearly check have reported
-            hl.b_2.f { emitter ->
+            Completable.create { emitter ->
                 var completed = 0
                 activity.billingManager?.checkMonthlySubscription(object : SubscriptionPresenter.SubscriptionCheckListener {
                     override fun onResult(hasSubscription: Boolean) {
                         completed++
                         monthlySubscribed = hasSubscription
-                        if (completed == 2) emitter.e()
+                        if (completed == 2) emitter.onComplete()
                     }
                 })
                 activity.billingManager?.checkYearlySubscription(object : SubscriptionPresenter.SubscriptionCheckListener {
                     override fun onResult(hasSubscription: Boolean) {
                         completed++
                         yearlySubscribed = hasSubscription
-                        if (completed == 2) emitter.e()
+                        if (completed == 2) emitter.onComplete()
                     }
                 })
-            }.t(gm.a_2.b())
-                .l(jl.a_2.c())
-                .r(
+            }.subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(
                     { activity.billingManager?.fetchSkuDetails() },
                     { activity.onError(it) }
                 )
@@ -368,7 +373,7 @@ class AccountGoPremiumUpgradeActivity : BaseActivity(), View.OnClickListener, Bi
                 R.id.yearly_subscription_button -> selectedProduct = billingManager?.purchaseYearly(this)
                 R.id.monthly_subscription_button -> selectedProduct = billingManager?.purchaseMonthly(this)
             }
-            selectedProduct?.let { PurchaseAudit.trackPurchaseStart(it.sku).I() }
+            selectedProduct?.let { PurchaseAudit.trackPurchaseStart(it.sku).subscribe() }
         }
     }
 
@@ -376,8 +381,8 @@ class AccountGoPremiumUpgradeActivity : BaseActivity(), View.OnClickListener, Bi
         RosterUtils.showShortToast(this, message)
     }
 
-    override fun addDisposable(disposable: kl.b_2) {
-        disposables2.d(disposable)
+    override fun addDisposable(disposable: Disposable) {
+        disposables2.add(disposable)
     }
 
     override fun getTicketTitle(): String = ticketTitle

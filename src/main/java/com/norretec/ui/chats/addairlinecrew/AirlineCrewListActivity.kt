@@ -18,8 +18,8 @@ import com.norretec.R
 import com.norretec.models.suggestionmodel.SuggestedFriendListModel
 import com.norretec.ui.BaseActivity
 import app.background.TypefaceCache
-import kl.a_2
-import kl.b_2
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 import app.friends.suggestions.CrewPresenter
 import app.friends.suggestions.CrewView
 import app.friends.suggestions.SuggestedFriendsAdapter
@@ -36,7 +36,7 @@ class AirlineCrewListActivity : BaseActivity(), CrewView, SuggestedFriendsAdapte
     private lateinit var emptyScreen: View
     private lateinit var emptyScreenIcon: TextView
     private lateinit var emptyScreenDescription: TextView
-    private val disposables5: a_2 = a_2()
+    private val disposables5: CompositeDisposable = CompositeDisposable()
     private val presenter: CrewPresenter = SuggestionSearchPresenter(this)
     private lateinit var adapter: SuggestedFriendsAdapter
 
@@ -46,7 +46,7 @@ class AirlineCrewListActivity : BaseActivity(), CrewView, SuggestedFriendsAdapte
 
         // Setup toolbar
         setSupportActionBar(findCachedView(ResourceIds.toolbar) as Toolbar)
-        supportActionBar?.t(true)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
         // Setup SwipeRefreshLayout
         (findCachedView(ResourceIds.swipe_refresh_layout) as SwipeRefreshLayout).setProgressBackgroundColorSchemeColor(
@@ -62,7 +62,7 @@ class AirlineCrewListActivity : BaseActivity(), CrewView, SuggestedFriendsAdapte
     }
 
     override fun onDestroy() {
-        disposables5.e()
+        disposables5.clear()
         super.onDestroy()
     }
 
@@ -75,7 +75,7 @@ class AirlineCrewListActivity : BaseActivity(), CrewView, SuggestedFriendsAdapte
         // Get search query from the search view
         val searchQuery = (findCachedView(ResourceIds.search_field) as EditText).text.toString().trim()
         if (!searchQuery.isEmpty()) {
-            disposables5.e()
+            disposables5.clear()
             (findCachedView(ResourceIds.swipe_refresh_layout) as SwipeRefreshLayout).isRefreshing = true
             // Hide soft keyboard
             hideKeyboard()
@@ -153,8 +153,8 @@ class AirlineCrewListActivity : BaseActivity(), CrewView, SuggestedFriendsAdapte
         t.printStackTrace()
     }
 
-    override fun onSubscribe(d: b_2) {
-        disposables5.d(d)
+    override fun onSubscribe(d: Disposable) {
+        disposables5.add(d)
     }
 
     /**

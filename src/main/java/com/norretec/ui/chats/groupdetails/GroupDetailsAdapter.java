@@ -112,7 +112,7 @@ public class GroupDetailsAdapter extends SectionedRecyclerViewAdapter {
             this.headerTitle = (TextView) view.findViewById(R.id.friends_list_header);
             this.headerTitle.setAllCaps(true);
             this.headerTitle.setTypeface(TypefaceCache.getTypeface(view.getContext(), R.font.opensans_bold));
-            this.headerTitle.setTextColor(ContextCompat.d(this.headerTitle.getContext(), R.color.label_primary));
+            this.headerTitle.setTextColor(ContextCompat.getColor(this.headerTitle.getContext(), R.color.label_primary));
         }
     }
 
@@ -147,8 +147,8 @@ public class GroupDetailsAdapter extends SectionedRecyclerViewAdapter {
         private void bindNameAvatar(String name, String favourite, String avatar) {
             this.nameText.setText(name);
             this.subtitleText.setText(favourite);
-            RequestOptions requestOptions = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.a).d();
-            Glide.with(this.itemView.getContext()).x(requestOptions).load(avatar).l(R.drawable.suggested_friend_icon).into(this.avatarImage);
+            RequestOptions requestOptions = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL).circleCrop();
+            Glide.with(this.itemView.getContext()).setDefaultRequestOptions(requestOptions).load(avatar).l(R.drawable.suggested_friend_icon).into(this.avatarImage);
         }
 
         void bind(final GroupChatUsersModel model) {
@@ -214,8 +214,8 @@ public class GroupDetailsAdapter extends SectionedRecyclerViewAdapter {
         private void bindNameAvatar(String name, String favourite, String avatar) {
             this.nameText.setText(name);
             this.subtitleText.setText(favourite);
-            RequestOptions requestOptions = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.a).d();
-            Glide.with(this.itemView.getContext()).x(requestOptions).load(avatar).l(R.drawable.suggested_friend_icon).into(this.avatarImage);
+            RequestOptions requestOptions = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL).circleCrop();
+            Glide.with(this.itemView.getContext()).setDefaultRequestOptions(requestOptions).load(avatar).l(R.drawable.suggested_friend_icon).into(this.avatarImage);
         }
 
         void bind(final CrewMemberModel model, final int adapterPosition) {
@@ -263,7 +263,7 @@ public class GroupDetailsAdapter extends SectionedRecyclerViewAdapter {
      * Always false while no admin list has been set.
      */
     private boolean isAdminPk(String pk) {
-        if (this.realmAdmins == null || !this.realmAdmins.C() || this.realmAdmins.D().x("userId", pk).b().v("status", 1).j() <= 0) {
+        if (this.realmAdmins == null || !this.realmAdmins.isValid() || this.realmAdmins.where().equalTo("userId", pk).and().equalTo("status", 1).count() <= 0) {
             return false;
         }
         return true;
@@ -329,7 +329,7 @@ public class GroupDetailsAdapter extends SectionedRecyclerViewAdapter {
             public final void subscribe(SingleEmitter<Boolean> singleEmitter) throws Exception {
                 loadGroupUserPks(singleEmitter);
             }
-        }).w(Schedulers.b()).p(Schedulers.b()).subscribe();
+        }).subscribeOn(Schedulers.io()).observeOn(Schedulers.io()).subscribe();
     }
 
     @Override

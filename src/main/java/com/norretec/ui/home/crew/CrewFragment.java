@@ -29,13 +29,13 @@ import app.background.TypefaceCache;
 import app.ui.BaseFragment;
 import app.friends.FriendsListFragment;
 import qr.QrDecoder;
-import rx.AirportSingle;
-import rx.ApiObserver;
-import rx.ObservableSource;
-import rxandroid.AndroidSchedulers;
-import rxdisposables.CompositeDisposable;
-import rxdisposables.Disposable;
-import scheduler.SchedulerHolder;
+import io.reactivex.Observable;
+import network.ApiObserver;
+import io.reactivex.ObservableSource;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
 import app.support.AppPreferences;
 import app.support.QrScanner;
 import app.support.RosterUtils;
@@ -72,7 +72,7 @@ import uk.co.deanwild.materialshowcaseview.MaterialShowcaseView;
  * that expands into chat options, an empty-state stub, and the flow for joining a chat by id or QR
  * code.
  */
-public class CrewFragment extends BaseFragment implements MaterialShowcaseSequence.b_2,
+public class CrewFragment extends BaseFragment implements MaterialShowcaseSequence.OnSequenceItemShownListener,
                                                           ChatListFragment.ChatStateListener {
 
     private AccountInfoModel accountInfo;
@@ -248,9 +248,9 @@ public class CrewFragment extends BaseFragment implements MaterialShowcaseSequen
     }
     // Adds the current user to the chat and falls back to a join request if the server answers FAIL.
     private void requestJoin(String cid, String flightNumber) {
-        AirportSingle.forUser(AppPreferences.getUserId())
+        Observable.just(AppPreferences.getUserId())
             .map(CrewFragment::buildPkBody).flatMap(pkArray -> fetchChatInfo(cid, pkArray))
-            .subscribeOn(SchedulerHolder.getIoScheduler()).observeOn(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             .subscribe(new ApiObserver<JsonObject>() {
                 @Override
                 public void onSubscribe(Disposable d) {
@@ -362,7 +362,7 @@ public class CrewFragment extends BaseFragment implements MaterialShowcaseSequen
     }
     private void clearShowcase() {
         if (showcaseView != null) {
-            showcaseView.o();
+            showcaseView.hide();
             showcaseView = null;
         }
         // Clearing the showcase re-arms the tutorial for the next resume.
@@ -609,7 +609,7 @@ public class CrewFragment extends BaseFragment implements MaterialShowcaseSequen
 
 
     @Override
-    public void i0(MaterialShowcaseView showcaseView, int itemIndex) {
+    public void onShow(MaterialShowcaseView showcaseView, int itemIndex) {
         this.showcaseView = showcaseView;
         // The showcase can appear after the fragment has been hidden; it is then dismissed at once
         // and re-armed.

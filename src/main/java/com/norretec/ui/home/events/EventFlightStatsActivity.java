@@ -26,7 +26,7 @@ import com.norretec.ui.BaseActivity;
 import app.background.TypefaceCache;
 import app.support.RosterUtils;
 
-import api.ApiObserver;
+import network.ApiObserver;
 
 import io.realm.Realm;
 
@@ -34,12 +34,12 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import disposables.CompositeDisposable;
-import disposables.Disposable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
-import scheduler.SchedulerHolder;
+import io.reactivex.schedulers.Schedulers;
 
-import mainthread.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 public class EventFlightStatsActivity extends BaseActivity {
     @BindView(R.id.tool_bar)
@@ -409,7 +409,7 @@ public class EventFlightStatsActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_event_flight_stats);
         setSupportActionBar(mToolbar);
-        realm = Realm.l1();
+        realm = Realm.getDefaultInstance();
         loadingDialog = RosterUtils.createProgressDialog(this, getString(R.string.please_wait));
         // The progress dialog stays up until bindStats or onError hides it. A null result in
         // onNext hides neither.
@@ -418,8 +418,8 @@ public class EventFlightStatsActivity extends BaseActivity {
         final String eventTitle = getIntent().getStringExtra("event-title");
         mToolBarTitle.setText(eventTitle);
         if (getSupportActionBar() != null) {
-            getSupportActionBar().t(true);
-            getSupportActionBar().v(false);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowTitleEnabled(false);
             TextView takeOff = mToolbar.findViewById(R.id.flight_stats_tool_bar_title_takeoff_icon);
             TextView landing = mToolbar.findViewById(R.id.flight_stats_tool_bar_title_landing_icon);
             takeOff.setTypeface(TypefaceCache.getTypeface(this, R.font.fontawesome_font));
@@ -428,7 +428,7 @@ public class EventFlightStatsActivity extends BaseActivity {
         // This must exist before subscribe(), because onSubscribe adds to it straight away.
         subscriptions = new CompositeDisposable();
         NorreTecApp.getRestAPI().getFlightStatsNew(eventId)
-                .subscribeOn(SchedulerHolder.getIoScheduler())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiObserver<ApiCacheFlightStats>() {
                     @Override
@@ -443,7 +443,7 @@ public class EventFlightStatsActivity extends BaseActivity {
                         if (stat != null) {
                             // The stats are stored on the event before they are shown, using the
                             // event id captured from the intent.
-                            realm.b1(r -> saveFlightStats(eventId, stat, r));
+                            realm.executeTransactionAsync(r -> saveFlightStats(eventId, stat, r));
                             bindStats(stat);
                         }
                     }
@@ -527,11 +527,11 @@ public class EventFlightStatsActivity extends BaseActivity {
 
     // Stores the fetched stats on the event with the given duty id.
     private static void saveFlightStats(String eventId, ApiCacheFlightStats stat, Realm r) {
-        EventsModel eventFilter = r.I1(EventsModel.class)
-                .x("dutyId", eventId)
-                .B();
+        EventsModel eventFilter = r.where(EventsModel.class)
+                .equalTo("dutyId", eventId)
+                .findFirst();
         if (eventFilter != null && eventFilter.isValid()) {
-            ApiCacheFlightStats statRealm = r.u0(stat);
+            ApiCacheFlightStats statRealm = r.copyToRealm(stat);
             eventFilter.setApiCacheFlightStats(statRealm);
         }
     }

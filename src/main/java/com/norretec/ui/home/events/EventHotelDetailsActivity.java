@@ -49,18 +49,21 @@ import com.norretec.models.suggestionmodel.SuggestedFriendListModel;
 import com.norretec.ui.chats.GroupChatActivity;
 import com.norretec.ui.friends.friendprofile.FriendProfileActivity;
 
-import hl.u_2;
+import io.reactivex.Observer;
 
 import io.realm.Realm;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import kl.b_2;
+import io.reactivex.disposables.Disposable;
 
 import app.support.RosterUtils;
 
 import ui.BaseActivity;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Show hotel details information
@@ -85,7 +88,7 @@ public class EventHotelDetailsActivity extends BaseActivity implements OnMapRead
     private Realm realm;
     private GoogleMap googleMap;
     private RestApi restApi;
-    private kl.a_2 disposables;
+    private CompositeDisposable disposables;
 
     private SwipeRefreshLayout swipeRefreshLayout;
     private RecyclerView layoverRecyclerView;
@@ -118,12 +121,12 @@ public class EventHotelDetailsActivity extends BaseActivity implements OnMapRead
         // updateMapLocation, so the marker appears whichever finishes last.
         if (mapFragment != null) mapFragment.getMapAsync(this);
 
-        disposables = new kl.a_2();
+        disposables = new CompositeDisposable();
 
         mToolBar.setTitle(R.string.event_details_hotel_title);
         setSupportActionBar(mToolBar);
         if (getSupportActionBar() != null) {
-            getSupportActionBar().t(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
 
         setupChatButton();
@@ -135,8 +138,8 @@ public class EventHotelDetailsActivity extends BaseActivity implements OnMapRead
         // is in flight.
         this.hotelDetails = realm
                 .where(HotelDetailsModel.class)
-                .x("hotelId", this.hotelId)
-                .B();
+                .equalTo("hotelId", this.hotelId)
+                .findFirst();
 
         if (this.hotelDetails != null && this.hotelDetails.isValid()) {
             this.bindHotelDetails();
@@ -160,8 +163,8 @@ public class EventHotelDetailsActivity extends BaseActivity implements OnMapRead
 
         EventsModel eventsModel = realm
                 .where(EventsModel.class)
-                .x("dutyId", hotelId)
-                .B();
+                .equalTo("dutyId", hotelId)
+                .findFirst();
 
         // The layover list only appears for duty type "6" with non-fly code "HTL". Otherwise
         // swipeRefreshLayout and layoverRecyclerView stay null, and nothing else may touch them.
@@ -198,12 +201,12 @@ public class EventHotelDetailsActivity extends BaseActivity implements OnMapRead
     @Override
     protected void onDestroy() {
         // The Realm used by this activity is closed only here, and not twice.
-        if (realm != null && !realm.J()) {
+        if (realm != null && !realm.isClosed()) {
             realm.close();
         }
 
         if (disposables != null) {
-            disposables.e();
+            disposables.clear();
         }
 
         super.onDestroy();
@@ -251,9 +254,9 @@ public class EventHotelDetailsActivity extends BaseActivity implements OnMapRead
                         MapStyleOptions.loadRawResourceStyle(this, R.raw.night_mode_for_google_map_json));
             }
 
-            googleMap.getUiSettings().c(false);
-            googleMap.getUiSettings().e(false);
-            googleMap.getUiSettings().d(false);
+            googleMap.getUiSettings().setRotateGesturesEnabled(false);
+            googleMap.getUiSettings().setZoomGesturesEnabled(false);
+            googleMap.getUiSettings().setScrollGesturesEnabled(false);
             this.updateMapLocation();
         }
     }
@@ -264,25 +267,25 @@ public class EventHotelDetailsActivity extends BaseActivity implements OnMapRead
      */
     private void fetchHotelDetails(final String hotelId) {
         this.restApi.getHotelDetailsNew(hotelId)
-                .O(gm.a_2.b())
-                .E(jl.a_2.c())
-                .b(new u_2<HotelDetailsModel>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<HotelDetailsModel>() {
                     @Override
-                    public void a(Throwable error) {
+                    public void onError(Throwable error) {
                         error.printStackTrace();
                         EventHotelDetailsActivity.this.bindHotelDetails();
                     }
 
                     @Override
-                    public void e() {
+                    public void onComplete() {
                         EventHotelDetailsActivity.this.bindHotelDetails();
                     }
 
                     @Override
-                    public void n(final HotelDetailsModel hotelDetails) {
+                    public void onNext(final HotelDetailsModel hotelDetails) {
                         if (hotelDetails != null) {
                             // A null response leaves the stored copy untouched.
-                            realm.a1(r -> saveHotelDetails(hotelId, hotelDetails, r));
+                            realm.executeTransaction(r -> saveHotelDetails(hotelId, hotelDetails, r));
                         }
                     }
 
@@ -291,50 +294,50 @@ public class EventHotelDetailsActivity extends BaseActivity implements OnMapRead
                         // record per hotelId. The id is then set on the incoming model so later
                         // lookups by hotelId find it.
                         realm.where(HotelDetailsModel.class)
-                                .x("hotelId", hotelId)
-                                .z()
-                                .f();
+                                .equalTo("hotelId", hotelId)
+                                .findAll()
+                                .deleteAllFromRealm();
                         hotelDetails.setHotelId(hotelId);
-                        realm.u0(hotelDetails);
+                        realm.copyToRealm(hotelDetails);
                         // This re-queries through the activity's Realm, so the field points at the
                         // stored copy that bindHotelDetails checks with isValid.
                         EventHotelDetailsActivity.this.hotelDetails = EventHotelDetailsActivity.this.realm
                                 .where(HotelDetailsModel.class)
-                                .x("hotelId", hotelId)
-                                .B();
+                                .equalTo("hotelId", hotelId)
+                                .findFirst();
                     }
 
                     @Override
-                    public void d(b_2 d) {
-                        disposables.d(d);
+                    public void onSubscribe(Disposable d) {
+                        disposables.add(d);
                     }
                 });
     }
 
     private void fetchLayoverMeetUps(String hotelId) {
         NorreTecApp.getRestApi().getMeetUpLayoverForEvent(hotelId)
-                .O(gm.a_2.b())
-                .D(EventHotelDetailsActivity::toMeetUpUsers)
-                .E(jl.a_2.c())
-                .b(new u_2<List<MeetUpUsersListModel>>() {
+                .subscribeOn(Schedulers.io())
+                .map(EventHotelDetailsActivity::toMeetUpUsers)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<List<MeetUpUsersListModel>>() {
                     @Override
-                    public void a(Throwable error) {
+                    public void onError(Throwable error) {
                         error.printStackTrace();
                         hideLayoverList();
                     }
 
                     @Override
-                    public void d(b_2 d) {
-                        disposables.d(d);
+                    public void onSubscribe(Disposable d) {
+                        disposables.add(d);
                     }
 
                     @Override
-                    public void e() {
+                    public void onComplete() {
 
                     }
 
                     @Override
-                    public void n(List<MeetUpUsersListModel> models) {
+                    public void onNext(List<MeetUpUsersListModel> models) {
                         // A null or empty list hides the whole layover section, spinner included.
                         if (models == null || models.isEmpty()) {
                             hideLayoverList();
@@ -400,7 +403,7 @@ public class EventHotelDetailsActivity extends BaseActivity implements OnMapRead
 
     private void applyMapUpdate(CircleOptions circleOptions, CameraUpdate cameraUpdate) {
         this.googleMap.addCircle(circleOptions);
-        this.googleMap.d(cameraUpdate);
+        this.googleMap.animateCamera(cameraUpdate);
     }
 
     private void onPhoneClick(View button) {
@@ -440,12 +443,12 @@ public class EventHotelDetailsActivity extends BaseActivity implements OnMapRead
             LatLng latLng = new LatLng(this.hotelDetails.getLat(), this.hotelDetails.getLng());
             CircleOptions circleOptions = new CircleOptions();
             circleOptions.center(latLng);
-            circleOptions.e3(ContextCompat.getColor(this, R.color.map_dots));
-            circleOptions.T2(ContextCompat.getColor(this, R.color.map_dots));
+            circleOptions.strokeColor(ContextCompat.getColor(this, R.color.map_dots));
+            circleOptions.fillColor(ContextCompat.getColor(this, R.color.map_dots));
             // The radius is in metres, so the marker is a 2 m dot, viewed at zoom 16.
             circleOptions.radius(2);
             CameraUpdate cameraUpdate = CameraUpdateFactory.newLatLngZoom(latLng, 16f);
-            this.googleMap.k(() -> applyMapUpdate(circleOptions, cameraUpdate));
+            this.googleMap.setOnMapLoadedCallback(() -> applyMapUpdate(circleOptions, cameraUpdate));
         }
     }
 
@@ -483,8 +486,8 @@ public class EventHotelDetailsActivity extends BaseActivity implements OnMapRead
         if (this.hotelDetails == null || !this.hotelDetails.isValid()) {
             this.hotelDetails = this.realm
                     .where(HotelDetailsModel.class)
-                    .x("hotelId", this.hotelId)
-                    .B();
+                    .equalTo("hotelId", this.hotelId)
+                    .findFirst();
         }
     }
 

@@ -1,6 +1,6 @@
 package com.norretec.ui.home.more;
 
-import tasks.ApiResult;
+import com.google.android.gms.tasks.Task;
 
 import android.app.Dialog;
 import android.app.ProgressDialog;
@@ -51,7 +51,7 @@ import com.norretec.models.ResponseModel;
 import com.norretec.models.UserSettingsModel;
 import com.norretec.ui.BaseActivity;
 
-import observer.ApiObserver;
+import network.ApiObserver;
 
 import io.realm.Realm;
 import io.realm.RealmResults;
@@ -63,20 +63,20 @@ import app.model2.TutorialSequence;
 
 import dialog.input.BaseInputDialog;
 
-import disposables.CompositeDisposable;
-import disposables.Disposable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 import app.support.FeatureGate;
 import app.support.GoPremiumDialogHelper;
 import app.support.RosterUtils;
 
-import http.Call;
-import http.Callback;
-import http.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
-import scheduler.SchedulerHolder;
+import io.reactivex.schedulers.Schedulers;
 
-import threading.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import app.background.AccountRepository;
 import app.background.NetworkMonitor;
@@ -197,9 +197,9 @@ public class GoogleCalendarActivity extends BaseActivity implements View.OnClick
 	 */
 	private void connectGoogleCalendar() {
 		NorreTecApp.getRestAPI().initGoogleCalendarService()
-				.O(SchedulerHolder.getIoScheduler())
-				.E(AndroidSchedulers.c())
-				.b(new ApiObserver<ResponseModel>() {
+				.subscribeOn(Schedulers.io())
+				.observeOn(AndroidSchedulers.mainThread())
+				.subscribe(new ApiObserver<ResponseModel>() {
 					@Override
 					public void onError(Throwable e) {
 						e.printStackTrace();
@@ -220,14 +220,14 @@ public class GoogleCalendarActivity extends BaseActivity implements View.OnClick
 							// exact literal on disconnect, so the two must always change together.
 							mConnectWithGoogleTextView.append("(Connected)");
 						} else {
-							googleSignInClient.y();
+							googleSignInClient.signOut();
 							RosterUtils.showToast(GoogleCalendarActivity.this, responseModel.getMessage());
 						}
 					}
 
 					@Override
 					public void onSubscribe(Disposable d) {
-						disposables.d(d);
+						disposables.add(d);
 					}
 
 					@Override
@@ -242,35 +242,35 @@ public class GoogleCalendarActivity extends BaseActivity implements View.OnClick
 		// gets sent to the backend. Passing true forces a code that can be exchanged for a refresh
 		// token, so the user is asked for consent again.
 		GoogleSignInOptions gso = new GoogleSignInOptions
-				.Builder(GoogleSignInOptions.A)
+				.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
 				.requestScopes(new Scope(GOOGLE_CALENDAR_SCOPE))
 				.requestServerAuthCode("YOUR_WEB_CLIENT_ID.apps.googleusercontent.com", true)
-				.b()
-				.a();
+				.requestEmail()
+				.build();
 
 		googleSignInClient = GoogleSignIn.getClient(this, gso);
 	}
 
 	private void loadOutputFormats() {
 		if (null == realm) {
-			realm = Realm.l1();
+			realm = Realm.getDefaultInstance();
 		}
 		// Load from Realm database
-		if (realm.I1(CalendarOutputFormatModel.class).j() > 0) {
+		if (realm.where(CalendarOutputFormatModel.class).count() > 0) {
 			// Report and flight formats are split on the string field isreport: "1" for report
 			// formats and "0" for flight formats.
 			RealmResults<CalendarOutputFormatModel> reportFormatsRealmResults =
-					realm.I1(CalendarOutputFormatModel.class)
-							.x("isreport", "1")
-							.z();
+					realm.where(CalendarOutputFormatModel.class)
+							.equalTo("isreport", "1")
+							.findAll();
 			// The lists are only appended to and never cleared here. Each path in onCreate calls
 			// this once; a second call would list every format twice.
-			reportFormats.addAll(realm.m0(reportFormatsRealmResults));
+			reportFormats.addAll(realm.copyFromRealm(reportFormatsRealmResults));
 			RealmResults<CalendarOutputFormatModel> flightFormatsRealmResults =
-					realm.I1(CalendarOutputFormatModel.class)
-							.x("isreport", "0")
-							.z();
-			flightFormats.addAll(realm.m0(flightFormatsRealmResults));
+					realm.where(CalendarOutputFormatModel.class)
+							.equalTo("isreport", "0")
+							.findAll();
+			flightFormats.addAll(realm.copyFromRealm(flightFormatsRealmResults));
 			// Flight title choices are flightFormats minus any entry whose pk is "1045". The
 			// flight location and note spinners keep the full list.
 			for (CalendarOutputFormatModel calendarOutputFormatModel : flightFormats) {
@@ -355,7 +355,7 @@ public class GoogleCalendarActivity extends BaseActivity implements View.OnClick
 	 * @param realm Realm transaction
 	 */
 	private void loadUserSettings(Realm realm) {
-		userSettings = realm.S0(UserSettingsModel.class);
+		userSettings = realm.createObject(UserSettingsModel.class);
 	}
 
 	/**
@@ -363,14 +363,14 @@ public class GoogleCalendarActivity extends BaseActivity implements View.OnClick
 	 * code goes to the backend.
 	 */
 	private void onSignInResult(ActivityResult result) {
-		ApiResult<GoogleSignInAccount> task = GoogleSignIn.getSignedInAccountFromIntent(result.a());
+		Task<GoogleSignInAccount> task = GoogleSignIn.getSignedInAccountFromIntent(result.getData());
 		// A missing task, a failed task or a null account all end in the access-denied toast. An
 		// account with an empty auth code gets the sign-in error instead, and the return stops
 		// both toasts from showing.
 		if (task != null && task.isSuccessful() && task.getResult() != null) {
 			GoogleSignInAccount account = task.getResult();
 			if (null != account) {
-				String authCode = account.a3();
+				String authCode = account.getServerAuthCode();
 				if (!TextUtils.isEmpty(authCode)) {
 					sendGoogleAuthCode(authCode);
 				} else {
@@ -516,13 +516,13 @@ public class GoogleCalendarActivity extends BaseActivity implements View.OnClick
 	 */
 	private void persistSetting(String preference, String value) {
 		if (null == realm) {
-			realm = Realm.l1();
+			realm = Realm.getDefaultInstance();
 		}
 		ensureUserSettingsLoaded();
 		// No write happens if the settings still cannot be obtained, or if the held object is no
 		// longer valid.
 		if (userSettings == null || !userSettings.isValid()) return;
-		realm.a1(innerRealm -> saveSettingInRealm(preference, value, innerRealm));
+		realm.executeTransaction(innerRealm -> saveSettingInRealm(preference, value, innerRealm));
 	}
 
 	/**
@@ -549,8 +549,8 @@ public class GoogleCalendarActivity extends BaseActivity implements View.OnClick
 						// the dialog is hidden first. The next call then opens it again for the
 						// calendar connect step.
 						hideAuthProgress();
-						if (response.f() && null != response.a() &&
-								"OK".equalsIgnoreCase(response.a().D("status").o())) {
+						if (response.isSuccessful() && null != response.body() &&
+								"OK".equalsIgnoreCase(response.body().get("status").getAsString())) {
 							showAuthProgress(getString(R.string.more_calendar_auth));
 							connectGoogleCalendar();
 						} else {
@@ -623,7 +623,7 @@ public class GoogleCalendarActivity extends BaseActivity implements View.OnClick
 
 			@Override
 			public void onSubscribe(Disposable d) {
-				disposables.d(d);
+				disposables.add(d);
 			}
 
 			@Override
@@ -642,11 +642,11 @@ public class GoogleCalendarActivity extends BaseActivity implements View.OnClick
 	 */
 	private void refreshAccountInfo() {
 		AccountRepository.INSTANCE.getAccountInfoModel2()
-				.O(SchedulerHolder.getIoScheduler())
-				.E(AndroidSchedulers.c())
-				.b(new ApiObserver<AccountInfoModel>() {
+				.subscribeOn(Schedulers.io())
+				.observeOn(AndroidSchedulers.mainThread())
+				.subscribe(new ApiObserver<AccountInfoModel>() {
 					private static void saveUserSettings(AccountInfoModel accountInfoModel, Realm realm) {
-						realm.z1(accountInfoModel.getUser_settings());
+						realm.insertOrUpdate(accountInfoModel.getUser_settings());
 					}
 
 					@Override
@@ -659,12 +659,12 @@ public class GoogleCalendarActivity extends BaseActivity implements View.OnClick
 						// The user settings from the account info are written into Realm.
 						// onComplete then reloads userSettings in case that write made the held
 						// object invalid.
-						realm.a1(realm -> saveUserSettings(accountInfoModel, realm));
+						realm.executeTransaction(realm -> saveUserSettings(accountInfoModel, realm));
 					}
 
 					@Override
 					public void onSubscribe(Disposable d) {
-						disposables.d(d);
+						disposables.add(d);
 					}
 
 					@Override
@@ -770,16 +770,16 @@ public class GoogleCalendarActivity extends BaseActivity implements View.OnClick
 	 */
 	private void ensureUserSettingsLoaded() {
 		if (realm == null) {
-			realm = Realm.l1();
+			realm = Realm.getDefaultInstance();
 		}
 		// A Realm object stops being valid once it is deleted or its Realm closes. An invalid one
 		// is replaced by a fresh query before use.
 		if (userSettings == null || !userSettings.isValid()) {
-			userSettings = realm.I1(UserSettingsModel.class).B();
+			userSettings = realm.where(UserSettingsModel.class).findFirst();
 		}
 		// If the query finds no row, loadUserSettings is used as the fallback.
 		if (null == userSettings) {
-			realm.a1(this::loadUserSettings);
+			realm.executeTransaction(this::loadUserSettings);
 		}
 	}
 
@@ -889,7 +889,7 @@ public class GoogleCalendarActivity extends BaseActivity implements View.OnClick
 						// skipped.
 						if (null != userSettings && TextUtils.isEmpty(userSettings.getCalendar_googletoken())) {
 							showAuthProgress(getString(R.string.more_calendar_auth));
-							Intent signInIntent = googleSignInClient.w();
+							Intent signInIntent = googleSignInClient.getSignInIntent();
 							signInLauncher.launch(signInIntent);
 						} else {
 							if (null == dataConnectionDialog) {
@@ -926,9 +926,9 @@ public class GoogleCalendarActivity extends BaseActivity implements View.OnClick
 					connectingProgressDialog.show();
 				}
 				NorreTecApp.getRestAPI().fetchWebCalUrl()
-						.O(SchedulerHolder.getIoScheduler())
-						.E(AndroidSchedulers.c())
-						.b(new ApiObserver<JsonObject>() {
+						.subscribeOn(Schedulers.io())
+						.observeOn(AndroidSchedulers.mainThread())
+						.subscribe(new ApiObserver<JsonObject>() {
 							private void handleDialogClick(JsonObject jsonObject, View view, int which, Dialog dialog) {
 								switch (view.getId()) {
 									case R.id.custom_norretec_dialog_right_btn:
@@ -936,7 +936,7 @@ public class GoogleCalendarActivity extends BaseActivity implements View.OnClick
 										// viewer is caught and only logged. A missing url or no
 										// app able to open it therefore does not close the screen.
 										try {
-											Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(jsonObject.D("url").o()));
+											Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(jsonObject.get("url").getAsString()));
 											startActivity(intent);
 										} catch (Exception ex) {
 											ex.printStackTrace();
@@ -950,7 +950,7 @@ public class GoogleCalendarActivity extends BaseActivity implements View.OnClick
 													(ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
 											ClipData clipData =
 													ClipData.newRawUri("WebCal Url",
-															Uri.parse(jsonObject.D("url").o()));
+															Uri.parse(jsonObject.get("url").getAsString()));
 											clipboardManager.setPrimaryClip(clipData);
 											RosterUtils.showToast(GoogleCalendarActivity.this,
 													getString(R.string.toast_google_calendar_url_copied));
@@ -1000,7 +1000,7 @@ public class GoogleCalendarActivity extends BaseActivity implements View.OnClick
 
 							@Override
 							public void onSubscribe(Disposable d) {
-								disposables.d(d);
+								disposables.add(d);
 							}
 
 							@Override
@@ -1071,7 +1071,7 @@ public class GoogleCalendarActivity extends BaseActivity implements View.OnClick
 				ContextCompat.getColor(GoogleCalendarActivity.this, R.color.spinner_arrow));
 		setSupportActionBar(mToolbar);
 		if (null != getSupportActionBar()) {
-			getSupportActionBar().t(true);
+			getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		}
 		disposables = new CompositeDisposable();
 		configureGoogleSignIn();
@@ -1083,7 +1083,7 @@ public class GoogleCalendarActivity extends BaseActivity implements View.OnClick
 		mExportToCalendarLinearLayout.setOnClickListener(GoogleCalendarActivity.this);
 		mWebCalLinearLayout.setOnClickListener(GoogleCalendarActivity.this);
 		mRosterNameLayout.setOnClickListener(GoogleCalendarActivity.this);
-		realm = Realm.l1();
+		realm = Realm.getDefaultInstance();
 		ThemeManager themeManager = ThemeManager.INSTANCE;
 		mReportOutputFormatLabel.setTextColor(themeManager.getCurrentPrimary());
 		mFlightOutputFormatLabel.setTextColor(themeManager.getCurrentPrimary());
@@ -1130,7 +1130,7 @@ public class GoogleCalendarActivity extends BaseActivity implements View.OnClick
 		} else {
 			// Formats are fetched from the server only when none are cached. A non-empty cache is
 			// used as it is and is not refreshed on this screen.
-			if (realm.I1(CalendarOutputFormatModel.class).j() <= 0) {
+			if (realm.where(CalendarOutputFormatModel.class).count() <= 0) {
 				mSwipeRefreshLayout.setRefreshing(true);
 				NorreTecApp.getRestAPI().getCalendarFormat().enqueue(new Callback<List<CalendarOutputFormatModel>>() {
 					@Override
@@ -1143,8 +1143,8 @@ public class GoogleCalendarActivity extends BaseActivity implements View.OnClick
 						// The screen is built only on a 200 response with at least one format.
 						// Otherwise the refresh indicator stops and the controls are left with no
 						// adapters and no listeners.
-						if (null != response && response.b() == 200 && null != response.a() && response.a().size() > 0) {
-							realm.a1(realm -> saveFormats(response, realm));
+						if (null != response && response.code() == 200 && null != response.body() && response.body().size() > 0) {
+							realm.executeTransaction(realm -> saveFormats(response, realm));
 							loadOutputFormats();
 							initReportTitleSpinner();
 							initReportLocationSpinner();
@@ -1204,8 +1204,8 @@ public class GoogleCalendarActivity extends BaseActivity implements View.OnClick
 
 					// Replaces the cached formats with the list from this response.
 					private void saveFormats(Response<List<CalendarOutputFormatModel>> response, Realm realm) {
-						realm.Z0(CalendarOutputFormatModel.class);
-						realm.v0(response.a());
+						realm.delete(CalendarOutputFormatModel.class);
+						realm.copyToRealmOrUpdate(response.body());
 					}
 				});
 			} else {
@@ -1231,15 +1231,15 @@ public class GoogleCalendarActivity extends BaseActivity implements View.OnClick
 	protected void onDestroy() {
 		// Disposing stops the Rx callbacks from reaching views after destruction. Enqueued
 		// Retrofit calls are not covered by this and check isFinishing and isDestroyed themselves.
-		disposables.e();
+		disposables.clear();
 		if (null != tutorialHelper) {
 			tutorialHelper.dismiss();
 		}
 		// Realm is closed only if it has not been closed already.
-		if (null != realm && !realm.J()) {
+		if (null != realm && !realm.isClosed()) {
 			realm.close();
 		}
-		signInLauncher.c();
+		signInLauncher.unregister();
 		super.onDestroy();
 	}
 
@@ -1270,7 +1270,7 @@ public class GoogleCalendarActivity extends BaseActivity implements View.OnClick
 						// disconnecting text.
 						hideAuthProgress();
 						showAuthProgress(getString(R.string.more_calendar_disconnecting));
-						googleSignInClient.y();
+						googleSignInClient.signOut();
 						NorreTecApp.getRestAPI().disconnectGoogleCalendar()
 								.enqueue(new Callback<ResponseModel>() {
 									@Override
@@ -1282,8 +1282,8 @@ public class GoogleCalendarActivity extends BaseActivity implements View.OnClick
 										}
 										// A response that is not 200, or has an empty body, shows
 										// no toast. The progress dialog is still hidden below.
-										if (null != response && response.b() == 200 && null != response.a()) {
-											if ("OK".equalsIgnoreCase(response.a().getStatus())) {
+										if (null != response && response.code() == 200 && null != response.body()) {
+											if ("OK".equalsIgnoreCase(response.body().getStatus())) {
 												RosterUtils.showToast(GoogleCalendarActivity.this,
 														getString(R.string.toast_google_calendar_disconnected));
 												refreshAccountInfo();

@@ -53,6 +53,8 @@ import app.support.MediaFileHelper
 import app.support.RosterUtils
 import utils.gone
 import utils.visible
+import io.reactivex.disposables.Disposable
+import io.reactivex.disposables.CompositeDisposable
 
 class EditProfileActivity : BaseActivity(), View.OnClickListener, EditProfileView {
 
@@ -61,7 +63,7 @@ class EditProfileActivity : BaseActivity(), View.OnClickListener, EditProfileVie
     private val galleryRequestCode: Int = 101
     private lateinit var binding: EditProfileBinding
     private val presenter = AccountPresenter(this)
-    private val disposables = kl.a_2()
+    private val disposables = CompositeDisposable()
     private var pictureDialog: Dialog? = null
 
     // Imagepath
@@ -84,7 +86,7 @@ class EditProfileActivity : BaseActivity(), View.OnClickListener, EditProfileVie
                     getString(R.string.toast_profile_image_invalid)
                 )
             })
-            .let { disposables.d(it) }
+            .let { disposables.add(it) }
     }
 
     /**
@@ -257,13 +259,13 @@ class EditProfileActivity : BaseActivity(), View.OnClickListener, EditProfileVie
             )
 
             Glide.with(this)
-                .b(RequestOptions().diskCacheStrategy(DiskCacheStrategy.a).d())
+                .applyDefaultRequestOptions(RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL).circleCrop())
                 .load(File(imagePath!!))
                 .into(binding.avatar)
 
             // Tells other screens to reload the user profile after a successful image upload.
             LocalBroadcastManager.getInstance(NorreTecApp.getAppContext())
-                .d(Intent("com.norretec.intent.ACTION_USER_PROFILE_LOAD_FROM_FRAGMENT"))
+                .sendBroadcast(Intent("com.norretec.intent.ACTION_USER_PROFILE_LOAD_FROM_FRAGMENT"))
         }
     }
 
@@ -283,14 +285,14 @@ class EditProfileActivity : BaseActivity(), View.OnClickListener, EditProfileVie
         )
 
         LocalBroadcastManager.getInstance(NorreTecApp.getAppContext())
-            .d(Intent("com.norretec.intent.ACTION_USER_PROFILE_LOAD_FROM_FRAGMENT"))
+            .sendBroadcast(Intent("com.norretec.intent.ACTION_USER_PROFILE_LOAD_FROM_FRAGMENT"))
     }
 
     /**
      * Presenter subscriptions join the same container, so they are all disposed in onDestroy.
      */
-    override fun onSubscribe(d: kl.b_2) {
-        disposables.d(d)
+    override fun onSubscribe(d: Disposable) {
+        disposables.add(d)
     }
 
     @Suppress("DEPRECATION")
@@ -323,7 +325,7 @@ class EditProfileActivity : BaseActivity(), View.OnClickListener, EditProfileVie
             uploadAvatar()
         } else if (requestCode == 200) {
             LocalBroadcastManager.getInstance(NorreTecApp.getAppContext())
-                .d(Intent("com.norretec.intent.ACTION_USER_PROFILE_LOAD_FROM_FRAGMENT"))
+                .sendBroadcast(Intent("com.norretec.intent.ACTION_USER_PROFILE_LOAD_FROM_FRAGMENT"))
 
             if (resultCode == 101 && data != null && data.hasExtra(
                     "airline"
@@ -412,11 +414,11 @@ class EditProfileActivity : BaseActivity(), View.OnClickListener, EditProfileVie
         setSupportActionBar(binding.toolbar)
         // The toolbar must be set as the action bar before these calls, or supportActionBar is
         // null and they are skipped.
-        supportActionBar?.u(true)
-        supportActionBar?.t(true)
+        supportActionBar?.setDisplayShowHomeEnabled(true)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
         Glide.with(this)
-            .b(RequestOptions().diskCacheStrategy(DiskCacheStrategy.a).d())
+            .applyDefaultRequestOptions(RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL).circleCrop())
             .load(presenter.getAccountInfo()?.user?.avatar)
             .into(binding.avatar)
 
@@ -576,7 +578,7 @@ class EditProfileActivity : BaseActivity(), View.OnClickListener, EditProfileVie
      * their callbacks do not touch a dead view.
      */
     override fun onDestroy() {
-        disposables.e()
+        disposables.clear()
         super.onDestroy()
     }
 

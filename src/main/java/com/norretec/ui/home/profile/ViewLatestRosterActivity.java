@@ -14,7 +14,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import butterknife.BindView;
 
-import pdf.PdfPageListener;
+import com.github.barteksc.pdfviewer.listener.OnLoadCompleteListener;
 
 import com.github.barteksc.pdfviewer.PDFView;
 import com.google.gson.Gson;
@@ -25,7 +25,7 @@ import com.norretec.models.rostermodels.RosterListModel;
 import com.norretec.models.rostermodels.RosterModel;
 import com.norretec.ui.BaseActivity;
 
-import reactive.ApiObserver;
+import network.ApiObserver;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -36,14 +36,14 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.Collections;
 
-import mainthread.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import disposal.CompositeDisposable;
-import disposal.Disposable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 import app.support.RosterUtils;
 import app.background.NetworkMonitor;
-import scheduler.SchedulerHolder;
+import io.reactivex.schedulers.Schedulers;
 
 import okhttp3.ResponseBody;
 
@@ -52,7 +52,7 @@ import okhttp3.ResponseBody;
  * download is cached in the app files directory, and saving one format deletes the cached file of
  * the other.
  */
-public class ViewLatestRosterActivity extends BaseActivity implements PdfPageListener {
+public class ViewLatestRosterActivity extends BaseActivity implements OnLoadCompleteListener {
 
   private CompositeDisposable disposables;
 
@@ -97,7 +97,7 @@ public class ViewLatestRosterActivity extends BaseActivity implements PdfPageLis
           .map(responseModel ->
               findLatestRosterId(responseModel)
           )
-          .subscribeOn(SchedulerHolder.getIoScheduler())
+          .subscribeOn(Schedulers.io())
           .observeOn(AndroidSchedulers.mainThread())
           .subscribe(new ApiObserver<String>() {
             @Override
@@ -145,16 +145,16 @@ public class ViewLatestRosterActivity extends BaseActivity implements PdfPageLis
         mWebView.loadDataWithBaseURL(null, readCachedRoster(), "text/html", "UTF-8", null);
       } else if (TextUtils.isEmpty(rosterId) && fileExists(pdfFileName)) {
         mWebView.setVisibility(View.GONE);
-        mPDFView.S();
+        mPDFView.recycle();
         mPDFView
             .fromFile(new File(getFilesDir().getAbsolutePath(), pdfFileName))
-            .c(false)
-            .d(true)
-            .a(false)
-            .i(false)
-            .b(false)
-            .h(this)
-            .e();
+            .enableAntialiasing(false)
+            .enableDoubletap(true)
+            .autoSpacing(false)
+            .swipeHorizontal(false)
+            .enableAnnotationRendering(false)
+            .onLoad(this)
+            .load();
         // Returning keeps the PDF view visible; every other offline branch hides it below.
         return;
       } else {
@@ -171,7 +171,7 @@ public class ViewLatestRosterActivity extends BaseActivity implements PdfPageLis
   private void downloadRoster() {
     NorreTecApp.getRestAPI()
         .getRoster(rosterId)
-        .subscribeOn(SchedulerHolder.getIoScheduler())
+        .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(new ApiObserver<ResponseBody>() {
           @Override
@@ -183,16 +183,16 @@ public class ViewLatestRosterActivity extends BaseActivity implements PdfPageLis
                   File downloadedFile = savePdfFile(body);
                   if (downloadedFile != null) {
                     mWebView.setVisibility(View.GONE);
-                    mPDFView.S();
+                    mPDFView.recycle();
                     mPDFView
                         .fromFile(downloadedFile)
-                        .c(false)
-                        .d(true)
-                        .a(false)
-                        .i(false)
-                        .b(false)
-                        .h(ViewLatestRosterActivity.this)
-                        .e();
+                        .enableAntialiasing(false)
+                        .enableDoubletap(true)
+                        .autoSpacing(false)
+                        .swipeHorizontal(false)
+                        .enableAnnotationRendering(false)
+                        .onLoad(ViewLatestRosterActivity.this)
+                        .load();
                     // Returning skips the fallback below, which would show "not found" and hide
                     // the PDF view. A failed save breaks out to that fallback.
                     return;
@@ -352,7 +352,7 @@ public class ViewLatestRosterActivity extends BaseActivity implements PdfPageLis
    * The PDF view stays disabled from onCreate until a document has loaded.
    */
   @Override
-  public void onPdfLoaded(int pageCount) {
+  public void loadComplete(int pageCount) {
     mPDFView.setEnabled(true);
   }
 
@@ -377,7 +377,7 @@ public class ViewLatestRosterActivity extends BaseActivity implements PdfPageLis
     }
     setSupportActionBar(mToolBar);
     if (getSupportActionBar() != null) {
-      getSupportActionBar().t(true);
+      getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 
     mWebView.getSettings().setBuiltInZoomControls(true); // Enable pinch-to-zoom
@@ -387,7 +387,7 @@ public class ViewLatestRosterActivity extends BaseActivity implements PdfPageLis
     mWebView.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
 
 
-    mPDFView.t(false);
+    mPDFView.enableAntialiasing(false);
     mPDFView.setEnabled(false);
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M &&
         (checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_DENIED ||

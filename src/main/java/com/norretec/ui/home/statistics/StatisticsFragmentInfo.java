@@ -51,11 +51,11 @@ import app.support.RosterUtils;
 import app.theme.ThemeManager;
 import app.ui.BaseFragment;
 
-import scheduler.Schedulers;
+import io.reactivex.schedulers.Schedulers;
 
-import hl.Observable;
-import hl.ObservableSource;
-import hl.Observer;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
 
 import io.realm.Realm;
 
@@ -65,21 +65,21 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import jl.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import kl.CompositeDisposable;
-import kl.Disposable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
-import q7.CameraUpdate;
-import q7.CameraUpdateFactory;
-import q7.GoogleMap;
-import q7.OnMapReadyCallback;
+import com.google.android.gms.maps.CameraUpdate;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.OnMapReadyCallback;
 
-import s7.BitmapDescriptorFactory;
-import s7.MapStyleOptions;
-import s7.Marker;
-import s7.MarkerOptions;
-import s7.PolylineOptions;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
+import com.google.android.gms.maps.model.MapStyleOptions;
+import com.google.android.gms.maps.model.Marker;
+import com.google.android.gms.maps.model.MarkerOptions;
+import com.google.android.gms.maps.model.PolylineOptions;
 
 import uk.co.deanwild.materialshowcaseview.MaterialShowcaseSequence;
 import uk.co.deanwild.materialshowcaseview.MaterialShowcaseView;
@@ -87,7 +87,7 @@ import uk.co.deanwild.materialshowcaseview.MaterialShowcaseView;
 /**
  * Presents the statistics dashboard, including the interactive map, ranking cards, and navigation into drill-down statistics screens.
  */
-public class StatisticsFragmentInfo extends BaseFragment implements OnMapReadyCallback, GoogleMap.a_2 {
+public class StatisticsFragmentInfo extends BaseFragment implements OnMapReadyCallback, GoogleMap.OnInfoWindowClickListener {
     @BindView(R.id.stats_row)
     View stats_row;
     private TextView blockHoursText;
@@ -178,19 +178,19 @@ public class StatisticsFragmentInfo extends BaseFragment implements OnMapReadyCa
         ensureAccountInfo();
         if (googleMap != null) {
             if (accountInfo != null && accountInfo.isValid() && accountInfo.getBase() != null && accountInfo.getBase().isValid()) {
-                googleMap.k(this::moveCameraToBase);
+                googleMap.setOnMapLoadedCallback(this::moveCameraToBase);
             }
         }
     }
 
     private void ensureAccountInfo() {
         if (realm == null) {
-            realm = Realm.l1();
+            realm = Realm.getDefaultInstance();
         }
         // A Realm object turns invalid once it is deleted or its Realm is closed, so an invalid
         // cached account is queried again.
         if (accountInfo == null || !accountInfo.isValid()) {
-            accountInfo = realm.I1(AccountInfoModel.class).B();
+            accountInfo = realm.where(AccountInfoModel.class).findFirst();
         }
     }
 
@@ -206,8 +206,8 @@ public class StatisticsFragmentInfo extends BaseFragment implements OnMapReadyCa
                     ? Double.parseDouble(accountInfo.getBase().getLocationLatitude()) : 0.0;
             double longitude = !TextUtils.isEmpty(accountInfo.getBase().getLocationLongitude())
                     ? Double.parseDouble(accountInfo.getBase().getLocationLongitude()) : 0.0;
-            CameraUpdate cameraUpdate = CameraUpdateFactory.c(new LatLng(latitude, longitude), 1.0f);
-            googleMap.d(cameraUpdate);
+            CameraUpdate cameraUpdate = CameraUpdateFactory.newLatLngZoom(new LatLng(latitude, longitude), 1.0f);
+            googleMap.animateCamera(cameraUpdate);
         }
     }
 
@@ -225,7 +225,7 @@ public class StatisticsFragmentInfo extends BaseFragment implements OnMapReadyCa
     @Override
     public void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
-        ButterKnife.b(this, view);
+        ButterKnife.bind(this, view);
         // These four views sit inside the stats row, so they are looked up from stats_row rather
         // than bound. All of them must exist before updateStatsViews runs below.
         flightsText = stats_row.findViewById(R.id.stats_no_of_flights);
@@ -237,8 +237,8 @@ public class StatisticsFragmentInfo extends BaseFragment implements OnMapReadyCa
         // Pull-to-refresh is disabled, so the spinner appears only through showRefreshing and
         // hideRefreshing.
         mSwipeRefreshLayout.setEnabled(false);
-        mSwipeRefreshLayout.setColorSchemeColors(ContextCompat.d(getContext(), R.color.spinner_arrow));
-        mSwipeRefreshLayout.setProgressBackgroundColorSchemeColor(ContextCompat.d(getContext(), R.color.spinner_background));
+        mSwipeRefreshLayout.setColorSchemeColors(ContextCompat.getColor(getContext(), R.color.spinner_arrow));
+        mSwipeRefreshLayout.setProgressBackgroundColorSchemeColor(ContextCompat.getColor(getContext(), R.color.spinner_background));
         furthestFlightTime.setTextColor(ThemeManager.INSTANCE.getCurrentPrimary());
         shortestFlightTime.setTextColor(ThemeManager.INSTANCE.getCurrentPrimary());
         coldestPlaceTemp.setTextColor(ThemeManager.INSTANCE.getCurrentPrimary());
@@ -250,32 +250,32 @@ public class StatisticsFragmentInfo extends BaseFragment implements OnMapReadyCa
 
         // Realm is opened before the first query. ensureAccountInfo reuses this instance and opens
         // one only when none is held.
-        realm = Realm.l1();
-        accountInfo = realm.I1(AccountInfoModel.class).B();
+        realm = Realm.getDefaultInstance();
+        accountInfo = realm.where(AccountInfoModel.class).findFirst();
         // googleMap is still null here, so this does nothing yet; onMapReady calls
         // refreshMapCamera again once the map exists.
         refreshMapCamera();
-        SupportMapFragment mapFragment = (SupportMapFragment) getChildFragmentManager().i0(R.id.stats_map_container);
+        SupportMapFragment mapFragment = (SupportMapFragment) getChildFragmentManager().findFragmentById(R.id.stats_map_container);
 
         // Without the map container, googleMap stays null and every map-dependent call returns
         // early.
         if (mapFragment != null) {
-            mapFragment.w0(this);
+            mapFragment.getMapAsync(this);
         }
         CoordinatorLayout.LayoutParams params = (CoordinatorLayout.LayoutParams) mAppBarLayout.getLayoutParams();
-        params.o(new AppBarLayout.Behavior());
-        AppBarLayout.Behavior behavior = (AppBarLayout.Behavior) params.f();
+        params.setBehavior(new AppBarLayout.Behavior());
+        AppBarLayout.Behavior behavior = (AppBarLayout.Behavior) params.getBehavior();
         if (behavior != null) {
             // Refusing every drag means the app bar moves only through the expand, collapse and
             // lock calls in this class.
-            behavior.N(new AppBarLayout.Behavior.DragCallback() {
+            behavior.setDragCallback(new AppBarLayout.Behavior.DragCallback() {
                 @Override
-                public boolean a(AppBarLayout appBarLayout) {
+                public boolean canDrag(AppBarLayout appBarLayout) {
                     return false;
                 }
             });
         }
-        mAppBarLayout.d(this::onAppBarOffsetChanged);
+        mAppBarLayout.addOnOffsetChangedListener(this::onAppBarOffsetChanged);
         // Inflated once without a parent and reused as the template for every route marker bitmap.
         markerView = ((LayoutInflater) getContext().getSystemService("layout_inflater")).inflate(R.layout.custom_google_map_marker, null, false);
         blockHoursText.setTypeface(boldTypeface);
@@ -458,7 +458,7 @@ public class StatisticsFragmentInfo extends BaseFragment implements OnMapReadyCa
      */
     private void dismissShowcase() {
         if (activeShowcase != null) {
-            activeShowcase.o();
+            activeShowcase.hide();
             activeShowcase = null;
         }
         showShowcase = true;
@@ -478,14 +478,14 @@ public class StatisticsFragmentInfo extends BaseFragment implements OnMapReadyCa
         appBarExpanded = verticalOffset == 0;
         if (googleMap != null) {
             if (verticalOffset != 0) {
-                googleMap.f().d(false);
-                googleMap.f().e(false);
-                googleMap.f().c(false);
+                googleMap.getUiSettings().setScrollGesturesEnabled(false);
+                googleMap.getUiSettings().setZoomGesturesEnabled(false);
+                googleMap.getUiSettings().setRotateGesturesEnabled(false);
                 appBarExpanded = false;
             } else {
-                googleMap.f().d(true);
-                googleMap.f().e(true);
-                googleMap.f().c(true);
+                googleMap.getUiSettings().setScrollGesturesEnabled(true);
+                googleMap.getUiSettings().setZoomGesturesEnabled(true);
+                googleMap.getUiSettings().setRotateGesturesEnabled(true);
                 appBarExpanded = true;
             }
         }
@@ -498,7 +498,7 @@ public class StatisticsFragmentInfo extends BaseFragment implements OnMapReadyCa
         // Checked when it runs, because it is reached through a 150 ms delayed post, by which time
         // the fragment may be hidden or removed.
         if (isAdded() && isVisible()) {
-            mAppBarLayout.t(false, true);
+            mAppBarLayout.setExpanded(false, true);
             appBarExpanded = false;
         }
     }
@@ -508,7 +508,7 @@ public class StatisticsFragmentInfo extends BaseFragment implements OnMapReadyCa
      */
     private void expandAppBar() {
         if (isAdded() && isVisible()) {
-            mAppBarLayout.t(true, true);
+            mAppBarLayout.setExpanded(true, true);
             appBarExpanded = true;
         }
     }
@@ -529,14 +529,14 @@ public class StatisticsFragmentInfo extends BaseFragment implements OnMapReadyCa
             );
 
             // Set the behavior of the AppBarLayout.
-            layoutParams.o(new AppBarLayout.Behavior());
+            layoutParams.setBehavior(new AppBarLayout.Behavior());
 
-            AppBarLayout.Behavior behavior = (AppBarLayout.Behavior) layoutParams.f();
+            AppBarLayout.Behavior behavior = (AppBarLayout.Behavior) layoutParams.getBehavior();
             if (behavior != null) {
                 // Dragging the AppBarLayout is never allowed.
-                behavior.N(new AppBarLayout.Behavior.DragCallback() {
+                behavior.setDragCallback(new AppBarLayout.Behavior.DragCallback() {
                     @Override
-                    public boolean a(AppBarLayout appBarLayout) {
+                    public boolean canDrag(AppBarLayout appBarLayout) {
                         return false;
                     }
                 });
@@ -546,7 +546,7 @@ public class StatisticsFragmentInfo extends BaseFragment implements OnMapReadyCa
             mAppBarLayout.setLayoutParams(layoutParams);
 
             // Collapse the AppBarLayout without animation.
-            mAppBarLayout.t(false, false);
+            mAppBarLayout.setExpanded(false, false);
             appBarExpanded = false;
 
             // AppBar is initialized
@@ -567,10 +567,10 @@ public class StatisticsFragmentInfo extends BaseFragment implements OnMapReadyCa
      */
     private void toggleAppBar(LatLng latLng) {
         if (!appBarExpanded) {
-            mAppBarLayout.t(true, true);
+            mAppBarLayout.setExpanded(true, true);
             appBarExpanded = true;
         } else {
-            mAppBarLayout.t(false, true);
+            mAppBarLayout.setExpanded(false, true);
             appBarExpanded = false;
         }
     }
@@ -581,9 +581,9 @@ public class StatisticsFragmentInfo extends BaseFragment implements OnMapReadyCa
      * @param marker the map marker.
      */
     @Override
-    public void g0(Marker marker) {
+    public void onInfoWindowClick(Marker marker) {
         Intent intent = new Intent(getContext(), AirportDetailActivity.class);
-        intent.putExtra("airport", marker.a());
+        intent.putExtra("airport", marker.getTitle());
         startActivity(intent);
     }
 
@@ -594,13 +594,13 @@ public class StatisticsFragmentInfo extends BaseFragment implements OnMapReadyCa
         // With no usable routes, the method returns without plotting.
         if (statistics == null || !statistics.isValid() || statistics.getRoutes() == null || statistics.getRoutes().isEmpty()) {
             if (googleMap != null) {
-                googleMap.e();
+                googleMap.clear();
             }
             return;
         }
         // Routes are collected into a new ArrayList. A hidden fragment then returns without
         // drawing, and a later showContent or onMapReady call plots them.
-        List<RouteEventListModel> unmanagedRoutes = new ArrayList<>(realm.m0(statistics.getRoutes()));
+        List<RouteEventListModel> unmanagedRoutes = new ArrayList<>(realm.copyFromRealm(statistics.getRoutes()));
         if (!isAdded() || !isVisible()) {
             return;
         }
@@ -630,9 +630,9 @@ public class StatisticsFragmentInfo extends BaseFragment implements OnMapReadyCa
      */
     void startShowcase() {
         MaterialShowcaseSequence showcase = buildShowcase(buildTutorialTargets());
-        showcase.d(this::onShowcaseDismissed);
-        showcase.e(this::onShowcaseShown);
-        showcase.i();
+        showcase.setOnItemDismissedListener(this::onShowcaseDismissed);
+        showcase.setOnItemShownListener(this::onShowcaseShown);
+        showcase.start();
 
     }
 
@@ -658,7 +658,7 @@ public class StatisticsFragmentInfo extends BaseFragment implements OnMapReadyCa
      * @return result of the operation.
      */
     private MaterialShowcaseSequence buildShowcase(Map<View, String> targets) {
-        TutorialSequence builder = new TutorialSequence(R(), "statistics_showcase");
+        TutorialSequence builder = new TutorialSequence(requireActivity(), "statistics_showcase");
         for (View target : targets.keySet()) {
             builder.addStep(target, targets.get(target), builder.createRectShape());
         }
@@ -844,19 +844,19 @@ public class StatisticsFragmentInfo extends BaseFragment implements OnMapReadyCa
         if (this.googleMap != null) {
             // apply night mode
             if ((getContext().getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES) {
-                this.googleMap.h(MapStyleOptions.S2(getContext(), R.raw.night_mode_for_google_map_json));
+                this.googleMap.setMapStyle(MapStyleOptions.loadRawResourceStyle(getContext(), R.raw.night_mode_for_google_map_json));
             }
-            this.googleMap.f().a(false);
-            this.googleMap.g(false);
+            this.googleMap.getUiSettings().setCompassEnabled(false);
+            this.googleMap.setBuildingsEnabled(false);
             // Earlier updateRoutes and refreshMapCamera calls could not draw while googleMap was
             // null, so both are applied again now that the map exists.
             updateRoutes();
             refreshMapCamera();
 
-            this.googleMap.i(this);
+            this.googleMap.setOnInfoWindowClickListener(this);
 
             //toggle app bar as map is touched
-            this.googleMap.j(this::toggleAppBar);
+            this.googleMap.setOnMapClickListener(this::toggleAppBar);
 
         }
     }
@@ -919,7 +919,7 @@ public class StatisticsFragmentInfo extends BaseFragment implements OnMapReadyCa
         // a 96 × 96 px marker costs 36,864 bytes. plotRoutes makes one per route. The view is
         // given fresh LinearLayout params on every call, replacing any it had.
         DisplayMetrics displayMetrics = new DisplayMetrics();
-        R().getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
+        requireActivity().getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
         view.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
         view.measure(displayMetrics.widthPixels, displayMetrics.heightPixels);
         view.layout(0, 0, displayMetrics.widthPixels, displayMetrics.heightPixels);
@@ -975,58 +975,58 @@ public class StatisticsFragmentInfo extends BaseFragment implements OnMapReadyCa
         if (routes == null || routes.isEmpty() || !isAdded() || !isVisible() || googleMap == null) {
             return;
         }
-        googleMap.e();
-        disposables.e();
+        googleMap.clear();
+        disposables.clear();
         // Each route passes through delayRouteEvent before it is drawn, so markers and lines
         // appear one route at a time.
-        Observable.A(routes)
-                .h(s -> delayRouteEvent(s))
-                .O(Schedulers.b())
-                .E(AndroidSchedulers.c())
-                .b(new Observer<RouteEventListModel>() {
+        Observable.fromIterable(routes)
+                .concatMap(s -> delayRouteEvent(s))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<RouteEventListModel>() {
                     @Override
-                    public void a(Throwable throwable) {
+                    public void onError(Throwable throwable) {
                         throwable.printStackTrace();
                     }
 
                     @Override
-                    public void n(RouteEventListModel response) {
+                    public void onNext(RouteEventListModel response) {
                         LatLng start_location = new LatLng(response.getStart().getLatitude(), response.getStart().getLongitude());
                         LatLng end_location = new LatLng(response.getEnd().getLatitude(), response.getEnd().getLongitude());
                         MarkerOptions marker;
                         marker = new MarkerOptions();
-                        marker.T2(true);
+                        marker.draggable(true);
                         // A new marker bitmap is rendered from markerView for every route.
-                        marker.e3(BitmapDescriptorFactory.a(captureViewBitmap(markerView)));
-                        marker.S2(0.5f, 0.5f);
-                        marker.i3(start_location);
-                        marker.j3(response.getStart().getAirport_name());
-                        marker.k3(response.getStart().getIata());
-                        googleMap.b(marker);
+                        marker.icon(BitmapDescriptorFactory.fromBitmap(captureViewBitmap(markerView)));
+                        marker.anchor(0.5f, 0.5f);
+                        marker.position(start_location);
+                        marker.snippet(response.getStart().getAirport_name());
+                        marker.title(response.getStart().getIata());
+                        googleMap.addMarker(marker);
 
                         // The same MarkerOptions instance is pointed at the end airport after the
                         // start marker has been added.
-                        marker.i3(end_location);
-                        marker.j3(response.getEnd().getAirport_name());
-                        marker.k3(response.getEnd().getIata());
-                        googleMap.b(marker);
+                        marker.position(end_location);
+                        marker.snippet(response.getEnd().getAirport_name());
+                        marker.title(response.getEnd().getIata());
+                        googleMap.addMarker(marker);
 
                         PolylineOptions options = new PolylineOptions();
-                        options.S2(start_location);
-                        options.S2(end_location);
-                        options.U2(ContextCompat.d(getContext(), R.color.map_line));
-                        options.h3(3.0f);
-                        options.V2(true);
-                        googleMap.c(options);
+                        options.add(start_location);
+                        options.add(end_location);
+                        options.color(ContextCompat.getColor(getContext(), R.color.map_line));
+                        options.width(3.0f);
+                        options.geodesic(true);
+                        googleMap.addPolyline(options);
                     }
 
                     @Override
-                    public void d(Disposable d) {
-                        disposables.d(d);
+                    public void onSubscribe(Disposable d) {
+                        disposables.add(d);
                     }
 
                     @Override
-                    public void e() {
+                    public void onComplete() {
                         Log.e("---->>>>", "---->>>>>On complete");
                     }
                 });
@@ -1037,7 +1037,7 @@ public class StatisticsFragmentInfo extends BaseFragment implements OnMapReadyCa
      * Emits the route event after a short delay.
      */
     private static ObservableSource delayRouteEvent(RouteEventListModel se) throws Exception {
-        return Observable.C(se).l(20, TimeUnit.MILLISECONDS);
+        return Observable.just(se).delay(20, TimeUnit.MILLISECONDS);
     }
 
 
@@ -1194,7 +1194,7 @@ public class StatisticsFragmentInfo extends BaseFragment implements OnMapReadyCa
     @Override
     public void onDestroy() {
         // Dialog helpers are created lazily, so only those already made are dismissed.
-        disposables.e();
+        disposables.clear();
         if (rankingTutorial != null) {
             rankingTutorial.dismiss();
         }

@@ -31,16 +31,20 @@ import com.norretec.models.PreferenceUpdateResponse;
 import com.norretec.models.rostercodemodel.RosterCodesModel;
 import com.norretec.ui.BaseActivity;
 
-import hl.u_2;
+import io.reactivex.Observer;
 
-import io.realm.f1_2;
+import io.realm.RealmResults;
 import io.realm.Realm;
-import io.realm.w0_2;
+import io.realm.RealmList;
 
 import java.util.HashSet;
 import java.util.Set;
 
-import oo.t_2;
+import retrofit2.Response;
+import retrofit2.Callback;
+import retrofit2.Call;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 public class RosterCodesActivity extends BaseActivity implements SwipeRefreshLayout.OnRefreshListener, TextWatcher,
         RosterCodeListener {
@@ -70,15 +74,15 @@ public class RosterCodesActivity extends BaseActivity implements SwipeRefreshLay
 
     private boolean hideMode = true;
 
-    private kl.a_2 disposables;
+    private CompositeDisposable disposables;
 
     private void loadRosterCodes() {
         mSwipeRefreshLayout.setRefreshing(true);
         // Both callbacks re-check the activity's lifecycle because the response can arrive after
         // the screen has finished, when its views and dialogs must no longer be touched.
-        restApi.getRosterCodes().u1(new oo.d_2<w0_2<RosterCodesModel>>() {
+        restApi.getRosterCodes().enqueue(new Callback<RealmList<RosterCodesModel>>() {
             @Override
-            public void a(oo.b_2<w0_2<RosterCodesModel>> call, t_2<w0_2<RosterCodesModel>> response) {
+            public void onResponse(Call<RealmList<RosterCodesModel>> call, Response<RealmList<RosterCodesModel>> response) {
                 //The view may not be in the "top/public" view questionable now
                 if (RosterCodesActivity.this != null && !RosterCodesActivity.this.isFinishing() &&
                         !RosterCodesActivity.this.isDestroyed()) {
@@ -86,23 +90,23 @@ public class RosterCodesActivity extends BaseActivity implements SwipeRefreshLay
                         // Only an HTTP 200 with a non-empty list updates the stored codes. Any
                         // other status, a null body or an empty list shows the "no roster code"
                         // header instead and leaves the stored rows untouched.
-                        if (response.b() == 200 && response.a() != null && response.a().size() > 0) {
+                        if (response.code() == 200 && response.body() != null && response.body().size() > 0) {
 
                             // Clearing the search text fires afterTextChanged, which clears the
                             // adapter filter, so the reloaded list is not shown filtered by the
                             // previous query.
                             mEditText.getText().clear();
 
-                            realm.a1(new Realm.b_2() {
+                            realm.executeTransaction(new Realm.Transaction() {
                                 @Override
-                                public void a(Realm realm) {
-                                    RosterCodesActivity.this.realm.Z0(RosterCodesModel.class);
-                                    RosterCodesActivity.this.realm.v0(response.a());
+                                public void execute(Realm realm) {
+                                    RosterCodesActivity.this.realm.delete(RosterCodesModel.class);
+                                    RosterCodesActivity.this.realm.copyToRealmOrUpdate(response.body());
                                 }
                             });
                             // This query runs after the callback above, so the adapter receives
                             // what the callback left in the store.
-                            f1_2<RosterCodesModel> results = RosterCodesActivity.this.realm.I1(RosterCodesModel.class).z();
+                            RealmResults<RosterCodesModel> results = RosterCodesActivity.this.realm.where(RosterCodesModel.class).findAll();
                             adapter.setRosterCodes(results);
 
                         } else {
@@ -117,7 +121,7 @@ public class RosterCodesActivity extends BaseActivity implements SwipeRefreshLay
             }
 
             @Override
-            public void c(oo.b_2<w0_2<RosterCodesModel>> call, Throwable t) {
+            public void onFailure(Call<RealmList<RosterCodesModel>> call, Throwable t) {
                 //The view may not be in the "top/public" view questionable now
                 if (RosterCodesActivity.this != null && !RosterCodesActivity.this.isFinishing() &&
                         !RosterCodesActivity.this.isDestroyed()) {
@@ -134,9 +138,9 @@ public class RosterCodesActivity extends BaseActivity implements SwipeRefreshLay
         adapter = new RosterCodeAdapter(this, this);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(this,
-                layoutManager.I2());
+                layoutManager.getOrientation());
         mRecyclerView.setLayoutManager(layoutManager);
-        mRecyclerView.i(dividerItemDecoration);
+        mRecyclerView.addItemDecoration(dividerItemDecoration);
         mRecyclerView.setAdapter(adapter);
     }
 
@@ -161,9 +165,9 @@ public class RosterCodesActivity extends BaseActivity implements SwipeRefreshLay
         // list. For example, {"SBY", "OFF"} builds ",SBY,OFF" and sends "SBY,OFF". An empty set
         // sends "". HashSet order is undefined, so the codes can come out in any order.
         RosterUtils.updatePreference("dutycode_filter", stringBuilder.toString().replaceFirst(",", ""),
-                new u_2<PreferenceUpdateResponse>() {
+                new Observer<PreferenceUpdateResponse>() {
                     @Override
-                    public void a(Throwable e) {
+                    public void onError(Throwable e) {
                         e.printStackTrace();
                         if (errorDialog != null && !errorDialog.isShowing()) {
                             errorDialog.show();
@@ -171,7 +175,7 @@ public class RosterCodesActivity extends BaseActivity implements SwipeRefreshLay
                     }
 
                     @Override
-                    public void n(PreferenceUpdateResponse preferenceUpdateResponse) {
+                    public void onNext(PreferenceUpdateResponse preferenceUpdateResponse) {
                         // Success is judged by the response's string form. Only an exact
                         // "Unauthorized." match, ignoring case, shows the error dialog.
                         if ("Unauthorized.".equalsIgnoreCase(preferenceUpdateResponse.toString())) {
@@ -186,14 +190,14 @@ public class RosterCodesActivity extends BaseActivity implements SwipeRefreshLay
                     }
 
                     @Override
-                    public void d(kl.b_2 d) {
-                        // Each d is collected so that onDestroy can call disposables.e() on all of
+                    public void onSubscribe(Disposable d) {
+                        // Each d is collected so that onDestroy can call disposables.clear() on all of
                         // them.
-                        disposables.d(d);
+                        disposables.add(d);
                     }
 
                     @Override
-                    public void e() {
+                    public void onComplete() {
 
                     }
                 });
@@ -204,11 +208,11 @@ public class RosterCodesActivity extends BaseActivity implements SwipeRefreshLay
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_roster_codes);
 
-        disposables = new kl.a_2();
+        disposables = new CompositeDisposable();
 
         setSupportActionBar(mToolbar);
         if (getSupportActionBar() != null)
-            getSupportActionBar().t(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         mEditText.addTextChangedListener(this);
         mSwipeRefreshLayout.setOnRefreshListener(this);
@@ -216,7 +220,7 @@ public class RosterCodesActivity extends BaseActivity implements SwipeRefreshLay
         mSwipeRefreshLayout.setProgressBackgroundColorSchemeColor(ContextCompat.getColor(this, R.color.spinner_background)); //Circle background colour
 
         // This field is the same instance the refresh callback reads when it reloads the adapter.
-        realm = Realm.l1();
+        realm = Realm.getDefaultInstance();
         restApi = NorreTecApp.getRestAPI();
         mNoRosterCodeFound.setTypeface(TypefaceCache.getTypeface(this, R.font.opensans_bold));
 
@@ -224,10 +228,10 @@ public class RosterCodesActivity extends BaseActivity implements SwipeRefreshLay
 
         // The network is only hit when nothing is stored yet. Otherwise the stored codes are
         // shown, and only a pull-to-refresh forces a reload.
-        if (realm.I1(RosterCodesModel.class).j() <= 0) {
+        if (realm.where(RosterCodesModel.class).count() <= 0) {
             loadRosterCodes();
         } else {
-            adapter.setRosterCodes(realm.I1(RosterCodesModel.class).z());
+            adapter.setRosterCodes(realm.where(RosterCodesModel.class).findAll());
         }
 
         // errorDialog stays null until this line runs, which is why every use of it is
@@ -239,7 +243,7 @@ public class RosterCodesActivity extends BaseActivity implements SwipeRefreshLay
 
     @Override
     protected void onDestroy() {
-        disposables.e();
+        disposables.clear();
         super.onDestroy();
     }
 

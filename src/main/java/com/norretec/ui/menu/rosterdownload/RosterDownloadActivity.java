@@ -38,7 +38,7 @@ import app.support.FeatureGate;
 import app.support.RosterUploadHelper;
 import app.support.RosterUtils;
 
-import observers.ApiObserver;
+import network.ApiObserver;
 
 import io.realm.Realm;
 
@@ -49,8 +49,8 @@ import java.util.Locale;
 import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 
-import disposables.CompositeDisposable;
-import disposables.Disposable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 import zendesk.support.guide.ViewArticleActivity;
 
@@ -152,7 +152,7 @@ public class RosterDownloadActivity extends BaseActivity implements ApiObserver<
         rosterPresenter = new CompositeDisposable();
         setSupportActionBar(mToolBar);
         if (getSupportActionBar() != null){
-            getSupportActionBar().t(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
         loadAccountInfo();
         // Without a valid AccountInfoModel nothing is set up and the screen closes straight away
@@ -197,7 +197,7 @@ public class RosterDownloadActivity extends BaseActivity implements ApiObserver<
                     // push-notification toggle. Turning it on unlocks that toggle but leaves it
                     // unchecked.
                     private void onRosterRedirectionToggled(CompoundButton buttonView, boolean isChecked) {
-                        RosterUtils.updateProfilePreference("crew_portal_roster_redirection", isChecked ? "1" : "0").I();
+                        RosterUtils.updateProfilePreference("crew_portal_roster_redirection", isChecked ? "1" : "0").subscribe();
                         RosterUtils.updateUserSetting("crew_portal_roster_redirection", isChecked ? "1" : "0");
 
                         if (!isChecked) {

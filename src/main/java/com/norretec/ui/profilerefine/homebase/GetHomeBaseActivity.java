@@ -44,12 +44,15 @@ import com.norretec.models.newairportlocationmodel.AirportLocationModel;
 import com.norretec.models.newusermodel.NewOnBoardingResponseModel;
 import com.norretec.ui.home.HomeActivity;
 
-import hl.q_2;
-import hl.y_2;
+import io.reactivex.Observable;
+import io.reactivex.SingleObserver;
 
 import java.util.List;
 
-import kl.b_2;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Screen for picking a home base airport. Intent extras choose one of three flows: new signup,
@@ -69,7 +72,7 @@ public class GetHomeBaseActivity extends BaseActivity2 implements SwipeRefreshLa
 
     private HomeBaseAdapter homeBaseAdapter;
     private OnboardingProfileView presenter;
-    private kl.a_2 disposables;
+    private CompositeDisposable disposables;
     private AirportLocationModel selectedAirport; // If user does not select any, then this will be null
     private boolean isNewSignup, fromFlightSelection;
     private String homeAirline, jobType;
@@ -78,10 +81,10 @@ public class GetHomeBaseActivity extends BaseActivity2 implements SwipeRefreshLa
     private void setupRecyclerView(){
         homeBaseAdapter = new HomeBaseAdapter(this);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
-        DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(GetHomeBaseActivity.this, linearLayoutManager.I2());
+        DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(GetHomeBaseActivity.this, linearLayoutManager.getOrientation());
 
         homebaseList.setLayoutManager(linearLayoutManager);
-        homebaseList.i(dividerItemDecoration);
+        homebaseList.addItemDecoration(dividerItemDecoration);
         homebaseList.setAdapter(homeBaseAdapter);
     }
 
@@ -137,31 +140,31 @@ public class GetHomeBaseActivity extends BaseActivity2 implements SwipeRefreshLa
         final Location userLocation = new Location("My Location");
         userLocation.setLatitude(AppPreferences.getLatitude());
         userLocation.setLongitude(AppPreferences.getLongitude());
-        q_2.A(airports)
-                .T((o1, o2) -> compareByDistance(userLocation, o1, o2))
-                .o(GetHomeBaseActivity::takeFirstFive)
-                .w(gm.a_2.b())
-                .p(jl.a_2.c())
-                .c(new y_2<List<AirportLocationModel>>() {
+        Observable.fromIterable(airports)
+                .toSortedList((o1, o2) -> compareByDistance(userLocation, o1, o2))
+                .map(GetHomeBaseActivity::takeFirstFive)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new SingleObserver<List<AirportLocationModel>>() {
                     @Override
-                    public void a(Throwable e) {
+                    public void onError(Throwable e) {
                         if (e != null) e.printStackTrace();
                     }
 
                     @Override
-                    public void f(List<AirportLocationModel> list) {
+                    public void onSuccess(List<AirportLocationModel> list) {
                         // An empty result leaves the first section as it was.
                         if (list != null && !list.isEmpty()) {
                             homeBaseAdapter.setAllAirports(list);
-                            homebaseList.getRecycledViewPool().b();
+                            homebaseList.getRecycledViewPool().clear();
                             // Scroll back to the top, where the nearby airports are shown
-                            homebaseList.l1(0);
+                            homebaseList.scrollToPosition(0);
                         }
                     }
 
                     @Override
-                    public void d(b_2 d) {
-                        disposables.d(d);
+                    public void onSubscribe(Disposable d) {
+                        disposables.add(d);
                     }
                 });
     }
@@ -288,13 +291,13 @@ public class GetHomeBaseActivity extends BaseActivity2 implements SwipeRefreshLa
         swipeRefreshLayout.setProgressBackgroundColorSchemeColor(ContextCompat.getColor(this, R.color.spinner_background));
 
         this.presenter = new ProfileUpdatePresenterImpl(this);
-        disposables = new kl.a_2();
+        disposables = new CompositeDisposable();
 
         isNewSignup = getIntent().getBooleanExtra("new_signup", false);
         setSupportActionBar(toolbar);
         if (getSupportActionBar() != null) {
-            getSupportActionBar().w(0);
-            getSupportActionBar().t(!isNewSignup);
+            getSupportActionBar().setElevation(0);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(!isNewSignup);
         }
 
         if (isNewSignup) {
@@ -356,7 +359,7 @@ public class GetHomeBaseActivity extends BaseActivity2 implements SwipeRefreshLa
 
     @Override
     protected void onDestroy() {
-        this.disposables.e();
+        this.disposables.clear();
         super.onDestroy();
     }
 
@@ -369,8 +372,8 @@ public class GetHomeBaseActivity extends BaseActivity2 implements SwipeRefreshLa
     }
 
     @Override
-    public void onSubscribe(b_2 d) {
-        this.disposables.d(d);
+    public void onSubscribe(Disposable d) {
+        this.disposables.add(d);
     }
 
     @Override

@@ -21,18 +21,21 @@ import com.norretec.models.AccountInfoModel;
 import com.norretec.models.crewmembermodels.CrewMemberModel;
 import com.norretec.models.crewmembermodels.CrewResponseModel;
 
-import hl.u_2;
+import io.reactivex.Observer;
 
 import io.realm.Realm;
 import io.realm.RealmResults;
 import io.realm.Sort;
-import io.realm.w0_2;
+import io.realm.RealmList;
 
-import kl.a_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import app.background.TypefaceCache;
 import app.ui.BaseFragment;
 import app.support.RosterUtils;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /*****
  *
@@ -50,7 +53,7 @@ public class AirlineUsersFragments extends BaseFragment implements SwipeRefreshL
     SwipeRefreshLayout swipeRefreshLayout;
     private TextView emptyText;
     private AccountInfoModel accountInfo;
-    private a_2 disposables;
+    private CompositeDisposable disposables;
     private final String crewType = "airline";
     private Realm realm;
     private CrewMemberAdapter adapter;
@@ -69,7 +72,7 @@ public class AirlineUsersFragments extends BaseFragment implements SwipeRefreshL
         // A Realm object stops being valid once it is deleted or its Realm is closed, so an
         // invalid cached account is looked up again.
         if (accountInfo == null || !accountInfo.isValid()) {
-            accountInfo = realm.I1(AccountInfoModel.class).B();
+            accountInfo = realm.where(AccountInfoModel.class).findFirst();
         }
     }
 
@@ -82,7 +85,7 @@ public class AirlineUsersFragments extends BaseFragment implements SwipeRefreshL
     private void openRealm() {
 
         if (realm == null) {
-            realm = Realm.l1();
+            realm = Realm.getDefaultInstance();
         }
     }
 
@@ -101,22 +104,22 @@ public class AirlineUsersFragments extends BaseFragment implements SwipeRefreshL
             emptyText.setText(getString(R.string.crew_airline_loading_text));
 
             NorreTecApp.getRestAPI().getAirlineCrew(accountInfo.getUser().getHomeairline())
-                    .O(gm.a_2.b())
-                    .E(jl.a_2.c())
-                    .b(new u_2<CrewResponseModel>() {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new Observer<CrewResponseModel>() {
                         @Override
-                        public void d(kl.b_2 d) {
-                            disposables.d(d);
+                        public void onSubscribe(Disposable d) {
+                            disposables.add(d);
                         }
 
                         @Override
-                        public void n(CrewResponseModel crewResponse) {
+                        public void onNext(CrewResponseModel crewResponse) {
                             // A null response, a null user list and a list of size 0 all take the
                             // else path and end in the empty view.
                             if (crewResponse != null && crewResponse.getUser() != null && crewResponse.getUser().size() > 0) {
                                 storeCrewMembers(crewResponse.getUser());
                             } else {
-                                realm.a1(realm -> {
+                                realm.executeTransaction(realm -> {
                                     setAirlineType(realm);
                                 });
                                 showNoCrew();
@@ -127,17 +130,17 @@ public class AirlineUsersFragments extends BaseFragment implements SwipeRefreshL
                         private void setAirlineType(Realm realm) {
                             // The literal "airline" must stay equal to crewType, or this query and
                             // the one in saveCrewMembers select different rows.
-                            realm.I1(CrewMemberModel.class).x("type", "airline").z().f();
+                            realm.where(CrewMemberModel.class).equalTo("type", "airline").findAll().deleteAllFromRealm();
                         }
 
                         @Override
-                        public void e() {
+                        public void onComplete() {
 
                             swipeRefreshLayout.setRefreshing(false);
                         }
 
                         @Override
-                        public void a(Throwable e) {
+                        public void onError(Throwable e) {
                             // Views are only touched while the fragment is attached and visible.
                             // Otherwise the error is dropped without being logged.
                             if (AirlineUsersFragments.this != null && AirlineUsersFragments.this.isAdded() && AirlineUsersFragments.this.isVisible()) {
@@ -173,21 +176,21 @@ public class AirlineUsersFragments extends BaseFragment implements SwipeRefreshL
         // Only the first call configures the list, so loadCrewData can call this again without
         // adding a second divider or scroll listener.
         if (adapter == null) {
-            adapter = new CrewMemberAdapter(R());
+            adapter = new CrewMemberAdapter(requireActivity());
             LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
-            DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(getContext(), layoutManager.I2());
-            crewListView.i(dividerItemDecoration);
-            layoutManager.Y2(false);
+            DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(getContext(), layoutManager.getOrientation());
+            crewListView.addItemDecoration(dividerItemDecoration);
+            layoutManager.setStackFromEnd(false);
             crewListView.setLayoutManager(layoutManager);
             crewListView.setAdapter(adapter);
             crewListView.setItemViewCacheSize(10);
             crewListView.setDrawingCacheQuality(View.DRAWING_CACHE_QUALITY_HIGH);
             crewListView.setHasFixedSize(true);
-            crewListView.m(new RecyclerView.OnScrollListener() {
+            crewListView.addOnScrollListener(new RecyclerView.OnScrollListener() {
                 @Override
                 public void onScrolled(RecyclerView rv, int dx, int dy) {
                     super.onScrolled(rv, dx, dy);
-                    swipeRefreshLayout.setEnabled(layoutManager.q2() == 0);
+                    swipeRefreshLayout.setEnabled(layoutManager.findFirstCompletelyVisibleItemPosition() == 0);
                 }
 
             });
@@ -201,7 +204,7 @@ public class AirlineUsersFragments extends BaseFragment implements SwipeRefreshL
 
     @Override
     public void onDestroy() {
-        disposables.e();
+        disposables.clear();
         super.onDestroy();
     }
 
@@ -219,9 +222,9 @@ public class AirlineUsersFragments extends BaseFragment implements SwipeRefreshL
         swipeRefreshLayout.setOnRefreshListener(this);
         // Created before fetchAirlineCrew, because the subscriber's d callback passes its argument
         // to this object.
-        disposables = new a_2();
+        disposables = new CompositeDisposable();
 
-        realm = Realm.l1();
+        realm = Realm.getDefaultInstance();
         loadAccountInfo();
         // Call once per view, before anything that reaches showNoCrew. A second inflate of the
         // same stub throws, and this is the only place emptyText is assigned.
@@ -256,13 +259,13 @@ public class AirlineUsersFragments extends BaseFragment implements SwipeRefreshL
      * Save the crew members to the database
      *
     * */
-    private void saveCrewMembers(w0_2<CrewMemberModel> crewMembers, Realm realm) {
-        realm.I1(CrewMemberModel.class).x("type", crewType).z().f();
+    private void saveCrewMembers(RealmList<CrewMemberModel> crewMembers, Realm realm) {
+        realm.where(CrewMemberModel.class).equalTo("type", crewType).findAll().deleteAllFromRealm();
         for (CrewMemberModel crewMember : crewMembers) {
             // Each stored member is tagged with crewType. loadLocalCrew selects rows by that same
             // "type" value, so an untagged row would not appear in this list.
             crewMember.setType(crewType);
-            realm.u0(crewMember);
+            realm.copyToRealm(crewMember);
         }
     }
 
@@ -288,11 +291,11 @@ public class AirlineUsersFragments extends BaseFragment implements SwipeRefreshL
     * */
     private void loadLocalCrew() {
         openRealm();
-        RealmResults<CrewMemberModel> crewMembers = realm.I1(CrewMemberModel.class).x("type", crewType).z();
+        RealmResults<CrewMemberModel> crewMembers = realm.where(CrewMemberModel.class).equalTo("type", crewType).findAll();
         // The adapter's letter headers compare each row with the one above, so they depend on this
         // first-name order. Last name only breaks ties.
-        crewMembers = crewMembers.z("firstname", Sort.ASCENDING, "lastname", Sort.ASCENDING);
-        if (crewMembers != null && crewMembers.h() && !crewMembers.isEmpty()) {
+        crewMembers = crewMembers.sort("firstname", Sort.ASCENDING, "lastname", Sort.ASCENDING);
+        if (crewMembers != null && crewMembers.isValid() && !crewMembers.isEmpty()) {
             showCrewList();
             adapter.setCrewMembers(crewMembers);
         } else {
@@ -306,10 +309,10 @@ public class AirlineUsersFragments extends BaseFragment implements SwipeRefreshL
      * Store the crew members to the database
      *
     * */
-    private void storeCrewMembers(w0_2<CrewMemberModel> crewMembers) {
+    private void storeCrewMembers(RealmList<CrewMemberModel> crewMembers) {
         openRealm();
 
-        realm.e1((transactionRealm) -> {
+        realm.executeTransactionAsync((transactionRealm) -> {
                     saveCrewMembers(crewMembers, transactionRealm);
                 },
                 () -> {
@@ -341,7 +344,7 @@ public class AirlineUsersFragments extends BaseFragment implements SwipeRefreshL
     * */
     public void loadCrewData() {
         setupRecyclerView();
-        long count = realm.I1(CrewMemberModel.class).j();
+        long count = realm.where(CrewMemberModel.class).count();
         // Any positive count shows the stored rows and skips the network request. Only zero
         // triggers a fetch.
         if (count <= 0) {

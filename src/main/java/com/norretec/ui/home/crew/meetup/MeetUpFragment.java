@@ -39,8 +39,8 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.Map;
 
-import kl.a_2;
-import kl.b_2;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 import app.background.NetworkMonitor;
 import app.background.TypefaceCache;
@@ -49,7 +49,8 @@ import app.support.RosterUploadHelper;
 import app.support.RosterUtils;
 import app.ui.BaseFragment;
 
-import scheduler.SchedulerHolder;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Meet-up screen with two lists, layovers and flights, built from stored MeetUpModel rows.
@@ -71,7 +72,7 @@ public class MeetUpFragment extends BaseFragment implements SwipeRefreshLayout.O
     private Button actionButton;
     private Realm realm;
     private AccountInfoModel accountInfo;
-    private a_2 disposables;
+    private CompositeDisposable disposables;
     /**
      * Both lists are rebuilt in place by populateLists. The adapter copies them in setData, so
      * clearing them here does not change the rows already on screen.
@@ -95,9 +96,9 @@ public class MeetUpFragment extends BaseFragment implements SwipeRefreshLayout.O
         mSwipeRefreshLayout.setColorSchemeColors(ContextCompat.getColor(getContext(), R.color.spinner_arrow));
         mSwipeRefreshLayout.setProgressBackgroundColorSchemeColor(ContextCompat.getColor(getContext(), R.color.spinner_background));
         mSwipeRefreshLayout.setOnRefreshListener(this);
-        this.realm = Realm.l1();
-        this.disposables = new a_2();
-        this.accountInfo = realm.I1(AccountInfoModel.class).B();
+        this.realm = Realm.getDefaultInstance();
+        this.disposables = new CompositeDisposable();
+        this.accountInfo = realm.where(AccountInfoModel.class).findFirst();
         // The list, the empty view and loading run only when hasFeature(CREW_MEETUP) returns
         // false. The other branch shows just the premium message.
         if (!FeatureGate.INSTANCE.hasFeature(FeatureGate.Feature.CREW_MEETUP)) {
@@ -108,7 +109,7 @@ public class MeetUpFragment extends BaseFragment implements SwipeRefreshLayout.O
             setupEmptyView();
             // Stored rows are shown at once, before the network reload. With zero rows the empty
             // view from setupEmptyView stays up.
-            long meetupsCount = realm.I1(MeetUpModel.class).j();
+            long meetupsCount = realm.where(MeetUpModel.class).count();
             if (meetupsCount > 0) {
                 populateLists(realm);
                 refreshContent();
@@ -129,7 +130,7 @@ public class MeetUpFragment extends BaseFragment implements SwipeRefreshLayout.O
     public void onDestroy() {
         // disposables holds every subscription handed over by the observers' d callbacks in both
         // loads.
-        disposables.e();
+        disposables.clear();
         super.onDestroy();
     }
 
@@ -145,8 +146,8 @@ public class MeetUpFragment extends BaseFragment implements SwipeRefreshLayout.O
     private void setupRecyclerView() {
         adapter = new MeetUpAdapter(getContext(), realm);
         LinearLayoutManager manager = new LinearLayoutManager(getContext());
-        DividerItemDecoration divider = new DividerItemDecoration(getContext(), manager.I2());
-        mRecyclerView.i(divider);
+        DividerItemDecoration divider = new DividerItemDecoration(getContext(), manager.getOrientation());
+        mRecyclerView.addItemDecoration(divider);
         mRecyclerView.setLayoutManager(manager);
         mRecyclerView.setAdapter(adapter);
     }
@@ -182,13 +183,13 @@ public class MeetUpFragment extends BaseFragment implements SwipeRefreshLayout.O
         mSwipeRefreshLayout.setRefreshing(true);
         emptyText.setText(getString(R.string.crew_meetup_loading_text));
         NorreTecApp.getRestAPI().getMeetUpLayover()
-                .O(SchedulerHolder.getIoScheduler())
-                .r(this::storeLayoverMeetUps)
-                .E(jl.a_2.c())
-                .b(new ApiObserver<Map<String, MeetUpModel>>() {
+                .subscribeOn(Schedulers.io())
+                .doOnNext(this::storeLayoverMeetUps)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new ApiObserver<Map<String, MeetUpModel>>() {
 
                     @Override
-                    public void a(Throwable throwable) {
+                    public void onError(Throwable throwable) {
                         // A failure in either step stops the spinner and restores the empty-screen
                         // text. The lists are not rebuilt, so whatever was shown before stays.
                         mSwipeRefreshLayout.setRefreshing(false);
@@ -199,18 +200,18 @@ public class MeetUpFragment extends BaseFragment implements SwipeRefreshLayout.O
                     }
 
                     @Override
-                    public void n(Map<String, MeetUpModel> stringMeetUpModelMap) {
+                    public void onNext(Map<String, MeetUpModel> stringMeetUpModelMap) {
 
                     }
 
                     @Override
-                    public void d(b_2 d) {
+                    public void onSubscribe(Disposable d) {
                         // Each handle goes into disposables, the container that onDestroy acts on.
-                        disposables.d(d);
+                        disposables.add(d);
                     }
 
                     @Override
-                    public void e() {
+                    public void onComplete() {
                         loadFlightMeetUps();
                     }
                 });
@@ -218,13 +219,13 @@ public class MeetUpFragment extends BaseFragment implements SwipeRefreshLayout.O
 
     private void loadFlightMeetUps() {
         NorreTecApp.getRestAPI().getMeetUpFlightUser()
-                .O(SchedulerHolder.getIoScheduler())
-                .r(this::storeFlightMeetUps)
-                .E(jl.a_2.c())
-                .b(new ApiObserver<Map<String, MeetUpModel>>() {
+                .subscribeOn(Schedulers.io())
+                .doOnNext(this::storeFlightMeetUps)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new ApiObserver<Map<String, MeetUpModel>>() {
 
                     @Override
-                    public void a(Throwable throwable) {
+                    public void onError(Throwable throwable) {
                         mSwipeRefreshLayout.setRefreshing(false);
                         emptyText.setText(getString(R.string.crew_meetup_empty_screen));
                         if (throwable != null) {
@@ -233,17 +234,17 @@ public class MeetUpFragment extends BaseFragment implements SwipeRefreshLayout.O
                     }
 
                     @Override
-                    public void n(Map<String, MeetUpModel> stringMeetUpModelMap) {
+                    public void onNext(Map<String, MeetUpModel> stringMeetUpModelMap) {
 
                     }
 
                     @Override
-                    public void d(b_2 d) {
-                        disposables.d(d);
+                    public void onSubscribe(Disposable d) {
+                        disposables.add(d);
                     }
 
                     @Override
-                    public void e() {
+                    public void onComplete() {
                         // populateLists already ran in storeFlightMeetUps, so refreshContent reads
                         // the rebuilt lists. When either list has rows, the loading text stays
                         // behind the hidden empty view.
@@ -262,7 +263,7 @@ public class MeetUpFragment extends BaseFragment implements SwipeRefreshLayout.O
         try {
             for (String meetupPk : meetUps.keySet()) {
                 MeetUpModel meetUp = meetUps.get(meetupPk);
-                realm.u0(meetUp);
+                realm.copyToRealm(meetUp);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -275,8 +276,8 @@ public class MeetUpFragment extends BaseFragment implements SwipeRefreshLayout.O
      * reach the observer's a callback.
      */
     private void storeLayoverMeetUps(final Map<String, MeetUpModel> meetUps) throws Exception {
-        try (Realm realm = Realm.l1()) {
-            realm.a1(realmEntity -> replaceLayoverMeetUps(meetUps, realmEntity));
+        try (Realm realm = Realm.getDefaultInstance()) {
+            realm.executeTransaction(realmEntity -> replaceLayoverMeetUps(meetUps, realmEntity));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -287,17 +288,17 @@ public class MeetUpFragment extends BaseFragment implements SwipeRefreshLayout.O
      * populateLists files every type other than "Flight" under layovers.
      */
     private void replaceLayoverMeetUps(Map<String, MeetUpModel> meetUps, Realm realmEntity) {
-        realmEntity.I1(MeetUpModel.class)
-                .x("type", "Layover")
-                .z().f();
+        realmEntity.where(MeetUpModel.class)
+                .equalTo("type", "Layover")
+                .findAll().deleteAllFromRealm();
         if (meetUps != null && !meetUps.isEmpty()) {
             saveMeetUps(meetUps, realmEntity);
         }
     }
 
     private void storeFlightMeetUps(final Map<String, MeetUpModel> meetUps) throws Exception {
-        try (Realm realm = Realm.l1()) {
-            realm.a1(realmEntity -> replaceFlightMeetUps(meetUps, realmEntity));
+        try (Realm realm = Realm.getDefaultInstance()) {
+            realm.executeTransaction(realmEntity -> replaceFlightMeetUps(meetUps, realmEntity));
             // Lists are rebuilt from this Realm only after the flight rows are stored, so they
             // reflect both requests.
             populateLists(realm);
@@ -307,9 +308,9 @@ public class MeetUpFragment extends BaseFragment implements SwipeRefreshLayout.O
     }
 
     private void replaceFlightMeetUps(Map<String, MeetUpModel> meetUps, Realm realmEntity) {
-        realmEntity.I1(MeetUpModel.class)
-                .x("type", "Flight")
-                .z().f();
+        realmEntity.where(MeetUpModel.class)
+                .equalTo("type", "Flight")
+                .findAll().deleteAllFromRealm();
         if (meetUps != null && !meetUps.isEmpty()) {
             saveMeetUps(meetUps, realmEntity);
         }
@@ -353,9 +354,9 @@ public class MeetUpFragment extends BaseFragment implements SwipeRefreshLayout.O
      * order.
      */
     private void populateLists(Realm realm) {
-        List<MeetUpModel> meetUpModels = realm.I1(MeetUpModel.class)
-                .z()
-                .i("starttime", Sort.ASCENDING);
+        List<MeetUpModel> meetUpModels = realm.where(MeetUpModel.class)
+                .findAll()
+                .sort("starttime", Sort.ASCENDING);
         // Cleared first, so a repeated rebuild never duplicates rows.
         flightMeetUps.clear();
         layoverMeetUps.clear();
@@ -383,9 +384,9 @@ public class MeetUpFragment extends BaseFragment implements SwipeRefreshLayout.O
             // The action follows the button's current label, set by setupDownloadButton. The
             // add-friends label opens friend search; any other label starts the download.
             if (getString(R.string.crew_meetup_add_friends_btn).equalsIgnoreCase(actionButton.getText().toString())) {
-                startActivity(new Intent(R(), SearchFriendActivity.class));
+                startActivity(new Intent(requireActivity(), SearchFriendActivity.class));
             } else {
-                RosterUploadHelper.INSTANCE.onDownloadClicked(R());
+                RosterUploadHelper.INSTANCE.onDownloadClicked(requireActivity());
             }
         } else {
             // When offline, neither action runs; only the toast is shown.
@@ -396,7 +397,7 @@ public class MeetUpFragment extends BaseFragment implements SwipeRefreshLayout.O
     public void setupActionButton() {
         // The account row is read again when it is missing or no longer valid.
         if (accountInfo == null || !accountInfo.isValid()) {
-            accountInfo = realm.I1(AccountInfoModel.class).B();
+            accountInfo = realm.where(AccountInfoModel.class).findFirst();
         }
         Calendar today = Calendar.getInstance();
         today.set(Calendar.HOUR_OF_DAY, 0);

@@ -43,7 +43,7 @@ import com.norretec.models.crewmembermodels.CrewResponseModel;
 import com.norretec.ui.menu.PrivacySettingsActivity;
 import com.norretec.ui.views.InScreenGetPremiumMessageView;
 
-import observers.ApiObserver;
+import network.ApiObserver;
 
 import io.realm.Realm;
 import io.realm.RealmList;
@@ -52,12 +52,12 @@ import io.realm.Sort;
 
 import java.util.Map;
 
-import disposables.CompositeDisposable;
-import disposables.Disposable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
-import uithread.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import scheduler.SchedulerHolder;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Shows the cached "nearby" crew list from Realm and refreshes it from the server once location
@@ -207,7 +207,7 @@ public class NearbyUsersFragments extends BaseFragment implements SwipeRefreshLa
             );
             crewListView.addItemDecoration(decoration);
 
-            layoutManager.Y2(false);
+            layoutManager.setStackFromEnd(false);
             crewListView.setLayoutManager(layoutManager);
             crewListView.setAdapter(adapter);
 
@@ -217,7 +217,7 @@ public class NearbyUsersFragments extends BaseFragment implements SwipeRefreshLa
                 public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                     super.onScrolled(recyclerView, dx, dy);
                     swipeRefreshLayout.setEnabled(
-                            layoutManager.q2() == 0
+                            layoutManager.findFirstCompletelyVisibleItemPosition() == 0
                     );
                 }
             });
@@ -313,7 +313,7 @@ public class NearbyUsersFragments extends BaseFragment implements SwipeRefreshLa
 
         for (CrewMemberModel model : models) {
             model.setType(listType);
-            bgRealm.u0(model);
+            bgRealm.copyToRealm(model);
         }
     }
 
@@ -347,7 +347,7 @@ public class NearbyUsersFragments extends BaseFragment implements SwipeRefreshLa
                         String.valueOf(AppPreferences.getBaseLongitude()),
                         null
                 )
-                .subscribeOn(SchedulerHolder.getIoScheduler())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiObserver<CrewResponseModel>() {
 
@@ -403,7 +403,7 @@ public class NearbyUsersFragments extends BaseFragment implements SwipeRefreshLa
                                 || apiResponse.getUser() == null
                                 || apiResponse.getUser().size() <= 0) {
 
-                            realm.a1(this::storeNearbyFilter);
+                            realm.executeTransaction(this::storeNearbyFilter);
                             showEmptyState();
                         } else {
                             // The list is shown from the transaction's success callback, not here.
@@ -422,7 +422,7 @@ public class NearbyUsersFragments extends BaseFragment implements SwipeRefreshLa
                 .equalTo("type", listType)
                 .findAll()
                 .sort("firstname", Sort.ASCENDING, "lastname", Sort.ASCENDING);
-        if (results != null && results.h() && !results.isEmpty()) {
+        if (results != null && results.isValid() && !results.isEmpty()) {
             showCrewList();
             adapter.updateItems(results);
         } else {

@@ -35,8 +35,8 @@ import com.norretec.ui.profilerefine.homebase.GetHomeBaseActivity;
 import java.util.HashMap;
 import java.util.Map;
 
-import reactive.CompositeDisposable;
-import reactive.Disposable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Screen for adding or editing one non-flight duty. An empty "duty-id" extra means a new event;
@@ -143,23 +143,23 @@ public class EditEventNonFlightDetailsActivity extends BaseActivity implements
     }
 
     private void onStartLocationResult(androidx.activity.result.ActivityResult result) {
-        if (result.b() != RESULT_OK || result.a() == null) {
+        if (result.getResultCode() != RESULT_OK || result.getData() == null) {
             return;
         }
         // The field is set before resolving the time zone because resolveStartIata reads the
         // field, not this local value.
-        String iata = result.a().getStringExtra("flight_iata_selection");
+        String iata = result.getData().getStringExtra("flight_iata_selection");
         mNonFlightStartIATAEditText.setText(iata);
         dutyFormView.setStartTimeZone(resolveStartIata());
         dutyFormView.updateLocations(iata, mNonFlightEndIATAEditText.getText().toString());
     }
 
     private void onEndLocationResult(androidx.activity.result.ActivityResult result) {
-        if (result.b() != RESULT_OK || result.a() == null) {
+        if (result.getResultCode() != RESULT_OK || result.getData() == null) {
             return;
         }
         // The field is set first because resolveEndIata reads the field text.
-        String iata = result.a().getStringExtra("flight_iata_selection");
+        String iata = result.getData().getStringExtra("flight_iata_selection");
         mNonFlightEndIATAEditText.setText(iata);
         dutyFormView.setEndTimeZone(resolveEndIata());
         dutyFormView.updateLocations(mNonFlightStartIATAEditText.getText().toString(), iata);
@@ -236,14 +236,14 @@ public class EditEventNonFlightDetailsActivity extends BaseActivity implements
         }
         setSupportActionBar(mToolBar);
         if (getSupportActionBar() != null) {
-            getSupportActionBar().t(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
         RosterUtils.logEvent("add_other_flight_screen");
         populateDutyTypes();
         boolean isAllDay = false;
         ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(this, R.array.duty_type_array, R.layout.custom_spinner_item);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        mNonFlightDutyTypeSpinner.getBackground().setColorFilter(androidx.core.content.ContextCompat.d(this, R.color.label_primary), PorterDuff.Mode.SRC_ATOP);
+        mNonFlightDutyTypeSpinner.getBackground().setColorFilter(androidx.core.content.ContextCompat.getColor(this, R.color.label_primary), PorterDuff.Mode.SRC_ATOP);
         mNonFlightDutyTypeSpinner.setAdapter(adapter);
         // The event is all-day only when the flag is "1", compared case-insensitively. An empty or
         // other value leaves the switch off.
@@ -302,8 +302,8 @@ public class EditEventNonFlightDetailsActivity extends BaseActivity implements
         subscriptions.dispose();
         editPresenter.release();
         hideProgress();
-        startLocationLauncher.c();
-        endLocationLauncher.c();
+        startLocationLauncher.unregister();
+        endLocationLauncher.unregister();
         super.onDestroy();
     }
 

@@ -1,6 +1,6 @@
 package com.norretec.ui.home.events.eventcrew;
 
-import a2.j_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -26,7 +26,7 @@ import com.norretec.ui.friends.friendprofile.FriendProfileActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-import q2.f_2;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Lists the crew members of one event. Tapping a member with a profile key opens their profile.
@@ -35,9 +35,9 @@ import q2.f_2;
 public class EventCrewAdapter extends RecyclerView.Adapter<EventCrewAdapter.CrewMemberViewHolder> {
 
     private List<EventCrewModel> crewMembers;
-    private f_2 imageOptions = new f_2()
-            .g(j_2.e)
-            .d();
+    private RequestOptions imageOptions = new RequestOptions()
+            .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+            .circleCrop();
     private OnCrewMemberClickListener clickListener;
     private Activity activity;
 
@@ -94,13 +94,13 @@ public class EventCrewAdapter extends RecyclerView.Adapter<EventCrewAdapter.Crew
 
         holder.displayNameView.setText(sb);
 
-        RequestBuilder<Drawable> request = Glide.u(holder.avatarView.getContext())
-                .s(user.getAvatar())
-                .a(imageOptions)
+        RequestBuilder<Drawable> request = Glide.with(holder.avatarView.getContext())
+                .load(user.getAvatar())
+                .apply(imageOptions)
                 .a0(R.drawable.suggested_friend_icon);
 
 
-        request.C0(holder.avatarView);
+        request.into(holder.avatarView);
 
         // The job subtitle is hidden when the name text already includes it.
         if (!TextUtils.isEmpty(sb) && sb.toString().contains(user.getJobtype())) {

@@ -40,8 +40,11 @@ import app.support.RosterUtils;
 import app.ui.BaseFragment;
 import app.util.DialogClickListener;
 import chat.text.ChatCipher;
-import hl.u_2;
+import io.reactivex.Observer;
 import io.realm.Realm;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Shows the crew of one event from stored data and refreshes it over the network. Arguments come
@@ -87,7 +90,7 @@ public class EventCrewFragment extends BaseFragment implements View.OnClickListe
 
     private String eventId;
 
-    private kl.a_2 disposables = new kl.a_2();
+    private CompositeDisposable disposables = new CompositeDisposable();
 
     private EventCrewAdapter crewAdapter;
     private EventCrewDataSource crewStore;
@@ -105,7 +108,7 @@ public class EventCrewFragment extends BaseFragment implements View.OnClickListe
      * without it.
      */
     private void showDraraLioTutorial() {
-        Activity activity = R();
+        Activity activity = requireActivity();
         if (activity instanceof AppCompatActivity) {
             Toolbar toolbar = activity.findViewById(R.id.event_detail_tool_bar);
             if (toolbar != null && toolbar.getChildAt(2) != null) {
@@ -125,23 +128,23 @@ public class EventCrewFragment extends BaseFragment implements View.OnClickListe
      */
     private void loadCrew() {
         crewStore.getEventCrew(eventId)
-                .E(jl.a_2.c())
-                .b(new u_2<EventCrewListModel>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<EventCrewListModel>() {
 
                     private void saveCrew(EventCrewListModel response, Realm realmDb) {
-                        realmDb.I1(EventCrewModel.class).x("eventId", eventId).z().f();
+                        realmDb.where(EventCrewModel.class).equalTo("eventId", eventId).findAll().deleteAllFromRealm();
                         // Each member is stamped with this fragment's eventId before being
                         // written, so the stored rows can be matched to this event.
                         for(EventCrewModel event : response.getUser()){
                             event.setEventId(eventId);
                         }
-                        realmDb.y1(response.getUser());
+                        realmDb.insertOrUpdate(response.getUser());
                     }
 
                     // A failed load still redraws from stored data, so previously saved crew stays
                     // on screen.
                     @Override
-                    public void a(Throwable e) {
+                    public void onError(Throwable e) {
                         if (e != null) {
                             e.printStackTrace();
                         }
@@ -152,12 +155,12 @@ public class EventCrewFragment extends BaseFragment implements View.OnClickListe
 
                     // Kept in disposables, the container handled in onDestroy.
                     @Override
-                    public void d(kl.b_2 d) {
-                        disposables.d(d);
+                    public void onSubscribe(Disposable d) {
+                        disposables.add(d);
                     }
 
                     @Override
-                    public void e() {
+                    public void onComplete() {
                         refreshCrewViews();
                         mSwipeRefreshLayout.setRefreshing(false);
 
@@ -184,13 +187,13 @@ public class EventCrewFragment extends BaseFragment implements View.OnClickListe
                     }
 
                     @Override
-                    public void n(EventCrewListModel response) {
+                    public void onNext(EventCrewListModel response) {
                         // A null or empty user list leaves the stored crew untouched rather than
                         // clearing it. The Realm is closed by try-with-resources once the write
                         // returns.
                         if (response != null && response.getUser() != null && !response.getUser().isEmpty()) {
-                            try (Realm realmDb = Realm.l1()) {
-                                realmDb.a1((realm) -> {
+                            try (Realm realmDb = Realm.getDefaultInstance()) {
+                                realmDb.executeTransaction((realm) -> {
                                    saveCrew(response, realm);
                                 });
                             }
@@ -221,21 +224,21 @@ public class EventCrewFragment extends BaseFragment implements View.OnClickListe
             mEventCrewStringHeader.setVisibility(View.GONE);
         }
 
-        mEventCrewTitle.setTypeface(TypefaceCache.getTypeface(R(), R.font.opensans_bold));
-        mEventCrewMemberTitle.setTypeface(TypefaceCache.getTypeface(R(), R.font.opensans_bold));
-        mEventCrewIcon.setTypeface(TypefaceCache.getTypeface(R(), R.font.fontawesome_font));
+        mEventCrewTitle.setTypeface(TypefaceCache.getTypeface(requireActivity(), R.font.opensans_bold));
+        mEventCrewMemberTitle.setTypeface(TypefaceCache.getTypeface(requireActivity(), R.font.opensans_bold));
+        mEventCrewIcon.setTypeface(TypefaceCache.getTypeface(requireActivity(), R.font.fontawesome_font));
     }
 
     private void setupRecyclerView() {
-        crewAdapter = new EventCrewAdapter(R());
+        crewAdapter = new EventCrewAdapter(requireActivity());
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext()) {
             @Override
-            public boolean H() {
+            public boolean canScrollVertically() {
                 return false;
             }
         };
-        DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(getContext(), layoutManager.I2());
-        mCrewList.i(dividerItemDecoration);
+        DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(getContext(), layoutManager.getOrientation());
+        mCrewList.addItemDecoration(dividerItemDecoration);
         mCrewList.setLayoutManager(layoutManager);
         mCrewList.setAdapter(crewAdapter);
 
@@ -338,7 +341,7 @@ public class EventCrewFragment extends BaseFragment implements View.OnClickListe
     }
 
     private void initShowcase() {
-        showcase = new TutorialSequence(R(), "event_detail_showcase");
+        showcase = new TutorialSequence(requireActivity(), "event_detail_showcase");
     }
 
     /**
@@ -379,7 +382,7 @@ public class EventCrewFragment extends BaseFragment implements View.OnClickListe
     @Override
     public void onDestroy() {
         dismissDialog();
-        disposables.e();
+        disposables.clear();
         super.onDestroy();
     }
 
@@ -404,9 +407,9 @@ public class EventCrewFragment extends BaseFragment implements View.OnClickListe
         super.onViewCreated(view, savedInstanceState);
 
         mSwipeRefreshLayout.setColorSchemeColors(
-                ContextCompat.d(getContext(), R.color.spinner_arrow));
+                ContextCompat.getColor(getContext(), R.color.spinner_arrow));
         mSwipeRefreshLayout.setProgressBackgroundColorSchemeColor(
-                ContextCompat.d(getContext(), R.color.spinner_background));
+                ContextCompat.getColor(getContext(), R.color.spinner_background));
         // Pull-to-refresh is disabled, but the spinner runs during the first load until stored or
         // fetched crew arrives.
         mSwipeRefreshLayout.setEnabled(false);
@@ -477,7 +480,7 @@ public class EventCrewFragment extends BaseFragment implements View.OnClickListe
      * on every accepted call.
      */
     public void setDutyPeople(String dutyPeople) {
-        if (R() == null || R().isFinishing() || R().isDestroyed() || !isAdded() || !isVisible())
+        if (requireActivity() == null || requireActivity().isFinishing() || requireActivity().isDestroyed() || !isAdded() || !isVisible())
             return;
 
         if (this.dutyPeople != null && !this.dutyPeople.equalsIgnoreCase(dutyPeople)) {
@@ -533,9 +536,9 @@ public class EventCrewFragment extends BaseFragment implements View.OnClickListe
 
                 if (requestCode == CLICKED_CONTACT_CREW_MEMBER) {
                     dismissDialog();
-                    try (Realm realmDB = Realm.l1()) {
+                    try (Realm realmDB = Realm.getDefaultInstance()) {
                         Intent promoShareIntent;
-                        AccountInfoModel accountInfo = realmDB.I1(AccountInfoModel.class).B();
+                        AccountInfoModel accountInfo = realmDB.where(AccountInfoModel.class).findFirst();
                         if(accountInfo != null && accountInfo.isValid() && accountInfo.getUser() != null && accountInfo.getUser().isValid() && !TextUtils.isEmpty(accountInfo.getUser().getPromocode())) {
                             String promoCode = accountInfo.getUser().getPromocode();
                             String shareSubject = getString(R.string.more_follower_refer_earn_share_subject);

@@ -13,8 +13,8 @@ import app.background.ChatRepository;
 
 import crew.SectionType;
 
-import reactive.AirportSingle;
-import reactive.ObservableSource;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
 
 import io.realm.Realm;
 import io.realm.Sort;
@@ -23,9 +23,9 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
-import uithread.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import scheduler.SchedulerHolder;
+import io.reactivex.schedulers.Schedulers;
 
 public class EventCrewRepository implements SectionType {
 
@@ -63,12 +63,12 @@ public class EventCrewRepository implements SectionType {
         // Try-with-resources closes this Realm instance on both the return and the catch path. Any
         // exception gives an empty list instead of propagating.
         try (Realm realm = Realm.getDefaultInstance()) {
-            return realm.m0(realm.where(EventCrewModel.class)
-                                 .x("eventId", eventId)
-                                 .K("pk")
-                                 .J("pk")
-                                 .z()
-                                 .i("jobtype", Sort.ASCENDING));
+            return realm.copyFromRealm(realm.where(EventCrewModel.class)
+                                 .equalTo("eventId", eventId)
+                                 .isNotNull("pk")
+                                 .isNotEmpty("pk")
+                                 .findAll()
+                                 .sort("jobtype", Sort.ASCENDING));
         } catch (Exception e) {
             e.printStackTrace();
             return new ArrayList<>();
@@ -78,10 +78,10 @@ public class EventCrewRepository implements SectionType {
     @Override
     public List<EventCrewModel> getCrewForEventSortedByRanking(String eventId) {
         try (Realm realm = Realm.getDefaultInstance()) {
-            return realm.m0(realm.where(EventCrewModel.class)
-                                 .x("eventId", eventId)
-                                 .U("sort_ranking", Sort.ASCENDING)
-                                 .z());
+            return realm.copyFromRealm(realm.where(EventCrewModel.class)
+                                 .equalTo("eventId", eventId)
+                                 .sort("sort_ranking", Sort.ASCENDING)
+                                 .findAll());
         } catch (Exception e) {
             e.printStackTrace();
             return new ArrayList<>();
@@ -93,19 +93,19 @@ public class EventCrewRepository implements SectionType {
         // All members are gathered into one JsonArray, so the participants go out in a single
         // addParticipants call. An empty list still sends an empty array. Nothing downstream
         // observes the result.
-        AirportSingle.fromIterable(crewToAdd)
+        Observable.fromIterable(crewToAdd)
                       .map(EventCrewRepository::toPayload)
                      .toList()
                      .map(this::toJsonArray)
                      .toObservable()
                      .flatMap(jsonArray -> sendCrewUpdate(eventId, jsonArray))
-                     .subscribeOn(SchedulerHolder.getIoScheduler())
-                     .observeOn(SchedulerHolder.getIoScheduler())
+                     .subscribeOn(Schedulers.io())
+                     .observeOn(Schedulers.io())
                      .subscribe();
     }
 
     @Override
-    public AirportSingle<EventCrewListModel> getEventCrew(String eventId) {
+    public Observable<EventCrewListModel> getEventCrew(String eventId) {
         // Results are delivered on the main thread so subscribers can update views directly.
         return restApi.getEventCrew(eventId)
                       .observeOn(AndroidSchedulers.mainThread());

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.background.TypefaceCache
 import app.calendar.CalendarMonthAdapter
 import com.norretec.R
-import hl.b_2
+import io.reactivex.Completable
 import app.resources.ResourceIds
 import app.support.AppPreferences
 import java.text.SimpleDateFormat
@@ -20,6 +20,8 @@ import java.util.Calendar
 import java.util.Collections
 import java.util.Date
 import java.util.Locale
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 /**
  * Month grid of consecutive dates, seven per row, starting on the first day of the week that
@@ -118,7 +120,7 @@ class EventsMonthView(context: Context, attrs: AttributeSet) : LinearLayout(cont
 
     private fun updateCalendar() {
         val dates = ArrayList<Date>()
-        b_2.f {
+        Completable.create {
             // Works on a clone so moving to day 1 and stepping back does not change the displayed
             // month.
             val monthCalendar = calendar.clone() as Calendar
@@ -134,10 +136,10 @@ class EventsMonthView(context: Context, attrs: AttributeSet) : LinearLayout(cont
                 monthCalendar.add(Calendar.DAY_OF_MONTH, 1)
             }
             Log.d(logTag, "Number of date " + dates.size)
-            it.e()
-        }.t(gm.a_2.b())
-            .l(jl.a_2.c())
-            .r({
+            it.onComplete()
+        }.subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({
                 val sDate = monthFormat.format(calendar.time)
                 currentDate.text = sDate
                 // Passes the live calendar, not monthCalendar, so the adapter sees the displayed

@@ -36,26 +36,31 @@ import com.norretec.ui.home.events.FullMapActivity
 import com.norretec.ui.views.EventHistoryView
 import com.norretec.ui.views.RBButtonView
 import data.FlightDetailSource
-import q7.c_2
-import q7.e_2
+import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.OnMapReadyCallback
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 import java.util.TimeZone
+import com.google.android.gms.maps.model.PolylineOptions
+import com.google.android.gms.maps.model.MarkerOptions
+import com.google.android.gms.maps.model.MapStyleOptions
+import com.google.android.gms.maps.model.BitmapDescriptorFactory
+import com.google.android.gms.maps.CameraUpdateFactory
 
 /**
  * Full Flight Info Fragment — displays a map with the flight route,
  * flight duration, origin/destination info with clickable airport cards,
  * and a live countdown / Flight Stats button.
  */
-class FlightInfoFragment : Fragment(), DialogClickListener, View.OnClickListener, e_2 {
+class FlightInfoFragment : Fragment(), DialogClickListener, View.OnClickListener, OnMapReadyCallback {
 
     interface FlightStatsListener {
         fun onFlightStatsRequested(dutyId: String?, dutyTitle: String)
     }
 
     private var dutyId: String? = null
-    private var googleMap: c_2? = null
+    private var googleMap: GoogleMap? = null
     private var markerView: View? = null
 
     // Duty times (epoch seconds)
@@ -138,7 +143,7 @@ class FlightInfoFragment : Fragment(), DialogClickListener, View.OnClickListener
         requireView().findViewById<TextView>(ResourceIds.countdownText).setTextColor(ThemeManager.getCurrentPrimary())
 
         val mapFragment = childFragmentManager.findFragmentById(R.id.event_flight_map) as SupportMapFragment?
-        mapFragment?.w0(this)
+        mapFragment?.getMapAsync(this)
 
         requireView().findViewById<LinearLayout>(ResourceIds.localAirportLayout).setOnClickListener(this)
         requireView().findViewById<LinearLayout>(ResourceIds.destinationAirportLayout).setOnClickListener(this)
@@ -442,7 +447,7 @@ class FlightInfoFragment : Fragment(), DialogClickListener, View.OnClickListener
         updateDistance()
         // googleMap stays null until u1 runs, so nothing is drawn before the map is ready; u1
         // draws the route itself.
-        googleMap?.k { this.drawRoute() }
+        googleMap?.setOnMapLoadedCallback { this.drawRoute() }
     }
 
     private fun updateDistance() {
@@ -509,26 +514,26 @@ class FlightInfoFragment : Fragment(), DialogClickListener, View.OnClickListener
     // region Map
     // =================================================================================================================
 
-    override fun u1(googleMap: c_2) {
+    override fun onMapReady(googleMap: GoogleMap) {
         this.googleMap = googleMap
-        googleMap.f().c(false)
-        googleMap.f().e(false)
-        googleMap.f().d(false)
-        googleMap.f().a(false)
-        googleMap.g(false)
+        googleMap.getUiSettings().setRotateGesturesEnabled(false)
+        googleMap.getUiSettings().setZoomGesturesEnabled(false)
+        googleMap.getUiSettings().setScrollGesturesEnabled(false)
+        googleMap.getUiSettings().setCompassEnabled(false)
+        googleMap.setBuildingsEnabled(false)
 
         // The night map style is applied only when the system UI mode is night; otherwise the
         // default style stays.
         val nightModeFlags = getResources().getConfiguration().uiMode and Configuration.UI_MODE_NIGHT_MASK
         if (nightModeFlags == Configuration.UI_MODE_NIGHT_YES) {
-            this.googleMap?.h(s7.g_2.S2(context, R.raw.night_mode_for_google_map_json))
+            this.googleMap?.setMapStyle(MapStyleOptions.loadRawResourceStyle(context, R.raw.night_mode_for_google_map_json))
         }
 
         drawRoute()
 
         // Coordinates and title are read when the map is clicked, so values set by a later
         // refreshContent are the ones passed on.
-        googleMap.j {
+        googleMap.setOnMapClickListener {
             val intent = Intent(context, com.norretec.ui.home.events.FullMapActivity::class.java)
             intent.putExtra("airport_start_latitude", startLatitude)
             intent.putExtra("airport_start_longitude", startLongitude)
@@ -545,7 +550,7 @@ class FlightInfoFragment : Fragment(), DialogClickListener, View.OnClickListener
     }
 
     private fun drawRoute() {
-        googleMap?.e()
+        googleMap?.clear()
 
         // A route is drawn only when all four coordinates are non-zero and both latitude and
         // longitude differ, so two airports on the same parallel or meridian get no markers or
@@ -556,29 +561,29 @@ class FlightInfoFragment : Fragment(), DialogClickListener, View.OnClickListener
         ) {
             // One options object serves both markers; only the position changes between the two
             // add calls.
-            var markerOptions = s7.i_2()
-            markerOptions.T2(true)
-            markerOptions.e3(s7.b_2.a(RosterUtils.viewToBitmap(activity, markerView)))
-            markerOptions.S2(0.5f, 0.5f)
+            var markerOptions = MarkerOptions()
+            markerOptions.draggable(true)
+            markerOptions.icon(BitmapDescriptorFactory.fromBitmap(RosterUtils.viewToBitmap(activity, markerView)))
+            markerOptions.anchor(0.5f, 0.5f)
 
             var latLng = LatLng(startLatitude, startLongitude)
-            markerOptions.i3(latLng)
-            googleMap?.b(markerOptions)
+            markerOptions.position(latLng)
+            googleMap?.addMarker(markerOptions)
 
             latLng = LatLng(endLatitude, endLongitude)
-            markerOptions.i3(latLng)
-            googleMap?.b(markerOptions)
+            markerOptions.position(latLng)
+            googleMap?.addMarker(markerOptions)
 
-            val polyline = s7.l_2()
-            polyline.T2(LatLng(startLatitude, startLongitude), LatLng(endLatitude, endLongitude))
-            polyline.h3(3f)
+            val polyline = PolylineOptions()
+            polyline.add(LatLng(startLatitude, startLongitude), LatLng(endLatitude, endLongitude))
+            polyline.width(3f)
             val context = getContext()
             // The line colour is set only while a context is attached; otherwise the default
             // colour is used.
             if (context != null) {
-                polyline.U2(ContextCompat.getColor(context, R.color.map_line))
+                polyline.color(ContextCompat.getColor(context, R.color.map_line))
             }
-            googleMap?.c(polyline)
+            googleMap?.addPolyline(polyline)
 
             val builder = LatLngBounds.Builder()
             builder.include(LatLng(startLatitude, startLongitude))
@@ -589,8 +594,8 @@ class FlightInfoFragment : Fragment(), DialogClickListener, View.OnClickListener
             val deviceHeight = displayMetrics.heightPixels
             // The padding is 150 px around the two endpoints.
             val padding = (150 * 1).toInt()
-            val cu = q7.b_2.b(builder.build(), deviceWidth, deviceHeight, padding)
-            googleMap?.k { googleMap?.d(cu) }
+            val cu = CameraUpdateFactory.newLatLngBounds(builder.build(), deviceWidth, deviceHeight, padding)
+            googleMap?.setOnMapLoadedCallback { googleMap?.animateCamera(cu) }
         }
     }
 

@@ -35,6 +35,7 @@ import java.util.concurrent.TimeUnit
 
 import app.support.AppPreferences
 import app.support.RosterUtils
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 /**
  * The activity is the listener for both the switch and the clickable rows. Each handler dispatches
@@ -67,7 +68,7 @@ class ExportToRBLogbookActivity : BaseActivity(),
         RosterUtils.logEventName("rb_logbook")
 
         supportActionBar?.let {
-            it.t(true)
+            it.setDisplayHomeAsUpEnabled(true)
         }
 
         // Must run before init, because the switch and the spinner take their initial state from
@@ -80,7 +81,7 @@ class ExportToRBLogbookActivity : BaseActivity(),
      * Copies the user's logbook settings from Realm into the preferences
      */
     private fun loadAccountSettings() {
-        val accountInfoModel = realm.I1(AccountInfoModel::class.java).B() as AccountInfoModel?
+        val accountInfoModel = realm.where(AccountInfoModel::class.java).findFirst() as AccountInfoModel?
         if (accountInfoModel?.isValid == true && accountInfoModel.user_settings != null) {
             AppPreferences.setRbLogbookExportValue(
                 accountInfoModel.user_settings.rB_logbook_export
@@ -205,16 +206,16 @@ class ExportToRBLogbookActivity : BaseActivity(),
         AppPreferences.setRbLogbookCrewNames(value)
         // The same value is kept in three places: the local preference, the profile and the Realm
         // account settings.
-        RosterUtils.updateProfilePreference("rb_logbook_crew_names", value).I()
+        RosterUtils.updateProfilePreference("rb_logbook_crew_names", value).subscribe()
 
         // Update Realm cache
-        val accountInfoModel = realm.I1(AccountInfoModel::class.java).B() as AccountInfoModel?
+        val accountInfoModel = realm.where(AccountInfoModel::class.java).findFirst() as AccountInfoModel?
         if (accountInfoModel?.isValid == true && accountInfoModel.user_settings != null) {
             // Realm objects can only be changed inside a transaction. The validity check above
             // keeps the write off a deleted or missing record.
             realm.beginTransaction()
             accountInfoModel.user_settings!!.setRB_logbook_crew_names(value)
-            realm.j()
+            realm.commitTransaction()
         }
     }
 
@@ -239,7 +240,7 @@ class ExportToRBLogbookActivity : BaseActivity(),
             false
         }
 
-        val userSettings = realm.I1(UserSettingsModel::class.java).B() as UserSettingsModel?
+        val userSettings = realm.where(UserSettingsModel::class.java).findFirst() as UserSettingsModel?
         val logbookUserId = userSettings?.rbLogbookUserId
         // Only a stored id of 0 counts as not linked.
         connected = logbookUserId != 0
@@ -273,14 +274,14 @@ class ExportToRBLogbookActivity : BaseActivity(),
         // The profile and Realm store the flag as the string "1" or "0", while the local
         // preference keeps the Boolean.
         val value = if (checked) "1" else "0"
-        RosterUtils.updateProfilePreference("rb_logbook_export", value).I()
+        RosterUtils.updateProfilePreference("rb_logbook_export", value).subscribe()
 
         // Update Realm cache
-        val accountInfoModel = realm.I1(AccountInfoModel::class.java).B() as AccountInfoModel?
+        val accountInfoModel = realm.where(AccountInfoModel::class.java).findFirst() as AccountInfoModel?
         if (accountInfoModel?.isValid == true && accountInfoModel.user_settings != null) {
             realm.beginTransaction()
             accountInfoModel.user_settings!!.setRB_logbook_export(value)
-            realm.j()
+            realm.commitTransaction()
         }
     }
 
@@ -335,10 +336,10 @@ class ExportToRBLogbookActivity : BaseActivity(),
         RosterUtils.updateProfilePreference(
             "rb_logbook_user_id", "0"
         )
-            .r { RosterUtils.updateUserSetting("rb_logbook_user_id", "0") }
-            .l(100, TimeUnit.MILLISECONDS)
-            .E(jl.a_2.c())
-            .J { refreshConnectionState() }
+            .doOnNext { RosterUtils.updateUserSetting("rb_logbook_user_id", "0") }
+            .delay(100, TimeUnit.MILLISECONDS)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe { refreshConnectionState() }
     }
 
     /**
@@ -347,7 +348,7 @@ class ExportToRBLogbookActivity : BaseActivity(),
      */
     private fun exportNow() {
         realm.use {
-            val userSettings = it.I1(UserSettingsModel::class.java).B() as UserSettingsModel?
+            val userSettings = it.where(UserSettingsModel::class.java).findFirst() as UserSettingsModel?
             when {
                 // Export needs a valid settings record and a non-zero id. If there is no record,
                 // the dialog is shown.

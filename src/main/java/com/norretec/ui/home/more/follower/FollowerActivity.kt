@@ -22,6 +22,8 @@ import app.moreoptions.ShareLinkPresenter
 import moreoptions.ShareLinkView
 
 import app.support.RosterUtils
+import io.reactivex.disposables.Disposable
+import io.reactivex.disposables.CompositeDisposable
 
 /**
  * Lists the follower options and acts as the view for ShareLinkPresenter, which answers through
@@ -32,7 +34,7 @@ class FollowerActivity : BaseActivity(), OptionsAdapter.OptionClickListener, Sha
     private lateinit var binding: FollowerBinding
     private var loadingDialog: ProgressDialog? = null
     private var presenter: ShareLinkPresenter = ShareLinkPresenter(this)
-    private var disposables15 = kl.a_2()
+    private var disposables15 = CompositeDisposable()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -41,17 +43,17 @@ class FollowerActivity : BaseActivity(), OptionsAdapter.OptionClickListener, Sha
         setSupportActionBar(binding.toolbar)
 
         supportActionBar?.also {
-            it.t(true)
+            it.setDisplayHomeAsUpEnabled(true)
         }
 
         loadingDialog = RosterUtils.createProgressDialog(this, getString(R.string.please_wait))
 
         val followerOptionsAdapter = OptionsAdapter(this)
         val layoutManager = LinearLayoutManager(this)
-        val decoration = DividerItemDecoration(this, layoutManager.I2())
+        val decoration = DividerItemDecoration(this, layoutManager.getOrientation())
 
         binding.followerRecyclerView.run {
-            i(decoration)
+            addItemDecoration(decoration)
             setLayoutManager(layoutManager)
             adapter = followerOptionsAdapter
         }
@@ -71,7 +73,7 @@ class FollowerActivity : BaseActivity(), OptionsAdapter.OptionClickListener, Sha
                 if (loadingDialog?.isShowing == false)
                     loadingDialog?.show()
 
-                disposables15.e()
+                disposables15.clear()
                 presenter.requestShareLink()
             }
 
@@ -100,8 +102,8 @@ class FollowerActivity : BaseActivity(), OptionsAdapter.OptionClickListener, Sha
         )
     }
 
-    override fun onSubscribe(d: kl.b_2) {
-        disposables15.d(d)
+    override fun onSubscribe(d: Disposable) {
+        disposables15.add(d)
     }
 
     override fun shareReferralLink(link: String) {
@@ -134,7 +136,7 @@ class FollowerActivity : BaseActivity(), OptionsAdapter.OptionClickListener, Sha
     }
 
     override fun onDestroy() {
-        disposables15.e()
+        disposables15.clear()
         super.onDestroy()
     }
 

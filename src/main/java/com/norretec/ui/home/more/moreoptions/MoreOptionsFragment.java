@@ -34,7 +34,7 @@ import com.norretec.ui.menu.accountinfo.AccountInfoActivity;
 import com.norretec.ui.rosterupload.smartmacors.CrewPortalPageScripts;
 import com.norretec.ui.rosterupload.smartmacors.CrewPortalScripts;
 
-import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 import io.realm.Realm;
 
@@ -267,7 +267,7 @@ public void loadDateSelection() {
  * The choice is saved as a string in both the profile preference and the user setting.
  */
 @Override public void onDateOptionSelected(int optionDay) {
-    RosterUtils.updateProfilePreference("roster_upload_startdate", String.valueOf(optionDay)).I();
+    RosterUtils.updateProfilePreference("roster_upload_startdate", String.valueOf(optionDay)).subscribe();
     RosterUtils.updateUserSetting("roster_upload_startdate", String.valueOf(optionDay));
 }
 // Loading settings to decide which row to show

@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.background.TypefaceCache
 import app.binding.FileUploadTutorialBinding
 import app.binding.RostersBinding
-import app.reactive.CompositeDisposable
-import app.reactive.Disposable
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 import app.rosters.RosterAdapter
 import app.rosters.RosterListView
 import app.rosters.RosterPresenter
@@ -51,7 +51,7 @@ class RostersActivity : BaseActivity(), RosterListView, RosterAdapter.OnRosterAc
             val downloadButton = emptyScreenBinding.emptyScreenDownloadButton
             // When this query counts one or more records, the download button is hidden. Otherwise
             // it offers a download.
-            val hasAgreement = realm.where(AirlinePreferences::class.java).u("agreement", true).count() >= 1
+            val hasAgreement = realm.where(AirlinePreferences::class.java).equalTo("agreement", true).count() >= 1
             if (hasAgreement) {
                 downloadButton.visibility = View.GONE
             } else {
@@ -86,7 +86,7 @@ class RostersActivity : BaseActivity(), RosterListView, RosterAdapter.OnRosterAc
      */
     private fun isRosterViewable(): Boolean =
         Realm.getDefaultInstance().use { realm ->
-            val accountInfoModel = realm.where(AccountInfoModel::class.java).B() as AccountInfoModel?
+            val accountInfoModel = realm.where(AccountInfoModel::class.java).findFirst() as AccountInfoModel?
             val rosterViewable = accountInfoModel?.upload_type?.roster_viewable
             "1" == rosterViewable
         }

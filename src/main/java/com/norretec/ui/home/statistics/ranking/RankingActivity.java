@@ -30,20 +30,20 @@ import com.norretec.models.rankingmodels.UserRankModel;
 import com.norretec.ui.BaseActivity;
 import com.norretec.ui.menu.PrivacySettingsActivity;
 
-import rx.ApiObserver;
+import network.ApiObserver;
 
 import io.realm.Realm;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import chartdata.ChartData;
-import chartdata.ChartEntry;
-import chartdata.LineData;
-import chartdata.LineDataSet;
+import com.github.mikephil.charting.data.ChartData;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.data.LineData;
+import com.github.mikephil.charting.data.LineDataSet;
 
-import rxdisposables.CompositeDisposable;
-import rxdisposables.Disposable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 import app.support.AppPreferences;
 import app.support.RosterUtils;
@@ -53,16 +53,16 @@ import app.background.TypefaceCache;
 
 import network.EventCounts;
 
-import chartcomponents.Description;
+import com.github.mikephil.charting.components.Description;
 
-import chartinterfaces.IDataSet;
+import com.github.mikephil.charting.interfaces.datasets.IDataSet;
 
 import rankingchart.RankingAxisFormatter;
 import rankingchart.RankingMarker;
 
-import rxandroid.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import scheduler.SchedulerHolder;
+import io.reactivex.schedulers.Schedulers;
 
 import app.theme.ThemeManager;
 
@@ -119,7 +119,7 @@ public class RankingActivity extends BaseActivity implements SwipeRefreshLayout.
 
 		setSupportActionBar(mToolbar);
 		if (mToolbar != null && getSupportActionBar() != null) {
-			getSupportActionBar().t(true);
+			getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		}
 
 		setupRecyclerView();
@@ -182,7 +182,7 @@ public class RankingActivity extends BaseActivity implements SwipeRefreshLayout.
 	@Override
 	public void onDestroy() {
 		if (disposables != null) {
-			disposables.e();
+			disposables.clear();
 		}
 		super.onDestroy();
 	}
@@ -210,11 +210,11 @@ public class RankingActivity extends BaseActivity implements SwipeRefreshLayout.
 		}
 		mRankingSwipeRefresh.setRefreshing(true);
 		NorreTecApp.getRestAPI().getRanking(scope, category)
-				.subscribeOn(SchedulerHolder.getIoScheduler())
+				.subscribeOn(Schedulers.io())
 				.observeOn(AndroidSchedulers.mainThread())
 				.subscribe(new ApiObserver<EventCounts<RankingResponseModel>>() {
 					// Each request is added to the activity's disposables.
-					@Override public void onSubscribe(Disposable disposable) { disposables.d(disposable); }
+					@Override public void onSubscribe(Disposable disposable) { disposables.add(disposable); }
 
 					@Override
 					public void onNext(EventCounts<RankingResponseModel> result) {
@@ -280,7 +280,7 @@ public class RankingActivity extends BaseActivity implements SwipeRefreshLayout.
 		rankingAdapter = new RankingAdapter(this);
 		LinearLayoutManager layoutManager = new LinearLayoutManager(this);
 		mRankingListView.setLayoutManager(layoutManager);
-		mRankingListView.i(new DividerItemDecoration(this, layoutManager.I2()));
+		mRankingListView.addItemDecoration(new DividerItemDecoration(this, layoutManager.getOrientation()));
 		mRankingListView.setAdapter(rankingAdapter);
 	}
 
@@ -292,22 +292,22 @@ public class RankingActivity extends BaseActivity implements SwipeRefreshLayout.
 		chartHeader.setText(getString(R.string.ranking_chart_header, categoryStr.toUpperCase()));
 
 		Description description = new Description();
-		description.l("");
+		description.setText("");
 		chart.setDescription(description);
 		chart.setNoDataText(getString(R.string.ranking_chart_no_data));
 		chart.setNoDataTextColor(ContextCompat.getColor(getBaseContext(), R.color.label_secondary));
 
-		chart.getXAxis().g(false);
+		chart.getXAxis().setEnabled(false);
 
-		chart.getAxisLeft().F(true);
-		chart.getAxisLeft().H(true);
-		chart.getAxisLeft().G(1f);
-		chart.getAxisLeft().D(0f);
-		chart.getAxisLeft().h(ContextCompat.getColor(getBaseContext(), R.color.label_secondary));
+		chart.getAxisLeft().setDrawGridLines(true);
+		chart.getAxisLeft().setGranularityEnabled(true);
+		chart.getAxisLeft().setGranularity(1f);
+		chart.getAxisLeft().setAxisMinimum(0f);
+		chart.getAxisLeft().setTextColor(ContextCompat.getColor(getBaseContext(), R.color.label_secondary));
 
-		chart.getAxisRight().g(false);
+		chart.getAxisRight().setEnabled(false);
 
-		chart.getLegend().g(false);
+		chart.getLegend().setEnabled(false);
 
 		chart.setTouchEnabled(false);
 	}
@@ -412,7 +412,7 @@ public class RankingActivity extends BaseActivity implements SwipeRefreshLayout.
 		// A rank of 5 gives (0,40) (2,20) (3,5) (4,0). A rank of 40 gives (0,40) (2,20) (4,0).
 		int myRank = getMyRankForCategory();
 
-		ArrayList<ChartEntry> set = new ArrayList<>();
+		ArrayList<Entry> set = new ArrayList<>();
 		ArrayList<Integer> colors = new ArrayList<>();
 
 		float max;
@@ -425,59 +425,59 @@ public class RankingActivity extends BaseActivity implements SwipeRefreshLayout.
 		float half = max/2;
 		// Points run from the top value over the user's rank and the half mark down to zero
 		if (myRank == max)
-			set.add(new ChartEntry(0.F, myRank));
+			set.add(new Entry(0.F, myRank));
 		else
-			set.add(new ChartEntry(0.F, max));
+			set.add(new Entry(0.F, max));
 
 		colors.add(0, Color.parseColor("#f1c40f"));
 
 		// The user gets a point of their own only strictly between half and the top, or strictly
 		// below half.
 		if (myRank > half && myRank < max) {
-			set.add(new ChartEntry(1.F, myRank));
+			set.add(new Entry(1.F, myRank));
 			colors.add(ThemeManager.INSTANCE.getCurrentPrimary());
 		}
 
 		if (myRank == half) {
-			set.add(new ChartEntry(2.F, myRank));
+			set.add(new Entry(2.F, myRank));
 			colors.add(ThemeManager.INSTANCE.getCurrentPrimary());
 		} else {
-			set.add(new ChartEntry(2.F, half));
+			set.add(new Entry(2.F, half));
 			colors.add(ContextCompat.getColor(getBaseContext(), R.color.label_secondary));
 		}
 
 		if (myRank < half) {
-			set.add(new ChartEntry(3.F, myRank));
+			set.add(new Entry(3.F, myRank));
 			colors.add(ThemeManager.INSTANCE.getCurrentPrimary());
 		}
 
 		// The last point is always zero at x=4.
-		set.add(new ChartEntry(4.F, 0));
+		set.add(new Entry(4.F, 0));
 
 		LineDataSet dataSet = new LineDataSet(set, "");
-		dataSet.n0(true);
-		dataSet.y0(true);
-		dataSet.q0(10f);
-		dataSet.C0(LineDataSet.Mode.HORIZONTAL_BEZIER);
-		dataSet.B0(ContextCompat.getColor(getBaseContext(), R.color.label_secondary));
+		dataSet.setDrawValues(true);
+		dataSet.setDrawFilled(true);
+		dataSet.setValueTextSize(10f);
+		dataSet.setMode(LineDataSet.Mode.HORIZONTAL_BEZIER);
+		dataSet.setCircleColor(ContextCompat.getColor(getBaseContext(), R.color.label_secondary));
 
-		dataSet.l0(ThemeManager.INSTANCE.getCurrentPrimary());
-		dataSet.z0(ThemeManager.INSTANCE.getCurrentPrimary());
+		dataSet.setColor(ThemeManager.INSTANCE.getCurrentPrimary());
+		dataSet.setFillColor(ThemeManager.INSTANCE.getCurrentPrimary());
 
 		Typeface tf = TypefaceCache.getTypeface(this, R.font.fontawesome_font);
-		dataSet.r0(tf);
+		dataSet.setValueTypeface(tf);
 
-		dataSet.p0(colors);
+		dataSet.setValueTextColors(colors);
 
 		ChartData<IDataSet> data = new LineData(dataSet);
 
-		data.s(new RankingMarker(myRank, max, category));
+		data.setValueFormatter(new RankingMarker(myRank, max, category));
 
 		RankingAxisFormatter formatter = new RankingAxisFormatter(max, myRank, category);
-		chart.getAxisLeft().L(formatter);
+		chart.getAxisLeft().setValueFormatter(formatter);
 
 		chart.setData(data);
-		chart.f(2000);
+		chart.animateX(2000);
 		chart.invalidate();
 	}
 
@@ -501,7 +501,7 @@ public class RankingActivity extends BaseActivity implements SwipeRefreshLayout.
 	}
 
 	private void showNoRanking(){
-		chart.h();
+		chart.clear();
 		chart.setNoDataText(getString(R.string.ranking_chart_no_data));
 		chart.setNoDataTextColor(ContextCompat.getColor(getBaseContext(), R.color.label_secondary));
 
@@ -511,7 +511,7 @@ public class RankingActivity extends BaseActivity implements SwipeRefreshLayout.
 	}
 
 	private void showPrivateProfile(){
-		chart.h();
+		chart.clear();
 		chart.setNoDataText(getString(R.string.ranking_chart_no_data));
 		chart.setNoDataTextColor(ContextCompat.getColor(getBaseContext(), R.color.label_secondary));
 

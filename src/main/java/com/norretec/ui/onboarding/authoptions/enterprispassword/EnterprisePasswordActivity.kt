@@ -33,10 +33,13 @@ import app.theme.ThemeManager
 import ui.EnterprisePasswordPresenter
 import ui.EnterprisePasswordView
 import java.util.Locale
+import io.reactivex.disposables.Disposable
+import io.reactivex.disposables.CompositeDisposable
+import androidx.appcompat.content.res.AppCompatResources
 
 class EnterprisePasswordActivity : BaseActivity(), EnterprisePasswordView {
     private val presenter = EnterprisePasswordPresenter(this)
-    private val disposables = kl.a_2()
+    private val disposables = CompositeDisposable()
     private var progressDialog: Dialog? = null
     private var email: String? = null
 
@@ -112,8 +115,8 @@ class EnterprisePasswordActivity : BaseActivity(), EnterprisePasswordView {
     /**
      * Everything collected here is disposed in onDestroy.
      */
-    override fun addDisposable(disposable: kl.b_2) {
-        disposables.d(disposable)
+    override fun addDisposable(disposable: Disposable) {
+        disposables.add(disposable)
     }
 
     @OnClick
@@ -172,7 +175,7 @@ class EnterprisePasswordActivity : BaseActivity(), EnterprisePasswordView {
         if (!TextUtils.isEmpty(code)) {
             findViewById<ImageView>(R.id.airline_icon).visibility = View.VISIBLE
             val drawable =
-                DrawableCompat.wrap(g.a_2.b(this, R.drawable.splash_logo)!!)
+                DrawableCompat.wrap(AppCompatResources.getDrawable(this, R.drawable.splash_logo)!!)
             DrawableCompat.setTint(drawable, ThemeManager.currentPrimary)
 
             val inputNewLayout =
@@ -193,7 +196,7 @@ class EnterprisePasswordActivity : BaseActivity(), EnterprisePasswordView {
                 ColorStateList.valueOf(ThemeManager.currentPrimary)
 
             Glide.with(this)
-                .b(RequestOptions().diskCacheStrategy(DiskCacheStrategy.a))
+                .applyDefaultRequestOptions(RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL))
                 .load(
                     Uri.parse(
                         "https://cdn.example/content/airline/${code?.uppercase(
@@ -201,7 +204,7 @@ class EnterprisePasswordActivity : BaseActivity(), EnterprisePasswordView {
                         )}/onboarding_light.png"
                     )
                 )
-                .m(drawable)
+                .placeholder(drawable)
                 .into(findViewById<ImageView>(R.id.airline_icon))
 
             // code is already known to be non-empty here, and let only unwraps it.
@@ -213,7 +216,7 @@ class EnterprisePasswordActivity : BaseActivity(), EnterprisePasswordView {
     }
 
     override fun onDestroy() {
-        disposables.e()
+        disposables.clear()
 
         super.onDestroy()
     }

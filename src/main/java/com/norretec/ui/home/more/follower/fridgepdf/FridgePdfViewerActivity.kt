@@ -14,8 +14,8 @@ import com.norretec.R
 import com.norretec.ui.BaseActivity
 import app.fridge.FridgePdfPresenter
 import app.fridge.FridgePdfView
-import kl.a_2
-import kl.b_2
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 import kotlinx.android.synthetic.main.activity_fridge_pdf.*
 import app.support.RosterUtils
 import java.io.File
@@ -24,7 +24,7 @@ class FridgePdfViewerActivity : BaseActivity(), FridgePdfView {
 
     private var presenter: FridgePdfPresenter? = null
     private var progressDialog: ProgressDialog? = null
-    private val disposables = a_2()
+    private val disposables = CompositeDisposable()
 
     private val permissionRequestCode = 100
     private val saveRequestCode = 101
@@ -120,27 +120,27 @@ class FridgePdfViewerActivity : BaseActivity(), FridgePdfView {
     }
 
     override fun showPdf(file: File) {
-        fridgePdfViewer.S()
+        fridgePdfViewer.recycle()
         fridgePdfViewer.fromFile(file)
-            .c(false)
-            .d(true)
-            .a(false)
-            .i(false)
-            .b(false)
-            .h { fridgePdfViewer.isEnabled = true }
-            .f { e ->
+            .enableAntialiasing(false)
+            .enableDoubletap(true)
+            .autoSpacing(false)
+            .swipeHorizontal(false)
+            .enableAnnotationRendering(false)
+            .onLoad { fridgePdfViewer.isEnabled = true }
+            .onError { e ->
                 e.printStackTrace()
                 // The dialog is not cancelable, so a render failure must dismiss it here or it
                 // would stay on screen.
                 RosterUtils.showShortToast(this, getString(R.string.fridge_pdf_error_toast_message))
                 hideProgressDialog()
             }
-            .g { hideProgressDialog() }
-            .e()
+            .onRender { hideProgressDialog() }
+            .load()
     }
 
-    override fun addDisposable(disposable: b_2) {
-        disposables.d(disposable)
+    override fun addDisposable(disposable: Disposable) {
+        disposables.add(disposable)
     }
 
     /**
@@ -161,7 +161,7 @@ class FridgePdfViewerActivity : BaseActivity(), FridgePdfView {
         setContentView(R.layout.activity_fridge_pdf)
 
         setSupportActionBar(fridgePdfToolbar)
-        supportActionBar?.t(true)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
         presenter = FridgePdfPresenter(this)
         // Neither back nor an outside touch closes this dialog; only hideProgressDialog does.
@@ -179,7 +179,7 @@ class FridgePdfViewerActivity : BaseActivity(), FridgePdfView {
 
     override fun onDestroy() {
         hideProgressDialog()
-        disposables.e()
+        disposables.clear()
         presenter?.deleteCachedPdf()
         super.onDestroy()
     }

@@ -15,8 +15,8 @@ import androidx.core.content.FileProvider
 import com.norretec.R
 import com.norretec.ui.BaseActivity
 import app.background.TypefaceCache
-import kl.a_2
-import kl.b_2
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 import kotlinx.android.synthetic.main.activity_my_poster.*
 import poster.MyPosterPresenter
 import poster.MyPosterView
@@ -27,7 +27,7 @@ class MyPosterActivity : BaseActivity(), MyPosterView, View.OnClickListener {
 
     private lateinit var mPresenter: MyPosterPresenter
     private val permissionRequestCode = 100
-    private val disposables = a_2()
+    private val disposables = CompositeDisposable()
 
     /**
      * This only sends the request; the save itself starts from onRequestPermissionsResult.
@@ -93,15 +93,15 @@ class MyPosterActivity : BaseActivity(), MyPosterView, View.OnClickListener {
      * MyPosterView Implementation
      */
     override fun showPoster(path: File) {
-        myPosterPdfView.S()
+        myPosterPdfView.recycle()
         myPosterPdfView.fromFile(path)
-            .c(false)
-            .d(true)
-            .a(false)
-            .i(false)
-            .b(false)
-            .f { e -> e?.printStackTrace() }
-            .e()
+            .enableAntialiasing(false)
+            .enableDoubletap(true)
+            .autoSpacing(false)
+            .swipeHorizontal(false)
+            .enableAnnotationRendering(false)
+            .onError { e -> e?.printStackTrace() }
+            .load()
     }
 
     override fun onError(e: Throwable) {
@@ -117,8 +117,8 @@ class MyPosterActivity : BaseActivity(), MyPosterView, View.OnClickListener {
         RosterUtils.showShortToast(this, getString(R.string.toast_poster_saved))
     }
 
-    override fun addDisposable(d: b_2) {
-        disposables.d(d)
+    override fun addDisposable(d: Disposable) {
+        disposables.add(d)
     }
 
     /**
@@ -153,12 +153,12 @@ class MyPosterActivity : BaseActivity(), MyPosterView, View.OnClickListener {
         myPosterSwipeRefresh.isEnabled = false
 
         setSupportActionBar(myPosterToolbar)
-        supportActionBar?.u(true)
-        supportActionBar?.t(true)
+        supportActionBar?.setDisplayShowHomeEnabled(true)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
         mPresenter = MyPosterPresenter(this)
-        myPosterPdfView.S()
-        myPosterPdfView.t(false)
+        myPosterPdfView.recycle()
+        myPosterPdfView.enableAntialiasing(false)
 
         myPosterSaveButton.setOnClickListener(this)
         myPosterSaveButton.setTypeface(TypefaceCache.getTypeface(this, R.font.opensans_semibold))
@@ -175,7 +175,7 @@ class MyPosterActivity : BaseActivity(), MyPosterView, View.OnClickListener {
     }
 
     override fun onDestroy() {
-        disposables.e()
+        disposables.clear()
         super.onDestroy()
     }
 

@@ -26,14 +26,14 @@ import com.norretec.ui.home.more.follower.referandearn.ReferAndEarnActivity;
 import com.norretec.ui.home.profile.ViewLatestRosterActivity;
 import com.norretec.ui.home.statistics.badges.BadgesActivity;
 
-import observers.ApiObserver;
+import network.ApiObserver;
 
 import io.realm.RealmResults;
 import io.realm.Sort;
 import io.realm.Realm;
 
-import disposables.CompositeDisposable;
-import disposables.Disposable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 import app.support.FeatureGate;
 import app.support.GoPremiumDialogHelper;
@@ -42,8 +42,8 @@ import app.support.RosterUtils;
 
 import app.background.TypefaceCache;
 import app.ui.BaseFragment;
-import scheduler.SchedulerHolder;
-import mainthread.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Notification list screen. It fetches notifications from the REST API and replaces the stored
@@ -141,8 +141,8 @@ public class NotificationFragment extends BaseFragment implements SwipeRefreshLa
         // Local rows are not changed here.
         if (hasUnreadNotifications()) {
             NorreTecApp.getRestAPI().markAllNotificationAsRead()
-                .subscribeOn(SchedulerHolder.getIoScheduler())
-                .observeOn(SchedulerHolder.getIoScheduler())
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
                 .subscribe();
         }
         super.onStop();
@@ -177,7 +177,7 @@ public class NotificationFragment extends BaseFragment implements SwipeRefreshLa
 
     private boolean hasUnreadNotifications() {
         return realm.where(NotificationsListModel.class)
-            .x("read", "0")
+            .equalTo("read", "0")
             .sort("ts", Sort.DESCENDING)
             .count() > 0;
     }
@@ -187,7 +187,7 @@ public class NotificationFragment extends BaseFragment implements SwipeRefreshLa
         // doOnNext runs on the IO scheduler, so saving stays off the main thread. List updates
         // happen after observeOn, on the main thread.
         NorreTecApp.getRestAPI().getAllNotifications()
-            .subscribeOn(SchedulerHolder.getIoScheduler())
+            .subscribeOn(Schedulers.io())
             .doOnNext(NotificationFragment::saveNotifications)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(new ApiObserver<NotificationModel>() {
@@ -218,16 +218,16 @@ public class NotificationFragment extends BaseFragment implements SwipeRefreshLa
 
     private RealmResults<NotificationsListModel> queryReadNotifications() {
         return realm.where(NotificationsListModel.class)
-            .x("read", "1")
+            .equalTo("read", "1")
             .sort("ts", Sort.DESCENDING)
-            .z();
+            .findAll();
     }
 
     private RealmResults<NotificationsListModel> queryUnreadNotifications() {
         return realm.where(NotificationsListModel.class)
-            .x("read", "0")
+            .equalTo("read", "0")
             .sort("ts", Sort.DESCENDING)
-            .z();
+            .findAll();
     }
 
     private void refreshNotificationList() {
@@ -249,7 +249,7 @@ public class NotificationFragment extends BaseFragment implements SwipeRefreshLa
      */
     private static void saveNotifications(NotificationModel workflow) throws Exception {
         try (Realm realm = Realm.getDefaultInstance()) {
-            realm.a1(realm1 -> storeNotifications(workflow, realm1));
+            realm.executeTransaction(realm1 -> storeNotifications(workflow, realm1));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -259,7 +259,7 @@ public class NotificationFragment extends BaseFragment implements SwipeRefreshLa
         // Every stored row is removed first, so rows missing from the latest response do not
         // linger.
         realm1.delete(NotificationsListModel.class);
-        realm1.v0(workflow.getNotifications_list());
+        realm1.copyToRealmOrUpdate(workflow.getNotifications_list());
     }
 
     private void showRefreshing() {

@@ -29,11 +29,13 @@ import com.norretec.ui.views.RBButtonView
 import adapters.BlockDutyHoursAdapter
 import java.util.Currency
 import java.util.Locale
+import io.reactivex.disposables.Disposable
+import io.reactivex.disposables.CompositeDisposable
 
 class BlockHoursActivity : BaseActivity(), LorlaLioPresenter.LorlaLioView {
 
     private val presenter: LorlaLioPresenter = LorlaLioPresenter(this)
-    private val disposables: kl.a_2 = kl.a_2()
+    private val disposables: CompositeDisposable = CompositeDisposable()
     private val dayFilter = "day"
     private val customFilter = "custom"
     private val allTimeFilter = "alltime"
@@ -114,7 +116,7 @@ class BlockHoursActivity : BaseActivity(), LorlaLioPresenter.LorlaLioView {
     }
 
     private fun refreshContent() {
-        disposables.e()
+        disposables.clear()
         // Progress is shown before loadData because a rejected range goes straight to
         // showEmptyState, which hides it again.
         showProgress()
@@ -186,8 +188,8 @@ class BlockHoursActivity : BaseActivity(), LorlaLioPresenter.LorlaLioView {
         }
     }
 
-    override fun addDisposable(disposable: kl.b_2) {
-        disposables.d(disposable)
+    override fun addDisposable(disposable: Disposable) {
+        disposables.add(disposable)
     }
 
     override fun showError() {
@@ -245,7 +247,7 @@ class BlockHoursActivity : BaseActivity(), LorlaLioPresenter.LorlaLioView {
 
 
     override fun onDestroy() {
-        disposables.e()
+        disposables.clear()
         super.onDestroy()
     }
 

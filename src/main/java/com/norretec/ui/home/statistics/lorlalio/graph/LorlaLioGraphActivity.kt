@@ -29,6 +29,14 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 import java.util.SortedMap
+import io.reactivex.disposables.Disposable
+import io.reactivex.disposables.CompositeDisposable
+import com.github.mikephil.charting.data.BarEntry
+import com.github.mikephil.charting.data.BarDataSet
+import com.github.mikephil.charting.data.BarData
+import com.github.mikephil.charting.components.XAxis
+import com.github.mikephil.charting.components.LimitLine
+import com.github.mikephil.charting.components.Description
 
 class LorlaLioGraphActivity : BaseActivity(), CalraTraView {
 
@@ -40,7 +48,7 @@ class LorlaLioGraphActivity : BaseActivity(), CalraTraView {
         }
     }
 
-    private val disposables = kl.a_2()
+    private val disposables = CompositeDisposable()
 
     private var isPortrait: Boolean = false
     private var isBlockMode: Boolean = true
@@ -70,7 +78,7 @@ class LorlaLioGraphActivity : BaseActivity(), CalraTraView {
 
         toolbar.title = this.title
         setSupportActionBar(toolbar)
-        supportActionBar?.t(true)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
         swipeRefreshLayout.setProgressBackgroundColorSchemeColor(ContextCompat.getColor(this, R.color.spinner_background))
         swipeRefreshLayout.setColorSchemeColors(ContextCompat.getColor(this, R.color.spinner_arrow))
         // Pull-to-refresh is disabled, but the spinner shows until data or an error arrives.
@@ -99,12 +107,12 @@ class LorlaLioGraphActivity : BaseActivity(), CalraTraView {
     override fun onDestroy() {
         // Subscriptions registered through onSubscribe are disposed here, before the activity is
         // torn down.
-        disposables.e()
+        disposables.clear()
         super.onDestroy()
     }
 
-    override fun onSubscribe(disposable: kl.b_2) {
-        disposables.d(disposable)
+    override fun onSubscribe(disposable: Disposable) {
+        disposables.add(disposable)
     }
 
     override fun onError(error: Throwable?) {
@@ -143,8 +151,8 @@ class LorlaLioGraphActivity : BaseActivity(), CalraTraView {
 
     private fun configureChart() {
 
-        val desc = j5.c_2()
-        desc.l("")
+        val desc = Description()
+        desc.setText("")
 
         chart?.let { c ->
             c.description = desc
@@ -163,17 +171,17 @@ class LorlaLioGraphActivity : BaseActivity(), CalraTraView {
             c.setHighlightPerDragEnabled(false)
             c.setHighlightFullBarEnabled(false)
             c.setDoubleTapToZoomEnabled(false)
-            c.legend.g(false)
-            c.axisLeft.D(0f)
+            c.legend.setEnabled(false)
+            c.axisLeft.setAxisMinimum(0f)
             c.axisLeft.h(ContextCompat.getColor(this, R.color.label_primary))
             c.axisLeft.I(ContextCompat.getColor(this, R.color.label_secondary))
-            c.axisLeft.F(true)
-            c.axisRight.g(true)
-            c.axisRight.F(false)
+            c.axisLeft.setDrawGridLines(true)
+            c.axisRight.setEnabled(true)
+            c.axisRight.setDrawGridLines(false)
             // Right axis labels are always empty
-            c.axisRight.L { _, _ -> "" }
-            c.xAxis.F(false)
-            c.xAxis.E(false)
+            c.axisRight.setValueFormatter { _, _ -> "" }
+            c.xAxis.setDrawGridLines(false)
+            c.xAxis.setDrawAxisLine(false)
             c.setDrawBarShadow(false)
             c.setDrawGridBackground(false)
         }
@@ -209,7 +217,7 @@ class LorlaLioGraphActivity : BaseActivity(), CalraTraView {
         // Today is formatted in the same pattern as the keys, so today's bar is found by string
         // comparison.
         val today = inSdf.format(Calendar.getInstance().time)
-        var entries = ArrayList<k5.c_2>()
+        var entries = ArrayList<BarEntry>()
         val colors = ArrayList<Int>()
 
         // Today's bar gets its own color
@@ -222,40 +230,40 @@ class LorlaLioGraphActivity : BaseActivity(), CalraTraView {
             // recovered by index in the x-axis formatter.
             var fakeX = index.toFloat()
             var label = outSdf.format(date)
-            entries.add(k5.c_2(fakeX, hours, label))
+            entries.add(BarEntry(fakeX, hours, label))
         }
 
-        val dataSet = k5.b_2(entries, title)
-        dataSet.m0(colors)
+        val dataSet = BarDataSet(entries, title)
+        dataSet.setColors(colors)
         dataSet.o0(ContextCompat.getColor(this, R.color.label_primary))
-        dataSet.I { value, _, _, _ ->
+        dataSet.setValueFormatter { value, _, _, _ ->
             formatHours(value)
         }
-        val dataIntf = k5.a_2(dataSet)
-        dataIntf.u(0.9f)
+        val dataIntf = BarData(dataSet)
+        dataIntf.setBarWidth(0.9f)
 
         val xAxis = chart?.xAxis
 
         xAxis?.h(ContextCompat.getColor(this, R.color.label_primary))
-        xAxis?.P(j5.h_2.a_2.BOTTOM)
-        xAxis?.L { value, _ ->
+        xAxis?.setPosition(XAxis.XAxisPosition.BOTTOM)
+        xAxis?.setValueFormatter { value, _ ->
             var date = inSdf.parse(graphDataKeyList[value.toInt()])
             outSdf.format(date)
         }
-        xAxis?.G(1f)
+        xAxis?.setGranularity(1f)
 
         // The limit line is drawn only when a monthly limit is present.
         if (fltLimits != null && fltLimits.month != null) {
-            val limitLine = j5.g_2(fltLimits.month.toFloat(), fltLimits.flightRuleSet)
-            limitLine.i(10f, 10f, 0f)
-            limitLine.r(2F)
+            val limitLine = LimitLine(fltLimits.month.toFloat(), fltLimits.flightRuleSet)
+            limitLine.enableDashedLine(10f, 10f, 0f)
+            limitLine.setLineWidth(2F)
             limitLine.h(ContextCompat.getColor(this, R.color.label_primary))
             limitLine.q(ContextCompat.getColor(this, R.color.label_primary))
-            chart?.axisLeft?.i(limitLine)
+            chart?.axisLeft?.addLimitLine(limitLine)
         }
 
         chart?.data = dataIntf
-        chart?.f(2000)
+        chart?.animateX(2000)
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
