@@ -110,7 +110,7 @@ class AirportDestinationAdapter extends SectionedRecyclerViewAdapter {
   }
 
   @Override
-  public int getSectionItemCount(int i) {
+  public int getItemCount(int i) {
     RealmList<AirportLocationModel> list;
 
     switch (i) {
@@ -163,7 +163,7 @@ class AirportDestinationAdapter extends SectionedRecyclerViewAdapter {
 
     AirportLocationModel model;
 
-    // This choice of list must match getSectionItemCount, or row indexes point into the wrong
+    // This choice of list must match getItemCount(int), or row indexes point into the wrong
     // list.
     if (section == 1) {
       if (searchActive) {
@@ -211,7 +211,7 @@ class AirportDestinationAdapter extends SectionedRecyclerViewAdapter {
   }
 
   @Override
-  public void onBindSectionHeaderViewHolder(RecyclerView.ViewHolder viewHolder, int section) {
+  public void onBindHeaderViewHolder(RecyclerView.ViewHolder viewHolder, int section) {
     switch (section) {
       case 0:
         ((HeaderViewHolder) viewHolder).headerView.setText(context.getString(R.string.more_destinations_header_nearby));

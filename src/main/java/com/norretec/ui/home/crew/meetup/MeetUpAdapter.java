@@ -65,7 +65,7 @@ class MeetUpAdapter extends SectionedRecyclerViewAdapter {
         this.context = context;
         this.layovers = new ArrayList<>();
         this.flights = new ArrayList<>();
-        // Built once and reused for every avatar load in onBindItemViewHolder.
+        // Built once and reused for every avatar load in onBindViewHolder.
         this.requestOptions = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL).circleCrop();
         this.realm = realm;
         // Prints the short weekday, the day without padding, the short month name and a four-digit
@@ -166,7 +166,7 @@ class MeetUpAdapter extends SectionedRecyclerViewAdapter {
     }
 
     @Override
-    public int getItemCountForSection(int section) {
+    public int getItemCount(int section) {
         List<MeetUpUsersListModel> users;
         switch (section) {
             case 0:
@@ -202,7 +202,7 @@ class MeetUpAdapter extends SectionedRecyclerViewAdapter {
     }
 
     @Override
-    public void onBindSectionViewHolder(RecyclerView.ViewHolder holder, int section) {
+    public void onBindHeaderViewHolder(RecyclerView.ViewHolder holder, int section) {
         // Assumes section rows always get a HeaderViewHolder, created for viewType -2.
         HeaderViewHolder sectionViewHolder = (HeaderViewHolder) holder;
         switch (section) {
@@ -216,7 +216,7 @@ class MeetUpAdapter extends SectionedRecyclerViewAdapter {
     }
 
     @Override
-    public void onBindItemViewHolder(RecyclerView.ViewHolder holder, int section, int position, int dataIndex) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int section, int position, int dataIndex) {
         WaitingRowViewHolder waitingRowViewHolder = (WaitingRowViewHolder) holder;
         MeetUpUsersListModel model = null;
         switch (section) {

@@ -109,7 +109,7 @@ class CrewNearbyAdapter extends SectionedRecyclerViewAdapter {
     }
 
     @Override
-    public int getItemCountInSection(int section) {
+    public int getItemCount(int section) {
         if (items != null && !items.isEmpty()) {
             return items.size();
         }
@@ -141,7 +141,7 @@ class CrewNearbyAdapter extends SectionedRecyclerViewAdapter {
     }
 
     @Override
-    public void onBindItemViewHolder(RecyclerView.ViewHolder holder, int section, int position, int viewType) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int section, int position, int viewType) {
         final WaitingRowHolder viewHolder = (WaitingRowHolder) holder;
         // With a single section, position indexes items directly.
         final CrewMemberModel item = items.get(position);

@@ -34,7 +34,7 @@ class MoreOptionsAdapter(
     override fun getSectionCount(): Int = rows.sectionCount
 
     // Sections: 0 go to, 1 connect, 2 refer and earn, 3 settings and help
-    override fun getItemCountForSection(sectionIndex: Int): Int {
+    override fun getItemCount(sectionIndex: Int): Int {
         val items = when (sectionIndex) {
             0 -> rows.goTo
             1 -> rows.connect
@@ -63,7 +63,7 @@ class MoreOptionsAdapter(
         }
     }
 
-    override fun onBindSectionViewHolder(holder: RecyclerView.ViewHolder, sectionIndex: Int) {
+    override fun onBindHeaderViewHolder(holder: RecyclerView.ViewHolder, sectionIndex: Int) {
         // This cast throws if a header slot was created with the row view type.
         holder as SectionViewHolder
         val headerId = when (sectionIndex) {
@@ -76,7 +76,7 @@ class MoreOptionsAdapter(
         holder.headerView.setText(headerId)
     }
 
-    override fun onBindItemViewHolder(
+    override fun onBindViewHolder(
         holder: RecyclerView.ViewHolder?,
         sectionIndex: Int,
         positionInSection: Int,

@@ -67,7 +67,7 @@ class NotificationsAdapter extends SectionedRecyclerViewAdapter<RecyclerView.Vie
     }
 
     @Override
-    public int getSectionItemCount(int section) {
+    public int getItemCount(int section) {
         if (section < 0 || section > headerTitleIds.length) {
             return 0;
         }
@@ -75,7 +75,7 @@ class NotificationsAdapter extends SectionedRecyclerViewAdapter<RecyclerView.Vie
     }
 
     @Override
-    public void onBindItemViewHolder(RecyclerView.ViewHolder holder, int section, int position, int type) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int section, int position, int type) {
         NotificationViewHolder h = (NotificationViewHolder) holder;
         NotificationsListModel notification = rowsBySection.get(headerTitleIds[section]).get(position);
 
