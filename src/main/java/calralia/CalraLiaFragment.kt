@@ -101,8 +101,8 @@ class CalraLiaFragment : BaseFragment(), OnMapReadyCallback, GoogleMap.OnInfoWin
         statisticsModel?.takeIf { it.isValid }?.YEAR?.takeIf { it.isValid }?.let {
             Observable.fromIterable(it.routes)
                     .h { routeListModels -> Observable.just(routeListModels).l(20, TimeUnit.MILLISECONDS) }
-                    .O(Schedulers.b())
-                    .E(AndroidSchedulers.mainThread())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .b(object : Observer<RouteEventListModel> {
 
                         override fun onError(e: Throwable) {
@@ -197,7 +197,7 @@ class CalraLiaFragment : BaseFragment(), OnMapReadyCallback, GoogleMap.OnInfoWin
                 blockHours = RosterUtils.formatHours(statisticsInfo?.blockhours)
                 calraTra = RosterUtils.formatHours(statisticsInfo?.calratra)
                 emitter.onSuccess(Any())
-            }.w(Schedulers.b()).p(AndroidSchedulers.mainThread()).subscribe({
+            }.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe({
                 requireView().findViewById<SwipeRefreshLayout>(ViewIds.statsSwipeRefresh).visibility = View.VISIBLE
                 requireView().findViewById<LinearLayout>(ViewIds.emptyStateLayout).visibility = View.GONE
                 requireView().findViewById<TextView>(ViewIds.flightsCount).text = flightCount

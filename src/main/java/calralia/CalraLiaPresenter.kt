@@ -28,8 +28,8 @@ class CalraLiaPresenter(private val view: CalraLiaView) {
         // Nothing is fetched while no friend is selected.
         if(!TextUtils.isEmpty(AppPreferences.getLastSelectedFriend())) {
             NorreTecApp.getRestAPI().getStatistics(TimeZone.getDefault().id, NorreTecApp.getAppContext().getString(R.string.stats_custom_header_all_time), null, null, AppPreferences.getLastSelectedFriend())
-                    .O(Schedulers.b())
-                    .E(AndroidSchedulers.mainThread())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe({ statisticsInfoModel ->
                         realm.a1 {
                             it.where(StatisticsInfoModel::class.java).x("userId", AppPreferences.getLastSelectedFriend()).z().f()

@@ -3,63 +3,67 @@ package datamatrix;
 import java.util.List;
 import java.util.Map;
 
-import jd.a_2;
-import jd.c_2;
-import jd.e_2;
-import jd.h_2;
-import jd.m_2;
-import jd.o_2;
-import jd.q_2;
-import jd.r_2;
-import jd.s_2;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.FormatException;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.Reader;
+import com.google.zxing.Result;
+import com.google.zxing.ResultMetadataType;
+import com.google.zxing.ResultPoint;
 
-import rd.g_2;
+import com.google.zxing.common.DetectorResult;
 
-import vd.d_2;
+import com.google.zxing.datamatrix.decoder.Decoder;
+import com.google.zxing.ChecksumException;
+import com.google.zxing.common.DecoderResult;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.datamatrix.detector.Detector;
 
 /**
  * This implementation can detect and decode Data Matrix codes in an image.
  */
-public final class DataMatrixReader implements o_2 {
+public final class DataMatrixReader implements Reader {
 
-	private static final s_2[] NO_POINTS = new s_2[0];
+	private static final ResultPoint[] NO_POINTS = new ResultPoint[0];
 
-	private final d_2 decoder = new d_2();
+	private final Decoder decoder = new Decoder();
 
 	/**
 	 * Locates and decodes a Data Matrix code in an image.
 	 */
 	@Override
-	public q_2 b(c_2 image) throws m_2, jd.d_2, h_2 {
+	public Result b(BinaryBitmap image) throws NotFoundException, ChecksumException, FormatException {
 		return a(image, null);
 	}
 
 	@Override
-	public q_2 a(c_2 image, Map<e_2,?> hints)
-			throws m_2, jd.d_2, h_2 {
+	public Result a(BinaryBitmap image, Map<DecodeHintType,?> hints)
+			throws NotFoundException, ChecksumException, FormatException {
 
-		rd.e_2 decoderResult;
-		s_2[] points;
+		DecoderResult decoderResult;
+		ResultPoint[] points;
 		// With the PURE_BARCODE hint, the image is sampled as an unrotated grid and the detector
 		// is skipped, so the result carries no points.
-		if (hints != null && hints.containsKey(e_2.PURE_BARCODE)) {
-			rd.b_2 bits = extractPureBits(image.a());
+		if (hints != null && hints.containsKey(DecodeHintType.PURE_BARCODE)) {
+			BitMatrix bits = extractPureBits(image.a());
 			decoderResult = decoder.b(bits);
 			points = NO_POINTS;
 		} else {
-			g_2 detectorResult = new wd.a_2(image.a()).c();
+			DetectorResult detectorResult = new Detector(image.a()).c();
 			decoderResult = decoder.b(detectorResult.a());
 			points = detectorResult.b();
 		}
 
-		q_2 result = new q_2(decoderResult.h(), decoderResult.e(), points,  a_2.DATA_MATRIX);
+		Result result = new Result(decoderResult.h(), decoderResult.e(), points,  BarcodeFormat.DATA_MATRIX);
 		List<byte[]> byteSegments = decoderResult.a();
 		if (byteSegments != null) {
-			result.h(r_2.BYTE_SEGMENTS, byteSegments);
+			result.h(ResultMetadataType.BYTE_SEGMENTS, byteSegments);
 		}
 		String ecLevel = decoderResult.b();
 		if (ecLevel != null) {
-			result.h(r_2.ERROR_CORRECTION_LEVEL, ecLevel);
+			result.h(ResultMetadataType.ERROR_CORRECTION_LEVEL, ecLevel);
 		}
 		return result;
 	}
@@ -75,14 +79,14 @@ public final class DataMatrixReader implements o_2 {
 	 * around it. This is a specialized method that works exceptionally fast in this special
 	 * case.
 	 */
-	private static rd.b_2 extractPureBits(rd.b_2 image) throws m_2 {
+	private static BitMatrix extractPureBits(BitMatrix image) throws NotFoundException {
 
 		// If either corner array is null, no grid can be sampled and a not-found exception is
 		// thrown.
 		int[] leftTopBlack = image.l();
 		int[] rightBottomBlack = image.f();
 		if (leftTopBlack == null || rightBottomBlack == null) {
-			throw m_2.a();
+			throw NotFoundException.a();
 		}
 
 		int moduleSize = moduleSize(leftTopBlack, image);
@@ -97,7 +101,7 @@ public final class DataMatrixReader implements o_2 {
 		int matrixWidth = (right - left + 1) / moduleSize;
 		int matrixHeight = (bottom - top + 1) / moduleSize;
 		if (matrixWidth <= 0 || matrixHeight <= 0) {
-			throw m_2.a();
+			throw NotFoundException.a();
 		}
 
 		// Push in the "border" by half the module width so that we start
@@ -110,7 +114,7 @@ public final class DataMatrixReader implements o_2 {
 		left += nudge;
 
 		// Now read the matrix
-		rd.b_2 bits = new rd.b_2(matrixWidth, matrixHeight);
+		BitMatrix bits = new BitMatrix(matrixWidth, matrixHeight);
 		for (int y = 0; y < matrixHeight; y++) {
 			int iOffset = top + y * moduleSize;
 			for (int x = 0; x < matrixWidth; x++) {
@@ -126,7 +130,7 @@ public final class DataMatrixReader implements o_2 {
 	 * The module size is the length of the run from leftTopBlack along its row for which image.e
 	 * holds. A run that reaches the image edge, or has zero length, is rejected.
 	 */
-	private static int moduleSize(int[] leftTopBlack, rd.b_2 image) throws m_2 {
+	private static int moduleSize(int[] leftTopBlack, BitMatrix image) throws NotFoundException {
 		int x = leftTopBlack[0];
 		int y = leftTopBlack[1];
 		int width = image.m();
@@ -134,12 +138,12 @@ public final class DataMatrixReader implements o_2 {
 			x++;
 		}
 		if (x == width) {
-			throw m_2.a();
+			throw NotFoundException.a();
 		}
 
 		int moduleSize = x - leftTopBlack[0];
 		if (moduleSize == 0) {
-			throw m_2.a();
+			throw NotFoundException.a();
 		}
 		return moduleSize;
 	}

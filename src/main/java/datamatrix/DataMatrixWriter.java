@@ -2,30 +2,32 @@ package datamatrix;
 
 import java.util.Map;
 
-import jd.a_2;
-import jd.f_2;
-import jd.g_2;
-import jd.u_2;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.Dimension;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.Writer;
 
-import xd.e_2;
-import xd.i_2;
-import xd.j_2;
-import xd.k_2;
-import xd.l_2;
+import com.google.zxing.datamatrix.encoder.DefaultPlacement;
+import com.google.zxing.datamatrix.encoder.ErrorCorrection;
+import com.google.zxing.datamatrix.encoder.HighLevelEncoder;
+import com.google.zxing.datamatrix.encoder.SymbolInfo;
+import com.google.zxing.datamatrix.encoder.SymbolShapeHint;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.encoder.ByteMatrix;
 
 /**
  * This object renders a Data Matrix code as a bit matrix.
  */
-public final class DataMatrixWriter implements u_2 {
+public final class DataMatrixWriter implements Writer {
 
 	public DataMatrixWriter() {}
 
 	@Override
-	public rd.b_2 a(String contents,
-                          a_2 format,
+	public BitMatrix a(String contents,
+                          BarcodeFormat format,
                           int width,
                           int height,
-                          Map<g_2,?> hints) {
+                          Map<EncodeHintType,?> hints) {
 
 		// Rejects empty contents, other formats and negative sizes before any encoding. A zero
 		// width or height is allowed and falls back to the symbol's own size.
@@ -33,7 +35,7 @@ public final class DataMatrixWriter implements u_2 {
 			throw new IllegalArgumentException("Found empty contents");
 		}
 
-		if (format != a_2.DATA_MATRIX) {
+		if (format != BarcodeFormat.DATA_MATRIX) {
 			throw new IllegalArgumentException("Can only encode DATA_MATRIX, but got " + format);
 		}
 
@@ -43,39 +45,39 @@ public final class DataMatrixWriter implements u_2 {
 		}
 
 		// Try to get force shape & min / max size
-		l_2 shape = l_2.FORCE_NONE;
-		f_2 minSize = null;
-		f_2 maxSize = null;
+		SymbolShapeHint shape = SymbolShapeHint.FORCE_NONE;
+		Dimension minSize = null;
+		Dimension maxSize = null;
 		// All hints are optional; missing or null entries keep FORCE_NONE and no size bounds. A
 		// hint of another type fails the cast with ClassCastException.
 		if (hints != null) {
-			l_2 requestedShape = (l_2)hints.get(g_2.DATA_MATRIX_SHAPE);
+			SymbolShapeHint requestedShape = (SymbolShapeHint)hints.get(EncodeHintType.DATA_MATRIX_SHAPE);
 			if (requestedShape != null) {
 				shape = requestedShape;
 			}
-			f_2 requestedMinSize = (f_2)hints.get(g_2.MIN_SIZE);
+			Dimension requestedMinSize = (Dimension)hints.get(EncodeHintType.MIN_SIZE);
 			if (requestedMinSize != null) {
 				minSize = requestedMinSize;
 			}
-			f_2 requestedMaxSize = (f_2)hints.get(g_2.MAX_SIZE);
+			Dimension requestedMaxSize = (Dimension)hints.get(EncodeHintType.MAX_SIZE);
 			if (requestedMaxSize != null) {
 				maxSize = requestedMaxSize;
 			}
 		}
 
 		//1. step: Data encodation
-		String encoded = j_2.b(contents, shape, minSize, maxSize);
+		String encoded = HighLevelEncoder.b(contents, shape, minSize, maxSize);
 
 		// The symbol is chosen from the encoded length, using the same shape and size bounds as
 		// the encoding step.
-		k_2 symbolInfo = k_2.l(
+		SymbolInfo symbolInfo = SymbolInfo.l(
 				encoded.length(), shape, minSize, maxSize, true);
 
 		//2. step: ECC generation
-		String codewords = i_2.c(encoded, symbolInfo);
+		String codewords = ErrorCorrection.c(encoded, symbolInfo);
 
 		//3. step: Module placement in Matrix
-		e_2 placement = new e_2(codewords,
+		DefaultPlacement placement = new DefaultPlacement(codewords,
 				symbolInfo.h(),
 				symbolInfo.g());
 		placement.h();
@@ -92,11 +94,11 @@ public final class DataMatrixWriter implements u_2 {
 	 * @param symbolInfo The symbol info to encode.
 	 * @return The bit matrix generated.
 	 */
-	private static rd.b_2 encodeLowLevel(e_2 placement, k_2 symbolInfo, int width, int height) {
+	private static BitMatrix encodeLowLevel(DefaultPlacement placement, SymbolInfo symbolInfo, int width, int height) {
 		int symbolWidth = symbolInfo.h();
 		int symbolHeight = symbolInfo.g();
 
-		ne.b_2 matrix = new ne.b_2(symbolInfo.j(), symbolInfo.i());
+		ByteMatrix matrix = new ByteMatrix(symbolInfo.j(), symbolInfo.i());
 
 		int matrixY = 0;
 
@@ -145,7 +147,7 @@ public final class DataMatrixWriter implements u_2 {
 	}
 
 
-	private static rd.b_2 renderToBitMatrix(ne.b_2 matrix, int width, int height) {
+	private static BitMatrix renderToBitMatrix(ByteMatrix matrix, int width, int height) {
 		int matrixWidth = matrix.e();
 		int matrixHeight = matrix.d();
 		int outputWidth = Math.max(width, matrixWidth);
@@ -159,15 +161,15 @@ public final class DataMatrixWriter implements u_2 {
 		int leftPadding = (outputWidth - (matrixWidth * multiple)) / 2;
 		int topPadding = (outputHeight - (matrixHeight * multiple)) / 2;
 
-		rd.b_2 output;
+		BitMatrix output;
 
 		// remove padding if requested width and height are too small
 		if (height < matrixHeight || width < matrixWidth) {
 			leftPadding = 0;
 			topPadding = 0;
-			output = new rd.b_2(matrixWidth, matrixHeight);
+			output = new BitMatrix(matrixWidth, matrixHeight);
 		} else {
-			output = new rd.b_2(width, height);
+			output = new BitMatrix(width, height);
 		}
 
 		output.b();

@@ -1,5 +1,7 @@
 package datelabel;
 
+import org.threeten.bp.DayOfWeek;
+
 /**
  * DayOfWeekLabeler for arrays of day labels.
  *
@@ -26,7 +28,7 @@ public class ArrayDayOfWeekLabeler implements DayOfWeekLabeler {
     }
 
     @Override
-    public CharSequence label(io.c_2 dayOfWeek) {
+    public CharSequence label(DayOfWeek dayOfWeek) {
         // A getValue() of 1 to 7 maps to slots 0 to 6; any other value throws
         // ArrayIndexOutOfBoundsException.
         return labels[dayOfWeek.getValue() - 1];

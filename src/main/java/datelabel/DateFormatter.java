@@ -1,6 +1,6 @@
 package datelabel;
 
-import te.a_2;
+import com.prolificinteractive.materialcalendarview.CalendarDay;
 
 public interface DateFormatter {
     /**
@@ -9,5 +9,5 @@ public interface DateFormatter {
      */
     DateFormatter DEFAULT = new DayOfMonthFormatter();
 
-    String format(a_2 date);
+    String format(CalendarDay date);
 }

@@ -1,6 +1,6 @@
 package datelabel;
 
-import te.a_2;
+import com.prolificinteractive.materialcalendarview.CalendarDay;
 
 /**
  * Interface for labeling a date
@@ -12,5 +12,5 @@ public interface DateLabeler {
      */
     DateLabeler DEFAULT = new MonthYearLabeler();
 
-    CharSequence label(a_2 date);
+    CharSequence label(CalendarDay date);
 }

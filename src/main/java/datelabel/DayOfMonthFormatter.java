@@ -2,8 +2,8 @@ package datelabel;
 
 import java.util.Locale;
 
-import ko.b_2;
-import te.a_2;
+import org.threeten.bp.format.DateTimeFormatter;
+import com.prolificinteractive.materialcalendarview.CalendarDay;
 
 /**
  * DateFormatter that uses the day of month (1 through
@@ -11,7 +11,7 @@ import te.a_2;
  *
  */
 public class DayOfMonthFormatter implements DateFormatter {
-    private final b_2 formatter;
+    private final DateTimeFormatter formatter;
 
     /**
      * Create a day of month formatter that uses the Locale default
@@ -19,7 +19,7 @@ public class DayOfMonthFormatter implements DateFormatter {
     public DayOfMonthFormatter() {
         // The default locale is read once here, so later locale changes do not affect this
         // instance.
-        this(b_2.h("d", Locale.getDefault()));
+        this(DateTimeFormatter.h("d", Locale.getDefault()));
     }
 
     /**
@@ -27,12 +27,12 @@ public class DayOfMonthFormatter implements DateFormatter {
      *
      * @param formatter The date format
      */
-    public DayOfMonthFormatter(b_2 formatter) {
+    public DayOfMonthFormatter(DateTimeFormatter formatter) {
         this.formatter = formatter;
     }
 
     @Override
-    public String format(a_2 date) {
+    public String format(CalendarDay date) {
         // Formats date.c() rather than the date itself; the instance holds no other state.
         return formatter.a(date.c());
     }

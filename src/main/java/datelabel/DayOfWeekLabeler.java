@@ -1,5 +1,7 @@
 package datelabel;
 
+import org.threeten.bp.DayOfWeek;
+
 /**
  * Interface for day of week labelers.
  *
@@ -10,5 +12,5 @@ public interface DayOfWeekLabeler {
      */
     DayOfWeekLabeler DEFAULT = new ShortDayOfWeekLabeler();
 
-    CharSequence label(io.c_2 dayOfWeek);
+    CharSequence label(DayOfWeek dayOfWeek);
 }

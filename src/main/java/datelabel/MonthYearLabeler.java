@@ -1,21 +1,21 @@
 package datelabel;
 
-import ko.b_2;
-import te.a_2;
+import org.threeten.bp.format.DateTimeFormatter;
+import com.prolificinteractive.materialcalendarview.CalendarDay;
 
 /**
  * DateLabeler that uses the month name and year (December 2019)
  *
  */
 public class MonthYearLabeler implements DateLabeler {
-    private final b_2 formatter;
+    private final DateTimeFormatter formatter;
 
     /**
      * Creates a MonthYearLabeler with the default LLLL yyyy format
      */
     public MonthYearLabeler() {
         // Unlike DayOfMonthFormatter, no locale is passed with this pattern.
-        this(b_2.g("LLLL yyyy"));
+        this(DateTimeFormatter.g("LLLL yyyy"));
     }
 
     /**
@@ -23,12 +23,12 @@ public class MonthYearLabeler implements DateLabeler {
      *
      * @param formatter The date formatter to use
      */
-    public MonthYearLabeler(b_2 formatter) {
+    public MonthYearLabeler(DateTimeFormatter formatter) {
         this.formatter = formatter;
     }
 
     @Override
-    public CharSequence label(a_2 date) {
+    public CharSequence label(CalendarDay date) {
         // Uses the same date.c() conversion as DayOfMonthFormatter.
         return formatter.a(date.c());
     }

@@ -2,7 +2,7 @@ package datelabel;
 
 import android.text.SpannableStringBuilder;
 
-import te.a_2;
+import com.prolificinteractive.materialcalendarview.CalendarDay;
 
 /**
  * Labeler that outputs a month label with
@@ -33,7 +33,7 @@ public class NumberedMonthLabeler implements DateLabeler {
     }
 
     @Override
-    public CharSequence label(a_2 date) {
+    public CharSequence label(CalendarDay date) {
         // Joins the label at date.e() - 1, a space, and date.f() as decimal text. A date.e() below
         // 1 throws ArrayIndexOutOfBoundsException.
         return new SpannableStringBuilder()

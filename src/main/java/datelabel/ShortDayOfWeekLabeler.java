@@ -2,7 +2,8 @@ package datelabel;
 
 import java.util.Locale;
 
-import ko.j_2;
+import org.threeten.bp.format.TextStyle;
+import org.threeten.bp.DayOfWeek;
 
 /**
  * DayOfWeekLabeler that uses short weekday names
@@ -11,8 +12,8 @@ import ko.j_2;
 public final class ShortDayOfWeekLabeler implements DayOfWeekLabeler {
 
     @Override
-    public CharSequence label(io.c_2 dayOfWeek) {
+    public CharSequence label(DayOfWeek dayOfWeek) {
         // The default locale is read on every call, so a locale change shows on the next label.
-        return dayOfWeek.i(j_2.SHORT, Locale.getDefault());
+        return dayOfWeek.i(TextStyle.SHORT, Locale.getDefault());
     }
 }

@@ -43,8 +43,8 @@ import app.support.AppPreferences
 import app.support.RosterUtils
 import app.background.TypefaceCache
 
-import rx.CompositeDisposable
-import rx.Disposable
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 
 import org.joda.time.DateTime
 import org.joda.time.DateTimeZone

@@ -2,9 +2,9 @@ package gn;
 
 import java.util.NoSuchElementException;
 
-import sm.z_2;
+import kotlin.collections.IntIterator;
 
-public final class b_2 extends z_2 {
+public final class b_2 extends IntIterator {
     private boolean k;
     private final int d;
     private final int e;

@@ -1,13 +1,13 @@
 package groupchat
 
-import a8.l_2
+import com.google.android.gms.tasks.Task
 import android.net.Uri
 import android.util.Log
 import app.background.ChatImageUploader
 import app.background.ChatRepository
 import app.support.AppPreferences
 import com.google.firebase.auth.FirebaseAuth
-import com.google.firebase.storage.s_2
+import com.google.firebase.storage.UploadTask
 import com.google.gson.Gson
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
@@ -20,10 +20,12 @@ import com.norretec.models.crewmembermodels.CrewMemberModel
 import com.norretec.models.crewmembermodels.CrewResponseModel
 import com.norretec.models.groupchatusers.GroupChatUsersList
 import com.norretec.models.groupchatusers.GroupChatUsersModel
-import hl.q_2
-import hl.u_2
+import io.reactivex.Observable
+import io.reactivex.Observer
 import io.realm.Realm
-import kl.b_2
+import io.reactivex.disposables.Disposable
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 /**
  * Implementation of [GroupChatPresenter] backed by [GroupChatView].
@@ -33,15 +35,15 @@ class GroupChatPresenterImpl(private val view: GroupChatView) : GroupChatPresent
 
     override fun fetchGroupShareLink(url: String) {
         val disposable = NorreTecApp.restAPI.getGroupShareLink(url)
-                .O(gm.a_2.b())
-                .E(jl.a_2.c())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .K({ json -> handleGroupLinkResponse(json) },
                         { e -> onGroupLinkError(e) })
         view.addDisposable(disposable)
     }
 
     override fun renameGroup(chatId: String, groupDisplayName: String){
-        api.updateGroupDisplayName(chatId,groupDisplayName).b(object : u_2<JsonObject> {
+        api.updateGroupDisplayName(chatId,groupDisplayName).b(object : Observer<JsonObject> {
             override fun a(e: Throwable) {
                 view.hideProgress()
                 view.showError(e)
@@ -54,7 +56,7 @@ class GroupChatPresenterImpl(private val view: GroupChatView) : GroupChatPresent
             }
 
             // Progress appears when the call is subscribed and is hidden on error or completion.
-            override fun d(d: b_2) {
+            override fun d(d: Disposable) {
                 view.showProgress()
                 view.addDisposable(d)
             }
@@ -97,7 +99,7 @@ class GroupChatPresenterImpl(private val view: GroupChatView) : GroupChatPresent
                 view.hideProgress()
             }
 
-            override fun onSuccess(uploadTask: l_2<s_2.b_2?>, imageUrlTask: l_2<Uri?>) {
+            override fun onSuccess(uploadTask: Task<UploadTask.b_2?>, imageUrlTask: Task<Uri?>) {
                 imageUrlTask.c {
                     // The URL is forwarded only when the task is complete, successful and has a
                     // non-null result. Otherwise any exception is shown and progress hidden.
@@ -122,9 +124,9 @@ class GroupChatPresenterImpl(private val view: GroupChatView) : GroupChatPresent
             // airline is null when no AccountInfoModel is stored.
             val airline = accountInfo?.user?.homeairline
             NorreTecApp.restAPI.getNearbyUsers(AppPreferences.getBaseLatitude().toString(), AppPreferences.getBaseLongitude().toString(), airline)
-                    .O(gm.a_2.b())
-                    .E(jl.a_2.c()).b(object : u_2<CrewResponseModel> {
-                        override fun d(d: b_2) {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread()).b(object : Observer<CrewResponseModel> {
+                        override fun d(d: Disposable) {
                             view.addDisposable(d)
                         }
 
@@ -150,7 +152,7 @@ class GroupChatPresenterImpl(private val view: GroupChatView) : GroupChatPresent
   ) {
     // Each key becomes {"pk": key} and the request body is a JSON array of them, e.g. ["a","b"]
     // becomes [{"pk":"a"},{"pk":"b"}].
-    val disposable = q_2.A(newParticipantsPk)
+    val disposable = Observable.A(newParticipantsPk)
         .D { pk ->
           JsonObject().apply {
             B("pk", pk)
@@ -164,8 +166,8 @@ class GroupChatPresenterImpl(private val view: GroupChatView) : GroupChatPresent
         .u { body ->
           api.addParticipants(chatId, body)
         }
-        .O(gm.a_2.b())
-        .E(jl.a_2.c())
+        .subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
         .L(
             { json ->
               val status = json.D("status")
@@ -213,7 +215,7 @@ class GroupChatPresenterImpl(private val view: GroupChatView) : GroupChatPresent
       crew: CrewMemberModel
   ) {
     // A single key is wrapped in a one-element array, the same body shape addParticipants sends.
-    val disposable = q_2.C(crew)
+    val disposable = Observable.C(crew)
         .D { crewModel ->
           val jsonObject = JsonObject()
           jsonObject.B("pk", crewModel.pk)
@@ -224,8 +226,8 @@ class GroupChatPresenterImpl(private val view: GroupChatView) : GroupChatPresent
         }.u {
           api.addParticipants(chatId, it)
         }
-        .O(gm.a_2.b())
-        .E(jl.a_2.c())
+        .subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
         .L({ Log.e("---->>>>", "---->>>>Response = $it") },
                 { view.showError(it) },
                 { view.onCrewMemberAdded() })
@@ -261,16 +263,16 @@ class GroupChatPresenterImpl(private val view: GroupChatView) : GroupChatPresent
 
   private fun fetchGroupChatUsers(chatId: String?) {
     NorreTecApp.chatAPI.getGroupChatUsers(chatId)
-        .O(gm.a_2.b())
-        .E(jl.a_2.c())
+        .subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
         .r { groupChatUsersList -> saveGroupChatUsers(chatId, groupChatUsersList) }
-        .b(object : u_2<GroupChatUsersList> {
+        .b(object : Observer<GroupChatUsersList> {
           override fun a(e: Throwable) {
             e.printStackTrace()
             view.showError(e)
           }
 
-          override fun d(d: b_2) {
+          override fun d(d: Disposable) {
             view.addDisposable(d)
           }
 
@@ -315,7 +317,7 @@ class GroupChatPresenterImpl(private val view: GroupChatView) : GroupChatPresent
      * this call errors or completes.
      */
     private fun sendMessage(chatKey: String, url: String) {
-        api.updateGroupAvatar(chatKey, url).b(object : u_2<JsonObject> {
+        api.updateGroupAvatar(chatKey, url).b(object : Observer<JsonObject> {
             override fun a(e: Throwable) {
                 view.hideProgress()
                 view.showError(e)
@@ -327,7 +329,7 @@ class GroupChatPresenterImpl(private val view: GroupChatView) : GroupChatPresent
 
             }
 
-            override fun d(d: b_2) {
+            override fun d(d: Disposable) {
                 view.addDisposable(d)
             }
 

@@ -19,13 +19,13 @@ import com.norretec.ui.friends.suggested.SearchFriendActivity
 import com.norretec.ui.home.more.AboutScreenActivity
 import com.norretec.ui.home.more.DestinationActivity
 import com.norretec.ui.menu.accountinfo.AccountInfoActivity
-import sectioned.SectionedAdapter
+import com.afollestad.sectionedrecyclerview.SectionedRecyclerViewAdapter
 
 /**
- * MoreOptionsAdapter uses the SectionedAdapter instead of the normal RecyclerView adapter.
+ * MoreOptionsAdapter uses the SectionedRecyclerViewAdapter instead of the normal RecyclerView adapter.
  */
 class MoreOptionsAdapter(private val mBaseActivity: Activity) :
-    SectionedAdapter<RecyclerView.ViewHolder>() {
+    SectionedRecyclerViewAdapter<RecyclerView.ViewHolder>() {
 
     /**
      * View holder for section headers; onCreateViewHolder picks it only for view type -2.

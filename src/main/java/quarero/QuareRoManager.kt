@@ -20,13 +20,13 @@ import com.microsoft.identity.client.exception.MsalException
 import com.microsoft.identity.client.exception.MsalUiRequiredException
 import com.norretec.R
 import com.norretec.NorreTecApp
-import rx.Single
-import rx.SingleEmitter
-import rx.SingleSource
+import io.reactivex.Single
+import io.reactivex.SingleEmitter
+import io.reactivex.SingleSource
 import java.io.IOException
 import java.util.Locale
-import rxandroid.AndroidSchedulers
-import scheduler.SchedulerHolder
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 
 /**
  * QuareRoManager
@@ -100,8 +100,8 @@ object QuareRoManager {
         Single.create<ISingleAccountPublicClientApplication> { emitter ->
             createClientApplication(iataCode, context, emitter)
         }
-            .subscribeOn(SchedulerHolder.getIoScheduler())
-            .observeOn(SchedulerHolder.getIoScheduler())
+            .subscribeOn(Schedulers.io())
+            .observeOn(Schedulers.io())
 
     private fun createClientApplication(
         iataCode: String,
@@ -309,7 +309,7 @@ object QuareRoManager {
             .flatMap { application ->
                 signInInteractiveAction(activity, iataCode, application)
             }
-            .subscribeOn(SchedulerHolder.getIoScheduler())
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
 
     /**
@@ -321,7 +321,7 @@ object QuareRoManager {
             .flatMap { application ->
                 signOutAction(application)
             }
-            .subscribeOn(SchedulerHolder.getIoScheduler())
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
 
     /**
@@ -337,7 +337,7 @@ object QuareRoManager {
             .map { application ->
                 acquireTokenSilently(context, application)
             }
-            .subscribeOn(SchedulerHolder.getIoScheduler())
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ token ->
                 notifyTokenSuccess(callback, token)

@@ -1,6 +1,6 @@
 package reedsolomon;
 
-import decoding.DecodeException;
+import com.google.zxing.ChecksumException;
 
 /**
  * Reed-Solomon error correction over {@link ModulusField#DEFAULT}. The error locator and
@@ -11,7 +11,7 @@ public final class ReedSolomonCorrector {
     private final ModulusField field = ModulusField.DEFAULT;
 
     // Roots of the error locator give the inverses of the error locations.
-    private int[] findErrorLocations(ModulusPolynomial errorLocator) throws DecodeException {
+    private int[] findErrorLocations(ModulusPolynomial errorLocator) throws ChecksumException {
         int numErrors = errorLocator.getDegree();
         int[] result = new int[numErrors];
         int e = 0;
@@ -26,7 +26,7 @@ public final class ReedSolomonCorrector {
         if (e == numErrors) {
             return result;
         }
-        throw DecodeException.getInstance();
+        throw ChecksumException.getInstance();
     }
 
     private int[] findErrorMagnitudes(ModulusPolynomial errorEvaluator, ModulusPolynomial errorLocator, int[] errorLocations) {
@@ -48,7 +48,7 @@ public final class ReedSolomonCorrector {
     }
 
     // Runs the extended Euclidean algorithm until the remainder's degree drops below R / 2.
-    private ModulusPolynomial[] runEuclideanAlgorithm(ModulusPolynomial a, ModulusPolynomial b, int R) throws DecodeException {
+    private ModulusPolynomial[] runEuclideanAlgorithm(ModulusPolynomial a, ModulusPolynomial b, int R) throws ChecksumException {
         if (a.getDegree() < b.getDegree()) {
             ModulusPolynomial temp = a;
             a = b;
@@ -65,7 +65,7 @@ public final class ReedSolomonCorrector {
                 break;
             }
             if (r.isZero()) {
-                throw DecodeException.getInstance();
+                throw ChecksumException.getInstance();
             }
             ModulusPolynomial q = field.getZero();
             int denominatorLeadingTerm = r.getCoefficient(r.getDegree());
@@ -87,10 +87,10 @@ public final class ReedSolomonCorrector {
             int inverse = field.inverse(tCoefficient);
             return new ModulusPolynomial[]{tLast.scalarMultiply(inverse), r.scalarMultiply(inverse)};
         }
-        throw DecodeException.getInstance();
+        throw ChecksumException.getInstance();
     }
 
-    public int decode(int[] received, int eccCount, int[] erasures) throws DecodeException {
+    public int decode(int[] received, int eccCount, int[] erasures) throws ChecksumException {
         ModulusPolynomial poly = new ModulusPolynomial(this.field, received);
         int[] syndromeCoefficients = new int[eccCount];
         boolean noError = true;
@@ -122,7 +122,7 @@ public final class ReedSolomonCorrector {
         for (int i = 0; i < errorLocations.length; i++) {
             int position = (received.length - 1) - this.field.log(errorLocations[i]);
             if (position < 0) {
-                throw DecodeException.getInstance();
+                throw ChecksumException.getInstance();
             }
             received[position] = this.field.subtract(received[position], errorMagnitudes[i]);
         }

@@ -3,8 +3,8 @@ package app.account
 import app.support.AppPreferences
 import app.support.RosterUtils
 import com.norretec.NorreTecApp
-import rxandroid.AndroidSchedulers
-import rxschedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 
 class DeleteAccountPresenter(private val view: ScreenCallbacks) : DeleteAccountContract {
 

@@ -1,6 +1,6 @@
 package app.account;
 
-import app.rx.Disposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Screen-side hooks: show one Disposable item, clear every shown item, or refresh.

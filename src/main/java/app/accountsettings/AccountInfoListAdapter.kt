@@ -15,13 +15,13 @@ import com.norretec.models.accountsettingsmodels.SettingSectionModel
 import app.background.TypefaceCache
 import app.support.SubscriptionDialog
 import io.realm.Realm
-import s1.a_2
+import com.afollestad.sectionedrecyclerview.SectionedRecyclerViewAdapter
 
 class AccountInfoListAdapter(
     private val context: Context,
     private val mList: SettingSectionModel,
     private val mClickListener: AccountInfoClickListener
-) : a_2<RecyclerView.ViewHolder>() {
+) : SectionedRecyclerViewAdapter<RecyclerView.ViewHolder>() {
 
     interface AccountInfoClickListener {
         fun onStartActivityForResult(intent: Intent, requestCode: Int)

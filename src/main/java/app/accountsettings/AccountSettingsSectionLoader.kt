@@ -16,7 +16,7 @@ import io.reactivex.Single
 import io.reactivex.SingleEmitter
 import app.support.FeatureGate
 import io.reactivex.android.schedulers.AndroidSchedulers
-import scheduler.SchedulerHolder
+import io.reactivex.schedulers.Schedulers
 
 class AccountSettingsSectionLoader {
 
@@ -26,8 +26,8 @@ class AccountSettingsSectionLoader {
      */
     fun loadSettingSections(): Single<SettingSectionModel> = Single
             .create<SettingSectionModel> { emitter -> buildSettingSections(emitter) }
-            .w(SchedulerHolder.getIoScheduler())
-            .p(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
 
     companion object {
         private fun buildSettingSections(emitter: SingleEmitter<SettingSectionModel>) {

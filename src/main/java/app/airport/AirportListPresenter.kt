@@ -6,12 +6,12 @@ import com.norretec.models.friendsmodel.FriendModel
 import com.norretec.models.newairportlocationmodel.AirportLocationModel
 import app.support.AppPreferences
 import app.support.RosterUtils
-import api.ApiObserver
-import observers.Observer
+import network.ApiObserver
+import io.reactivex.CompletableObserver
 import io.realm.Realm
-import io.realm.w0_2
-import disposables.Disposable
-import scheduler.SchedulerHolder
+import io.realm.RealmList
+import io.reactivex.disposables.Disposable
+import io.reactivex.schedulers.Schedulers
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -39,15 +39,15 @@ class AirportListPresenter(private val mView: ItemCallback) {
         val localTime = df.format(date)
         AppPreferences.setAirportRefreshTime(System.currentTimeMillis())
         NorreTecApp.getRestAPI().updateAirportList(localTime)
-                .subscribeOn(SchedulerHolder.getIoScheduler())
-                .observeOn(SchedulerHolder.getIoScheduler()).subscribe(AirportListCallback())
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io()).subscribe(AirportListCallback())
     }
 
     fun loadAirports() {
             if (realm.I1(AirportLocationModel::class.java).j() > 0) {
                 fetchAirportList()
             } else {
-            RosterUtils.loadAirportsObservable().subscribe(object : Observer() {
+            RosterUtils.loadAirportsObservable().subscribe(object : CompletableObserver() {
                 // A failed load still falls through to the server fetch; a completed load fetches
                 // nothing more.
                 override fun onError(e: Throwable) {
@@ -68,7 +68,7 @@ class AirportListPresenter(private val mView: ItemCallback) {
         }
     }
 
-    class AirportListCallback : ApiObserver<w0_2<AirportLocationModel>>() {
+    class AirportListCallback : ApiObserver<RealmList<AirportLocationModel>>() {
 
         override fun onError(e: Throwable) {
             e.printStackTrace()
@@ -84,13 +84,13 @@ class AirportListPresenter(private val mView: ItemCallback) {
          * onNext runs on the IO scheduler and Realm instances are bound to their thread, so the
          * presenter's realm is not used here; use closes this one after the transaction.
          */
-        override fun onNext(airportLocationModels: w0_2<AirportLocationModel>) {
+        override fun onNext(airportLocationModels: RealmList<AirportLocationModel>) {
             Realm.l1().use { realm ->
                 realm.a1 { transactionRealm -> this.saveList(airportLocationModels, transactionRealm) }
             }
         }
 
-        private fun saveList(airportLocationModels: w0_2<AirportLocationModel>, m0: Realm) {
+        private fun saveList(airportLocationModels: RealmList<AirportLocationModel>, m0: Realm) {
             m0.G1(airportLocationModels)
         }
 

@@ -1,6 +1,6 @@
 package app.airport;
 
-import app.rx.Disposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Single-method callback that receives one Disposable per call.

@@ -2,8 +2,8 @@ package app.api
 
 import auth.RefreshAuthenticator
 import auth.TokenAuthenticator
-import calladapter.RxCallAdapterFactory
-import client.ServiceClient
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
+import retrofit2.Retrofit
 import com.google.gson.GsonBuilder
 import com.google.gson.reflect.TypeToken
 import com.norretec.api.AuthAPI
@@ -16,11 +16,11 @@ import com.norretec.api.parser.RBEventsJsonParser
 import com.norretec.models.AccountInfoModel
 import com.norretec.models.companymessagemodels.NorvoVio
 import com.norretec.models.eventsmodels.EventsModel
-import converter.JsonConverterFactory
+import retrofit2.converter.gson.GsonConverterFactory
 import network.ApiInterceptor
 import network.BaseInterceptor
 import okhttp3.OkHttpClient
-import scheduler.SchedulerHolder
+import io.reactivex.schedulers.Schedulers
 import java.util.concurrent.TimeUnit
 
 /**
@@ -59,18 +59,18 @@ object ApiServices {
             .build()
     }
 
-    private fun createRxCallAdapter(): RxCallAdapterFactory {
-        return RxCallAdapterFactory.createWithScheduler(SchedulerHolder.ioScheduler())
+    private fun createRxCallAdapter(): RxJava2CallAdapterFactory {
+        return RxJava2CallAdapterFactory.createWithScheduler(Schedulers.io())
     }
 
     /**
      * No authenticator is set, so a 401 from the auth service goes straight to the caller with no
      * retry.
      */
-    val authAPI: AuthAPI = ServiceClient.Builder()
+    val authAPI: AuthAPI = Retrofit.Builder()
         .client(newClientBuilder().build())
         .baseUrl("https://auth.service.example/")
-        .addConverterFactory(JsonConverterFactory.create())
+        .addConverterFactory(GsonConverterFactory.create())
         .addCallAdapterFactory(createRxCallAdapter())
         .build()
         .create(AuthAPI::class.java)
@@ -78,10 +78,10 @@ object ApiServices {
     /**
      * Only chatAPI uses TokenAuthenticator. restApi and paymentAPI use RefreshAuthenticator.
      */
-    val chatAPI: ChatAPI = ServiceClient.Builder()
+    val chatAPI: ChatAPI = Retrofit.Builder()
         .client(buildAuthClient())
         .baseUrl("https://functions.service.example/")
-        .addConverterFactory(JsonConverterFactory.create())
+        .addConverterFactory(GsonConverterFactory.create())
         .addCallAdapterFactory(createRxCallAdapter())
         .build()
         .create(ChatAPI::class.java)
@@ -90,11 +90,11 @@ object ApiServices {
      * Gson matches these adapters by exact type. A List<EventsModel> goes through
      * RBEventsJsonParser, but an ArrayList<EventsModel> does not.
      */
-    val restApi: RestApi = ServiceClient.Builder()
+    val restApi: RestApi = Retrofit.Builder()
         .client(buildRestClient())
         .baseUrl("https://api.service.example/")
         .addConverterFactory(
-            JsonConverterFactory.createWithGson(
+            GsonConverterFactory.createWithGson(
                 GsonBuilder()
                     .registerTypeAdapter(AccountInfoModel::class.java, RBAccountInfoJsonParser())
                     .registerTypeAdapter(object : TypeToken<List<EventsModel>>() {}.type, RBEventsJsonParser())
@@ -106,10 +106,10 @@ object ApiServices {
         .build()
         .create(RestApi::class.java)
 
-    val paymentAPI: PaymentAPI = ServiceClient.Builder()
+    val paymentAPI: PaymentAPI = Retrofit.Builder()
         .client(buildRestClient())
         .baseUrl("https://pay.service.example/gateway/")
-        .addConverterFactory(JsonConverterFactory.create())
+        .addConverterFactory(GsonConverterFactory.create())
         .addCallAdapterFactory(createRxCallAdapter())
         .build()
         .create(PaymentAPI::class.java)

@@ -25,6 +25,11 @@ import sf.FeatureFlags
 import zendesk.core.AnonymousIdentity
 import zendesk.core.Identity
 import zendesk.core.Zendesk
+import io.reactivex.Completable
+import io.reactivex.schedulers.Schedulers
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import io.reactivex.Observable
+import io.reactivex.disposables.Disposable
 
 object AccountRepository {
 
@@ -188,9 +193,9 @@ object AccountRepository {
     }
 
     fun trackAccountAnalytics() {
-        hl.b_2.k { trackAccountAge() }
-                .t(gm.a_2.b())
-                .l(gm.a_2.b())
+        Completable.k { trackAccountAge() }
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
                 .p()
     }
 
@@ -220,8 +225,8 @@ object AccountRepository {
      */
     fun loadAccountInfo() {
         if (FeatureFlags.getInstance().isOfflineMode()) return
-        getAccountInfoModel2().O(gm.a_2.b())
-                .E(gm.a_2.b())
+        getAccountInfoModel2().subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
                 .q { logError(it) }
                 .r { broadcastProfileLoad(it) }.I()
     }
@@ -231,11 +236,11 @@ object AccountRepository {
     private fun broadcastProfileLoad(accountInfo: AccountInfoModel) {
         // Saves before broadcasting, so receivers read the new data.
         AccountRepository.saveAccountInfo(accountInfo)
-        a1.a_2.b(NorreTecApp.getAppContext())
+        LocalBroadcastManager.b(NorreTecApp.getAppContext())
                 .d(Intent("com.norretec.intent.ACTION_USER_PROFILE_LOAD"))
     }
 
-    fun getAccountInfoModel2(): hl.q_2<AccountInfoModel> {
+    fun getAccountInfoModel2(): Observable<AccountInfoModel> {
         return NorreTecApp.getRestClient()
                 .accountInfo
                 .D { fetchUnreadNotifications(it) }
@@ -316,7 +321,7 @@ object AccountRepository {
 
     fun isFriendsAndFamily() = NorreTecApp.getAppPreferences().getBoolean("rb_pref_key_IS_FRIENDS_AND_FAMILY", false)
 
-    fun refreshAccountInfoModel(): hl.q_2<AccountInfoModel> {
+    fun refreshAccountInfoModel(): Observable<AccountInfoModel> {
         return getAccountInfoModel2().r { refreshAccountInfo(it)
         }
     }
@@ -332,7 +337,7 @@ object AccountRepository {
         }
     }
 
-    fun fetchFriends(): hl.q_2<FriendListResponseModel> {
+    fun fetchFriends(): Observable<FriendListResponseModel> {
         return NorreTecApp.getRestClient().fetchAllFriends().r { saveFriends(it) }
     }
 
@@ -355,10 +360,10 @@ object AccountRepository {
         realm.y1(friendListResponseModel.friends)
     }
 
-    fun fetchSubscriptionProvider(): kl.b_2 {
+    fun fetchSubscriptionProvider(): Disposable {
         return NorreTecApp.getPaymentApiClient().subscriptionProvider
-                .O(gm.a_2.b())
-                .E(gm.a_2.b())
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
                 .D { subscriptionProvider ->
                     extractProvider(subscriptionProvider)
                 }.J { provider -> saveProvider(provider) }

@@ -12,12 +12,12 @@ import com.norretec.NorreTecApp;
 import com.norretec.models.AccountInfoModel;
 import com.norretec.models.UserModel;
 
-import hl.b_2;
-import hl.c_2;
+import io.reactivex.Completable;
+import io.reactivex.CompletableEmitter;
 
 import io.realm.Realm;
 
-import scheduler.SchedulerHolder;
+import io.reactivex.schedulers.Schedulers;
 
 import android.text.TextUtils;
 
@@ -103,7 +103,7 @@ public class AuthSession {
      * onSignIn runs before the emitter is signalled, so the token is stored by the time
      * subscribers continue.
      */
-    private void handleRefreshedToken(c_2 emitter, ApiResult<GetTokenResult> result) {
+    private void handleRefreshedToken(CompletableEmitter emitter, ApiResult<GetTokenResult> result) {
         onSignIn(result);
         emitter.e();
     }
@@ -111,7 +111,7 @@ public class AuthSession {
     /**
      * When firebaseAuth.d() is null, the emitter is signalled at once and no token is stored.
      */
-    private void requestRefreshedToken(c_2 emitter) throws Exception {
+    private void requestRefreshedToken(CompletableEmitter emitter) throws Exception {
         if (firebaseAuth.d() != null) {
             firebaseAuth.d()
                     .S2(true)
@@ -177,8 +177,8 @@ public class AuthSession {
             map.put("user", params);
             // No result or error is handled here.
             NorreTecApp.getChatAPI().setUserInfoInFirebaseDatabase("application/json",
-                    map).E(SchedulerHolder.getIoScheduler())
-                    .O(SchedulerHolder.getIoScheduler())
+                    map).observeOn(Schedulers.io())
+                    .subscribeOn(Schedulers.io())
                     .I();
         }
 
@@ -198,10 +198,10 @@ public class AuthSession {
     /**
      * Each subscription runs requestRefreshedToken again.
      */
-    public b_2 fetchRefreshedToken() {
-        return b_2.f(this::requestRefreshedToken)
-                .l(SchedulerHolder.getIoScheduler())
-                .t(SchedulerHolder.getIoScheduler());
+    public Completable fetchRefreshedToken() {
+        return Completable.f(this::requestRefreshedToken)
+                .observeOn(Schedulers.io())
+                .subscribeOn(Schedulers.io());
     }
 
 }

@@ -11,17 +11,17 @@ import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.SkuDetails
 import com.android.billingclient.api.SkuDetailsParams
 import com.norretec.R
-import t1.a_2
-import t1.b_2
-import t1.c_2
+import com.android.billingclient.api.BillingClientStateListener
+import com.android.billingclient.api.PurchasesResponseListener
+import com.android.billingclient.api.PurchasesUpdatedListener
 
 /**
  * The connection starts as soon as the object is built; listener hears its outcome.
  */
 class BillingManager(
     context: Context,
-    handler: c_2,
-    listener: a_2
+    handler: PurchasesUpdatedListener,
+    listener: BillingClientStateListener
 ) {
 
     /**
@@ -108,7 +108,7 @@ class BillingManager(
 
     fun isReady() = billingClient.c()
 
-    fun queryActiveSubscriptions(listener: b_2) {
+    fun queryActiveSubscriptions(listener: PurchasesResponseListener) {
         billingClient.f("subs", listener)
     }
 

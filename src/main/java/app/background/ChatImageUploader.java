@@ -2,7 +2,7 @@ package app.background;
 
 import android.net.Uri;
 
-import a8.l_2;
+import com.google.android.gms.tasks.Task;
 import app.support.ImageCompressor;
 
 import com.google.firebase.storage.FirebaseStorage;
@@ -13,6 +13,7 @@ import com.google.firebase.storage.UploadTask;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.InputStream;
+import io.reactivex.observers.DisposableSingleObserver;
 
 public class ChatImageUploader {
 
@@ -28,7 +29,7 @@ public class ChatImageUploader {
      * Only when result.s() holds does onSuccess get the result and the download URL request.
      * Otherwise result.n() goes to onError.
      */
-    private static void handleUploadResult(UploadCallback callback, StorageReference uploadTask, l_2 result) {
+    private static void handleUploadResult(UploadCallback callback, StorageReference uploadTask, Task result) {
         if (result.s()) {
             callback.onSuccess(result, uploadTask.getDownloadUrl());
         } else {
@@ -75,7 +76,7 @@ public class ChatImageUploader {
 
         ImageCompressor imageCompressor = new ImageCompressor();
         imageCompressor.compressImageAsync(oldImageLocation, ImageCompressor.ImageType.CHAT)
-                .c(new dm.b_2<File>() {
+                .c(new DisposableSingleObserver<File>() {
                     @Override
                     public void f(File oldFile) {
 
@@ -96,7 +97,7 @@ public class ChatImageUploader {
 
     public interface UploadCallback {
 
-        void onSuccess(l_2<UploadTask.TaskSnapshot> taskSnapshot, l_2<Uri> downloadUrl);
+        void onSuccess(Task<UploadTask.TaskSnapshot> taskSnapshot, Task<Uri> downloadUrl);
 
         void onError(Throwable error);
 

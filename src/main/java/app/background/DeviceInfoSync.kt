@@ -8,7 +8,7 @@ import com.norretec.models.ResponseModel
 import config.FeatureFlags
 import io.reactivex.Completable
 import network.ApiObserver
-import scheduler.SchedulerHolder
+import io.reactivex.schedulers.Schedulers
 
 /**
  * Device info sync utility.
@@ -110,8 +110,8 @@ object DeviceInfoSync {
         val deviceInfoJson = deviceInfoModel.toJson()
         NorreTecApp.getRestAPI()
             .updateDeviceInfo(deviceInfoJson)
-            .subscribeOn(SchedulerHolder.getIoScheduler())
-            .observeOn(SchedulerHolder.getIoScheduler())
+            .subscribeOn(Schedulers.io())
+            .observeOn(Schedulers.io())
             .subscribe(DeviceInfoUploadCallback(deviceInfoModel))
     }
 
@@ -125,8 +125,8 @@ object DeviceInfoSync {
     fun syncDeviceInfoAsync(context: Context) {
         // Returns at once; collection, comparison and upload all start on the IO scheduler.
         Completable.fromCallable { collectAndSync(context) }
-            .subscribeOn(SchedulerHolder.getIoScheduler())
-            .observeOn(SchedulerHolder.getIoScheduler())
+            .subscribeOn(Schedulers.io())
+            .observeOn(Schedulers.io())
             .subscribe()
     }
 

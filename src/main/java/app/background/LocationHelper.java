@@ -8,19 +8,24 @@ import android.location.Location;
 import android.os.Looper;
 import android.util.Log;
 
-import androidx.core.content.a_2;
+import androidx.core.content.ContextCompat;
 
 import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.location.LocationResult;
 import com.norretec.R;
 
-import a8.l_2;
+import com.google.android.gms.tasks.Task;
 import app.support.AppPreferences;
 import app.support.RosterUtils;
 
-import p7.h_2;
-import p7.j_2;
-import p7.k_2;
+import com.google.android.gms.location.LocationCallback;
+import com.google.android.gms.location.LocationServices;
+import com.google.android.gms.location.LocationSettingsRequest;
+import com.google.android.gms.location.FusedLocationProviderClient;
+import com.google.android.gms.location.SettingsClient;
+import com.google.android.gms.location.LocationSettingsResponse;
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.api.ResolvableApiException;
 
 /**
  * Singleton. The context from the first getInstance call is kept for every later call, so the
@@ -34,10 +39,10 @@ public class LocationHelper {
 
     private Location lastLocation;
 
-    private p7.b_2 fusedClient;
-    private p7.q_2 settingsClient;
+    private FusedLocationProviderClient fusedClient;
+    private SettingsClient settingsClient;
     private LocationRequest request;
-    private k_2 settingsRequest;
+    private LocationSettingsRequest settingsRequest;
 
     /**
      * Values in milliseconds: 10 s, 5 s and 30 s.
@@ -48,12 +53,12 @@ public class LocationHelper {
 
     private LocationHelper(Context context) {
         this.context = context;
-        fusedClient = j_2.a(context);
-        settingsClient = j_2.c(context);
+        fusedClient = LocationServices.a(context);
+        settingsClient = LocationServices.c(context);
     }
 
     private void buildRequest() {
-        k_2.a_2 builder = new k_2.a_2();
+        LocationSettingsRequest.a_2 builder = new LocationSettingsRequest.a_2();
         builder.a(request);
 
         settingsRequest = builder.b();
@@ -80,7 +85,7 @@ public class LocationHelper {
      * Coordinates are saved and the callback runs only when result.s() holds and a non-null
      * Location is present. In every other case the callback never runs.
      */
-    private static void handleLastLocation(LocationCallback callback, l_2 result) {
+    private static void handleLastLocation(LocationCallback callback, Task result) {
         if (result.s()) {
             if (result.o() != null) {
                 final Location location = (Location) result.o();
@@ -95,16 +100,16 @@ public class LocationHelper {
         }
     }
 
-    private void requestLocationUpdates(LocationCallback callback, p7.l_2 task) {
+    private void requestLocationUpdates(LocationCallback callback, LocationSettingsResponse task) {
 
         // Either fine or coarse permission is enough. With neither, no updates are requested and
         // the callback is never called.
-        if (a_2.a(context, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED
-                && a_2.a(context, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.a(context, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED
+                && ContextCompat.a(context, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
             return;
         }
 
-        fusedClient.z(request, new h_2() {
+        fusedClient.z(request, new LocationCallback() {
 
             @Override
             public void b(LocationResult locationResult) {
@@ -136,12 +141,12 @@ public class LocationHelper {
     private void handleResolutionError(int REQUEST_CHECK_SETTINGS, Exception e) {
         e.printStackTrace();
 
-        if (a_2.a(context, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED
-                && a_2.a(context, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.a(context, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED
+                && ContextCompat.a(context, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
             return;
         }
 
-        int statusCode = ((q6.b_2) e).b();
+        int statusCode = ((ApiException) e).b();
         // Status codes other than 6 and 8502 are ignored.
         switch (statusCode) {
             // resolution required
@@ -153,7 +158,7 @@ public class LocationHelper {
                     // status 6 is dropped without action.
                     if (context instanceof Activity) {
                         Activity activity = (Activity) context;
-                        q6.j_2 rae = (q6.j_2) e;
+                        ResolvableApiException rae = (ResolvableApiException) e;
                         rae.c(activity, REQUEST_CHECK_SETTINGS);
                     }
 
@@ -174,12 +179,12 @@ public class LocationHelper {
 
     public void getLastLocation(LocationCallback callback) {
 
-        if (a_2.a(context, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED
-                && a_2.a(context, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.a(context, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED
+                && ContextCompat.a(context, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
             return;
         }
 
-        j_2.a(context).x()
+        LocationServices.a(context).x()
                 .c(result -> handleLastLocation(callback, result));
 
     }
@@ -188,8 +193,8 @@ public class LocationHelper {
 
         // Unlike the other entry points, a missing permission still calls onLocationReady, so
         // callers are not left waiting.
-        if (a_2.a(context, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED
-                && a_2.a(context, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.a(context, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED
+                && ContextCompat.a(context, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
             if (callback != null) {
                 callback.onLocationReady();
             }

@@ -1,7 +1,7 @@
 package app.background
 
-import a8.b_2
-import a8.l_2
+import com.google.android.gms.tasks.CancellationTokenSource
+import com.google.android.gms.tasks.Task
 import android.content.Context
 import android.content.Intent
 import android.location.Location
@@ -10,7 +10,7 @@ import android.net.Uri
 import android.provider.Settings
 import app.support.AppPreferences
 import com.google.firebase.crashlytics.FirebaseCrashlytics
-import p7.j_2
+import com.google.android.gms.location.LocationServices
 
 /**
  * Fetches one location on request and stores it as the base coordinates in AppPreferences.
@@ -41,8 +41,8 @@ object LocationUtils {
      */
     @Throws(SecurityException::class)
     fun requestLocation(context: Context, callback: LocationCallback) {
-        val locationClient = j_2.a(context)
-        val cancelToken = b_2()
+        val locationClient = LocationServices.a(context)
+        val cancelToken = CancellationTokenSource()
         // 100: high-accuracy priority
         val request = locationClient.w(100, cancelToken.b())
         request.c { result ->
@@ -54,7 +54,7 @@ object LocationUtils {
      * Any of the three checks on result failing leads to onFailure. The coordinates are stored
      * before onSuccess, so the callback can read them.
      */
-    private fun onLocationResult(callback: LocationCallback, cancelToken: b_2, result: l_2<*>) {
+    private fun onLocationResult(callback: LocationCallback, cancelToken: CancellationTokenSource, result: Task<*>) {
         val location = when {
             result.r() && result.s() && result.o() !== null -> result
             else -> null

@@ -1,6 +1,6 @@
 package app.background;
 
-import app.api.ApiObserver;
+import network.ApiObserver;
 import app.notification.FlightNotification;
 import app.notification.LayoverNotification;
 import app.notification.NoRosterNotification;
@@ -30,7 +30,8 @@ import com.norretec.models.eventsmodels.EventsModel;
 import io.realm.Realm;
 import io.realm.Sort;
 
-import scheduler.SchedulerHolder;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Singleton that owns the app's notification channels and posts the duty reminders. The Context
@@ -310,9 +311,9 @@ public class NotificationHelper extends ContextWrapper {
                     // saveFlightStats writes the fetched stats onto the matching event. The alert
                     // itself is posted from the observer below.
                     NorreTecApp.getRestAPI().getFlightStatsNew(dutyId)
-                            .O(SchedulerHolder.getIoScheduler())
+                            .subscribeOn(Schedulers.io())
                             .r(flightStats -> saveFlightStats(dutyId,flightStats))
-                            .E(jl.a_2.c())
+                            .observeOn(AndroidSchedulers.mainThread())
                             .b(new ApiObserver<ApiCacheFlightStats>(){
 
                                 // Gets a Throwable and still posts the alert, so a failed fetch

@@ -9,7 +9,7 @@ import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.text.TextUtils;
 
-import a8.l_2;
+import com.google.android.gms.tasks.Task;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.google.gson.JsonObject;
 import com.norretec.NorreTecApp;
@@ -21,6 +21,9 @@ import java.util.Locale;
 import java.util.TimeZone;
 
 import session.FeatureFlags;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.observers.DisposableObserver;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 public class SessionManager {
 
@@ -45,11 +48,11 @@ public class SessionManager {
 
         NorreTecApp.getAuthAPI()
                 .refreshToken(jsonObject)
-                .O(gm.a_2.b())
-                .E(gm.a_2.b())
-                .b(new dm.a_2<DataResponse<AuthTokenResponseModel>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .b(new DisposableObserver<DataResponse<AuthTokenResponseModel>>() {
 
-                    private static void handleSignIn(l_2 result) {
+                    private static void handleSignIn(Task result) {
                         AuthSession.getInstance().onSignIn(result);
                     }
 
@@ -92,7 +95,7 @@ public class SessionManager {
                         } else {
                             FirebaseCrashlytics.getInstance().recordException(new Exception("Token expired. Response body = " + payloadResponse.toString()));
                             Intent intent = InvalidTokenIntents.create();
-                            a1.a_2.b(NorreTecApp.getAppContext()).d(intent);
+                            LocalBroadcastManager.b(NorreTecApp.getAppContext()).d(intent);
                         }
                     }
                 });
@@ -136,8 +139,8 @@ public class SessionManager {
 
         // The response is not inspected here.
         NorreTecApp.getRestAPI().sendDeviceLocationNew(jsonObject)
-                .O(gm.a_2.b())
-                .E(gm.a_2.b())
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
                 .I();
 
     }

@@ -3,7 +3,7 @@ package app.background;
 import android.content.Context;
 import android.graphics.Typeface;
 
-import b0.h_2;
+import androidx.core.content.res.ResourcesCompat;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.norretec.NorreTecApp;
@@ -27,7 +27,7 @@ public class TypefaceCache {
         typeface = typefaceCache.get(resourceId);
 
         if (typeface == null) {
-            typeface = h_2.g(context, resourceId);
+            typeface = ResourcesCompat.g(context, resourceId);
             typefaceCache.put(resourceId, typeface);
         }
         if (typeface == null) {

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import com.norretec.R;
 import com.norretec.ui.views.RBTextView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of custom_company_feed_pdf_layout. feedLayout is the root itself, not a child.
@@ -67,7 +67,7 @@ public final class CompanyFeedPdfBinding {
     int id;
     missingId: {
       id = R.id.company_feed_pdf_icon;
-      RBTextView companyFeedPdfIcon = (RBTextView) ViewFinder.findChildViewById(rootView, id);
+      RBTextView companyFeedPdfIcon = (RBTextView) ViewBindings.findChildViewById(rootView, id);
       if (companyFeedPdfIcon == null) {
         break missingId;
       }
@@ -77,7 +77,7 @@ public final class CompanyFeedPdfBinding {
       LinearLayout feedLayout = (LinearLayout) rootView;
 
       id = R.id.company_feed_url_description;
-      TextView companyFeedUrlDescription = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView companyFeedUrlDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (companyFeedUrlDescription == null) {
         break missingId;
       }

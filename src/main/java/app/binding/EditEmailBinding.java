@@ -14,7 +14,7 @@ import com.norretec.R;
 import com.norretec.ui.views.RBButtonView;
 import com.norretec.ui.views.RBTextView;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of R.layout.activity_edit_email. Each field is resolved once

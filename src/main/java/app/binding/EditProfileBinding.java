@@ -18,7 +18,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.norretec.R;
 import com.norretec.ui.views.AvatarSelectView;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to 21 child views of R.layout.activity_edit_profile and its LinearLayout

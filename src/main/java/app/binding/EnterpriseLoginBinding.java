@@ -14,7 +14,7 @@ import com.norretec.R;
 import com.norretec.ui.views.RBButtonView;
 import com.norretec.ui.views.RBImageButton;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * container and the private rootView are the same RelativeLayout object. container exposes the

@@ -13,7 +13,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.norretec.R;
 import com.norretec.ui.views.RBTabLayout;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the toolbar, tab layout and pager of R.layout.activity_event_details. All three are

@@ -13,7 +13,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.norretec.R;
 import com.norretec.ui.views.RBButtonView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Has no inflate or getRoot. Callers inflate the layout themselves and pass its root to bind.
@@ -80,7 +80,7 @@ public final class FileUploadTutorialBinding {
     int id;
     missingId: {
       id = R.id.empty_screen_add_flight_button;
-      RBButtonView emptyScreenAddFlightButton = (RBButtonView) ViewFinder.findChildViewById(rootView, id);
+      RBButtonView emptyScreenAddFlightButton = (RBButtonView) ViewBindings.findChildViewById(rootView, id);
       if (emptyScreenAddFlightButton == null) {
         break missingId;
       }
@@ -88,19 +88,19 @@ public final class FileUploadTutorialBinding {
       // The id is looked up as empty_screen_downlod_button, which differs from the field name. The
       // layout must use that exact id.
       id = R.id.empty_screen_downlod_button;
-      RBButtonView emptyScreenDownloadButton = (RBButtonView) ViewFinder.findChildViewById(rootView, id);
+      RBButtonView emptyScreenDownloadButton = (RBButtonView) ViewBindings.findChildViewById(rootView, id);
       if (emptyScreenDownloadButton == null) {
         break missingId;
       }
 
       id = R.id.empty_screen_icon;
-      TextView emptyScreenIcon = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView emptyScreenIcon = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (emptyScreenIcon == null) {
         break missingId;
       }
 
       id = R.id.empty_screen_image;
-      ImageView emptyScreenImage = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView emptyScreenImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (emptyScreenImage == null) {
         break missingId;
       }
@@ -110,25 +110,25 @@ public final class FileUploadTutorialBinding {
       LinearLayout contentLayout = (LinearLayout) rootView;
 
       id = R.id.empty_screen_progress_bar;
-      ProgressBar emptyScreenProgressBar = (ProgressBar) ViewFinder.findChildViewById(rootView, id);
+      ProgressBar emptyScreenProgressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (emptyScreenProgressBar == null) {
         break missingId;
       }
 
       id = R.id.empty_screen_text;
-      TextView emptyScreenText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView emptyScreenText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (emptyScreenText == null) {
         break missingId;
       }
 
       id = R.id.file_upload_tutorial_app_bar_layout;
-      AppBarLayout fileUploadTutorialAppBarLayout = (AppBarLayout) ViewFinder.findChildViewById(rootView, id);
+      AppBarLayout fileUploadTutorialAppBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (fileUploadTutorialAppBarLayout == null) {
         break missingId;
       }
 
       id = R.id.file_upload_tutorial_toolbar;
-      Toolbar fileUploadTutorialToolbar = (Toolbar) ViewFinder.findChildViewById(rootView, id);
+      Toolbar fileUploadTutorialToolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (fileUploadTutorialToolbar == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import com.norretec.R;
 import com.norretec.ui.views.EmptyScreenView;
 import com.norretec.ui.views.InScreenGetPremiumMessageView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_match_crew. The root is a SwipeRefreshLayout, also exposed as
@@ -74,19 +74,19 @@ public final class MatchCrewBinding {
     int id;
     missingId: {
       id = R.id.empty_screen;
-      EmptyScreenView emptyScreen = (EmptyScreenView) ViewFinder.findChildViewById(rootView, id);
+      EmptyScreenView emptyScreen = (EmptyScreenView) ViewBindings.findChildViewById(rootView, id);
       if (emptyScreen == null) {
         break missingId;
       }
 
       id = R.id.go_premium_screen;
-      InScreenGetPremiumMessageView goPremiumScreen = (InScreenGetPremiumMessageView) ViewFinder.findChildViewById(rootView, id);
+      InScreenGetPremiumMessageView goPremiumScreen = (InScreenGetPremiumMessageView) ViewBindings.findChildViewById(rootView, id);
       if (goPremiumScreen == null) {
         break missingId;
       }
 
       id = R.id.recycler_view;
-      RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }

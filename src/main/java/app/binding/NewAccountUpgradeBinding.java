@@ -19,7 +19,7 @@ import com.norretec.R;
 import com.norretec.ui.views.RBButtonView;
 import com.norretec.ui.views.RBTextView;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds ten required child views of R.layout.activity_new_account_upgrade under a RelativeLayout

@@ -15,7 +15,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.norretec.R;
 import com.norretec.ui.views.RBSwitchView;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds nine required child views of R.layout.activity_privacy_settings. The three switches share

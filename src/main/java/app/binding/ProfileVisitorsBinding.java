@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.appbar.AppBarLayout;
 import com.norretec.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_profile_visitors. Each one is looked up once in bind, and every
@@ -105,49 +105,49 @@ public final class ProfileVisitorsBinding {
     int id;
     missingId: {
       id = R.id.appbar_layout;
-      AppBarLayout appBarLayout = (AppBarLayout) ViewFinder.findChildViewById(rootView, id);
+      AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
       id = R.id.goPremiumLayout;
-      LinearLayoutCompat goPremiumLayout = (LinearLayoutCompat) ViewFinder.findChildViewById(rootView, id);
+      LinearLayoutCompat goPremiumLayout = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (goPremiumLayout == null) {
         break missingId;
       }
 
       id = R.id.goPremiumViewButton;
-      Button goPremiumViewButton = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button goPremiumViewButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (goPremiumViewButton == null) {
         break missingId;
       }
 
       id = R.id.goPremiumViewIcon;
-      TextView goPremiumViewIcon = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView goPremiumViewIcon = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (goPremiumViewIcon == null) {
         break missingId;
       }
 
       id = R.id.goPremiumViewMessage;
-      TextView goPremiumViewMessage = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView goPremiumViewMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (goPremiumViewMessage == null) {
         break missingId;
       }
 
       id = R.id.privateProfileMessageTextView;
-      TextView privateProfileMessageTextView = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView privateProfileMessageTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (privateProfileMessageTextView == null) {
         break missingId;
       }
 
       id = R.id.profileVisitorList;
-      RecyclerView profileVisitorList = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView profileVisitorList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (profileVisitorList == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) ViewFinder.findChildViewById(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentContainerView;
 
 import com.norretec.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_roster_change_acknowledgement. Fields are final and set only through
@@ -71,19 +71,19 @@ public final class RosterChangeAcknowledgementBinding {
       // The field name differs from the id it is found by. The layout must keep the id container
       // for this binding to work.
       id = R.id.container;
-      FragmentContainerView fragmentContainer = (FragmentContainerView) ViewFinder.findChildViewById(rootView, id);
+      FragmentContainerView fragmentContainer = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (fragmentContainer == null) {
         break missingId;
       }
 
       id = R.id.duty_preview_count;
-      TextView dutyPreviewCount = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView dutyPreviewCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dutyPreviewCount == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) ViewFinder.findChildViewById(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.google.android.material.appbar.AppBarLayout;
 import com.norretec.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_rosters, all required, with a RelativeLayout root.
@@ -81,7 +81,7 @@ public final class RostersBinding {
     int id;
     missingId: {
       id = R.id.appbar_layout;
-      AppBarLayout appBarLayout = (AppBarLayout) ViewFinder.findChildViewById(rootView, id);
+      AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
@@ -89,25 +89,25 @@ public final class RostersBinding {
       // The stub must still be in the tree when bind runs. After inflation this lookup fails
       // unless the inflated view carries the same id.
       id = R.id.empty_screen;
-      ViewStub emptyScreen = (ViewStub) ViewFinder.findChildViewById(rootView, id);
+      ViewStub emptyScreen = (ViewStub) ViewBindings.findChildViewById(rootView, id);
       if (emptyScreen == null) {
         break missingId;
       }
 
       id = R.id.rosters_list;
-      RecyclerView rostersList = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rostersList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rostersList == null) {
         break missingId;
       }
 
       id = R.id.swipe_to_refresh_view;
-      SwipeRefreshLayout swipeToRefreshView = (SwipeRefreshLayout) ViewFinder.findChildViewById(rootView, id);
+      SwipeRefreshLayout swipeToRefreshView = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (swipeToRefreshView == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) ViewFinder.findChildViewById(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -17,7 +17,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.norretec.R;
 import com.norretec.ui.friendsandfamliy.customviews.UserTypeSelectionSwitch;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_signup. Every listed view is required, and rootLayout is the root
@@ -127,13 +127,13 @@ public final class SignupBinding {
     int id;
     missingId: {
       id = R.id.confirm_password_text_input_layout;
-      TextInputLayout confirmPasswordInputLayout = (TextInputLayout) ViewFinder.findChildViewById(rootView, id);
+      TextInputLayout confirmPasswordInputLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (confirmPasswordInputLayout == null) {
         break missingId;
       }
 
       id = R.id.create_account_button;
-      Button createAccountButton = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button createAccountButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (createAccountButton == null) {
         break missingId;
       }
@@ -141,55 +141,55 @@ public final class SignupBinding {
       id = R.id.create_account_confirm_password;
       // This cast and the password one need a TextInputEditText. A plain EditText under these ids
       // throws ClassCastException, not the missing-view error.
-      TextInputEditText createAccountConfirmPassword = (TextInputEditText) ViewFinder.findChildViewById(rootView, id);
+      TextInputEditText createAccountConfirmPassword = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (createAccountConfirmPassword == null) {
         break missingId;
       }
 
       id = R.id.create_account_email;
-      EditText createAccountEmail = (EditText) ViewFinder.findChildViewById(rootView, id);
+      EditText createAccountEmail = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (createAccountEmail == null) {
         break missingId;
       }
 
       id = R.id.create_account_first_name;
-      EditText createAccountFirstName = (EditText) ViewFinder.findChildViewById(rootView, id);
+      EditText createAccountFirstName = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (createAccountFirstName == null) {
         break missingId;
       }
 
       id = R.id.create_account_last_name;
-      EditText createAccountLastName = (EditText) ViewFinder.findChildViewById(rootView, id);
+      EditText createAccountLastName = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (createAccountLastName == null) {
         break missingId;
       }
 
       id = R.id.create_account_password;
-      TextInputEditText createAccountPassword = (TextInputEditText) ViewFinder.findChildViewById(rootView, id);
+      TextInputEditText createAccountPassword = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (createAccountPassword == null) {
         break missingId;
       }
 
       id = R.id.create_account_term_and_condition_textview;
-      TextView createAccountTermAndConditionTextView = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView createAccountTermAndConditionTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (createAccountTermAndConditionTextView == null) {
         break missingId;
       }
 
       id = R.id.create_account_user_type_switch;
-      UserTypeSelectionSwitch createAccountUserTypeSwitch = (UserTypeSelectionSwitch) ViewFinder.findChildViewById(rootView, id);
+      UserTypeSelectionSwitch createAccountUserTypeSwitch = (UserTypeSelectionSwitch) ViewBindings.findChildViewById(rootView, id);
       if (createAccountUserTypeSwitch == null) {
         break missingId;
       }
 
       id = R.id.new_password_text_input_layout;
-      TextInputLayout newPasswordInputLayout = (TextInputLayout) ViewFinder.findChildViewById(rootView, id);
+      TextInputLayout newPasswordInputLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (newPasswordInputLayout == null) {
         break missingId;
       }
 
       id = R.id.redirect_to_login_text;
-      TextView redirectToLoginText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView redirectToLoginText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (redirectToLoginText == null) {
         break missingId;
       }
@@ -201,7 +201,7 @@ public final class SignupBinding {
       // This screen finds its toolbar by signup_toolbar, not the toolbar id used by the other
       // bindings.
       id = R.id.signup_toolbar;
-      Toolbar toolbar = (Toolbar) ViewFinder.findChildViewById(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -17,7 +17,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.norretec.R;
 import com.norretec.ui.views.RBButtonView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_transfer_account under a ConstraintLayout root. All ten references
@@ -107,19 +107,19 @@ public final class TransferAccountBinding {
       // This screen uses appbarLayout, a different resource from the appbar_layout id in the other
       // bindings. The two are not interchangeable.
       id = R.id.appbarLayout;
-      AppBarLayout appBarLayout = (AppBarLayout) ViewFinder.findChildViewById(rootView, id);
+      AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
       id = R.id.emailEditText;
-      EditText emailEditText = (EditText) ViewFinder.findChildViewById(rootView, id);
+      EditText emailEditText = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (emailEditText == null) {
         break missingId;
       }
 
       id = R.id.loginButton;
-      RBButtonView loginButton = (RBButtonView) ViewFinder.findChildViewById(rootView, id);
+      RBButtonView loginButton = (RBButtonView) ViewBindings.findChildViewById(rootView, id);
       if (loginButton == null) {
         break missingId;
       }
@@ -127,37 +127,37 @@ public final class TransferAccountBinding {
       id = R.id.passwordEditText;
       // Needs a TextInputEditText, while emailEditText accepts any EditText. A layout change that
       // swaps the two types breaks this cast.
-      TextInputEditText passwordEditText = (TextInputEditText) ViewFinder.findChildViewById(rootView, id);
+      TextInputEditText passwordEditText = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (passwordEditText == null) {
         break missingId;
       }
 
       id = R.id.passwordInputLayout;
-      TextInputLayout passwordInputLayout = (TextInputLayout) ViewFinder.findChildViewById(rootView, id);
+      TextInputLayout passwordInputLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (passwordInputLayout == null) {
         break missingId;
       }
 
       id = R.id.passwordLabel;
-      TextView passwordLabel = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView passwordLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (passwordLabel == null) {
         break missingId;
       }
 
       id = R.id.passwordPolicyLabel;
-      TextView passwordPolicyLabel = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView passwordPolicyLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (passwordPolicyLabel == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) ViewFinder.findChildViewById(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.usernameLabel;
-      TextView usernameLabel = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView usernameLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (usernameLabel == null) {
         break missingId;
       }

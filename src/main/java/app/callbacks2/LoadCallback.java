@@ -1,6 +1,6 @@
 package app.callbacks2;
 
-import kl.b_2;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Listener for an asynchronous load: failure with error code, subscription handle, completion.
@@ -9,7 +9,7 @@ public interface LoadCallback {
 
     void onFailure(Throwable throwable, String errorCode);
 
-    void onSubscribe(b_2 disposable);
+    void onSubscribe(Disposable disposable);
 
     void onFinished();
 

@@ -3,7 +3,7 @@ package app.calratra
 import com.norretec.NorreTecApp
 import com.norretec.models.blockdutyhourmodels.LorlaLioEvent
 import com.norretec.models.blockdutyhourmodels.LorlaLioResponseModel
-import hl.d_2
+import io.reactivex.CompletableObserver
 import java.text.NumberFormat
 import java.text.SimpleDateFormat
 import java.util.ArrayList
@@ -11,9 +11,12 @@ import java.util.Calendar
 import java.util.LinkedHashMap
 import java.util.Locale
 import java.util.TimeZone
-import kl.b_2
+import io.reactivex.disposables.Disposable
 import app.support.AppPreferences
 import app.support.RosterUtils
+import io.reactivex.Completable
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 /**
  * Loads block and duty hours for a date range, shows the summary figures and then the events
@@ -22,7 +25,7 @@ import app.support.RosterUtils
 class LorlaLioPresenter(private val view: LorlaLioView) {
 
     interface LorlaLioView {
-        fun addDisposable(disposable: b_2)
+        fun addDisposable(disposable: Disposable)
         fun showError()
         fun showStatistics(flights: String, distance: String, blockHours: String?, calraTra: String?)
         fun showEvents(dates: ArrayList<String>, eventMap: LinkedHashMap<String, ArrayList<LorlaLioEvent?>?>?)
@@ -56,7 +59,7 @@ class LorlaLioPresenter(private val view: LorlaLioView) {
 
     private fun onLoadComplete() {}
 
-    private fun onSubscribe(disposable: b_2) {
+    private fun onSubscribe(disposable: Disposable) {
         view.addDisposable(disposable)
     }
 
@@ -80,7 +83,7 @@ class LorlaLioPresenter(private val view: LorlaLioView) {
         val dates = ArrayList<String>()
         val eventMap = LinkedHashMap<String, ArrayList<LorlaLioEvent?>?>()
 
-        hl.b_2.f { emitter ->
+        Completable.f { emitter ->
 
             try {
                 // A null events list throws here. The catch below passes that error to the
@@ -135,16 +138,16 @@ class LorlaLioPresenter(private val view: LorlaLioView) {
             } catch (exception: Exception) {
                 emitter.a(exception)
             }
-        }.t(gm.a_2.b())
-                .l(jl.a_2.c())
-                .b(object : d_2 {
+        }.subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .b(object : CompletableObserver {
 
                     override fun a(e: Throwable) {
                         e.printStackTrace()
                         view.showError()
                     }
 
-                    override fun d(d: b_2) {
+                    override fun d(d: Disposable) {
                         view.addDisposable(d)
                     }
 
@@ -157,8 +160,8 @@ class LorlaLioPresenter(private val view: LorlaLioView) {
 
     fun loadCalraTra(fromDate: String, toDate: String, staffId: String) {
         val subscription = NorreTecApp.getRestAPI().getCalraTra(fromDate, toDate, "", staffId)
-                .O(gm.a_2.b())
-                .E(jl.a_2.c())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .M(
                         { response -> onCalraTraLoaded(response) },
                         { e -> onLoadError(e) },

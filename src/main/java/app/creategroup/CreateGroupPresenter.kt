@@ -1,6 +1,6 @@
 package app.creategroup
 
-import a8.l_2
+import com.google.android.gms.tasks.Task
 import android.net.Uri
 import app.attachments.CrewSummary
 import app.background.ChatImageUploader
@@ -10,9 +10,11 @@ import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.google.gson.reflect.TypeToken
 import com.norretec.models.friendsmodel.FriendModel
-import hl.q_2
+import io.reactivex.Observable
 import io.realm.OrderedRealmCollectionChangeListener
 import io.realm.Realm
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 class CreateGroupPresenter(private val view: CreateGroupView) : CreateGroupPresenter2 {
 
@@ -48,7 +50,7 @@ class CreateGroupPresenter(private val view: CreateGroupView) : CreateGroupPrese
     private fun sendParticipants(chatId: String, groupName: String, groupAvatarUrl: String, participants: List<CrewSummary>) {
         //Add participants - requires JsonArray as an part of the param
         //Mapping List<CrewSummary> >> List<JsonObject> with "pk" as key
-        val subscriber = q_2.A(participants).
+        val subscriber = Observable.A(participants).
                 D {
                     //convert object to json. key is pk with value of its own
                     val participantObject = JsonObject()
@@ -59,7 +61,7 @@ class CreateGroupPresenter(private val view: CreateGroupView) : CreateGroupPrese
                     Gson().B(it, object : TypeToken<List<JsonObject>>() {}.type).g()
                 }.y().u {
                     repository.addParticipants(chatId, it)
-                }.O(gm.a_2.b()).E(jl.a_2.c()).
+                }.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).
                 K(
                     {
                         //chat id is sent to activity, for navigating the user onto chat window
@@ -108,7 +110,7 @@ class CreateGroupPresenter(private val view: CreateGroupView) : CreateGroupPrese
         if(groupAvatar.isEmpty()) return
 
         ChatImageUploader(chatId).downloadAndUpload("", groupAvatar, "avatar", object: ChatImageUploader.UploadCallback {
-            override fun onSuccess(uploadTask: l_2<UploadTask.TaskSnapshot>, imageUrlTask: l_2<Uri>) {
+            override fun onSuccess(uploadTask: Task<UploadTask.TaskSnapshot>, imageUrlTask: Task<Uri>) {
                 imageUrlTask.c {
                     if(it.r() && it.s()) {
                         repository.updateGroupAvatar(chatId, it.o().toString()).I()

@@ -15,7 +15,8 @@ import app.background.TypefaceCache
 import com.bumptech.glide.Glide
 import com.norretec.R
 import com.norretec.models.suggestionmodel.SuggestedFriendListModel
-import q2.f_2
+import com.bumptech.glide.request.RequestOptions
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 
 /**
  * Adapter positions: 0 is the header, 1 is the add row when showAddParticipantsRow is true, and
@@ -163,7 +164,7 @@ class FriendSelectionAdapter(private val listener: ParticipantListener,
      * ViewHolder for a single participant
      */
     class FriendViewHolder(itemView: View): RecyclerView.ViewHolder(itemView) {
-        private val imageOptions = f_2().g(a2.j_2.e).d() as f_2
+        private val imageOptions = RequestOptions().g(DiskCacheStrategy.e).d() as RequestOptions
 
         private val nameView: TextView
         private val subtitleView: TextView

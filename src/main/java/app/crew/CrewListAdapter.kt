@@ -8,7 +8,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.RecyclerView.ViewHolder
-import app.adapter.SectionedAdapter
+import com.afollestad.sectionedrecyclerview.SectionedRecyclerViewAdapter
 import app.background.TypefaceCache
 import app.support.AppPreferences
 import com.bumptech.glide.Glide
@@ -24,7 +24,7 @@ class CrewListAdapter(
     private val onClick: CrewClickListener,
     private val sections: List<String>,
     private val sectionRows: Map<String, List<MatchCrewModel>>
-) : SectionedAdapter<ViewHolder>() {
+) : SectionedRecyclerViewAdapter<ViewHolder>() {
 
     /**
      * pk may be null; it is compared with the user id from AppPreferences and passed unchanged to
@@ -43,7 +43,7 @@ class CrewListAdapter(
         fun openFriendProfile(friendPk: String?)
     }
 
-    // v-------- SectionedAdapter --------v
+    // v-------- SectionedRecyclerViewAdapter --------v
 
     override fun getSectionCount(): Int {
         return sections.size

@@ -1,17 +1,17 @@
 package app.downloads
 
 import app.download.db.HandlerProvider
-import downloader.Download
-import downloader.DownloadGroup
-import downloader.DownloadGroupObserver
-import downloader.Status
-import storage.UpdateReason
+import com.tonyodev.fetch2.Download
+import com.tonyodev.fetch2.FetchGroup
+import com.tonyodev.fetch2.FetchGroupObserver
+import com.tonyodev.fetch2.Status
+import com.tonyodev.fetch2core.Reason
 
 /**
  * Keeps one group's downloads plus one list per Status, rebuilt from each new snapshot.
  */
-class DownloadStore(val queueId: Int, val namespace: String): DownloadGroup {
-    private val listeners: MutableSet<DownloadGroupObserver> = mutableSetOf()
+class DownloadStore(val queueId: Int, val namespace: String): FetchGroup {
+    private val listeners: MutableSet<FetchGroupObserver> = mutableSetOf()
 
     @Volatile
     override var downloads: List<Download> = emptyList()
@@ -40,12 +40,12 @@ class DownloadStore(val queueId: Int, val namespace: String): DownloadGroup {
     override var deletedDownloads: List<Download> = emptyList()
     override var removedDownloads: List<Download> = emptyList()
 
-    fun dispatchDownloadUpdate(downloads: List<Download>, download: Download?, reason: UpdateReason) {
+    fun dispatchDownloadUpdate(downloads: List<Download>, download: Download?, reason: Reason) {
         // The state is updated on the caller's thread before posting, so readers see it before
         // observers run.
         this.downloads = downloads
         // Block-level progress updates are not forwarded to the observers
-        if (reason != UpdateReason.DOWNLOAD_BLOCK_UPDATED) {
+        if (reason != Reason.DOWNLOAD_BLOCK_UPDATED) {
             HandlerProvider.instance.getMainHandler().post(object: Runnable {
                 override fun run() {
                     synchronized(listeners) {

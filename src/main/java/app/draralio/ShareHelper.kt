@@ -12,16 +12,20 @@ import androidx.fragment.app.Fragment
 import app.support.ImageShare
 import app.support.RosterUtils
 import com.bumptech.glide.Glide
-import com.twitter.sdk.android.tweetcomposer.k_2
-import hl.y_2
-import r2.g_2
-import app.share.model.e_2
-import app.share.model.m_2
-import app.share.model.n_2
+import com.twitter.sdk.android.tweetcomposer.TweetComposer
+import io.reactivex.SingleObserver
+import com.bumptech.glide.request.target.SimpleTarget
+import com.facebook.share.model.ShareHashtag
+import com.facebook.share.model.SharePhoto
+import com.facebook.share.model.SharePhotoContent
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import com.facebook.share.widget.ShareDialog
+import io.reactivex.disposables.CompositeDisposable
+import com.bumptech.glide.request.transition.Transition
+import io.reactivex.disposables.Disposable
 
 /**
  * The Url variants fetch the image with Glide first. Instagram, Twitter and WeChat then save the
@@ -49,20 +53,20 @@ class ShareHelper {
         fun shareFacebook(frag: Fragment, bitmap: Bitmap?) {
             RosterUtils.logEventName("flight_share_facebook")
 
-            val content = n_2.a_2()
-                .m(e_2.a_2().e("#norretec").a())
-                .n(m_2.a_2().k(bitmap).d())
+            val content = SharePhotoContent.a_2()
+                .m(ShareHashtag.a_2().e("#norretec").a())
+                .n(SharePhoto.a_2().k(bitmap).d())
                 .p()
 
             // o is reached only when b returns true for this content; otherwise the share ends
             // without any message.
-            val dialog = s4.a_2(frag)
+            val dialog = ShareDialog(frag)
             if (dialog.b(content)) {
-                dialog.o(content, s4.a_2.d_2.AUTOMATIC)
+                dialog.o(content, ShareDialog.d_2.AUTOMATIC)
             }
         }
 
-        fun shareInstagram(context: Context?, bitmap: Bitmap?, compositeDisposable: kl.a_2) {
+        fun shareInstagram(context: Context?, bitmap: Bitmap?, compositeDisposable: CompositeDisposable) {
             RosterUtils.logEventName("flight_share_instagram")
 
             // The file name carries the time only to the second, so two saves within one second
@@ -79,7 +83,7 @@ class ShareHelper {
             )
         }
 
-        fun shareInstagramUrl(context: Context, url: String?, compositeDisposable: kl.a_2) {
+        fun shareInstagramUrl(context: Context, url: String?, compositeDisposable: CompositeDisposable) {
             RosterUtils.logEventName("flight_share_instagram")
             loadBitmap(context, url, InstagramBitmapCallback(context, compositeDisposable))
         }
@@ -89,7 +93,7 @@ class ShareHelper {
             text: String?,
             url: String?,
             bitmap: Bitmap?,
-            compositeDisposable: kl.a_2
+            compositeDisposable: CompositeDisposable
         ) {
             RosterUtils.logEventName("flight_share_twitter")
 
@@ -109,18 +113,18 @@ class ShareHelper {
             context: Context,
             url: String?,
             text: String?,
-            compositeDisposable: kl.a_2
+            compositeDisposable: CompositeDisposable
         ) {
             RosterUtils.logEventName("flight_share_twitter")
             loadBitmap(context, url, TwitterBitmapCallback(context, text, compositeDisposable))
         }
 
-        fun shareWeChatUrl(context: Context, url: String?, disposable: kl.a_2) {
+        fun shareWeChatUrl(context: Context, url: String?, disposable: CompositeDisposable) {
             RosterUtils.logEventName("flight_share_wechat")
             loadBitmap(context, url, WeChatBitmapCallback(context, disposable))
         }
 
-        fun shareWeChat(bitmap: Bitmap?, context: Context?, disposable: kl.a_2) {
+        fun shareWeChat(bitmap: Bitmap?, context: Context?, disposable: CompositeDisposable) {
             RosterUtils.logEventName("flight_share_wechat")
             ImageShare.factory.saveBitmapAsync(
                 bitmap,
@@ -143,8 +147,8 @@ class ShareHelper {
          * bitmaps.
          */
         internal class BitmapTarget(private val callback: BitmapCallback) :
-            g_2<Drawable>() {
-            override fun N(resource: Drawable, transition: s2.b_2<in Drawable>?) {
+            SimpleTarget<Drawable>() {
+            override fun N(resource: Drawable, transition: Transition<in Drawable>?) {
                 val bitmap: Bitmap
                 if (resource is BitmapDrawable) {
                     // The drawable's own bitmap is passed on without copying.
@@ -171,14 +175,14 @@ class ShareHelper {
          */
         internal class FacebookShareCallback(private val activity: Activity) : BitmapCallback {
             override fun accept(bitmap: Bitmap) {
-                val content = n_2.a_2()
-                    .m(e_2.a_2().e("#norretec").a())
-                    .n(m_2.a_2().k(bitmap).d())
+                val content = SharePhotoContent.a_2()
+                    .m(ShareHashtag.a_2().e("#norretec").a())
+                    .n(SharePhoto.a_2().k(bitmap).d())
                     .p()
 
-                val dialog = s4.a_2(activity)
+                val dialog = ShareDialog(activity)
                 if (dialog.b(content)) {
-                    dialog.o(content, s4.a_2.d_2.AUTOMATIC)
+                    dialog.o(content, ShareDialog.d_2.AUTOMATIC)
                 }
             }
         }
@@ -186,7 +190,7 @@ class ShareHelper {
         internal class TwitterBitmapCallback(
             private val context: Context,
             private val text: String?,
-            private val disposable: kl.a_2
+            private val disposable: CompositeDisposable
         ) : BitmapCallback {
             override fun accept(bitmap: Bitmap) {
                 ImageShare.factory.saveBitmapAsync(
@@ -208,9 +212,9 @@ class ShareHelper {
             internal class TwitterUriCallback(
                 private val context: Context,
                 private val text: String?,
-                private val disposable: kl.a_2
-            ) : y_2<String> {
-                override fun d(d: kl.b_2) {
+                private val disposable: CompositeDisposable
+            ) : SingleObserver<String> {
+                override fun d(d: Disposable) {
                     disposable.d(d)
                 }
 
@@ -228,7 +232,7 @@ class ShareHelper {
                         // throws, and the catch below only prints the error.
                         val uri =
                             FileProvider.getUriForFile(context, "com.norretec.provider", File(value))
-                        val intent = k_2(context)
+                        val intent = TweetComposer(context)
                             .d(uri)
                             .e(text)
                             .a()
@@ -247,9 +251,9 @@ class ShareHelper {
             private val context: Context?,
             private val text: String?,
             private val url: String?,
-            private val disposable: kl.a_2
-        ) : y_2<String> {
-            override fun d(d: kl.b_2) {
+            private val disposable: CompositeDisposable
+        ) : SingleObserver<String> {
+            override fun d(d: Disposable) {
                 disposable.d(d)
             }
 
@@ -265,7 +269,7 @@ class ShareHelper {
                         FileProvider.getUriForFile(context!!, "com.norretec.provider", File(value))
                     // text and url are joined by a newline; a null value appears as the text
                     // "null".
-                    val intent = k_2(context)
+                    val intent = TweetComposer(context)
                         .d(uri)
                         .e("$text\n$url")
                         .a()
@@ -278,7 +282,7 @@ class ShareHelper {
 
         internal class InstagramBitmapCallback(
             private val context: Context,
-            private val disposable: kl.a_2
+            private val disposable: CompositeDisposable
         ) : BitmapCallback {
 
             override fun accept(bitmap: Bitmap) {
@@ -296,9 +300,9 @@ class ShareHelper {
 
             internal class InstagramUriCallback(
                 private val context: Context,
-                private val disposable: kl.a_2
-            ) : y_2<String> {
-                override fun d(d: kl.b_2) {
+                private val disposable: CompositeDisposable
+            ) : SingleObserver<String> {
+                override fun d(d: Disposable) {
                     disposable.d(d)
                 }
 
@@ -332,9 +336,9 @@ class ShareHelper {
          */
         internal class InstagramImageCallback(
             private val context: Context?,
-            private val disposable: kl.a_2
-        ) : y_2<String> {
-            override fun d(d: kl.b_2) {
+            private val disposable: CompositeDisposable
+        ) : SingleObserver<String> {
+            override fun d(d: Disposable) {
                 disposable.d(d)
             }
 
@@ -360,7 +364,7 @@ class ShareHelper {
 
         internal class WeChatBitmapCallback(
             private val context: Context,
-            private val disposable: kl.a_2
+            private val disposable: CompositeDisposable
         ) : BitmapCallback {
 
             override fun accept(bitmap: Bitmap) {
@@ -378,9 +382,9 @@ class ShareHelper {
 
             internal class WeChatUriCallback(
                 private val context: Context,
-                private val disposable: kl.a_2
-            ) : y_2<String> {
-                override fun d(d: kl.b_2) {
+                private val disposable: CompositeDisposable
+            ) : SingleObserver<String> {
+                override fun d(d: Disposable) {
                     disposable.d(d)
                 }
 
@@ -412,9 +416,9 @@ class ShareHelper {
          */
         internal class WeChatImageCallback(
             private val context: Context?,
-            private val disposable: kl.a_2
-        ) : y_2<String> {
-            override fun d(d: kl.b_2) {
+            private val disposable: CompositeDisposable
+        ) : SingleObserver<String> {
+            override fun d(d: Disposable) {
                 disposable.d(d)
             }
 

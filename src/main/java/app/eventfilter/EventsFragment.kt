@@ -56,6 +56,11 @@ import app.symevo.ErrorLogger
 import java.util.Calendar
 import java.util.Date
 import java.util.TreeMap
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.Observer
+import io.reactivex.disposables.Disposable
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import retrofit2.HttpException
 
 class EventsFragment : BaseFragment(),
 EventsView, View.OnClickListener,
@@ -80,7 +85,7 @@ ChatEventListener, EventsMonthView.OnDateClickListener, SwipeRefreshLayout.OnRef
     private var scrollPosition: Int = 0
     private var handler: Handler? = null
     private var presenter: EventsPresenter? = null
-    private var disposables: kl.a_2? = null
+    private var disposables: CompositeDisposable? = null
 
     private var layoutManager: LinearLayoutManager? = null
 
@@ -99,8 +104,8 @@ ChatEventListener, EventsMonthView.OnDateClickListener, SwipeRefreshLayout.OnRef
         event_swipe_refresh.setRefreshing(true)
         val loadSingle = presenter?.quickFetch()
         loadSingle?.let {
-            it.b(object : hl.u_2<ResponseModel> {
-                override fun d(d: kl.b_2) {
+            it.b(object : Observer<ResponseModel> {
+                override fun d(d: Disposable) {
                     // Collected in disposables so the call on disposables in onDestroy reaches
                     // this subscription too.
                     addDisposable(d)
@@ -376,7 +381,7 @@ ChatEventListener, EventsMonthView.OnDateClickListener, SwipeRefreshLayout.OnRef
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         registerReceiver()
-        disposables = kl.a_2()
+        disposables = CompositeDisposable()
         presenter = EventsPresenter(this)
         handler = Handler()
         event_swipe_refresh.setOnRefreshListener(this)
@@ -635,11 +640,11 @@ ChatEventListener, EventsMonthView.OnDateClickListener, SwipeRefreshLayout.OnRef
     }
 
     private fun registerReceiver() {
-        a1.a_2.b(requireContext()).c(refreshReceiver, refreshReceiver.createFilter())
+        LocalBroadcastManager.b(requireContext()).c(refreshReceiver, refreshReceiver.createFilter())
     }
 
     private fun unregisterReceiver() {
-        a1.a_2.b(requireContext()).e(refreshReceiver)
+        LocalBroadcastManager.b(requireContext()).e(refreshReceiver)
     }
 
     override fun onResume() {
@@ -673,9 +678,9 @@ ChatEventListener, EventsMonthView.OnDateClickListener, SwipeRefreshLayout.OnRef
     override fun onLoadError(throwable: Throwable) {
         val error = JsonObject()
         error.addProperty("user_id", AppPreferences.getUserId())
-        // For oo.j_2 the text comes from its c/d chain, otherwise from the message. When both are
+        // For HttpException the text comes from its c/d chain, otherwise from the message. When both are
         // null, the fixed fallback string is logged.
-        val errorString = if (throwable is oo.j_2) {
+        val errorString = if (throwable is HttpException) {
             throwable.c()?.d()?.string()
         } else {
             throwable.message
@@ -849,7 +854,7 @@ ChatEventListener, EventsMonthView.OnDateClickListener, SwipeRefreshLayout.OnRef
         }
     }
 
-    override fun addDisposable(disposable: kl.b_2) {
+    override fun addDisposable(disposable: Disposable) {
         disposables?.d(disposable)
     }
 

@@ -21,10 +21,12 @@ import com.norretec.NorreTecApp
 import com.norretec.models.eventsmodels.EventsModel
 import com.norretec.models.eventsmodels.SignOnTimesResponse
 import com.norretec.models.newairportlocationmodel.AirportLocationModel
-import hl.u_2
+import io.reactivex.Observer
 import io.realm.Realm
 import java.util.TimeZone
-import kl.b_2
+import io.reactivex.disposables.Disposable
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 /**
  * Loads one event by its key and turns it into display sections. The sections are rebuilt after
@@ -464,9 +466,9 @@ class EventDetailPresenter(
         }
 
         NorreTecApp.getRestAPI().signOnEvent(params)
-            .O(gm.a_2.b())
-            .E(jl.a_2.c())
-            .b(object : u_2<SignOnTimesResponse> {
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .b(object : Observer<SignOnTimesResponse> {
                 // The view receives the same request body that failed.
                 override fun a(e: Throwable) {
                     view.showFailure(e, params)
@@ -479,7 +481,7 @@ class EventDetailPresenter(
                     view.showSignOnTimes(responseBody)
                 }
 
-                override fun d(d: b_2) {
+                override fun d(d: Disposable) {
                     view.onSubscribe(d)
                 }
 

@@ -4,7 +4,7 @@ import com.google.gson.JsonObject;
 import com.norretec.models.eventsmodels.EventsModel;
 import com.norretec.models.eventsmodels.SignOnTimesResponse;
 
-import app.rx.Disposable;
+import io.reactivex.disposables.Disposable;
 
 public interface EventsView {
     void showEvent(EventsModel event);

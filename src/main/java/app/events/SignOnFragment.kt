@@ -22,14 +22,14 @@ import app.support.RosterUtils
 import app.symevo.CloudWatchErrorLogger
 import app.symevo.EnterpriseSignOnLogger
 import com.google.firebase.crashlytics.FirebaseCrashlytics
-import com.google.gson.m_2
+import com.google.gson.JsonObject
 import com.norretec.R
 import com.norretec.models.eventsmodels.EventsModel
 import com.norretec.models.eventsmodels.SignOnTimesResponse
 import com.norretec.ui.home.events.eventDetail.EventDetailActivity
-import kl.a_2
-import kl.b_2
-import oo.j_2
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
+import retrofit2.HttpException
 
 /**
  * `SignOnFragment` handles the sign-on process by collecting user input,
@@ -67,7 +67,7 @@ class SignOnFragment : BaseFragment(), EventsView, DialogClickListener, SimpleCa
     private lateinit var progressDialog: ProgressDialog
 
     // Manages disposable subscriptions for cleanup.
-    private val disposables = a_2()
+    private val disposables = CompositeDisposable()
 
     companion object {
         /**
@@ -325,7 +325,7 @@ class SignOnFragment : BaseFragment(), EventsView, DialogClickListener, SimpleCa
         }
     }
 
-    override fun onSubscribe(disposable: b_2) {
+    override fun onSubscribe(disposable: Disposable) {
         disposables.d(disposable)
     }
 
@@ -411,12 +411,12 @@ class SignOnFragment : BaseFragment(), EventsView, DialogClickListener, SimpleCa
     /**
      * Handles errors during sign-on.
      */
-    override fun showFailure(error: Throwable, form: m_2) {
+    override fun showFailure(error: Throwable, form: JsonObject) {
         hideProgressDialog()
         var message = error.let { GenericRetrofitErrorHandler(requireContext()).handle(it) }.message
-        // A j_2 whose a() is 500, or a handler result with no message, gets the generic sign-on
+        // A HttpException whose a() is 500, or a handler result with no message, gets the generic sign-on
         // error text.
-        if((error is j_2 && error.a() == 500) || message == null){
+        if((error is HttpException && error.a() == 500) || message == null){
             message = getString(R.string.sign_on_error_message)
         }
         showMessageDialog(getString(R.string.dialog_error_title), message)

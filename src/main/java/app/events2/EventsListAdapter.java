@@ -17,7 +17,7 @@ import app.background.TypefaceCache;
 import app.support.FeatureGate;
 import app.support.RosterUtils;
 import app.theme.ThemeManager;
-import app.widgets.SectionedAdapter;
+import com.afollestad.sectionedrecyclerview.SectionedRecyclerViewAdapter;
 
 import com.norretec.R;
 import com.norretec.models.eventsmodels.EventsModel;
@@ -46,7 +46,7 @@ import org.joda.time.format.DateTimeFormatter;
  * parse with "EEE d MMM yyyy" in the default locale, or header colouring and row dimming are
  * skipped.
  */
-public class EventsListAdapter extends SectionedAdapter<RecyclerView.ViewHolder> {
+public class EventsListAdapter extends SectionedRecyclerViewAdapter<RecyclerView.ViewHolder> {
 
     private static final String DATE_TIME_FORMAT = "yyyy-MM-dd HH:mm:ss";
     private final Map<String,List<EventsModel>> eventsByDate = new HashMap<>();

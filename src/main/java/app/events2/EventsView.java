@@ -6,7 +6,7 @@ import com.norretec.models.suggestionmodel.SuggestedFriendListModel;
 import java.util.List;
 import java.util.Map;
 
-import app.rx.Disposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Screen callbacks for loading state, errors and the own and friend event lists.

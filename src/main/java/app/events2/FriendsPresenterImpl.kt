@@ -23,6 +23,8 @@ import java.util.Comparator
 import java.util.Locale
 import java.util.TimeZone
 import java.util.TreeMap
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 class FriendsPresenterImpl(private val mView: EventsView) : FriendEventsListener {
 
@@ -53,8 +55,8 @@ class FriendsPresenterImpl(private val mView: EventsView) : FriendEventsListener
     ) {
         if (NetworkMonitor.getInstance(NorreTecApp.getAppContext()).isNetworkAvailable) {
             val disposable = NorreTecApp.getRestAPI().getFriendEvents(dutyOwner, friendsShared)
-                    .subscribeOn(gm.a_2.b())
-                    .observeOn(jl.a_2.c())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe( { events ->
                         saveFriendEvents(this, dutyOwner, events)
                     }, { error ->
@@ -173,8 +175,8 @@ class FriendsPresenterImpl(private val mView: EventsView) : FriendEventsListener
 
     private fun fetchSharedEvents(userId: String?) {
         val disposable = NorreTecApp.getRestAPI().fetchSharedFlightEvents(userId)
-                .subscribeOn(gm.a_2.b())
-                .observeOn(jl.a_2.c())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe( { sharedEvents ->
                     onSharedEventsLoaded(this, sharedEvents)
                 }, { error ->
@@ -236,8 +238,8 @@ class FriendsPresenterImpl(private val mView: EventsView) : FriendEventsListener
 
     fun recordProfileVisit(userId: String?) {
         val disposable = NorreTecApp.getRestAPI().visitProfile(userId)
-                .subscribeOn(gm.a_2.b())
-                .observeOn(gm.a_2.b())
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
                 .subscribe()
 
         mView.onEventShared(disposable)
@@ -245,8 +247,8 @@ class FriendsPresenterImpl(private val mView: EventsView) : FriendEventsListener
 
     fun loadPublicProfile(userId: String?) {
         val disposable = NorreTecApp.getRestAPI().getPublicProfileInfo(userId)
-                .subscribeOn(gm.a_2.b())
-                .observeOn(jl.a_2.c())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe( { profile ->
                     onPublicProfileLoaded(this, userId, profile)
                 }, { error ->
@@ -306,8 +308,8 @@ class FriendsPresenterImpl(private val mView: EventsView) : FriendEventsListener
         // The second argument selects the change: 0 here removes the friend, and 1 in addFriend
         // adds one.
         val disposable = NorreTecApp.getRestAPI().updateFriend(userId, 0)
-                .subscribeOn(gm.a_2.b())
-                .observeOn(jl.a_2.c())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe( { friend ->
                     onFriendRemoved(friend)
                 }, { error ->
@@ -337,8 +339,8 @@ class FriendsPresenterImpl(private val mView: EventsView) : FriendEventsListener
 
     fun loadProfileInfo(userId: String?) {
         val disposable = NorreTecApp.getRestAPI().getPublicProfileInfo(userId)
-                .subscribeOn(gm.a_2.b())
-                .observeOn(jl.a_2.c())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe( { user ->
                     onProfileLoaded(this, user)
                 }, { error ->
@@ -378,8 +380,8 @@ class FriendsPresenterImpl(private val mView: EventsView) : FriendEventsListener
 
     fun addFriend(requestUserId: String?) {
         val disposable = NorreTecApp.getRestAPI().updateFriend(requestUserId, 1)
-                .subscribeOn(gm.a_2.b())
-                .observeOn(jl.a_2.c())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe( { friend ->
                     onFriendAdded(friend)
                 }, { error ->

@@ -10,7 +10,7 @@ import java.util.Calendar
 import java.util.Locale
 import java.util.TimeZone
 import java.util.TreeMap
-import scheduler.SchedulerHolder
+import io.reactivex.schedulers.Schedulers
 
 /**
  * Groups events into a day-keyed map and works out how far to scroll so the list opens at today.
@@ -35,8 +35,8 @@ class EventDayIndexer {
         disposable = Observable.fromIterable(events)
                 .t(::hasDutyStartTime)
                 .D { model -> addToDayMap(timezone, eventMap, model) }
-                .O(SchedulerHolder.getIoScheduler())
-                .E(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(::ignoreEvent,
                         { e -> notifyError(listener, e) },
                         { notifyComplete(listener, eventMap, this) })

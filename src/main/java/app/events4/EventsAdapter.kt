@@ -17,12 +17,14 @@ import com.norretec.models.eventsmodels.EventsModel
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
+import com.afollestad.sectionedrecyclerview.SectionedRecyclerViewAdapter
+import kotlin.collections.CollectionsKt
 
 /**
  * Sectioned adapter with one section per date key, whose rows are that date's events. dates and
  * eventsByDate must hold the same keys, and setEvents replaces both together.
  */
-class EventsAdapter : s1.a_2<RecyclerView.ViewHolder>() {
+class EventsAdapter : SectionedRecyclerViewAdapter<RecyclerView.ViewHolder>() {
 
     interface EventClickListener {
         fun onEventClicked(eventsModel: EventsModel)
@@ -86,7 +88,7 @@ class EventsAdapter : s1.a_2<RecyclerView.ViewHolder>() {
      */
     fun setEvents(eventMap: Map<String, List<EventsModel>>) {
         dates.clear()
-        dates.addAll(sm.k_2.Q(eventMap.keys))
+        dates.addAll(CollectionsKt.Q(eventMap.keys))
         eventsByDate.clear()
         eventsByDate.putAll(eventMap)
     }

@@ -5,11 +5,13 @@ import com.norretec.models.BaseModel
 import com.norretec.models.eventsmodels.EventsModel
 import app.events3.EventDayIndexer
 import io.realm.Realm
-import kl.b_2
+import io.reactivex.disposables.Disposable
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import java.util.TreeMap
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 class EventsPresenter(private val view: EventsView) : EventDayIndexer.EventMapListener {
 
@@ -38,7 +40,7 @@ class EventsPresenter(private val view: EventsView) : EventDayIndexer.EventMapLi
         view.showEvents(eventMap)
     }
 
-    override fun onSubscribed(d: b_2) {
+    override fun onSubscribed(d: Disposable) {
         view.onSubscribed(d)
     }
 
@@ -52,8 +54,8 @@ class EventsPresenter(private val view: EventsView) : EventDayIndexer.EventMapLi
         val format = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date())
         val disposable = NorreTecApp.getRestAPI()
             .fetchOutGoingEvents(locationIata, format)
-            .subscribeOn(gm.a_2.b())
-            .observeOn(jl.a_2.c())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 { eventsModels -> onEventsLoaded(eventsModels) },
                 { throwable -> onEventsFailed(throwable) },

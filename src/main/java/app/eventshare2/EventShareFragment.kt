@@ -16,19 +16,19 @@ import app.share.ShareBottomSheet
 import app.support.ImageShare
 import app.support.RosterUtils
 import app.ui.PermissionFragment
-import imageengine.ImageLoadException
-import imageengine.RequestDefaults
-import imageload.ImageDataSource
-import imagetarget.ImageTarget
+import com.bumptech.glide.load.engine.GlideException
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.load.DataSource
+import com.bumptech.glide.request.target.Target
 import com.bumptech.glide.Glide
 import com.norretec.R
 import com.norretec.models.shareeventmodel.ShareEventResponse
 import com.norretec.ui.views.RBButtonView
-import observers.DataObserver
-import disposables.CompositeDisposable
-import disposables.Disposable
-import imagerequest.ImageRequestListener
-import imagerequest.ImageRequestOptions
+import io.reactivex.SingleObserver
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
+import com.bumptech.glide.request.RequestListener
+import com.bumptech.glide.request.RequestOptions
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -54,7 +54,7 @@ class EventShareFragment : PermissionFragment(), View.OnClickListener, ShareEven
                 "yyyy-MM-dd HH:mm:ss",
                 Locale.getDefault()
             ).format(Date()) + ".jpeg",
-            object : DataObserver<String>() {
+            object : SingleObserver<String>() {
                 override fun onError(e: Throwable) {
                     RosterUtils.showShortToast(
                         context,
@@ -155,13 +155,13 @@ class EventShareFragment : PermissionFragment(), View.OnClickListener, ShareEven
         // Any other status leaves the spinner running and both buttons disabled.
         if ("OK".equals(response.status, ignoreCase = true)) {
             Glide.with(this)
-                .b(ImageRequestOptions().applyDefaults(RequestDefaults.HIGH))
+                .b(RequestOptions().applyDefaults(DiskCacheStrategy.HIGH))
                 .s(shareInfo?.message?.image_url)
-                .E0(object : ImageRequestListener<Drawable> {
+                .E0(object : RequestListener<Drawable> {
                     override fun onLoadFailed(
-                        e: ImageLoadException?,
+                        e: GlideException?,
                         model: Any,
-                        target: ImageTarget<Drawable>,
+                        target: Target<Drawable>,
                         isFirstResource: Boolean
                     ): Boolean {
                         (findViewCached(R.id.pb_layout) as SwipeRefreshLayout).setRefreshing(false)
@@ -173,8 +173,8 @@ class EventShareFragment : PermissionFragment(), View.OnClickListener, ShareEven
                     override fun onResourceReady(
                         resource: Drawable,
                         model: Any,
-                        target: ImageTarget<Drawable>,
-                        dataSource: ImageDataSource,
+                        target: Target<Drawable>,
+                        dataSource: DataSource,
                         isFirstResource: Boolean
                     ): Boolean {
                         (findViewCached(R.id.pb_layout) as SwipeRefreshLayout).setRefreshing(false)

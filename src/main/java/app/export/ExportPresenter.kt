@@ -15,8 +15,8 @@ import java.util.Calendar
 import java.util.Date
 import java.util.GregorianCalendar
 import java.util.Locale
-import scheduler.SchedulerHolder
-import threading.MainThreadScheduler
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 /**
  * Holds one Realm instance for its lifetime. hasRbLogbookUser closes it.
@@ -112,8 +112,8 @@ class ExportPresenter(private val view: ExportView) {
         // The event is logged before the request, so it is recorded even if the export fails.
         markExportLogged(provider)
         val subscribe = NorreTecApp.getApiService().exportEvents(provider, start, end)
-            .subscribeOn(SchedulerHolder.getIoScheduler())
-            .observeOn(MainThreadScheduler.get())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                     {response ->
                         onExportResponse(response)
@@ -248,8 +248,8 @@ class ExportPresenter(private val view: ExportView) {
         // value stays.
         saveExcludeSetting(preference, value)
         val subscribe = NorreTecApp.getApiService().updateUserProfilePref(preference, value)
-            .subscribeOn(SchedulerHolder.getIoScheduler())
-            .observeOn(MainThreadScheduler.get())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                     {onPreferenceUpdated(it) },
                     {

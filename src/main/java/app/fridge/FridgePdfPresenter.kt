@@ -1,13 +1,13 @@
 package app.fridge
 
-import an.FileUtils
+import kotlin.io.FilesKt
 import android.net.Uri
 import app.support.MediaFileHelper
 import com.norretec.R
 import com.norretec.NorreTecApp
-import hl.Single
-import hl.SingleEmitter
-import jl.AndroidSchedulers
+import io.reactivex.Single
+import io.reactivex.SingleEmitter
+import io.reactivex.android.schedulers.AndroidSchedulers
 import okhttp3.ResponseBody
 import java.io.BufferedInputStream
 import java.io.File
@@ -15,6 +15,7 @@ import java.io.FileNotFoundException
 import java.io.FileOutputStream
 import java.io.InputStream
 import java.io.OutputStream
+import io.reactivex.schedulers.Schedulers
 
 class FridgePdfPresenter(private val view: FridgePdfView) {
     companion object {
@@ -38,11 +39,11 @@ class FridgePdfPresenter(private val view: FridgePdfView) {
 
     fun downloadPdf() {
         val disposable = NorreTecApp.restAPI.fridgePdf
-                .O(gm.a_2.b())
+                .subscribeOn(Schedulers.io())
                 .D { file ->
                     writeResponseToFile(file)
                 }
-                .E(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .K({ onFileDownloaded(it) }, { onDownloadError(it) })
 
         view.addDisposable(disposable)
@@ -50,8 +51,8 @@ class FridgePdfPresenter(private val view: FridgePdfView) {
 
     fun uploadPdf(destUri: Uri) {
         val disposable = Single.create<String> { uploadFile(destUri, it) }
-                .w(gm.a_2.b())
-                .p(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .t { _, t -> onUploadResult(t) }
 
         view.addDisposable(disposable)
@@ -91,7 +92,7 @@ class FridgePdfPresenter(private val view: FridgePdfView) {
 
             val contentResolver = context.contentResolver
 
-            MediaFileHelper.writeBytesToUri(contentResolver, FileUtils.readBytes(file), destUri)
+            MediaFileHelper.writeBytesToUri(contentResolver, FilesKt.readBytes(file), destUri)
 
             emitter.onSuccess(context.getString(R.string.roster_upload_successful))
         } catch (e: Exception) {

@@ -31,13 +31,13 @@ import com.norretec.models.friendsmodel.FriendModel
 import com.norretec.models.newairportlocationmodel.AirportLocationModel
 import com.norretec.ui.friends.friendprofile.FriendProfileActivity
 
-import s1.a_2
+import com.afollestad.sectionedrecyclerview.SectionedRecyclerViewAdapter
 
 /**
  * Sections are 0 = incoming requests, 1 = friends, 2 = outgoing requests. The overrides below and
  * sectionTitles must keep this same order.
  */
-class FriendsAdapter(private val context: Context) : a_2<RecyclerView.ViewHolder>() {
+class FriendsAdapter(private val context: Context) : SectionedRecyclerViewAdapter<RecyclerView.ViewHolder>() {
 
     interface AirportLookup {
         fun findAirport(code: String): AirportLocationModel?

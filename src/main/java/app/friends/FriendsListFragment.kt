@@ -37,13 +37,16 @@ import com.norretec.models.chatmodels.ChatModel
 import com.norretec.models.eventsmodels.EventsModel
 import com.norretec.models.friendsmodel.FriendModel
 import com.norretec.models.newairportlocationmodel.AirportLocationModel
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 
 class FriendsListFragment : BaseFragment(), FriendsView, SwipeRefreshLayout.OnRefreshListener,
     StringResultListener, FriendsAdapter.ActionDelegate, ChatEventListener {
 
     private lateinit var adapter: FriendsAdapter
     private var presenter: AirportPickerPresenter? = null
-    private val disposables: kl.a_2 = kl.a_2()
+    private val disposables: CompositeDisposable = CompositeDisposable()
     private val viewCache = mutableMapOf<Int, View>()
     private var emptyIcon: TextView? = null
     private var emptyText: TextView? = null
@@ -104,14 +107,14 @@ class FriendsListFragment : BaseFragment(), FriendsView, SwipeRefreshLayout.OnRe
     }
 
     override fun onFriendAdded(
-        d: kl.b_2) {
+        d: Disposable) {
         // The handle is kept in disposables, on which e() is called in both onDestroyView and
         // onDestroy.
         disposables.d(d)
     }
 
     override fun onFriendRemoved(
-        d: kl.b_2) {
+        d: Disposable) {
         disposables.d(d)
     }
 
@@ -333,7 +336,7 @@ class FriendsListFragment : BaseFragment(), FriendsView, SwipeRefreshLayout.OnRe
         if (changeReceiver == null) {
             changeReceiver = FriendsChangeReceiver()
         }
-        a1.a_2.b(context!!).c(changeReceiver!!, changeReceiver?.intentFilter!!)
+        LocalBroadcastManager.b(context!!).c(changeReceiver!!, changeReceiver?.intentFilter!!)
     }
 
     override fun onPause() {

@@ -4,7 +4,7 @@ import android.app.Dialog
 import android.content.Context
 import android.content.Intent
 import android.util.Log
-import broadcast.BroadcastSender
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import app.support.AppPreferences
 import app.support.RosterUtils
 import app.util.DialogClickListener
@@ -20,9 +20,9 @@ import com.norretec.models.newairportlocationmodel.AirportLocationModel
 import io.realm.Realm
 import io.realm.RealmResults
 import io.realm.Sort
-import uischeduler.UiSchedulers
-import subscription.SubscriptionHandle
-import scheduler.SchedulerHolder
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
+import io.reactivex.schedulers.Schedulers
 import java.text.SimpleDateFormat
 import java.util.ArrayList
 import java.util.Locale
@@ -40,8 +40,8 @@ class FriendsPresenter(private val view: FriendsView) : AirportPickerView {
         // the io scheduler and its callbacks run on the main thread.
         NorreTecApp.getRestAPI()
                 .setRosterShare(pk, 1.takeIf { enabled } ?: 0)
-                .subscribeOn(SchedulerHolder.ioScheduler())
-                .observeOn(UiSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         this::logRosterShare,
                         { onShareError(this, it) },
@@ -64,8 +64,8 @@ class FriendsPresenter(private val view: FriendsView) : AirportPickerView {
     override fun selectAirport(pk: String) {
         NorreTecApp.getRestAPI()
                 .updateFriend(pk, 1)
-                .subscribeOn(SchedulerHolder.ioScheduler())
-                .observeOn(UiSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         this::ignoreSelectResponse,
                         { onSelectError(this, it) },
@@ -79,8 +79,8 @@ class FriendsPresenter(private val view: FriendsView) : AirportPickerView {
         // lists are redrawn.
         NorreTecApp.getRestAPI()
                 .fetchAllFriends()
-                .subscribeOn(SchedulerHolder.ioScheduler())
-                .observeOn(UiSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         { onFriendsFetched(this, it) },
                         { onFetchError(this, it) },
@@ -107,8 +107,8 @@ class FriendsPresenter(private val view: FriendsView) : AirportPickerView {
     override fun showMessage(pk: String) {
         NorreTecApp.getRestAPI()
                 .updateFriend(pk, 2)
-                .subscribeOn(SchedulerHolder.ioScheduler())
-                .observeOn(UiSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         this::ignoreResponse,
                         { onUpdateError(this, it) },
@@ -123,8 +123,8 @@ class FriendsPresenter(private val view: FriendsView) : AirportPickerView {
     override fun showError(pk: String) {
         NorreTecApp.getRestAPI()
                 .updateFriend(pk, 2)
-                .subscribeOn(SchedulerHolder.ioScheduler())
-                .observeOn(UiSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
                     response -> onDeleteResponse(this, pk, response)
                 }, {
@@ -167,7 +167,7 @@ class FriendsPresenter(private val view: FriendsView) : AirportPickerView {
         Log.e("---->>>>", "---->>>>setRosterShare" + it)
     }
 
-    private fun onShareSubscribe(presenter: FriendsPresenter, it: SubscriptionHandle) {
+    private fun onShareSubscribe(presenter: FriendsPresenter, it: Disposable) {
         presenter.view.onRosterShareStarted(it)
     }
 
@@ -198,17 +198,17 @@ class FriendsPresenter(private val view: FriendsView) : AirportPickerView {
         }
     }
 
-    private fun onSelectSubscribe(presenter: FriendsPresenter, it: SubscriptionHandle) {
+    private fun onSelectSubscribe(presenter: FriendsPresenter, it: Disposable) {
         presenter.view.onFriendAdded(it)
     }
 
 
-    private fun onFetchSubscribe(presenter: FriendsPresenter, it: SubscriptionHandle) {
+    private fun onFetchSubscribe(presenter: FriendsPresenter, it: Disposable) {
         presenter.view.onFriendAdded(it)
     }
 
 
-    private fun onDeleteSubscribe(presenter: FriendsPresenter, it: SubscriptionHandle) {
+    private fun onDeleteSubscribe(presenter: FriendsPresenter, it: Disposable) {
         presenter.view.onFriendAdded(it)
     }
 
@@ -242,7 +242,7 @@ class FriendsPresenter(private val view: FriendsView) : AirportPickerView {
         presenter.clearSelection()
     }
 
-    private fun onUpdateSubscribe(presenter: FriendsPresenter, it: SubscriptionHandle) {
+    private fun onUpdateSubscribe(presenter: FriendsPresenter, it: Disposable) {
         presenter.view.onFriendAdded(it)
     }
 
@@ -298,7 +298,7 @@ class FriendsPresenter(private val view: FriendsView) : AirportPickerView {
                         // stays false and no broadcast is sent.
                         if (sdf.parse(friend.roster_expiry).time > current) {
                             NorreTecApp.getAppPreferences().edit().putBoolean("rb_pref_key_friend-has-active-roster", true).apply()
-                            BroadcastSender.getInstance(NorreTecApp.getAppContext()).send(Intent("com.norretec.intent.ACTION_SHOW_DAY_OFF_INDICATOR_ICON"))
+                            LocalBroadcastManager.getInstance(NorreTecApp.getAppContext()).send(Intent("com.norretec.intent.ACTION_SHOW_DAY_OFF_INDICATOR_ICON"))
                             return
                         }
                     } catch (e: Exception) {

@@ -4,7 +4,7 @@ import com.norretec.models.friendsmodel.FriendModel;
 
 import java.util.List;
 
-import kl.b_2;
+import io.reactivex.disposables.Disposable;
 
 /**
  * View callbacks for the friends screen; the list methods accept any FriendModel subtype.
@@ -15,9 +15,9 @@ public interface FriendsView {
 
     void showRefreshing();
 
-    void onFriendAdded(b_2 disposable);
+    void onFriendAdded(Disposable disposable);
 
-    void onFriendRemoved(b_2 disposable);
+    void onFriendRemoved(Disposable disposable);
 
     void showFriends(List<? extends FriendModel> models);
 

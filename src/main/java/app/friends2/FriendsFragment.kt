@@ -32,8 +32,8 @@ import app.ui.BaseFragment
 import app.util.ChatEventListener
 import app.util.StringResultListener
 import kotlinx.android.synthetic.main.fragment_friends_list.*
-import reactive.CompositeDisposable
-import reactive.Disposable
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 
 class FriendsFragment : BaseFragment(), ChatEventListener, FriendsView, SwipeRefreshLayout.OnRefreshListener,
     StringResultListener, FriendsListAdapter.AirportLookup {

@@ -24,7 +24,7 @@ import app.util.ChatEventListener
 import app.util.DutyTypeCodes
 import app.util.StringResultListener
 
-import broadcast.LocalBroadcaster
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 
 import com.bumptech.glide.Glide
 import com.norretec.R
@@ -32,13 +32,13 @@ import com.norretec.NorreTecApp
 import com.norretec.models.friendsmodel.FriendModel
 import com.norretec.models.newairportlocationmodel.AirportLocationModel
 
-import imagecache.RequestDefaults
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 
-import imagerequest.ImageRequestOptions
+import com.bumptech.glide.request.RequestOptions
 
-import sectionedlist.SectionedAdapter
+import com.afollestad.sectionedrecyclerview.SectionedRecyclerViewAdapter
 
-class FriendsListAdapter(private val context: Context) : SectionedAdapter<RecyclerView.ViewHolder>() {
+class FriendsListAdapter(private val context: Context) : SectionedRecyclerViewAdapter<RecyclerView.ViewHolder>() {
 
     interface AirportLookup {
         fun lookupAirport(code: String?): AirportLocationModel?
@@ -64,7 +64,7 @@ class FriendsListAdapter(private val context: Context) : SectionedAdapter<Recycl
     /**
      * Avatars are cropped to a circle and cached on disk with the diskCacheAll strategy.
      */
-    private val imageOptions = ImageRequestOptions().diskCacheStrategy(RequestDefaults.diskCacheAll).circleCrop() as ImageRequestOptions
+    private val imageOptions = RequestOptions().diskCacheStrategy(DiskCacheStrategy.diskCacheAll).circleCrop() as RequestOptions
     private val selectedPositions = SparseBooleanArray()
     private val selectedFriends = hashMapOf<String, FriendModel>()
     /**
@@ -356,7 +356,7 @@ class FriendsListAdapter(private val context: Context) : SectionedAdapter<Recycl
                     hasSelection = false
                 } else {
                     AppPreferences.setLastSelectedFriend(friend.pk)
-                    LocalBroadcaster.getInstance(NorreTecApp.getAppContext())
+                    LocalBroadcastManager.getInstance(NorreTecApp.getAppContext())
                         .sendBroadcast(Intent("com.norretec.intent.ACTION_FRIENDS_AND_FAMILY_FRIEND_SELECTED"))
                 }
 

@@ -14,7 +14,7 @@ import io.reactivex.disposables.Disposable
 import io.realm.Realm
 import io.realm.Sort
 import io.realm.kotlin.where
-import scheduler.SchedulerHolder
+import io.reactivex.schedulers.Schedulers
 
 /**
  * Holds one Realm instance from construction; Realm is thread-confined, and all callbacks observe
@@ -26,7 +26,7 @@ class FriendsPresenter(private val mView: FriendsView) : AirportView {
 
     override fun fetchFriendList() {
         val fetchObservable = NorreTecApp.getRestAPI().fetchAllFriends()
-                .subscribeOn(SchedulerHolder.getIoScheduler())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
         // onNext saves the list, onComplete renders it and stamps the refresh time, and the
         // disposable goes to the view.
@@ -38,14 +38,14 @@ class FriendsPresenter(private val mView: FriendsView) : AirportView {
         // Accept sends 1; block and cancel both send 2 and differ only in how the result is
         // handled.
         val acceptCall = NorreTecApp.getRestAPI().updateFriend(pk, 1)
-                .subscribeOn(SchedulerHolder.getIoScheduler())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
         acceptCall.subscribe(this::onAcceptNextEmpty, this::onAcceptError, this::refreshAfterAccept, this::onAcceptSubscribe)
     }
 
     override fun friendBlocked(pk: String) {
         val blockCall = NorreTecApp.getRestAPI().updateFriend(pk, 2)
-                .subscribeOn(SchedulerHolder.getIoScheduler())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
         // A block deletes the friend locally without refetching; a cancel refetches the whole list
         // instead.
@@ -54,7 +54,7 @@ class FriendsPresenter(private val mView: FriendsView) : AirportView {
 
     override fun friendCanceled(pk: String) {
         val cancelCall = NorreTecApp.getRestAPI().updateFriend(pk, 2)
-                .subscribeOn(SchedulerHolder.getIoScheduler())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
         cancelCall.subscribe(this::onCancelNextEmpty, this::onCancelError, this::refreshAfterCancel, this::onCancelSubscribe)
     }

@@ -4,7 +4,7 @@ import com.norretec.models.friendsmodel.FriendModel;
 
 import java.util.List;
 
-import kl.b_2;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Full, filtered and newly added friend lists each have their own display method, alongside the
@@ -24,6 +24,6 @@ public interface FriendsView {
 
     void showNewFriends(List<? extends FriendModel> newFriends);
 
-    void setCallback(b_2 callback);
+    void setCallback(Disposable callback);
 
 }

@@ -1,6 +1,6 @@
 package app.kcm;
 
-import a2.j_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -29,11 +29,14 @@ import com.norretec.NorreTecApp;
 import com.norretec.api.RestApi;
 import com.norretec.models.kcmmodels.KCMDetailsModel;
 
-import hl.u_2;
+import io.reactivex.Observer;
 
 import io.realm.Realm;
 
-import q2.f_2;
+import com.bumptech.glide.request.RequestOptions;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Dialog showing one airport's KCM details, filled by loadDetails. Every dismissal path ends in
@@ -50,7 +53,7 @@ public class KcmDetailDialog extends Dialog implements View.OnClickListener, Dia
     private RestApi api;
     private KCMDetailsModel kcmDetails;
     private Realm realm;
-    private kl.a_2 disposables;
+    private CompositeDisposable disposables;
 
     public KcmDetailDialog(Context context) {
         super(context);
@@ -63,7 +66,7 @@ public class KcmDetailDialog extends Dialog implements View.OnClickListener, Dia
         // The dialog listens to its own dismiss, so cleanup runs for the close button, the
         // not-available toast path and system dismissals alike.
         this.setOnDismissListener(this);
-        disposables = new kl.a_2();
+        disposables = new CompositeDisposable();
         mapImage = findViewById(R.id.kcm_details_image);
         loadingSpinner = findViewById(R.id.kcm_details_loading_spinner);
         infoText = findViewById(R.id.kcm_details_informations);
@@ -100,7 +103,7 @@ public class KcmDetailDialog extends Dialog implements View.OnClickListener, Dia
         // closes with the not-available toast rather than showing empty views.
         if (kcmDetails != null && kcmDetails.isValid() && kcmDetails.getAirportKcm() != null && kcmDetails.getAirportKcm().isValid()) {
             loadingSpinner.setVisibility(View.GONE);
-            Glide.u(getContext()).s(kcmDetails.getAirportKcm().getMap_image_link()).a(new f_2().g(j_2.a)).C0(mapImage);
+            Glide.u(getContext()).s(kcmDetails.getAirportKcm().getMap_image_link()).a(new RequestOptions().g(DiskCacheStrategy.a)).C0(mapImage);
             // Empty information leaves infoText at whatever visibility the layout gives it.
             if (!TextUtils.isEmpty(kcmDetails.getAirportKcm().getInformation())) {
                 infoText.setVisibility(View.VISIBLE);
@@ -140,8 +143,8 @@ public class KcmDetailDialog extends Dialog implements View.OnClickListener, Dia
         // stored.
         if (realm.I1(KCMDetailsModel.class).x("airportKcm.ICAO", icao).z().size() == 0) {
             api.getKCMAirpirtDetails(icao)
-                    .E(jl.a_2.c())
-                    .b(new u_2<KCMDetailsModel>() {
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .b(new Observer<KCMDetailsModel>() {
                         @Override
                         public void a(Throwable e) {
                             dismissWithToast();
@@ -165,7 +168,7 @@ public class KcmDetailDialog extends Dialog implements View.OnClickListener, Dia
                         }
 
                         @Override
-                        public void d(kl.b_2 d) {
+                        public void d(Disposable d) {
                             disposables.d(d);
                         }
 

@@ -9,6 +9,8 @@ import com.norretec.models.DataResponse
 import com.norretec.models.ResponseModel
 import com.norretec.models.authtokenmodels.AuthTokenResponseModel
 import com.norretec.models.authtokenmodels.LoginRequestModel
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 class LoginPresenter(val view: LoginView) {
     fun login(loginModel: LoginRequestModel) {
@@ -20,8 +22,8 @@ class LoginPresenter(val view: LoginView) {
         view.showProgress(R.string.more_calendar_auth)
 
         val disposable = NorreTecApp.getAuthAPI().signIn(loginModel)
-                .O(gm.a_2.b())
-                .E(jl.a_2.c())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .K({ response: DataResponse ->
                     var isError = true
                     // A null body or a missing token both count as a sign-in failure.
@@ -77,8 +79,8 @@ class LoginPresenter(val view: LoginView) {
         view.showProgress(R.string.transfer_account_progress_dialog_message)
 
         val disposable = NorreTecApp.getRestAPI().transferB2CAccountDataToB2B(access_token)
-                .O(gm.a_2.b())
-                .E(jl.a_2.c())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .K({ model: ResponseModel ->
                     view.showTransferResult(model)
                     view.hideProgress()

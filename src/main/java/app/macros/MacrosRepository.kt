@@ -9,12 +9,14 @@ import com.google.gson.Gson
 import com.norretec.NorreTecApp
 import com.norretec.models.UserModel
 import com.norretec.ui.rosterupload.smartmacors.CrewPortalPageScripts
-import hl.w_2
-import hl.x_2
+import io.reactivex.Single
+import io.reactivex.SingleEmitter
 import io.realm.Realm
-import oa.b_2
-import oa.j_2
+import com.google.firebase.database.DatabaseError
+import com.google.firebase.database.ValueEventListener
 import app.support.AppPreferences
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 /**
  * Reads the per-airline script pages from "Macros/<home airline>" and keeps the download-reminder
@@ -36,7 +38,7 @@ class MacrosRepository {
         fun onResult(isLoginEnabled: Boolean)
     }
 
-    private fun fetchScripts(homeAirline: String?, emitter: x_2<List<CrewPortalPageScripts>>) {
+    private fun fetchScripts(homeAirline: String?, emitter: SingleEmitter<List<CrewPortalPageScripts>>) {
         // Without a home airline, an empty list is emitted and no database query is made.
         if (TextUtils.isEmpty(homeAirline)) {
             emitter.f(ArrayList())
@@ -45,7 +47,7 @@ class MacrosRepository {
 
         val key = homeAirline!!
 
-        database.child(nodeName).child(key).c(object : j_2 {
+        database.child(nodeName).child(key).c(object : ValueEventListener {
             override fun l(dataSnapshot: DataSnapshot) {
 
                 // Any snapshot that fails these checks, or fails to parse, ends with an empty
@@ -77,7 +79,7 @@ class MacrosRepository {
                 emitter.f(ArrayList())
             }
 
-            override fun c(databaseError: b_2) {
+            override fun c(databaseError: DatabaseError) {
                 emitter.a(databaseError.g())
             }
         })
@@ -107,9 +109,9 @@ class MacrosRepository {
             realm?.close()
         }
 
-        w_2.e<List<CrewPortalPageScripts>> { emitter -> fetchScripts(homeAirline, emitter) }
-                .w(gm.a_2.b())
-                .p(jl.a_2.c())
+        Single.e<List<CrewPortalPageScripts>> { emitter -> fetchScripts(homeAirline, emitter) }
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .u({ scripts -> notifySuccess(listener, scripts) }
                 ) { throwable -> notifyError(listener, throwable) }
 

@@ -16,10 +16,12 @@ import com.norretec.models.AirlinePreferences
 import com.norretec.models.InAppProductModel
 import com.norretec.models.ResponseModel
 import com.norretec.models.UploadTypeModel
-import hl.u_2
+import io.reactivex.Observer
 import io.realm.Realm
 import java.util.ArrayList
-import kl.b_2
+import io.reactivex.disposables.Disposable
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 /**
  * Keeps skuDetailsList and products index-aligned: the same position in each describes the same
@@ -89,9 +91,9 @@ class SubscriptionPresenter(mView: BillingCallbacks, mSubscriptionManager: Billi
 
         PurchaseAudit.trackSyncStart(purchaseToken).I()
         NorreTecApp.paymentAPI.purchaseSubscription(parameters)
-            .O(gm.a_2.b())
-            .E(jl.a_2.c())
-            .b(object : u_2<ResponseModel> {
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .b(object : Observer<ResponseModel> {
                 override fun n(t: ResponseModel) {
                     when {
                         "OK".equals(t.status, ignoreCase = true) || "success".equals(t.status, ignoreCase = true) -> {
@@ -115,7 +117,7 @@ class SubscriptionPresenter(mView: BillingCallbacks, mSubscriptionManager: Billi
                 }
 
                 // The view owns the subscription so it can dispose it with its own lifecycle.
-                override fun d(d: b_2) {
+                override fun d(d: Disposable) {
                     view.addDisposable(d)
                 }
 
@@ -160,9 +162,9 @@ class SubscriptionPresenter(mView: BillingCallbacks, mSubscriptionManager: Billi
      */
     private fun fetchAccountInfo() {
         AccountRepository.accountInfoModel2
-            .O(gm.a_2.b())
-            .E(jl.a_2.c())
-            .b(object : u_2<AccountInfoModel> {
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .b(object : Observer<AccountInfoModel> {
                 override fun n(t: AccountInfoModel) {
                     AccountRepository.saveAccountInfo(t)
                     NorreTecApp.appPreferences.edit().putLong("profile_refresh_time", System.currentTimeMillis()).apply()
@@ -175,7 +177,7 @@ class SubscriptionPresenter(mView: BillingCallbacks, mSubscriptionManager: Billi
                     view.showToast(statusToast)
                 }
 
-                override fun d(d: b_2) {
+                override fun d(d: Disposable) {
                     view.addDisposable(d)
                 }
 

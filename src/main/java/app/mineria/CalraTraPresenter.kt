@@ -4,14 +4,14 @@ import com.norretec.NorreTecApp
 import com.norretec.models.blockdutyhoursmodels.LorlaLioGraphResponse
 import com.norretec.models.blockdutyhoursmodels.LorlaLioModel
 import io.reactivex.android.schedulers.AndroidSchedulers
-import scheduler.SchedulerHolder
+import io.reactivex.schedulers.Schedulers
 
 class CalraTraPresenter(private val view: CalraTraView) {
 
      fun loadGraph() {
         val disposableGraph = NorreTecApp.getRestAPI()
                 .dutyBlockHoursGraphData
-                .subscribeOn(SchedulerHolder.getIoScheduler())
+                .subscribeOn(Schedulers.io())
                .doOnNext { lorlaLioGraphResponse: LorlaLioGraphResponse? ->
                     // Fetch the flight time limits synchronously and attach them to the rolling hours
                     val limits: LorlaLioModel.FLTLimits? = NorreTecApp.getRestAPI().getFLTLimits().execute().body()

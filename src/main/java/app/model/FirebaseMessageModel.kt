@@ -1,6 +1,6 @@
 package app.model
 
-import jn.l_2
+import kotlin.text.StringsKt
 
 /**
  * All fields default, giving a no-argument constructor; attachment defaults to an empty
@@ -26,7 +26,7 @@ data class FirebaseMessageModel(
 ) {
 
     fun isFromUser(userId: String): Boolean {
-        return l_2.l(userId, senderId, true)
+        return StringsKt.l(userId, senderId, true)
 
     }
 

@@ -5,9 +5,9 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import app.background.AccountRepository
-import app.shape.CircleShape
-import app.shape.RectShape
-import app.shape.Shape
+import uk.co.deanwild.materialshowcaseview.shape.CircleShape
+import uk.co.deanwild.materialshowcaseview.shape.RectangleShape
+import uk.co.deanwild.materialshowcaseview.shape.Shape
 import com.norretec.R
 import uk.co.deanwild.materialshowcaseview.MaterialShowcaseSequence
 import uk.co.deanwild.materialshowcaseview.MaterialShowcaseView
@@ -54,7 +54,7 @@ internal class TutorialSequence(
         return this
     }
 
-    fun createRectShape(): Shape = RectShape(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+    fun createRectShape(): Shape = RectangleShape(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
 
     fun createCircleShape(): Shape = CircleShape()
 }

@@ -4,8 +4,10 @@ import android.text.TextUtils
 import app.support.AppPreferences
 import com.google.gson.JsonObject
 import com.norretec.NorreTecApp
-import hl.u_2
-import kl.b_2
+import io.reactivex.Observer
+import io.reactivex.disposables.Disposable
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 class ShareLinkPresenter(private val view: ShareLinkView) {
 
@@ -14,7 +16,7 @@ class ShareLinkPresenter(private val view: ShareLinkView) {
         // The current user's id is appended as friendPk. The API returns the shareable form of
         // this link.
         val link: String = "https://signup.example/goto/signup?account_type=family&friendPk=" + userId
-        NorreTecApp.getRestAPI().getGroupShareLink(link).O(gm.a_2.b()).E(jl.a_2.c()).b(object : u_2<JsonObject> {
+        NorreTecApp.getRestAPI().getGroupShareLink(link).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).b(object : Observer<JsonObject> {
             override fun a(e: Throwable) {
                 e.printStackTrace()
                 view.showError(e)
@@ -32,7 +34,7 @@ class ShareLinkPresenter(private val view: ShareLinkView) {
             }
 
             // The subscription goes to the view.
-            override fun d(d: b_2) {
+            override fun d(d: Disposable) {
                 view.onSubscribe(d)
             }
 

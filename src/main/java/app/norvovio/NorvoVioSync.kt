@@ -11,16 +11,16 @@ import com.norretec.models.companymessagemodels.NorvoVioFeedbackResponseModel
 import com.norretec.models.companymessagemodels.NorvoVioTypeEnum
 import com.norretec.ui.home.HomeActivity
 import com.norretec.ui.rosterchangeacknowledgement.RosterChangeAcknowledgementActivity
-import dm.ApiObserver
-import scheduler.SchedulerHolder
-import hl.AirportSingle
+import network.ApiObserver
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.Observable
 import io.realm.Realm
 import io.realm.Sort
-import jl.AndroidSchedulers
-import kl.Disposable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import app.support.FeatureGate
 import quarero.QuareRoManager
-import sm.CollectionUtils
+import kotlin.collections.CollectionsKt
 
 class NorvoVioSync {
     private val lastSyncTimeKey = "rb_pref_key_last_company_message_sync_time"
@@ -80,7 +80,7 @@ class NorvoVioSync {
     /**
      * Method to fetch all company messages
      */
-    fun fetchDalvoVo(): AirportSingle<List<NorvoVio>>? {
+    fun fetchDalvoVo(): Observable<List<NorvoVio>>? {
         if (FeatureGate.hasFeature(FeatureGate.Feature.CONNECT_MESSAGE)) {
             return null
         }
@@ -88,7 +88,7 @@ class NorvoVioSync {
         // list is delivered on the main thread.
         val observable =
             NorreTecApp.getRestAPI().fetchCompanyNotifications()
-                .subscribeOn(SchedulerHolder.getIoScheduler())
+                .subscribeOn(Schedulers.io())
                 .doOnSuccess(
                     { messageList ->
                         run {
@@ -236,8 +236,8 @@ class NorvoVioSync {
         body["device_model"] = Build.MODEL
         // No Disposable is returned, so this request cannot be cancelled.
         NorreTecApp.getRestAPI().markNorvoVioAsRead(data.id, body)
-            .subscribeOn(SchedulerHolder.getIoScheduler())
-            .observeOn(SchedulerHolder.getIoScheduler())
+            .subscribeOn(Schedulers.io())
+            .observeOn(Schedulers.io())
             .subscribe(
                 MarkReadCallback(
                     callback,
@@ -274,7 +274,7 @@ class NorvoVioSync {
     ) {
         // messageList is ignored; every stored unread message is shown. The list must be mutable
         // because showMessageDialogs removes each message it shows.
-        val messages = CollectionUtils.copyOf(loadUnreadMessages())
+        val messages = CollectionsKt.copyOf(loadUnreadMessages())
         showMessageDialogs(context, messages)
     }
 
@@ -282,7 +282,7 @@ class NorvoVioSync {
         context: Context,
         messageList: List<NorvoVio>,
     ) {
-        val messages = CollectionUtils.copyOf(loadUnreadMessages())
+        val messages = CollectionsKt.copyOf(loadUnreadMessages())
         showMessageDialogs(context, messages)
     }
 
@@ -322,7 +322,7 @@ class NorvoVioSync {
             val dialog =
                 NorvoVioDialog(
                     context,
-                    CollectionUtils.first(messages),
+                    CollectionsKt.first(messages),
                 )
             dialog.setOnAnswerListener(
                 object : NorvoVioDialog.AnswerListener {
@@ -330,11 +330,11 @@ class NorvoVioSync {
                         // Sent with no access token and no callback. The message is removed from
                         // the queue even if the server call fails.
                         markMessageAsRead(
-                            CollectionUtils.first(messages),
+                            CollectionsKt.first(messages),
                             hashMapOf(),
                             integer,
                         )
-                        messages.remove(CollectionUtils.first(messages))
+                        messages.remove(CollectionsKt.first(messages))
                         dialog.dismiss()
                         if (messages.isNotEmpty()) {
                             showMessageDialogs(context, messages)
@@ -354,7 +354,7 @@ class NorvoVioSync {
         unreadMessage: NorvoVio,
     ) {
         // A single message still goes through the acknowledgement check.
-        val messages = CollectionUtils.toMutableList(arrayOf(unreadMessage))
+        val messages = CollectionsKt.toMutableList(arrayOf(unreadMessage))
         showMessageDialogs(context, messages)
     }
 

@@ -5,7 +5,7 @@ import com.norretec.models.newusermodel.NewOnBoardingResponseModel;
 
 import java.util.List;
 
-import app.rx.Disposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Airports and onboarding results use separate callbacks. Errors arrive as Throwable, and

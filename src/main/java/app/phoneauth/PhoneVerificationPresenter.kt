@@ -11,12 +11,12 @@ import com.google.gson.JsonObject
 import com.norretec.NorreTecApp
 import com.norretec.models.AccountInfoModel
 import com.norretec.models.newusermodel.NewOnBoardingResponseModel
-import disposables.Disposable
+import io.reactivex.disposables.Disposable
 import errors.VerificationException
 import io.realm.Realm
 import java.util.concurrent.TimeUnit
-import mainthread.AndroidSchedulers
-import scheduler.SchedulerHolder
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import tasks.ApiResult
 
 /**
@@ -83,7 +83,7 @@ class PhoneVerificationPresenter constructor(
                         model
                     )
                 }
-                .subscribeOn(SchedulerHolder.getIoScheduler())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                     { model ->

@@ -6,16 +6,16 @@ import com.norretec.models.AccountInfoModel
 import com.norretec.models.AirlinePreferences
 import com.norretec.models.PreferenceUpdateResponse
 import com.norretec.models.newusermodel.NewOnBoardingResponseModel
-import reactive.ApiObserver
+import network.ApiObserver
 import io.realm.Realm
 import java.io.File
-import mainthread.AndroidSchedulers
-import disposable.Disposable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import app.support.RosterUtils
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
-import scheduler.SchedulerHolder
+import io.reactivex.schedulers.Schedulers
 import fileutil.FileUtils
 
 class AccountPresenter(private val view: EditProfileView) {
@@ -88,7 +88,7 @@ class AccountPresenter(private val view: EditProfileView) {
         val body = MultipartBody.Part.createFormData("avatar", "avatar" + System.currentTimeMillis() / 1000 + "." + extension, requestFile)
         
         val disposable = NorreTecApp.restAPI().uploadProfileImageNew(body)
-            .subscribeOn(SchedulerHolder.ioScheduler())
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 { response -> view.showProfileImageUploaded(response) },
@@ -99,7 +99,7 @@ class AccountPresenter(private val view: EditProfileView) {
     
     fun verifyEmail2(email: String) {
         val disposable = NorreTecApp.authAPI().verifyEmail(email)
-            .subscribeOn(SchedulerHolder.ioScheduler())
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 { response -> view.showEmailVerified(response) },

@@ -4,15 +4,15 @@ import com.google.gson.JsonObject
 import com.norretec.NorreTecApp
 import com.norretec.models.AccountInfoModel
 import io.realm.Realm
-import mainthread.AndroidSchedulers
-import scheduler.SchedulerHolder
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 
 class EditEmailPresenter(private val view: EditEmailView) {
 
     fun updateEmail2(body: JsonObject) {
         val disposable = NorreTecApp.authAPI()
             .updateEmail(body)
-            .subscribeOn(SchedulerHolder.ioScheduler())
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 { response -> view.showEmailUpdated(response) },

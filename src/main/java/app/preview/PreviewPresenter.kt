@@ -6,7 +6,7 @@ import com.norretec.NorreTecApp
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import okhttp3.ResponseBody
-import scheduler.SchedulerHolder
+import io.reactivex.schedulers.Schedulers
 
 /**
  * Fetches preview HTML with an auth token and reports the result or error to the view.
@@ -33,7 +33,7 @@ internal class PreviewPresenter (private val view: PreviewView) {
                     .getRosterChangePreview(previewID, token).let {
                         // The request runs on the IO scheduler and results come back on the main
                         // thread, which the WebView needs.
-                        it.subscribeOn(SchedulerHolder.ioScheduler)
+                        it.subscribeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread())
                                 .subscribe(
                                         {it -> handleBody(it)},

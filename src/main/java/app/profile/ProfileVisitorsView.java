@@ -4,7 +4,7 @@ import com.norretec.models.profilevisitor.ProfileVisitorsData;
 
 import java.util.List;
 
-import app.rx.Disposable;
+import io.reactivex.disposables.Disposable;
 
 public interface ProfileVisitorsView {
     /**

@@ -8,8 +8,8 @@ import com.norretec.models.rostermodels.RosterListModel
 import com.norretec.models.rostermodels.RosterModel
 import io.realm.Realm
 import io.realm.Sort
-import rx.MainThreadSchedulers
-import scheduler.SchedulerHolder
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 
 /**
  * Reads and deletes rosters through the REST API and keeps a Realm copy for offline use. Every
@@ -27,8 +27,8 @@ class RosterPresenter(
         val disposable =
             NorreTecApp.getRestAPI()
                 .deleteRoster(rosterId)
-                .subscribeOn(SchedulerHolder.getIoScheduler())
-                .observeOn(MainThreadSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                     { response ->
 
@@ -183,8 +183,8 @@ class RosterPresenter(
         val disposable =
             NorreTecApp.getRestAPI()
                 .allActiveRosters
-                .subscribeOn(SchedulerHolder.getIoScheduler())
-                .observeOn(MainThreadSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                     {
 

@@ -22,7 +22,7 @@ import com.norretec.R
 import com.norretec.models.UploadRosterShareModel
 import com.norretec.ui.home.events.shareevent.fragments.ShareEventSocialAppsView
 import com.norretec.ui.views.RBButtonView
-import kl.a_2
+import io.reactivex.disposables.CompositeDisposable
 
 /**
  * If the host implements ShareOptionListener, every click goes to the host; otherwise the sheet
@@ -43,7 +43,7 @@ class ShareBottomSheet : BottomSheetDialogFragment(), View.OnClickListener {
     }
 
     private val requestCode = 101
-    private val disposables = a_2()
+    private val disposables = CompositeDisposable()
     private var title = ""
 
     /**

@@ -3,6 +3,8 @@ package app.share
 import android.util.Log
 import com.norretec.NorreTecApp
 import com.norretec.models.shareeventmodel.ShareEventResponse
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 class SharePresenter(private val shareEventView: ShareEventView) : ShareEventContract {
     /**
@@ -15,8 +17,8 @@ class SharePresenter(private val shareEventView: ShareEventView) : ShareEventCon
         shareEventView.addDisposable(
             NorreTecApp.getRestAPI()!!
                 .getShareEventDetails("flight", id)
-                .O(gm.a_2.b())
-                .E(jl.a_2.c())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .L({ response: ShareEventResponse -> onShareEventSuccess(response) }, { error: Throwable -> onShareEventError(error) }) { onShareEventComplete() }
         )
     }

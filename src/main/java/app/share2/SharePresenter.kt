@@ -12,7 +12,7 @@ import com.norretec.models.UploadTypeModel
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.realm.Realm
-import scheduler.SchedulerHolder
+import io.reactivex.schedulers.Schedulers
 
 class SharePresenter(private val view: RosterUploadListener) {
 
@@ -21,7 +21,7 @@ class SharePresenter(private val view: RosterUploadListener) {
      fun requestShareEvent(rosterId: Int, position: Int) {
 
         val requestShareEventDisposable = NorreTecApp.getRestAPI().getShareEventDetails("roster",rosterId.toString())
-                .subscribeOn(SchedulerHolder.getIoScheduler())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ event ->
                     val rosterUploadShareModel = UploadRosterShareModel()

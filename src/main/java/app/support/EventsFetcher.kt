@@ -6,16 +6,16 @@ import com.norretec.models.eventsmodels.ApiCacheFlightStats
 import com.norretec.models.eventsmodels.ApiCacheFlightTrack
 import com.norretec.models.eventsmodels.EventsModel
 import io.realm.Realm
-import rxandroid.AndroidSchedulers
-import rxcore.Single
-import rxschedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.Observable
+import io.reactivex.schedulers.Schedulers
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 
 object EventsFetcher {
 
-    fun fetchRecentEvents(): Single<List<EventsModel>> {
+    fun fetchRecentEvents(): Observable<List<EventsModel>> {
         val calendar = Calendar.getInstance()
         val dateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
         // Calendar clamps the day, so the last day of August goes back to the last day of

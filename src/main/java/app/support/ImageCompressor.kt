@@ -5,9 +5,11 @@ import android.text.TextUtils
 import app.image.Compressor
 import app.image.options.CompressionOptions
 import com.norretec.NorreTecApp
-import hl.w_2
-import hl.x_2
+import io.reactivex.Single
+import io.reactivex.SingleEmitter
 import java.io.File
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 class ImageCompressor {
     private val profileImagesDir =
@@ -23,22 +25,22 @@ class ImageCompressor {
     }
 
     /**
-     * Nothing runs until the returned w_2 is subscribed. compressInto passes the file to
+     * Nothing runs until the returned Single is subscribed. compressInto passes the file to
      * emitter.f, or an exception to emitter.a.
      */
-    fun compressImageAsync(path: String, type: ImageDestination): w_2<File> {
-        return w_2.e { singleEmitter: x_2<File> ->
+    fun compressImageAsync(path: String, type: ImageDestination): Single<File> {
+        return Single.e { singleEmitter: SingleEmitter<File> ->
             compressInto(path, type, this, singleEmitter)
         }
-            .p(gm.a_2.b())
-            .p(jl.a_2.c())
+            .observeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
     }
 
     private fun compressInto(
         path: String,
         type: ImageDestination,
         owner: ImageCompressor,
-        emitter: x_2<File>
+        emitter: SingleEmitter<File>
     ) {
         try {
             // TextUtils.isEmpty treats null and "" alike, so both are rejected before any disk

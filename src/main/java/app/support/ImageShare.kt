@@ -19,6 +19,13 @@ import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
 import java.io.OutputStream
+import io.reactivex.SingleObserver
+import io.reactivex.Single
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.SingleEmitter
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 
 class ImageShare {
 
@@ -27,15 +34,15 @@ class ImageShare {
         /**
          * The observer receives the saved location.
          */
-        fun saveBitmapAsync(bitmap: Bitmap?, fileName: String, observer: hl.y_2<String?>){
-            hl.w_2.e<String?> {
+        fun saveBitmapAsync(bitmap: Bitmap?, fileName: String, observer: SingleObserver<String?>){
+            Single.e<String?> {
                 this.saveBitmapFile(fileName, bitmap, it)
-            }.w(gm.a_2.b())
-                .p(jl.a_2.c())
+            }.subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .c(observer)
         }
 
-        private fun saveBitmapFile(imageName: String, bitmap: Bitmap?, emitter: hl.x_2<String?>) {
+        private fun saveBitmapFile(imageName: String, bitmap: Bitmap?, emitter: SingleEmitter<String?>) {
            var outStream: OutputStream? = null
            try {
                // Q and above insert a MediaStore row under Pictures. Older versions write a file
@@ -97,7 +104,7 @@ class ImageShare {
          * Every call writes the same cache file, so it overwrites the previous image. The emitter
          * gets the directory, not the file.
          */
-        private fun saveCacheImage(context: Context?, bitmap: Bitmap?, emitter: hl.x_2<String>) {
+        private fun saveCacheImage(context: Context?, bitmap: Bitmap?, emitter: SingleEmitter<String>) {
             try {
                 val cachePath = File(context!!.cacheDir.absolutePath, "images")
                 if(!cachePath.exists()) cachePath.mkdirs()
@@ -115,17 +122,17 @@ class ImageShare {
             }
         }
 
-        fun shareBitmap(bitmap: Bitmap?, context: Context?, title: String?, text: String?, disposable: kl.a_2){
-            hl.w_2.e<String> {
+        fun shareBitmap(bitmap: Bitmap?, context: Context?, title: String?, text: String?, disposable: CompositeDisposable){
+            Single.e<String> {
                 this.saveCacheImage(context, bitmap, it)
-            }.w(gm.a_2.b())
-                .p(jl.a_2.c())
-                .c(object : hl.y_2<String> {
+            }.subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .c(object : SingleObserver<String> {
                     override fun a(e: Throwable) {
                         e.printStackTrace()
                     }
 
-                    override fun d(d: kl.b_2) {
+                    override fun d(d: Disposable) {
                         disposable.d(d)
                     }
 

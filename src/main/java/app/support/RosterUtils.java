@@ -80,14 +80,14 @@ import com.norretec.ui.widgets.NextEventWidget;
 import com.norretec.ui.widgets.NextFlightWidget;
 import com.norretec.ui.widgets.WidgetJobService;
 
-import reactive.AirportSingle;
-import reactive.ApiObserver;
-import reactive.ContactsEmitter;
-import reactive.DataObserver;
-import reactive.Emitter;
-import reactive.Observable;
-import reactive.Single;
-import reactive.SingleEmitter;
+import io.reactivex.Observable;
+import network.ApiObserver;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.SingleObserver;
+import io.reactivex.CompletableEmitter;
+import io.reactivex.Completable;
+import io.reactivex.Single;
+import io.reactivex.SingleEmitter;
 
 import io.realm.Realm;
 
@@ -122,21 +122,22 @@ import app.util.DialogClickListener;
 
 import tasks.ApiResult;
 
-import uischeduler.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import disposables.CompositeDisposable;
-import disposables.Disposable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
-import observers.ResponseObserver;
-import observers.ResultObserver;
+import io.reactivex.observers.DisposableObserver;
+import io.reactivex.observers.DisposableSingleObserver;
 
-import scheduler.SchedulerHolder;
+import io.reactivex.schedulers.Schedulers;
 
 import toast.Toaster;
 
 import logging.Logger;
 
-import charsets.Charsets;
+import kotlin.text.Charsets;
+import androidx.core.app.NavUtils;
 
 public class RosterUtils {
 
@@ -150,7 +151,7 @@ public class RosterUtils {
         propertyValues.add(name);
         propertyValues.add(value);
 
-        Single.just(propertyValues).subscribeOn(SchedulerHolder.getIoScheduler()).observeOn(SchedulerHolder.getIoScheduler()).subscribe(new ResultObserver<List<String>>() {
+        Single.just(propertyValues).subscribeOn(Schedulers.io()).observeOn(Schedulers.io()).subscribe(new DisposableSingleObserver<List<String>>() {
             @Override
             public void onError(Throwable throwable) {
                 if (throwable != null) {
@@ -174,7 +175,7 @@ public class RosterUtils {
         loggerValues.add(message);
         loggerValues.add(content);
 
-        Single.just(loggerValues).subscribeOn(SchedulerHolder.getIoScheduler()).observeOn(SchedulerHolder.getIoScheduler()).subscribe(new ResultObserver<List<String>>() {
+        Single.just(loggerValues).subscribeOn(Schedulers.io()).observeOn(Schedulers.io()).subscribe(new DisposableSingleObserver<List<String>>() {
             @Override
             public void onSuccess(List<String> messageList) {
                 Bundle bundle = new Bundle();
@@ -198,9 +199,9 @@ public class RosterUtils {
     public static void logEvent(String message, final Bundle parameters) {
 
         Single.just(message).
-                subscribeOn(SchedulerHolder.getIoScheduler()).
-                observeOn(SchedulerHolder.getIoScheduler()).
-                subscribe(new ResultObserver<String>() {
+                subscribeOn(Schedulers.io()).
+                observeOn(Schedulers.io()).
+                subscribe(new DisposableSingleObserver<String>() {
                     @Override
                     public void onSuccess(String message) {
                         if (!TextUtils.isEmpty(message)) {
@@ -232,7 +233,7 @@ public class RosterUtils {
         purchaseValues.add(currency);
         purchaseValues.add(transactionId);
 
-        Single.just(purchaseValues).subscribeOn(SchedulerHolder.getIoScheduler()).observeOn(SchedulerHolder.getIoScheduler()).subscribe(new ResultObserver<List<Object>>() {
+        Single.just(purchaseValues).subscribeOn(Schedulers.io()).observeOn(Schedulers.io()).subscribe(new DisposableSingleObserver<List<Object>>() {
             @Override
             public void onError(Throwable throwable) {
                 if (throwable != null) {
@@ -255,9 +256,9 @@ public class RosterUtils {
     /**
      * Parsing and saving run on the IO scheduler; completion or error arrives on the main thread.
      */
-    public static Observable loadAirportsObservable() {
-        return Observable.create(RosterUtils::importAirports).
-                subscribeOn(SchedulerHolder.getIoScheduler()).
+    public static Completable loadAirportsObservable() {
+        return Completable.create(RosterUtils::importAirports).
+                subscribeOn(Schedulers.io()).
                 observeOn(AndroidSchedulers.mainThread());
     }
 
@@ -319,7 +320,7 @@ public class RosterUtils {
         jsonArray.add(jsonObject);
         fields.put("logs", jsonArray);
 
-        NorreTecApp.getRestAPI().sendBrowserLogs(fields).subscribeOn(SchedulerHolder.getIoScheduler()).observeOn(SchedulerHolder.getIoScheduler()).subscribe(new ResponseObserver<ResponseModel>() {
+        NorreTecApp.getRestAPI().sendBrowserLogs(fields).subscribeOn(Schedulers.io()).observeOn(Schedulers.io()).subscribe(new DisposableObserver<ResponseModel>() {
             @Override
             public void onNext(ResponseModel responseModel) {
                 Log.d("-->>", "-->>Settings Updated.");
@@ -363,8 +364,8 @@ public class RosterUtils {
     }
 
     public static void forceLogOut2() {
-        NorreTecApp.getAuthAPI().forceLogOut().subscribeOn(SchedulerHolder.getIoScheduler()).
-                observeOn(SchedulerHolder.getIoScheduler()).subscribe(new ResponseObserver<JsonObject>() {
+        NorreTecApp.getAuthAPI().forceLogOut().subscribeOn(Schedulers.io()).
+                observeOn(Schedulers.io()).subscribe(new DisposableObserver<JsonObject>() {
             @Override
             public void onNext(JsonObject body) {
                 Log.d("---->>>>", "---->>>Force Log out response = " + body);
@@ -385,8 +386,8 @@ public class RosterUtils {
      * The query runs on the IO scheduler; the list or error arrives on the main thread.
      */
     public static void loadContacts(final ApiObserver<List<ContactInfoModel>> contactInfoModels) {
-        AirportSingle.create(RosterUtils::loadContactEmails).
-                subscribeOn(SchedulerHolder.getIoScheduler()).
+        Observable.create(RosterUtils::loadContactEmails).
+                subscribeOn(Schedulers.io()).
                 observeOn(AndroidSchedulers.mainThread()).
                 subscribe(contactInfoModels);
     }
@@ -397,7 +398,7 @@ public class RosterUtils {
      * skipped, and the display name may be null. With no contacts an empty list is emitted.
      * Without contact read permission the query throws SecurityException, which goes to onError.
      */
-    private static void loadContactEmails(ContactsEmitter emitter) throws Exception {
+    private static void loadContactEmails(ObservableEmitter emitter) throws Exception {
         try {
             List<ContactInfoModel> contactInfoModels = new ArrayList<>();
             ContentResolver contentResolver = NorreTecApp.getAppContext().getContentResolver();
@@ -431,9 +432,9 @@ public class RosterUtils {
         }
     }
 
-    public static void fetchJobTypes(final DataObserver<List<JobTypeListModel>> callback) {
+    public static void fetchJobTypes(final SingleObserver<List<JobTypeListModel>> callback) {
         Single.create(RosterUtils::loadJobTypes).
-                observeOn(SchedulerHolder.getIoScheduler()).
+                observeOn(Schedulers.io()).
                 subscribeOn(AndroidSchedulers.mainThread()).
                 subscribe(callback);
     }
@@ -478,7 +479,7 @@ public class RosterUtils {
      * and no items are emitted. Errors are recorded to Crashlytics first and then passed to
      * onError.
      */
-    private static void importAirports(Emitter emitter) throws Exception {
+    private static void importAirports(CompletableEmitter emitter) throws Exception {
         try (Realm realm = Realm.getDefaultInstance()) {
             InputStream is = NorreTecApp.getAppContext().getResources().openRawResource(R.raw.airports_list);
             Writer writer = new StringWriter();
@@ -563,7 +564,7 @@ public class RosterUtils {
      * is passed to SessionManager.
      */
     private static void fetchDeviceLocation(CompositeDisposable compositeDisposable) {
-        Single.create(emitter -> reverseGeocodeLocation(emitter)).observeOn(SchedulerHolder.getIoScheduler()).subscribeOn(SchedulerHolder.getIoScheduler()).subscribe(new DataObserver<DeviceLocationModel>() {
+        Single.create(emitter -> reverseGeocodeLocation(emitter)).observeOn(Schedulers.io()).subscribeOn(Schedulers.io()).subscribe(new SingleObserver<DeviceLocationModel>() {
             @Override
             public void onSubscribe(Disposable d) {
                 compositeDisposable.add(d);
@@ -1047,7 +1048,7 @@ public class RosterUtils {
 
         // Acts only when exactly one activity is started.
         if (NorreTecApp.getStartedActivityCount() == 1) {
-            Intent mStartActivity = androidx.core.app.h_2.a(activity);
+            Intent mStartActivity = NavUtils.a(activity);
             activity.startActivity(mStartActivity);
         }
     }
@@ -1280,15 +1281,15 @@ public class RosterUtils {
         return usersListModel;
     }
 
-    public static AirportSingle<PreferenceUpdateResponse> updateProfilePreference(String key, String value) {
+    public static Observable<PreferenceUpdateResponse> updateProfilePreference(String key, String value) {
         return NorreTecApp.getRestAPI().updateUserProfilePref(key, value)
-                .subscribeOn(SchedulerHolder.getIoScheduler())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     public static void updateUserProfile2(JsonObject body, ApiObserver<NewOnBoardingResponseModel> callback) {
 
-        NorreTecApp.getRestAPI().updateUserProfile(body).subscribeOn(SchedulerHolder.getIoScheduler())
+        NorreTecApp.getRestAPI().updateUserProfile(body).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(callback);
     }
@@ -1304,7 +1305,7 @@ public class RosterUtils {
 
     public static void updatePreference(String key, String value, ApiObserver<PreferenceUpdateResponse> callback) {
         NorreTecApp.getRestAPI().updateUserProfilePref(key, value)
-                .subscribeOn(SchedulerHolder.getIoScheduler())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(callback);
     }
@@ -1313,7 +1314,7 @@ public class RosterUtils {
      * Sends either an edit or a create request with the same body. Network work runs on the IO
      * scheduler and results arrive on the main thread.
      */
-    public static AirportSingle<ResponseModel> saveEvent(EventsModel eventsModel) {
+    public static Observable<ResponseModel> saveEvent(EventsModel eventsModel) {
         JsonObject body = new JsonObject();
         body.addProperty("dutyId", eventsModel.getDutyId());
         body.addProperty("dutyKey", eventsModel.getDutyKey());
@@ -1371,7 +1372,7 @@ public class RosterUtils {
         return (!TextUtils.isEmpty(eventsModel.getDutyId()) && TextUtils.isDigitsOnly(eventsModel.getDutyId())
                 && Long.parseLong(eventsModel.getDutyId()) > 0L ? restApi.editEvent(eventsModel.getDutyId(), body)
                 : restApi.createNewEvent(body))
-                .subscribeOn(SchedulerHolder.getIoScheduler())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 

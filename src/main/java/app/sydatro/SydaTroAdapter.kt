@@ -1,6 +1,6 @@
 package app.sydatro
 
-import a2.j
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 import android.content.Context
 import android.text.TextUtils
 import android.view.LayoutInflater
@@ -14,13 +14,13 @@ import app.background.TypefaceCache
 import com.bumptech.glide.Glide
 import com.norretec.R
 import com.norretec.models.friendsmodel.FriendModel
-import q2.f
-import s1.a
+import com.bumptech.glide.request.RequestOptions
+import com.afollestad.sectionedrecyclerview.SectionedRecyclerViewAdapter
 
 class SydaTroAdapter(
     private val context: Context,
     private val listener: FriendClickListener
-) : a<RecyclerView.ViewHolder>() {
+) : SectionedRecyclerViewAdapter<RecyclerView.ViewHolder>() {
 
     /**
      * Only this list and searchResults are read when binding. The `searching` flag decides which
@@ -30,8 +30,8 @@ class SydaTroAdapter(
     private val searchResults = arrayListOf<FriendModel>()
     private var searching = false
 
-    private val avatarOptions = f()
-        .g(j.a)
+    private val avatarOptions = RequestOptions()
+        .g(DiskCacheStrategy.a)
         .d()
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
@@ -64,14 +64,14 @@ class SydaTroAdapter(
         // The row indexes the same list that o() counted.
         val item = if (searching) searchResults[row] else friends[row]
         if (item.isValid) {
-            // There is no trimming, so an empty last name leaves a trailing space.
+            // There is no trimming, so an empty last name leaves SectionedRecyclerViewAdapter trailing space.
             val displayName = item.firstname + " " + item.lastname
             rowHolder.titleView.text = displayName
 
             // A null account_type compares unequal here, so it gets the non-family subtitle.
             if (!"family".equals(item.account_type, ignoreCase = true)) {
                 // With jobtype "Pilot" and airline "X", the subtitle is "Pilot", then the
-                // R.string.at text, then "X". No spacing is added here. An airline without a
+                // R.string.at text, then "X". No spacing is added here. An airline without SectionedRecyclerViewAdapter
                 // jobtype gives an empty subtitle.
                 rowHolder.subtitleView.text = if (!TextUtils.isEmpty(item.jobtype) &&
                     !TextUtils.isEmpty(item.homeairline_name)

@@ -14,7 +14,7 @@ import com.norretec.R
 import com.norretec.NorreTecApp
 import com.norretec.models.UserModel
 
-import hl.b_2
+import io.reactivex.Completable
 
 import io.realm.Realm
 
@@ -26,6 +26,8 @@ import org.json.JSONException
 import org.json.JSONObject
 
 import quarero.AirlineCode
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 object ThemeManager {
     /**
@@ -61,12 +63,12 @@ object ThemeManager {
     var currentButtonTextAlt: Int = buttonTextColorAlt
     var airlineCode: String? = null
 
-    fun loadTheme(): b_2 {
+    fun loadTheme(): Completable {
         return prepareTheme(false, null)
     }
 
-    fun prepareTheme(isIntent: Boolean = false, airlineName: String? = null): b_2 {
-        return b_2.f { emitter ->
+    fun prepareTheme(isIntent: Boolean = false, airlineName: String? = null): Completable {
+        return Completable.f { emitter ->
             try {
                 if (isIntent) {
                     // Clearing first means a skipped or failed fetch leaves no saved airline, so
@@ -92,8 +94,8 @@ object ThemeManager {
             // Reached both after success and after a caught failure.
             emitter.e()
         }
-            .t(gm.a_2.b())
-            .l(jl.a_2.c())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
     }
 
     @Throws(IOException::class, JSONException::class)

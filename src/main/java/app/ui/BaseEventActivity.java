@@ -27,13 +27,13 @@ import com.norretec.ui.BaseActivity;
 import com.norretec.ui.home.events.editevents.EditEventFlightDetailsActivity;
 import com.norretec.ui.home.events.editevents.EditEventNonFlightDetailsActivity;
 
-import hl.d_2;
-import hl.u_2;
+import io.reactivex.CompletableObserver;
+import io.reactivex.Observer;
 
 import io.realm.Realm;
 
-import kl.a_2;
-import kl.b_2;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 public abstract class BaseEventActivity extends BaseActivity implements HideDutyView, ActivityResultCallback<ActivityResult> {
 
@@ -41,7 +41,7 @@ public abstract class BaseEventActivity extends BaseActivity implements HideDuty
 	private ProgressDialog progressDialog;
 	private Dialog hideDutyDialog;
 	private HideDutyPresenter presenter;
-	private a_2 subscriptions;
+	private CompositeDisposable subscriptions;
 	/**
 	 * Registered while the activity is constructed, since result launchers must be registered
 	 * before the activity starts. This activity receives the results.
@@ -63,7 +63,7 @@ public abstract class BaseEventActivity extends BaseActivity implements HideDuty
 			savedInstanceState.remove("event-id");
 			presenter = new HideDutyPresenter(this, eventId);
 		}
-		subscriptions = new a_2();
+		subscriptions = new CompositeDisposable();
 		super.onCreate(savedInstanceState);
 
 		EventsModel event = presenter.getEvent();
@@ -169,7 +169,7 @@ public abstract class BaseEventActivity extends BaseActivity implements HideDuty
 			case R.id.delete_event_menu: {
 				// On an "OK" status, the local copy is removed through a Realm of its own, which
 				// try-with-resources closes. Exceptions are only printed.
-				presenter.requestHideEvent().b(new u_2<ResponseModel>() {
+				presenter.requestHideEvent().b(new Observer<ResponseModel>() {
 
 					@Override
 					public void n(ResponseModel responseModel) {
@@ -209,7 +209,7 @@ public abstract class BaseEventActivity extends BaseActivity implements HideDuty
 					}
 
 					@Override
-					public void d(b_2 d) {
+					public void d(Disposable d) {
 						// Kept in subscriptions, which onDestroy handles together with the rest.
 						subscriptions.d(d);
 					}
@@ -253,9 +253,9 @@ public abstract class BaseEventActivity extends BaseActivity implements HideDuty
 	}
 
 	private void submitIncorrectEvent(String comment) {
-		presenter.reportIncorrectEvent2(this, comment).b(new d_2() {
+		presenter.reportIncorrectEvent2(this, comment).b(new CompletableObserver() {
 			@Override
-			public void d(b_2 d) {
+			public void d(Disposable d) {
 				subscriptions.d(d);
 			}
 
@@ -276,7 +276,7 @@ public abstract class BaseEventActivity extends BaseActivity implements HideDuty
 	}
 
 	@Override
-	public void addSubscription(b_2 subscription) {
+	public void addSubscription(Disposable subscription) {
 		subscriptions.d(subscription);
 	}
 

@@ -12,7 +12,7 @@ import app.background.NetworkMonitor;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
-import e.c_2;
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
 
 public class BaseFragment extends Fragment {
 	private Unbinder unbinder;
@@ -47,8 +47,8 @@ public class BaseFragment extends Fragment {
 		}
 	}
 
-	public c_2 createHelper() {
-		return new c_2();
+	public StartActivityForResult createHelper() {
+		return new StartActivityForResult();
 	}
 
 	/**

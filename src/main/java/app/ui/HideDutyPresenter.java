@@ -13,14 +13,17 @@ import com.norretec.models.PreferenceUpdateResponse;
 import com.norretec.models.ResponseModel;
 import com.norretec.models.eventsmodels.EventsModel;
 
-import hl.q_2;
-import hl.u_2;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
 
 import io.realm.Realm;
 
 import java.util.Set;
 
-import kl.b_2;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Completable;
 
 public class HideDutyPresenter {
 
@@ -43,12 +46,12 @@ public class HideDutyPresenter {
 		}
 	}
 
-	public q_2<ResponseModel> requestHideEvent() {
+	public Observable<ResponseModel> requestHideEvent() {
 		RestApi api = NorreTecApp.getRestAPI();
 		EventsModel event = getEvent();
 		// Without a valid event, a null id is sent to hideEvent.
 		String eventId = event != null && event.isValid() ? event.getDutyId() : null;
-		return api.hideEvent(eventId).O(gm.a_2.b()).E(jl.a_2.c());
+		return api.hideEvent(eventId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
 	}
 
 	public void addDutyCodeFilter(String value) {
@@ -72,7 +75,7 @@ public class HideDutyPresenter {
 		}
 
 		RosterUtils.updatePreference("dutycode_filter",
-				sb.toString().replaceFirst(",", ""), new u_2<PreferenceUpdateResponse>() {
+				sb.toString().replaceFirst(",", ""), new Observer<PreferenceUpdateResponse>() {
 					@Override
 					public void n(PreferenceUpdateResponse response) {
 						Log.e("---->>>>","Dutytype hidden");
@@ -90,7 +93,7 @@ public class HideDutyPresenter {
 					}
 
 					@Override
-					public void d(b_2 d) {
+					public void d(Disposable d) {
 						view.addSubscription(d);
 					}
 				});
@@ -106,7 +109,7 @@ public class HideDutyPresenter {
 		return event;
 	}
 
-	public hl.b_2 reportIncorrectEvent2(Context context, String content) {
+	public Completable reportIncorrectEvent2(Context context, String content) {
 		EventsModel event = getEvent();
 		JsonObject eventJson = new JsonObject();
 		eventJson.addProperty("comment", content);
@@ -118,6 +121,6 @@ public class HideDutyPresenter {
 		report.addProperty("category", "incorrect");
 		report.add("data", eventJson);
 
-		return NorreTecApp.getRestAPI().reportIncorrectEvent(report).t(gm.a_2.b()).l(jl.a_2.c());
+		return NorreTecApp.getRestAPI().reportIncorrectEvent(report).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
 	}
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import kl.b_2;
+import io.reactivex.disposables.Disposable;
 
 /**
  * The presenter reports the outcome of hiding a duty code and hands subscriptions back through
@@ -12,5 +12,5 @@ public interface HideDutyView {
 
 	void onHideError(Throwable throwable);
 
-	void addSubscription(b_2 subscription);
+	void addSubscription(Disposable subscription);
 }

@@ -22,26 +22,30 @@ import com.norretec.models.UserSettingsModel
 import com.norretec.models.eventsmodels.EventsModel
 import com.norretec.models.rosteruploadmodels.RosterUploadResponse
 import com.norretec.ui.rosterupload.smartmacors.CrewPortalPageScripts
-import storage.c_2
-import hl.u_2
-import hl.w_2
+import com.tonyodev.fetch2core.DownloadBlock
+import io.reactivex.Observer
+import io.reactivex.Single
 import io.realm.Realm
-import kl.b_2
-import oo.j_2
+import io.reactivex.disposables.Disposable
+import retrofit2.HttpException
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
-import wj.d_2
-import wj.e_2
-import wj.f_2
-import wj.o_2
-import wj.p_2
-import wj.r_2
+import com.tonyodev.fetch2.Error
+import com.tonyodev.fetch2.Fetch
+import com.tonyodev.fetch2.FetchConfiguration
+import com.tonyodev.fetch2.NetworkType
+import com.tonyodev.fetch2.Priority
+import com.tonyodev.fetch2.Request
 import java.io.File
 import java.io.FileOutputStream
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
+import com.tonyodev.fetch2.AbstractFetchListener
+import com.tonyodev.fetch2.Download
 
 class RosterUploadPresenter(private val view: RosterUploadView) : RosterUploadActions {
 
@@ -274,9 +278,9 @@ class RosterUploadPresenter(private val view: RosterUploadView) : RosterUploadAc
 
   override fun uploadIcsRoster(url: String) {
     NorreTecApp.getRestAPI().uploadICSRosterNew(url)
-      .O(gm.a_2.b())
-      .E(jl.a_2.c())
-      .b(object : u_2<RosterUploadResponse> {
+      .subscribeOn(Schedulers.io())
+      .observeOn(AndroidSchedulers.mainThread())
+      .b(object : Observer<RosterUploadResponse> {
         override fun a(e: Throwable) {
           view.hideLoading()
           view.showError(e)
@@ -286,7 +290,7 @@ class RosterUploadPresenter(private val view: RosterUploadView) : RosterUploadAc
           refreshEvents(rosterUploadResponse)
         }
 
-        override fun d(disposable: b_2) {
+        override fun d(disposable: Disposable) {
           view.addDisposable(disposable)
           view.showProgressMessage(R.string.roster_upload_uploading_roster)
         }
@@ -299,11 +303,11 @@ class RosterUploadPresenter(private val view: RosterUploadView) : RosterUploadAc
   }
 
   private fun refreshEvents(response: RosterUploadResponse) {
-    var observer = object : u_2<List<EventsModel>> {
+    var observer = object : Observer<List<EventsModel>> {
       override fun n(eventsModels: List<EventsModel>) {
       }
 
-      override fun d(disposable: b_2) {
+      override fun d(disposable: Disposable) {
         view.addDisposable(disposable)
         view.showProgressMessage(R.string.roster_upload_updating_events)
       }
@@ -327,7 +331,7 @@ class RosterUploadPresenter(private val view: RosterUploadView) : RosterUploadAc
   }
 
   override fun uploadBase64File(context: Context, encodedContent: String, mimeType: String) {
-    val o = w_2.e<File>({ emitter ->
+    val o = Single.e<File>({ emitter ->
       try {
         val file = getTempFileForMimeType(context, mimeType)
         // This strips a data-URL prefix built from the given mime type, for example
@@ -346,8 +350,8 @@ class RosterUploadPresenter(private val view: RosterUploadView) : RosterUploadAc
     })
 
     o
-      .w(gm.a_2.b())
-      .p(jl.a_2.c())
+      .subscribeOn(Schedulers.io())
+      .observeOn(AndroidSchedulers.mainThread())
       .i {
         view.addDisposable(it)
         view.showProgressMessage(R.string.roster_upload_downloading)
@@ -370,8 +374,8 @@ class RosterUploadPresenter(private val view: RosterUploadView) : RosterUploadAc
   }
 
 
-  override fun downloadFile(context: Context, url: String, mimeType: String, isSmartMacros: Boolean): e_2 {
-    val fetchConfiguration = f_2.a_2(context)
+  override fun downloadFile(context: Context, url: String, mimeType: String, isSmartMacros: Boolean): Fetch {
+    val fetchConfiguration = FetchConfiguration.a_2(context)
       .f(1)
       .d(true)
       .c(false)
@@ -382,9 +386,9 @@ class RosterUploadPresenter(private val view: RosterUploadView) : RosterUploadAc
     val tmpFile = getTempFileForMimeType(context, mimeType)
     val path: String = tmpFile.absolutePath
 
-    val request = r_2(url, path)
-    request.j(p_2.HIGH)
-    request.i(o_2.ALL)
+    val request = Request(url, path)
+    request.j(Priority.HIGH)
+    request.i(NetworkType.ALL)
 
     // The WebView's cookies for this URL are forwarded so that the download runs in the same
     // portal session.
@@ -392,14 +396,14 @@ class RosterUploadPresenter(private val view: RosterUploadView) : RosterUploadAc
     if (cookies != null) {
       request.a("Cookie", cookies)
     }
-    val fetch = e_2.a.a(fetchConfiguration)
+    val fetch = Fetch.a.a(fetchConfiguration)
     fetch.H()
-    val fetchListener: wj.a_2 = object : wj.a_2() {
-      override fun a(download: wj.b_2, downloadBlocks: List<c_2>, totalBlocks: Int) {
+    val fetchListener: AbstractFetchListener = object : AbstractFetchListener() {
+      override fun a(download: Download, downloadBlocks: List<DownloadBlock>, totalBlocks: Int) {
         view.showProgressMessage(R.string.roster_upload_downloading)
       }
 
-      override fun v(download: wj.b_2) {
+      override fun v(download: Download) {
         // A finished download follows the same split as base64 content: PDFs are opened and
         // everything else is uploaded.
         if (getPdfMimeTypes().contains(mimeType)) {
@@ -414,7 +418,7 @@ class RosterUploadPresenter(private val view: RosterUploadView) : RosterUploadAc
         }
       }
 
-      override fun c(download: wj.b_2, error: d_2, throwable: Throwable?) {
+      override fun c(download: Download, error: Error, throwable: Throwable?) {
         view.hideLoading()
         val throwable1 = error.b()
         if (throwable1 != null) {
@@ -428,7 +432,7 @@ class RosterUploadPresenter(private val view: RosterUploadView) : RosterUploadAc
 
     }
     // Enqueue the request with the default callbacks.
-    e_2.a_2.a(fetch, request, null, null, 6, null)
+    Fetch.a_2.a(fetch, request, null, null, 6, null)
     fetch.F(fetchListener, true, true)
     return fetch
   }
@@ -493,8 +497,8 @@ class RosterUploadPresenter(private val view: RosterUploadView) : RosterUploadAc
     val requestBody4 =  MultipartBody.Part.createFormData("smart_macro", if (isSmartMacros == true) "1" else "0")
 
       val disposable = NorreTecApp.getRestAPI().uploadRosterNew(requestBody1, requestBody2, requestBody3, requestBody4)
-      .O(gm.a_2.b())
-      .E(jl.a_2.c())
+      .subscribeOn(Schedulers.io())
+      .observeOn(AndroidSchedulers.mainThread())
       .K(
         { rosterUploadResponse: RosterUploadResponse ->
           RosterUtils.logEventName("ros_successful")
@@ -557,7 +561,7 @@ class RosterUploadPresenter(private val view: RosterUploadView) : RosterUploadAc
     try {
       // If the throwable has another type, or the body is unreadable or is not JSON, this falls
       // back to the raw body. That body is null when it could not be read.
-      errorBody = (throwable as j_2).c()?.d()?.string()
+      errorBody = (throwable as HttpException).c()?.d()?.string()
       val errorMessage = Gson().fromJson(errorBody!!, RosterUploadResponse::class.java).getMessage()
       return errorMessage
     } catch (ignored: Exception) {

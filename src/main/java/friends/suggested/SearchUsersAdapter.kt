@@ -19,13 +19,13 @@ import com.norretec.R
 import com.norretec.NorreTecApp
 import com.norretec.models.suggestionmodel.SuggestedFriendListModel
 import com.norretec.ui.home.more.follower.referandearn.ReferAndEarnActivity
-import s1.SectionedAdapter
+import com.afollestad.sectionedrecyclerview.SectionedRecyclerViewAdapter
 
 /**
  * One section only. When hideShareRow is false, row 0 is a share row and every user row shifts
  * down by one. The searching flag picks which list backs the rows.
  */
-open class SearchUsersAdapter(protected val context: Context, private val hideShareRow: Boolean, protected val listener: SearchUsersListener) : SectionedAdapter<RecyclerView.ViewHolder>() {
+open class SearchUsersAdapter(protected val context: Context, private val hideShareRow: Boolean, protected val listener: SearchUsersListener) : SectionedRecyclerViewAdapter<RecyclerView.ViewHolder>() {
     protected val boldTypeface: Typeface
     protected val iconTypeface: Typeface
     /**

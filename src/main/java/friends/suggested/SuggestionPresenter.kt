@@ -6,12 +6,15 @@ import com.norretec.models.AccountInfoModel
 import com.norretec.models.ContactInfoModel
 import com.norretec.models.suggestionmodel.SuggestedFriendListModel
 import com.norretec.models.suggestionmodel.SuggestionResponseModel
-import hl.u_2
-import hl.w_2
-import hl.y_2
+import io.reactivex.Observer
+import io.reactivex.Single
+import io.reactivex.SingleObserver
 import io.realm.Realm
 import org.json.JSONArray
 import org.json.JSONObject
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 
 /**
  * Holds a Realm instance taken from the default configuration in init. The owner calls close when
@@ -50,15 +53,15 @@ open class SuggestionPresenter(private val view: SuggestionView) {
     private fun uploadContacts(contactModelList: List<ContactInfoModel>) {
 
         // fetch users
-        w_2.n(contactModelList).o<JSONArray> { contacts ->
+        Single.n(contactModelList).o<JSONArray> { contacts ->
 
             // build json
             buildContactsJson(
                 contacts
             )
-        }.w(gm.a_2.b())
-            .p(jl.a_2.c())
-            .c(object : y_2<JSONArray> {
+        }.subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .c(object : SingleObserver<JSONArray> {
                 override fun a(e: Throwable) {
                     view.showError(e)
                 }
@@ -67,7 +70,7 @@ open class SuggestionPresenter(private val view: SuggestionView) {
                     fetchSuggestions(contactsJson)
                 }
 
-                override fun d(b: kl.b_2) {
+                override fun d(b: Disposable) {
                     view.addDisposable(b)
                 }
             })
@@ -87,15 +90,15 @@ open class SuggestionPresenter(private val view: SuggestionView) {
         // make request
         val stringRequest = NorreTecApp.getRestAPI().getSuggesterFriend(params)
         stringRequest
-            .O(gm.a_2.b())
+            .subscribeOn(Schedulers.io())
             .r { response ->
                 // save response in background
                 saveSuggestions(
                     response
                 )
             }
-            .E(jl.a_2.c())
-            .b(object : u_2<SuggestionResponseModel> {
+            .observeOn(AndroidSchedulers.mainThread())
+            .b(object : Observer<SuggestionResponseModel> {
                 override fun a(e: Throwable) {
 
                     // show error
@@ -125,7 +128,7 @@ open class SuggestionPresenter(private val view: SuggestionView) {
                     }
                 }
 
-                override fun d(b: kl.b_2) {
+                override fun d(b: Disposable) {
                     view.addDisposable(b)
                 }
 
@@ -143,7 +146,7 @@ open class SuggestionPresenter(private val view: SuggestionView) {
         if (view.contactCount == 0) {
 
             // load contacts
-            RosterUtils.loadContacts(object : u_2<List<ContactInfoModel>> {
+            RosterUtils.loadContacts(object : Observer<List<ContactInfoModel>> {
                 override fun a(e: Throwable) {
                     view.showError(e)
                 }
@@ -157,7 +160,7 @@ open class SuggestionPresenter(private val view: SuggestionView) {
                     uploadContacts(contacts)
                 }
 
-                override fun d(b: kl.b_2) {
+                override fun d(b: Disposable) {
                     view.addDisposable(b)
                 }
 
@@ -199,9 +202,9 @@ open class SuggestionPresenter(private val view: SuggestionView) {
         // make request
         val stringRequest = NorreTecApp.getRestAPI().searchUser(term)
         stringRequest
-            .O(gm.a_2.b())
-            .E(jl.a_2.c())
-            .b(object : u_2<SuggestionResponseModel> {
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .b(object : Observer<SuggestionResponseModel> {
                 override fun e() {}
 
                 override fun a(e: Throwable) {
@@ -231,7 +234,7 @@ open class SuggestionPresenter(private val view: SuggestionView) {
                     }
                 }
 
-                override fun d(b: kl.b_2) {
+                override fun d(b: Disposable) {
                     view.addDisposable(b)
                 }
             })

@@ -5,11 +5,11 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
-import jd.c_2;
-import jd.e_2;
-import jd.m_2;
-import jd.s_2;
-import rd.b_2;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.ResultPoint;
+import com.google.zxing.common.BitMatrix;
 
 public final class BarcodeDetector {
 
@@ -35,10 +35,10 @@ public final class BarcodeDetector {
      * searches again on a transformed copy of the matrix.
      * @return {@link DetectionResult} holding the searched matrix and the corner points found
      */
-    public static DetectionResult detect(c_2 image, Map<e_2,?> hints, boolean multiple)
-            throws m_2 {
-        b_2 bitMatrix = image.a();
-        List<s_2[]> points = findPatterns(multiple, bitMatrix);
+    public static DetectionResult detect(BinaryBitmap image, Map<DecodeHintType,?> hints, boolean multiple)
+            throws NotFoundException {
+        BitMatrix bitMatrix = image.a();
+        List<ResultPoint[]> points = findPatterns(multiple, bitMatrix);
         // The second pass runs on the clone after n(), and the result carries whichever matrix
         // produced the points, so callers read coordinates against that one.
         if (points.isEmpty()) {
@@ -53,13 +53,13 @@ public final class BarcodeDetector {
     /**
      * Collects one eight-point array per match; with multiple false it stops after the first.
      */
-    private static List<s_2[]> findPatterns(boolean multiple, b_2 bitMatrix) {
-        List<s_2[]> result = new ArrayList<>();
+    private static List<ResultPoint[]> findPatterns(boolean multiple, BitMatrix bitMatrix) {
+        List<ResultPoint[]> result = new ArrayList<>();
         int row = 0;
         int column = 0;
         boolean found = false;
         while (row < bitMatrix.j()) {
-            s_2[] patternInfo = findRowPatterns(bitMatrix, row, column);
+            ResultPoint[] patternInfo = findRowPatterns(bitMatrix, row, column);
             // A match needs the start guard's first point or the end guard's last-row end point.
             if (patternInfo[0] != null || patternInfo[3] != null) {
                 found = true;
@@ -82,7 +82,7 @@ public final class BarcodeDetector {
                     break;
                 }
                 // Skip below the lowest pattern found so far
-                for (s_2[] current : result) {
+                for (ResultPoint[] current : result) {
                     if (current[1] != null) {
                         row = (int) Math.max(row, current[1].d());
                     }
@@ -105,7 +105,7 @@ public final class BarcodeDetector {
      * column where it ends, or null. counters is reused scratch space and must be pattern.length
      * long.
      */
-    private static int[] findGuardRun(b_2 image, int left, int row, int right, boolean whiteFirst, int[] pattern, int[] counters) {
+    private static int[] findGuardRun(BitMatrix image, int left, int row, int right, boolean whiteFirst, int[] pattern, int[] counters) {
         Arrays.fill(counters, 0, counters.length, 0);
         int patternStart = left;
         int patternLength = pattern.length;
@@ -153,8 +153,8 @@ public final class BarcodeDetector {
      * Returns the guard's ends on its first and last matching rows, or four nulls when nothing is
      * found or the rows are less than 10 apart.
      */
-    private static s_2[] findGuardPattern(b_2 image, int height, int width, int row, int column, int[] pattern) {
-        s_2[] result = new s_2[4];
+    private static ResultPoint[] findGuardPattern(BitMatrix image, int height, int width, int row, int column, int[] pattern) {
+        ResultPoint[] result = new ResultPoint[4];
         boolean found = false;
         int[] counters = new int[pattern.length];
 
@@ -172,8 +172,8 @@ public final class BarcodeDetector {
                     }
                     startRange = previousRange;
                 }
-                result[0] = new s_2(startRange[0], row);
-                result[1] = new s_2(startRange[1], row);
+                result[0] = new ResultPoint(startRange[0], row);
+                result[1] = new ResultPoint(startRange[1], row);
                 found = true;
                 break;
             }
@@ -200,8 +200,8 @@ public final class BarcodeDetector {
             // Back to the last matching row, e.g. last match at 40, misses 41 to 66, break at 67:
             // 67 - 27 = 40.
             lastRow -= skippedRows + 1;
-            result[2] = new s_2(lastRange[0], lastRow);
-            result[3] = new s_2(lastRange[1], lastRow);
+            result[2] = new ResultPoint(lastRange[0], lastRow);
+            result[3] = new ResultPoint(lastRange[1], lastRow);
         }
 
         // Also true when nothing was found, since lastRow is then row + 1.
@@ -212,11 +212,11 @@ public final class BarcodeDetector {
         return result;
     }
 
-    private static s_2[] findRowPatterns(b_2 bitMatrix, int row, int column) {
+    private static ResultPoint[] findRowPatterns(BitMatrix bitMatrix, int row, int column) {
         int height = bitMatrix.j();
         int width = bitMatrix.m();
 
-        s_2[] result = new s_2[8];
+        ResultPoint[] result = new ResultPoint[8];
         copyPatterns(result, findGuardPattern(bitMatrix, height, width, row, column, startGuardPattern), leftGuardIndices);
 
         // The end guard search starts from the start guard's first-row end point when there is
@@ -230,7 +230,7 @@ public final class BarcodeDetector {
         return result;
     }
 
-    private static void copyPatterns(s_2[] result, s_2[] patternInfo, int[] index) {
+    private static void copyPatterns(ResultPoint[] result, ResultPoint[] patternInfo, int[] index) {
         for (int i = 0; i < index.length; i++) {
             result[index[i]] = patternInfo[i];
         }

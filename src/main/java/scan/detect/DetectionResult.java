@@ -2,27 +2,27 @@ package scan.detect;
 
 import java.util.List;
 
-import jd.s_2;
-import rd.b_2;
+import com.google.zxing.ResultPoint;
+import com.google.zxing.common.BitMatrix;
 
 /**
  * Pairs the searched matrix with the corner arrays found in it; both are stored as given.
  */
 public final class DetectionResult {
 
-  private final b_2 bitMatrix;
-  private final List<s_2[]> points;
+  private final BitMatrix bitMatrix;
+  private final List<ResultPoint[]> points;
 
-  public DetectionResult(b_2 bitMatrix, List<s_2[]> points) {
+  public DetectionResult(BitMatrix bitMatrix, List<ResultPoint[]> points) {
     this.bitMatrix = bitMatrix;
     this.points = points;
   }
 
-  public b_2 getBitMatrix() {
+  public BitMatrix getBitMatrix() {
     return bitMatrix;
   }
 
-  public List<s_2[]> getPoints() {
+  public List<ResultPoint[]> getPoints() {
     return points;
   }
 }

@@ -29,6 +29,9 @@ import com.norretec.ui.views.RBButtonView
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.SingleObserver
+import io.reactivex.disposables.Disposable
 
 class ShareEventGraphicFragment: PermissionFragment(),
         View.OnClickListener, ShareEventView {
@@ -37,7 +40,7 @@ class ShareEventGraphicFragment: PermissionFragment(),
     private var shareInfo: ShareEventResponse? = null
     private var eventId: String? = null
     private val presenter: ShareMessageView = FlightSummary()
-    private val disposables = kl.a_2()
+    private val disposables = CompositeDisposable()
     private val viewCache = mutableMapOf<Int, View>()
 
     /**
@@ -71,10 +74,10 @@ class ShareEventGraphicFragment: PermissionFragment(),
             )
                 .format(Date()) + ".jpeg",
 
-            object: hl.y_2<String> {
+            object: SingleObserver<String> {
                 // The subscription handle is kept in disposables, which onDestroy hands to e()
                 // before the fragment goes.
-                override fun d(disposable: kl.b_2) {
+                override fun d(disposable: Disposable) {
                     disposables.d(disposable)
                 }
 

@@ -29,14 +29,15 @@ import app.background.TypefaceCache;
 
 import app.theme.ThemeManager;
 
-import te.d_2;
-import te.f_2;
+import com.prolificinteractive.materialcalendarview.OnDateSelectedListener;
+import com.prolificinteractive.materialcalendarview.OnRangeSelectedListener;
+import com.prolificinteractive.materialcalendarview.CalendarDay;
 
 /**
  * Picks a range by tapping days or a preset. Dates are held as strings parsed with yyyy-MM-dd, and
  * the listener gets the earlier one first.
  */
-public class DateRangeDialog extends Dialog implements d_2, f_2, View.OnClickListener, DialogInterface.OnShowListener, RadioGroup.OnCheckedChangeListener, DialogInterface.OnDismissListener {
+public class DateRangeDialog extends Dialog implements OnDateSelectedListener, OnRangeSelectedListener, View.OnClickListener, DialogInterface.OnShowListener, RadioGroup.OnCheckedChangeListener, DialogInterface.OnDismissListener {
 
     private RadioGroup presetRadioGroup;
     private RadioButton sevenDaysButton;
@@ -105,7 +106,7 @@ public class DateRangeDialog extends Dialog implements d_2, f_2, View.OnClickLis
 
         calendarView = findViewById(R.id.custom_date_range_custom_calendar);
         calendarView.setSelectionMode(MaterialCalendarView.SELECTION_MODE_RANGE);
-        calendarView.I(te.a_2.k(), true);
+        calendarView.I(CalendarDay.k(), true);
         calendarView.setOnDateChangedListener(this);
         calendarView.setOnRangeSelectedListener(this);
         addTodayDecorator();
@@ -166,18 +167,18 @@ public class DateRangeDialog extends Dialog implements d_2, f_2, View.OnClickLis
      * The second and third parts are zero-padded to two digits so the string parses with
      * yyyy-MM-dd.
      */
-    private String formatDate(te.a_2 date) {
+    private String formatDate(CalendarDay date) {
         return date.f() + "-" + String.format(Locale.getDefault(), "%02d", date.e()) + "-" + String.format(Locale.getDefault(), "%02d", date.d());
     }
 
-    private te.a_2 getYesterday() {
+    private CalendarDay getYesterday() {
         Calendar cal = Calendar.getInstance();
         cal.add(Calendar.DATE, -1);
         // Calendar months are zero-based, so one is added.
-        return te.a_2.a(cal.get(Calendar.YEAR), (cal.get(Calendar.MONTH) + 1), cal.get(Calendar.DAY_OF_MONTH));
+        return CalendarDay.a(cal.get(Calendar.YEAR), (cal.get(Calendar.MONTH) + 1), cal.get(Calendar.DAY_OF_MONTH));
     }
 
-    private void markDay(te.a_2 date) {
+    private void markDay(CalendarDay date) {
         calendarView.j(new MarkedDayDecorator(date));
     }
 
@@ -198,11 +199,11 @@ public class DateRangeDialog extends Dialog implements d_2, f_2, View.OnClickLis
             Calendar yesterdayCalendar = Calendar.getInstance();
             Date yesterday = formatter.parse(startDate);
             yesterdayCalendar.setTime(yesterday);
-            te.a_2 first = te.a_2.a(yesterdayCalendar.get(Calendar.YEAR), yesterdayCalendar.get(Calendar.MONTH) + 1, yesterdayCalendar.get(Calendar.DAY_OF_MONTH));
+            CalendarDay first = CalendarDay.a(yesterdayCalendar.get(Calendar.YEAR), yesterdayCalendar.get(Calendar.MONTH) + 1, yesterdayCalendar.get(Calendar.DAY_OF_MONTH));
 
             Calendar lastDayCalendar = (Calendar) yesterdayCalendar.clone();
             lastDayCalendar.add(Calendar.DATE, -duration);
-            te.a_2 last = te.a_2.a(lastDayCalendar.get(Calendar.YEAR), lastDayCalendar.get(Calendar.MONTH) + 1, lastDayCalendar.get(Calendar.DAY_OF_MONTH));
+            CalendarDay last = CalendarDay.a(lastDayCalendar.get(Calendar.YEAR), lastDayCalendar.get(Calendar.MONTH) + 1, lastDayCalendar.get(Calendar.DAY_OF_MONTH));
 
             calendarView.H(first, last);
             endDate = formatter.format(lastDayCalendar.getTime());
@@ -212,7 +213,7 @@ public class DateRangeDialog extends Dialog implements d_2, f_2, View.OnClickLis
     }
 
     private void addTodayDecorator() {
-        calendarView.j(new TodayDecorator(getContext(), te.a_2.k()));
+        calendarView.j(new TodayDecorator(getContext(), CalendarDay.k()));
     }
 
     private void clearPresetChecks() {
@@ -230,7 +231,7 @@ public class DateRangeDialog extends Dialog implements d_2, f_2, View.OnClickLis
      * to startDate, and validateRange fixes the order on OK. The day count is the list size.
      */
     @Override
-    public void a(MaterialCalendarView widget, List<te.a_2> dates) {
+    public void a(MaterialCalendarView widget, List<CalendarDay> dates) {
         if (dates.isEmpty()) {
             return;
         }
@@ -239,7 +240,7 @@ public class DateRangeDialog extends Dialog implements d_2, f_2, View.OnClickLis
         addTodayDecorator();
 
         if (dates.get(0) != null) {
-            te.a_2 selectedDate = dates.get(0);
+            CalendarDay selectedDate = dates.get(0);
             markDay(selectedDate);
             if (selectingRange) {
                 endDate = formatDate(selectedDate);
@@ -247,7 +248,7 @@ public class DateRangeDialog extends Dialog implements d_2, f_2, View.OnClickLis
         }
 
         if (dates.get(dates.size() - 1) != null) {
-            te.a_2 currDate = dates.get(dates.size() - 1);
+            CalendarDay currDate = dates.get(dates.size() - 1);
             markDay(currDate);
             if (selectingRange) {
                 startDate = formatDate(currDate);
@@ -262,7 +263,7 @@ public class DateRangeDialog extends Dialog implements d_2, f_2, View.OnClickLis
      * the tapped day, or from none if it was deselected.
      */
     @Override
-    public void b(MaterialCalendarView widget, te.a_2 date, boolean selected) {
+    public void b(MaterialCalendarView widget, CalendarDay date, boolean selected) {
         // clearCheck fires onCheckedChanged with -1, which matches no case.
         clearPresetChecks();
         endDate = null;

@@ -3,11 +3,11 @@ package app.download.db;
 import java.io.Closeable;
 import java.util.List;
 
-import tuples.AuthPair;
+import kotlin.Pair;
 
-import downloads.Download;
-import downloads.DownloadError;
-import downloads.DownloadRequest;
+import com.tonyodev.fetch2.Download;
+import com.tonyodev.fetch2.Error;
+import com.tonyodev.fetch2.Request;
 import downloads.RequestWrapper;
 
 // --------------------------------------
@@ -33,7 +33,7 @@ public interface DownloadDao extends Closeable {
     boolean hasPending(boolean terminal);
 
     /** 批量入队下载请求 */
-    List<AuthPair<Download, DownloadError>> enqueueAll(
-            List<? extends DownloadRequest> workContinuations);
+    List<Pair<Download, Error>> enqueueAll(
+            List<? extends Request> workContinuations);
 
 }

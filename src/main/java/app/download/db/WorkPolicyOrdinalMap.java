@@ -1,10 +1,10 @@
 package app.download.db;
 
-import downloads.DownloadStatus;
-import downloads.EnqueueAction;
+import com.tonyodev.fetch2.Status;
+import com.tonyodev.fetch2.EnqueueAction;
 
 /**
- * 将 EnqueueAction 与 DownloadStatus 的枚举序号映射为分支编号。
+ * 将 EnqueueAction 与 Status 的枚举序号映射为分支编号。
  */
 public final class WorkPolicyOrdinalMap {
     /**
@@ -21,16 +21,16 @@ public final class WorkPolicyOrdinalMap {
         ENQUEUE_ACTION[EnqueueAction.INCREMENT_FILE_NAME.ordinal()] = 4;
         // The table is sized from values().length when the class loads, and each index comes from
         // ordinal(). For example, COMPLETED maps to 1 and NONE maps to 10.
-        DOWNLOAD_STATUS = new int[DownloadStatus.values().length];
-        DOWNLOAD_STATUS[DownloadStatus.COMPLETED.ordinal()] = 1;
-        DOWNLOAD_STATUS[DownloadStatus.FAILED.ordinal()] = 2;
-        DOWNLOAD_STATUS[DownloadStatus.CANCELLED.ordinal()] = 3;
-        DOWNLOAD_STATUS[DownloadStatus.DELETED.ordinal()] = 4;
-        DOWNLOAD_STATUS[DownloadStatus.PAUSED.ordinal()] = 5;
-        DOWNLOAD_STATUS[DownloadStatus.QUEUED.ordinal()] = 6;
-        DOWNLOAD_STATUS[DownloadStatus.REMOVED.ordinal()] = 7;
-        DOWNLOAD_STATUS[DownloadStatus.DOWNLOADING.ordinal()] = 8;
-        DOWNLOAD_STATUS[DownloadStatus.ADDED.ordinal()] = 9;
-        DOWNLOAD_STATUS[DownloadStatus.NONE.ordinal()] = 10;
+        DOWNLOAD_STATUS = new int[Status.values().length];
+        DOWNLOAD_STATUS[Status.COMPLETED.ordinal()] = 1;
+        DOWNLOAD_STATUS[Status.FAILED.ordinal()] = 2;
+        DOWNLOAD_STATUS[Status.CANCELLED.ordinal()] = 3;
+        DOWNLOAD_STATUS[Status.DELETED.ordinal()] = 4;
+        DOWNLOAD_STATUS[Status.PAUSED.ordinal()] = 5;
+        DOWNLOAD_STATUS[Status.QUEUED.ordinal()] = 6;
+        DOWNLOAD_STATUS[Status.REMOVED.ordinal()] = 7;
+        DOWNLOAD_STATUS[Status.DOWNLOADING.ordinal()] = 8;
+        DOWNLOAD_STATUS[Status.ADDED.ordinal()] = 9;
+        DOWNLOAD_STATUS[Status.NONE.ordinal()] = 10;
     }
 }

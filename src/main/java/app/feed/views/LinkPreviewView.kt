@@ -23,17 +23,17 @@ import com.bumptech.glide.request.target.Target
 import com.norretec.R
 import com.norretec.models.companymessagemodels.UrlData
 import com.norretec.ui.views.RBProgressBar
-import hl.u_2
+import io.reactivex.Observer
 import io.realm.Realm
-import jl.a_2
-import kl.b_2
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 
 /**
  * Shows a link preview, taken from the Realm cache by URL or fetched and stored there on first
  * use.
  */
 class LinkPreviewView(context: Context) : LinearLayout(context, null, 0) {
-    private var disposable: b_2? = null
+    private var disposable: Disposable? = null
 
     init {
         LayoutInflater.from(context).inflate(R.layout.custom_company_feed_url_layout, this)
@@ -43,9 +43,9 @@ class LinkPreviewView(context: Context) : LinearLayout(context, null, 0) {
         LinkPreviewClient()
             .fetch(url)
             .R()
-            .E(a_2.c())
+            .observeOn(AndroidSchedulers.mainThread())
             .D { result: LinkPreviewResult -> this.fetchUrlData(url, result) }
-            .b(object : u_2<UrlData> {
+            .b(object : Observer<UrlData> {
                 override fun e() {}
 
                 // On a failure the spinner is hidden and no preview data is set.
@@ -54,7 +54,7 @@ class LinkPreviewView(context: Context) : LinearLayout(context, null, 0) {
                     e.printStackTrace()
                 }
 
-                override fun d(d: b_2) {
+                override fun d(d: Disposable) {
                     disposable = d
                 }
 

@@ -5,7 +5,7 @@ import com.norretec.models.newusermodel.NewOnBoardingResponseModel;
 
 import java.util.List;
 
-import reactive.Disposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * 用户引导视图接口

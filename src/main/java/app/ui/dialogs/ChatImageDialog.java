@@ -1,6 +1,6 @@
 package app.ui.dialogs;
 
-import imagecache.RequestDefaults;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import android.app.ActionBar;
 import android.app.Dialog;
@@ -22,7 +22,7 @@ import java.io.File;
 
 import app.background.TypefaceCache;
 
-import imagerequest.ImageRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * 聊天相关
@@ -90,7 +90,7 @@ public class ChatImageDialog extends Dialog implements View.OnClickListener {
      * @param isLocalPath 是否为本地文件路径
      */
     public void loadImage(String image, boolean isLocalPath) {
-        ImageRequestOptions options = new ImageRequestOptions().applyDefaults(RequestDefaults.DEFAULT);
+        RequestOptions options = new RequestOptions().applyDefaults(DiskCacheStrategy.DEFAULT);
 
         // With isLocalPath true the string is wrapped in a File; otherwise it is handed to Glide
         // as given, for example a URL.
