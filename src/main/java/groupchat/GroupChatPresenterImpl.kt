@@ -44,24 +44,24 @@ class GroupChatPresenterImpl(private val view: GroupChatView) : GroupChatPresent
 
     override fun renameGroup(chatId: String, groupDisplayName: String){
         api.updateGroupDisplayName(chatId,groupDisplayName).b(object : Observer<JsonObject> {
-            override fun a(e: Throwable) {
+            override fun onError(e: Throwable) {
                 view.hideProgress()
                 view.showError(e)
 
             }
 
-            override fun n(t: JsonObject) {
+            override fun onNext(t: JsonObject) {
                 t.D("message")?.o()?.let { it1 -> view.showServerMessage(it1) }
 
             }
 
             // Progress appears when the call is subscribed and is hidden on error or completion.
-            override fun d(d: Disposable) {
+            override fun onSubscribe(d: Disposable) {
                 view.showProgress()
                 view.addDisposable(d)
             }
 
-            override fun e() {
+            override fun onComplete() {
                 view.hideProgress()
             }
         })
@@ -126,19 +126,19 @@ class GroupChatPresenterImpl(private val view: GroupChatView) : GroupChatPresent
             NorreTecApp.restAPI.getNearbyUsers(AppPreferences.getBaseLatitude().toString(), AppPreferences.getBaseLongitude().toString(), airline)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread()).b(object : Observer<CrewResponseModel> {
-                        override fun d(d: Disposable) {
+                        override fun onSubscribe(d: Disposable) {
                             view.addDisposable(d)
                         }
 
-                        override fun n(response: CrewResponseModel) {
+                        override fun onNext(response: CrewResponseModel) {
                             view.showNearbyUsers(response.user)
                         }
 
-                        override fun a(t: Throwable) {
+                        override fun onError(t: Throwable) {
                             view.showError(t)
                         }
 
-                        override fun e() {
+                        override fun onComplete() {
                             Log.e("---->>>>", "---->>>>Near by users fetched successfully.")
                         }
 
@@ -267,21 +267,21 @@ class GroupChatPresenterImpl(private val view: GroupChatView) : GroupChatPresent
         .observeOn(AndroidSchedulers.mainThread())
         .r { groupChatUsersList -> saveGroupChatUsers(chatId, groupChatUsersList) }
         .b(object : Observer<GroupChatUsersList> {
-          override fun a(e: Throwable) {
+          override fun onError(e: Throwable) {
             e.printStackTrace()
             view.showError(e)
           }
 
-          override fun d(d: Disposable) {
+          override fun onSubscribe(d: Disposable) {
             view.addDisposable(d)
           }
 
-          override fun n(groupChatUsersList: GroupChatUsersList) {
+          override fun onNext(groupChatUsersList: GroupChatUsersList) {
             val chatUserList = groupChatUsersList.users
             view.showGroupChatUsers(chatUserList)
           }
 
-          override fun e() {
+          override fun onComplete() {
             Log.e("---->>>>", "---->>>>Group Participant fetched successfully.")
           }
         })
@@ -318,22 +318,22 @@ class GroupChatPresenterImpl(private val view: GroupChatView) : GroupChatPresent
      */
     private fun sendMessage(chatKey: String, url: String) {
         api.updateGroupAvatar(chatKey, url).b(object : Observer<JsonObject> {
-            override fun a(e: Throwable) {
+            override fun onError(e: Throwable) {
                 view.hideProgress()
                 view.showError(e)
 
             }
 
-            override fun n(t: JsonObject) {
+            override fun onNext(t: JsonObject) {
                 t.D("message")?.o()?.let { it1 -> view.showServerMessage(it1) }
 
             }
 
-            override fun d(d: Disposable) {
+            override fun onSubscribe(d: Disposable) {
                 view.addDisposable(d)
             }
 
-            override fun e() {
+            override fun onComplete() {
                 view.hideProgress()
             }
         })

@@ -105,7 +105,7 @@ class MoreOptionsAdapter(private val mBaseActivity: Activity) :
     /**
      * Only header view types reach here, so the cast to MoreOptionsViewHeader holds.
      */
-    override fun bindHeader(holder: RecyclerView.ViewHolder, section: Int) {
+    override fun onBindHeaderViewHolder(holder: RecyclerView.ViewHolder, section: Int) {
         // bind the header
         val h: MoreOptionsViewHeader = holder as MoreOptionsViewHeader
         when (section) {
@@ -120,7 +120,7 @@ class MoreOptionsAdapter(private val mBaseActivity: Activity) :
     /**
      * Row is the index within the section; it selects both the texts and the click action.
      */
-    override fun bindRow(holder: RecyclerView.ViewHolder, section: Int, row: Int, relativePosition: Int) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, section: Int, row: Int, relativePosition: Int) {
         // bind the row
         val rowView: MoreOptionsViewRow = holder as MoreOptionsViewRow
         when (section) {

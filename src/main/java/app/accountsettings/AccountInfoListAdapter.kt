@@ -33,7 +33,7 @@ class AccountInfoListAdapter(
     /**
      * Returns the row count whatever sectionIndex is, since there is only one section's list.
      */
-    override fun o(sectionIndex: Int): Int = mList.norreTecSection.size
+    override fun getItemCount(sectionIndex: Int): Int = mList.norreTecSection.size
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val row: RecyclerView.ViewHolder
@@ -53,14 +53,14 @@ class AccountInfoListAdapter(
     /**
      * Returns 1, matching the single header bound below.
      */
-    override fun q(): Int = 1
+    override fun getSectionCount(): Int = 1
 
-    override fun t(holder: RecyclerView.ViewHolder?, sectionIndex: Int) {
+    override fun onBindHeaderViewHolder(holder: RecyclerView.ViewHolder?, sectionIndex: Int) {
         val header = holder as AccountInfoListHeader
         header.titleView.setText(R.string.app_name)
     }
 
-    override fun u(holder: RecyclerView.ViewHolder?, sectionIndex: Int, rowIndex: Int, position: Int) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder?, sectionIndex: Int, rowIndex: Int, position: Int) {
         // Indexes by rowIndex, not position, because position also counts the header.
         val mInfo = mList.norreTecSection[rowIndex]
         val rowInfo = holder as AccountInfoListRow

@@ -68,7 +68,7 @@ class AirportListPresenter(private val mView: ItemCallback) {
         }
     }
 
-    class AirportListCallback : ApiObserver<RealmList<AirportLocationModel>>() {
+    class AirportListCallback : ApiObserver<RealmList<AirportLocationModel>> {
 
         override fun onError(e: Throwable) {
             e.printStackTrace()

@@ -78,13 +78,13 @@ public class ChatImageUploader {
         imageCompressor.compressImageAsync(oldImageLocation, ImageCompressor.ImageType.CHAT)
                 .c(new DisposableSingleObserver<File>() {
                     @Override
-                    public void f(File oldFile) {
+                    public void onSuccess(File oldFile) {
 
                         upload(keyLocation, oldFile, downloadPath, callback);
                     }
 
                     @Override
-                    public void a(Throwable e) {
+                    public void onError(Throwable e) {
                         e.printStackTrace();
                         callback.onError(e);
                     }

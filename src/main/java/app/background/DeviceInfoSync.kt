@@ -133,7 +133,7 @@ object DeviceInfoSync {
     /**
      * Upload callback handler; caches the uploaded info on success.
      */
-    private class DeviceInfoUploadCallback(private val deviceInfoModel: DeviceInfoModel) : ApiObserver<ResponseModel>() {
+    private class DeviceInfoUploadCallback(private val deviceInfoModel: DeviceInfoModel) : ApiObserver<ResponseModel> {
 
         /**
          * Caches the model that was sent, not anything from the response, so the next comparison

@@ -112,7 +112,7 @@ public class LocationHelper {
         fusedClient.z(request, new LocationCallback() {
 
             @Override
-            public void b(LocationResult locationResult) {
+            public void onLocationResult(LocationResult locationResult) {
                 super.b(locationResult);
 
                 // A null location leaves the stored base coordinates unchanged, but the callback

@@ -319,7 +319,7 @@ public class NotificationHelper extends ContextWrapper {
                                 // Gets a Throwable and still posts the alert, so a failed fetch
                                 // does not suppress the reminder.
                                 @Override
-                                public void a(Throwable throwable) {
+                                public void onError(Throwable throwable) {
                                     throwable.printStackTrace();
                                     if (dutyId != null) {
                                         showFlightStatsAlert(dutyId);
@@ -327,12 +327,12 @@ public class NotificationHelper extends ContextWrapper {
                                 }
 
                                 @Override
-                                public void n(ApiCacheFlightStats response) {
+                                public void onNext(ApiCacheFlightStats response) {
 
                                 }
 
                                 @Override
-                                public void e() {
+                                public void onComplete() {
                                     if (dutyId != null) {
                                         showFlightStatsAlert(dutyId);
                                     }

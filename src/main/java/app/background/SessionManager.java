@@ -65,18 +65,18 @@ public class SessionManager {
                     // Transport errors are only recorded. Unlike a rejected response, they do not
                     // send the invalid-token intent.
                     @Override
-                    public void a(Throwable e) {
+                    public void onError(Throwable e) {
                         FirebaseCrashlytics.getInstance().recordException(e);
                         e.printStackTrace();
                     }
 
                     @Override
-                    public void e() {
+                    public void onComplete() {
 
                     }
 
                     @Override
-                    public void n(DataResponse<AuthTokenResponseModel> payloadResponse) {
+                    public void onNext(DataResponse<AuthTokenResponseModel> payloadResponse) {
                         String status = payloadResponse.getStatus();
 
                         if ("OK".equalsIgnoreCase(status) && payloadResponse.getData() != null) {

@@ -142,16 +142,16 @@ class LorlaLioPresenter(private val view: LorlaLioView) {
                 .observeOn(AndroidSchedulers.mainThread())
                 .b(object : CompletableObserver {
 
-                    override fun a(e: Throwable) {
+                    override fun onError(e: Throwable) {
                         e.printStackTrace()
                         view.showError()
                     }
 
-                    override fun d(d: Disposable) {
+                    override fun onSubscribe(d: Disposable) {
                         view.addDisposable(d)
                     }
 
-                    override fun e() {
+                    override fun onComplete() {
                         view.showEvents(dates, eventMap)
                     }
                 })

@@ -49,7 +49,7 @@ class CrewListAdapter(
         return sections.size
     }
 
-    override fun getSectionItemCount(section: Int): Int {
+    override fun getItemCount(section: Int): Int {
         val rows = sectionRows[sections[section]]
         // A title with no rows still counts as a section, so its header shows above zero items.
         return if (rows == null) 0 else rows.size
@@ -73,11 +73,11 @@ class CrewListAdapter(
         }
     }
 
-    override fun onBindSectionHeaderViewHolder(holder: ViewHolder, sectionIndex: Int) {
+    override fun onBindHeaderViewHolder(holder: ViewHolder, sectionIndex: Int) {
         (holder as HeaderViewHolder).setHeaderText(sections[sectionIndex])
     }
 
-    override fun onBindItemViewHolder(holder: ViewHolder, sectionIndex: Int, itemOffset: Int, absoluteIndex: Int) {
+    override fun onBindViewHolder(holder: ViewHolder, sectionIndex: Int, itemOffset: Int, absoluteIndex: Int) {
         val rowKey = sections[sectionIndex]
         // Null when the title has no entry in sectionRows; get throws if itemOffset is past the
         // end of the list.

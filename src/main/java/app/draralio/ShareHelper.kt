@@ -214,18 +214,18 @@ class ShareHelper {
                 private val text: String?,
                 private val disposable: CompositeDisposable
             ) : SingleObserver<String> {
-                override fun d(d: Disposable) {
+                override fun onSubscribe(d: Disposable) {
                     disposable.d(d)
                 }
 
                 /**
                  * Failures are only printed; the user gets no feedback.
                  */
-                override fun a(e: Throwable) {
+                override fun onError(e: Throwable) {
                     e.printStackTrace()
                 }
 
-                override fun f(value: String) {
+                override fun onSuccess(value: String) {
                     try {
                         // The authority must match the provider declared in the manifest, and the
                         // file must lie under one of its configured paths. Otherwise getUriForFile
@@ -253,15 +253,15 @@ class ShareHelper {
             private val url: String?,
             private val disposable: CompositeDisposable
         ) : SingleObserver<String> {
-            override fun d(d: Disposable) {
+            override fun onSubscribe(d: Disposable) {
                 disposable.d(d)
             }
 
-            override fun a(e: Throwable) {
+            override fun onError(e: Throwable) {
                 e.printStackTrace()
             }
 
-            override fun f(value: String) {
+            override fun onSuccess(value: String) {
                 try {
                     // With a null context, context!! throws inside the try, so that case is only
                     // printed like any other failure.
@@ -302,15 +302,15 @@ class ShareHelper {
                 private val context: Context,
                 private val disposable: CompositeDisposable
             ) : SingleObserver<String> {
-                override fun d(d: Disposable) {
+                override fun onSubscribe(d: Disposable) {
                     disposable.d(d)
                 }
 
-                override fun a(e: Throwable) {
+                override fun onError(e: Throwable) {
                     e.printStackTrace()
                 }
 
-                override fun f(value: String) {
+                override fun onSuccess(value: String) {
                     try {
                         val uri =
                             FileProvider.getUriForFile(context, "com.norretec.provider", File(value))
@@ -338,15 +338,15 @@ class ShareHelper {
             private val context: Context?,
             private val disposable: CompositeDisposable
         ) : SingleObserver<String> {
-            override fun d(d: Disposable) {
+            override fun onSubscribe(d: Disposable) {
                 disposable.d(d)
             }
 
-            override fun a(e: Throwable) {
+            override fun onError(e: Throwable) {
                 e.printStackTrace()
             }
 
-            override fun f(value: String) {
+            override fun onSuccess(value: String) {
                 try {
                     val uri =
                         FileProvider.getUriForFile(context!!, "com.norretec.provider", File(value))
@@ -384,15 +384,15 @@ class ShareHelper {
                 private val context: Context,
                 private val disposable: CompositeDisposable
             ) : SingleObserver<String> {
-                override fun d(d: Disposable) {
+                override fun onSubscribe(d: Disposable) {
                     disposable.d(d)
                 }
 
-                override fun a(e: Throwable) {
+                override fun onError(e: Throwable) {
                     e.printStackTrace()
                 }
 
-                override fun f(value: String) {
+                override fun onSuccess(value: String) {
                     try {
                         val uri =
                             FileProvider.getUriForFile(context, "com.norretec.provider", File(value))
@@ -418,15 +418,15 @@ class ShareHelper {
             private val context: Context?,
             private val disposable: CompositeDisposable
         ) : SingleObserver<String> {
-            override fun d(d: Disposable) {
+            override fun onSubscribe(d: Disposable) {
                 disposable.d(d)
             }
 
-            override fun a(e: Throwable) {
+            override fun onError(e: Throwable) {
                 e.printStackTrace()
             }
 
-            override fun f(value: String) {
+            override fun onSuccess(value: String) {
                 try {
                     val uri =
                         FileProvider.getUriForFile(context!!, "com.norretec.provider", File(value))

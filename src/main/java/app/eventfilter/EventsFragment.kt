@@ -105,21 +105,21 @@ ChatEventListener, EventsMonthView.OnDateClickListener, SwipeRefreshLayout.OnRef
         val loadSingle = presenter?.quickFetch()
         loadSingle?.let {
             it.b(object : Observer<ResponseModel> {
-                override fun d(d: Disposable) {
+                override fun onSubscribe(d: Disposable) {
                     // Collected in disposables so the call on disposables in onDestroy reaches
                     // this subscription too.
                     addDisposable(d)
                 }
 
-                override fun n(t: ResponseModel) {
+                override fun onNext(t: ResponseModel) {
                     // no-op
                 }
 
-                override fun a(e: Throwable) {
+                override fun onError(e: Throwable) {
                     presenter?.syncOrLoad()
                 }
 
-                override fun e() {
+                override fun onComplete() {
                     presenter?.syncOrLoad()
                 }
             })

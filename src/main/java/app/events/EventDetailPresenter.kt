@@ -470,22 +470,22 @@ class EventDetailPresenter(
             .observeOn(AndroidSchedulers.mainThread())
             .b(object : Observer<SignOnTimesResponse> {
                 // The view receives the same request body that failed.
-                override fun a(e: Throwable) {
+                override fun onError(e: Throwable) {
                     view.showFailure(e, params)
                 }
 
-                override fun n(responseBody: SignOnTimesResponse) {
+                override fun onNext(responseBody: SignOnTimesResponse) {
                     // The sign-on is stored before the view is told, so the sections already hold
                     // the new state.
                     recordSignOn(responseBody)
                     view.showSignOnTimes(responseBody)
                 }
 
-                override fun d(d: Disposable) {
+                override fun onSubscribe(d: Disposable) {
                     view.onSubscribe(d)
                 }
 
-                override fun e() {}
+                override fun onComplete() {}
             })
     }
 

@@ -181,7 +181,7 @@ public class EventsListAdapter extends SectionedRecyclerViewAdapter<RecyclerView
 
     // load headers
     @Override
-    public void onBindSectionHeader(RecyclerView.ViewHolder holder, int position) {
+    public void onBindHeaderViewHolder(RecyclerView.ViewHolder holder, int position) {
         HeaderViewHolder sectionRowViewHolder = (HeaderViewHolder) holder;
 
         // The header shows the raw date key, which is also what gets parsed below.
@@ -210,7 +210,7 @@ public class EventsListAdapter extends SectionedRecyclerViewAdapter<RecyclerView
 
     // manage normal viewholder instances
     @Override
-    public void onBindItemViewHolder(RecyclerView.ViewHolder holder, int sectionIndex,
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int sectionIndex,
                                      int itemIndex, int payload) {
         RowViewHolder rowViewHolder = (RowViewHolder) holder;
 

@@ -38,7 +38,7 @@ class EventsAdapter : SectionedRecyclerViewAdapter<RecyclerView.ViewHolder>() {
     /**
      * Row count for a section. It is 0 when there are no dates or the key has no list.
      */
-    override fun o(section: Int): Int {
+    override fun getItemCount(section: Int): Int {
         return if (dates.isEmpty()) 0 else {
             val key = dates[section]
             if (eventsByDate.isEmpty() || eventsByDate[key] == null) 0 else {
@@ -62,18 +62,18 @@ class EventsAdapter : SectionedRecyclerViewAdapter<RecyclerView.ViewHolder>() {
     /**
      * One section per date key.
      */
-    override fun q(): Int {
+    override fun getSectionCount(): Int {
         return if (dates.isEmpty()) 0 else dates.size
     }
 
-    override fun t(headerHolder: RecyclerView.ViewHolder, position: Int) {
+    override fun onBindHeaderViewHolder(headerHolder: RecyclerView.ViewHolder, position: Int) {
         (headerHolder as SectionHeaderHolder).bindDate(dates[position])
     }
 
     /**
      * Returns without binding when there is no data or the section's list is empty or missing.
      */
-    override fun u(itemViewHolder: RecyclerView.ViewHolder, section: Int, position: Int, absolutePosition: Int) {
+    override fun onBindViewHolder(itemViewHolder: RecyclerView.ViewHolder, section: Int, position: Int, absolutePosition: Int) {
         val rowHolder = itemViewHolder as EventRowHolder
         if (dates.isEmpty() || eventsByDate.isEmpty()) {
             return

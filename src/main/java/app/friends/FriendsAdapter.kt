@@ -167,7 +167,7 @@ class FriendsAdapter(private val context: Context) : SectionedRecyclerViewAdapte
     /**
      * Returns the row count of one section. Sections outside 0..2 have no rows.
      */
-    override fun o(section: Int): Int {
+    override fun getItemCount(section: Int): Int {
         val list: ArrayList<FriendModel> = when(section){
             0 -> pendingRequests
             1 -> friends
@@ -198,16 +198,16 @@ class FriendsAdapter(private val context: Context) : SectionedRecyclerViewAdapte
     /**
      * The view type equals the section number. onCreateViewHolder depends on that.
      */
-    override fun p(section: Int, relativePosition: Int, absolutePosition: Int): Int = when (section) {
+    override fun getItemViewType(section: Int, relativePosition: Int, absolutePosition: Int): Int = when (section) {
         0 -> 0
         1 -> 1
         2 -> 2
         else -> 3
     }
 
-    override fun q(): Int = sectionTitles.size
+    override fun getSectionCount(): Int = sectionTitles.size
 
-    override fun t(holder: RecyclerView.ViewHolder?, section: Int) {
+    override fun onBindHeaderViewHolder(holder: RecyclerView.ViewHolder?, section: Int) {
         if (holder is HeaderViewHolder) {
             holder.header.text = sectionTitles[section]
         }
@@ -217,7 +217,7 @@ class FriendsAdapter(private val context: Context) : SectionedRecyclerViewAdapte
      * itemRelativePos indexes into the section's own list. itemAbsolutePos is the key used for
      * selection state.
      */
-    override fun u(holder: RecyclerView.ViewHolder?, itemSection: Int, itemRelativePos: Int, itemAbsolutePos: Int) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder?, itemSection: Int, itemRelativePos: Int, itemAbsolutePos: Int) {
 
         val friendModel: FriendModel? = when (itemSection) {
             0 -> pendingRequests[itemRelativePos]

@@ -200,7 +200,7 @@ class FriendsListAdapter(private val context: Context) : SectionedRecyclerViewAd
 
     override fun getSectionCount(): Int = headerTitles.size
 
-    override fun getSectionItemCount(section: Int): Int {
+    override fun getItemCount(section: Int): Int {
         return when (section) {
             // Both branches give the list size, so an empty list gives a section with 0 rows.
             0 -> if (requests.isNotEmpty()) requests.size else 0

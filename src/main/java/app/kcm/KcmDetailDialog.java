@@ -146,7 +146,7 @@ public class KcmDetailDialog extends Dialog implements View.OnClickListener, Dia
                     .observeOn(AndroidSchedulers.mainThread())
                     .b(new Observer<KCMDetailsModel>() {
                         @Override
-                        public void a(Throwable e) {
+                        public void onError(Throwable e) {
                             dismissWithToast();
                             // The error may be null, so the stack trace is only printed when one
                             // exists.
@@ -154,7 +154,7 @@ public class KcmDetailDialog extends Dialog implements View.OnClickListener, Dia
                         }
 
                         @Override
-                        public void n(KCMDetailsModel kcmDetailsModel) {
+                        public void onNext(KCMDetailsModel kcmDetailsModel) {
                             realm.a1(new Realm.Transaction() {
                                 @Override
                                 public void a(Realm realm) {
@@ -168,12 +168,12 @@ public class KcmDetailDialog extends Dialog implements View.OnClickListener, Dia
                         }
 
                         @Override
-                        public void d(Disposable d) {
+                        public void onSubscribe(Disposable d) {
                             disposables.d(d);
                         }
 
                         @Override
-                        public void e() {
+                        public void onComplete() {
                             // If kcmDetails was never set, bindDetails sees null and dismisses
                             // with the toast.
                             bindDetails();

@@ -48,7 +48,7 @@ class MacrosRepository {
         val key = homeAirline!!
 
         database.child(nodeName).child(key).c(object : ValueEventListener {
-            override fun l(dataSnapshot: DataSnapshot) {
+            override fun onDataChange(dataSnapshot: DataSnapshot) {
 
                 // Any snapshot that fails these checks, or fails to parse, ends with an empty
                 // list. Only a database error reaches the error callback.
@@ -79,7 +79,7 @@ class MacrosRepository {
                 emitter.f(ArrayList())
             }
 
-            override fun c(databaseError: DatabaseError) {
+            override fun onCancelled(databaseError: DatabaseError) {
                 emitter.a(databaseError.g())
             }
         })

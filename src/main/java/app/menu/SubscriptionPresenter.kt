@@ -94,7 +94,7 @@ class SubscriptionPresenter(mView: BillingCallbacks, mSubscriptionManager: Billi
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .b(object : Observer<ResponseModel> {
-                override fun n(t: ResponseModel) {
+                override fun onNext(t: ResponseModel) {
                     when {
                         "OK".equals(t.status, ignoreCase = true) || "success".equals(t.status, ignoreCase = true) -> {
                             PurchaseAudit.trackSyncSuccess(purchaseToken).I()
@@ -110,18 +110,18 @@ class SubscriptionPresenter(mView: BillingCallbacks, mSubscriptionManager: Billi
                     }
                 }
 
-                override fun a(e: Throwable) {
+                override fun onError(e: Throwable) {
                     view.onError(e)
                     view.showError(R.string.purchase_verification, "UNKNOWN")
                     PurchaseAudit.trackSyncError(purchaseToken, view.trackingSource()).I()
                 }
 
                 // The view owns the subscription so it can dispose it with its own lifecycle.
-                override fun d(d: Disposable) {
+                override fun onSubscribe(d: Disposable) {
                     view.addDisposable(d)
                 }
 
-                override fun e() {}
+                override fun onComplete() {}
             })
     }
 
@@ -165,25 +165,25 @@ class SubscriptionPresenter(mView: BillingCallbacks, mSubscriptionManager: Billi
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .b(object : Observer<AccountInfoModel> {
-                override fun n(t: AccountInfoModel) {
+                override fun onNext(t: AccountInfoModel) {
                     AccountRepository.saveAccountInfo(t)
                     NorreTecApp.appPreferences.edit().putLong("profile_refresh_time", System.currentTimeMillis()).apply()
                 }
 
-                override fun a(e: Throwable) {
+                override fun onError(e: Throwable) {
                     view.onError(e)
                     NorreTecApp.appPreferences.edit().putLong("profile_refresh_time", System.currentTimeMillis()).apply()
                     val statusToast = NorreTecApp.appContext.getString(R.string.account_info_failed_message)
                     view.showToast(statusToast)
                 }
 
-                override fun d(d: Disposable) {
+                override fun onSubscribe(d: Disposable) {
                     view.addDisposable(d)
                 }
 
                 // onAccountInfoRefreshed is reached only through e(), not from the failure path in
                 // a().
-                override fun e() {
+                override fun onComplete() {
                     view.onAccountInfoRefreshed()
                 }
             })

@@ -17,12 +17,12 @@ class ShareLinkPresenter(private val view: ShareLinkView) {
         // this link.
         val link: String = "https://signup.example/goto/signup?account_type=family&friendPk=" + userId
         NorreTecApp.getRestAPI().getGroupShareLink(link).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).b(object : Observer<JsonObject> {
-            override fun a(e: Throwable) {
+            override fun onError(e: Throwable) {
                 e.printStackTrace()
                 view.showError(e)
             }
 
-            override fun n(jsonObject: JsonObject) {
+            override fun onNext(jsonObject: JsonObject) {
                 // A link is shown only when status is "OK" (any case) and link is non-empty. A
                 // missing key also ends in "Link not found".
                 if (jsonObject.has("status") && "OK".equals(jsonObject.get("status").asString, true) && jsonObject.has("link") && !TextUtils.isEmpty(jsonObject.get("link").asString)) {
@@ -34,11 +34,11 @@ class ShareLinkPresenter(private val view: ShareLinkView) {
             }
 
             // The subscription goes to the view.
-            override fun d(d: Disposable) {
+            override fun onSubscribe(d: Disposable) {
                 view.onSubscribe(d)
             }
 
-            override fun e() {
+            override fun onComplete() {
             }
 
         })

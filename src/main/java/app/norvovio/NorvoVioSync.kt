@@ -174,7 +174,7 @@ class NorvoVioSync {
         private val callback: SyncCallback?,
         private val message: NorvoVio,
         private val answer: Int?,
-    ) : ApiObserver<Any>() {
+    ) : ApiObserver<Any> {
         override fun onError(e: Throwable) {
             FirebaseCrashlytics.getInstance().recordException(e)
             callback?.onError(e)

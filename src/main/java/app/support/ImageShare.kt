@@ -128,15 +128,15 @@ class ImageShare {
             }.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .c(object : SingleObserver<String> {
-                    override fun a(e: Throwable) {
+                    override fun onError(e: Throwable) {
                         e.printStackTrace()
                     }
 
-                    override fun d(d: Disposable) {
+                    override fun onSubscribe(d: Disposable) {
                         disposable.d(d)
                     }
 
-                    override fun f(fileUri: String) {
+                    override fun onSuccess(fileUri: String) {
                         try {
                             // "image.jpeg" must match the name used in saveCacheImage, which
                             // passes only the directory.

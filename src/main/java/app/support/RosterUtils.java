@@ -81,7 +81,7 @@ import com.norretec.ui.widgets.NextFlightWidget;
 import com.norretec.ui.widgets.WidgetJobService;
 
 import io.reactivex.Observable;
-import network.ApiObserver;
+import io.reactivex.Observer;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.SingleObserver;
 import io.reactivex.CompletableEmitter;
@@ -385,7 +385,7 @@ public class RosterUtils {
     /**
      * The query runs on the IO scheduler; the list or error arrives on the main thread.
      */
-    public static void loadContacts(final ApiObserver<List<ContactInfoModel>> contactInfoModels) {
+    public static void loadContacts(final Observer<List<ContactInfoModel>> contactInfoModels) {
         Observable.create(RosterUtils::loadContactEmails).
                 subscribeOn(Schedulers.io()).
                 observeOn(AndroidSchedulers.mainThread()).
@@ -1287,7 +1287,7 @@ public class RosterUtils {
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
-    public static void updateUserProfile2(JsonObject body, ApiObserver<NewOnBoardingResponseModel> callback) {
+    public static void updateUserProfile2(JsonObject body, Observer<NewOnBoardingResponseModel> callback) {
 
         NorreTecApp.getRestAPI().updateUserProfile(body).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -1297,13 +1297,13 @@ public class RosterUtils {
     /**
      * The request body holds only this one property.
      */
-    public static void updateProfileField(String name, int value, ApiObserver<NewOnBoardingResponseModel> callback) {
+    public static void updateProfileField(String name, int value, Observer<NewOnBoardingResponseModel> callback) {
         JsonObject body = new JsonObject();
         body.addProperty(name, value);
         updateUserProfile2(body, callback);
     }
 
-    public static void updatePreference(String key, String value, ApiObserver<PreferenceUpdateResponse> callback) {
+    public static void updatePreference(String key, String value, Observer<PreferenceUpdateResponse> callback) {
         NorreTecApp.getRestAPI().updateUserProfilePref(key, value)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -46,20 +46,20 @@ class SydaTroAdapter(
         return FriendRowHolder(v)
     }
 
-    override fun q(): Int = 1
+    override fun getSectionCount(): Int = 1
 
-    override fun o(section: Int): Int {
+    override fun getItemCount(section: Int): Int {
         // This must choose the same list that u() indexes, or rows past the shorter list go out of
         // bounds.
         return if (searching) searchResults.size else friends.size
     }
 
-    override fun t(holder: RecyclerView.ViewHolder, section: Int) {
+    override fun onBindHeaderViewHolder(holder: RecyclerView.ViewHolder, section: Int) {
         (holder as HeaderHolder).headerView.text = context.getString(R.string.friend_list_header_friends)
         holder.headerView.isAllCaps = true
     }
 
-    override fun u(holder: RecyclerView.ViewHolder, section: Int, sectionPosition: Int, row: Int) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, section: Int, sectionPosition: Int, row: Int) {
         val rowHolder = holder as FriendRowHolder
         // The row indexes the same list that o() counted.
         val item = if (searching) searchResults[row] else friends[row]

@@ -172,7 +172,7 @@ public abstract class BaseEventActivity extends BaseActivity implements HideDuty
 				presenter.requestHideEvent().b(new Observer<ResponseModel>() {
 
 					@Override
-					public void n(ResponseModel responseModel) {
+					public void onNext(ResponseModel responseModel) {
 						if ("OK".equalsIgnoreCase(responseModel.getStatus())) {
 							try (Realm realm = Realm.l1()) {
 								realm.a1(this::deleteEvent);
@@ -190,7 +190,7 @@ public abstract class BaseEventActivity extends BaseActivity implements HideDuty
 					}
 
 					@Override
-					public void e() {
+					public void onComplete() {
 						// The caller receives result code 101 with event_deleted set to true.
 						Intent deleteIntent = new Intent();
 						deleteIntent.putExtra("event_deleted", true);
@@ -199,7 +199,7 @@ public abstract class BaseEventActivity extends BaseActivity implements HideDuty
 					}
 
 					@Override
-					public void a(Throwable e) {
+					public void onError(Throwable e) {
 						if (e != null) {
 							e.printStackTrace();
 						}
@@ -209,7 +209,7 @@ public abstract class BaseEventActivity extends BaseActivity implements HideDuty
 					}
 
 					@Override
-					public void d(Disposable d) {
+					public void onSubscribe(Disposable d) {
 						// Kept in subscriptions, which onDestroy handles together with the rest.
 						subscriptions.d(d);
 					}
@@ -255,18 +255,18 @@ public abstract class BaseEventActivity extends BaseActivity implements HideDuty
 	private void submitIncorrectEvent(String comment) {
 		presenter.reportIncorrectEvent2(this, comment).b(new CompletableObserver() {
 			@Override
-			public void d(Disposable d) {
+			public void onSubscribe(Disposable d) {
 				subscriptions.d(d);
 			}
 
 			@Override
-			public void e() {
+			public void onComplete() {
 				RosterUtils.showLongToast(BaseEventActivity.this, getString(R.string.incorrect_event_submit_message));
 				hideKeyboard();
 			}
 
 			@Override
-			public void a(Throwable e) {
+			public void onError(Throwable e) {
 				e.printStackTrace();
 				FirebaseCrashlytics.getInstance().recordException(e);
 				RosterUtils.showShortToast(BaseEventActivity.this, getString(R.string.incorrect_event_submit_error));

@@ -77,23 +77,23 @@ public class HideDutyPresenter {
 		RosterUtils.updatePreference("dutycode_filter",
 				sb.toString().replaceFirst(",", ""), new Observer<PreferenceUpdateResponse>() {
 					@Override
-					public void n(PreferenceUpdateResponse response) {
+					public void onNext(PreferenceUpdateResponse response) {
 						Log.e("---->>>>","Dutytype hidden");
 						Log.e("---->>>>","Response = "+response);
 					}
 
 					@Override
-					public void a(Throwable e) {
+					public void onError(Throwable e) {
 						view.onHideError(e);
 					}
 
 					@Override
-					public void e() {
+					public void onComplete() {
 						view.onHideSuccess();
 					}
 
 					@Override
-					public void d(Disposable d) {
+					public void onSubscribe(Disposable d) {
 						view.addSubscription(d);
 					}
 				});

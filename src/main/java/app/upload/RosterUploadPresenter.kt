@@ -281,22 +281,22 @@ class RosterUploadPresenter(private val view: RosterUploadView) : RosterUploadAc
       .subscribeOn(Schedulers.io())
       .observeOn(AndroidSchedulers.mainThread())
       .b(object : Observer<RosterUploadResponse> {
-        override fun a(e: Throwable) {
+        override fun onError(e: Throwable) {
           view.hideLoading()
           view.showError(e)
         }
 
-        override fun n(rosterUploadResponse: RosterUploadResponse) {
+        override fun onNext(rosterUploadResponse: RosterUploadResponse) {
           refreshEvents(rosterUploadResponse)
         }
 
-        override fun d(disposable: Disposable) {
+        override fun onSubscribe(disposable: Disposable) {
           view.addDisposable(disposable)
           view.showProgressMessage(R.string.roster_upload_uploading_roster)
         }
 
         // Loading is not hidden here because refreshEvents hides it once the events are fetched.
-        override fun e() {
+        override fun onComplete() {
           RosterUtils.logEventName("ros_successful")
         }
       })
@@ -304,15 +304,15 @@ class RosterUploadPresenter(private val view: RosterUploadView) : RosterUploadAc
 
   private fun refreshEvents(response: RosterUploadResponse) {
     var observer = object : Observer<List<EventsModel>> {
-      override fun n(eventsModels: List<EventsModel>) {
+      override fun onNext(eventsModels: List<EventsModel>) {
       }
 
-      override fun d(disposable: Disposable) {
+      override fun onSubscribe(disposable: Disposable) {
         view.addDisposable(disposable)
         view.showProgressMessage(R.string.roster_upload_updating_events)
       }
 
-      override fun e() {
+      override fun onComplete() {
         // The refresh time is stored on failure too. event_refreshed is set only here, on success.
         NorreTecApp.getAppPreferences().edit().putLong("events_refresh_time", System.currentTimeMillis()).apply()
         NorreTecApp.getAppPreferences().edit().putBoolean("event_refreshed", true).apply()
@@ -320,7 +320,7 @@ class RosterUploadPresenter(private val view: RosterUploadView) : RosterUploadAc
         view.showEventsRefreshed(response)
       }
 
-      override fun a(e: Throwable) {
+      override fun onError(e: Throwable) {
         NorreTecApp.getAppPreferences().edit().putLong("events_refresh_time", System.currentTimeMillis()).apply()
         view.hideLoading()
         view.showError(e)

@@ -137,10 +137,10 @@ open class SearchUsersAdapter(protected val context: Context, private val hideSh
      * Only row 0 of section 0 becomes a share row, and only while the share row is shown. All
      * other rows keep the superclass type.
      */
-    override fun getSectionItemViewType(section: Int, row: Int, position: Int): Int {
+    override fun getItemViewType(section: Int, row: Int, position: Int): Int {
         return if (section == 0 && row == 0 && !hideShareRow) {
             VIEW_TYPE_SHARE
-        } else super.getSectionItemViewType(section, row, position)
+        } else super.getItemViewType(section, row, position)
     }
 
     override fun getSectionCount(): Int {
@@ -151,7 +151,7 @@ open class SearchUsersAdapter(protected val context: Context, private val hideSh
      * The header text follows the searching flag, so it changes whenever showSuggestions or
      * showSearchResults switches mode.
      */
-    override fun bindSectionHeader(holder: RecyclerView.ViewHolder, section: Int) {
+    override fun onBindHeaderViewHolder(holder: RecyclerView.ViewHolder, section: Int) {
         val vw = holder as SearchUserHeader
         vw.header.text = if (!searching) {
             context.getString(R.string.friend_suggestion_header_title)
@@ -161,7 +161,7 @@ open class SearchUsersAdapter(protected val context: Context, private val hideSh
         vw.header.isAllCaps = true
     }
 
-    override fun bindChildItem(holder: RecyclerView.ViewHolder, section: Int, row: Int, position: Int) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, section: Int, row: Int, position: Int) {
         // the share row has nothing to bind
         if (section == 0 && row == 0) {
             // A ShareRow fills its content in its own init, so binding returns early here. Without

@@ -62,15 +62,15 @@ open class SuggestionPresenter(private val view: SuggestionView) {
         }.subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .c(object : SingleObserver<JSONArray> {
-                override fun a(e: Throwable) {
+                override fun onError(e: Throwable) {
                     view.showError(e)
                 }
 
-                override fun f(contactsJson: JSONArray) {
+                override fun onSuccess(contactsJson: JSONArray) {
                     fetchSuggestions(contactsJson)
                 }
 
-                override fun d(b: Disposable) {
+                override fun onSubscribe(b: Disposable) {
                     view.addDisposable(b)
                 }
             })
@@ -99,7 +99,7 @@ open class SuggestionPresenter(private val view: SuggestionView) {
             }
             .observeOn(AndroidSchedulers.mainThread())
             .b(object : Observer<SuggestionResponseModel> {
-                override fun a(e: Throwable) {
+                override fun onError(e: Throwable) {
 
                     // show error
                     view.showError(e)
@@ -107,7 +107,7 @@ open class SuggestionPresenter(private val view: SuggestionView) {
 
                 // A non-empty searchedUsers wins. Otherwise a non-empty suggestedUsers is shown;
                 // if both are null or empty, the view gets an empty list.
-                override fun n(response: SuggestionResponseModel) {
+                override fun onNext(response: SuggestionResponseModel) {
 
                     // update adapter
                     if (response.searchedUsers != null && response.searchedUsers!!.isEmpty() == false) {
@@ -128,11 +128,11 @@ open class SuggestionPresenter(private val view: SuggestionView) {
                     }
                 }
 
-                override fun d(b: Disposable) {
+                override fun onSubscribe(b: Disposable) {
                     view.addDisposable(b)
                 }
 
-                override fun e() {}
+                override fun onComplete() {}
             })
     }
 
@@ -147,11 +147,11 @@ open class SuggestionPresenter(private val view: SuggestionView) {
 
             // load contacts
             RosterUtils.loadContacts(object : Observer<List<ContactInfoModel>> {
-                override fun a(e: Throwable) {
+                override fun onError(e: Throwable) {
                     view.showError(e)
                 }
 
-                override fun n(contactInfoModels: List<ContactInfoModel>) {
+                override fun onNext(contactInfoModels: List<ContactInfoModel>) {
                     if (contactInfoModels.size > 0) {
                         contacts.addAll(contactInfoModels)
                     }
@@ -160,11 +160,11 @@ open class SuggestionPresenter(private val view: SuggestionView) {
                     uploadContacts(contacts)
                 }
 
-                override fun d(b: Disposable) {
+                override fun onSubscribe(b: Disposable) {
                     view.addDisposable(b)
                 }
 
-                override fun e() {}
+                override fun onComplete() {}
             })
         } else {
 
@@ -205,15 +205,15 @@ open class SuggestionPresenter(private val view: SuggestionView) {
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .b(object : Observer<SuggestionResponseModel> {
-                override fun e() {}
+                override fun onComplete() {}
 
-                override fun a(e: Throwable) {
+                override fun onError(e: Throwable) {
 
                     // show error
                     view.showError(e)
                 }
 
-                override fun n(response: SuggestionResponseModel) {
+                override fun onNext(response: SuggestionResponseModel) {
 
                     // update adapter
                     if (response.searchedUsers != null && response.searchedUsers!!.isEmpty() == false) {
@@ -234,7 +234,7 @@ open class SuggestionPresenter(private val view: SuggestionView) {
                     }
                 }
 
-                override fun d(b: Disposable) {
+                override fun onSubscribe(b: Disposable) {
                     view.addDisposable(b)
                 }
             })

@@ -77,17 +77,17 @@ class ShareEventGraphicFragment: PermissionFragment(),
             object: SingleObserver<String> {
                 // The subscription handle is kept in disposables, which onDestroy hands to e()
                 // before the fragment goes.
-                override fun d(disposable: Disposable) {
+                override fun onSubscribe(disposable: Disposable) {
                     disposables.d(disposable)
                 }
 
                 // The toast shows the string passed back after the save.
-                override fun f(data: String) {
+                override fun onSuccess(data: String) {
                     RosterUtils.showShortToast(context, getString(R.string.toast_camera_image_saved, data))
 
                 }
 
-                override fun a(error: Throwable) {
+                override fun onError(error: Throwable) {
                     RosterUtils.showShortToast(context, getString(R.string.toast_image_save_error))
                     error.printStackTrace()
                 }

@@ -46,19 +46,19 @@ class LinkPreviewView(context: Context) : LinearLayout(context, null, 0) {
             .observeOn(AndroidSchedulers.mainThread())
             .D { result: LinkPreviewResult -> this.fetchUrlData(url, result) }
             .b(object : Observer<UrlData> {
-                override fun e() {}
+                override fun onComplete() {}
 
                 // On a failure the spinner is hidden and no preview data is set.
-                override fun a(e: Throwable) {
+                override fun onError(e: Throwable) {
                     (findCachedView(ResourceIds.urlProgressBar) as RBProgressBar).visibility = GONE
                     e.printStackTrace()
                 }
 
-                override fun d(d: Disposable) {
+                override fun onSubscribe(d: Disposable) {
                     disposable = d
                 }
 
-                override fun n(urlData: UrlData) {
+                override fun onNext(urlData: UrlData) {
                     (findCachedView(ResourceIds.urlProgressBar) as RBProgressBar).visibility = GONE
                     setUrlData(urlData)
                 }
