@@ -94,7 +94,7 @@ class CalraLiaFragment : BaseFragment(), OnMapReadyCallback, GoogleMap.OnInfoWin
         val statisticsModel = presenter.loadStatisticsInfo()
 
         googleMap?.e()
-        routeDisposables.e()
+        routeDisposables.clear()
 
         // Only the YEAR entry's routes are drawn. A missing or invalid model or YEAR entry draws
         // nothing.
@@ -112,7 +112,7 @@ class CalraLiaFragment : BaseFragment(), OnMapReadyCallback, GoogleMap.OnInfoWin
                         override fun onSubscribe(d: Disposable) {
                             // Held in routeDisposables so that onDestroyView and the next
                             // drawRoutes call also act on pending route emissions.
-                            routeDisposables.d(d)
+                            routeDisposables.add(d)
                         }
 
                         override fun onNext(routesModels: RouteEventListModel) {
@@ -205,7 +205,7 @@ class CalraLiaFragment : BaseFragment(), OnMapReadyCallback, GoogleMap.OnInfoWin
                 requireView().findViewById<TextView>(ViewIds.blockHoursValue).text = blockHours
                 requireView().findViewById<TextView>(ViewIds.calraTraValue).text = calraTra
                 drawRoutes()
-            }, {e -> e.printStackTrace() }).apply { disposables.d(this) }
+            }, {e -> e.printStackTrace() }).apply { disposables.add(this) }
         } else {
             showZeroStats()
         }
@@ -224,7 +224,7 @@ class CalraLiaFragment : BaseFragment(), OnMapReadyCallback, GoogleMap.OnInfoWin
         if (presenter.hasFriend()) {
             requireView().findViewById<SwipeRefreshLayout>(ViewIds.statsSwipeRefresh).visibility = View.VISIBLE
             requireView().findViewById<LinearLayout>(ViewIds.emptyStateLayout).visibility = View.GONE
-            disposables.e()
+            disposables.clear()
             loadStatistics()
             // Must come after loadStatistics, which sets isRefreshing to false. The spinner then
             // runs until the fetch completes or fails.
@@ -245,7 +245,7 @@ class CalraLiaFragment : BaseFragment(), OnMapReadyCallback, GoogleMap.OnInfoWin
     }
 
     override fun onSubscribe(d: Disposable) {
-        disposables.d(d)
+        disposables.add(d)
     }
 
     override fun onInfoWindowClick(marker: Marker?) {
@@ -255,8 +255,8 @@ class CalraLiaFragment : BaseFragment(), OnMapReadyCallback, GoogleMap.OnInfoWin
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View = inflater.inflate(R.layout.fragment_friends_and_family_statistics, container, false)
 
     override fun onDestroyView() {
-        disposables.e()
-        routeDisposables.e()
+        disposables.clear()
+        routeDisposables.clear()
         super.onDestroyView()
     }
 

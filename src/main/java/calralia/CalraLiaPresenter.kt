@@ -31,7 +31,7 @@ class CalraLiaPresenter(private val view: CalraLiaView) {
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe({ statisticsInfoModel ->
-                        realm.a1 {
+                        realm.executeTransaction {
                             it.where(StatisticsInfoModel::class.java).x("userId", AppPreferences.getLastSelectedFriend()).z().f()
                             // Tagged with the friend's id because loadStatisticsInfo looks rows up
                             // by userId.
@@ -45,7 +45,7 @@ class CalraLiaPresenter(private val view: CalraLiaView) {
 
     fun hasFriend() : Boolean {
         // Only a friend whose status is "OK" counts.
-        return realm.where(FriendModel::class.java).x("pk", AppPreferences.getLastSelectedFriend()).x("status", "OK").B() != null
+        return realm.where(FriendModel::class.java).equalTo("pk", AppPreferences.getLastSelectedFriend()).x("status", "OK").B() != null
     }
 
     /**
@@ -54,7 +54,7 @@ class CalraLiaPresenter(private val view: CalraLiaView) {
      */
     fun loadStatisticsInfo(): StatisticsInfoModel? {
         val info = realm.where(StatisticsInfoModel::class.java).x("userId", AppPreferences.getLastSelectedFriend()).B() as StatisticsInfoModel?
-        val friend = realm.where(FriendModel::class.java).x("pk", AppPreferences.getLastSelectedFriend()).B() as FriendModel?
+        val friend = realm.where(FriendModel::class.java).equalTo("pk", AppPreferences.getLastSelectedFriend()).B() as FriendModel?
         if(friend != null && friend.isValid && !TextUtils.isEmpty(friend.base_latitude) && !TextUtils.isEmpty(friend.base_longitude)) {
             // Centre the map on the friend's base
             val latLng = LatLng(friend.base_latitude?.toDouble()!!, friend.base_longitude?.toDouble()!!)

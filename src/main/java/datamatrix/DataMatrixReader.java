@@ -47,23 +47,23 @@ public final class DataMatrixReader implements Reader {
 		// With the PURE_BARCODE hint, the image is sampled as an unrotated grid and the detector
 		// is skipped, so the result carries no points.
 		if (hints != null && hints.containsKey(DecodeHintType.PURE_BARCODE)) {
-			BitMatrix bits = extractPureBits(image.a());
-			decoderResult = decoder.b(bits);
+			BitMatrix bits = extractPureBits(image.getBlackMatrix());
+			decoderResult = decoder.decode(bits);
 			points = NO_POINTS;
 		} else {
-			DetectorResult detectorResult = new Detector(image.a()).c();
-			decoderResult = decoder.b(detectorResult.a());
-			points = detectorResult.b();
+			DetectorResult detectorResult = new Detector(image.a()).detect();
+			decoderResult = decoder.b(detectorResult.getBits());
+			points = detectorResult.getPoints();
 		}
 
-		Result result = new Result(decoderResult.h(), decoderResult.e(), points,  BarcodeFormat.DATA_MATRIX);
-		List<byte[]> byteSegments = decoderResult.a();
+		Result result = new Result(decoderResult.h(), decoderResult.getRawBytes(), points,  BarcodeFormat.DATA_MATRIX);
+		List<byte[]> byteSegments = decoderResult.getByteSegments();
 		if (byteSegments != null) {
-			result.h(ResultMetadataType.BYTE_SEGMENTS, byteSegments);
+			result.putMetadata(ResultMetadataType.BYTE_SEGMENTS, byteSegments);
 		}
-		String ecLevel = decoderResult.b();
+		String ecLevel = decoderResult.getECLevel();
 		if (ecLevel != null) {
-			result.h(ResultMetadataType.ERROR_CORRECTION_LEVEL, ecLevel);
+			result.putMetadata(ResultMetadataType.ERROR_CORRECTION_LEVEL, ecLevel);
 		}
 		return result;
 	}
@@ -83,10 +83,10 @@ public final class DataMatrixReader implements Reader {
 
 		// If either corner array is null, no grid can be sampled and a not-found exception is
 		// thrown.
-		int[] leftTopBlack = image.l();
-		int[] rightBottomBlack = image.f();
+		int[] leftTopBlack = image.getTopLeftOnBit();
+		int[] rightBottomBlack = image.getBottomRightOnBit();
 		if (leftTopBlack == null || rightBottomBlack == null) {
-			throw NotFoundException.a();
+			throw NotFoundException.getNotFoundInstance();
 		}
 
 		int moduleSize = moduleSize(leftTopBlack, image);
@@ -101,7 +101,7 @@ public final class DataMatrixReader implements Reader {
 		int matrixWidth = (right - left + 1) / moduleSize;
 		int matrixHeight = (bottom - top + 1) / moduleSize;
 		if (matrixWidth <= 0 || matrixHeight <= 0) {
-			throw NotFoundException.a();
+			throw NotFoundException.getNotFoundInstance();
 		}
 
 		// Push in the "border" by half the module width so that we start
@@ -118,8 +118,8 @@ public final class DataMatrixReader implements Reader {
 		for (int y = 0; y < matrixHeight; y++) {
 			int iOffset = top + y * moduleSize;
 			for (int x = 0; x < matrixWidth; x++) {
-				if (image.e(left + x * moduleSize, iOffset)) {
-					bits.o(x, y);
+				if (image.get(left + x * moduleSize, iOffset)) {
+					bits.set(x, y);
 				}
 			}
 		}
@@ -133,17 +133,17 @@ public final class DataMatrixReader implements Reader {
 	private static int moduleSize(int[] leftTopBlack, BitMatrix image) throws NotFoundException {
 		int x = leftTopBlack[0];
 		int y = leftTopBlack[1];
-		int width = image.m();
-		while (x < width && image.e(x, y)) {
+		int width = image.getWidth();
+		while (x < width && image.get(x, y)) {
 			x++;
 		}
 		if (x == width) {
-			throw NotFoundException.a();
+			throw NotFoundException.getNotFoundInstance();
 		}
 
 		int moduleSize = x - leftTopBlack[0];
 		if (moduleSize == 0) {
-			throw NotFoundException.a();
+			throw NotFoundException.getNotFoundInstance();
 		}
 		return moduleSize;
 	}

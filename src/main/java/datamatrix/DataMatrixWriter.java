@@ -66,21 +66,21 @@ public final class DataMatrixWriter implements Writer {
 		}
 
 		//1. step: Data encodation
-		String encoded = HighLevelEncoder.b(contents, shape, minSize, maxSize);
+		String encoded = HighLevelEncoder.encodeHighLevel(contents, shape, minSize, maxSize);
 
 		// The symbol is chosen from the encoded length, using the same shape and size bounds as
 		// the encoding step.
-		SymbolInfo symbolInfo = SymbolInfo.l(
+		SymbolInfo symbolInfo = SymbolInfo.lookup(
 				encoded.length(), shape, minSize, maxSize, true);
 
 		//2. step: ECC generation
-		String codewords = ErrorCorrection.c(encoded, symbolInfo);
+		String codewords = ErrorCorrection.encodeECC200(encoded, symbolInfo);
 
 		//3. step: Module placement in Matrix
 		DefaultPlacement placement = new DefaultPlacement(codewords,
-				symbolInfo.h(),
-				symbolInfo.g());
-		placement.h();
+				symbolInfo.getSymbolDataWidth(),
+				symbolInfo.getSymbolDataHeight());
+		placement.place();
 
 		//4. step: low-level encoding
 		return encodeLowLevel(placement, symbolInfo, width, height);
@@ -95,10 +95,10 @@ public final class DataMatrixWriter implements Writer {
 	 * @return The bit matrix generated.
 	 */
 	private static BitMatrix encodeLowLevel(DefaultPlacement placement, SymbolInfo symbolInfo, int width, int height) {
-		int symbolWidth = symbolInfo.h();
-		int symbolHeight = symbolInfo.g();
+		int symbolWidth = symbolInfo.getSymbolDataWidth();
+		int symbolHeight = symbolInfo.getSymbolDataHeight();
 
-		ByteMatrix matrix = new ByteMatrix(symbolInfo.j(), symbolInfo.i());
+		ByteMatrix matrix = new ByteMatrix(symbolInfo.j(), symbolInfo.getSymbolHeight());
 
 		int matrixY = 0;
 
@@ -108,10 +108,10 @@ public final class DataMatrixWriter implements Writer {
 		for (int y = 0; y < symbolHeight; y++) {
 			// Fill the top edge with alternate 0 / 1
 			int matrixX;
-			if ((y % symbolInfo.e) == 0) {
+			if ((y % symbolInfo.matrixHeight) == 0) {
 				matrixX = 0;
-				for (int x = 0; x < symbolInfo.j(); x++) {
-					matrix.g(matrixX, matrixY, (x % 2) == 0);
+				for (int x = 0; x < symbolInfo.getSymbolWidth(); x++) {
+					matrix.set(matrixX, matrixY, (x % 2) == 0);
 					matrixX++;
 				}
 				matrixY++;
@@ -119,24 +119,24 @@ public final class DataMatrixWriter implements Writer {
 			matrixX = 0;
 			for (int x = 0; x < symbolWidth; x++) {
 				// Fill the left edge with full 1
-				if ((x % symbolInfo.d) == 0) {
-					matrix.g(matrixX, matrixY, true);
+				if ((x % symbolInfo.matrixWidth) == 0) {
+					matrix.set(matrixX, matrixY, true);
 					matrixX++;
 				}
-				matrix.g(matrixX, matrixY, placement.e(x, y));
+				matrix.g(matrixX, matrixY, placement.getBit(x, y));
 				matrixX++;
 				// Fill the right edge with alternate 0 / 1
-				if ((x % symbolInfo.d) == (symbolInfo.d - 1)) {
-					matrix.g(matrixX, matrixY, (y % 2) == 0);
+				if ((x % symbolInfo.d) == (symbolInfo.matrixWidth - 1)) {
+					matrix.set(matrixX, matrixY, (y % 2) == 0);
 					matrixX++;
 				}
 			}
 			matrixY++;
 			// Fill the bottom edge with full 1
-			if ((y % symbolInfo.e) == (symbolInfo.e - 1)) {
+			if ((y % symbolInfo.e) == (symbolInfo.matrixHeight - 1)) {
 				matrixX = 0;
-				for (int x = 0; x < symbolInfo.j(); x++) {
-					matrix.g(matrixX, matrixY, true);
+				for (int x = 0; x < symbolInfo.getSymbolWidth(); x++) {
+					matrix.set(matrixX, matrixY, true);
 					matrixX++;
 				}
 				matrixY++;
@@ -148,8 +148,8 @@ public final class DataMatrixWriter implements Writer {
 
 
 	private static BitMatrix renderToBitMatrix(ByteMatrix matrix, int width, int height) {
-		int matrixWidth = matrix.e();
-		int matrixHeight = matrix.d();
+		int matrixWidth = matrix.getWidth();
+		int matrixHeight = matrix.getHeight();
 		int outputWidth = Math.max(width, matrixWidth);
 		int outputHeight = Math.max(height, matrixHeight);
 
@@ -172,12 +172,12 @@ public final class DataMatrixWriter implements Writer {
 			output = new BitMatrix(width, height);
 		}
 
-		output.b();
+		output.clear();
 		for (int matrixY = 0, outputY = topPadding; matrixY < matrixHeight; matrixY++, outputY += multiple) {
 			// Write the contents of this row of the bitmap
 			for (int matrixX = 0, outputX = leftPadding; matrixX < matrixWidth; matrixX++, outputX += multiple) {
-				if (matrix.b(matrixX, matrixY) == 1) {
-					output.p(outputX, outputY, multiple, multiple);
+				if (matrix.get(matrixX, matrixY) == 1) {
+					output.setRegion(outputX, outputY, multiple, multiple);
 				}
 			}
 		}

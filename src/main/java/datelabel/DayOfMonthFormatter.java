@@ -19,7 +19,7 @@ public class DayOfMonthFormatter implements DateFormatter {
     public DayOfMonthFormatter() {
         // The default locale is read once here, so later locale changes do not affect this
         // instance.
-        this(DateTimeFormatter.h("d", Locale.getDefault()));
+        this(DateTimeFormatter.ofPattern("d", Locale.getDefault()));
     }
 
     /**
@@ -34,6 +34,6 @@ public class DayOfMonthFormatter implements DateFormatter {
     @Override
     public String format(CalendarDay date) {
         // Formats date.c() rather than the date itself; the instance holds no other state.
-        return formatter.a(date.c());
+        return formatter.a(date.getDate());
     }
 }

@@ -15,7 +15,7 @@ public class MonthYearLabeler implements DateLabeler {
      */
     public MonthYearLabeler() {
         // Unlike DayOfMonthFormatter, no locale is passed with this pattern.
-        this(DateTimeFormatter.g("LLLL yyyy"));
+        this(DateTimeFormatter.ofPattern("LLLL yyyy"));
     }
 
     /**
@@ -30,6 +30,6 @@ public class MonthYearLabeler implements DateLabeler {
     @Override
     public CharSequence label(CalendarDay date) {
         // Uses the same date.c() conversion as DayOfMonthFormatter.
-        return formatter.a(date.c());
+        return formatter.a(date.getDate());
     }
 }

@@ -37,8 +37,8 @@ public class NumberedMonthLabeler implements DateLabeler {
         // Joins the label at date.e() - 1, a space, and date.f() as decimal text. A date.e() below
         // 1 throws ArrayIndexOutOfBoundsException.
         return new SpannableStringBuilder()
-                .append(labels[date.e() - 1])
+                .append(labels[date.getMonth() - 1])
                 .append(" ")
-                .append(String.valueOf(date.f()));
+                .append(String.valueOf(date.getYear()));
     }
 }

@@ -14,6 +14,6 @@ public final class ShortDayOfWeekLabeler implements DayOfWeekLabeler {
     @Override
     public CharSequence label(DayOfWeek dayOfWeek) {
         // The default locale is read on every call, so a locale change shows on the next label.
-        return dayOfWeek.i(TextStyle.SHORT, Locale.getDefault());
+        return dayOfWeek.getDisplayName(TextStyle.SHORT, Locale.getDefault());
     }
 }

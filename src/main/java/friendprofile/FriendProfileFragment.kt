@@ -203,7 +203,7 @@ class FriendProfileFragment : BaseFragment(), EventsView, View.OnClickListener {
 
             // Load avatar
             Glide.with(this)
-                    .b(avatarOptions)
+                    .applyDefaultRequestOptions(avatarOptions)
                     .load(friend?.avatar)
                     .into(requireView().findViewById<ImageView>(R.id.friend_avatar))
             requireView().findViewById<ImageView>(R.id.friend_avatar).setOnClickListener {

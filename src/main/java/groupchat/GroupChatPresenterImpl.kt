@@ -37,7 +37,7 @@ class GroupChatPresenterImpl(private val view: GroupChatView) : GroupChatPresent
         val disposable = NorreTecApp.restAPI.getGroupShareLink(url)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .K({ json -> handleGroupLinkResponse(json) },
+                .subscribe({ json -> handleGroupLinkResponse(json) },
                         { e -> onGroupLinkError(e) })
         view.addDisposable(disposable)
     }
@@ -75,14 +75,14 @@ class GroupChatPresenterImpl(private val view: GroupChatView) : GroupChatPresent
     override fun isGroupChatSaved(chatId: String?): Boolean {
         val chatModel = findChatByKey(chatId)
         val savedChatKey = AppPreferences.getPreference(chatModel?.displayName)
-        val groupChatUsers: Long = Realm.l1().use { realm ->
+        val groupChatUsers: Long = Realm.getDefaultInstance().use { realm ->
             realm.I1(GroupChatUsersModel::class.java).x("chatKey", chatModel?.displayName).j()
         }
         return !(savedChatKey.isNullOrEmpty() || groupChatUsers.toInt() <= 0)
     }
 
     override fun findChatByKey(chatKey: String?): ChatModel? {
-        return Realm.l1().I1(ChatModel::class.java).x("chatKey", chatKey).B()
+        return Realm.getDefaultInstance().I1(ChatModel::class.java).x("chatKey", chatKey).B()
     }
 
     override fun uploadGroupAvatar(chatKey: String, groupAvatarLocalPath: String) {
@@ -119,7 +119,7 @@ class GroupChatPresenterImpl(private val view: GroupChatView) : GroupChatPresent
     }
 
     override fun fetchNearbyUsers() {
-        Realm.l1().use { realm ->
+        Realm.getDefaultInstance().use { realm ->
             val accountInfo = realm.I1(AccountInfoModel::class.java).B()
             // airline is null when no AccountInfoModel is stored.
             val airline = accountInfo?.user?.homeairline
@@ -152,7 +152,7 @@ class GroupChatPresenterImpl(private val view: GroupChatView) : GroupChatPresent
   ) {
     // Each key becomes {"pk": key} and the request body is a JSON array of them, e.g. ["a","b"]
     // becomes [{"pk":"a"},{"pk":"b"}].
-    val disposable = Observable.A(newParticipantsPk)
+    val disposable = Observable.fromIterable(newParticipantsPk)
         .D { pk ->
           JsonObject().apply {
             B("pk", pk)
@@ -215,10 +215,10 @@ class GroupChatPresenterImpl(private val view: GroupChatView) : GroupChatPresent
       crew: CrewMemberModel
   ) {
     // A single key is wrapped in a one-element array, the same body shape addParticipants sends.
-    val disposable = Observable.C(crew)
+    val disposable = Observable.just(crew)
         .D { crewModel ->
           val jsonObject = JsonObject()
-          jsonObject.B("pk", crewModel.pk)
+          jsonObject.addProperty("pk", crewModel.pk)
 
           val json = JsonArray()
           json.x(jsonObject)
@@ -296,7 +296,7 @@ class GroupChatPresenterImpl(private val view: GroupChatView) : GroupChatPresent
     if (list == null || list.users == null) {
       return
     }
-    Realm.l1().use { realm ->
+    Realm.getDefaultInstance().use { realm ->
       realm.b1 { openedRealm ->
         for (userModel in list.users) {
           // chatKey is set before the write so these rows match the delete query on the next

@@ -22,7 +22,7 @@ import java.util.Locale
  */
 class AirportListPresenter(private val mView: ItemCallback) {
 
-    private val realm: Realm = Realm.l1()
+    private val realm: Realm = Realm.getDefaultInstance()
     private var accountInfo: AccountInfoModel? = null
     /**
      * The new refresh time is stored before the request runs, so the next call starts from this
@@ -44,7 +44,7 @@ class AirportListPresenter(private val mView: ItemCallback) {
     }
 
     fun loadAirports() {
-            if (realm.I1(AirportLocationModel::class.java).j() > 0) {
+            if (realm.where(AirportLocationModel::class.java).j() > 0) {
                 fetchAirportList()
             } else {
             RosterUtils.loadAirportsObservable().subscribe(object : CompletableObserver() {
@@ -85,13 +85,13 @@ class AirportListPresenter(private val mView: ItemCallback) {
          * presenter's realm is not used here; use closes this one after the transaction.
          */
         override fun onNext(airportLocationModels: RealmList<AirportLocationModel>) {
-            Realm.l1().use { realm ->
+            Realm.getDefaultInstance().use { realm ->
                 realm.a1 { transactionRealm -> this.saveList(airportLocationModels, transactionRealm) }
             }
         }
 
         private fun saveList(airportLocationModels: RealmList<AirportLocationModel>, m0: Realm) {
-            m0.G1(airportLocationModels)
+            m0.insertOrUpdate(airportLocationModels)
         }
 
 
@@ -101,7 +101,7 @@ class AirportListPresenter(private val mView: ItemCallback) {
      * Exactly 1 is required; zero or several results both give false.
      */
     fun hasFriendsOk(): Boolean {
-        return realm.I1(FriendModel::class.java)
+        return realm.where(FriendModel::class.java)
             .x("status", "OK")
             .j().toInt() == 1
     }
@@ -111,7 +111,7 @@ class AirportListPresenter(private val mView: ItemCallback) {
      */
     fun getAccountInfo(): AccountInfoModel? {
         if(accountInfo == null || !accountInfo!!.isValid) {
-            accountInfo = realm.I1(AccountInfoModel::class.java)
+            accountInfo = realm.where(AccountInfoModel::class.java)
                 .B() as AccountInfoModel?
         }
         return accountInfo

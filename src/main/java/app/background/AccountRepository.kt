@@ -57,22 +57,22 @@ object AccountRepository {
      * Opens its own Realm instance and closes it after the write returns.
      */
     private fun saveAccountInfoToRealm(accountInfo: AccountInfoModel) {
-        val realm = Realm.l1()
+        val realm = Realm.getDefaultInstance()
         realm.a1 { writeAccountInfo(accountInfo, it) }
         realm.close()
     }
 
     private fun writeAccountInfo(accountInfo: AccountInfoModel, realm: Realm) {
-        realm.Z0(UploadTypeModel::class.java)
-        realm.Z0(HomeAirlineModel::class.java)
-        realm.z1(accountInfo)
+        realm.delete(UploadTypeModel::class.java)
+        realm.delete(HomeAirlineModel::class.java)
+        realm.insertOrUpdate(accountInfo)
     }
 
     /**
      * Case-insensitive match on "ok_premium". No stored user gives false.
      */
     fun hasPremiumStatus(): Boolean {
-        return Realm.l1().use { realm ->
+        return Realm.getDefaultInstance().use { realm ->
             val userModel = realm.I1(UserModel::class.java).B() as UserModel?
             "ok_premium".equals(userModel?.status_expiry, true)
         }
@@ -193,7 +193,7 @@ object AccountRepository {
     }
 
     fun trackAccountAnalytics() {
-        Completable.k { trackAccountAge() }
+        Completable.fromAction { trackAccountAge() }
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
                 .p()
@@ -205,7 +205,7 @@ object AccountRepository {
      */
     private fun trackAccountAge() {
         if (FeatureFlags.getInstance().isOfflineMode()) return
-        Realm.l1().use { realm ->
+        Realm.getDefaultInstance().use { realm ->
             val accountInfo = realm.I1(AccountInfoModel::class.java).B() as AccountInfoModel?
             if (accountInfo?.isValid == false) return@use
             if (accountInfo?.user != null && accountInfo.user.isValid) {
@@ -236,14 +236,14 @@ object AccountRepository {
     private fun broadcastProfileLoad(accountInfo: AccountInfoModel) {
         // Saves before broadcasting, so receivers read the new data.
         AccountRepository.saveAccountInfo(accountInfo)
-        LocalBroadcastManager.b(NorreTecApp.getAppContext())
+        LocalBroadcastManager.getInstance(NorreTecApp.getAppContext())
                 .d(Intent("com.norretec.intent.ACTION_USER_PROFILE_LOAD"))
     }
 
     fun getAccountInfoModel2(): Observable<AccountInfoModel> {
         return NorreTecApp.getRestClient()
                 .accountInfo
-                .D { fetchUnreadNotifications(it) }
+                .map { fetchUnreadNotifications(it) }
                 .r { setCrashlyticsUser(it) }
     }
 
@@ -267,14 +267,14 @@ object AccountRepository {
     }
 
     fun isProfileComplete(): Boolean {
-        return Realm.l1().use { realm ->
+        return Realm.getDefaultInstance().use { realm ->
             val userModel = realm.I1(UserModel::class.java).B() as UserModel?
             hasHomeAirline(userModel) && hasJobType(userModel) && hasHomeBase(userModel)
         }
     }
 
     fun getDisplayAccountType(): String {
-        return Realm.l1().use { realm ->
+        return Realm.getDefaultInstance().use { realm ->
             val userModel = realm.I1(UserModel::class.java).B() as UserModel?
             val userSettings = realm.I1(UserSettingsModel::class.java)
                     .B() as UserSettingsModel?
@@ -308,7 +308,7 @@ object AccountRepository {
      * string in another format makes parse throw.
      */
     fun getDaysUntilExpiry(): Int {
-        return Realm.l1().use { realm ->
+        return Realm.getDefaultInstance().use { realm ->
             val userModel = realm.I1(UserModel::class.java).B() as UserModel?
             val validUntil = userModel?.validuntil ?: return 0
             if (validUntil.isEmpty()) return 0
@@ -331,7 +331,7 @@ object AccountRepository {
      */
     private fun refreshAccountInfo(accountInfo: AccountInfoModel) {
         AccountRepository.saveAccountInfo(accountInfo)
-        Realm.l1().use {
+        Realm.getDefaultInstance().use {
             val accountData = it.I1(AccountInfoModel::class.java).B() as AccountInfoModel?
             AccountRepository.saveAccountDetails(accountData)
         }
@@ -349,15 +349,15 @@ object AccountRepository {
                     .status!!, true)) AppPreferences.setLastSelectedFriend(friendListResponseModel.friends[0].pk)
             // Any non-empty list clears the first-time flag.
             if (!friendListResponseModel.friends.isEmpty()) AppPreferences.setFriendsAndFamilyFirstTime(false)
-            Realm.l1().a1 {
+            Realm.getDefaultInstance().a1 {
                 saveFriendsToRealm(friendListResponseModel, it)
             }
         }
     }
 
     private fun saveFriendsToRealm(friendListResponseModel: FriendListResponseModel, realm: Realm) {
-        realm.Z0(FriendModel::class.java)
-        realm.y1(friendListResponseModel.friends)
+        realm.delete(FriendModel::class.java)
+        realm.insertOrUpdate(friendListResponseModel.friends)
     }
 
     fun fetchSubscriptionProvider(): Disposable {

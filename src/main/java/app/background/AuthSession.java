@@ -47,9 +47,9 @@ public class AuthSession {
     private AccountInfoModel loadAccountInfo() {
         try {
             AccountInfoModel accountInfoModel = null;
-            Realm realm = Realm.l1();
+            Realm realm = Realm.getDefaultInstance();
             try {
-                accountInfoModel = realm.I1(AccountInfoModel.class).B();
+                accountInfoModel = realm.where(AccountInfoModel.class).B();
 
 
             } catch (Throwable throwable) {
@@ -105,7 +105,7 @@ public class AuthSession {
      */
     private void handleRefreshedToken(CompletableEmitter emitter, ApiResult<GetTokenResult> result) {
         onSignIn(result);
-        emitter.e();
+        emitter.onComplete();
     }
 
     /**
@@ -117,7 +117,7 @@ public class AuthSession {
                     .S2(true)
                     .c(result -> handleRefreshedToken(emitter, result));
         } else {
-            emitter.e();
+            emitter.onComplete();
         }
 
     }
@@ -160,18 +160,18 @@ public class AuthSession {
         if (!TextUtils.isEmpty(AppPreferences.getFirebaseUserToken())) {
 
             JsonObject params = new JsonObject();
-            params.B("pk", AppPreferences.getUserId());
-            params.B("firstname", userInfo.getFirstname());
-            params.B("lastname", userInfo.getLastname());
-            params.B("avatar_url", userInfo.getAvatar());
+            params.addProperty("pk", AppPreferences.getUserId());
+            params.addProperty("firstname", userInfo.getFirstname());
+            params.addProperty("lastname", userInfo.getLastname());
+            params.addProperty("avatar_url", userInfo.getAvatar());
             JsonObject asset = new JsonObject();
-            asset.B("airline_name", userInfo.getHomeairline_name());
-            asset.B("pk", userInfo.getHomeairline());
-            params.x("homeairline", asset);
+            asset.addProperty("airline_name", userInfo.getHomeairline_name());
+            asset.addProperty("pk", userInfo.getHomeairline());
+            params.add("homeairline", asset);
 
             JsonObject asset2 = new JsonObject();
-            asset2.B("name", userInfo.getJob());
-            params.x("jobtype", asset2);
+            asset2.addProperty("name", userInfo.getJob());
+            params.add("jobtype", asset2);
 
             Map<String, Object> map = new HashMap<>();
             map.put("user", params);
@@ -199,7 +199,7 @@ public class AuthSession {
      * Each subscription runs requestRefreshedToken again.
      */
     public Completable fetchRefreshedToken() {
-        return Completable.f(this::requestRefreshedToken)
+        return Completable.create(this::requestRefreshedToken)
                 .observeOn(Schedulers.io())
                 .subscribeOn(Schedulers.io());
     }

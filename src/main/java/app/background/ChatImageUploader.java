@@ -30,10 +30,10 @@ public class ChatImageUploader {
      * Otherwise result.n() goes to onError.
      */
     private static void handleUploadResult(UploadCallback callback, StorageReference uploadTask, Task result) {
-        if (result.s()) {
+        if (result.isSuccessful()) {
             callback.onSuccess(result, uploadTask.getDownloadUrl());
         } else {
-            callback.onError(result.n());
+            callback.onError(result.getException());
         }
     }
 

@@ -53,8 +53,8 @@ public class LocationHelper {
 
     private LocationHelper(Context context) {
         this.context = context;
-        fusedClient = LocationServices.a(context);
-        settingsClient = LocationServices.c(context);
+        fusedClient = LocationServices.getFusedLocationProviderClient(context);
+        settingsClient = LocationServices.getSettingsClient(context);
     }
 
     private void buildRequest() {
@@ -66,10 +66,10 @@ public class LocationHelper {
 
     private void createLocationRequest() {
         request = LocationRequest.create();
-        request.X2(updateIntervalMs);
-        request.W2(fastestIntervalMs);
-        request.Y2(LocationRequest.PRIORITY_BALANCED_POWER_ACCURACY);
-        request.V2(maxWaitMs);
+        request.setInterval(updateIntervalMs);
+        request.setFastestInterval(fastestIntervalMs);
+        request.setPriority(LocationRequest.PRIORITY_BALANCED_POWER_ACCURACY);
+        request.setMaxWaitTime(maxWaitMs);
     }
 
     public static LocationHelper getInstance(Context context) {
@@ -86,9 +86,9 @@ public class LocationHelper {
      * Location is present. In every other case the callback never runs.
      */
     private static void handleLastLocation(LocationCallback callback, Task result) {
-        if (result.s()) {
-            if (result.o() != null) {
-                final Location location = (Location) result.o();
+        if (result.isSuccessful()) {
+            if (result.getResult() != null) {
+                final Location location = (Location) result.getResult();
                 if (location != null) {
                     AppPreferences.setBaseLatitude(location.getLatitude());
                     AppPreferences.setBaseLongitude(location.getLongitude());
@@ -104,12 +104,12 @@ public class LocationHelper {
 
         // Either fine or coarse permission is enough. With neither, no updates are requested and
         // the callback is never called.
-        if (ContextCompat.a(context, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED
-                && ContextCompat.a(context, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED
+                && ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
             return;
         }
 
-        fusedClient.z(request, new LocationCallback() {
+        fusedClient.requestLocationUpdates(request, new LocationCallback() {
 
             @Override
             public void onLocationResult(LocationResult locationResult) {
@@ -124,7 +124,7 @@ public class LocationHelper {
                     AppPreferences.setBaseLongitude(lastLocation.getLongitude());
                 }
 
-                fusedClient.y(this);
+                fusedClient.removeLocationUpdates(this);
                 if (callback != null) {
                     callback.onLocationReady();
                 }
@@ -141,12 +141,12 @@ public class LocationHelper {
     private void handleResolutionError(int REQUEST_CHECK_SETTINGS, Exception e) {
         e.printStackTrace();
 
-        if (ContextCompat.a(context, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED
-                && ContextCompat.a(context, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED
+                && ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
             return;
         }
 
-        int statusCode = ((ApiException) e).b();
+        int statusCode = ((ApiException) e).getStatusCode();
         // Status codes other than 6 and 8502 are ignored.
         switch (statusCode) {
             // resolution required
@@ -159,7 +159,7 @@ public class LocationHelper {
                     if (context instanceof Activity) {
                         Activity activity = (Activity) context;
                         ResolvableApiException rae = (ResolvableApiException) e;
-                        rae.c(activity, REQUEST_CHECK_SETTINGS);
+                        rae.startResolutionForResult(activity, REQUEST_CHECK_SETTINGS);
                     }
 
                 } catch (Exception sie) {
@@ -179,12 +179,12 @@ public class LocationHelper {
 
     public void getLastLocation(LocationCallback callback) {
 
-        if (ContextCompat.a(context, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED
-                && ContextCompat.a(context, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED
+                && ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
             return;
         }
 
-        LocationServices.a(context).x()
+        LocationServices.getFusedLocationProviderClient(context).x()
                 .c(result -> handleLastLocation(callback, result));
 
     }
@@ -193,8 +193,8 @@ public class LocationHelper {
 
         // Unlike the other entry points, a missing permission still calls onLocationReady, so
         // callers are not left waiting.
-        if (ContextCompat.a(context, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED
-                && ContextCompat.a(context, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED
+                && ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
             if (callback != null) {
                 callback.onLocationReady();
             }
@@ -205,7 +205,7 @@ public class LocationHelper {
         createLocationRequest();
         buildRequest();
 
-        settingsClient.w(settingsRequest)
+        settingsClient.checkLocationSettings(settingsRequest)
                 .h(result -> requestLocationUpdates(callback, result))
                 .f(exception -> handleResolutionError(REQUEST_CHECK_SETTINGS, exception));
 

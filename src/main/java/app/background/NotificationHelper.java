@@ -84,10 +84,10 @@ public class NotificationHelper extends ContextWrapper {
      */
     private static void attachFlightStats(String dutyId, ApiCacheFlightStats apiCacheFlightStats, Realm realm) {
 
-        EventsModel eventsModel = realm.I1(EventsModel.class).x("dutyOwner", AppPreferences.getUserId())
+        EventsModel eventsModel = realm.where(EventsModel.class).x("dutyOwner", AppPreferences.getUserId())
                 .x("dutyId", dutyId).B();
         if (eventsModel != null && eventsModel.isValid()) {
-            eventsModel.setApiCacheFlightStats(realm.u0(apiCacheFlightStats));
+            eventsModel.setApiCacheFlightStats(realm.copyToRealm(apiCacheFlightStats));
         }
     }
 
@@ -97,9 +97,9 @@ public class NotificationHelper extends ContextWrapper {
      */
     private static void saveFlightStats(final String dutyId,final ApiCacheFlightStats apiCacheFlightStats) throws Exception {
         if (apiCacheFlightStats != null) {
-            Realm realm = Realm.l1();
+            Realm realm = Realm.getDefaultInstance();
             try {
-                realm.a1(realm1 -> attachFlightStats(dutyId,apiCacheFlightStats, realm1));
+                realm.executeTransaction(realm1 -> attachFlightStats(dutyId,apiCacheFlightStats, realm1));
             } catch (Throwable throwable) {
                 if (realm != null) {
                     try {
@@ -124,10 +124,10 @@ public class NotificationHelper extends ContextWrapper {
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             //noinspection ResourceType
-            notificationBuilder.A(5);
+            notificationBuilder.setPriority(5);
         }
 
-        getNotificationManager().notify(1000, notificationBuilder.b());
+        getNotificationManager().notify(1000, notificationBuilder.build());
     }
 
     /**
@@ -138,10 +138,10 @@ public class NotificationHelper extends ContextWrapper {
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             //noinspection ResourceType
-            notificationBuilder.A(5);
+            notificationBuilder.setPriority(5);
         }
 
-        getNotificationManager().notify(1001, notificationBuilder.b());
+        getNotificationManager().notify(1001, notificationBuilder.build());
     }
 
     public void cancelAllNotifications() {
@@ -278,12 +278,12 @@ public class NotificationHelper extends ContextWrapper {
             // Time limit for duties starting within the next day
             long nextDayTimeLimit = (24 * 60 * 60) + currentTime;
 
-            Realm realm = io.realm.Realm.l1();
+            Realm realm = io.realm.Realm.getDefaultInstance();
             try {
                 String dutyId;
                 // Window is currentTime to currentTime + 7200. For example, at 1,000,000 it
                 // reaches 1,007,200.
-                EventsModel flightDuty = realm.I1(EventsModel.class)
+                EventsModel flightDuty = realm.where(EventsModel.class)
                         .x("dutyOwner", AppPreferences.getUserId()).c()
                         .g("dutyStartTime", currentTime, currentTime + (2 * 60 * 60))
                         .c().x("dutyType", DutyTypeCodes.INSTANCE.getFlightCode()).S()
@@ -292,7 +292,7 @@ public class NotificationHelper extends ContextWrapper {
 
                 // Ordered by dutyStartTime ascending, within currentTime to currentTime + 86400
                 // seconds.
-                EventsModel nextDuty = realm.I1(EventsModel.class)
+                EventsModel nextDuty = realm.where(EventsModel.class)
                         .x("dutyOwner",AppPreferences.getUserId()).c()
                         .x("dutyType",DutyTypeCodes.INSTANCE.getLayoverCode())
 
@@ -312,7 +312,7 @@ public class NotificationHelper extends ContextWrapper {
                     // itself is posted from the observer below.
                     NorreTecApp.getRestAPI().getFlightStatsNew(dutyId)
                             .subscribeOn(Schedulers.io())
-                            .r(flightStats -> saveFlightStats(dutyId,flightStats))
+                            .doOnNext(flightStats -> saveFlightStats(dutyId,flightStats))
                             .observeOn(AndroidSchedulers.mainThread())
                             .b(new ApiObserver<ApiCacheFlightStats>(){
 
@@ -372,10 +372,10 @@ public class NotificationHelper extends ContextWrapper {
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             //noinspection ResourceType
-            notificationBuilder.A(5);
+            notificationBuilder.setPriority(5);
         }
 
-        getNotificationManager().notify(1003, notificationBuilder.b());
+        getNotificationManager().notify(1003, notificationBuilder.build());
     }
 
 }

@@ -27,7 +27,7 @@ public class TypefaceCache {
         typeface = typefaceCache.get(resourceId);
 
         if (typeface == null) {
-            typeface = ResourcesCompat.g(context, resourceId);
+            typeface = ResourcesCompat.getFont(context, resourceId);
             typefaceCache.put(resourceId, typeface);
         }
         if (typeface == null) {

@@ -23,7 +23,7 @@ class FriendsPresenter(private val view: RosterListListener): ParticipantsPresen
 
     override fun loadFriends() {
         Realm.getDefaultInstance().use { realm ->
-            val results = realm.I1(FriendModel::class.java)
+            val results = realm.where(FriendModel::class.java)
                 .x("status", "OK")
                 .A()
             val presenter = this

@@ -31,7 +31,7 @@ class EventEditor(private val mView: LoadCallback) {
     private var cachedEvent: EventsModel? = null
 
     fun close() {
-        if (!realm.J()) {
+        if (!realm.isClosed()) {
             realm.close()
         }
     }
@@ -158,12 +158,12 @@ class EventEditor(private val mView: LoadCallback) {
         // A code is valid only if it is non-empty and at least one stored airport has that IATA.
         return !TextUtils.isEmpty(code) &&
                 realm.where(AirportLocationModel::class.java)
-                    .x("IATA", code).count() > 0
+                    .equalTo("IATA", code).count() > 0
     }
 
     private fun findAirport(code: String?): AirportLocationModel? {
         return realm.where(AirportLocationModel::class.java)
-            .x("IATA", code)
+            .equalTo("IATA", code)
             .findFirst() as AirportLocationModel?
     }
 
@@ -274,7 +274,7 @@ class EventEditor(private val mView: LoadCallback) {
         // New local events get negative ids, one below the lowest existing negative id
         if (TextUtils.isEmpty(event.dutyId)) {
             val firstEvent = realm.where(EventsModel::class.java)
-                .x("dutyOwner", AppPreferences.getUserId())
+                .equalTo("dutyOwner", AppPreferences.getUserId())
                 .sort("dutyId", Sort.DESCENDING)
                 .e("dutyId", "-")
                 .K("dutyId")
@@ -345,7 +345,7 @@ class EventEditor(private val mView: LoadCallback) {
     private fun saveEvent(event: EventsModel, synced: Boolean, modified: Boolean) {
         var model: EventsModel? = null
 
-        realm.a1 {
+        realm.executeTransaction {
             var dbEvent = findEventById(event.dutyId)
             if (dbEvent == null) {
                 dbEvent = it.createObject(EventsModel::class.java)
@@ -394,7 +394,7 @@ class EventEditor(private val mView: LoadCallback) {
             cachedEvent
         } else {
             cachedEvent = realm.where(EventsModel::class.java)
-                .x("dutyId", dutyId)
+                .equalTo("dutyId", dutyId)
                 .findFirst() as EventsModel?
             cachedEvent
         }

@@ -83,7 +83,7 @@ class LorlaLioPresenter(private val view: LorlaLioView) {
         val dates = ArrayList<String>()
         val eventMap = LinkedHashMap<String, ArrayList<LorlaLioEvent?>?>()
 
-        Completable.f { emitter ->
+        Completable.create { emitter ->
 
             try {
                 // A null events list throws here. The catch below passes that error to the
@@ -162,7 +162,7 @@ class LorlaLioPresenter(private val view: LorlaLioView) {
         val subscription = NorreTecApp.getRestAPI().getCalraTra(fromDate, toDate, "", staffId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .M(
+                .subscribe(
                         { response -> onCalraTraLoaded(response) },
                         { e -> onLoadError(e) },
                         { onLoadComplete() },

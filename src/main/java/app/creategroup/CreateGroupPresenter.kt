@@ -21,7 +21,7 @@ class CreateGroupPresenter(private val view: CreateGroupView) : CreateGroupPrese
     private val repository = ChatRepository()
 
     override fun loadFriends() {
-        Realm.l1().use { realm ->
+        Realm.getDefaultInstance().use { realm ->
             val mAirlineRealmResults = realm.I1(FriendModel::class.java).x("status", "OK").A()
             mAirlineRealmResults.o(OrderedRealmCollectionChangeListener { t, _ ->
 
@@ -50,11 +50,11 @@ class CreateGroupPresenter(private val view: CreateGroupView) : CreateGroupPrese
     private fun sendParticipants(chatId: String, groupName: String, groupAvatarUrl: String, participants: List<CrewSummary>) {
         //Add participants - requires JsonArray as an part of the param
         //Mapping List<CrewSummary> >> List<JsonObject> with "pk" as key
-        val subscriber = Observable.A(participants).
+        val subscriber = Observable.fromIterable(participants).
                 D {
                     //convert object to json. key is pk with value of its own
                     val participantObject = JsonObject()
-                    participantObject.B("pk", it.pk)
+                    participantObject.addProperty("pk", it.pk)
                     participantObject
                 }.R().o {
                     //array list of jsonObjects
@@ -83,7 +83,7 @@ class CreateGroupPresenter(private val view: CreateGroupView) : CreateGroupPrese
             override fun onSuccess(result: JsonObject?) {
                 // A null result also goes to the error branch, because the comparison with true
                 // then fails.
-                if(result?.I("timestamp") == true) {
+                if(result?.has("timestamp") == true) {
                     //add participantes
                     //get all the participantes and add them
                     uploadAvatar(chatId, groupAvatar)

@@ -164,7 +164,7 @@ class FriendSelectionAdapter(private val listener: ParticipantListener,
      * ViewHolder for a single participant
      */
     class FriendViewHolder(itemView: View): RecyclerView.ViewHolder(itemView) {
-        private val imageOptions = RequestOptions().g(DiskCacheStrategy.e).d() as RequestOptions
+        private val imageOptions = RequestOptions().diskCacheStrategy(DiskCacheStrategy.RESOURCE).d() as RequestOptions
 
         private val nameView: TextView
         private val subtitleView: TextView
@@ -228,7 +228,7 @@ class FriendSelectionAdapter(private val listener: ParticipantListener,
             }
 
             val builder = Glide.with(iconView)
-                    .s(friend.avatar)
+                    .load(friend.avatar)
                     .a(imageOptions)
                     .a0(com.norretec.R.drawable.suggested_friend_icon)
             builder.C0(iconView)

@@ -31,18 +31,18 @@ class FlightSummary : ShareMessageView {
 
     override fun setMessage(dutyId: String?) {
         dutyEvent = realm.where(EventsModel::class.java)
-            ?.x("dutyOwner", AppPreferences.userId)
+            ?.equalTo("dutyOwner", AppPreferences.userId)
             ?.x("dutyId", dutyId)
             ?.B()
 
         startAirport = realm.where(AirportLocationModel::class.java)
-            ?.x("IATA", dutyEvent?.getDutyStartIATA())
+            ?.equalTo("IATA", dutyEvent?.getDutyStartIATA())
             ?.S()
             ?.x("ICAO", dutyEvent?.getDutyStartICAO())
             ?.B()
 
         endAirport = realm.where(AirportLocationModel::class.java)
-            ?.x("IATA", dutyEvent?.getDutyEndIATA())
+            ?.equalTo("IATA", dutyEvent?.getDutyEndIATA())
             ?.S()
             ?.x("ICAO", dutyEvent?.getDutyEndICAO())
             ?.B()

@@ -215,7 +215,7 @@ class ShareHelper {
                 private val disposable: CompositeDisposable
             ) : SingleObserver<String> {
                 override fun onSubscribe(d: Disposable) {
-                    disposable.d(d)
+                    disposable.add(d)
                 }
 
                 /**
@@ -254,7 +254,7 @@ class ShareHelper {
             private val disposable: CompositeDisposable
         ) : SingleObserver<String> {
             override fun onSubscribe(d: Disposable) {
-                disposable.d(d)
+                disposable.add(d)
             }
 
             override fun onError(e: Throwable) {
@@ -303,7 +303,7 @@ class ShareHelper {
                 private val disposable: CompositeDisposable
             ) : SingleObserver<String> {
                 override fun onSubscribe(d: Disposable) {
-                    disposable.d(d)
+                    disposable.add(d)
                 }
 
                 override fun onError(e: Throwable) {
@@ -339,7 +339,7 @@ class ShareHelper {
             private val disposable: CompositeDisposable
         ) : SingleObserver<String> {
             override fun onSubscribe(d: Disposable) {
-                disposable.d(d)
+                disposable.add(d)
             }
 
             override fun onError(e: Throwable) {
@@ -385,7 +385,7 @@ class ShareHelper {
                 private val disposable: CompositeDisposable
             ) : SingleObserver<String> {
                 override fun onSubscribe(d: Disposable) {
-                    disposable.d(d)
+                    disposable.add(d)
                 }
 
                 override fun onError(e: Throwable) {
@@ -419,7 +419,7 @@ class ShareHelper {
             private val disposable: CompositeDisposable
         ) : SingleObserver<String> {
             override fun onSubscribe(d: Disposable) {
-                disposable.d(d)
+                disposable.add(d)
             }
 
             override fun onError(e: Throwable) {

@@ -640,11 +640,11 @@ ChatEventListener, EventsMonthView.OnDateClickListener, SwipeRefreshLayout.OnRef
     }
 
     private fun registerReceiver() {
-        LocalBroadcastManager.b(requireContext()).c(refreshReceiver, refreshReceiver.createFilter())
+        LocalBroadcastManager.getInstance(requireContext()).c(refreshReceiver, refreshReceiver.createFilter())
     }
 
     private fun unregisterReceiver() {
-        LocalBroadcastManager.b(requireContext()).e(refreshReceiver)
+        LocalBroadcastManager.getInstance(requireContext()).e(refreshReceiver)
     }
 
     override fun onResume() {
@@ -753,7 +753,7 @@ ChatEventListener, EventsMonthView.OnDateClickListener, SwipeRefreshLayout.OnRef
     }
 
     override fun onDestroy() {
-        disposables?.e()
+        disposables?.clear()
         presenter?.close()
         rosterChangeNotifier?.dismiss()
         unregisterReceiver()
@@ -855,7 +855,7 @@ ChatEventListener, EventsMonthView.OnDateClickListener, SwipeRefreshLayout.OnRef
     }
 
     override fun addDisposable(disposable: Disposable) {
-        disposables?.d(disposable)
+        disposables?.add(disposable)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {

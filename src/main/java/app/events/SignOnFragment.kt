@@ -326,7 +326,7 @@ class SignOnFragment : BaseFragment(), EventsView, DialogClickListener, SimpleCa
     }
 
     override fun onSubscribe(disposable: Disposable) {
-        disposables.d(disposable)
+        disposables.add(disposable)
     }
 
     /**
@@ -372,7 +372,7 @@ class SignOnFragment : BaseFragment(), EventsView, DialogClickListener, SimpleCa
      * Cleans up subscriptions when the fragment is destroyed.
      */
     override fun onDestroy() {
-        disposables.e()
+        disposables.clear()
         super.onDestroy()
     }
 

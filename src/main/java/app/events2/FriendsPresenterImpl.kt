@@ -103,7 +103,7 @@ class FriendsPresenterImpl(private val mView: EventsView) : FriendEventsListener
             // The tag is set before storing so that the type queries used when reading back find
             // these rows.
             event.type = eventType
-            r.z1(event)
+            r.insertOrUpdate(event)
         }
     }
 
@@ -209,7 +209,7 @@ class FriendsPresenterImpl(private val mView: EventsView) : FriendEventsListener
 
         for (sharedEvent in sharedEvents) {
             sharedEvent.type = sharedType
-            r.z1(sharedEvent)
+            r.insertOrUpdate(sharedEvent)
         }
     }
 

@@ -155,7 +155,7 @@ class EventShareFragment : PermissionFragment(), View.OnClickListener, ShareEven
         // Any other status leaves the spinner running and both buttons disabled.
         if ("OK".equals(response.status, ignoreCase = true)) {
             Glide.with(this)
-                .b(RequestOptions().applyDefaults(DiskCacheStrategy.HIGH))
+                .applyDefaultRequestOptions(RequestOptions().applyDefaults(DiskCacheStrategy.HIGH))
                 .s(shareInfo?.message?.image_url)
                 .E0(object : RequestListener<Drawable> {
                     override fun onLoadFailed(

@@ -40,7 +40,7 @@ class FridgePdfPresenter(private val view: FridgePdfView) {
     fun downloadPdf() {
         val disposable = NorreTecApp.restAPI.fridgePdf
                 .subscribeOn(Schedulers.io())
-                .D { file ->
+                .map { file ->
                     writeResponseToFile(file)
                 }
                 .observeOn(AndroidSchedulers.mainThread())
@@ -96,7 +96,7 @@ class FridgePdfPresenter(private val view: FridgePdfView) {
 
             emitter.onSuccess(context.getString(R.string.roster_upload_successful))
         } catch (e: Exception) {
-            emitter.a(e)
+            emitter.onError(e)
         }
     }
 

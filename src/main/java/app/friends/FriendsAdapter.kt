@@ -257,7 +257,7 @@ class FriendsAdapter(private val context: Context) : SectionedRecyclerViewAdapte
                     holder.subtitle.text = subtitle
 
                     Glide.with(context)
-                            .b(requestOptions)
+                            .applyDefaultRequestOptions(requestOptions)
                             .load(avatar)
                             .into(holder.icon)
 
@@ -283,7 +283,7 @@ class FriendsAdapter(private val context: Context) : SectionedRecyclerViewAdapte
                     holder.subtitle.text = subtitle
 
                     Glide.with(context)
-                            .b(requestOptions)
+                            .applyDefaultRequestOptions(requestOptions)
                             .load(avatar)
                             .into(holder.icon)
 
@@ -353,7 +353,7 @@ class FriendsAdapter(private val context: Context) : SectionedRecyclerViewAdapte
                     holder.subtitle.text = subtitle
 
                     Glide.with(context)
-                            .b(requestOptions)
+                            .applyDefaultRequestOptions(requestOptions)
                             .load(avatar)
                             .into(holder.icon)
                 }

@@ -110,12 +110,12 @@ class FriendsListFragment : BaseFragment(), FriendsView, SwipeRefreshLayout.OnRe
         d: Disposable) {
         // The handle is kept in disposables, on which e() is called in both onDestroyView and
         // onDestroy.
-        disposables.d(d)
+        disposables.add(d)
     }
 
     override fun onFriendRemoved(
         d: Disposable) {
-        disposables.d(d)
+        disposables.add(d)
     }
 
     override fun showSearchResults(waitingFriends: List<FriendModel>) {
@@ -336,7 +336,7 @@ class FriendsListFragment : BaseFragment(), FriendsView, SwipeRefreshLayout.OnRe
         if (changeReceiver == null) {
             changeReceiver = FriendsChangeReceiver()
         }
-        LocalBroadcastManager.b(context!!).c(changeReceiver!!, changeReceiver?.intentFilter!!)
+        LocalBroadcastManager.getInstance(context!!).c(changeReceiver!!, changeReceiver?.intentFilter!!)
     }
 
     override fun onPause() {
@@ -352,12 +352,12 @@ class FriendsListFragment : BaseFragment(), FriendsView, SwipeRefreshLayout.OnRe
     }
 
     override fun onDestroy() {
-        disposables.e()
+        disposables.clear()
         super.onDestroy()
     }
 
     override fun onDestroyView() {
-        disposables.e()
+        disposables.clear()
         super.onDestroyView()
         // Cached views belong to the destroyed hierarchy. Clearing here makes a recreated view
         // look everything up afresh, including the ViewStub, which can only be inflated once.

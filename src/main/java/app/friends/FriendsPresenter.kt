@@ -52,7 +52,7 @@ class FriendsPresenter(private val view: FriendsView) : AirportPickerView {
 
     override fun setAirportVisible(pk: String, visible: Boolean) {
         // Changes only the local FriendModel. The server is not called.
-        realm.a1 {
+        realm.executeTransaction {
             setSharedRosterInDb(pk, visible, it)
         }
     }
@@ -92,7 +92,7 @@ class FriendsPresenter(private val view: FriendsView) : AirportPickerView {
 
     override fun showLoading() {
         // Clears only the three list models. FriendModel rows are left in place.
-        realm.a1 {
+        realm.executeTransaction {
             clearFriendLists(it)
         }
     }
@@ -154,7 +154,7 @@ class FriendsPresenter(private val view: FriendsView) : AirportPickerView {
     }
 
     override fun getAirportLocation(iata: String): AirportLocationModel? =
-            realm.where(AirportLocationModel::class.java).x("IATA", iata).B() as AirportLocationModel?
+            realm.where(AirportLocationModel::class.java).equalTo("IATA", iata).B() as AirportLocationModel?
 
     override fun createDialog(context: Context, listener: DialogClickListener): Dialog {
         return RosterUtils.createCustomDialog(context,
@@ -180,7 +180,7 @@ class FriendsPresenter(private val view: FriendsView) : AirportPickerView {
     }
 
     private fun setSharedRosterInDb(pk: String, visible: Boolean, it: Realm) {
-        (it.where(FriendModel::class.java).x("pk", pk).B() as FriendModel?)
+        (it.where(FriendModel::class.java).equalTo("pk", pk).B() as FriendModel?)
                 ?.apply {
                     // sharedroster is stored as the string "1" or "0". If no friend has this pk,
                     // nothing changes.
@@ -191,9 +191,9 @@ class FriendsPresenter(private val view: FriendsView) : AirportPickerView {
     private fun clearFriendLists(realm: Realm) {
 
         realm.apply {
-            where(ActiveFriendsListModel::class.java).z().f()
-            where(WaitingFriendsListModel::class.java).z().f()
-            where(PendingFriendsListModel::class.java).z().f()
+            where(ActiveFriendsListModel::class.java).findAll().f()
+            where(WaitingFriendsListModel::class.java).findAll().f()
+            where(PendingFriendsListModel::class.java).findAll().f()
 
         }
     }
@@ -223,7 +223,7 @@ class FriendsPresenter(private val view: FriendsView) : AirportPickerView {
         // The status is compared without regard to case. A null response or any other status
         // leaves the store and the view unchanged.
         if ("OK".equals(it?.getStatus(), true)) {
-            presenter.realm.a1 {
+            presenter.realm.executeTransaction {
                 deleteFriendByKey(pk, it)
             }
             presenter.view.showEmptyState()
@@ -231,7 +231,7 @@ class FriendsPresenter(private val view: FriendsView) : AirportPickerView {
     }
 
     private fun deleteFriendByKey(pk: String, it: Realm) {
-        it.where(FriendModel::class.java).x("pk", pk).z().f()
+        it.where(FriendModel::class.java).equalTo("pk", pk).z().f()
     }
 
 
@@ -285,11 +285,11 @@ class FriendsPresenter(private val view: FriendsView) : AirportPickerView {
     private fun checkActiveRoster() {
         // With no "OK" friends the flag keeps its earlier value. Otherwise it is reset to false
         // here and set true only for a roster that has not yet expired.
-        if (realm.where(FriendModel::class.java).x("status", "OK").count() > 0) {
+        if (realm.where(FriendModel::class.java).equalTo("status", "OK").count() > 0) {
             val sdf = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
             val current = System.currentTimeMillis()
             NorreTecApp.getAppPreferences().edit().putBoolean("rb_pref_key_friend-has-active-roster", false).apply()
-            realm.where(FriendModel::class.java).x("status", "OK").z().let {
+            realm.where(FriendModel::class.java).equalTo("status", "OK").z().let {
                 for (friend in it) {
                     try {
                         // roster_expiry is read as "yyyy-MM-dd HH:mm:ss" in the default locale and
@@ -316,7 +316,7 @@ class FriendsPresenter(private val view: FriendsView) : AirportPickerView {
      * firstname, lastname, all ascending.
      */
     private fun activeFriendsQuery(): RealmResults<FriendModel> {
-        val query = realm.where(FriendModel::class.java).x("status", "OK")
+        val query = realm.where(FriendModel::class.java).equalTo("status", "OK")
 
         val sortQuery = ArrayList<String>()
         val order = ArrayList<Sort>()
@@ -365,7 +365,7 @@ class FriendsPresenter(private val view: FriendsView) : AirportPickerView {
      * Uses the same sort rules as activeFriendsQuery. Keep the three queries identical.
      */
     private fun incomingFriendsQuery(): RealmResults<FriendModel> {
-        val query = realm.where(FriendModel::class.java).x("status", "INCOMING")
+        val query = realm.where(FriendModel::class.java).equalTo("status", "INCOMING")
 
         val sortQuery = ArrayList<String>()
         val order = ArrayList<Sort>()
@@ -412,7 +412,7 @@ class FriendsPresenter(private val view: FriendsView) : AirportPickerView {
      * Uses the same sort rules as activeFriendsQuery. Keep the three queries identical.
      */
     private fun sentFriendsQuery(): RealmResults<FriendModel> {
-        val query = realm.where(FriendModel::class.java).x("status", "OUTGOING")
+        val query = realm.where(FriendModel::class.java).equalTo("status", "OUTGOING")
 
         val sortQuery = ArrayList<String>()
         val order = ArrayList<Sort>()
@@ -456,14 +456,14 @@ class FriendsPresenter(private val view: FriendsView) : AirportPickerView {
     }
 
     private fun storeFriends(it: FriendListResponseModel) {
-        realm.a1 { transactionRealm -> replaceFriends(it, transactionRealm) }
+        realm.executeTransaction { transactionRealm -> replaceFriends(it, transactionRealm) }
     }
 
     private fun replaceFriends(it: FriendListResponseModel, realm: Realm) {
         // All stored friends are deleted before the fetched list is inserted. A friend missing
         // from the response is removed locally.
-        realm.where(FriendModel::class.java).z().f()
-        realm.v0(it.friends)
+        realm.where(FriendModel::class.java).findAll().f()
+        realm.copyToRealmOrUpdate(it.friends)
     }
 
 

@@ -245,7 +245,7 @@ class FriendsListAdapter(private val context: Context) : SectionedRecyclerViewAd
                 if (holder is PendingViewHolder) {
                     holder.getNameView().text = name
                     holder.getSubtitleView().text = subtitle
-                    Glide.with(getContext()).b(imageOptions).load(avatarUrl).into(holder.getIconView())
+                    Glide.with(getContext()).applyDefaultRequestOptions(imageOptions).load(avatarUrl).into(holder.getIconView())
                     holder.getAcceptButton().setOnClickListener {
                         // friend may be null when the model was invalid, so the listener can
                         // receive a null pk.
@@ -260,7 +260,7 @@ class FriendsListAdapter(private val context: Context) : SectionedRecyclerViewAd
                 if (holder is ActiveViewHolder) {
                     holder.getNameView().text = name
                     holder.getSubtitleView().text = subtitle
-                    Glide.with(getContext()).b(imageOptions).load(avatarUrl).into(holder.getIconView())
+                    Glide.with(getContext()).applyDefaultRequestOptions(imageOptions).load(avatarUrl).into(holder.getIconView())
 
                     // Layovers show the airport location, flights and positioning show the duty title
                     if ("family".equals(friend?.account_type, true)) {
@@ -319,7 +319,7 @@ class FriendsListAdapter(private val context: Context) : SectionedRecyclerViewAd
                 if (holder is WaitingViewHolder) {
                     holder.getNameView().text = name
                     holder.getSubtitleView().text = subtitle
-                    Glide.with(getContext()).b(imageOptions).load(avatarUrl).into(holder.getIconView())
+                    Glide.with(getContext()).applyDefaultRequestOptions(imageOptions).load(avatarUrl).into(holder.getIconView())
                 }
             }
         }

@@ -62,7 +62,7 @@ public class KcmDetailDialog extends Dialog implements View.OnClickListener, Dia
         // getWindow() can be null. Full width is only forced when a window exists; height still
         // wraps the content.
         if (getWindow() != null) getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
-        realm = Realm.l1();
+        realm = Realm.getDefaultInstance();
         // The dialog listens to its own dismiss, so cleanup runs for the close button, the
         // not-available toast path and system dismissals alike.
         this.setOnDismissListener(this);
@@ -103,7 +103,7 @@ public class KcmDetailDialog extends Dialog implements View.OnClickListener, Dia
         // closes with the not-available toast rather than showing empty views.
         if (kcmDetails != null && kcmDetails.isValid() && kcmDetails.getAirportKcm() != null && kcmDetails.getAirportKcm().isValid()) {
             loadingSpinner.setVisibility(View.GONE);
-            Glide.u(getContext()).s(kcmDetails.getAirportKcm().getMap_image_link()).a(new RequestOptions().g(DiskCacheStrategy.a)).C0(mapImage);
+            Glide.u(getContext()).s(kcmDetails.getAirportKcm().getMap_image_link()).a(new RequestOptions().g(DiskCacheStrategy.ALL)).C0(mapImage);
             // Empty information leaves infoText at whatever visibility the layout gives it.
             if (!TextUtils.isEmpty(kcmDetails.getAirportKcm().getInformation())) {
                 infoText.setVisibility(View.VISIBLE);
@@ -121,10 +121,10 @@ public class KcmDetailDialog extends Dialog implements View.OnClickListener, Dia
         if (kcmDetails.getAirportKcm().getKcmAccessPoints() != null && kcmDetails.getAirportKcm().getKcmAccessPoints().size() > 0) {
             KcmAccessPointAdapter adapter = new KcmAccessPointAdapter(kcmDetails.getAirportKcm().getKcmAccessPoints());
             LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
-            DividerItemDecoration itemDecoration = new DividerItemDecoration(getContext(), layoutManager.I2());
+            DividerItemDecoration itemDecoration = new DividerItemDecoration(getContext(), layoutManager.getOrientation());
             itemDecoration.f(ContextCompat.f(getContext(), R.drawable.list_item_divider_line));
             locationList.setLayoutManager(layoutManager);
-            locationList.i(itemDecoration);
+            locationList.addItemDecoration(itemDecoration);
             locationList.setAdapter(adapter);
         } else {
             locationList.setVisibility(View.GONE);
@@ -141,10 +141,10 @@ public class KcmDetailDialog extends Dialog implements View.OnClickListener, Dia
         titleText.setText("KCM " + iata + "/" + icao);
         // A cached record for this ICAO is bound directly. The request is only made when none is
         // stored.
-        if (realm.I1(KCMDetailsModel.class).x("airportKcm.ICAO", icao).z().size() == 0) {
+        if (realm.where(KCMDetailsModel.class).x("airportKcm.ICAO", icao).z().size() == 0) {
             api.getKCMAirpirtDetails(icao)
                     .observeOn(AndroidSchedulers.mainThread())
-                    .b(new Observer<KCMDetailsModel>() {
+                    .subscribe(new Observer<KCMDetailsModel>() {
                         @Override
                         public void onError(Throwable e) {
                             dismissWithToast();
@@ -155,21 +155,21 @@ public class KcmDetailDialog extends Dialog implements View.OnClickListener, Dia
 
                         @Override
                         public void onNext(KCMDetailsModel kcmDetailsModel) {
-                            realm.a1(new Realm.Transaction() {
+                            realm.executeTransaction(new Realm.Transaction() {
                                 @Override
                                 public void a(Realm realm) {
-                                    realm.I1(KCMDetailsModel.class).x("airportKcm.ICAO", icao).z().f();
-                                    realm.u0(kcmDetailsModel);
+                                    realm.where(KCMDetailsModel.class).x("airportKcm.ICAO", icao).z().f();
+                                    realm.copyToRealm(kcmDetailsModel);
                                     // The parameter named realm shadows the field, so this line
                                     // reaches the dialog's own realm explicitly.
-                                    kcmDetails = KcmDetailDialog.this.realm.I1(KCMDetailsModel.class).x("airportKcm.ICAO", icao).B();
+                                    kcmDetails = KcmDetailDialog.this.realm.where(KCMDetailsModel.class).x("airportKcm.ICAO", icao).B();
                                 }
                             });
                         }
 
                         @Override
                         public void onSubscribe(Disposable d) {
-                            disposables.d(d);
+                            disposables.add(d);
                         }
 
                         @Override
@@ -180,7 +180,7 @@ public class KcmDetailDialog extends Dialog implements View.OnClickListener, Dia
                         }
                     });
         } else {
-            kcmDetails = realm.I1(KCMDetailsModel.class).x("airportKcm.ICAO", icao).B();
+            kcmDetails = realm.where(KCMDetailsModel.class).x("airportKcm.ICAO", icao).B();
             bindDetails();
         }
     }
@@ -192,6 +192,6 @@ public class KcmDetailDialog extends Dialog implements View.OnClickListener, Dia
 
     @Override
     public void onDismiss(DialogInterface dialog) {
-        disposables.e();
+        disposables.clear();
     }
 }

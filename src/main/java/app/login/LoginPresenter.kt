@@ -81,7 +81,7 @@ class LoginPresenter(val view: LoginView) {
         val disposable = NorreTecApp.getRestAPI().transferB2CAccountDataToB2B(access_token)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .K({ model: ResponseModel ->
+                .subscribe({ model: ResponseModel ->
                     view.showTransferResult(model)
                     view.hideProgress()
                 }, {

@@ -41,7 +41,7 @@ class MacrosRepository {
     private fun fetchScripts(homeAirline: String?, emitter: SingleEmitter<List<CrewPortalPageScripts>>) {
         // Without a home airline, an empty list is emitted and no database query is made.
         if (TextUtils.isEmpty(homeAirline)) {
-            emitter.f(ArrayList())
+            emitter.onSuccess(ArrayList())
             return
         }
 
@@ -62,7 +62,7 @@ class MacrosRepository {
                         // CrewPortalPageScripts objects.
                         val scripts: List<CrewPortalPageScripts> = gson.fromJson(json, ScriptsTypeToken().type)
 
-                        emitter.f(scripts)
+                        emitter.onSuccess(scripts)
 
                         return
                     } catch (e: Exception) {
@@ -76,11 +76,11 @@ class MacrosRepository {
 
                 }
 
-                emitter.f(ArrayList())
+                emitter.onSuccess(ArrayList())
             }
 
             override fun onCancelled(databaseError: DatabaseError) {
-                emitter.a(databaseError.g())
+                emitter.onError(databaseError.g())
             }
         })
 
@@ -103,13 +103,13 @@ class MacrosRepository {
         val realm = Realm.getDefaultInstance()
 
         try {
-            val user = realm.where(UserModel::class.java).B()
+            val user = realm.where(UserModel::class.java).findFirst()
             homeAirline = user?.homeairline
         } finally {
             realm?.close()
         }
 
-        Single.e<List<CrewPortalPageScripts>> { emitter -> fetchScripts(homeAirline, emitter) }
+        Single.create<List<CrewPortalPageScripts>> { emitter -> fetchScripts(homeAirline, emitter) }
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .u({ scripts -> notifySuccess(listener, scripts) }

@@ -77,7 +77,7 @@ class ManageSubscriptionDialog constructor(context: Context) : BottomSheetDialog
     private fun buildAirlineMessage(): SpannableStringBuilder {
         return Realm.getDefaultInstance().use { realm ->
             val model = realm.where(HomeAirlineModel::class.java)
-                .B() as HomeAirlineModel?
+                .findFirst() as HomeAirlineModel?
             val airlineLabel = model?.airline_name
             val airlineMessage = context.getString(R.string.enterprise_subscription_reminder_message, airlineLabel)
             // The span is measured from the start of the builder. A 3-character label gives an end
@@ -92,7 +92,7 @@ class ManageSubscriptionDialog constructor(context: Context) : BottomSheetDialog
 
     private fun buildLogoUrl(): String {
         return Realm.getDefaultInstance().use { realm ->
-            val user = realm.where(UserModel::class.java).B() as UserModel?
+            val user = realm.where(UserModel::class.java).findFirst() as UserModel?
             val airlineLabel = user?.homeairline
 
             // Only the night bits of uiMode are compared, so other UI mode flags do not affect the
@@ -137,12 +137,12 @@ class ManageSubscriptionDialog constructor(context: Context) : BottomSheetDialog
         var hasFullAgreement = false
         var isOnPremiumPlan = false
         Realm.getDefaultInstance().use { realm ->
-            val fullAgreementCount = realm.where(AirlinePreferences::class.java).u("agreement", true)
+            val fullAgreementCount = realm.where(AirlinePreferences::class.java).equalTo("agreement", true)
                 .x("agreement_default_account_type", "Full".lowercase(Locale.ROOT)).count()
             hasFullAgreement = fullAgreementCount>=1
 
             val premiumPlan = realm.where(UserModel::class.java)
-                .x("status_expiry", "sub_premium".uppercase()).count()
+                .equalTo("status_expiry", "sub_premium".uppercase()).count()
             isOnPremiumPlan = premiumPlan>=1
         }
 

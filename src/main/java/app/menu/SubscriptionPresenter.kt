@@ -44,7 +44,7 @@ class SubscriptionPresenter(mView: BillingCallbacks, mSubscriptionManager: Billi
     init {
         val realm = Realm.getDefaultInstance()
         realm.use {
-            val preferences = realm.where(AirlinePreferences::class.java).B() as AirlinePreferences?
+            val preferences = realm.where(AirlinePreferences::class.java).findFirst() as AirlinePreferences?
 
             if (preferences?.agreement == true) {
                 val agreementTrialPeriod = preferences.agreement_norretec_trialperiod
@@ -89,7 +89,7 @@ class SubscriptionPresenter(mView: BillingCallbacks, mSubscriptionManager: Billi
         parameters["product_sku"] = product
         parameters["purchase_token"] = purchaseToken
 
-        PurchaseAudit.trackSyncStart(purchaseToken).I()
+        PurchaseAudit.trackSyncStart(purchaseToken).subscribe()
         NorreTecApp.paymentAPI.purchaseSubscription(parameters)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -97,7 +97,7 @@ class SubscriptionPresenter(mView: BillingCallbacks, mSubscriptionManager: Billi
                 override fun onNext(t: ResponseModel) {
                     when {
                         "OK".equals(t.status, ignoreCase = true) || "success".equals(t.status, ignoreCase = true) -> {
-                            PurchaseAudit.trackSyncSuccess(purchaseToken).I()
+                            PurchaseAudit.trackSyncSuccess(purchaseToken).subscribe()
                             val statusToast = NorreTecApp.appContext.getString(R.string.toast_account_upgrade_successful)
                             view.showToast(statusToast)
                             fetchAccountInfo()
@@ -105,7 +105,7 @@ class SubscriptionPresenter(mView: BillingCallbacks, mSubscriptionManager: Billi
                         else -> {
                             view.onError(RuntimeException())
                             view.showError(R.string.purchase_verification, t.status)
-                            PurchaseAudit.trackApiError(purchaseToken, view.trackingSource()).I()
+                            PurchaseAudit.trackApiError(purchaseToken, view.trackingSource()).subscribe()
                         }
                     }
                 }
@@ -113,7 +113,7 @@ class SubscriptionPresenter(mView: BillingCallbacks, mSubscriptionManager: Billi
                 override fun onError(e: Throwable) {
                     view.onError(e)
                     view.showError(R.string.purchase_verification, "UNKNOWN")
-                    PurchaseAudit.trackSyncError(purchaseToken, view.trackingSource()).I()
+                    PurchaseAudit.trackSyncError(purchaseToken, view.trackingSource()).subscribe()
                 }
 
                 // The view owns the subscription so it can dispose it with its own lifecycle.
@@ -223,7 +223,7 @@ class SubscriptionPresenter(mView: BillingCallbacks, mSubscriptionManager: Billi
         val realm = Realm.getDefaultInstance()
         realm.use {
             val pendingPixelsNr = realm.where(UploadTypeModel::class.java)
-                .x("fetchbackground", "1")
+                .equalTo("fetchbackground", "1")
                 .count()
             return pendingPixelsNr > 0
         }

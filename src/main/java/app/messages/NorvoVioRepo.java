@@ -12,11 +12,11 @@ public final class NorvoVioRepo {
      * Each repo holds one Realm for its lifetime; call close when finished.
      */
     public NorvoVioRepo() {
-        this.realm = Realm.l1();
+        this.realm = Realm.getDefaultInstance();
     }
 
     public void close() {
-        if (!realm.J()) realm.close();
+        if (!realm.isClosed()) realm.close();
     }
     
     public int countMessages() {

@@ -51,11 +51,11 @@ public class FlightNotification extends NotificationCompat.Builder {
 
         // Apply the layouts to the notification
         setStyle(new NotificationCompat.DecoratedCustomViewStyle());
-        s(notificationLayout);
-        r(notificationLayoutExpanded);
+        setCustomContentView(notificationLayout);
+        setCustomBigContentView(notificationLayoutExpanded);
 
-        B(false);
-        l(true);
+        setShowWhen(false);
+        setAutoCancel(true);
 
         // Every read from the event happens inside this block because managed Realm objects can't
         // be used after the Realm is closed.
@@ -126,7 +126,7 @@ public class FlightNotification extends NotificationCompat.Builder {
                 addAction(R.drawable.flight_black_24dp, "Details", flightDetailPendingIntent);
                 // Same intent as the Details action, but request code 633 keeps it separate from
                 // the 631 PendingIntent.
-                o(PendingIntent.getActivity(context, 633, flightDetailIntent, PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE));
+                setContentIntent(PendingIntent.getActivity(context, 633, flightDetailIntent, PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE));
 
 
                 // set up Crew chat intent

@@ -52,11 +52,11 @@ public class LayoverNotification extends NotificationCompat.Builder {
 
         // Apply the layouts to the notification
         setStyle(new NotificationCompat.DecoratedCustomViewStyle());
-        s(notificationLayout);
-        r(notificationLayoutExpanded);
+        setCustomContentView(notificationLayout);
+        setCustomBigContentView(notificationLayoutExpanded);
 
-        B(false);
-        l(true);
+        setShowWhen(false);
+        setAutoCancel(true);
 
 
         // A null or invalid model still gets the layouts, but with no text and no actions.
@@ -143,7 +143,7 @@ public class LayoverNotification extends NotificationCompat.Builder {
                 hotel.putExtra("firebase-tracker", "location_hotel_details");
                 PendingIntent hotelPendingIntent = PendingIntent.getActivity(context, 9111, hotel, PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                 addAction(R.drawable.fa_bed_black, "Hotel", hotelPendingIntent);
-                o(PendingIntent.getActivity(context, 913, hotel, PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE));
+                setContentIntent(PendingIntent.getActivity(context, 913, hotel, PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE));
 
                 // The Crew intent carries the hotel id here, but airport codes in the other
                 // branches.
@@ -155,7 +155,7 @@ public class LayoverNotification extends NotificationCompat.Builder {
                 if(model.getDepartureAirport() != null && model.getDepartureAirport().isValid()) {
 
                     addAction(R.drawable.fa_suitcase_black, "Weather", PendingIntent.getActivity(context, 9155, airportIntent, PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE));
-                    o(PendingIntent.getActivity(context, 913, airportIntent, PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE));
+                    setContentIntent(PendingIntent.getActivity(context, 913, airportIntent, PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE));
 
                     crewGroupChatIntent.putExtra("airport", model.getDepartureAirport().getIATA());
                     crewGroupChatIntent.putExtra("airport_icao", model.getDepartureAirport().getICAO());
@@ -170,7 +170,7 @@ public class LayoverNotification extends NotificationCompat.Builder {
             // Request code 9111 is also used for the Hotel intent, but that targets a different
             // activity, so the two PendingIntents are never matched with each other.
             addAction(R.drawable.fa_suitcase_black, "Weather", PendingIntent.getActivity(context, 9111, airportIntent, PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE));
-            o(PendingIntent.getActivity(context, 913, airportIntent, PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE));
+            setContentIntent(PendingIntent.getActivity(context, 913, airportIntent, PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE));
 
             crewGroupChatIntent.putExtra("airport", model.getDepartureAirport().getIATA());
             crewGroupChatIntent.putExtra("airport_icao", model.getDepartureAirport().getICAO());

@@ -41,10 +41,10 @@ public class NoRosterNotification extends NotificationCompat.Builder {
 
         C(R.drawable.ic_stat_ic_launcher_app_logo);
         setLargeIcon(BitmapFactory.decodeResource(context.getResources(), R.mipmap.ic_launcher));
-        q("NorreTec");
+        setContentTitle("NorreTec");
 
-        B(false);
-        l(true);
+        setShowWhen(false);
+        setAutoCancel(true);
 
 
         // The Destinations action and content intent are set before the Realm block, so they
@@ -57,7 +57,7 @@ public class NoRosterNotification extends NotificationCompat.Builder {
         Intent rosterIntent = new Intent(context, HomeActivity.class);
         // The same roster intent is wrapped again below with request code 3123; the different code
         // keeps the two PendingIntents separate.
-        o(PendingIntent.getActivity(context, 3122, rosterIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
+        setContentIntent(PendingIntent.getActivity(context, 3122, rosterIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
 
 
         try (Realm realm = Realm.getDefaultInstance()) {
@@ -65,17 +65,17 @@ public class NoRosterNotification extends NotificationCompat.Builder {
             // Reads the first stored UserModel; the user's base is an IATA code that is matched
             // against AirportLocationModel.
             UserModel userModel = realm.where(UserModel.class)
-                    .B();
+                    .findFirst();
 
             if (userModel != null && userModel.getBase()!= null) {
 
                 AirportLocationModel airportLocationModel = realm.where(AirportLocationModel.class)
-                        .x("IATA", userModel.getBase())
+                        .equalTo("IATA", userModel.getBase())
                         .B();
 
                 // The name is used only when the base airport exists and has a non-empty name.
                 if (airportLocationModel != null && !TextUtils.isEmpty(airportLocationModel.getName()))
-                    q(airportLocationModel.getName());
+                    setContentTitle(airportLocationModel.getName());
 
             }
 
@@ -83,19 +83,19 @@ public class NoRosterNotification extends NotificationCompat.Builder {
             // or any other type gets the "download your roster" wording.
             if (userModel != null && userModel.getAccount_type() != null && userModel.getAccount_type().equalsIgnoreCase("FREE")) {
 
-                p("Taking a flight? Get information about your destination or add your flight!");
+                setContentText("Taking a flight? Get information about your destination or add your flight!");
                 NotificationCompat.BigTextStyle bigTextStyle = new NotificationCompat.BigTextStyle();
-                bigTextStyle.r("Taking a flight? Get information about your destination or add your flight!");
+                bigTextStyle.bigText("Taking a flight? Get information about your destination or add your flight!");
                 setStyle(bigTextStyle);
 
                 PendingIntent rosterPendingIntent = PendingIntent.getActivity(context, 3123, rosterIntent, PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                 addAction(R.drawable.list_alt_black_24dp, "Roster", rosterPendingIntent);
 
             } else {
-                p("Taking a flight? Get information about your destination or download your roster!");
+                setContentText("Taking a flight? Get information about your destination or download your roster!");
 
                 NotificationCompat.BigTextStyle bigTextStyle = new NotificationCompat.BigTextStyle();
-                bigTextStyle.r("Taking a flight? Get information about your destination or download your roster!");
+                bigTextStyle.bigText("Taking a flight? Get information about your destination or download your roster!");
                 setStyle(bigTextStyle);
 
                 PendingIntent rosterPendingIntent = PendingIntent.getActivity(context, 3123, rosterIntent, PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE);

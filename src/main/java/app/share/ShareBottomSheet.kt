@@ -164,7 +164,7 @@ class ShareBottomSheet : BottomSheetDialogFragment(), View.OnClickListener {
         inflater.inflate(R.layout.fragment_share_bottom_sheet, container, false)
 
     override fun onDestroy() {
-        disposables.e()
+        disposables.clear()
         super.onDestroy()
     }
 

@@ -19,7 +19,7 @@ class SharePresenter(private val shareEventView: ShareEventView) : ShareEventCon
                 .getShareEventDetails("flight", id)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .L({ response: ShareEventResponse -> onShareEventSuccess(response) }, { error: Throwable -> onShareEventError(error) }) { onShareEventComplete() }
+                .subscribe({ response: ShareEventResponse -> onShareEventSuccess(response) }, { error: Throwable -> onShareEventError(error) }) { onShareEventComplete() }
         )
     }
 

@@ -29,7 +29,7 @@ class ImageCompressor {
      * emitter.f, or an exception to emitter.a.
      */
     fun compressImageAsync(path: String, type: ImageDestination): Single<File> {
-        return Single.e { singleEmitter: SingleEmitter<File> ->
+        return Single.create { singleEmitter: SingleEmitter<File> ->
             compressInto(path, type, this, singleEmitter)
         }
             .observeOn(Schedulers.io())
@@ -46,13 +46,13 @@ class ImageCompressor {
             // TextUtils.isEmpty treats null and "" alike, so both are rejected before any disk
             // access.
             if (TextUtils.isEmpty(path)) {
-                emitter.a(Exception("Source path is null"))
+                emitter.onError(Exception("Source path is null"))
                 return
             }
 
             val sourceFile = File(path)
             if (!sourceFile.exists()) {
-                emitter.a(Exception("Source file does not exist"))
+                emitter.onError(Exception("Source file does not exist"))
                 return
             }
 
@@ -63,7 +63,7 @@ class ImageCompressor {
                 ImageDestination.EVENT   -> owner.eventImagesDir
                 ImageDestination.CHAT    -> owner.chatImagesDir
                 else -> {
-                    emitter.a(Exception("Invalid destination path"))
+                    emitter.onError(Exception("Invalid destination path"))
                     return
                 }
             }
@@ -82,13 +82,13 @@ class ImageCompressor {
                 .setOptions(CompressionOptions.defaults())
                 .compressToFile()
                 .let { compressedFile ->
-                    emitter.f(compressedFile)
+                    emitter.onSuccess(compressedFile)
                 }
         } catch (e: Exception) {
             // Exceptions from compression reach the subscriber through emitter.a instead of being
             // thrown.
             e.printStackTrace()
-            emitter.a(e)
+            emitter.onError(e)
         }
     }
 }

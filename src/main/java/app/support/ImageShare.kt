@@ -35,7 +35,7 @@ class ImageShare {
          * The observer receives the saved location.
          */
         fun saveBitmapAsync(bitmap: Bitmap?, fileName: String, observer: SingleObserver<String?>){
-            Single.e<String?> {
+            Single.create<String?> {
                 this.saveBitmapFile(fileName, bitmap, it)
             }.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -57,13 +57,13 @@ class ImageShare {
                    val imageUri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues)
                    // On Q and above this is the path part of the content Uri, not a filesystem
                    // path. It is passed to the emitter before any bytes are written.
-                   imageUri?.path?.let { emitter.f(it) }
+                   imageUri?.path?.let { emitter.onSuccess(it) }
                    outStream = resolver.openOutputStream(imageUri!!)
                } else {
                    val targetDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).toString()
                    val file = File(targetDir, imageName)
                    scanMediaFile(file)
-                   emitter.f(file.absolutePath)
+                   emitter.onSuccess(file.absolutePath)
                    outStream = FileOutputStream(file)
                }
 
@@ -73,14 +73,14 @@ class ImageShare {
                outStream?.close()
            }catch (e: IOException){
                e.printStackTrace()
-               emitter.a(e)
+               emitter.onError(e)
            } finally {
                try {
                    // Closes the stream when an exception skipped the close in the try block.
                    outStream?.close()
                } catch (e: Exception) {
                    e.printStackTrace()
-                   emitter.a(e)
+                   emitter.onError(e)
                }
            }
         }
@@ -114,16 +114,16 @@ class ImageShare {
                 bitmap?.compress(Bitmap.CompressFormat.PNG, 100, stream)
                 stream.close()
 
-                emitter.f(cachePath.absolutePath)
+                emitter.onSuccess(cachePath.absolutePath)
 
             }catch (e: Exception){
                 e.printStackTrace()
-                emitter.a(e)
+                emitter.onError(e)
             }
         }
 
         fun shareBitmap(bitmap: Bitmap?, context: Context?, title: String?, text: String?, disposable: CompositeDisposable){
-            Single.e<String> {
+            Single.create<String> {
                 this.saveCacheImage(context, bitmap, it)
             }.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -133,7 +133,7 @@ class ImageShare {
                     }
 
                     override fun onSubscribe(d: Disposable) {
-                        disposable.d(d)
+                        disposable.add(d)
                     }
 
                     override fun onSuccess(fileUri: String) {

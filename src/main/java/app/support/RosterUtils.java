@@ -470,7 +470,7 @@ public class RosterUtils {
     }
 
     private static void saveAirports(List<AirportLocationModel> airportLocationModels, Realm realm) {
-        realm.G1(airportLocationModels);
+        realm.insertOrUpdate(airportLocationModels);
     }
 
     /**
@@ -499,7 +499,7 @@ public class RosterUtils {
             Type listType = new TypeToken<List<AirportLocationModel>>() {
             }.getType();
             List<AirportLocationModel> airportLocationModels = gson.fromJson(jsonString, listType);
-            realm.a1(transactionRealm -> saveAirports(airportLocationModels, transactionRealm));
+            realm.executeTransaction(transactionRealm -> saveAirports(airportLocationModels, transactionRealm));
             emitter.onComplete();
         } catch (Exception e) {
             e.printStackTrace();
@@ -666,15 +666,15 @@ public class RosterUtils {
         // Shown only when view is attached to a window; otherwise nothing happens.
         if (view != null && view.isAttachedToWindow()) {
             Snackbar snackbar = Snackbar.make(view, informationMessage, Snackbar.LENGTH_LONG);
-            View snackbarView = snackbar.B();
+            View snackbarView = snackbar.getView();
             ThemeManager themeManager = ThemeManager.instance;
             snackbarView.setBackgroundColor(themeManager.getCurrentPrimary());
             TextView textView = (TextView) snackbarView.findViewById(R.id.snackbar_text);
             textView.setMaxLines(4);
             textView.setEllipsize(TextUtils.TruncateAt.MARQUEE);
             textView.setTextColor(themeManager.getCurrentButtonText());
-            snackbar.N(2000);
-            snackbar.R();
+            snackbar.setDuration(2000);
+            snackbar.show();
         }
     }
 
@@ -1048,7 +1048,7 @@ public class RosterUtils {
 
         // Acts only when exactly one activity is started.
         if (NorreTecApp.getStartedActivityCount() == 1) {
-            Intent mStartActivity = NavUtils.a(activity);
+            Intent mStartActivity = NavUtils.getParentActivityIntent(activity);
             activity.startActivity(mStartActivity);
         }
     }
@@ -1174,7 +1174,7 @@ public class RosterUtils {
      */
     private static void applyUserSetting(String key, String value, Realm realm) {
 
-        AccountInfoModel accountInfoModel = realm.where(AccountInfoModel.class).B();
+        AccountInfoModel accountInfoModel = realm.where(AccountInfoModel.class).findFirst();
         if (accountInfoModel != null && accountInfoModel.isValid()) {
             if (accountInfoModel.getUser() != null && accountInfoModel.getUser().isValid()) {
                 switch (key) {
@@ -1244,7 +1244,7 @@ public class RosterUtils {
     }
 
     public static void updateUserSetting(String key, String value) {
-        Realm.getDefaultInstance().b1(realm -> applyUserSetting(key, value, realm));
+        Realm.getDefaultInstance().executeTransactionAsync(realm -> applyUserSetting(key, value, realm));
     }
 
     /**

@@ -31,7 +31,7 @@ class SydaTroAdapter(
     private var searching = false
 
     private val avatarOptions = RequestOptions()
-        .g(DiskCacheStrategy.a)
+        .diskCacheStrategy(DiskCacheStrategy.ALL)
         .d()
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {

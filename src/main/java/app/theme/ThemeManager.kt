@@ -68,7 +68,7 @@ object ThemeManager {
     }
 
     fun prepareTheme(isIntent: Boolean = false, airlineName: String? = null): Completable {
-        return Completable.f { emitter ->
+        return Completable.create { emitter ->
             try {
                 if (isIntent) {
                     // Clearing first means a skipped or failed fetch leaves no saved airline, so

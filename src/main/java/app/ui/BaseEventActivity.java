@@ -85,9 +85,9 @@ public abstract class BaseEventActivity extends BaseActivity implements HideDuty
 	protected void onDestroy() {
 		// The launcher, the presenter's Realm and the subscriptions are handled before
 		// super.onDestroy.
-		resultLauncher.c();
+		resultLauncher.unregister();
 		presenter.closeRealm();
-		subscriptions.e();
+		subscriptions.clear();
 
         if (autoHideHelper != null) {
             autoHideHelper.dismiss();
@@ -159,7 +159,7 @@ public abstract class BaseEventActivity extends BaseActivity implements HideDuty
 						editEventIntent = new Intent(this, EditEventNonFlightDetailsActivity.class);
 					}
 					editEventIntent.putExtra("duty-id", event.getDutyId());
-					resultLauncher.a(editEventIntent);
+					resultLauncher.launch(editEventIntent);
 				}
 				break;
 			}
@@ -174,8 +174,8 @@ public abstract class BaseEventActivity extends BaseActivity implements HideDuty
 					@Override
 					public void onNext(ResponseModel responseModel) {
 						if ("OK".equalsIgnoreCase(responseModel.getStatus())) {
-							try (Realm realm = Realm.l1()) {
-								realm.a1(this::deleteEvent);
+							try (Realm realm = Realm.getDefaultInstance()) {
+								realm.executeTransaction(this::deleteEvent);
 							} catch (Exception e) {
 								e.printStackTrace();
 							}
@@ -185,7 +185,7 @@ public abstract class BaseEventActivity extends BaseActivity implements HideDuty
 					private void deleteEvent(Realm realm) {
 						// Matching on both owner and duty id leaves other users' rows with the
 						// same id untouched.
-						realm.I1(EventsModel.class).x("dutyOwner", AppPreferences.getUserId())
+						realm.where(EventsModel.class).x("dutyOwner", AppPreferences.getUserId())
 								.x("dutyId", presenter.getEvent().getDutyId()).z().f();
 					}
 
@@ -211,7 +211,7 @@ public abstract class BaseEventActivity extends BaseActivity implements HideDuty
 					@Override
 					public void onSubscribe(Disposable d) {
 						// Kept in subscriptions, which onDestroy handles together with the rest.
-						subscriptions.d(d);
+						subscriptions.add(d);
 					}
 				});
 				break;
@@ -253,10 +253,10 @@ public abstract class BaseEventActivity extends BaseActivity implements HideDuty
 	}
 
 	private void submitIncorrectEvent(String comment) {
-		presenter.reportIncorrectEvent2(this, comment).b(new CompletableObserver() {
+		presenter.reportIncorrectEvent2(this, comment).subscribe(new CompletableObserver() {
 			@Override
 			public void onSubscribe(Disposable d) {
-				subscriptions.d(d);
+				subscriptions.add(d);
 			}
 
 			@Override
@@ -277,7 +277,7 @@ public abstract class BaseEventActivity extends BaseActivity implements HideDuty
 
 	@Override
 	public void addSubscription(Disposable subscription) {
-		subscriptions.d(subscription);
+		subscriptions.add(subscription);
 	}
 
 	@Override

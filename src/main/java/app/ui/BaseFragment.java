@@ -38,11 +38,11 @@ public class BaseFragment extends Fragment {
 	protected void setupToolbar(Toolbar toolbar) {
 		// The cast requires the host to be an AppCompatActivity; a null host skips the toolbar
 		// setup.
-		AppCompatActivity appCompatActivity = (AppCompatActivity) R();
+		AppCompatActivity appCompatActivity = (AppCompatActivity) getActivity();
 		if (appCompatActivity != null) {
 			appCompatActivity.setSupportActionBar(toolbar);
 			if (appCompatActivity.getSupportActionBar() != null) {
-				appCompatActivity.getSupportActionBar().t(false);
+				appCompatActivity.getSupportActionBar().setDisplayHomeAsUpEnabled(false);
 			}
 		}
 	}

@@ -34,14 +34,14 @@ public class HideDutyPresenter {
 
 	HideDutyPresenter(HideDutyView view, String eventId) {
 		// This Realm belongs to the presenter; the owner must call closeRealm, as onDestroy does.
-		realm = Realm.l1();
+		realm = Realm.getDefaultInstance();
 		this.eventId = eventId;
 		this.view = view;
 	}
 
 	public void closeRealm() {
 		// Guarded on null and realm.J(), so repeated calls do nothing.
-		if (realm != null && !realm.J()) {
+		if (realm != null && !realm.isClosed()) {
 			realm.close();
 		}
 	}
@@ -103,7 +103,7 @@ public class HideDutyPresenter {
 		// Re-queries whenever the cached event is missing or invalid; the result is null if no row
 		// matches owner and id.
 		if (event == null || !event.isValid()) {
-			event = realm.I1(EventsModel.class).x("dutyOwner", AppPreferences.getUserId())
+			event = realm.where(EventsModel.class).x("dutyOwner", AppPreferences.getUserId())
 					.x("dutyId", eventId).B();
 		}
 		return event;

@@ -96,11 +96,11 @@ class RosterUploadPresenter(private val view: RosterUploadView) : RosterUploadAc
 
   override fun getAccountInfo(): AccountInfoModel {
     // Every caller depends on this, so a missing account row makes all of them throw.
-    return realm.where(AccountInfoModel::class.java).B() ?: throw Exception("User info does not exist.")
+    return realm.where(AccountInfoModel::class.java).findFirst() ?: throw Exception("User info does not exist.")
   }
 
   override fun close() {
-    if (!realm.J()) {
+    if (!realm.isClosed()) {
       realm.close()
     }
   }
@@ -226,7 +226,7 @@ class RosterUploadPresenter(private val view: RosterUploadView) : RosterUploadAc
   override fun shouldShowBrowserLogPermission(): Boolean {
     val hasParseError =
       realm.where(AppEventsModel::class.java)
-        .x("app_event_code", "PARSE")
+        .equalTo("app_event_code", "PARSE")
         .x("status", "OK")
         .findAll().isNotEmpty()
     val account = getAccountInfo()
@@ -331,7 +331,7 @@ class RosterUploadPresenter(private val view: RosterUploadView) : RosterUploadAc
   }
 
   override fun uploadBase64File(context: Context, encodedContent: String, mimeType: String) {
-    val o = Single.e<File>({ emitter ->
+    val o = Single.create<File>({ emitter ->
       try {
         val file = getTempFileForMimeType(context, mimeType)
         // This strips a data-URL prefix built from the given mime type, for example
@@ -499,7 +499,7 @@ class RosterUploadPresenter(private val view: RosterUploadView) : RosterUploadAc
       val disposable = NorreTecApp.getRestAPI().uploadRosterNew(requestBody1, requestBody2, requestBody3, requestBody4)
       .subscribeOn(Schedulers.io())
       .observeOn(AndroidSchedulers.mainThread())
-      .K(
+      .subscribe(
         { rosterUploadResponse: RosterUploadResponse ->
           RosterUtils.logEventName("ros_successful")
           refreshEvents(rosterUploadResponse)

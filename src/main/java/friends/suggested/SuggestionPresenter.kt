@@ -53,7 +53,7 @@ open class SuggestionPresenter(private val view: SuggestionView) {
     private fun uploadContacts(contactModelList: List<ContactInfoModel>) {
 
         // fetch users
-        Single.n(contactModelList).o<JSONArray> { contacts ->
+        Single.just(contactModelList).o<JSONArray> { contacts ->
 
             // build json
             buildContactsJson(
@@ -246,11 +246,11 @@ open class SuggestionPresenter(private val view: SuggestionView) {
     open fun markFriendPending(model: SuggestedFriendListModel?) {
 
         // mark realm object
-        realm.a1(Realm.Transaction { transactionRealm -> setPendingStatus(model, transactionRealm) })
+        realm.executeTransaction(Realm.Transaction { transactionRealm -> setPendingStatus(model, transactionRealm) })
     }
 
     open fun close() {
-        if (!realm.J()) {
+        if (!realm.isClosed()) {
             realm.close()
         }
     }
@@ -291,7 +291,7 @@ open class SuggestionPresenter(private val view: SuggestionView) {
         private fun saveSuggestions(response: SuggestionResponseModel) {
             val realm: io.realm.Realm = io.realm.Realm.getDefaultInstance()
             realm.use {
-                realm.a1(Realm.Transaction { transactionRealm -> storeSuggestionsInRealm(response, transactionRealm) })
+                realm.executeTransaction(Realm.Transaction { transactionRealm -> storeSuggestionsInRealm(response, transactionRealm) })
             }
         }
 
@@ -309,9 +309,9 @@ open class SuggestionPresenter(private val view: SuggestionView) {
 
             // copy to database
             if (response.searchedUsers != null && response.searchedUsers!!.isEmpty() == false) {
-                transactionRealm.v0(response.searchedUsers)
+                transactionRealm.copyToRealmOrUpdate(response.searchedUsers)
             } else if (response.suggestedUsers != null && response.suggestedUsers!!.isEmpty() == false) {
-                transactionRealm.v0(response.suggestedUsers)
+                transactionRealm.copyToRealmOrUpdate(response.suggestedUsers)
             }
         }
 

@@ -37,13 +37,13 @@ public final class BarcodeDetector {
      */
     public static DetectionResult detect(BinaryBitmap image, Map<DecodeHintType,?> hints, boolean multiple)
             throws NotFoundException {
-        BitMatrix bitMatrix = image.a();
+        BitMatrix bitMatrix = image.getBlackMatrix();
         List<ResultPoint[]> points = findPatterns(multiple, bitMatrix);
         // The second pass runs on the clone after n(), and the result carries whichever matrix
         // produced the points, so callers read coordinates against that one.
         if (points.isEmpty()) {
             bitMatrix = bitMatrix.clone();
-            bitMatrix.n();
+            bitMatrix.rotate180();
             points = findPatterns(multiple, bitMatrix);
         }
 
@@ -58,7 +58,7 @@ public final class BarcodeDetector {
         int row = 0;
         int column = 0;
         boolean found = false;
-        while (row < bitMatrix.j()) {
+        while (row < bitMatrix.getHeight()) {
             ResultPoint[] patternInfo = findRowPatterns(bitMatrix, row, column);
             // A match needs the start guard's first point or the end guard's last-row end point.
             if (patternInfo[0] != null || patternInfo[3] != null) {
@@ -69,11 +69,11 @@ public final class BarcodeDetector {
                 }
                 // Continue searching from the last corner found
                 if (patternInfo[2] != null) {
-                    column = (int) patternInfo[2].c();
-                    row = (int) patternInfo[2].d();
+                    column = (int) patternInfo[2].getX();
+                    row = (int) patternInfo[2].getY();
                 } else {
-                    column = (int) patternInfo[4].c();
-                    row = (int) patternInfo[4].d();
+                    column = (int) patternInfo[4].getX();
+                    row = (int) patternInfo[4].getY();
                 }
             } else {
                 // Two misses in a row end the search, because found is cleared after the first
@@ -84,10 +84,10 @@ public final class BarcodeDetector {
                 // Skip below the lowest pattern found so far
                 for (ResultPoint[] current : result) {
                     if (current[1] != null) {
-                        row = (int) Math.max(row, current[1].d());
+                        row = (int) Math.max(row, current[1].getY());
                     }
                     if (current[3] != null) {
-                        row = Math.max(row, (int) current[3].d());
+                        row = Math.max(row, (int) current[3].getY());
                     }
                 }
                 // Resume five rows below the deepest last-row point of any earlier match, from the
@@ -112,7 +112,7 @@ public final class BarcodeDetector {
         int runsRead = 0;
         // Backs up at most three columns while e() stays true, so a match starting just left of
         // left is not cut short.
-        while (image.e(patternStart, row) && patternStart > 0 && runsRead++ < 3) {
+        while (image.get(patternStart, row) && patternStart > 0 && runsRead++ < 3) {
             patternStart--;
         }
 
@@ -120,7 +120,7 @@ public final class BarcodeDetector {
         int counterPosition = 0;
         int patternStartIndex = patternStart;
         for (int x = patternStart; x < right; x++) {
-            boolean bit = image.e(x, row);
+            boolean bit = image.get(x, row);
             if (bit != isWhite) {
                 counters[counterPosition]++;
             } else {
@@ -182,7 +182,7 @@ public final class BarcodeDetector {
         int lastRow = row + 1;
         if (found) {
             int skippedRows = 0;
-            int[] lastRange = { (int) result[0].c(), (int) result[1].c() };
+            int[] lastRange = { (int) result[0].c(), (int) result[1].getX() };
             for (; lastRow < height; lastRow++) {
                 int[] endRange = findGuardRun(image, lastRange[0], lastRow, width, false, pattern, counters);
                 // Each following row must put both ends within 4 columns of the previous match.
@@ -213,8 +213,8 @@ public final class BarcodeDetector {
     }
 
     private static ResultPoint[] findRowPatterns(BitMatrix bitMatrix, int row, int column) {
-        int height = bitMatrix.j();
-        int width = bitMatrix.m();
+        int height = bitMatrix.getHeight();
+        int width = bitMatrix.getWidth();
 
         ResultPoint[] result = new ResultPoint[8];
         copyPatterns(result, findGuardPattern(bitMatrix, height, width, row, column, startGuardPattern), leftGuardIndices);
@@ -222,8 +222,8 @@ public final class BarcodeDetector {
         // The end guard search starts from the start guard's first-row end point when there is
         // one.
         if (result[4] != null) {
-            column = (int) result[4].c();
-            row = (int) result[4].d();
+            column = (int) result[4].getX();
+            row = (int) result[4].getY();
         }
         copyPatterns(result, findGuardPattern(bitMatrix, height, width, row, column, endGuardPattern), rightGuardIndices);
 

@@ -78,7 +78,7 @@ class ShareEventGraphicFragment: PermissionFragment(),
                 // The subscription handle is kept in disposables, which onDestroy hands to e()
                 // before the fragment goes.
                 override fun onSubscribe(disposable: Disposable) {
-                    disposables.d(disposable)
+                    disposables.add(disposable)
                 }
 
                 // The toast shows the string passed back after the save.
@@ -168,7 +168,7 @@ class ShareEventGraphicFragment: PermissionFragment(),
      * Subscriptions outlive the view, so they are released in onDestroy rather than onDestroyView.
      */
     override fun onDestroy() {
-        disposables.e()
+        disposables.clear()
         super.onDestroy()
     }
 

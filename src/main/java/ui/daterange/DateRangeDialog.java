@@ -106,7 +106,7 @@ public class DateRangeDialog extends Dialog implements OnDateSelectedListener, O
 
         calendarView = findViewById(R.id.custom_date_range_custom_calendar);
         calendarView.setSelectionMode(MaterialCalendarView.SELECTION_MODE_RANGE);
-        calendarView.I(CalendarDay.k(), true);
+        calendarView.I(CalendarDay.today(), true);
         calendarView.setOnDateChangedListener(this);
         calendarView.setOnRangeSelectedListener(this);
         addTodayDecorator();
@@ -158,8 +158,8 @@ public class DateRangeDialog extends Dialog implements OnDateSelectedListener, O
 
         startDate = null;
         endDate = null;
-        calendarView.o();
-        calendarView.G();
+        calendarView.clearSelection();
+        calendarView.removeDecorators();
         durationText.setText(R.string.zero_days);
     }
 
@@ -168,14 +168,14 @@ public class DateRangeDialog extends Dialog implements OnDateSelectedListener, O
      * yyyy-MM-dd.
      */
     private String formatDate(CalendarDay date) {
-        return date.f() + "-" + String.format(Locale.getDefault(), "%02d", date.e()) + "-" + String.format(Locale.getDefault(), "%02d", date.d());
+        return date.f() + "-" + String.format(Locale.getDefault(), "%02d", date.e()) + "-" + String.format(Locale.getDefault(), "%02d", date.getDay());
     }
 
     private CalendarDay getYesterday() {
         Calendar cal = Calendar.getInstance();
         cal.add(Calendar.DATE, -1);
         // Calendar months are zero-based, so one is added.
-        return CalendarDay.a(cal.get(Calendar.YEAR), (cal.get(Calendar.MONTH) + 1), cal.get(Calendar.DAY_OF_MONTH));
+        return CalendarDay.from(cal.get(Calendar.YEAR), (cal.get(Calendar.MONTH) + 1), cal.get(Calendar.DAY_OF_MONTH));
     }
 
     private void markDay(CalendarDay date) {
@@ -191,21 +191,21 @@ public class DateRangeDialog extends Dialog implements OnDateSelectedListener, O
             // Cleared so the range callback does not overwrite the dates set here.
             selectingRange = false;
 
-            calendarView.o();
-            calendarView.G();
+            calendarView.clearSelection();
+            calendarView.removeDecorators();
             addTodayDecorator();
 
             SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
             Calendar yesterdayCalendar = Calendar.getInstance();
             Date yesterday = formatter.parse(startDate);
             yesterdayCalendar.setTime(yesterday);
-            CalendarDay first = CalendarDay.a(yesterdayCalendar.get(Calendar.YEAR), yesterdayCalendar.get(Calendar.MONTH) + 1, yesterdayCalendar.get(Calendar.DAY_OF_MONTH));
+            CalendarDay first = CalendarDay.from(yesterdayCalendar.get(Calendar.YEAR), yesterdayCalendar.get(Calendar.MONTH) + 1, yesterdayCalendar.get(Calendar.DAY_OF_MONTH));
 
             Calendar lastDayCalendar = (Calendar) yesterdayCalendar.clone();
             lastDayCalendar.add(Calendar.DATE, -duration);
-            CalendarDay last = CalendarDay.a(lastDayCalendar.get(Calendar.YEAR), lastDayCalendar.get(Calendar.MONTH) + 1, lastDayCalendar.get(Calendar.DAY_OF_MONTH));
+            CalendarDay last = CalendarDay.from(lastDayCalendar.get(Calendar.YEAR), lastDayCalendar.get(Calendar.MONTH) + 1, lastDayCalendar.get(Calendar.DAY_OF_MONTH));
 
-            calendarView.H(first, last);
+            calendarView.selectRange(first, last);
             endDate = formatter.format(lastDayCalendar.getTime());
         } catch (Exception e) {
             e.printStackTrace();
@@ -213,7 +213,7 @@ public class DateRangeDialog extends Dialog implements OnDateSelectedListener, O
     }
 
     private void addTodayDecorator() {
-        calendarView.j(new TodayDecorator(getContext(), CalendarDay.k()));
+        calendarView.j(new TodayDecorator(getContext(), CalendarDay.today()));
     }
 
     private void clearPresetChecks() {
@@ -236,7 +236,7 @@ public class DateRangeDialog extends Dialog implements OnDateSelectedListener, O
             return;
         }
 
-        calendarView.G();
+        calendarView.removeDecorators();
         addTodayDecorator();
 
         if (dates.get(0) != null) {
@@ -268,7 +268,7 @@ public class DateRangeDialog extends Dialog implements OnDateSelectedListener, O
         clearPresetChecks();
         endDate = null;
         durationText.setText(R.string.zero_days);
-        calendarView.G();
+        calendarView.removeDecorators();
 
         selectingRange = true;
         addTodayDecorator();

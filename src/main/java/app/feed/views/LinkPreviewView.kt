@@ -106,7 +106,7 @@ class LinkPreviewView(context: Context) : LinearLayout(context, null, 0) {
 
     override fun detachViewFromParent(child: View) {
         super.detachViewFromParent(child)
-        disposable?.h()
+        disposable?.dispose()
     }
 
     /**
