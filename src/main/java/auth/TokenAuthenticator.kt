@@ -16,7 +16,7 @@ class TokenAuthenticator : Authenticator {
                 return response.request
             }
             try {
-                AuthSession.getInstance().fetchRefreshedToken().d()
+                AuthSession.getInstance().fetchRefreshedToken().blockingAwait()
                 return response.request.newBuilder()
                         .header("Authorization", "Bearer " + AppPreferences.getFirebaseUserToken())
                         .build()

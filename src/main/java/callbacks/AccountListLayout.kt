@@ -68,7 +68,7 @@ class AccountListLayout(context: Context, private val mvvmListAdapter: MvvmListA
 
     private fun setupRecyclerView() {
         recyclerView.setLayoutManager(LinearLayoutManager(context))
-        recyclerView.i(DividerItemDecoration(context,RecyclerView.VERTICAL))
+        recyclerView.addItemDecoration(DividerItemDecoration(context,RecyclerView.VERTICAL))
         recyclerView.setAdapter(mvvmListAdapter)
     }
 

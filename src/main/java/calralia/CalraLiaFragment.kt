@@ -93,7 +93,7 @@ class CalraLiaFragment : BaseFragment(), OnMapReadyCallback, GoogleMap.OnInfoWin
 
         val statisticsModel = presenter.loadStatisticsInfo()
 
-        googleMap?.e()
+        googleMap?.clear()
         routeDisposables.clear()
 
         // Only the YEAR entry's routes are drawn. A missing or invalid model or YEAR entry draws
@@ -119,28 +119,28 @@ class CalraLiaFragment : BaseFragment(), OnMapReadyCallback, GoogleMap.OnInfoWin
                             val start = LatLng(routesModels.start.latitude, routesModels.start.longitude)
                             val end = LatLng(routesModels.end.latitude, routesModels.end.longitude)
                             val markerOptions = MarkerOptions()
-                            markerOptions.T2(true)
+                            markerOptions.flat(true)
                             // requireContext throws once the fragment is detached, so these
                             // emissions must not outlive the view.
                             markerOptions.icon(BitmapDescriptorFactory.fromBitmap(RosterUtils.getBitmapFromView(requireContext(), markerView)))
-                            markerOptions.S2(.5f, .5f)
+                            markerOptions.anchor(.5f, .5f)
                             markerOptions.position(start)
-                            markerOptions.j3(routesModels.start.airport_name)
-                            markerOptions.k3(routesModels.start.iata)
+                            markerOptions.snippet(routesModels.start.airport_name)
+                            markerOptions.title(routesModels.start.iata)
                             googleMap?.addMarker(markerOptions)
                             // The same options object is reused for the end airport. addMarker
                             // reads it at call time, so the start marker keeps its own position
                             // and title.
                             markerOptions.position(end)
-                            markerOptions.j3(routesModels.end.airport_name)
-                            markerOptions.k3(routesModels.end.iata)
+                            markerOptions.snippet(routesModels.end.airport_name)
+                            markerOptions.title(routesModels.end.iata)
                             googleMap?.addMarker(markerOptions)
                             val polylineOptions = PolylineOptions()
                             polylineOptions.add(start)
                             polylineOptions.add(end)
-                            polylineOptions.U2(ContextCompat.getColor(requireContext(), R.color.map_line))
-                            polylineOptions.h3(3.0f)
-                            polylineOptions.V2(true)
+                            polylineOptions.color(ContextCompat.getColor(requireContext(), R.color.map_line))
+                            polylineOptions.width(3.0f)
+                            polylineOptions.geodesic(true)
                             googleMap?.addPolyline(polylineOptions)
                         }
 
@@ -213,7 +213,7 @@ class CalraLiaFragment : BaseFragment(), OnMapReadyCallback, GoogleMap.OnInfoWin
 
     override fun onMapClick(latLng: LatLng) {
         selectedLatLng = latLng
-        googleMap?.d(CameraUpdateFactory.newLatLng(latLng))
+        googleMap?.animateCamera(CameraUpdateFactory.newLatLng(latLng))
     }
 
     /**
@@ -249,7 +249,7 @@ class CalraLiaFragment : BaseFragment(), OnMapReadyCallback, GoogleMap.OnInfoWin
     }
 
     override fun onInfoWindowClick(marker: Marker?) {
-        startActivity(Intent(context, AirportDetailActivity::class.java).apply { putExtra("airport", marker?.a()) })
+        startActivity(Intent(context, AirportDetailActivity::class.java).apply { putExtra("airport", marker?.getTitle()) })
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View = inflater.inflate(R.layout.fragment_friends_and_family_statistics, container, false)
@@ -301,7 +301,7 @@ class CalraLiaFragment : BaseFragment(), OnMapReadyCallback, GoogleMap.OnInfoWin
         googleMap?.uiSettings?.e(true)
         googleMap?.uiSettings?.c(true)
         // Applies a centre the presenter chose before the map was ready.
-        selectedLatLng?.let { googleMap?.d(CameraUpdateFactory.newLatLng(it)) }
+        selectedLatLng?.let { googleMap?.animateCamera(CameraUpdateFactory.newLatLng(it)) }
         drawRoutes()
     }
 

@@ -36,7 +36,7 @@ class CalraLiaPresenter(private val view: CalraLiaView) {
                             // Tagged with the friend's id because loadStatisticsInfo looks rows up
                             // by userId.
                             statisticsInfoModel.userId = AppPreferences.getLastSelectedFriend()
-                            it.u0(statisticsInfoModel)
+                            it.copyToRealm(statisticsInfoModel)
                         }
                     }, { view.onError(it) }, { view.onRefresh() }, {
                         view.onSubscribe(it) })
@@ -45,7 +45,7 @@ class CalraLiaPresenter(private val view: CalraLiaView) {
 
     fun hasFriend() : Boolean {
         // Only a friend whose status is "OK" counts.
-        return realm.where(FriendModel::class.java).equalTo("pk", AppPreferences.getLastSelectedFriend()).x("status", "OK").B() != null
+        return realm.where(FriendModel::class.java).equalTo("pk", AppPreferences.getLastSelectedFriend()).equalTo("status", "OK").findFirst() != null
     }
 
     /**
@@ -54,14 +54,14 @@ class CalraLiaPresenter(private val view: CalraLiaView) {
      */
     fun loadStatisticsInfo(): StatisticsInfoModel? {
         val info = realm.where(StatisticsInfoModel::class.java).x("userId", AppPreferences.getLastSelectedFriend()).B() as StatisticsInfoModel?
-        val friend = realm.where(FriendModel::class.java).equalTo("pk", AppPreferences.getLastSelectedFriend()).B() as FriendModel?
+        val friend = realm.where(FriendModel::class.java).equalTo("pk", AppPreferences.getLastSelectedFriend()).findFirst() as FriendModel?
         if(friend != null && friend.isValid && !TextUtils.isEmpty(friend.base_latitude) && !TextUtils.isEmpty(friend.base_longitude)) {
             // Centre the map on the friend's base
             val latLng = LatLng(friend.base_latitude?.toDouble()!!, friend.base_longitude?.toDouble()!!)
             // Goes through onMapClick so the centre is kept even if the map is not ready yet.
             view.onMapClick(latLng)
         }
-        return if(info != null && info.isValid) realm.e0(info) else null
+        return if(info != null && info.isValid) realm.copyFromRealm(info) else null
     }
 
 }

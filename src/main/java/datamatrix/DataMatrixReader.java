@@ -51,12 +51,12 @@ public final class DataMatrixReader implements Reader {
 			decoderResult = decoder.decode(bits);
 			points = NO_POINTS;
 		} else {
-			DetectorResult detectorResult = new Detector(image.a()).detect();
-			decoderResult = decoder.b(detectorResult.getBits());
+			DetectorResult detectorResult = new Detector(image.getBlackMatrix()).detect();
+			decoderResult = decoder.decode(detectorResult.getBits());
 			points = detectorResult.getPoints();
 		}
 
-		Result result = new Result(decoderResult.h(), decoderResult.getRawBytes(), points,  BarcodeFormat.DATA_MATRIX);
+		Result result = new Result(decoderResult.getText(), decoderResult.getRawBytes(), points,  BarcodeFormat.DATA_MATRIX);
 		List<byte[]> byteSegments = decoderResult.getByteSegments();
 		if (byteSegments != null) {
 			result.putMetadata(ResultMetadataType.BYTE_SEGMENTS, byteSegments);

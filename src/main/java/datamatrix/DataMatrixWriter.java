@@ -98,7 +98,7 @@ public final class DataMatrixWriter implements Writer {
 		int symbolWidth = symbolInfo.getSymbolDataWidth();
 		int symbolHeight = symbolInfo.getSymbolDataHeight();
 
-		ByteMatrix matrix = new ByteMatrix(symbolInfo.j(), symbolInfo.getSymbolHeight());
+		ByteMatrix matrix = new ByteMatrix(symbolInfo.getSymbolWidth(), symbolInfo.getSymbolHeight());
 
 		int matrixY = 0;
 
@@ -123,17 +123,17 @@ public final class DataMatrixWriter implements Writer {
 					matrix.set(matrixX, matrixY, true);
 					matrixX++;
 				}
-				matrix.g(matrixX, matrixY, placement.getBit(x, y));
+				matrix.set(matrixX, matrixY, placement.getBit(x, y));
 				matrixX++;
 				// Fill the right edge with alternate 0 / 1
-				if ((x % symbolInfo.d) == (symbolInfo.matrixWidth - 1)) {
+				if ((x % symbolInfo.matrixWidth) == (symbolInfo.matrixWidth - 1)) {
 					matrix.set(matrixX, matrixY, (y % 2) == 0);
 					matrixX++;
 				}
 			}
 			matrixY++;
 			// Fill the bottom edge with full 1
-			if ((y % symbolInfo.e) == (symbolInfo.matrixHeight - 1)) {
+			if ((y % symbolInfo.matrixHeight) == (symbolInfo.matrixHeight - 1)) {
 				matrixX = 0;
 				for (int x = 0; x < symbolInfo.getSymbolWidth(); x++) {
 					matrix.set(matrixX, matrixY, true);

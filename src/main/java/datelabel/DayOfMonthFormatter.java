@@ -34,6 +34,6 @@ public class DayOfMonthFormatter implements DateFormatter {
     @Override
     public String format(CalendarDay date) {
         // Formats date.c() rather than the date itself; the instance holds no other state.
-        return formatter.a(date.getDate());
+        return formatter.format(date.getDate());
     }
 }

@@ -30,6 +30,6 @@ public class MonthYearLabeler implements DateLabeler {
     @Override
     public CharSequence label(CalendarDay date) {
         // Uses the same date.c() conversion as DayOfMonthFormatter.
-        return formatter.a(date.getDate());
+        return formatter.format(date.getDate());
     }
 }

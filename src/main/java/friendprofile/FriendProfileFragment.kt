@@ -100,7 +100,7 @@ class FriendProfileFragment : BaseFragment(), EventsView, View.OnClickListener {
             return
 
         // Make sure that the recycler start from the first event
-        requireView().findViewById<RecyclerView>(R.id.friend_events_recycler).l1(0)
+        requireView().findViewById<RecyclerView>(R.id.friend_events_recycler).scrollToPosition(0)
 
         // Calculate the position that the recyclerView needs to scroll to
         try {
@@ -116,13 +116,13 @@ class FriendProfileFragment : BaseFragment(), EventsView, View.OnClickListener {
                 // ascending order.
                 if (date.isAfter(dateFormat.parseDateTime(allDatesSorted[allDatesSorted.size - 1]))) {
                     // No date from today on: scroll to the last date
-                    requireView().findViewById<RecyclerView>(R.id.friend_events_recycler).l1(countItemsThroughLastDate(allDatesSorted, eventMap))
+                    requireView().findViewById<RecyclerView>(R.id.friend_events_recycler).scrollToPosition(countItemsThroughLastDate(allDatesSorted, eventMap))
                     RosterUtils.showSnackbar(getHostActivity()?.currentFocus, getString(R.string.friend_profile_no_more_events))
                     return
                 }
                 date = date.plusDays(1)
             }
-            requireView().findViewById<RecyclerView>(R.id.friend_events_recycler).l1(positionOfDate(allDatesSorted, eventMap, date))
+            requireView().findViewById<RecyclerView>(R.id.friend_events_recycler).scrollToPosition(positionOfDate(allDatesSorted, eventMap, date))
 
         } catch (e: Exception) {
             e.printStackTrace()
@@ -432,9 +432,9 @@ class FriendProfileFragment : BaseFragment(), EventsView, View.OnClickListener {
 
         adapter = EventsListAdapter(context)
         val linearLayoutManager = LinearLayoutManager(context)
-        val dividerItemDecoration = DividerItemDecoration(context, linearLayoutManager.I2())
+        val dividerItemDecoration = DividerItemDecoration(context, linearLayoutManager.getOrientation())
         requireView().findViewById<RecyclerView>(R.id.friend_events_recycler).setLayoutManager(linearLayoutManager)
-        requireView().findViewById<RecyclerView>(R.id.friend_events_recycler).i(dividerItemDecoration)
+        requireView().findViewById<RecyclerView>(R.id.friend_events_recycler).addItemDecoration(dividerItemDecoration)
         linearLayoutManager.Y2(false)
         requireView().findViewById<RecyclerView>(R.id.friend_events_recycler).setAdapter(adapter)
         requireView().findViewById<SwipeRefreshLayout>(R.id.friend_events_refresh).setColorSchemeColors(ContextCompat.getColor(context!!, R.color.spinner_arrow))

@@ -51,7 +51,7 @@ class GroupChatPresenterImpl(private val view: GroupChatView) : GroupChatPresent
             }
 
             override fun onNext(t: JsonObject) {
-                t.D("message")?.o()?.let { it1 -> view.showServerMessage(it1) }
+                t.get("message")?.o()?.let { it1 -> view.showServerMessage(it1) }
 
             }
 
@@ -76,13 +76,13 @@ class GroupChatPresenterImpl(private val view: GroupChatView) : GroupChatPresent
         val chatModel = findChatByKey(chatId)
         val savedChatKey = AppPreferences.getPreference(chatModel?.displayName)
         val groupChatUsers: Long = Realm.getDefaultInstance().use { realm ->
-            realm.I1(GroupChatUsersModel::class.java).x("chatKey", chatModel?.displayName).j()
+            realm.where(GroupChatUsersModel::class.java).x("chatKey", chatModel?.displayName).j()
         }
         return !(savedChatKey.isNullOrEmpty() || groupChatUsers.toInt() <= 0)
     }
 
     override fun findChatByKey(chatKey: String?): ChatModel? {
-        return Realm.getDefaultInstance().I1(ChatModel::class.java).x("chatKey", chatKey).B()
+        return Realm.getDefaultInstance().where(ChatModel::class.java).equalTo("chatKey", chatKey).B()
     }
 
     override fun uploadGroupAvatar(chatKey: String, groupAvatarLocalPath: String) {
@@ -100,7 +100,7 @@ class GroupChatPresenterImpl(private val view: GroupChatView) : GroupChatPresent
             }
 
             override fun onSuccess(uploadTask: Task<UploadTask.b_2?>, imageUrlTask: Task<Uri?>) {
-                imageUrlTask.c {
+                imageUrlTask.addOnCompleteListener {
                     // The URL is forwarded only when the task is complete, successful and has a
                     // non-null result. Otherwise any exception is shown and progress hidden.
                     if (it.r() && it.s() && it.o() != null) {
@@ -120,12 +120,12 @@ class GroupChatPresenterImpl(private val view: GroupChatView) : GroupChatPresent
 
     override fun fetchNearbyUsers() {
         Realm.getDefaultInstance().use { realm ->
-            val accountInfo = realm.I1(AccountInfoModel::class.java).B()
+            val accountInfo = realm.where(AccountInfoModel::class.java).findFirst()
             // airline is null when no AccountInfoModel is stored.
             val airline = accountInfo?.user?.homeairline
             NorreTecApp.restAPI.getNearbyUsers(AppPreferences.getBaseLatitude().toString(), AppPreferences.getBaseLongitude().toString(), airline)
                     .subscribeOn(Schedulers.io())
-                    .observeOn(AndroidSchedulers.mainThread()).b(object : Observer<CrewResponseModel> {
+                    .observeOn(AndroidSchedulers.mainThread()).subscribe(object : Observer<CrewResponseModel> {
                         override fun onSubscribe(d: Disposable) {
                             view.addDisposable(d)
                         }
@@ -153,14 +153,14 @@ class GroupChatPresenterImpl(private val view: GroupChatView) : GroupChatPresent
     // Each key becomes {"pk": key} and the request body is a JSON array of them, e.g. ["a","b"]
     // becomes [{"pk":"a"},{"pk":"b"}].
     val disposable = Observable.fromIterable(newParticipantsPk)
-        .D { pk ->
+        .map { pk ->
           JsonObject().apply {
-            B("pk", pk)
+            addProperty("pk", pk)
           }
         }
         .R()
         .o { list ->
-          Gson().B(list, object : TypeToken<List<JsonObject>>() {}.type).g()
+          Gson().toJsonTree(list, object : TypeToken<List<JsonObject>>() {}.type).g()
         }
         .y()
         .u { body ->
@@ -216,12 +216,12 @@ class GroupChatPresenterImpl(private val view: GroupChatView) : GroupChatPresent
   ) {
     // A single key is wrapped in a one-element array, the same body shape addParticipants sends.
     val disposable = Observable.just(crew)
-        .D { crewModel ->
+        .map { crewModel ->
           val jsonObject = JsonObject()
           jsonObject.addProperty("pk", crewModel.pk)
 
           val json = JsonArray()
-          json.x(jsonObject)
+          json.add(jsonObject)
           json
         }.u {
           api.addParticipants(chatId, it)
@@ -246,7 +246,7 @@ class GroupChatPresenterImpl(private val view: GroupChatView) : GroupChatPresent
     }
 
     private fun handleRemoveParticipantResponse(json: JsonObject) {
-        val status = json.D("status")
+        val status = json.get("status")
         // Same rule as addParticipants: true only for a case-insensitive "OK" status.
         view.onRemoveParticipantResult("OK".equals(status?.o(), true))
     }
@@ -297,7 +297,7 @@ class GroupChatPresenterImpl(private val view: GroupChatView) : GroupChatPresent
       return
     }
     Realm.getDefaultInstance().use { realm ->
-      realm.b1 { openedRealm ->
+      realm.executeTransactionAsync { openedRealm ->
         for (userModel in list.users) {
           // chatKey is set before the write so these rows match the delete query on the next
           // refresh of the same chat.
@@ -325,7 +325,7 @@ class GroupChatPresenterImpl(private val view: GroupChatView) : GroupChatPresent
             }
 
             override fun onNext(t: JsonObject) {
-                t.D("message")?.o()?.let { it1 -> view.showServerMessage(it1) }
+                t.get("message")?.o()?.let { it1 -> view.showServerMessage(it1) }
 
             }
 
@@ -344,10 +344,10 @@ class GroupChatPresenterImpl(private val view: GroupChatView) : GroupChatPresent
      * is present and non-empty. Any other response is dropped without a message.
      */
     private fun handleGroupLinkResponse(json: JsonObject) {
-        if(json.I( "status"))
-            if ("OK".equals(json.D("status").o(), true) &&
-                    json.I( "link") && !json.D("link").o().isNullOrEmpty()) {
-                view.onGroupLinkReceived(json.D("link").o())
+        if(json.has( "status"))
+            if ("OK".equals(json.get("status").o(), true) &&
+                    json.has( "link") && !json.get("link").o().isNullOrEmpty()) {
+                view.onGroupLinkReceived(json.get("link").o())
             }
     }
 

@@ -44,7 +44,7 @@ class AirportListPresenter(private val mView: ItemCallback) {
     }
 
     fun loadAirports() {
-            if (realm.where(AirportLocationModel::class.java).j() > 0) {
+            if (realm.where(AirportLocationModel::class.java).count() > 0) {
                 fetchAirportList()
             } else {
             RosterUtils.loadAirportsObservable().subscribe(object : CompletableObserver() {
@@ -86,7 +86,7 @@ class AirportListPresenter(private val mView: ItemCallback) {
          */
         override fun onNext(airportLocationModels: RealmList<AirportLocationModel>) {
             Realm.getDefaultInstance().use { realm ->
-                realm.a1 { transactionRealm -> this.saveList(airportLocationModels, transactionRealm) }
+                realm.executeTransaction { transactionRealm -> this.saveList(airportLocationModels, transactionRealm) }
             }
         }
 
@@ -102,8 +102,8 @@ class AirportListPresenter(private val mView: ItemCallback) {
      */
     fun hasFriendsOk(): Boolean {
         return realm.where(FriendModel::class.java)
-            .x("status", "OK")
-            .j().toInt() == 1
+            .equalTo("status", "OK")
+            .count().toInt() == 1
     }
 
     /**
@@ -112,7 +112,7 @@ class AirportListPresenter(private val mView: ItemCallback) {
     fun getAccountInfo(): AccountInfoModel? {
         if(accountInfo == null || !accountInfo!!.isValid) {
             accountInfo = realm.where(AccountInfoModel::class.java)
-                .B() as AccountInfoModel?
+                .findFirst() as AccountInfoModel?
         }
         return accountInfo
     }

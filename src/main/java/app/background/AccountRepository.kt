@@ -58,7 +58,7 @@ object AccountRepository {
      */
     private fun saveAccountInfoToRealm(accountInfo: AccountInfoModel) {
         val realm = Realm.getDefaultInstance()
-        realm.a1 { writeAccountInfo(accountInfo, it) }
+        realm.executeTransaction { writeAccountInfo(accountInfo, it) }
         realm.close()
     }
 
@@ -73,7 +73,7 @@ object AccountRepository {
      */
     fun hasPremiumStatus(): Boolean {
         return Realm.getDefaultInstance().use { realm ->
-            val userModel = realm.I1(UserModel::class.java).B() as UserModel?
+            val userModel = realm.where(UserModel::class.java).findFirst() as UserModel?
             "ok_premium".equals(userModel?.status_expiry, true)
         }
     }
@@ -196,7 +196,7 @@ object AccountRepository {
         Completable.fromAction { trackAccountAge() }
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
-                .p()
+                .subscribe()
     }
 
     /**
@@ -206,7 +206,7 @@ object AccountRepository {
     private fun trackAccountAge() {
         if (FeatureFlags.getInstance().isOfflineMode()) return
         Realm.getDefaultInstance().use { realm ->
-            val accountInfo = realm.I1(AccountInfoModel::class.java).B() as AccountInfoModel?
+            val accountInfo = realm.where(AccountInfoModel::class.java).findFirst() as AccountInfoModel?
             if (accountInfo?.isValid == false) return@use
             if (accountInfo?.user != null && accountInfo.user.isValid) {
                 RosterUtils.logFirebaseEvent("created_at_days",
@@ -227,7 +227,7 @@ object AccountRepository {
         if (FeatureFlags.getInstance().isOfflineMode()) return
         getAccountInfoModel2().subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
-                .q { logError(it) }
+                .doOnError { logError(it) }
                 .r { broadcastProfileLoad(it) }.I()
     }
 
@@ -237,14 +237,14 @@ object AccountRepository {
         // Saves before broadcasting, so receivers read the new data.
         AccountRepository.saveAccountInfo(accountInfo)
         LocalBroadcastManager.getInstance(NorreTecApp.getAppContext())
-                .d(Intent("com.norretec.intent.ACTION_USER_PROFILE_LOAD"))
+                .sendBroadcast(Intent("com.norretec.intent.ACTION_USER_PROFILE_LOAD"))
     }
 
     fun getAccountInfoModel2(): Observable<AccountInfoModel> {
         return NorreTecApp.getRestClient()
                 .accountInfo
                 .map { fetchUnreadNotifications(it) }
-                .r { setCrashlyticsUser(it) }
+                .doOnNext { setCrashlyticsUser(it) }
     }
 
     private fun setCrashlyticsUser(model: AccountInfoModel?) {
@@ -260,7 +260,7 @@ object AccountRepository {
     private fun fetchUnreadNotifications(accountInfoModel: AccountInfoModel): AccountInfoModel {
         // When the call gives null, notifications_unread keeps the value from the account
         // response.
-        NorreTecApp.getRestClient().unreadNotifications.execute().a()?.let {
+        NorreTecApp.getRestClient().unreadNotifications.execute().getResponseCode()?.let {
             accountInfoModel.notifications_unread = it.count
         }
         return accountInfoModel
@@ -268,16 +268,16 @@ object AccountRepository {
 
     fun isProfileComplete(): Boolean {
         return Realm.getDefaultInstance().use { realm ->
-            val userModel = realm.I1(UserModel::class.java).B() as UserModel?
+            val userModel = realm.where(UserModel::class.java).findFirst() as UserModel?
             hasHomeAirline(userModel) && hasJobType(userModel) && hasHomeBase(userModel)
         }
     }
 
     fun getDisplayAccountType(): String {
         return Realm.getDefaultInstance().use { realm ->
-            val userModel = realm.I1(UserModel::class.java).B() as UserModel?
-            val userSettings = realm.I1(UserSettingsModel::class.java)
-                    .B() as UserSettingsModel?
+            val userModel = realm.where(UserModel::class.java).findFirst() as UserModel?
+            val userSettings = realm.where(UserSettingsModel::class.java)
+                    .findFirst() as UserSettingsModel?
             if (userModel != null && userModel.isValid &&
                     userSettings != null && userSettings.isValid) {
                 // Gives "" unless both the user and settings records are present and valid.
@@ -309,7 +309,7 @@ object AccountRepository {
      */
     fun getDaysUntilExpiry(): Int {
         return Realm.getDefaultInstance().use { realm ->
-            val userModel = realm.I1(UserModel::class.java).B() as UserModel?
+            val userModel = realm.where(UserModel::class.java).findFirst() as UserModel?
             val validUntil = userModel?.validuntil ?: return 0
             if (validUntil.isEmpty()) return 0
             val dateFormatter = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
@@ -322,7 +322,7 @@ object AccountRepository {
     fun isFriendsAndFamily() = NorreTecApp.getAppPreferences().getBoolean("rb_pref_key_IS_FRIENDS_AND_FAMILY", false)
 
     fun refreshAccountInfoModel(): Observable<AccountInfoModel> {
-        return getAccountInfoModel2().r { refreshAccountInfo(it)
+        return getAccountInfoModel2().doOnNext { refreshAccountInfo(it)
         }
     }
 
@@ -332,13 +332,13 @@ object AccountRepository {
     private fun refreshAccountInfo(accountInfo: AccountInfoModel) {
         AccountRepository.saveAccountInfo(accountInfo)
         Realm.getDefaultInstance().use {
-            val accountData = it.I1(AccountInfoModel::class.java).B() as AccountInfoModel?
+            val accountData = it.where(AccountInfoModel::class.java).findFirst() as AccountInfoModel?
             AccountRepository.saveAccountDetails(accountData)
         }
     }
 
     fun fetchFriends(): Observable<FriendListResponseModel> {
-        return NorreTecApp.getRestClient().fetchAllFriends().r { saveFriends(it) }
+        return NorreTecApp.getRestClient().fetchAllFriends().doOnNext { saveFriends(it) }
     }
 
     private fun saveFriends(friendListResponseModel: FriendListResponseModel?) {
@@ -349,7 +349,7 @@ object AccountRepository {
                     .status!!, true)) AppPreferences.setLastSelectedFriend(friendListResponseModel.friends[0].pk)
             // Any non-empty list clears the first-time flag.
             if (!friendListResponseModel.friends.isEmpty()) AppPreferences.setFriendsAndFamilyFirstTime(false)
-            Realm.getDefaultInstance().a1 {
+            Realm.getDefaultInstance().executeTransaction {
                 saveFriendsToRealm(friendListResponseModel, it)
             }
         }

@@ -49,7 +49,7 @@ public class AuthSession {
             AccountInfoModel accountInfoModel = null;
             Realm realm = Realm.getDefaultInstance();
             try {
-                accountInfoModel = realm.where(AccountInfoModel.class).B();
+                accountInfoModel = realm.where(AccountInfoModel.class).findFirst();
 
 
             } catch (Throwable throwable) {

@@ -41,7 +41,7 @@ class BillingManager(
     }
 
     fun endConnection() =
-        billingClient.a()
+        billingClient.endConnection()
 
     fun querySkuDetails(
         skuList: List<String>,
@@ -60,7 +60,7 @@ class BillingManager(
         responseCode: BillingResult,
         skuDetails: List<SkuDetails>?
     ) {
-        skuDetailsCallback.onSkuDetailsResponse(responseCode.a(), skuDetails)
+        skuDetailsCallback.onSkuDetailsResponse(responseCode.getResponseCode(), skuDetails)
     }
 
     /**
@@ -106,10 +106,10 @@ class BillingManager(
                 true)
     }
 
-    fun isReady() = billingClient.c()
+    fun isReady() = billingClient.isReady()
 
     fun queryActiveSubscriptions(listener: PurchasesResponseListener) {
-        billingClient.f("subs", listener)
+        billingClient.queryPurchasesAsync("subs", listener)
     }
 
     /**
@@ -120,8 +120,8 @@ class BillingManager(
         activity: Activity,
         sku: SkuDetails
     ) {
-        val billingRes = billingClient.b("subscriptions").a()
-        if (billingRes == 0 && billingClient.c()) {
+        val billingRes = billingClient.isFeatureSupported("subscriptions").a()
+        if (billingRes == 0 && billingClient.isReady()) {
             val flowParams = BillingFlowParams.newBuilder()
                 .setSkuDetails(sku)
                 .build()

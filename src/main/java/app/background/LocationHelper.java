@@ -184,7 +184,7 @@ public class LocationHelper {
             return;
         }
 
-        LocationServices.getFusedLocationProviderClient(context).x()
+        LocationServices.getFusedLocationProviderClient(context).getLastLocation()
                 .c(result -> handleLastLocation(callback, result));
 
     }
@@ -206,7 +206,7 @@ public class LocationHelper {
         buildRequest();
 
         settingsClient.checkLocationSettings(settingsRequest)
-                .h(result -> requestLocationUpdates(callback, result))
+                .addOnSuccessListener(result -> requestLocationUpdates(callback, result))
                 .f(exception -> handleResolutionError(REQUEST_CHECK_SETTINGS, exception));
 
     }

@@ -41,11 +41,11 @@ object LocationUtils {
      */
     @Throws(SecurityException::class)
     fun requestLocation(context: Context, callback: LocationCallback) {
-        val locationClient = LocationServices.a(context)
+        val locationClient = LocationServices.getFusedLocationProviderClient(context)
         val cancelToken = CancellationTokenSource()
         // 100: high-accuracy priority
-        val request = locationClient.w(100, cancelToken.b())
-        request.c { result ->
+        val request = locationClient.getCurrentLocation(100, cancelToken.token)
+        request.addOnCompleteListener { result ->
             onLocationResult(callback, cancelToken, result)
         }
     }
@@ -56,20 +56,20 @@ object LocationUtils {
      */
     private fun onLocationResult(callback: LocationCallback, cancelToken: CancellationTokenSource, result: Task<*>) {
         val location = when {
-            result.r() && result.s() && result.o() !== null -> result
+            result.isComplete() && result.isSuccessful() && result.result !== null -> result
             else -> null
         }
         if (location == null) {
-            result.n()?.let {
+            result.exception?.let {
                 FirebaseCrashlytics.getInstance().recordException(it)
             }
             callback.onFailure()
         } else {
-            AppPreferences.setBaseLatitude((location.o() as Location).latitude)
-            AppPreferences.setBaseLongitude((location.o() as Location).longitude)
+            AppPreferences.setBaseLatitude((location.result as Location).latitude)
+            AppPreferences.setBaseLongitude((location.result as Location).longitude)
             callback.onSuccess()
         }
         // Runs on both paths, after the callback.
-        cancelToken.a()
+        cancelToken.cancel()
     }
 }

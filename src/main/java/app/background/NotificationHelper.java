@@ -84,7 +84,7 @@ public class NotificationHelper extends ContextWrapper {
      */
     private static void attachFlightStats(String dutyId, ApiCacheFlightStats apiCacheFlightStats, Realm realm) {
 
-        EventsModel eventsModel = realm.where(EventsModel.class).x("dutyOwner", AppPreferences.getUserId())
+        EventsModel eventsModel = realm.where(EventsModel.class).equalTo("dutyOwner", AppPreferences.getUserId())
                 .x("dutyId", dutyId).B();
         if (eventsModel != null && eventsModel.isValid()) {
             eventsModel.setApiCacheFlightStats(realm.copyToRealm(apiCacheFlightStats));
@@ -284,7 +284,7 @@ public class NotificationHelper extends ContextWrapper {
                 // Window is currentTime to currentTime + 7200. For example, at 1,000,000 it
                 // reaches 1,007,200.
                 EventsModel flightDuty = realm.where(EventsModel.class)
-                        .x("dutyOwner", AppPreferences.getUserId()).c()
+                        .equalTo("dutyOwner", AppPreferences.getUserId()).c()
                         .g("dutyStartTime", currentTime, currentTime + (2 * 60 * 60))
                         .c().x("dutyType", DutyTypeCodes.INSTANCE.getFlightCode()).S()
                         .x("dutyType", DutyTypeCodes.INSTANCE.getPositioningCode())
@@ -293,7 +293,7 @@ public class NotificationHelper extends ContextWrapper {
                 // Ordered by dutyStartTime ascending, within currentTime to currentTime + 86400
                 // seconds.
                 EventsModel nextDuty = realm.where(EventsModel.class)
-                        .x("dutyOwner",AppPreferences.getUserId()).c()
+                        .equalTo("dutyOwner",AppPreferences.getUserId()).c()
                         .x("dutyType",DutyTypeCodes.INSTANCE.getLayoverCode())
 
                         .g("dutyStartTime", currentTime, nextDayTimeLimit).S().c()
@@ -314,7 +314,7 @@ public class NotificationHelper extends ContextWrapper {
                             .subscribeOn(Schedulers.io())
                             .doOnNext(flightStats -> saveFlightStats(dutyId,flightStats))
                             .observeOn(AndroidSchedulers.mainThread())
-                            .b(new ApiObserver<ApiCacheFlightStats>(){
+                            .subscribe(new ApiObserver<ApiCacheFlightStats>(){
 
                                 // Gets a Throwable and still posts the alert, so a failed fetch
                                 // does not suppress the reminder.

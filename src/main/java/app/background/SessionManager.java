@@ -95,7 +95,7 @@ public class SessionManager {
                         } else {
                             FirebaseCrashlytics.getInstance().recordException(new Exception("Token expired. Response body = " + payloadResponse.toString()));
                             Intent intent = InvalidTokenIntents.create();
-                            LocalBroadcastManager.getInstance(NorreTecApp.getAppContext()).d(intent);
+                            LocalBroadcastManager.getInstance(NorreTecApp.getAppContext()).sendBroadcast(intent);
                         }
                     }
                 });

@@ -24,7 +24,7 @@ class FriendsPresenter(private val view: RosterListListener): ParticipantsPresen
     override fun loadFriends() {
         Realm.getDefaultInstance().use { realm ->
             val results = realm.where(FriendModel::class.java)
-                .x("status", "OK")
+                .equalTo("status", "OK")
                 .A()
             val presenter = this
             // The listener runs on each change to results.

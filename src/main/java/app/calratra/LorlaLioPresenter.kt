@@ -134,13 +134,13 @@ class LorlaLioPresenter(private val view: LorlaLioView) {
 
                 // The view receives the grouped events only after every event has been processed.
                 // A failure part-way through shows an error, never a partial map.
-                emitter.e()
+                emitter.onComplete()
             } catch (exception: Exception) {
-                emitter.a(exception)
+                emitter.onError(exception)
             }
         }.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .b(object : CompletableObserver {
+                .subscribe(object : CompletableObserver {
 
                     override fun onError(e: Throwable) {
                         e.printStackTrace()

@@ -22,7 +22,7 @@ class CreateGroupPresenter(private val view: CreateGroupView) : CreateGroupPrese
 
     override fun loadFriends() {
         Realm.getDefaultInstance().use { realm ->
-            val mAirlineRealmResults = realm.I1(FriendModel::class.java).x("status", "OK").A()
+            val mAirlineRealmResults = realm.where(FriendModel::class.java).equalTo("status", "OK").A()
             mAirlineRealmResults.o(OrderedRealmCollectionChangeListener { t, _ ->
 
                 mAirlineRealmResults.x()
@@ -51,14 +51,14 @@ class CreateGroupPresenter(private val view: CreateGroupView) : CreateGroupPrese
         //Add participants - requires JsonArray as an part of the param
         //Mapping List<CrewSummary> >> List<JsonObject> with "pk" as key
         val subscriber = Observable.fromIterable(participants).
-                D {
+                map {
                     //convert object to json. key is pk with value of its own
                     val participantObject = JsonObject()
                     participantObject.addProperty("pk", it.pk)
                     participantObject
                 }.R().o {
                     //array list of jsonObjects
-                    Gson().B(it, object : TypeToken<List<JsonObject>>() {}.type).g()
+                    Gson().toJsonTree(it, object : TypeToken<List<JsonObject>>() {}.type).g()
                 }.y().u {
                     repository.addParticipants(chatId, it)
                 }.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).
@@ -111,7 +111,7 @@ class CreateGroupPresenter(private val view: CreateGroupView) : CreateGroupPrese
 
         ChatImageUploader(chatId).downloadAndUpload("", groupAvatar, "avatar", object: ChatImageUploader.UploadCallback {
             override fun onSuccess(uploadTask: Task<UploadTask.TaskSnapshot>, imageUrlTask: Task<Uri>) {
-                imageUrlTask.c {
+                imageUrlTask.addOnCompleteListener {
                     if(it.r() && it.s()) {
                         repository.updateGroupAvatar(chatId, it.o().toString()).I()
                     } else {

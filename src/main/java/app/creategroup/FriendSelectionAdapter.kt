@@ -164,7 +164,7 @@ class FriendSelectionAdapter(private val listener: ParticipantListener,
      * ViewHolder for a single participant
      */
     class FriendViewHolder(itemView: View): RecyclerView.ViewHolder(itemView) {
-        private val imageOptions = RequestOptions().diskCacheStrategy(DiskCacheStrategy.RESOURCE).d() as RequestOptions
+        private val imageOptions = RequestOptions().diskCacheStrategy(DiskCacheStrategy.RESOURCE).circleCrop() as RequestOptions
 
         private val nameView: TextView
         private val subtitleView: TextView

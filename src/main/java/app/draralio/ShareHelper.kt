@@ -181,8 +181,8 @@ class ShareHelper {
                     .p()
 
                 val dialog = ShareDialog(activity)
-                if (dialog.b(content)) {
-                    dialog.o(content, ShareDialog.d_2.AUTOMATIC)
+                if (dialog.canShow(content)) {
+                    dialog.show(content, ShareDialog.d_2.AUTOMATIC)
                 }
             }
         }

@@ -325,7 +325,7 @@ ChatEventListener, EventsMonthView.OnDateClickListener, SwipeRefreshLayout.OnRef
             Y2(false)
         }
         event_list_recyclerview.addItemDecoration(
-                DividerItemDecoration(event_list_recyclerview.context, layoutManager?.I2()!!)
+                DividerItemDecoration(event_list_recyclerview.context, layoutManager?.getOrientation()!!)
         )
 
         event_list_recyclerview.layoutManager = layoutManager
@@ -640,11 +640,11 @@ ChatEventListener, EventsMonthView.OnDateClickListener, SwipeRefreshLayout.OnRef
     }
 
     private fun registerReceiver() {
-        LocalBroadcastManager.getInstance(requireContext()).c(refreshReceiver, refreshReceiver.createFilter())
+        LocalBroadcastManager.getInstance(requireContext()).registerReceiver(refreshReceiver, refreshReceiver.createFilter())
     }
 
     private fun unregisterReceiver() {
-        LocalBroadcastManager.getInstance(requireContext()).e(refreshReceiver)
+        LocalBroadcastManager.getInstance(requireContext()).unregisterReceiver(refreshReceiver)
     }
 
     override fun onResume() {
@@ -681,7 +681,7 @@ ChatEventListener, EventsMonthView.OnDateClickListener, SwipeRefreshLayout.OnRef
         // For HttpException the text comes from its c/d chain, otherwise from the message. When both are
         // null, the fixed fallback string is logged.
         val errorString = if (throwable is HttpException) {
-            throwable.c()?.d()?.string()
+            throwable.response()?.d()?.string()
         } else {
             throwable.message
         }
@@ -909,7 +909,7 @@ ChatEventListener, EventsMonthView.OnDateClickListener, SwipeRefreshLayout.OnRef
 
     private fun dismissShowcase() {
         showcaseView?.run {
-            o()
+            setContentIntent()
             showcaseView = null
         }
         tutorialPending = true

@@ -468,7 +468,7 @@ class EventDetailPresenter(
         NorreTecApp.getRestAPI().signOnEvent(params)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .b(object : Observer<SignOnTimesResponse> {
+            .subscribe(object : Observer<SignOnTimesResponse> {
                 // The view receives the same request body that failed.
                 override fun onError(e: Throwable) {
                     view.showFailure(e, params)

@@ -416,7 +416,7 @@ class SignOnFragment : BaseFragment(), EventsView, DialogClickListener, SimpleCa
         var message = error.let { GenericRetrofitErrorHandler(requireContext()).handle(it) }.message
         // A HttpException whose a() is 500, or a handler result with no message, gets the generic sign-on
         // error text.
-        if((error is HttpException && error.a() == 500) || message == null){
+        if((error is HttpException && error.code() == 500) || message == null){
             message = getString(R.string.sign_on_error_message)
         }
         showMessageDialog(getString(R.string.dialog_error_title), message)

@@ -33,7 +33,7 @@ class EventDayIndexer {
         val eventMap = TreeMap<String, MutableList<EventsModel>>(Comparator { o1, o2 -> compareDayStrings(o1, o2) })
 
         disposable = Observable.fromIterable(events)
-                .t(::hasDutyStartTime)
+                .filter(::hasDutyStartTime)
                 .D { model -> addToDayMap(timezone, eventMap, model) }
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -156,7 +156,7 @@ class EventShareFragment : PermissionFragment(), View.OnClickListener, ShareEven
         if ("OK".equals(response.status, ignoreCase = true)) {
             Glide.with(this)
                 .applyDefaultRequestOptions(RequestOptions().applyDefaults(DiskCacheStrategy.HIGH))
-                .s(shareInfo?.message?.image_url)
+                .load(shareInfo?.message?.image_url)
                 .E0(object : RequestListener<Drawable> {
                     override fun onLoadFailed(
                         e: GlideException?,

@@ -44,7 +44,7 @@ class FridgePdfPresenter(private val view: FridgePdfView) {
                     writeResponseToFile(file)
                 }
                 .observeOn(AndroidSchedulers.mainThread())
-                .K({ onFileDownloaded(it) }, { onDownloadError(it) })
+                .subscribe({ onFileDownloaded(it) }, { onDownloadError(it) })
 
         view.addDisposable(disposable)
     }
@@ -53,7 +53,7 @@ class FridgePdfPresenter(private val view: FridgePdfView) {
         val disposable = Single.create<String> { uploadFile(destUri, it) }
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .t { _, t -> onUploadResult(t) }
+                .subscribe { _, t -> onUploadResult(t) }
 
         view.addDisposable(disposable)
     }

@@ -336,7 +336,7 @@ class FriendsListFragment : BaseFragment(), FriendsView, SwipeRefreshLayout.OnRe
         if (changeReceiver == null) {
             changeReceiver = FriendsChangeReceiver()
         }
-        LocalBroadcastManager.getInstance(context!!).c(changeReceiver!!, changeReceiver?.intentFilter!!)
+        LocalBroadcastManager.getInstance(context!!).registerReceiver(changeReceiver!!, changeReceiver?.intentFilter!!)
     }
 
     override fun onPause() {

@@ -154,7 +154,7 @@ class FriendsPresenter(private val view: FriendsView) : AirportPickerView {
     }
 
     override fun getAirportLocation(iata: String): AirportLocationModel? =
-            realm.where(AirportLocationModel::class.java).equalTo("IATA", iata).B() as AirportLocationModel?
+            realm.where(AirportLocationModel::class.java).equalTo("IATA", iata).findFirst() as AirportLocationModel?
 
     override fun createDialog(context: Context, listener: DialogClickListener): Dialog {
         return RosterUtils.createCustomDialog(context,
@@ -180,7 +180,7 @@ class FriendsPresenter(private val view: FriendsView) : AirportPickerView {
     }
 
     private fun setSharedRosterInDb(pk: String, visible: Boolean, it: Realm) {
-        (it.where(FriendModel::class.java).equalTo("pk", pk).B() as FriendModel?)
+        (it.where(FriendModel::class.java).equalTo("pk", pk).findFirst() as FriendModel?)
                 ?.apply {
                     // sharedroster is stored as the string "1" or "0". If no friend has this pk,
                     // nothing changes.
@@ -191,9 +191,9 @@ class FriendsPresenter(private val view: FriendsView) : AirportPickerView {
     private fun clearFriendLists(realm: Realm) {
 
         realm.apply {
-            where(ActiveFriendsListModel::class.java).findAll().f()
-            where(WaitingFriendsListModel::class.java).findAll().f()
-            where(PendingFriendsListModel::class.java).findAll().f()
+            where(ActiveFriendsListModel::class.java).findAll().deleteAllFromRealm()
+            where(WaitingFriendsListModel::class.java).findAll().deleteAllFromRealm()
+            where(PendingFriendsListModel::class.java).findAll().deleteAllFromRealm()
 
         }
     }
@@ -231,7 +231,7 @@ class FriendsPresenter(private val view: FriendsView) : AirportPickerView {
     }
 
     private fun deleteFriendByKey(pk: String, it: Realm) {
-        it.where(FriendModel::class.java).equalTo("pk", pk).z().f()
+        it.where(FriendModel::class.java).equalTo("pk", pk).findAll().deleteAllFromRealm()
     }
 
 
@@ -289,7 +289,7 @@ class FriendsPresenter(private val view: FriendsView) : AirportPickerView {
             val sdf = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
             val current = System.currentTimeMillis()
             NorreTecApp.getAppPreferences().edit().putBoolean("rb_pref_key_friend-has-active-roster", false).apply()
-            realm.where(FriendModel::class.java).equalTo("status", "OK").z().let {
+            realm.where(FriendModel::class.java).equalTo("status", "OK").findAll().let {
                 for (friend in it) {
                     try {
                         // roster_expiry is read as "yyyy-MM-dd HH:mm:ss" in the default locale and
@@ -358,7 +358,7 @@ class FriendsPresenter(private val view: FriendsView) : AirportPickerView {
             query.sort(sortQueryArray, orderArray)
         }
 
-        return query.z()
+        return query.findAll()
     }
 
     /**
@@ -405,7 +405,7 @@ class FriendsPresenter(private val view: FriendsView) : AirportPickerView {
             query.sort(sortQueryArray, orderArray)
         }
 
-        return query.z()
+        return query.findAll()
     }
 
     /**
@@ -452,7 +452,7 @@ class FriendsPresenter(private val view: FriendsView) : AirportPickerView {
             query.sort(sortQueryArray, orderArray)
         }
 
-        return query.z()
+        return query.findAll()
     }
 
     private fun storeFriends(it: FriendListResponseModel) {
@@ -462,7 +462,7 @@ class FriendsPresenter(private val view: FriendsView) : AirportPickerView {
     private fun replaceFriends(it: FriendListResponseModel, realm: Realm) {
         // All stored friends are deleted before the fetched list is inserted. A friend missing
         // from the response is removed locally.
-        realm.where(FriendModel::class.java).findAll().f()
+        realm.where(FriendModel::class.java).findAll().deleteAllFromRealm()
         realm.copyToRealmOrUpdate(it.friends)
     }
 

@@ -103,7 +103,7 @@ public class KcmDetailDialog extends Dialog implements View.OnClickListener, Dia
         // closes with the not-available toast rather than showing empty views.
         if (kcmDetails != null && kcmDetails.isValid() && kcmDetails.getAirportKcm() != null && kcmDetails.getAirportKcm().isValid()) {
             loadingSpinner.setVisibility(View.GONE);
-            Glide.u(getContext()).s(kcmDetails.getAirportKcm().getMap_image_link()).a(new RequestOptions().g(DiskCacheStrategy.ALL)).C0(mapImage);
+            Glide.u(getContext()).s(kcmDetails.getAirportKcm().getMap_image_link()).a(new RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL)).C0(mapImage);
             // Empty information leaves infoText at whatever visibility the layout gives it.
             if (!TextUtils.isEmpty(kcmDetails.getAirportKcm().getInformation())) {
                 infoText.setVisibility(View.VISIBLE);
@@ -141,7 +141,7 @@ public class KcmDetailDialog extends Dialog implements View.OnClickListener, Dia
         titleText.setText("KCM " + iata + "/" + icao);
         // A cached record for this ICAO is bound directly. The request is only made when none is
         // stored.
-        if (realm.where(KCMDetailsModel.class).x("airportKcm.ICAO", icao).z().size() == 0) {
+        if (realm.where(KCMDetailsModel.class).equalTo("airportKcm.ICAO", icao).z().size() == 0) {
             api.getKCMAirpirtDetails(icao)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Observer<KCMDetailsModel>() {
@@ -158,11 +158,11 @@ public class KcmDetailDialog extends Dialog implements View.OnClickListener, Dia
                             realm.executeTransaction(new Realm.Transaction() {
                                 @Override
                                 public void a(Realm realm) {
-                                    realm.where(KCMDetailsModel.class).x("airportKcm.ICAO", icao).z().f();
+                                    realm.where(KCMDetailsModel.class).equalTo("airportKcm.ICAO", icao).z().f();
                                     realm.copyToRealm(kcmDetailsModel);
                                     // The parameter named realm shadows the field, so this line
                                     // reaches the dialog's own realm explicitly.
-                                    kcmDetails = KcmDetailDialog.this.realm.where(KCMDetailsModel.class).x("airportKcm.ICAO", icao).B();
+                                    kcmDetails = KcmDetailDialog.this.realm.where(KCMDetailsModel.class).equalTo("airportKcm.ICAO", icao).B();
                                 }
                             });
                         }
@@ -180,7 +180,7 @@ public class KcmDetailDialog extends Dialog implements View.OnClickListener, Dia
                         }
                     });
         } else {
-            kcmDetails = realm.where(KCMDetailsModel.class).x("airportKcm.ICAO", icao).B();
+            kcmDetails = realm.where(KCMDetailsModel.class).equalTo("airportKcm.ICAO", icao).B();
             bindDetails();
         }
     }

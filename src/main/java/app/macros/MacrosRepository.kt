@@ -57,7 +57,7 @@ class MacrosRepository {
                     try {
 
                         val gson = Gson()
-                        val json = gson.t(dataSnapshot.e())
+                        val json = gson.toJson(dataSnapshot.e())
                         // The type token keeps the generic List element type, so Gson builds
                         // CrewPortalPageScripts objects.
                         val scripts: List<CrewPortalPageScripts> = gson.fromJson(json, ScriptsTypeToken().type)
@@ -112,7 +112,7 @@ class MacrosRepository {
         Single.create<List<CrewPortalPageScripts>> { emitter -> fetchScripts(homeAirline, emitter) }
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .u({ scripts -> notifySuccess(listener, scripts) }
+                .subscribe({ scripts -> notifySuccess(listener, scripts) }
                 ) { throwable -> notifyError(listener, throwable) }
 
     }

@@ -138,7 +138,7 @@ class ManageSubscriptionDialog constructor(context: Context) : BottomSheetDialog
         var isOnPremiumPlan = false
         Realm.getDefaultInstance().use { realm ->
             val fullAgreementCount = realm.where(AirlinePreferences::class.java).equalTo("agreement", true)
-                .x("agreement_default_account_type", "Full".lowercase(Locale.ROOT)).count()
+                .equalTo("agreement_default_account_type", "Full".lowercase(Locale.ROOT)).count()
             hasFullAgreement = fullAgreementCount>=1
 
             val premiumPlan = realm.where(UserModel::class.java)

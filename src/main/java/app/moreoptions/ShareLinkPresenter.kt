@@ -16,7 +16,7 @@ class ShareLinkPresenter(private val view: ShareLinkView) {
         // The current user's id is appended as friendPk. The API returns the shareable form of
         // this link.
         val link: String = "https://signup.example/goto/signup?account_type=family&friendPk=" + userId
-        NorreTecApp.getRestAPI().getGroupShareLink(link).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).b(object : Observer<JsonObject> {
+        NorreTecApp.getRestAPI().getGroupShareLink(link).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(object : Observer<JsonObject> {
             override fun onError(e: Throwable) {
                 e.printStackTrace()
                 view.showError(e)

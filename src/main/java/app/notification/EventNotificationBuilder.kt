@@ -20,15 +20,15 @@ class EventNotificationBuilder(private val context: Context, private val remoteM
         remoteMessage.data.get("eventpk")
             .let { id -> messageIntent.putExtra("event", id) }
 
-        C(R.drawable.ic_stat_ic_launcher_app_logo)
-        q(remoteMessage.notification?.d())
-        p(remoteMessage.notification?.a())
+        setSmallIcon(R.drawable.ic_stat_ic_launcher_app_logo)
+        setContentTitle(remoteMessage.notification?.d())
+        setContentText(remoteMessage.notification?.a())
 
-        l(true)
+        setAutoCancel(true)
 
         // Request code 109 plus FLAG_UPDATE_CURRENT: the newest event id replaces the extras held
         // by earlier pending intents with this code.
-        o(
+        setContentIntent(
             PendingIntent.getActivity(
                 context,
                 109,

@@ -71,7 +71,7 @@ public class NoRosterNotification extends NotificationCompat.Builder {
 
                 AirportLocationModel airportLocationModel = realm.where(AirportLocationModel.class)
                         .equalTo("IATA", userModel.getBase())
-                        .B();
+                        .findFirst();
 
                 // The name is used only when the base airport exists and has a non-empty name.
                 if (airportLocationModel != null && !TextUtils.isEmpty(airportLocationModel.getName()))

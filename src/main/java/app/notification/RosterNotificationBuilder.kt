@@ -16,18 +16,18 @@ class RosterNotificationBuilder constructor(
 ) :
     NotificationCompat.Builder(context, "General") {
     init {
-        C(R.drawable.ic_stat_ic_launcher_app_logo)
+        setSmallIcon(R.drawable.ic_stat_ic_launcher_app_logo)
 
-        q(notificationBody.title)
-        p(notificationBody.body)
+        setContentTitle(notificationBody.title)
+        setContentText(notificationBody.body)
 
-        l(true)
+        setAutoCancel(true)
 
         val messageIntent = Intent(context, HomeActivity::class.java)
         bundle?.let { messageIntent.putExtras(it) }
         // Request code 110 plus FLAG_UPDATE_CURRENT: a newer intent's extras replace those of any
         // earlier pending intent with this code.
-        o(
+        setContentIntent(
             PendingIntent.getActivity(
                 context,
                 110,

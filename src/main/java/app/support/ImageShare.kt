@@ -39,7 +39,7 @@ class ImageShare {
                 this.saveBitmapFile(fileName, bitmap, it)
             }.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .c(observer)
+                .subscribe(observer)
         }
 
         private fun saveBitmapFile(imageName: String, bitmap: Bitmap?, emitter: SingleEmitter<String?>) {
@@ -127,7 +127,7 @@ class ImageShare {
                 this.saveCacheImage(context, bitmap, it)
             }.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .c(object : SingleObserver<String> {
+                .subscribe(object : SingleObserver<String> {
                     override fun onError(e: Throwable) {
                         e.printStackTrace()
                     }

@@ -32,7 +32,7 @@ class SydaTroAdapter(
 
     private val avatarOptions = RequestOptions()
         .diskCacheStrategy(DiskCacheStrategy.ALL)
-        .d()
+        .circleCrop()
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         // -2 is the header view type of the sectioned base adapter

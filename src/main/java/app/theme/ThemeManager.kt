@@ -92,7 +92,7 @@ object ThemeManager {
                 resetToDefaults()
             }
             // Reached both after success and after a caught failure.
-            emitter.e()
+            emitter.onComplete()
         }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())

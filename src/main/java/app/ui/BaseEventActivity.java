@@ -185,7 +185,7 @@ public abstract class BaseEventActivity extends BaseActivity implements HideDuty
 					private void deleteEvent(Realm realm) {
 						// Matching on both owner and duty id leaves other users' rows with the
 						// same id untouched.
-						realm.where(EventsModel.class).x("dutyOwner", AppPreferences.getUserId())
+						realm.where(EventsModel.class).equalTo("dutyOwner", AppPreferences.getUserId())
 								.x("dutyId", presenter.getEvent().getDutyId()).z().f();
 					}
 

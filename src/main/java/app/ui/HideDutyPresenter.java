@@ -103,7 +103,7 @@ public class HideDutyPresenter {
 		// Re-queries whenever the cached event is missing or invalid; the result is null if no row
 		// matches owner and id.
 		if (event == null || !event.isValid()) {
-			event = realm.where(EventsModel.class).x("dutyOwner", AppPreferences.getUserId())
+			event = realm.where(EventsModel.class).equalTo("dutyOwner", AppPreferences.getUserId())
 					.x("dutyId", eventId).B();
 		}
 		return event;

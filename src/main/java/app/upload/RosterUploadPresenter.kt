@@ -169,7 +169,7 @@ class RosterUploadPresenter(private val view: RosterUploadView) : RosterUploadAc
   }
 
   override fun setCrewPortalRedirection(newValue: String) {
-    RosterUtils.updateProfilePreference("crew_portal_roster_redirection", newValue).I()
+    RosterUtils.updateProfilePreference("crew_portal_roster_redirection", newValue).subscribe()
     RosterUtils.updateUserSetting("crew_portal_roster_redirection", newValue)
   }
 
@@ -227,7 +227,7 @@ class RosterUploadPresenter(private val view: RosterUploadView) : RosterUploadAc
     val hasParseError =
       realm.where(AppEventsModel::class.java)
         .equalTo("app_event_code", "PARSE")
-        .x("status", "OK")
+        .equalTo("status", "OK")
         .findAll().isNotEmpty()
     val account = getAccountInfo()
     // The airline flag is a numeric string. A value of 1 turns logging on without asking. The
@@ -246,7 +246,7 @@ class RosterUploadPresenter(private val view: RosterUploadView) : RosterUploadAc
     // The "asked" flag is stored whatever the answer, so the prompt is shown at most once.
     NorreTecApp.getAppPreferences().edit().putBoolean(browserLogsPermissionKey, true).apply()
     RosterUtils.updateUserSetting("user_browser_log", if (value) "1" else "0")
-    view.addDisposable(RosterUtils.updateProfilePreference("roster_browserlog", if (value) "1" else "0").I())
+    view.addDisposable(RosterUtils.updateProfilePreference("roster_browserlog", if (value) "1" else "0").subscribe())
   }
 
   override fun getAppUploadStartUrl(): String {
@@ -280,7 +280,7 @@ class RosterUploadPresenter(private val view: RosterUploadView) : RosterUploadAc
     NorreTecApp.getRestAPI().uploadICSRosterNew(url)
       .subscribeOn(Schedulers.io())
       .observeOn(AndroidSchedulers.mainThread())
-      .b(object : Observer<RosterUploadResponse> {
+      .subscribe(object : Observer<RosterUploadResponse> {
         override fun onError(e: Throwable) {
           view.hideLoading()
           view.showError(e)
@@ -327,7 +327,7 @@ class RosterUploadPresenter(private val view: RosterUploadView) : RosterUploadAc
       }
     }
     EventsFetcher.fetchRecentEvents()
-      .b(observer)
+      .subscribe(observer)
   }
 
   override fun uploadBase64File(context: Context, encodedContent: String, mimeType: String) {
@@ -342,17 +342,17 @@ class RosterUploadPresenter(private val view: RosterUploadView) : RosterUploadAc
         fileOutputStream.write(bytes)
         fileOutputStream.flush()
         fileOutputStream.close()
-        emitter.f(file)
+        emitter.onSuccess(file)
       } catch (e: Exception) {
         e.printStackTrace()
-        emitter.a(e)
+        emitter.onError(e)
       }
     })
 
     o
       .subscribeOn(Schedulers.io())
       .observeOn(AndroidSchedulers.mainThread())
-      .i {
+      .doOnSubscribe {
         view.addDisposable(it)
         view.showProgressMessage(R.string.roster_upload_downloading)
       }
@@ -561,7 +561,7 @@ class RosterUploadPresenter(private val view: RosterUploadView) : RosterUploadAc
     try {
       // If the throwable has another type, or the body is unreadable or is not JSON, this falls
       // back to the raw body. That body is null when it could not be read.
-      errorBody = (throwable as HttpException).c()?.d()?.string()
+      errorBody = (throwable as HttpException).response()?.d()?.string()
       val errorMessage = Gson().fromJson(errorBody!!, RosterUploadResponse::class.java).getMessage()
       return errorMessage
     } catch (ignored: Exception) {

@@ -31,7 +31,7 @@ open class SuggestionPresenter(private val view: SuggestionView) {
     open val isFamilyAccount: Boolean
         get() {
             val model =
-                realm.where<AccountInfoModel>(AccountInfoModel::class.java).B() as AccountInfoModel?
+                realm.where<AccountInfoModel>(AccountInfoModel::class.java).findFirst() as AccountInfoModel?
             return model != null && model.isValid && model.user != null && model.user.isValid && "family".equals(
                 model.user.account_type,
                 ignoreCase = true
@@ -53,7 +53,7 @@ open class SuggestionPresenter(private val view: SuggestionView) {
     private fun uploadContacts(contactModelList: List<ContactInfoModel>) {
 
         // fetch users
-        Single.just(contactModelList).o<JSONArray> { contacts ->
+        Single.just(contactModelList).map<JSONArray> { contacts ->
 
             // build json
             buildContactsJson(
@@ -91,7 +91,7 @@ open class SuggestionPresenter(private val view: SuggestionView) {
         val stringRequest = NorreTecApp.getRestAPI().getSuggesterFriend(params)
         stringRequest
             .subscribeOn(Schedulers.io())
-            .r { response ->
+            .doOnNext { response ->
                 // save response in background
                 saveSuggestions(
                     response
@@ -182,7 +182,7 @@ open class SuggestionPresenter(private val view: SuggestionView) {
         // check if list exists
         if (realm.where(
                 SuggestedFriendListModel::class.java
-            ).j() > 0
+            ).count() > 0
         ) {
             // show results
             view.showSuggestions(realm.copyFromRealm(realm.where<SuggestedFriendListModel>(SuggestedFriendListModel::class.java).findAll()))
@@ -204,7 +204,7 @@ open class SuggestionPresenter(private val view: SuggestionView) {
         stringRequest
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .b(object : Observer<SuggestionResponseModel> {
+            .subscribe(object : Observer<SuggestionResponseModel> {
                 override fun onComplete() {}
 
                 override fun onError(e: Throwable) {
@@ -305,7 +305,7 @@ open class SuggestionPresenter(private val view: SuggestionView) {
         ) {
 
             // delete existing results
-            transactionRealm.where(SuggestedFriendListModel::class.java).findAll().f()
+            transactionRealm.where(SuggestedFriendListModel::class.java).findAll().deleteAllFromRealm()
 
             // copy to database
             if (response.searchedUsers != null && response.searchedUsers!!.isEmpty() == false) {

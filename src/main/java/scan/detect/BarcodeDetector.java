@@ -182,7 +182,7 @@ public final class BarcodeDetector {
         int lastRow = row + 1;
         if (found) {
             int skippedRows = 0;
-            int[] lastRange = { (int) result[0].c(), (int) result[1].getX() };
+            int[] lastRange = { (int) result[0].getX(), (int) result[1].getX() };
             for (; lastRow < height; lastRow++) {
                 int[] endRange = findGuardRun(image, lastRange[0], lastRow, width, false, pattern, counters);
                 // Each following row must put both ends within 4 columns of the previous match.

@@ -106,7 +106,7 @@ public class DateRangeDialog extends Dialog implements OnDateSelectedListener, O
 
         calendarView = findViewById(R.id.custom_date_range_custom_calendar);
         calendarView.setSelectionMode(MaterialCalendarView.SELECTION_MODE_RANGE);
-        calendarView.I(CalendarDay.today(), true);
+        calendarView.setDateSelected(CalendarDay.today(), true);
         calendarView.setOnDateChangedListener(this);
         calendarView.setOnRangeSelectedListener(this);
         addTodayDecorator();
@@ -168,7 +168,7 @@ public class DateRangeDialog extends Dialog implements OnDateSelectedListener, O
      * yyyy-MM-dd.
      */
     private String formatDate(CalendarDay date) {
-        return date.f() + "-" + String.format(Locale.getDefault(), "%02d", date.e()) + "-" + String.format(Locale.getDefault(), "%02d", date.getDay());
+        return date.f() + "-" + String.format(Locale.getDefault(), "%02d", date.getMonth()) + "-" + String.format(Locale.getDefault(), "%02d", date.getDay());
     }
 
     private CalendarDay getYesterday() {
