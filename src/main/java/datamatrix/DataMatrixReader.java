@@ -34,12 +34,12 @@ public final class DataMatrixReader implements Reader {
 	 * Locates and decodes a Data Matrix code in an image.
 	 */
 	@Override
-	public Result b(BinaryBitmap image) throws NotFoundException, ChecksumException, FormatException {
-		return a(image, null);
+	public Result decode(BinaryBitmap image) throws NotFoundException, ChecksumException, FormatException {
+		return decode(image, null);
 	}
 
 	@Override
-	public Result a(BinaryBitmap image, Map<DecodeHintType,?> hints)
+	public Result decode(BinaryBitmap image, Map<DecodeHintType,?> hints)
 			throws NotFoundException, ChecksumException, FormatException {
 
 		DecoderResult decoderResult;
@@ -69,7 +69,7 @@ public final class DataMatrixReader implements Reader {
 	}
 
 	@Override
-	public void c() {
+	public void reset() {
 		// do nothing
 	}
 

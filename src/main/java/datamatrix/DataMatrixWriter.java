@@ -23,7 +23,12 @@ public final class DataMatrixWriter implements Writer {
 	public DataMatrixWriter() {}
 
 	@Override
-	public BitMatrix a(String contents,
+	public BitMatrix encode(String contents, BarcodeFormat format, int width, int height) {
+		return encode(contents, format, width, height, null);
+	}
+
+	@Override
+	public BitMatrix encode(String contents,
                           BarcodeFormat format,
                           int width,
                           int height,

@@ -26,7 +26,7 @@ public final class ReedSolomonCorrector {
         if (e == numErrors) {
             return result;
         }
-        throw ChecksumException.getInstance();
+        throw ChecksumException.getChecksumInstance();
     }
 
     private int[] findErrorMagnitudes(ModulusPolynomial errorEvaluator, ModulusPolynomial errorLocator, int[] errorLocations) {
@@ -65,7 +65,7 @@ public final class ReedSolomonCorrector {
                 break;
             }
             if (r.isZero()) {
-                throw ChecksumException.getInstance();
+                throw ChecksumException.getChecksumInstance();
             }
             ModulusPolynomial q = field.getZero();
             int denominatorLeadingTerm = r.getCoefficient(r.getDegree());
@@ -87,7 +87,7 @@ public final class ReedSolomonCorrector {
             int inverse = field.inverse(tCoefficient);
             return new ModulusPolynomial[]{tLast.scalarMultiply(inverse), r.scalarMultiply(inverse)};
         }
-        throw ChecksumException.getInstance();
+        throw ChecksumException.getChecksumInstance();
     }
 
     public int decode(int[] received, int eccCount, int[] erasures) throws ChecksumException {
@@ -122,7 +122,7 @@ public final class ReedSolomonCorrector {
         for (int i = 0; i < errorLocations.length; i++) {
             int position = (received.length - 1) - this.field.log(errorLocations[i]);
             if (position < 0) {
-                throw ChecksumException.getInstance();
+                throw ChecksumException.getChecksumInstance();
             }
             received[position] = this.field.subtract(received[position], errorMagnitudes[i]);
         }
