@@ -93,16 +93,16 @@ class CalraLiaFragment : BaseFragment(), OnMapReadyCallback, GoogleMap.OnInfoWin
 
         val statisticsModel = presenter.loadStatisticsInfo()
 
-        googleMap?.e()
-        routeDisposables.e()
+        googleMap?.clear()
+        routeDisposables.clear()
 
         // Only the YEAR entry's routes are drawn. A missing or invalid model or YEAR entry draws
         // nothing.
         statisticsModel?.takeIf { it.isValid }?.YEAR?.takeIf { it.isValid }?.let {
             Observable.fromIterable(it.routes)
                     .h { routeListModels -> Observable.just(routeListModels).l(20, TimeUnit.MILLISECONDS) }
-                    .O(Schedulers.b())
-                    .E(AndroidSchedulers.mainThread())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .b(object : Observer<RouteEventListModel> {
 
                         override fun onError(e: Throwable) {
@@ -112,35 +112,35 @@ class CalraLiaFragment : BaseFragment(), OnMapReadyCallback, GoogleMap.OnInfoWin
                         override fun onSubscribe(d: Disposable) {
                             // Held in routeDisposables so that onDestroyView and the next
                             // drawRoutes call also act on pending route emissions.
-                            routeDisposables.d(d)
+                            routeDisposables.add(d)
                         }
 
                         override fun onNext(routesModels: RouteEventListModel) {
                             val start = LatLng(routesModels.start.latitude, routesModels.start.longitude)
                             val end = LatLng(routesModels.end.latitude, routesModels.end.longitude)
                             val markerOptions = MarkerOptions()
-                            markerOptions.T2(true)
+                            markerOptions.flat(true)
                             // requireContext throws once the fragment is detached, so these
                             // emissions must not outlive the view.
                             markerOptions.icon(BitmapDescriptorFactory.fromBitmap(RosterUtils.getBitmapFromView(requireContext(), markerView)))
-                            markerOptions.S2(.5f, .5f)
+                            markerOptions.anchor(.5f, .5f)
                             markerOptions.position(start)
-                            markerOptions.j3(routesModels.start.airport_name)
-                            markerOptions.k3(routesModels.start.iata)
+                            markerOptions.snippet(routesModels.start.airport_name)
+                            markerOptions.title(routesModels.start.iata)
                             googleMap?.addMarker(markerOptions)
                             // The same options object is reused for the end airport. addMarker
                             // reads it at call time, so the start marker keeps its own position
                             // and title.
                             markerOptions.position(end)
-                            markerOptions.j3(routesModels.end.airport_name)
-                            markerOptions.k3(routesModels.end.iata)
+                            markerOptions.snippet(routesModels.end.airport_name)
+                            markerOptions.title(routesModels.end.iata)
                             googleMap?.addMarker(markerOptions)
                             val polylineOptions = PolylineOptions()
                             polylineOptions.add(start)
                             polylineOptions.add(end)
-                            polylineOptions.U2(ContextCompat.getColor(requireContext(), R.color.map_line))
-                            polylineOptions.h3(3.0f)
-                            polylineOptions.V2(true)
+                            polylineOptions.color(ContextCompat.getColor(requireContext(), R.color.map_line))
+                            polylineOptions.width(3.0f)
+                            polylineOptions.geodesic(true)
                             googleMap?.addPolyline(polylineOptions)
                         }
 
@@ -197,7 +197,7 @@ class CalraLiaFragment : BaseFragment(), OnMapReadyCallback, GoogleMap.OnInfoWin
                 blockHours = RosterUtils.formatHours(statisticsInfo?.blockhours)
                 calraTra = RosterUtils.formatHours(statisticsInfo?.calratra)
                 emitter.onSuccess(Any())
-            }.w(Schedulers.b()).p(AndroidSchedulers.mainThread()).subscribe({
+            }.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe({
                 requireView().findViewById<SwipeRefreshLayout>(ViewIds.statsSwipeRefresh).visibility = View.VISIBLE
                 requireView().findViewById<LinearLayout>(ViewIds.emptyStateLayout).visibility = View.GONE
                 requireView().findViewById<TextView>(ViewIds.flightsCount).text = flightCount
@@ -205,7 +205,7 @@ class CalraLiaFragment : BaseFragment(), OnMapReadyCallback, GoogleMap.OnInfoWin
                 requireView().findViewById<TextView>(ViewIds.blockHoursValue).text = blockHours
                 requireView().findViewById<TextView>(ViewIds.calraTraValue).text = calraTra
                 drawRoutes()
-            }, {e -> e.printStackTrace() }).apply { disposables.d(this) }
+            }, {e -> e.printStackTrace() }).apply { disposables.add(this) }
         } else {
             showZeroStats()
         }
@@ -213,7 +213,7 @@ class CalraLiaFragment : BaseFragment(), OnMapReadyCallback, GoogleMap.OnInfoWin
 
     override fun onMapClick(latLng: LatLng) {
         selectedLatLng = latLng
-        googleMap?.d(CameraUpdateFactory.newLatLng(latLng))
+        googleMap?.animateCamera(CameraUpdateFactory.newLatLng(latLng))
     }
 
     /**
@@ -224,7 +224,7 @@ class CalraLiaFragment : BaseFragment(), OnMapReadyCallback, GoogleMap.OnInfoWin
         if (presenter.hasFriend()) {
             requireView().findViewById<SwipeRefreshLayout>(ViewIds.statsSwipeRefresh).visibility = View.VISIBLE
             requireView().findViewById<LinearLayout>(ViewIds.emptyStateLayout).visibility = View.GONE
-            disposables.e()
+            disposables.clear()
             loadStatistics()
             // Must come after loadStatistics, which sets isRefreshing to false. The spinner then
             // runs until the fetch completes or fails.
@@ -245,18 +245,18 @@ class CalraLiaFragment : BaseFragment(), OnMapReadyCallback, GoogleMap.OnInfoWin
     }
 
     override fun onSubscribe(d: Disposable) {
-        disposables.d(d)
+        disposables.add(d)
     }
 
     override fun onInfoWindowClick(marker: Marker?) {
-        startActivity(Intent(context, AirportDetailActivity::class.java).apply { putExtra("airport", marker?.a()) })
+        startActivity(Intent(context, AirportDetailActivity::class.java).apply { putExtra("airport", marker?.getTitle()) })
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View = inflater.inflate(R.layout.fragment_friends_and_family_statistics, container, false)
 
     override fun onDestroyView() {
-        disposables.e()
-        routeDisposables.e()
+        disposables.clear()
+        routeDisposables.clear()
         super.onDestroyView()
     }
 
@@ -301,7 +301,7 @@ class CalraLiaFragment : BaseFragment(), OnMapReadyCallback, GoogleMap.OnInfoWin
         googleMap?.uiSettings?.e(true)
         googleMap?.uiSettings?.c(true)
         // Applies a centre the presenter chose before the map was ready.
-        selectedLatLng?.let { googleMap?.d(CameraUpdateFactory.newLatLng(it)) }
+        selectedLatLng?.let { googleMap?.animateCamera(CameraUpdateFactory.newLatLng(it)) }
         drawRoutes()
     }
 

@@ -1,13 +1,13 @@
 package groupchat
 
-import a8.l_2
+import com.google.android.gms.tasks.Task
 import android.net.Uri
 import android.util.Log
 import app.background.ChatImageUploader
 import app.background.ChatRepository
 import app.support.AppPreferences
 import com.google.firebase.auth.FirebaseAuth
-import com.google.firebase.storage.s_2
+import com.google.firebase.storage.UploadTask
 import com.google.gson.Gson
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
@@ -20,10 +20,12 @@ import com.norretec.models.crewmembermodels.CrewMemberModel
 import com.norretec.models.crewmembermodels.CrewResponseModel
 import com.norretec.models.groupchatusers.GroupChatUsersList
 import com.norretec.models.groupchatusers.GroupChatUsersModel
-import hl.q_2
-import hl.u_2
+import io.reactivex.Observable
+import io.reactivex.Observer
 import io.realm.Realm
-import kl.b_2
+import io.reactivex.disposables.Disposable
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 /**
  * Implementation of [GroupChatPresenter] backed by [GroupChatView].
@@ -33,33 +35,33 @@ class GroupChatPresenterImpl(private val view: GroupChatView) : GroupChatPresent
 
     override fun fetchGroupShareLink(url: String) {
         val disposable = NorreTecApp.restAPI.getGroupShareLink(url)
-                .O(gm.a_2.b())
-                .E(jl.a_2.c())
-                .K({ json -> handleGroupLinkResponse(json) },
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe({ json -> handleGroupLinkResponse(json) },
                         { e -> onGroupLinkError(e) })
         view.addDisposable(disposable)
     }
 
     override fun renameGroup(chatId: String, groupDisplayName: String){
-        api.updateGroupDisplayName(chatId,groupDisplayName).b(object : u_2<JsonObject> {
-            override fun a(e: Throwable) {
+        api.updateGroupDisplayName(chatId,groupDisplayName).b(object : Observer<JsonObject> {
+            override fun onError(e: Throwable) {
                 view.hideProgress()
                 view.showError(e)
 
             }
 
-            override fun n(t: JsonObject) {
-                t.D("message")?.o()?.let { it1 -> view.showServerMessage(it1) }
+            override fun onNext(t: JsonObject) {
+                t.get("message")?.o()?.let { it1 -> view.showServerMessage(it1) }
 
             }
 
             // Progress appears when the call is subscribed and is hidden on error or completion.
-            override fun d(d: b_2) {
+            override fun onSubscribe(d: Disposable) {
                 view.showProgress()
                 view.addDisposable(d)
             }
 
-            override fun e() {
+            override fun onComplete() {
                 view.hideProgress()
             }
         })
@@ -73,14 +75,14 @@ class GroupChatPresenterImpl(private val view: GroupChatView) : GroupChatPresent
     override fun isGroupChatSaved(chatId: String?): Boolean {
         val chatModel = findChatByKey(chatId)
         val savedChatKey = AppPreferences.getPreference(chatModel?.displayName)
-        val groupChatUsers: Long = Realm.l1().use { realm ->
-            realm.I1(GroupChatUsersModel::class.java).x("chatKey", chatModel?.displayName).j()
+        val groupChatUsers: Long = Realm.getDefaultInstance().use { realm ->
+            realm.where(GroupChatUsersModel::class.java).x("chatKey", chatModel?.displayName).j()
         }
         return !(savedChatKey.isNullOrEmpty() || groupChatUsers.toInt() <= 0)
     }
 
     override fun findChatByKey(chatKey: String?): ChatModel? {
-        return Realm.l1().I1(ChatModel::class.java).x("chatKey", chatKey).B()
+        return Realm.getDefaultInstance().where(ChatModel::class.java).equalTo("chatKey", chatKey).B()
     }
 
     override fun uploadGroupAvatar(chatKey: String, groupAvatarLocalPath: String) {
@@ -97,8 +99,8 @@ class GroupChatPresenterImpl(private val view: GroupChatView) : GroupChatPresent
                 view.hideProgress()
             }
 
-            override fun onSuccess(uploadTask: l_2<s_2.b_2?>, imageUrlTask: l_2<Uri?>) {
-                imageUrlTask.c {
+            override fun onSuccess(uploadTask: Task<UploadTask.b_2?>, imageUrlTask: Task<Uri?>) {
+                imageUrlTask.addOnCompleteListener {
                     // The URL is forwarded only when the task is complete, successful and has a
                     // non-null result. Otherwise any exception is shown and progress hidden.
                     if (it.r() && it.s() && it.o() != null) {
@@ -117,26 +119,26 @@ class GroupChatPresenterImpl(private val view: GroupChatView) : GroupChatPresent
     }
 
     override fun fetchNearbyUsers() {
-        Realm.l1().use { realm ->
-            val accountInfo = realm.I1(AccountInfoModel::class.java).B()
+        Realm.getDefaultInstance().use { realm ->
+            val accountInfo = realm.where(AccountInfoModel::class.java).findFirst()
             // airline is null when no AccountInfoModel is stored.
             val airline = accountInfo?.user?.homeairline
             NorreTecApp.restAPI.getNearbyUsers(AppPreferences.getBaseLatitude().toString(), AppPreferences.getBaseLongitude().toString(), airline)
-                    .O(gm.a_2.b())
-                    .E(jl.a_2.c()).b(object : u_2<CrewResponseModel> {
-                        override fun d(d: b_2) {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread()).subscribe(object : Observer<CrewResponseModel> {
+                        override fun onSubscribe(d: Disposable) {
                             view.addDisposable(d)
                         }
 
-                        override fun n(response: CrewResponseModel) {
+                        override fun onNext(response: CrewResponseModel) {
                             view.showNearbyUsers(response.user)
                         }
 
-                        override fun a(t: Throwable) {
+                        override fun onError(t: Throwable) {
                             view.showError(t)
                         }
 
-                        override fun e() {
+                        override fun onComplete() {
                             Log.e("---->>>>", "---->>>>Near by users fetched successfully.")
                         }
 
@@ -150,22 +152,22 @@ class GroupChatPresenterImpl(private val view: GroupChatView) : GroupChatPresent
   ) {
     // Each key becomes {"pk": key} and the request body is a JSON array of them, e.g. ["a","b"]
     // becomes [{"pk":"a"},{"pk":"b"}].
-    val disposable = q_2.A(newParticipantsPk)
-        .D { pk ->
+    val disposable = Observable.fromIterable(newParticipantsPk)
+        .map { pk ->
           JsonObject().apply {
-            B("pk", pk)
+            addProperty("pk", pk)
           }
         }
         .R()
         .o { list ->
-          Gson().B(list, object : TypeToken<List<JsonObject>>() {}.type).g()
+          Gson().toJsonTree(list, object : TypeToken<List<JsonObject>>() {}.type).g()
         }
         .y()
         .u { body ->
           api.addParticipants(chatId, body)
         }
-        .O(gm.a_2.b())
-        .E(jl.a_2.c())
+        .subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
         .L(
             { json ->
               val status = json.D("status")
@@ -213,19 +215,19 @@ class GroupChatPresenterImpl(private val view: GroupChatView) : GroupChatPresent
       crew: CrewMemberModel
   ) {
     // A single key is wrapped in a one-element array, the same body shape addParticipants sends.
-    val disposable = q_2.C(crew)
-        .D { crewModel ->
+    val disposable = Observable.just(crew)
+        .map { crewModel ->
           val jsonObject = JsonObject()
-          jsonObject.B("pk", crewModel.pk)
+          jsonObject.addProperty("pk", crewModel.pk)
 
           val json = JsonArray()
-          json.x(jsonObject)
+          json.add(jsonObject)
           json
         }.u {
           api.addParticipants(chatId, it)
         }
-        .O(gm.a_2.b())
-        .E(jl.a_2.c())
+        .subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
         .L({ Log.e("---->>>>", "---->>>>Response = $it") },
                 { view.showError(it) },
                 { view.onCrewMemberAdded() })
@@ -244,7 +246,7 @@ class GroupChatPresenterImpl(private val view: GroupChatView) : GroupChatPresent
     }
 
     private fun handleRemoveParticipantResponse(json: JsonObject) {
-        val status = json.D("status")
+        val status = json.get("status")
         // Same rule as addParticipants: true only for a case-insensitive "OK" status.
         view.onRemoveParticipantResult("OK".equals(status?.o(), true))
     }
@@ -261,25 +263,25 @@ class GroupChatPresenterImpl(private val view: GroupChatView) : GroupChatPresent
 
   private fun fetchGroupChatUsers(chatId: String?) {
     NorreTecApp.chatAPI.getGroupChatUsers(chatId)
-        .O(gm.a_2.b())
-        .E(jl.a_2.c())
+        .subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
         .r { groupChatUsersList -> saveGroupChatUsers(chatId, groupChatUsersList) }
-        .b(object : u_2<GroupChatUsersList> {
-          override fun a(e: Throwable) {
+        .b(object : Observer<GroupChatUsersList> {
+          override fun onError(e: Throwable) {
             e.printStackTrace()
             view.showError(e)
           }
 
-          override fun d(d: b_2) {
+          override fun onSubscribe(d: Disposable) {
             view.addDisposable(d)
           }
 
-          override fun n(groupChatUsersList: GroupChatUsersList) {
+          override fun onNext(groupChatUsersList: GroupChatUsersList) {
             val chatUserList = groupChatUsersList.users
             view.showGroupChatUsers(chatUserList)
           }
 
-          override fun e() {
+          override fun onComplete() {
             Log.e("---->>>>", "---->>>>Group Participant fetched successfully.")
           }
         })
@@ -294,8 +296,8 @@ class GroupChatPresenterImpl(private val view: GroupChatView) : GroupChatPresent
     if (list == null || list.users == null) {
       return
     }
-    Realm.l1().use { realm ->
-      realm.b1 { openedRealm ->
+    Realm.getDefaultInstance().use { realm ->
+      realm.executeTransactionAsync { openedRealm ->
         for (userModel in list.users) {
           // chatKey is set before the write so these rows match the delete query on the next
           // refresh of the same chat.
@@ -315,23 +317,23 @@ class GroupChatPresenterImpl(private val view: GroupChatView) : GroupChatPresent
      * this call errors or completes.
      */
     private fun sendMessage(chatKey: String, url: String) {
-        api.updateGroupAvatar(chatKey, url).b(object : u_2<JsonObject> {
-            override fun a(e: Throwable) {
+        api.updateGroupAvatar(chatKey, url).b(object : Observer<JsonObject> {
+            override fun onError(e: Throwable) {
                 view.hideProgress()
                 view.showError(e)
 
             }
 
-            override fun n(t: JsonObject) {
-                t.D("message")?.o()?.let { it1 -> view.showServerMessage(it1) }
+            override fun onNext(t: JsonObject) {
+                t.get("message")?.o()?.let { it1 -> view.showServerMessage(it1) }
 
             }
 
-            override fun d(d: b_2) {
+            override fun onSubscribe(d: Disposable) {
                 view.addDisposable(d)
             }
 
-            override fun e() {
+            override fun onComplete() {
                 view.hideProgress()
             }
         })
@@ -342,10 +344,10 @@ class GroupChatPresenterImpl(private val view: GroupChatView) : GroupChatPresent
      * is present and non-empty. Any other response is dropped without a message.
      */
     private fun handleGroupLinkResponse(json: JsonObject) {
-        if(json.I( "status"))
-            if ("OK".equals(json.D("status").o(), true) &&
-                    json.I( "link") && !json.D("link").o().isNullOrEmpty()) {
-                view.onGroupLinkReceived(json.D("link").o())
+        if(json.has( "status"))
+            if ("OK".equals(json.get("status").o(), true) &&
+                    json.has( "link") && !json.get("link").o().isNullOrEmpty()) {
+                view.onGroupLinkReceived(json.get("link").o())
             }
     }
 

@@ -25,6 +25,11 @@ import sf.FeatureFlags
 import zendesk.core.AnonymousIdentity
 import zendesk.core.Identity
 import zendesk.core.Zendesk
+import io.reactivex.Completable
+import io.reactivex.schedulers.Schedulers
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import io.reactivex.Observable
+import io.reactivex.disposables.Disposable
 
 object AccountRepository {
 
@@ -52,23 +57,23 @@ object AccountRepository {
      * Opens its own Realm instance and closes it after the write returns.
      */
     private fun saveAccountInfoToRealm(accountInfo: AccountInfoModel) {
-        val realm = Realm.l1()
-        realm.a1 { writeAccountInfo(accountInfo, it) }
+        val realm = Realm.getDefaultInstance()
+        realm.executeTransaction { writeAccountInfo(accountInfo, it) }
         realm.close()
     }
 
     private fun writeAccountInfo(accountInfo: AccountInfoModel, realm: Realm) {
-        realm.Z0(UploadTypeModel::class.java)
-        realm.Z0(HomeAirlineModel::class.java)
-        realm.z1(accountInfo)
+        realm.delete(UploadTypeModel::class.java)
+        realm.delete(HomeAirlineModel::class.java)
+        realm.insertOrUpdate(accountInfo)
     }
 
     /**
      * Case-insensitive match on "ok_premium". No stored user gives false.
      */
     fun hasPremiumStatus(): Boolean {
-        return Realm.l1().use { realm ->
-            val userModel = realm.I1(UserModel::class.java).B() as UserModel?
+        return Realm.getDefaultInstance().use { realm ->
+            val userModel = realm.where(UserModel::class.java).findFirst() as UserModel?
             "ok_premium".equals(userModel?.status_expiry, true)
         }
     }
@@ -188,10 +193,10 @@ object AccountRepository {
     }
 
     fun trackAccountAnalytics() {
-        hl.b_2.k { trackAccountAge() }
-                .t(gm.a_2.b())
-                .l(gm.a_2.b())
-                .p()
+        Completable.fromAction { trackAccountAge() }
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .subscribe()
     }
 
     /**
@@ -200,8 +205,8 @@ object AccountRepository {
      */
     private fun trackAccountAge() {
         if (FeatureFlags.getInstance().isOfflineMode()) return
-        Realm.l1().use { realm ->
-            val accountInfo = realm.I1(AccountInfoModel::class.java).B() as AccountInfoModel?
+        Realm.getDefaultInstance().use { realm ->
+            val accountInfo = realm.where(AccountInfoModel::class.java).findFirst() as AccountInfoModel?
             if (accountInfo?.isValid == false) return@use
             if (accountInfo?.user != null && accountInfo.user.isValid) {
                 RosterUtils.logFirebaseEvent("created_at_days",
@@ -220,9 +225,9 @@ object AccountRepository {
      */
     fun loadAccountInfo() {
         if (FeatureFlags.getInstance().isOfflineMode()) return
-        getAccountInfoModel2().O(gm.a_2.b())
-                .E(gm.a_2.b())
-                .q { logError(it) }
+        getAccountInfoModel2().subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .doOnError { logError(it) }
                 .r { broadcastProfileLoad(it) }.I()
     }
 
@@ -231,15 +236,15 @@ object AccountRepository {
     private fun broadcastProfileLoad(accountInfo: AccountInfoModel) {
         // Saves before broadcasting, so receivers read the new data.
         AccountRepository.saveAccountInfo(accountInfo)
-        a1.a_2.b(NorreTecApp.getAppContext())
-                .d(Intent("com.norretec.intent.ACTION_USER_PROFILE_LOAD"))
+        LocalBroadcastManager.getInstance(NorreTecApp.getAppContext())
+                .sendBroadcast(Intent("com.norretec.intent.ACTION_USER_PROFILE_LOAD"))
     }
 
-    fun getAccountInfoModel2(): hl.q_2<AccountInfoModel> {
+    fun getAccountInfoModel2(): Observable<AccountInfoModel> {
         return NorreTecApp.getRestClient()
                 .accountInfo
-                .D { fetchUnreadNotifications(it) }
-                .r { setCrashlyticsUser(it) }
+                .map { fetchUnreadNotifications(it) }
+                .doOnNext { setCrashlyticsUser(it) }
     }
 
     private fun setCrashlyticsUser(model: AccountInfoModel?) {
@@ -255,24 +260,24 @@ object AccountRepository {
     private fun fetchUnreadNotifications(accountInfoModel: AccountInfoModel): AccountInfoModel {
         // When the call gives null, notifications_unread keeps the value from the account
         // response.
-        NorreTecApp.getRestClient().unreadNotifications.execute().a()?.let {
+        NorreTecApp.getRestClient().unreadNotifications.execute().getResponseCode()?.let {
             accountInfoModel.notifications_unread = it.count
         }
         return accountInfoModel
     }
 
     fun isProfileComplete(): Boolean {
-        return Realm.l1().use { realm ->
-            val userModel = realm.I1(UserModel::class.java).B() as UserModel?
+        return Realm.getDefaultInstance().use { realm ->
+            val userModel = realm.where(UserModel::class.java).findFirst() as UserModel?
             hasHomeAirline(userModel) && hasJobType(userModel) && hasHomeBase(userModel)
         }
     }
 
     fun getDisplayAccountType(): String {
-        return Realm.l1().use { realm ->
-            val userModel = realm.I1(UserModel::class.java).B() as UserModel?
-            val userSettings = realm.I1(UserSettingsModel::class.java)
-                    .B() as UserSettingsModel?
+        return Realm.getDefaultInstance().use { realm ->
+            val userModel = realm.where(UserModel::class.java).findFirst() as UserModel?
+            val userSettings = realm.where(UserSettingsModel::class.java)
+                    .findFirst() as UserSettingsModel?
             if (userModel != null && userModel.isValid &&
                     userSettings != null && userSettings.isValid) {
                 // Gives "" unless both the user and settings records are present and valid.
@@ -303,8 +308,8 @@ object AccountRepository {
      * string in another format makes parse throw.
      */
     fun getDaysUntilExpiry(): Int {
-        return Realm.l1().use { realm ->
-            val userModel = realm.I1(UserModel::class.java).B() as UserModel?
+        return Realm.getDefaultInstance().use { realm ->
+            val userModel = realm.where(UserModel::class.java).findFirst() as UserModel?
             val validUntil = userModel?.validuntil ?: return 0
             if (validUntil.isEmpty()) return 0
             val dateFormatter = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
@@ -316,8 +321,8 @@ object AccountRepository {
 
     fun isFriendsAndFamily() = NorreTecApp.getAppPreferences().getBoolean("rb_pref_key_IS_FRIENDS_AND_FAMILY", false)
 
-    fun refreshAccountInfoModel(): hl.q_2<AccountInfoModel> {
-        return getAccountInfoModel2().r { refreshAccountInfo(it)
+    fun refreshAccountInfoModel(): Observable<AccountInfoModel> {
+        return getAccountInfoModel2().doOnNext { refreshAccountInfo(it)
         }
     }
 
@@ -326,14 +331,14 @@ object AccountRepository {
      */
     private fun refreshAccountInfo(accountInfo: AccountInfoModel) {
         AccountRepository.saveAccountInfo(accountInfo)
-        Realm.l1().use {
-            val accountData = it.I1(AccountInfoModel::class.java).B() as AccountInfoModel?
+        Realm.getDefaultInstance().use {
+            val accountData = it.where(AccountInfoModel::class.java).findFirst() as AccountInfoModel?
             AccountRepository.saveAccountDetails(accountData)
         }
     }
 
-    fun fetchFriends(): hl.q_2<FriendListResponseModel> {
-        return NorreTecApp.getRestClient().fetchAllFriends().r { saveFriends(it) }
+    fun fetchFriends(): Observable<FriendListResponseModel> {
+        return NorreTecApp.getRestClient().fetchAllFriends().doOnNext { saveFriends(it) }
     }
 
     private fun saveFriends(friendListResponseModel: FriendListResponseModel?) {
@@ -344,21 +349,21 @@ object AccountRepository {
                     .status!!, true)) AppPreferences.setLastSelectedFriend(friendListResponseModel.friends[0].pk)
             // Any non-empty list clears the first-time flag.
             if (!friendListResponseModel.friends.isEmpty()) AppPreferences.setFriendsAndFamilyFirstTime(false)
-            Realm.l1().a1 {
+            Realm.getDefaultInstance().executeTransaction {
                 saveFriendsToRealm(friendListResponseModel, it)
             }
         }
     }
 
     private fun saveFriendsToRealm(friendListResponseModel: FriendListResponseModel, realm: Realm) {
-        realm.Z0(FriendModel::class.java)
-        realm.y1(friendListResponseModel.friends)
+        realm.delete(FriendModel::class.java)
+        realm.insertOrUpdate(friendListResponseModel.friends)
     }
 
-    fun fetchSubscriptionProvider(): kl.b_2 {
+    fun fetchSubscriptionProvider(): Disposable {
         return NorreTecApp.getPaymentApiClient().subscriptionProvider
-                .O(gm.a_2.b())
-                .E(gm.a_2.b())
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
                 .D { subscriptionProvider ->
                     extractProvider(subscriptionProvider)
                 }.J { provider -> saveProvider(provider) }

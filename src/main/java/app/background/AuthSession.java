@@ -12,12 +12,12 @@ import com.norretec.NorreTecApp;
 import com.norretec.models.AccountInfoModel;
 import com.norretec.models.UserModel;
 
-import hl.b_2;
-import hl.c_2;
+import io.reactivex.Completable;
+import io.reactivex.CompletableEmitter;
 
 import io.realm.Realm;
 
-import scheduler.SchedulerHolder;
+import io.reactivex.schedulers.Schedulers;
 
 import android.text.TextUtils;
 
@@ -47,9 +47,9 @@ public class AuthSession {
     private AccountInfoModel loadAccountInfo() {
         try {
             AccountInfoModel accountInfoModel = null;
-            Realm realm = Realm.l1();
+            Realm realm = Realm.getDefaultInstance();
             try {
-                accountInfoModel = realm.I1(AccountInfoModel.class).B();
+                accountInfoModel = realm.where(AccountInfoModel.class).findFirst();
 
 
             } catch (Throwable throwable) {
@@ -103,21 +103,21 @@ public class AuthSession {
      * onSignIn runs before the emitter is signalled, so the token is stored by the time
      * subscribers continue.
      */
-    private void handleRefreshedToken(c_2 emitter, ApiResult<GetTokenResult> result) {
+    private void handleRefreshedToken(CompletableEmitter emitter, ApiResult<GetTokenResult> result) {
         onSignIn(result);
-        emitter.e();
+        emitter.onComplete();
     }
 
     /**
      * When firebaseAuth.d() is null, the emitter is signalled at once and no token is stored.
      */
-    private void requestRefreshedToken(c_2 emitter) throws Exception {
+    private void requestRefreshedToken(CompletableEmitter emitter) throws Exception {
         if (firebaseAuth.d() != null) {
             firebaseAuth.d()
                     .S2(true)
                     .c(result -> handleRefreshedToken(emitter, result));
         } else {
-            emitter.e();
+            emitter.onComplete();
         }
 
     }
@@ -160,25 +160,25 @@ public class AuthSession {
         if (!TextUtils.isEmpty(AppPreferences.getFirebaseUserToken())) {
 
             JsonObject params = new JsonObject();
-            params.B("pk", AppPreferences.getUserId());
-            params.B("firstname", userInfo.getFirstname());
-            params.B("lastname", userInfo.getLastname());
-            params.B("avatar_url", userInfo.getAvatar());
+            params.addProperty("pk", AppPreferences.getUserId());
+            params.addProperty("firstname", userInfo.getFirstname());
+            params.addProperty("lastname", userInfo.getLastname());
+            params.addProperty("avatar_url", userInfo.getAvatar());
             JsonObject asset = new JsonObject();
-            asset.B("airline_name", userInfo.getHomeairline_name());
-            asset.B("pk", userInfo.getHomeairline());
-            params.x("homeairline", asset);
+            asset.addProperty("airline_name", userInfo.getHomeairline_name());
+            asset.addProperty("pk", userInfo.getHomeairline());
+            params.add("homeairline", asset);
 
             JsonObject asset2 = new JsonObject();
-            asset2.B("name", userInfo.getJob());
-            params.x("jobtype", asset2);
+            asset2.addProperty("name", userInfo.getJob());
+            params.add("jobtype", asset2);
 
             Map<String, Object> map = new HashMap<>();
             map.put("user", params);
             // No result or error is handled here.
             NorreTecApp.getChatAPI().setUserInfoInFirebaseDatabase("application/json",
-                    map).E(SchedulerHolder.getIoScheduler())
-                    .O(SchedulerHolder.getIoScheduler())
+                    map).observeOn(Schedulers.io())
+                    .subscribeOn(Schedulers.io())
                     .I();
         }
 
@@ -198,10 +198,10 @@ public class AuthSession {
     /**
      * Each subscription runs requestRefreshedToken again.
      */
-    public b_2 fetchRefreshedToken() {
-        return b_2.f(this::requestRefreshedToken)
-                .l(SchedulerHolder.getIoScheduler())
-                .t(SchedulerHolder.getIoScheduler());
+    public Completable fetchRefreshedToken() {
+        return Completable.create(this::requestRefreshedToken)
+                .observeOn(Schedulers.io())
+                .subscribeOn(Schedulers.io());
     }
 
 }

@@ -11,17 +11,17 @@ import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.SkuDetails
 import com.android.billingclient.api.SkuDetailsParams
 import com.norretec.R
-import t1.a_2
-import t1.b_2
-import t1.c_2
+import com.android.billingclient.api.BillingClientStateListener
+import com.android.billingclient.api.PurchasesResponseListener
+import com.android.billingclient.api.PurchasesUpdatedListener
 
 /**
  * The connection starts as soon as the object is built; listener hears its outcome.
  */
 class BillingManager(
     context: Context,
-    handler: c_2,
-    listener: a_2
+    handler: PurchasesUpdatedListener,
+    listener: BillingClientStateListener
 ) {
 
     /**
@@ -41,7 +41,7 @@ class BillingManager(
     }
 
     fun endConnection() =
-        billingClient.a()
+        billingClient.endConnection()
 
     fun querySkuDetails(
         skuList: List<String>,
@@ -60,7 +60,7 @@ class BillingManager(
         responseCode: BillingResult,
         skuDetails: List<SkuDetails>?
     ) {
-        skuDetailsCallback.onSkuDetailsResponse(responseCode.a(), skuDetails)
+        skuDetailsCallback.onSkuDetailsResponse(responseCode.getResponseCode(), skuDetails)
     }
 
     /**
@@ -106,10 +106,10 @@ class BillingManager(
                 true)
     }
 
-    fun isReady() = billingClient.c()
+    fun isReady() = billingClient.isReady()
 
-    fun queryActiveSubscriptions(listener: b_2) {
-        billingClient.f("subs", listener)
+    fun queryActiveSubscriptions(listener: PurchasesResponseListener) {
+        billingClient.queryPurchasesAsync("subs", listener)
     }
 
     /**
@@ -120,8 +120,8 @@ class BillingManager(
         activity: Activity,
         sku: SkuDetails
     ) {
-        val billingRes = billingClient.b("subscriptions").a()
-        if (billingRes == 0 && billingClient.c()) {
+        val billingRes = billingClient.isFeatureSupported("subscriptions").a()
+        if (billingRes == 0 && billingClient.isReady()) {
             val flowParams = BillingFlowParams.newBuilder()
                 .setSkuDetails(sku)
                 .build()

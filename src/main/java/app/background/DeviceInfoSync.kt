@@ -8,7 +8,7 @@ import com.norretec.models.ResponseModel
 import config.FeatureFlags
 import io.reactivex.Completable
 import network.ApiObserver
-import scheduler.SchedulerHolder
+import io.reactivex.schedulers.Schedulers
 
 /**
  * Device info sync utility.
@@ -110,8 +110,8 @@ object DeviceInfoSync {
         val deviceInfoJson = deviceInfoModel.toJson()
         NorreTecApp.getRestAPI()
             .updateDeviceInfo(deviceInfoJson)
-            .subscribeOn(SchedulerHolder.getIoScheduler())
-            .observeOn(SchedulerHolder.getIoScheduler())
+            .subscribeOn(Schedulers.io())
+            .observeOn(Schedulers.io())
             .subscribe(DeviceInfoUploadCallback(deviceInfoModel))
     }
 
@@ -125,15 +125,15 @@ object DeviceInfoSync {
     fun syncDeviceInfoAsync(context: Context) {
         // Returns at once; collection, comparison and upload all start on the IO scheduler.
         Completable.fromCallable { collectAndSync(context) }
-            .subscribeOn(SchedulerHolder.getIoScheduler())
-            .observeOn(SchedulerHolder.getIoScheduler())
+            .subscribeOn(Schedulers.io())
+            .observeOn(Schedulers.io())
             .subscribe()
     }
 
     /**
      * Upload callback handler; caches the uploaded info on success.
      */
-    private class DeviceInfoUploadCallback(private val deviceInfoModel: DeviceInfoModel) : ApiObserver<ResponseModel>() {
+    private class DeviceInfoUploadCallback(private val deviceInfoModel: DeviceInfoModel) : ApiObserver<ResponseModel> {
 
         /**
          * Caches the model that was sent, not anything from the response, so the next comparison

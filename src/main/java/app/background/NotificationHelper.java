@@ -1,6 +1,6 @@
 package app.background;
 
-import app.api.ApiObserver;
+import network.ApiObserver;
 import app.notification.FlightNotification;
 import app.notification.LayoverNotification;
 import app.notification.NoRosterNotification;
@@ -30,7 +30,8 @@ import com.norretec.models.eventsmodels.EventsModel;
 import io.realm.Realm;
 import io.realm.Sort;
 
-import scheduler.SchedulerHolder;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Singleton that owns the app's notification channels and posts the duty reminders. The Context
@@ -83,10 +84,10 @@ public class NotificationHelper extends ContextWrapper {
      */
     private static void attachFlightStats(String dutyId, ApiCacheFlightStats apiCacheFlightStats, Realm realm) {
 
-        EventsModel eventsModel = realm.I1(EventsModel.class).x("dutyOwner", AppPreferences.getUserId())
+        EventsModel eventsModel = realm.where(EventsModel.class).equalTo("dutyOwner", AppPreferences.getUserId())
                 .x("dutyId", dutyId).B();
         if (eventsModel != null && eventsModel.isValid()) {
-            eventsModel.setApiCacheFlightStats(realm.u0(apiCacheFlightStats));
+            eventsModel.setApiCacheFlightStats(realm.copyToRealm(apiCacheFlightStats));
         }
     }
 
@@ -96,9 +97,9 @@ public class NotificationHelper extends ContextWrapper {
      */
     private static void saveFlightStats(final String dutyId,final ApiCacheFlightStats apiCacheFlightStats) throws Exception {
         if (apiCacheFlightStats != null) {
-            Realm realm = Realm.l1();
+            Realm realm = Realm.getDefaultInstance();
             try {
-                realm.a1(realm1 -> attachFlightStats(dutyId,apiCacheFlightStats, realm1));
+                realm.executeTransaction(realm1 -> attachFlightStats(dutyId,apiCacheFlightStats, realm1));
             } catch (Throwable throwable) {
                 if (realm != null) {
                     try {
@@ -123,10 +124,10 @@ public class NotificationHelper extends ContextWrapper {
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             //noinspection ResourceType
-            notificationBuilder.A(5);
+            notificationBuilder.setPriority(5);
         }
 
-        getNotificationManager().notify(1000, notificationBuilder.b());
+        getNotificationManager().notify(1000, notificationBuilder.build());
     }
 
     /**
@@ -137,10 +138,10 @@ public class NotificationHelper extends ContextWrapper {
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             //noinspection ResourceType
-            notificationBuilder.A(5);
+            notificationBuilder.setPriority(5);
         }
 
-        getNotificationManager().notify(1001, notificationBuilder.b());
+        getNotificationManager().notify(1001, notificationBuilder.build());
     }
 
     public void cancelAllNotifications() {
@@ -277,13 +278,13 @@ public class NotificationHelper extends ContextWrapper {
             // Time limit for duties starting within the next day
             long nextDayTimeLimit = (24 * 60 * 60) + currentTime;
 
-            Realm realm = io.realm.Realm.l1();
+            Realm realm = io.realm.Realm.getDefaultInstance();
             try {
                 String dutyId;
                 // Window is currentTime to currentTime + 7200. For example, at 1,000,000 it
                 // reaches 1,007,200.
-                EventsModel flightDuty = realm.I1(EventsModel.class)
-                        .x("dutyOwner", AppPreferences.getUserId()).c()
+                EventsModel flightDuty = realm.where(EventsModel.class)
+                        .equalTo("dutyOwner", AppPreferences.getUserId()).c()
                         .g("dutyStartTime", currentTime, currentTime + (2 * 60 * 60))
                         .c().x("dutyType", DutyTypeCodes.INSTANCE.getFlightCode()).S()
                         .x("dutyType", DutyTypeCodes.INSTANCE.getPositioningCode())
@@ -291,8 +292,8 @@ public class NotificationHelper extends ContextWrapper {
 
                 // Ordered by dutyStartTime ascending, within currentTime to currentTime + 86400
                 // seconds.
-                EventsModel nextDuty = realm.I1(EventsModel.class)
-                        .x("dutyOwner",AppPreferences.getUserId()).c()
+                EventsModel nextDuty = realm.where(EventsModel.class)
+                        .equalTo("dutyOwner",AppPreferences.getUserId()).c()
                         .x("dutyType",DutyTypeCodes.INSTANCE.getLayoverCode())
 
                         .g("dutyStartTime", currentTime, nextDayTimeLimit).S().c()
@@ -310,15 +311,15 @@ public class NotificationHelper extends ContextWrapper {
                     // saveFlightStats writes the fetched stats onto the matching event. The alert
                     // itself is posted from the observer below.
                     NorreTecApp.getRestAPI().getFlightStatsNew(dutyId)
-                            .O(SchedulerHolder.getIoScheduler())
-                            .r(flightStats -> saveFlightStats(dutyId,flightStats))
-                            .E(jl.a_2.c())
-                            .b(new ApiObserver<ApiCacheFlightStats>(){
+                            .subscribeOn(Schedulers.io())
+                            .doOnNext(flightStats -> saveFlightStats(dutyId,flightStats))
+                            .observeOn(AndroidSchedulers.mainThread())
+                            .subscribe(new ApiObserver<ApiCacheFlightStats>(){
 
                                 // Gets a Throwable and still posts the alert, so a failed fetch
                                 // does not suppress the reminder.
                                 @Override
-                                public void a(Throwable throwable) {
+                                public void onError(Throwable throwable) {
                                     throwable.printStackTrace();
                                     if (dutyId != null) {
                                         showFlightStatsAlert(dutyId);
@@ -326,12 +327,12 @@ public class NotificationHelper extends ContextWrapper {
                                 }
 
                                 @Override
-                                public void n(ApiCacheFlightStats response) {
+                                public void onNext(ApiCacheFlightStats response) {
 
                                 }
 
                                 @Override
-                                public void e() {
+                                public void onComplete() {
                                     if (dutyId != null) {
                                         showFlightStatsAlert(dutyId);
                                     }
@@ -371,10 +372,10 @@ public class NotificationHelper extends ContextWrapper {
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             //noinspection ResourceType
-            notificationBuilder.A(5);
+            notificationBuilder.setPriority(5);
         }
 
-        getNotificationManager().notify(1003, notificationBuilder.b());
+        getNotificationManager().notify(1003, notificationBuilder.build());
     }
 
 }

@@ -23,8 +23,8 @@ class FriendsPresenter(private val view: RosterListListener): ParticipantsPresen
 
     override fun loadFriends() {
         Realm.getDefaultInstance().use { realm ->
-            val results = realm.I1(FriendModel::class.java)
-                .x("status", "OK")
+            val results = realm.where(FriendModel::class.java)
+                .equalTo("status", "OK")
                 .A()
             val presenter = this
             // The listener runs on each change to results.

@@ -1,6 +1,6 @@
 package app.creategroup
 
-import a8.l_2
+import com.google.android.gms.tasks.Task
 import android.net.Uri
 import app.attachments.CrewSummary
 import app.background.ChatImageUploader
@@ -10,17 +10,19 @@ import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.google.gson.reflect.TypeToken
 import com.norretec.models.friendsmodel.FriendModel
-import hl.q_2
+import io.reactivex.Observable
 import io.realm.OrderedRealmCollectionChangeListener
 import io.realm.Realm
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 class CreateGroupPresenter(private val view: CreateGroupView) : CreateGroupPresenter2 {
 
     private val repository = ChatRepository()
 
     override fun loadFriends() {
-        Realm.l1().use { realm ->
-            val mAirlineRealmResults = realm.I1(FriendModel::class.java).x("status", "OK").A()
+        Realm.getDefaultInstance().use { realm ->
+            val mAirlineRealmResults = realm.where(FriendModel::class.java).equalTo("status", "OK").A()
             mAirlineRealmResults.o(OrderedRealmCollectionChangeListener { t, _ ->
 
                 mAirlineRealmResults.x()
@@ -48,18 +50,18 @@ class CreateGroupPresenter(private val view: CreateGroupView) : CreateGroupPrese
     private fun sendParticipants(chatId: String, groupName: String, groupAvatarUrl: String, participants: List<CrewSummary>) {
         //Add participants - requires JsonArray as an part of the param
         //Mapping List<CrewSummary> >> List<JsonObject> with "pk" as key
-        val subscriber = q_2.A(participants).
-                D {
+        val subscriber = Observable.fromIterable(participants).
+                map {
                     //convert object to json. key is pk with value of its own
                     val participantObject = JsonObject()
-                    participantObject.B("pk", it.pk)
+                    participantObject.addProperty("pk", it.pk)
                     participantObject
                 }.R().o {
                     //array list of jsonObjects
-                    Gson().B(it, object : TypeToken<List<JsonObject>>() {}.type).g()
+                    Gson().toJsonTree(it, object : TypeToken<List<JsonObject>>() {}.type).g()
                 }.y().u {
                     repository.addParticipants(chatId, it)
-                }.O(gm.a_2.b()).E(jl.a_2.c()).
+                }.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).
                 K(
                     {
                         //chat id is sent to activity, for navigating the user onto chat window
@@ -81,7 +83,7 @@ class CreateGroupPresenter(private val view: CreateGroupView) : CreateGroupPrese
             override fun onSuccess(result: JsonObject?) {
                 // A null result also goes to the error branch, because the comparison with true
                 // then fails.
-                if(result?.I("timestamp") == true) {
+                if(result?.has("timestamp") == true) {
                     //add participantes
                     //get all the participantes and add them
                     uploadAvatar(chatId, groupAvatar)
@@ -108,8 +110,8 @@ class CreateGroupPresenter(private val view: CreateGroupView) : CreateGroupPrese
         if(groupAvatar.isEmpty()) return
 
         ChatImageUploader(chatId).downloadAndUpload("", groupAvatar, "avatar", object: ChatImageUploader.UploadCallback {
-            override fun onSuccess(uploadTask: l_2<UploadTask.TaskSnapshot>, imageUrlTask: l_2<Uri>) {
-                imageUrlTask.c {
+            override fun onSuccess(uploadTask: Task<UploadTask.TaskSnapshot>, imageUrlTask: Task<Uri>) {
+                imageUrlTask.addOnCompleteListener {
                     if(it.r() && it.s()) {
                         repository.updateGroupAvatar(chatId, it.o().toString()).I()
                     } else {

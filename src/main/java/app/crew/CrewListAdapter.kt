@@ -8,7 +8,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.RecyclerView.ViewHolder
-import app.adapter.SectionedAdapter
+import com.afollestad.sectionedrecyclerview.SectionedRecyclerViewAdapter
 import app.background.TypefaceCache
 import app.support.AppPreferences
 import com.bumptech.glide.Glide
@@ -24,7 +24,7 @@ class CrewListAdapter(
     private val onClick: CrewClickListener,
     private val sections: List<String>,
     private val sectionRows: Map<String, List<MatchCrewModel>>
-) : SectionedAdapter<ViewHolder>() {
+) : SectionedRecyclerViewAdapter<ViewHolder>() {
 
     /**
      * pk may be null; it is compared with the user id from AppPreferences and passed unchanged to
@@ -43,13 +43,13 @@ class CrewListAdapter(
         fun openFriendProfile(friendPk: String?)
     }
 
-    // v-------- SectionedAdapter --------v
+    // v-------- SectionedRecyclerViewAdapter --------v
 
     override fun getSectionCount(): Int {
         return sections.size
     }
 
-    override fun getSectionItemCount(section: Int): Int {
+    override fun getItemCount(section: Int): Int {
         val rows = sectionRows[sections[section]]
         // A title with no rows still counts as a section, so its header shows above zero items.
         return if (rows == null) 0 else rows.size
@@ -73,11 +73,11 @@ class CrewListAdapter(
         }
     }
 
-    override fun onBindSectionHeaderViewHolder(holder: ViewHolder, sectionIndex: Int) {
+    override fun onBindHeaderViewHolder(holder: ViewHolder, sectionIndex: Int) {
         (holder as HeaderViewHolder).setHeaderText(sections[sectionIndex])
     }
 
-    override fun onBindItemViewHolder(holder: ViewHolder, sectionIndex: Int, itemOffset: Int, absoluteIndex: Int) {
+    override fun onBindViewHolder(holder: ViewHolder, sectionIndex: Int, itemOffset: Int, absoluteIndex: Int) {
         val rowKey = sections[sectionIndex]
         // Null when the title has no entry in sectionRows; get throws if itemOffset is past the
         // end of the list.

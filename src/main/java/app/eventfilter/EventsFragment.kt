@@ -56,6 +56,11 @@ import app.symevo.ErrorLogger
 import java.util.Calendar
 import java.util.Date
 import java.util.TreeMap
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.Observer
+import io.reactivex.disposables.Disposable
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import retrofit2.HttpException
 
 class EventsFragment : BaseFragment(),
 EventsView, View.OnClickListener,
@@ -80,7 +85,7 @@ ChatEventListener, EventsMonthView.OnDateClickListener, SwipeRefreshLayout.OnRef
     private var scrollPosition: Int = 0
     private var handler: Handler? = null
     private var presenter: EventsPresenter? = null
-    private var disposables: kl.a_2? = null
+    private var disposables: CompositeDisposable? = null
 
     private var layoutManager: LinearLayoutManager? = null
 
@@ -99,22 +104,22 @@ ChatEventListener, EventsMonthView.OnDateClickListener, SwipeRefreshLayout.OnRef
         event_swipe_refresh.setRefreshing(true)
         val loadSingle = presenter?.quickFetch()
         loadSingle?.let {
-            it.b(object : hl.u_2<ResponseModel> {
-                override fun d(d: kl.b_2) {
+            it.b(object : Observer<ResponseModel> {
+                override fun onSubscribe(d: Disposable) {
                     // Collected in disposables so the call on disposables in onDestroy reaches
                     // this subscription too.
                     addDisposable(d)
                 }
 
-                override fun n(t: ResponseModel) {
+                override fun onNext(t: ResponseModel) {
                     // no-op
                 }
 
-                override fun a(e: Throwable) {
+                override fun onError(e: Throwable) {
                     presenter?.syncOrLoad()
                 }
 
-                override fun e() {
+                override fun onComplete() {
                     presenter?.syncOrLoad()
                 }
             })
@@ -320,7 +325,7 @@ ChatEventListener, EventsMonthView.OnDateClickListener, SwipeRefreshLayout.OnRef
             Y2(false)
         }
         event_list_recyclerview.addItemDecoration(
-                DividerItemDecoration(event_list_recyclerview.context, layoutManager?.I2()!!)
+                DividerItemDecoration(event_list_recyclerview.context, layoutManager?.getOrientation()!!)
         )
 
         event_list_recyclerview.layoutManager = layoutManager
@@ -376,7 +381,7 @@ ChatEventListener, EventsMonthView.OnDateClickListener, SwipeRefreshLayout.OnRef
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         registerReceiver()
-        disposables = kl.a_2()
+        disposables = CompositeDisposable()
         presenter = EventsPresenter(this)
         handler = Handler()
         event_swipe_refresh.setOnRefreshListener(this)
@@ -635,11 +640,11 @@ ChatEventListener, EventsMonthView.OnDateClickListener, SwipeRefreshLayout.OnRef
     }
 
     private fun registerReceiver() {
-        a1.a_2.b(requireContext()).c(refreshReceiver, refreshReceiver.createFilter())
+        LocalBroadcastManager.getInstance(requireContext()).registerReceiver(refreshReceiver, refreshReceiver.createFilter())
     }
 
     private fun unregisterReceiver() {
-        a1.a_2.b(requireContext()).e(refreshReceiver)
+        LocalBroadcastManager.getInstance(requireContext()).unregisterReceiver(refreshReceiver)
     }
 
     override fun onResume() {
@@ -673,10 +678,10 @@ ChatEventListener, EventsMonthView.OnDateClickListener, SwipeRefreshLayout.OnRef
     override fun onLoadError(throwable: Throwable) {
         val error = JsonObject()
         error.addProperty("user_id", AppPreferences.getUserId())
-        // For oo.j_2 the text comes from its c/d chain, otherwise from the message. When both are
+        // For HttpException the text comes from its c/d chain, otherwise from the message. When both are
         // null, the fixed fallback string is logged.
-        val errorString = if (throwable is oo.j_2) {
-            throwable.c()?.d()?.string()
+        val errorString = if (throwable is HttpException) {
+            throwable.response()?.d()?.string()
         } else {
             throwable.message
         }
@@ -748,7 +753,7 @@ ChatEventListener, EventsMonthView.OnDateClickListener, SwipeRefreshLayout.OnRef
     }
 
     override fun onDestroy() {
-        disposables?.e()
+        disposables?.clear()
         presenter?.close()
         rosterChangeNotifier?.dismiss()
         unregisterReceiver()
@@ -849,8 +854,8 @@ ChatEventListener, EventsMonthView.OnDateClickListener, SwipeRefreshLayout.OnRef
         }
     }
 
-    override fun addDisposable(disposable: kl.b_2) {
-        disposables?.d(disposable)
+    override fun addDisposable(disposable: Disposable) {
+        disposables?.add(disposable)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -904,7 +909,7 @@ ChatEventListener, EventsMonthView.OnDateClickListener, SwipeRefreshLayout.OnRef
 
     private fun dismissShowcase() {
         showcaseView?.run {
-            o()
+            setContentIntent()
             showcaseView = null
         }
         tutorialPending = true

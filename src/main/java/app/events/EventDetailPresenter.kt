@@ -21,10 +21,12 @@ import com.norretec.NorreTecApp
 import com.norretec.models.eventsmodels.EventsModel
 import com.norretec.models.eventsmodels.SignOnTimesResponse
 import com.norretec.models.newairportlocationmodel.AirportLocationModel
-import hl.u_2
+import io.reactivex.Observer
 import io.realm.Realm
 import java.util.TimeZone
-import kl.b_2
+import io.reactivex.disposables.Disposable
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 /**
  * Loads one event by its key and turns it into display sections. The sections are rebuilt after
@@ -464,26 +466,26 @@ class EventDetailPresenter(
         }
 
         NorreTecApp.getRestAPI().signOnEvent(params)
-            .O(gm.a_2.b())
-            .E(jl.a_2.c())
-            .b(object : u_2<SignOnTimesResponse> {
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(object : Observer<SignOnTimesResponse> {
                 // The view receives the same request body that failed.
-                override fun a(e: Throwable) {
+                override fun onError(e: Throwable) {
                     view.showFailure(e, params)
                 }
 
-                override fun n(responseBody: SignOnTimesResponse) {
+                override fun onNext(responseBody: SignOnTimesResponse) {
                     // The sign-on is stored before the view is told, so the sections already hold
                     // the new state.
                     recordSignOn(responseBody)
                     view.showSignOnTimes(responseBody)
                 }
 
-                override fun d(d: b_2) {
+                override fun onSubscribe(d: Disposable) {
                     view.onSubscribe(d)
                 }
 
-                override fun e() {}
+                override fun onComplete() {}
             })
     }
 

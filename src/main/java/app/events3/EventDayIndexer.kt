@@ -10,7 +10,7 @@ import java.util.Calendar
 import java.util.Locale
 import java.util.TimeZone
 import java.util.TreeMap
-import scheduler.SchedulerHolder
+import io.reactivex.schedulers.Schedulers
 
 /**
  * Groups events into a day-keyed map and works out how far to scroll so the list opens at today.
@@ -33,10 +33,10 @@ class EventDayIndexer {
         val eventMap = TreeMap<String, MutableList<EventsModel>>(Comparator { o1, o2 -> compareDayStrings(o1, o2) })
 
         disposable = Observable.fromIterable(events)
-                .t(::hasDutyStartTime)
+                .filter(::hasDutyStartTime)
                 .D { model -> addToDayMap(timezone, eventMap, model) }
-                .O(SchedulerHolder.getIoScheduler())
-                .E(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(::ignoreEvent,
                         { e -> notifyError(listener, e) },
                         { notifyComplete(listener, eventMap, this) })

@@ -17,12 +17,14 @@ import com.norretec.models.eventsmodels.EventsModel
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
+import com.afollestad.sectionedrecyclerview.SectionedRecyclerViewAdapter
+import kotlin.collections.CollectionsKt
 
 /**
  * Sectioned adapter with one section per date key, whose rows are that date's events. dates and
  * eventsByDate must hold the same keys, and setEvents replaces both together.
  */
-class EventsAdapter : s1.a_2<RecyclerView.ViewHolder>() {
+class EventsAdapter : SectionedRecyclerViewAdapter<RecyclerView.ViewHolder>() {
 
     interface EventClickListener {
         fun onEventClicked(eventsModel: EventsModel)
@@ -36,7 +38,7 @@ class EventsAdapter : s1.a_2<RecyclerView.ViewHolder>() {
     /**
      * Row count for a section. It is 0 when there are no dates or the key has no list.
      */
-    override fun o(section: Int): Int {
+    override fun getItemCount(section: Int): Int {
         return if (dates.isEmpty()) 0 else {
             val key = dates[section]
             if (eventsByDate.isEmpty() || eventsByDate[key] == null) 0 else {
@@ -60,18 +62,18 @@ class EventsAdapter : s1.a_2<RecyclerView.ViewHolder>() {
     /**
      * One section per date key.
      */
-    override fun q(): Int {
+    override fun getSectionCount(): Int {
         return if (dates.isEmpty()) 0 else dates.size
     }
 
-    override fun t(headerHolder: RecyclerView.ViewHolder, position: Int) {
+    override fun onBindHeaderViewHolder(headerHolder: RecyclerView.ViewHolder, position: Int) {
         (headerHolder as SectionHeaderHolder).bindDate(dates[position])
     }
 
     /**
      * Returns without binding when there is no data or the section's list is empty or missing.
      */
-    override fun u(itemViewHolder: RecyclerView.ViewHolder, section: Int, position: Int, absolutePosition: Int) {
+    override fun onBindViewHolder(itemViewHolder: RecyclerView.ViewHolder, section: Int, position: Int, absolutePosition: Int) {
         val rowHolder = itemViewHolder as EventRowHolder
         if (dates.isEmpty() || eventsByDate.isEmpty()) {
             return
@@ -86,7 +88,7 @@ class EventsAdapter : s1.a_2<RecyclerView.ViewHolder>() {
      */
     fun setEvents(eventMap: Map<String, List<EventsModel>>) {
         dates.clear()
-        dates.addAll(sm.k_2.Q(eventMap.keys))
+        dates.addAll(CollectionsKt.Q(eventMap.keys))
         eventsByDate.clear()
         eventsByDate.putAll(eventMap)
     }

@@ -31,13 +31,13 @@ import com.norretec.models.friendsmodel.FriendModel
 import com.norretec.models.newairportlocationmodel.AirportLocationModel
 import com.norretec.ui.friends.friendprofile.FriendProfileActivity
 
-import s1.a_2
+import com.afollestad.sectionedrecyclerview.SectionedRecyclerViewAdapter
 
 /**
  * Sections are 0 = incoming requests, 1 = friends, 2 = outgoing requests. The overrides below and
  * sectionTitles must keep this same order.
  */
-class FriendsAdapter(private val context: Context) : a_2<RecyclerView.ViewHolder>() {
+class FriendsAdapter(private val context: Context) : SectionedRecyclerViewAdapter<RecyclerView.ViewHolder>() {
 
     interface AirportLookup {
         fun findAirport(code: String): AirportLocationModel?
@@ -167,7 +167,7 @@ class FriendsAdapter(private val context: Context) : a_2<RecyclerView.ViewHolder
     /**
      * Returns the row count of one section. Sections outside 0..2 have no rows.
      */
-    override fun o(section: Int): Int {
+    override fun getItemCount(section: Int): Int {
         val list: ArrayList<FriendModel> = when(section){
             0 -> pendingRequests
             1 -> friends
@@ -198,16 +198,16 @@ class FriendsAdapter(private val context: Context) : a_2<RecyclerView.ViewHolder
     /**
      * The view type equals the section number. onCreateViewHolder depends on that.
      */
-    override fun p(section: Int, relativePosition: Int, absolutePosition: Int): Int = when (section) {
+    override fun getItemViewType(section: Int, relativePosition: Int, absolutePosition: Int): Int = when (section) {
         0 -> 0
         1 -> 1
         2 -> 2
         else -> 3
     }
 
-    override fun q(): Int = sectionTitles.size
+    override fun getSectionCount(): Int = sectionTitles.size
 
-    override fun t(holder: RecyclerView.ViewHolder?, section: Int) {
+    override fun onBindHeaderViewHolder(holder: RecyclerView.ViewHolder?, section: Int) {
         if (holder is HeaderViewHolder) {
             holder.header.text = sectionTitles[section]
         }
@@ -217,7 +217,7 @@ class FriendsAdapter(private val context: Context) : a_2<RecyclerView.ViewHolder
      * itemRelativePos indexes into the section's own list. itemAbsolutePos is the key used for
      * selection state.
      */
-    override fun u(holder: RecyclerView.ViewHolder?, itemSection: Int, itemRelativePos: Int, itemAbsolutePos: Int) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder?, itemSection: Int, itemRelativePos: Int, itemAbsolutePos: Int) {
 
         val friendModel: FriendModel? = when (itemSection) {
             0 -> pendingRequests[itemRelativePos]
@@ -257,7 +257,7 @@ class FriendsAdapter(private val context: Context) : a_2<RecyclerView.ViewHolder
                     holder.subtitle.text = subtitle
 
                     Glide.with(context)
-                            .b(requestOptions)
+                            .applyDefaultRequestOptions(requestOptions)
                             .load(avatar)
                             .into(holder.icon)
 
@@ -283,7 +283,7 @@ class FriendsAdapter(private val context: Context) : a_2<RecyclerView.ViewHolder
                     holder.subtitle.text = subtitle
 
                     Glide.with(context)
-                            .b(requestOptions)
+                            .applyDefaultRequestOptions(requestOptions)
                             .load(avatar)
                             .into(holder.icon)
 
@@ -353,7 +353,7 @@ class FriendsAdapter(private val context: Context) : a_2<RecyclerView.ViewHolder
                     holder.subtitle.text = subtitle
 
                     Glide.with(context)
-                            .b(requestOptions)
+                            .applyDefaultRequestOptions(requestOptions)
                             .load(avatar)
                             .into(holder.icon)
                 }

@@ -37,13 +37,16 @@ import com.norretec.models.chatmodels.ChatModel
 import com.norretec.models.eventsmodels.EventsModel
 import com.norretec.models.friendsmodel.FriendModel
 import com.norretec.models.newairportlocationmodel.AirportLocationModel
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 
 class FriendsListFragment : BaseFragment(), FriendsView, SwipeRefreshLayout.OnRefreshListener,
     StringResultListener, FriendsAdapter.ActionDelegate, ChatEventListener {
 
     private lateinit var adapter: FriendsAdapter
     private var presenter: AirportPickerPresenter? = null
-    private val disposables: kl.a_2 = kl.a_2()
+    private val disposables: CompositeDisposable = CompositeDisposable()
     private val viewCache = mutableMapOf<Int, View>()
     private var emptyIcon: TextView? = null
     private var emptyText: TextView? = null
@@ -104,15 +107,15 @@ class FriendsListFragment : BaseFragment(), FriendsView, SwipeRefreshLayout.OnRe
     }
 
     override fun onFriendAdded(
-        d: kl.b_2) {
+        d: Disposable) {
         // The handle is kept in disposables, on which e() is called in both onDestroyView and
         // onDestroy.
-        disposables.d(d)
+        disposables.add(d)
     }
 
     override fun onFriendRemoved(
-        d: kl.b_2) {
-        disposables.d(d)
+        d: Disposable) {
+        disposables.add(d)
     }
 
     override fun showSearchResults(waitingFriends: List<FriendModel>) {
@@ -333,7 +336,7 @@ class FriendsListFragment : BaseFragment(), FriendsView, SwipeRefreshLayout.OnRe
         if (changeReceiver == null) {
             changeReceiver = FriendsChangeReceiver()
         }
-        a1.a_2.b(context!!).c(changeReceiver!!, changeReceiver?.intentFilter!!)
+        LocalBroadcastManager.getInstance(context!!).registerReceiver(changeReceiver!!, changeReceiver?.intentFilter!!)
     }
 
     override fun onPause() {
@@ -349,12 +352,12 @@ class FriendsListFragment : BaseFragment(), FriendsView, SwipeRefreshLayout.OnRe
     }
 
     override fun onDestroy() {
-        disposables.e()
+        disposables.clear()
         super.onDestroy()
     }
 
     override fun onDestroyView() {
-        disposables.e()
+        disposables.clear()
         super.onDestroyView()
         // Cached views belong to the destroyed hierarchy. Clearing here makes a recreated view
         // look everything up afresh, including the ViewStub, which can only be inflated once.

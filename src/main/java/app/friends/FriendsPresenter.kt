@@ -4,7 +4,7 @@ import android.app.Dialog
 import android.content.Context
 import android.content.Intent
 import android.util.Log
-import broadcast.BroadcastSender
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import app.support.AppPreferences
 import app.support.RosterUtils
 import app.util.DialogClickListener
@@ -20,9 +20,9 @@ import com.norretec.models.newairportlocationmodel.AirportLocationModel
 import io.realm.Realm
 import io.realm.RealmResults
 import io.realm.Sort
-import uischeduler.UiSchedulers
-import subscription.SubscriptionHandle
-import scheduler.SchedulerHolder
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
+import io.reactivex.schedulers.Schedulers
 import java.text.SimpleDateFormat
 import java.util.ArrayList
 import java.util.Locale
@@ -40,8 +40,8 @@ class FriendsPresenter(private val view: FriendsView) : AirportPickerView {
         // the io scheduler and its callbacks run on the main thread.
         NorreTecApp.getRestAPI()
                 .setRosterShare(pk, 1.takeIf { enabled } ?: 0)
-                .subscribeOn(SchedulerHolder.ioScheduler())
-                .observeOn(UiSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         this::logRosterShare,
                         { onShareError(this, it) },
@@ -52,7 +52,7 @@ class FriendsPresenter(private val view: FriendsView) : AirportPickerView {
 
     override fun setAirportVisible(pk: String, visible: Boolean) {
         // Changes only the local FriendModel. The server is not called.
-        realm.a1 {
+        realm.executeTransaction {
             setSharedRosterInDb(pk, visible, it)
         }
     }
@@ -64,8 +64,8 @@ class FriendsPresenter(private val view: FriendsView) : AirportPickerView {
     override fun selectAirport(pk: String) {
         NorreTecApp.getRestAPI()
                 .updateFriend(pk, 1)
-                .subscribeOn(SchedulerHolder.ioScheduler())
-                .observeOn(UiSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         this::ignoreSelectResponse,
                         { onSelectError(this, it) },
@@ -79,8 +79,8 @@ class FriendsPresenter(private val view: FriendsView) : AirportPickerView {
         // lists are redrawn.
         NorreTecApp.getRestAPI()
                 .fetchAllFriends()
-                .subscribeOn(SchedulerHolder.ioScheduler())
-                .observeOn(UiSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         { onFriendsFetched(this, it) },
                         { onFetchError(this, it) },
@@ -92,7 +92,7 @@ class FriendsPresenter(private val view: FriendsView) : AirportPickerView {
 
     override fun showLoading() {
         // Clears only the three list models. FriendModel rows are left in place.
-        realm.a1 {
+        realm.executeTransaction {
             clearFriendLists(it)
         }
     }
@@ -107,8 +107,8 @@ class FriendsPresenter(private val view: FriendsView) : AirportPickerView {
     override fun showMessage(pk: String) {
         NorreTecApp.getRestAPI()
                 .updateFriend(pk, 2)
-                .subscribeOn(SchedulerHolder.ioScheduler())
-                .observeOn(UiSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         this::ignoreResponse,
                         { onUpdateError(this, it) },
@@ -123,8 +123,8 @@ class FriendsPresenter(private val view: FriendsView) : AirportPickerView {
     override fun showError(pk: String) {
         NorreTecApp.getRestAPI()
                 .updateFriend(pk, 2)
-                .subscribeOn(SchedulerHolder.ioScheduler())
-                .observeOn(UiSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
                     response -> onDeleteResponse(this, pk, response)
                 }, {
@@ -154,7 +154,7 @@ class FriendsPresenter(private val view: FriendsView) : AirportPickerView {
     }
 
     override fun getAirportLocation(iata: String): AirportLocationModel? =
-            realm.where(AirportLocationModel::class.java).x("IATA", iata).B() as AirportLocationModel?
+            realm.where(AirportLocationModel::class.java).equalTo("IATA", iata).findFirst() as AirportLocationModel?
 
     override fun createDialog(context: Context, listener: DialogClickListener): Dialog {
         return RosterUtils.createCustomDialog(context,
@@ -167,7 +167,7 @@ class FriendsPresenter(private val view: FriendsView) : AirportPickerView {
         Log.e("---->>>>", "---->>>>setRosterShare" + it)
     }
 
-    private fun onShareSubscribe(presenter: FriendsPresenter, it: SubscriptionHandle) {
+    private fun onShareSubscribe(presenter: FriendsPresenter, it: Disposable) {
         presenter.view.onRosterShareStarted(it)
     }
 
@@ -180,7 +180,7 @@ class FriendsPresenter(private val view: FriendsView) : AirportPickerView {
     }
 
     private fun setSharedRosterInDb(pk: String, visible: Boolean, it: Realm) {
-        (it.where(FriendModel::class.java).x("pk", pk).B() as FriendModel?)
+        (it.where(FriendModel::class.java).equalTo("pk", pk).findFirst() as FriendModel?)
                 ?.apply {
                     // sharedroster is stored as the string "1" or "0". If no friend has this pk,
                     // nothing changes.
@@ -191,24 +191,24 @@ class FriendsPresenter(private val view: FriendsView) : AirportPickerView {
     private fun clearFriendLists(realm: Realm) {
 
         realm.apply {
-            where(ActiveFriendsListModel::class.java).z().f()
-            where(WaitingFriendsListModel::class.java).z().f()
-            where(PendingFriendsListModel::class.java).z().f()
+            where(ActiveFriendsListModel::class.java).findAll().deleteAllFromRealm()
+            where(WaitingFriendsListModel::class.java).findAll().deleteAllFromRealm()
+            where(PendingFriendsListModel::class.java).findAll().deleteAllFromRealm()
 
         }
     }
 
-    private fun onSelectSubscribe(presenter: FriendsPresenter, it: SubscriptionHandle) {
+    private fun onSelectSubscribe(presenter: FriendsPresenter, it: Disposable) {
         presenter.view.onFriendAdded(it)
     }
 
 
-    private fun onFetchSubscribe(presenter: FriendsPresenter, it: SubscriptionHandle) {
+    private fun onFetchSubscribe(presenter: FriendsPresenter, it: Disposable) {
         presenter.view.onFriendAdded(it)
     }
 
 
-    private fun onDeleteSubscribe(presenter: FriendsPresenter, it: SubscriptionHandle) {
+    private fun onDeleteSubscribe(presenter: FriendsPresenter, it: Disposable) {
         presenter.view.onFriendAdded(it)
     }
 
@@ -223,7 +223,7 @@ class FriendsPresenter(private val view: FriendsView) : AirportPickerView {
         // The status is compared without regard to case. A null response or any other status
         // leaves the store and the view unchanged.
         if ("OK".equals(it?.getStatus(), true)) {
-            presenter.realm.a1 {
+            presenter.realm.executeTransaction {
                 deleteFriendByKey(pk, it)
             }
             presenter.view.showEmptyState()
@@ -231,7 +231,7 @@ class FriendsPresenter(private val view: FriendsView) : AirportPickerView {
     }
 
     private fun deleteFriendByKey(pk: String, it: Realm) {
-        it.where(FriendModel::class.java).x("pk", pk).z().f()
+        it.where(FriendModel::class.java).equalTo("pk", pk).findAll().deleteAllFromRealm()
     }
 
 
@@ -242,7 +242,7 @@ class FriendsPresenter(private val view: FriendsView) : AirportPickerView {
         presenter.clearSelection()
     }
 
-    private fun onUpdateSubscribe(presenter: FriendsPresenter, it: SubscriptionHandle) {
+    private fun onUpdateSubscribe(presenter: FriendsPresenter, it: Disposable) {
         presenter.view.onFriendAdded(it)
     }
 
@@ -285,11 +285,11 @@ class FriendsPresenter(private val view: FriendsView) : AirportPickerView {
     private fun checkActiveRoster() {
         // With no "OK" friends the flag keeps its earlier value. Otherwise it is reset to false
         // here and set true only for a roster that has not yet expired.
-        if (realm.where(FriendModel::class.java).x("status", "OK").count() > 0) {
+        if (realm.where(FriendModel::class.java).equalTo("status", "OK").count() > 0) {
             val sdf = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
             val current = System.currentTimeMillis()
             NorreTecApp.getAppPreferences().edit().putBoolean("rb_pref_key_friend-has-active-roster", false).apply()
-            realm.where(FriendModel::class.java).x("status", "OK").z().let {
+            realm.where(FriendModel::class.java).equalTo("status", "OK").findAll().let {
                 for (friend in it) {
                     try {
                         // roster_expiry is read as "yyyy-MM-dd HH:mm:ss" in the default locale and
@@ -298,7 +298,7 @@ class FriendsPresenter(private val view: FriendsView) : AirportPickerView {
                         // stays false and no broadcast is sent.
                         if (sdf.parse(friend.roster_expiry).time > current) {
                             NorreTecApp.getAppPreferences().edit().putBoolean("rb_pref_key_friend-has-active-roster", true).apply()
-                            BroadcastSender.getInstance(NorreTecApp.getAppContext()).send(Intent("com.norretec.intent.ACTION_SHOW_DAY_OFF_INDICATOR_ICON"))
+                            LocalBroadcastManager.getInstance(NorreTecApp.getAppContext()).send(Intent("com.norretec.intent.ACTION_SHOW_DAY_OFF_INDICATOR_ICON"))
                             return
                         }
                     } catch (e: Exception) {
@@ -316,7 +316,7 @@ class FriendsPresenter(private val view: FriendsView) : AirportPickerView {
      * firstname, lastname, all ascending.
      */
     private fun activeFriendsQuery(): RealmResults<FriendModel> {
-        val query = realm.where(FriendModel::class.java).x("status", "OK")
+        val query = realm.where(FriendModel::class.java).equalTo("status", "OK")
 
         val sortQuery = ArrayList<String>()
         val order = ArrayList<Sort>()
@@ -358,14 +358,14 @@ class FriendsPresenter(private val view: FriendsView) : AirportPickerView {
             query.sort(sortQueryArray, orderArray)
         }
 
-        return query.z()
+        return query.findAll()
     }
 
     /**
      * Uses the same sort rules as activeFriendsQuery. Keep the three queries identical.
      */
     private fun incomingFriendsQuery(): RealmResults<FriendModel> {
-        val query = realm.where(FriendModel::class.java).x("status", "INCOMING")
+        val query = realm.where(FriendModel::class.java).equalTo("status", "INCOMING")
 
         val sortQuery = ArrayList<String>()
         val order = ArrayList<Sort>()
@@ -405,14 +405,14 @@ class FriendsPresenter(private val view: FriendsView) : AirportPickerView {
             query.sort(sortQueryArray, orderArray)
         }
 
-        return query.z()
+        return query.findAll()
     }
 
     /**
      * Uses the same sort rules as activeFriendsQuery. Keep the three queries identical.
      */
     private fun sentFriendsQuery(): RealmResults<FriendModel> {
-        val query = realm.where(FriendModel::class.java).x("status", "OUTGOING")
+        val query = realm.where(FriendModel::class.java).equalTo("status", "OUTGOING")
 
         val sortQuery = ArrayList<String>()
         val order = ArrayList<Sort>()
@@ -452,18 +452,18 @@ class FriendsPresenter(private val view: FriendsView) : AirportPickerView {
             query.sort(sortQueryArray, orderArray)
         }
 
-        return query.z()
+        return query.findAll()
     }
 
     private fun storeFriends(it: FriendListResponseModel) {
-        realm.a1 { transactionRealm -> replaceFriends(it, transactionRealm) }
+        realm.executeTransaction { transactionRealm -> replaceFriends(it, transactionRealm) }
     }
 
     private fun replaceFriends(it: FriendListResponseModel, realm: Realm) {
         // All stored friends are deleted before the fetched list is inserted. A friend missing
         // from the response is removed locally.
-        realm.where(FriendModel::class.java).z().f()
-        realm.v0(it.friends)
+        realm.where(FriendModel::class.java).findAll().deleteAllFromRealm()
+        realm.copyToRealmOrUpdate(it.friends)
     }
 
 

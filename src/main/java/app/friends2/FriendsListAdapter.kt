@@ -24,7 +24,7 @@ import app.util.ChatEventListener
 import app.util.DutyTypeCodes
 import app.util.StringResultListener
 
-import broadcast.LocalBroadcaster
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 
 import com.bumptech.glide.Glide
 import com.norretec.R
@@ -32,13 +32,13 @@ import com.norretec.NorreTecApp
 import com.norretec.models.friendsmodel.FriendModel
 import com.norretec.models.newairportlocationmodel.AirportLocationModel
 
-import imagecache.RequestDefaults
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 
-import imagerequest.ImageRequestOptions
+import com.bumptech.glide.request.RequestOptions
 
-import sectionedlist.SectionedAdapter
+import com.afollestad.sectionedrecyclerview.SectionedRecyclerViewAdapter
 
-class FriendsListAdapter(private val context: Context) : SectionedAdapter<RecyclerView.ViewHolder>() {
+class FriendsListAdapter(private val context: Context) : SectionedRecyclerViewAdapter<RecyclerView.ViewHolder>() {
 
     interface AirportLookup {
         fun lookupAirport(code: String?): AirportLocationModel?
@@ -64,7 +64,7 @@ class FriendsListAdapter(private val context: Context) : SectionedAdapter<Recycl
     /**
      * Avatars are cropped to a circle and cached on disk with the diskCacheAll strategy.
      */
-    private val imageOptions = ImageRequestOptions().diskCacheStrategy(RequestDefaults.diskCacheAll).circleCrop() as ImageRequestOptions
+    private val imageOptions = RequestOptions().diskCacheStrategy(DiskCacheStrategy.diskCacheAll).circleCrop() as RequestOptions
     private val selectedPositions = SparseBooleanArray()
     private val selectedFriends = hashMapOf<String, FriendModel>()
     /**
@@ -200,7 +200,7 @@ class FriendsListAdapter(private val context: Context) : SectionedAdapter<Recycl
 
     override fun getSectionCount(): Int = headerTitles.size
 
-    override fun getSectionItemCount(section: Int): Int {
+    override fun getItemCount(section: Int): Int {
         return when (section) {
             // Both branches give the list size, so an empty list gives a section with 0 rows.
             0 -> if (requests.isNotEmpty()) requests.size else 0
@@ -245,7 +245,7 @@ class FriendsListAdapter(private val context: Context) : SectionedAdapter<Recycl
                 if (holder is PendingViewHolder) {
                     holder.getNameView().text = name
                     holder.getSubtitleView().text = subtitle
-                    Glide.with(getContext()).b(imageOptions).load(avatarUrl).into(holder.getIconView())
+                    Glide.with(getContext()).applyDefaultRequestOptions(imageOptions).load(avatarUrl).into(holder.getIconView())
                     holder.getAcceptButton().setOnClickListener {
                         // friend may be null when the model was invalid, so the listener can
                         // receive a null pk.
@@ -260,7 +260,7 @@ class FriendsListAdapter(private val context: Context) : SectionedAdapter<Recycl
                 if (holder is ActiveViewHolder) {
                     holder.getNameView().text = name
                     holder.getSubtitleView().text = subtitle
-                    Glide.with(getContext()).b(imageOptions).load(avatarUrl).into(holder.getIconView())
+                    Glide.with(getContext()).applyDefaultRequestOptions(imageOptions).load(avatarUrl).into(holder.getIconView())
 
                     // Layovers show the airport location, flights and positioning show the duty title
                     if ("family".equals(friend?.account_type, true)) {
@@ -319,7 +319,7 @@ class FriendsListAdapter(private val context: Context) : SectionedAdapter<Recycl
                 if (holder is WaitingViewHolder) {
                     holder.getNameView().text = name
                     holder.getSubtitleView().text = subtitle
-                    Glide.with(getContext()).b(imageOptions).load(avatarUrl).into(holder.getIconView())
+                    Glide.with(getContext()).applyDefaultRequestOptions(imageOptions).load(avatarUrl).into(holder.getIconView())
                 }
             }
         }
@@ -356,7 +356,7 @@ class FriendsListAdapter(private val context: Context) : SectionedAdapter<Recycl
                     hasSelection = false
                 } else {
                     AppPreferences.setLastSelectedFriend(friend.pk)
-                    LocalBroadcaster.getInstance(NorreTecApp.getAppContext())
+                    LocalBroadcastManager.getInstance(NorreTecApp.getAppContext())
                         .sendBroadcast(Intent("com.norretec.intent.ACTION_FRIENDS_AND_FAMILY_FRIEND_SELECTED"))
                 }
 

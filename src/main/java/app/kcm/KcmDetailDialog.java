@@ -1,6 +1,6 @@
 package app.kcm;
 
-import a2.j_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -29,11 +29,14 @@ import com.norretec.NorreTecApp;
 import com.norretec.api.RestApi;
 import com.norretec.models.kcmmodels.KCMDetailsModel;
 
-import hl.u_2;
+import io.reactivex.Observer;
 
 import io.realm.Realm;
 
-import q2.f_2;
+import com.bumptech.glide.request.RequestOptions;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Dialog showing one airport's KCM details, filled by loadDetails. Every dismissal path ends in
@@ -50,7 +53,7 @@ public class KcmDetailDialog extends Dialog implements View.OnClickListener, Dia
     private RestApi api;
     private KCMDetailsModel kcmDetails;
     private Realm realm;
-    private kl.a_2 disposables;
+    private CompositeDisposable disposables;
 
     public KcmDetailDialog(Context context) {
         super(context);
@@ -59,11 +62,11 @@ public class KcmDetailDialog extends Dialog implements View.OnClickListener, Dia
         // getWindow() can be null. Full width is only forced when a window exists; height still
         // wraps the content.
         if (getWindow() != null) getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
-        realm = Realm.l1();
+        realm = Realm.getDefaultInstance();
         // The dialog listens to its own dismiss, so cleanup runs for the close button, the
         // not-available toast path and system dismissals alike.
         this.setOnDismissListener(this);
-        disposables = new kl.a_2();
+        disposables = new CompositeDisposable();
         mapImage = findViewById(R.id.kcm_details_image);
         loadingSpinner = findViewById(R.id.kcm_details_loading_spinner);
         infoText = findViewById(R.id.kcm_details_informations);
@@ -100,7 +103,7 @@ public class KcmDetailDialog extends Dialog implements View.OnClickListener, Dia
         // closes with the not-available toast rather than showing empty views.
         if (kcmDetails != null && kcmDetails.isValid() && kcmDetails.getAirportKcm() != null && kcmDetails.getAirportKcm().isValid()) {
             loadingSpinner.setVisibility(View.GONE);
-            Glide.u(getContext()).s(kcmDetails.getAirportKcm().getMap_image_link()).a(new f_2().g(j_2.a)).C0(mapImage);
+            Glide.u(getContext()).s(kcmDetails.getAirportKcm().getMap_image_link()).a(new RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL)).C0(mapImage);
             // Empty information leaves infoText at whatever visibility the layout gives it.
             if (!TextUtils.isEmpty(kcmDetails.getAirportKcm().getInformation())) {
                 infoText.setVisibility(View.VISIBLE);
@@ -118,10 +121,10 @@ public class KcmDetailDialog extends Dialog implements View.OnClickListener, Dia
         if (kcmDetails.getAirportKcm().getKcmAccessPoints() != null && kcmDetails.getAirportKcm().getKcmAccessPoints().size() > 0) {
             KcmAccessPointAdapter adapter = new KcmAccessPointAdapter(kcmDetails.getAirportKcm().getKcmAccessPoints());
             LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
-            DividerItemDecoration itemDecoration = new DividerItemDecoration(getContext(), layoutManager.I2());
+            DividerItemDecoration itemDecoration = new DividerItemDecoration(getContext(), layoutManager.getOrientation());
             itemDecoration.f(ContextCompat.f(getContext(), R.drawable.list_item_divider_line));
             locationList.setLayoutManager(layoutManager);
-            locationList.i(itemDecoration);
+            locationList.addItemDecoration(itemDecoration);
             locationList.setAdapter(adapter);
         } else {
             locationList.setVisibility(View.GONE);
@@ -138,12 +141,12 @@ public class KcmDetailDialog extends Dialog implements View.OnClickListener, Dia
         titleText.setText("KCM " + iata + "/" + icao);
         // A cached record for this ICAO is bound directly. The request is only made when none is
         // stored.
-        if (realm.I1(KCMDetailsModel.class).x("airportKcm.ICAO", icao).z().size() == 0) {
+        if (realm.where(KCMDetailsModel.class).equalTo("airportKcm.ICAO", icao).z().size() == 0) {
             api.getKCMAirpirtDetails(icao)
-                    .E(jl.a_2.c())
-                    .b(new u_2<KCMDetailsModel>() {
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new Observer<KCMDetailsModel>() {
                         @Override
-                        public void a(Throwable e) {
+                        public void onError(Throwable e) {
                             dismissWithToast();
                             // The error may be null, so the stack trace is only printed when one
                             // exists.
@@ -151,33 +154,33 @@ public class KcmDetailDialog extends Dialog implements View.OnClickListener, Dia
                         }
 
                         @Override
-                        public void n(KCMDetailsModel kcmDetailsModel) {
-                            realm.a1(new Realm.Transaction() {
+                        public void onNext(KCMDetailsModel kcmDetailsModel) {
+                            realm.executeTransaction(new Realm.Transaction() {
                                 @Override
                                 public void a(Realm realm) {
-                                    realm.I1(KCMDetailsModel.class).x("airportKcm.ICAO", icao).z().f();
-                                    realm.u0(kcmDetailsModel);
+                                    realm.where(KCMDetailsModel.class).equalTo("airportKcm.ICAO", icao).z().f();
+                                    realm.copyToRealm(kcmDetailsModel);
                                     // The parameter named realm shadows the field, so this line
                                     // reaches the dialog's own realm explicitly.
-                                    kcmDetails = KcmDetailDialog.this.realm.I1(KCMDetailsModel.class).x("airportKcm.ICAO", icao).B();
+                                    kcmDetails = KcmDetailDialog.this.realm.where(KCMDetailsModel.class).equalTo("airportKcm.ICAO", icao).B();
                                 }
                             });
                         }
 
                         @Override
-                        public void d(kl.b_2 d) {
-                            disposables.d(d);
+                        public void onSubscribe(Disposable d) {
+                            disposables.add(d);
                         }
 
                         @Override
-                        public void e() {
+                        public void onComplete() {
                             // If kcmDetails was never set, bindDetails sees null and dismisses
                             // with the toast.
                             bindDetails();
                         }
                     });
         } else {
-            kcmDetails = realm.I1(KCMDetailsModel.class).x("airportKcm.ICAO", icao).B();
+            kcmDetails = realm.where(KCMDetailsModel.class).equalTo("airportKcm.ICAO", icao).B();
             bindDetails();
         }
     }
@@ -189,6 +192,6 @@ public class KcmDetailDialog extends Dialog implements View.OnClickListener, Dia
 
     @Override
     public void onDismiss(DialogInterface dialog) {
-        disposables.e();
+        disposables.clear();
     }
 }

@@ -9,12 +9,14 @@ import com.google.gson.Gson
 import com.norretec.NorreTecApp
 import com.norretec.models.UserModel
 import com.norretec.ui.rosterupload.smartmacors.CrewPortalPageScripts
-import hl.w_2
-import hl.x_2
+import io.reactivex.Single
+import io.reactivex.SingleEmitter
 import io.realm.Realm
-import oa.b_2
-import oa.j_2
+import com.google.firebase.database.DatabaseError
+import com.google.firebase.database.ValueEventListener
 import app.support.AppPreferences
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 /**
  * Reads the per-airline script pages from "Macros/<home airline>" and keeps the download-reminder
@@ -36,17 +38,17 @@ class MacrosRepository {
         fun onResult(isLoginEnabled: Boolean)
     }
 
-    private fun fetchScripts(homeAirline: String?, emitter: x_2<List<CrewPortalPageScripts>>) {
+    private fun fetchScripts(homeAirline: String?, emitter: SingleEmitter<List<CrewPortalPageScripts>>) {
         // Without a home airline, an empty list is emitted and no database query is made.
         if (TextUtils.isEmpty(homeAirline)) {
-            emitter.f(ArrayList())
+            emitter.onSuccess(ArrayList())
             return
         }
 
         val key = homeAirline!!
 
-        database.child(nodeName).child(key).c(object : j_2 {
-            override fun l(dataSnapshot: DataSnapshot) {
+        database.child(nodeName).child(key).c(object : ValueEventListener {
+            override fun onDataChange(dataSnapshot: DataSnapshot) {
 
                 // Any snapshot that fails these checks, or fails to parse, ends with an empty
                 // list. Only a database error reaches the error callback.
@@ -55,12 +57,12 @@ class MacrosRepository {
                     try {
 
                         val gson = Gson()
-                        val json = gson.t(dataSnapshot.e())
+                        val json = gson.toJson(dataSnapshot.e())
                         // The type token keeps the generic List element type, so Gson builds
                         // CrewPortalPageScripts objects.
                         val scripts: List<CrewPortalPageScripts> = gson.fromJson(json, ScriptsTypeToken().type)
 
-                        emitter.f(scripts)
+                        emitter.onSuccess(scripts)
 
                         return
                     } catch (e: Exception) {
@@ -74,11 +76,11 @@ class MacrosRepository {
 
                 }
 
-                emitter.f(ArrayList())
+                emitter.onSuccess(ArrayList())
             }
 
-            override fun c(databaseError: b_2) {
-                emitter.a(databaseError.g())
+            override fun onCancelled(databaseError: DatabaseError) {
+                emitter.onError(databaseError.g())
             }
         })
 
@@ -101,16 +103,16 @@ class MacrosRepository {
         val realm = Realm.getDefaultInstance()
 
         try {
-            val user = realm.where(UserModel::class.java).B()
+            val user = realm.where(UserModel::class.java).findFirst()
             homeAirline = user?.homeairline
         } finally {
             realm?.close()
         }
 
-        w_2.e<List<CrewPortalPageScripts>> { emitter -> fetchScripts(homeAirline, emitter) }
-                .w(gm.a_2.b())
-                .p(jl.a_2.c())
-                .u({ scripts -> notifySuccess(listener, scripts) }
+        Single.create<List<CrewPortalPageScripts>> { emitter -> fetchScripts(homeAirline, emitter) }
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe({ scripts -> notifySuccess(listener, scripts) }
                 ) { throwable -> notifyError(listener, throwable) }
 
     }

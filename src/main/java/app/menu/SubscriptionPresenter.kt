@@ -16,10 +16,12 @@ import com.norretec.models.AirlinePreferences
 import com.norretec.models.InAppProductModel
 import com.norretec.models.ResponseModel
 import com.norretec.models.UploadTypeModel
-import hl.u_2
+import io.reactivex.Observer
 import io.realm.Realm
 import java.util.ArrayList
-import kl.b_2
+import io.reactivex.disposables.Disposable
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 /**
  * Keeps skuDetailsList and products index-aligned: the same position in each describes the same
@@ -42,7 +44,7 @@ class SubscriptionPresenter(mView: BillingCallbacks, mSubscriptionManager: Billi
     init {
         val realm = Realm.getDefaultInstance()
         realm.use {
-            val preferences = realm.where(AirlinePreferences::class.java).B() as AirlinePreferences?
+            val preferences = realm.where(AirlinePreferences::class.java).findFirst() as AirlinePreferences?
 
             if (preferences?.agreement == true) {
                 val agreementTrialPeriod = preferences.agreement_norretec_trialperiod
@@ -87,15 +89,15 @@ class SubscriptionPresenter(mView: BillingCallbacks, mSubscriptionManager: Billi
         parameters["product_sku"] = product
         parameters["purchase_token"] = purchaseToken
 
-        PurchaseAudit.trackSyncStart(purchaseToken).I()
+        PurchaseAudit.trackSyncStart(purchaseToken).subscribe()
         NorreTecApp.paymentAPI.purchaseSubscription(parameters)
-            .O(gm.a_2.b())
-            .E(jl.a_2.c())
-            .b(object : u_2<ResponseModel> {
-                override fun n(t: ResponseModel) {
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .b(object : Observer<ResponseModel> {
+                override fun onNext(t: ResponseModel) {
                     when {
                         "OK".equals(t.status, ignoreCase = true) || "success".equals(t.status, ignoreCase = true) -> {
-                            PurchaseAudit.trackSyncSuccess(purchaseToken).I()
+                            PurchaseAudit.trackSyncSuccess(purchaseToken).subscribe()
                             val statusToast = NorreTecApp.appContext.getString(R.string.toast_account_upgrade_successful)
                             view.showToast(statusToast)
                             fetchAccountInfo()
@@ -103,23 +105,23 @@ class SubscriptionPresenter(mView: BillingCallbacks, mSubscriptionManager: Billi
                         else -> {
                             view.onError(RuntimeException())
                             view.showError(R.string.purchase_verification, t.status)
-                            PurchaseAudit.trackApiError(purchaseToken, view.trackingSource()).I()
+                            PurchaseAudit.trackApiError(purchaseToken, view.trackingSource()).subscribe()
                         }
                     }
                 }
 
-                override fun a(e: Throwable) {
+                override fun onError(e: Throwable) {
                     view.onError(e)
                     view.showError(R.string.purchase_verification, "UNKNOWN")
-                    PurchaseAudit.trackSyncError(purchaseToken, view.trackingSource()).I()
+                    PurchaseAudit.trackSyncError(purchaseToken, view.trackingSource()).subscribe()
                 }
 
                 // The view owns the subscription so it can dispose it with its own lifecycle.
-                override fun d(d: b_2) {
+                override fun onSubscribe(d: Disposable) {
                     view.addDisposable(d)
                 }
 
-                override fun e() {}
+                override fun onComplete() {}
             })
     }
 
@@ -160,28 +162,28 @@ class SubscriptionPresenter(mView: BillingCallbacks, mSubscriptionManager: Billi
      */
     private fun fetchAccountInfo() {
         AccountRepository.accountInfoModel2
-            .O(gm.a_2.b())
-            .E(jl.a_2.c())
-            .b(object : u_2<AccountInfoModel> {
-                override fun n(t: AccountInfoModel) {
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .b(object : Observer<AccountInfoModel> {
+                override fun onNext(t: AccountInfoModel) {
                     AccountRepository.saveAccountInfo(t)
                     NorreTecApp.appPreferences.edit().putLong("profile_refresh_time", System.currentTimeMillis()).apply()
                 }
 
-                override fun a(e: Throwable) {
+                override fun onError(e: Throwable) {
                     view.onError(e)
                     NorreTecApp.appPreferences.edit().putLong("profile_refresh_time", System.currentTimeMillis()).apply()
                     val statusToast = NorreTecApp.appContext.getString(R.string.account_info_failed_message)
                     view.showToast(statusToast)
                 }
 
-                override fun d(d: b_2) {
+                override fun onSubscribe(d: Disposable) {
                     view.addDisposable(d)
                 }
 
                 // onAccountInfoRefreshed is reached only through e(), not from the failure path in
                 // a().
-                override fun e() {
+                override fun onComplete() {
                     view.onAccountInfoRefreshed()
                 }
             })
@@ -221,7 +223,7 @@ class SubscriptionPresenter(mView: BillingCallbacks, mSubscriptionManager: Billi
         val realm = Realm.getDefaultInstance()
         realm.use {
             val pendingPixelsNr = realm.where(UploadTypeModel::class.java)
-                .x("fetchbackground", "1")
+                .equalTo("fetchbackground", "1")
                 .count()
             return pendingPixelsNr > 0
         }

@@ -5,9 +5,11 @@ import android.text.TextUtils
 import app.image.Compressor
 import app.image.options.CompressionOptions
 import com.norretec.NorreTecApp
-import hl.w_2
-import hl.x_2
+import io.reactivex.Single
+import io.reactivex.SingleEmitter
 import java.io.File
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 class ImageCompressor {
     private val profileImagesDir =
@@ -23,34 +25,34 @@ class ImageCompressor {
     }
 
     /**
-     * Nothing runs until the returned w_2 is subscribed. compressInto passes the file to
+     * Nothing runs until the returned Single is subscribed. compressInto passes the file to
      * emitter.f, or an exception to emitter.a.
      */
-    fun compressImageAsync(path: String, type: ImageDestination): w_2<File> {
-        return w_2.e { singleEmitter: x_2<File> ->
+    fun compressImageAsync(path: String, type: ImageDestination): Single<File> {
+        return Single.create { singleEmitter: SingleEmitter<File> ->
             compressInto(path, type, this, singleEmitter)
         }
-            .p(gm.a_2.b())
-            .p(jl.a_2.c())
+            .observeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
     }
 
     private fun compressInto(
         path: String,
         type: ImageDestination,
         owner: ImageCompressor,
-        emitter: x_2<File>
+        emitter: SingleEmitter<File>
     ) {
         try {
             // TextUtils.isEmpty treats null and "" alike, so both are rejected before any disk
             // access.
             if (TextUtils.isEmpty(path)) {
-                emitter.a(Exception("Source path is null"))
+                emitter.onError(Exception("Source path is null"))
                 return
             }
 
             val sourceFile = File(path)
             if (!sourceFile.exists()) {
-                emitter.a(Exception("Source file does not exist"))
+                emitter.onError(Exception("Source file does not exist"))
                 return
             }
 
@@ -61,7 +63,7 @@ class ImageCompressor {
                 ImageDestination.EVENT   -> owner.eventImagesDir
                 ImageDestination.CHAT    -> owner.chatImagesDir
                 else -> {
-                    emitter.a(Exception("Invalid destination path"))
+                    emitter.onError(Exception("Invalid destination path"))
                     return
                 }
             }
@@ -80,13 +82,13 @@ class ImageCompressor {
                 .setOptions(CompressionOptions.defaults())
                 .compressToFile()
                 .let { compressedFile ->
-                    emitter.f(compressedFile)
+                    emitter.onSuccess(compressedFile)
                 }
         } catch (e: Exception) {
             // Exceptions from compression reach the subscriber through emitter.a instead of being
             // thrown.
             e.printStackTrace()
-            emitter.a(e)
+            emitter.onError(e)
         }
     }
 }

@@ -19,6 +19,13 @@ import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
 import java.io.OutputStream
+import io.reactivex.SingleObserver
+import io.reactivex.Single
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.SingleEmitter
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 
 class ImageShare {
 
@@ -27,15 +34,15 @@ class ImageShare {
         /**
          * The observer receives the saved location.
          */
-        fun saveBitmapAsync(bitmap: Bitmap?, fileName: String, observer: hl.y_2<String?>){
-            hl.w_2.e<String?> {
+        fun saveBitmapAsync(bitmap: Bitmap?, fileName: String, observer: SingleObserver<String?>){
+            Single.create<String?> {
                 this.saveBitmapFile(fileName, bitmap, it)
-            }.w(gm.a_2.b())
-                .p(jl.a_2.c())
-                .c(observer)
+            }.subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(observer)
         }
 
-        private fun saveBitmapFile(imageName: String, bitmap: Bitmap?, emitter: hl.x_2<String?>) {
+        private fun saveBitmapFile(imageName: String, bitmap: Bitmap?, emitter: SingleEmitter<String?>) {
            var outStream: OutputStream? = null
            try {
                // Q and above insert a MediaStore row under Pictures. Older versions write a file
@@ -50,13 +57,13 @@ class ImageShare {
                    val imageUri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues)
                    // On Q and above this is the path part of the content Uri, not a filesystem
                    // path. It is passed to the emitter before any bytes are written.
-                   imageUri?.path?.let { emitter.f(it) }
+                   imageUri?.path?.let { emitter.onSuccess(it) }
                    outStream = resolver.openOutputStream(imageUri!!)
                } else {
                    val targetDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).toString()
                    val file = File(targetDir, imageName)
                    scanMediaFile(file)
-                   emitter.f(file.absolutePath)
+                   emitter.onSuccess(file.absolutePath)
                    outStream = FileOutputStream(file)
                }
 
@@ -66,14 +73,14 @@ class ImageShare {
                outStream?.close()
            }catch (e: IOException){
                e.printStackTrace()
-               emitter.a(e)
+               emitter.onError(e)
            } finally {
                try {
                    // Closes the stream when an exception skipped the close in the try block.
                    outStream?.close()
                } catch (e: Exception) {
                    e.printStackTrace()
-                   emitter.a(e)
+                   emitter.onError(e)
                }
            }
         }
@@ -97,7 +104,7 @@ class ImageShare {
          * Every call writes the same cache file, so it overwrites the previous image. The emitter
          * gets the directory, not the file.
          */
-        private fun saveCacheImage(context: Context?, bitmap: Bitmap?, emitter: hl.x_2<String>) {
+        private fun saveCacheImage(context: Context?, bitmap: Bitmap?, emitter: SingleEmitter<String>) {
             try {
                 val cachePath = File(context!!.cacheDir.absolutePath, "images")
                 if(!cachePath.exists()) cachePath.mkdirs()
@@ -107,29 +114,29 @@ class ImageShare {
                 bitmap?.compress(Bitmap.CompressFormat.PNG, 100, stream)
                 stream.close()
 
-                emitter.f(cachePath.absolutePath)
+                emitter.onSuccess(cachePath.absolutePath)
 
             }catch (e: Exception){
                 e.printStackTrace()
-                emitter.a(e)
+                emitter.onError(e)
             }
         }
 
-        fun shareBitmap(bitmap: Bitmap?, context: Context?, title: String?, text: String?, disposable: kl.a_2){
-            hl.w_2.e<String> {
+        fun shareBitmap(bitmap: Bitmap?, context: Context?, title: String?, text: String?, disposable: CompositeDisposable){
+            Single.create<String> {
                 this.saveCacheImage(context, bitmap, it)
-            }.w(gm.a_2.b())
-                .p(jl.a_2.c())
-                .c(object : hl.y_2<String> {
-                    override fun a(e: Throwable) {
+            }.subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(object : SingleObserver<String> {
+                    override fun onError(e: Throwable) {
                         e.printStackTrace()
                     }
 
-                    override fun d(d: kl.b_2) {
-                        disposable.d(d)
+                    override fun onSubscribe(d: Disposable) {
+                        disposable.add(d)
                     }
 
-                    override fun f(fileUri: String) {
+                    override fun onSuccess(fileUri: String) {
                         try {
                             // "image.jpeg" must match the name used in saveCacheImage, which
                             // passes only the directory.

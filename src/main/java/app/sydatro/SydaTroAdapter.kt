@@ -1,6 +1,6 @@
 package app.sydatro
 
-import a2.j
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 import android.content.Context
 import android.text.TextUtils
 import android.view.LayoutInflater
@@ -14,13 +14,13 @@ import app.background.TypefaceCache
 import com.bumptech.glide.Glide
 import com.norretec.R
 import com.norretec.models.friendsmodel.FriendModel
-import q2.f
-import s1.a
+import com.bumptech.glide.request.RequestOptions
+import com.afollestad.sectionedrecyclerview.SectionedRecyclerViewAdapter
 
 class SydaTroAdapter(
     private val context: Context,
     private val listener: FriendClickListener
-) : a<RecyclerView.ViewHolder>() {
+) : SectionedRecyclerViewAdapter<RecyclerView.ViewHolder>() {
 
     /**
      * Only this list and searchResults are read when binding. The `searching` flag decides which
@@ -30,9 +30,9 @@ class SydaTroAdapter(
     private val searchResults = arrayListOf<FriendModel>()
     private var searching = false
 
-    private val avatarOptions = f()
-        .g(j.a)
-        .d()
+    private val avatarOptions = RequestOptions()
+        .diskCacheStrategy(DiskCacheStrategy.ALL)
+        .circleCrop()
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         // -2 is the header view type of the sectioned base adapter
@@ -46,32 +46,32 @@ class SydaTroAdapter(
         return FriendRowHolder(v)
     }
 
-    override fun q(): Int = 1
+    override fun getSectionCount(): Int = 1
 
-    override fun o(section: Int): Int {
+    override fun getItemCount(section: Int): Int {
         // This must choose the same list that u() indexes, or rows past the shorter list go out of
         // bounds.
         return if (searching) searchResults.size else friends.size
     }
 
-    override fun t(holder: RecyclerView.ViewHolder, section: Int) {
+    override fun onBindHeaderViewHolder(holder: RecyclerView.ViewHolder, section: Int) {
         (holder as HeaderHolder).headerView.text = context.getString(R.string.friend_list_header_friends)
         holder.headerView.isAllCaps = true
     }
 
-    override fun u(holder: RecyclerView.ViewHolder, section: Int, sectionPosition: Int, row: Int) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, section: Int, sectionPosition: Int, row: Int) {
         val rowHolder = holder as FriendRowHolder
         // The row indexes the same list that o() counted.
         val item = if (searching) searchResults[row] else friends[row]
         if (item.isValid) {
-            // There is no trimming, so an empty last name leaves a trailing space.
+            // There is no trimming, so an empty last name leaves SectionedRecyclerViewAdapter trailing space.
             val displayName = item.firstname + " " + item.lastname
             rowHolder.titleView.text = displayName
 
             // A null account_type compares unequal here, so it gets the non-family subtitle.
             if (!"family".equals(item.account_type, ignoreCase = true)) {
                 // With jobtype "Pilot" and airline "X", the subtitle is "Pilot", then the
-                // R.string.at text, then "X". No spacing is added here. An airline without a
+                // R.string.at text, then "X". No spacing is added here. An airline without SectionedRecyclerViewAdapter
                 // jobtype gives an empty subtitle.
                 rowHolder.subtitleView.text = if (!TextUtils.isEmpty(item.jobtype) &&
                     !TextUtils.isEmpty(item.homeairline_name)

@@ -27,13 +27,13 @@ import com.norretec.ui.BaseActivity;
 import com.norretec.ui.home.events.editevents.EditEventFlightDetailsActivity;
 import com.norretec.ui.home.events.editevents.EditEventNonFlightDetailsActivity;
 
-import hl.d_2;
-import hl.u_2;
+import io.reactivex.CompletableObserver;
+import io.reactivex.Observer;
 
 import io.realm.Realm;
 
-import kl.a_2;
-import kl.b_2;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 public abstract class BaseEventActivity extends BaseActivity implements HideDutyView, ActivityResultCallback<ActivityResult> {
 
@@ -41,7 +41,7 @@ public abstract class BaseEventActivity extends BaseActivity implements HideDuty
 	private ProgressDialog progressDialog;
 	private Dialog hideDutyDialog;
 	private HideDutyPresenter presenter;
-	private a_2 subscriptions;
+	private CompositeDisposable subscriptions;
 	/**
 	 * Registered while the activity is constructed, since result launchers must be registered
 	 * before the activity starts. This activity receives the results.
@@ -63,7 +63,7 @@ public abstract class BaseEventActivity extends BaseActivity implements HideDuty
 			savedInstanceState.remove("event-id");
 			presenter = new HideDutyPresenter(this, eventId);
 		}
-		subscriptions = new a_2();
+		subscriptions = new CompositeDisposable();
 		super.onCreate(savedInstanceState);
 
 		EventsModel event = presenter.getEvent();
@@ -85,9 +85,9 @@ public abstract class BaseEventActivity extends BaseActivity implements HideDuty
 	protected void onDestroy() {
 		// The launcher, the presenter's Realm and the subscriptions are handled before
 		// super.onDestroy.
-		resultLauncher.c();
+		resultLauncher.unregister();
 		presenter.closeRealm();
-		subscriptions.e();
+		subscriptions.clear();
 
         if (autoHideHelper != null) {
             autoHideHelper.dismiss();
@@ -159,7 +159,7 @@ public abstract class BaseEventActivity extends BaseActivity implements HideDuty
 						editEventIntent = new Intent(this, EditEventNonFlightDetailsActivity.class);
 					}
 					editEventIntent.putExtra("duty-id", event.getDutyId());
-					resultLauncher.a(editEventIntent);
+					resultLauncher.launch(editEventIntent);
 				}
 				break;
 			}
@@ -169,13 +169,13 @@ public abstract class BaseEventActivity extends BaseActivity implements HideDuty
 			case R.id.delete_event_menu: {
 				// On an "OK" status, the local copy is removed through a Realm of its own, which
 				// try-with-resources closes. Exceptions are only printed.
-				presenter.requestHideEvent().b(new u_2<ResponseModel>() {
+				presenter.requestHideEvent().b(new Observer<ResponseModel>() {
 
 					@Override
-					public void n(ResponseModel responseModel) {
+					public void onNext(ResponseModel responseModel) {
 						if ("OK".equalsIgnoreCase(responseModel.getStatus())) {
-							try (Realm realm = Realm.l1()) {
-								realm.a1(this::deleteEvent);
+							try (Realm realm = Realm.getDefaultInstance()) {
+								realm.executeTransaction(this::deleteEvent);
 							} catch (Exception e) {
 								e.printStackTrace();
 							}
@@ -185,12 +185,12 @@ public abstract class BaseEventActivity extends BaseActivity implements HideDuty
 					private void deleteEvent(Realm realm) {
 						// Matching on both owner and duty id leaves other users' rows with the
 						// same id untouched.
-						realm.I1(EventsModel.class).x("dutyOwner", AppPreferences.getUserId())
+						realm.where(EventsModel.class).equalTo("dutyOwner", AppPreferences.getUserId())
 								.x("dutyId", presenter.getEvent().getDutyId()).z().f();
 					}
 
 					@Override
-					public void e() {
+					public void onComplete() {
 						// The caller receives result code 101 with event_deleted set to true.
 						Intent deleteIntent = new Intent();
 						deleteIntent.putExtra("event_deleted", true);
@@ -199,7 +199,7 @@ public abstract class BaseEventActivity extends BaseActivity implements HideDuty
 					}
 
 					@Override
-					public void a(Throwable e) {
+					public void onError(Throwable e) {
 						if (e != null) {
 							e.printStackTrace();
 						}
@@ -209,9 +209,9 @@ public abstract class BaseEventActivity extends BaseActivity implements HideDuty
 					}
 
 					@Override
-					public void d(b_2 d) {
+					public void onSubscribe(Disposable d) {
 						// Kept in subscriptions, which onDestroy handles together with the rest.
-						subscriptions.d(d);
+						subscriptions.add(d);
 					}
 				});
 				break;
@@ -253,20 +253,20 @@ public abstract class BaseEventActivity extends BaseActivity implements HideDuty
 	}
 
 	private void submitIncorrectEvent(String comment) {
-		presenter.reportIncorrectEvent2(this, comment).b(new d_2() {
+		presenter.reportIncorrectEvent2(this, comment).subscribe(new CompletableObserver() {
 			@Override
-			public void d(b_2 d) {
-				subscriptions.d(d);
+			public void onSubscribe(Disposable d) {
+				subscriptions.add(d);
 			}
 
 			@Override
-			public void e() {
+			public void onComplete() {
 				RosterUtils.showLongToast(BaseEventActivity.this, getString(R.string.incorrect_event_submit_message));
 				hideKeyboard();
 			}
 
 			@Override
-			public void a(Throwable e) {
+			public void onError(Throwable e) {
 				e.printStackTrace();
 				FirebaseCrashlytics.getInstance().recordException(e);
 				RosterUtils.showShortToast(BaseEventActivity.this, getString(R.string.incorrect_event_submit_error));
@@ -276,8 +276,8 @@ public abstract class BaseEventActivity extends BaseActivity implements HideDuty
 	}
 
 	@Override
-	public void addSubscription(b_2 subscription) {
-		subscriptions.d(subscription);
+	public void addSubscription(Disposable subscription) {
+		subscriptions.add(subscription);
 	}
 
 	@Override

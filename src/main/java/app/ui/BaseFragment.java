@@ -12,7 +12,7 @@ import app.background.NetworkMonitor;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
-import e.c_2;
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
 
 public class BaseFragment extends Fragment {
 	private Unbinder unbinder;
@@ -38,17 +38,17 @@ public class BaseFragment extends Fragment {
 	protected void setupToolbar(Toolbar toolbar) {
 		// The cast requires the host to be an AppCompatActivity; a null host skips the toolbar
 		// setup.
-		AppCompatActivity appCompatActivity = (AppCompatActivity) R();
+		AppCompatActivity appCompatActivity = (AppCompatActivity) getActivity();
 		if (appCompatActivity != null) {
 			appCompatActivity.setSupportActionBar(toolbar);
 			if (appCompatActivity.getSupportActionBar() != null) {
-				appCompatActivity.getSupportActionBar().t(false);
+				appCompatActivity.getSupportActionBar().setDisplayHomeAsUpEnabled(false);
 			}
 		}
 	}
 
-	public c_2 createHelper() {
-		return new c_2();
+	public StartActivityForResult createHelper() {
+		return new StartActivityForResult();
 	}
 
 	/**

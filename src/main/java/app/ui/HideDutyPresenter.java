@@ -13,14 +13,17 @@ import com.norretec.models.PreferenceUpdateResponse;
 import com.norretec.models.ResponseModel;
 import com.norretec.models.eventsmodels.EventsModel;
 
-import hl.q_2;
-import hl.u_2;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
 
 import io.realm.Realm;
 
 import java.util.Set;
 
-import kl.b_2;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Completable;
 
 public class HideDutyPresenter {
 
@@ -31,24 +34,24 @@ public class HideDutyPresenter {
 
 	HideDutyPresenter(HideDutyView view, String eventId) {
 		// This Realm belongs to the presenter; the owner must call closeRealm, as onDestroy does.
-		realm = Realm.l1();
+		realm = Realm.getDefaultInstance();
 		this.eventId = eventId;
 		this.view = view;
 	}
 
 	public void closeRealm() {
 		// Guarded on null and realm.J(), so repeated calls do nothing.
-		if (realm != null && !realm.J()) {
+		if (realm != null && !realm.isClosed()) {
 			realm.close();
 		}
 	}
 
-	public q_2<ResponseModel> requestHideEvent() {
+	public Observable<ResponseModel> requestHideEvent() {
 		RestApi api = NorreTecApp.getRestAPI();
 		EventsModel event = getEvent();
 		// Without a valid event, a null id is sent to hideEvent.
 		String eventId = event != null && event.isValid() ? event.getDutyId() : null;
-		return api.hideEvent(eventId).O(gm.a_2.b()).E(jl.a_2.c());
+		return api.hideEvent(eventId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
 	}
 
 	public void addDutyCodeFilter(String value) {
@@ -72,25 +75,25 @@ public class HideDutyPresenter {
 		}
 
 		RosterUtils.updatePreference("dutycode_filter",
-				sb.toString().replaceFirst(",", ""), new u_2<PreferenceUpdateResponse>() {
+				sb.toString().replaceFirst(",", ""), new Observer<PreferenceUpdateResponse>() {
 					@Override
-					public void n(PreferenceUpdateResponse response) {
+					public void onNext(PreferenceUpdateResponse response) {
 						Log.e("---->>>>","Dutytype hidden");
 						Log.e("---->>>>","Response = "+response);
 					}
 
 					@Override
-					public void a(Throwable e) {
+					public void onError(Throwable e) {
 						view.onHideError(e);
 					}
 
 					@Override
-					public void e() {
+					public void onComplete() {
 						view.onHideSuccess();
 					}
 
 					@Override
-					public void d(b_2 d) {
+					public void onSubscribe(Disposable d) {
 						view.addSubscription(d);
 					}
 				});
@@ -100,13 +103,13 @@ public class HideDutyPresenter {
 		// Re-queries whenever the cached event is missing or invalid; the result is null if no row
 		// matches owner and id.
 		if (event == null || !event.isValid()) {
-			event = realm.I1(EventsModel.class).x("dutyOwner", AppPreferences.getUserId())
+			event = realm.where(EventsModel.class).equalTo("dutyOwner", AppPreferences.getUserId())
 					.x("dutyId", eventId).B();
 		}
 		return event;
 	}
 
-	public hl.b_2 reportIncorrectEvent2(Context context, String content) {
+	public Completable reportIncorrectEvent2(Context context, String content) {
 		EventsModel event = getEvent();
 		JsonObject eventJson = new JsonObject();
 		eventJson.addProperty("comment", content);
@@ -118,6 +121,6 @@ public class HideDutyPresenter {
 		report.addProperty("category", "incorrect");
 		report.add("data", eventJson);
 
-		return NorreTecApp.getRestAPI().reportIncorrectEvent(report).t(gm.a_2.b()).l(jl.a_2.c());
+		return NorreTecApp.getRestAPI().reportIncorrectEvent(report).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
 	}
 }

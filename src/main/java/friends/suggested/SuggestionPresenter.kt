@@ -6,12 +6,15 @@ import com.norretec.models.AccountInfoModel
 import com.norretec.models.ContactInfoModel
 import com.norretec.models.suggestionmodel.SuggestedFriendListModel
 import com.norretec.models.suggestionmodel.SuggestionResponseModel
-import hl.u_2
-import hl.w_2
-import hl.y_2
+import io.reactivex.Observer
+import io.reactivex.Single
+import io.reactivex.SingleObserver
 import io.realm.Realm
 import org.json.JSONArray
 import org.json.JSONObject
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 
 /**
  * Holds a Realm instance taken from the default configuration in init. The owner calls close when
@@ -28,7 +31,7 @@ open class SuggestionPresenter(private val view: SuggestionView) {
     open val isFamilyAccount: Boolean
         get() {
             val model =
-                realm.where<AccountInfoModel>(AccountInfoModel::class.java).B() as AccountInfoModel?
+                realm.where<AccountInfoModel>(AccountInfoModel::class.java).findFirst() as AccountInfoModel?
             return model != null && model.isValid && model.user != null && model.user.isValid && "family".equals(
                 model.user.account_type,
                 ignoreCase = true
@@ -50,24 +53,24 @@ open class SuggestionPresenter(private val view: SuggestionView) {
     private fun uploadContacts(contactModelList: List<ContactInfoModel>) {
 
         // fetch users
-        w_2.n(contactModelList).o<JSONArray> { contacts ->
+        Single.just(contactModelList).map<JSONArray> { contacts ->
 
             // build json
             buildContactsJson(
                 contacts
             )
-        }.w(gm.a_2.b())
-            .p(jl.a_2.c())
-            .c(object : y_2<JSONArray> {
-                override fun a(e: Throwable) {
+        }.subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .c(object : SingleObserver<JSONArray> {
+                override fun onError(e: Throwable) {
                     view.showError(e)
                 }
 
-                override fun f(contactsJson: JSONArray) {
+                override fun onSuccess(contactsJson: JSONArray) {
                     fetchSuggestions(contactsJson)
                 }
 
-                override fun d(b: kl.b_2) {
+                override fun onSubscribe(b: Disposable) {
                     view.addDisposable(b)
                 }
             })
@@ -87,16 +90,16 @@ open class SuggestionPresenter(private val view: SuggestionView) {
         // make request
         val stringRequest = NorreTecApp.getRestAPI().getSuggesterFriend(params)
         stringRequest
-            .O(gm.a_2.b())
-            .r { response ->
+            .subscribeOn(Schedulers.io())
+            .doOnNext { response ->
                 // save response in background
                 saveSuggestions(
                     response
                 )
             }
-            .E(jl.a_2.c())
-            .b(object : u_2<SuggestionResponseModel> {
-                override fun a(e: Throwable) {
+            .observeOn(AndroidSchedulers.mainThread())
+            .b(object : Observer<SuggestionResponseModel> {
+                override fun onError(e: Throwable) {
 
                     // show error
                     view.showError(e)
@@ -104,7 +107,7 @@ open class SuggestionPresenter(private val view: SuggestionView) {
 
                 // A non-empty searchedUsers wins. Otherwise a non-empty suggestedUsers is shown;
                 // if both are null or empty, the view gets an empty list.
-                override fun n(response: SuggestionResponseModel) {
+                override fun onNext(response: SuggestionResponseModel) {
 
                     // update adapter
                     if (response.searchedUsers != null && response.searchedUsers!!.isEmpty() == false) {
@@ -125,11 +128,11 @@ open class SuggestionPresenter(private val view: SuggestionView) {
                     }
                 }
 
-                override fun d(b: kl.b_2) {
+                override fun onSubscribe(b: Disposable) {
                     view.addDisposable(b)
                 }
 
-                override fun e() {}
+                override fun onComplete() {}
             })
     }
 
@@ -143,12 +146,12 @@ open class SuggestionPresenter(private val view: SuggestionView) {
         if (view.contactCount == 0) {
 
             // load contacts
-            RosterUtils.loadContacts(object : u_2<List<ContactInfoModel>> {
-                override fun a(e: Throwable) {
+            RosterUtils.loadContacts(object : Observer<List<ContactInfoModel>> {
+                override fun onError(e: Throwable) {
                     view.showError(e)
                 }
 
-                override fun n(contactInfoModels: List<ContactInfoModel>) {
+                override fun onNext(contactInfoModels: List<ContactInfoModel>) {
                     if (contactInfoModels.size > 0) {
                         contacts.addAll(contactInfoModels)
                     }
@@ -157,11 +160,11 @@ open class SuggestionPresenter(private val view: SuggestionView) {
                     uploadContacts(contacts)
                 }
 
-                override fun d(b: kl.b_2) {
+                override fun onSubscribe(b: Disposable) {
                     view.addDisposable(b)
                 }
 
-                override fun e() {}
+                override fun onComplete() {}
             })
         } else {
 
@@ -179,7 +182,7 @@ open class SuggestionPresenter(private val view: SuggestionView) {
         // check if list exists
         if (realm.where(
                 SuggestedFriendListModel::class.java
-            ).j() > 0
+            ).count() > 0
         ) {
             // show results
             view.showSuggestions(realm.copyFromRealm(realm.where<SuggestedFriendListModel>(SuggestedFriendListModel::class.java).findAll()))
@@ -199,18 +202,18 @@ open class SuggestionPresenter(private val view: SuggestionView) {
         // make request
         val stringRequest = NorreTecApp.getRestAPI().searchUser(term)
         stringRequest
-            .O(gm.a_2.b())
-            .E(jl.a_2.c())
-            .b(object : u_2<SuggestionResponseModel> {
-                override fun e() {}
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(object : Observer<SuggestionResponseModel> {
+                override fun onComplete() {}
 
-                override fun a(e: Throwable) {
+                override fun onError(e: Throwable) {
 
                     // show error
                     view.showError(e)
                 }
 
-                override fun n(response: SuggestionResponseModel) {
+                override fun onNext(response: SuggestionResponseModel) {
 
                     // update adapter
                     if (response.searchedUsers != null && response.searchedUsers!!.isEmpty() == false) {
@@ -231,7 +234,7 @@ open class SuggestionPresenter(private val view: SuggestionView) {
                     }
                 }
 
-                override fun d(b: kl.b_2) {
+                override fun onSubscribe(b: Disposable) {
                     view.addDisposable(b)
                 }
             })
@@ -243,11 +246,11 @@ open class SuggestionPresenter(private val view: SuggestionView) {
     open fun markFriendPending(model: SuggestedFriendListModel?) {
 
         // mark realm object
-        realm.a1(Realm.Transaction { transactionRealm -> setPendingStatus(model, transactionRealm) })
+        realm.executeTransaction(Realm.Transaction { transactionRealm -> setPendingStatus(model, transactionRealm) })
     }
 
     open fun close() {
-        if (!realm.J()) {
+        if (!realm.isClosed()) {
             realm.close()
         }
     }
@@ -288,7 +291,7 @@ open class SuggestionPresenter(private val view: SuggestionView) {
         private fun saveSuggestions(response: SuggestionResponseModel) {
             val realm: io.realm.Realm = io.realm.Realm.getDefaultInstance()
             realm.use {
-                realm.a1(Realm.Transaction { transactionRealm -> storeSuggestionsInRealm(response, transactionRealm) })
+                realm.executeTransaction(Realm.Transaction { transactionRealm -> storeSuggestionsInRealm(response, transactionRealm) })
             }
         }
 
@@ -302,13 +305,13 @@ open class SuggestionPresenter(private val view: SuggestionView) {
         ) {
 
             // delete existing results
-            transactionRealm.where(SuggestedFriendListModel::class.java).findAll().f()
+            transactionRealm.where(SuggestedFriendListModel::class.java).findAll().deleteAllFromRealm()
 
             // copy to database
             if (response.searchedUsers != null && response.searchedUsers!!.isEmpty() == false) {
-                transactionRealm.v0(response.searchedUsers)
+                transactionRealm.copyToRealmOrUpdate(response.searchedUsers)
             } else if (response.suggestedUsers != null && response.suggestedUsers!!.isEmpty() == false) {
-                transactionRealm.v0(response.suggestedUsers)
+                transactionRealm.copyToRealmOrUpdate(response.suggestedUsers)
             }
         }
 

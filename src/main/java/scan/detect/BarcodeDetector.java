@@ -5,11 +5,11 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
-import jd.c_2;
-import jd.e_2;
-import jd.m_2;
-import jd.s_2;
-import rd.b_2;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.ResultPoint;
+import com.google.zxing.common.BitMatrix;
 
 public final class BarcodeDetector {
 
@@ -35,15 +35,15 @@ public final class BarcodeDetector {
      * searches again on a transformed copy of the matrix.
      * @return {@link DetectionResult} holding the searched matrix and the corner points found
      */
-    public static DetectionResult detect(c_2 image, Map<e_2,?> hints, boolean multiple)
-            throws m_2 {
-        b_2 bitMatrix = image.a();
-        List<s_2[]> points = findPatterns(multiple, bitMatrix);
+    public static DetectionResult detect(BinaryBitmap image, Map<DecodeHintType,?> hints, boolean multiple)
+            throws NotFoundException {
+        BitMatrix bitMatrix = image.getBlackMatrix();
+        List<ResultPoint[]> points = findPatterns(multiple, bitMatrix);
         // The second pass runs on the clone after n(), and the result carries whichever matrix
         // produced the points, so callers read coordinates against that one.
         if (points.isEmpty()) {
             bitMatrix = bitMatrix.clone();
-            bitMatrix.n();
+            bitMatrix.rotate180();
             points = findPatterns(multiple, bitMatrix);
         }
 
@@ -53,13 +53,13 @@ public final class BarcodeDetector {
     /**
      * Collects one eight-point array per match; with multiple false it stops after the first.
      */
-    private static List<s_2[]> findPatterns(boolean multiple, b_2 bitMatrix) {
-        List<s_2[]> result = new ArrayList<>();
+    private static List<ResultPoint[]> findPatterns(boolean multiple, BitMatrix bitMatrix) {
+        List<ResultPoint[]> result = new ArrayList<>();
         int row = 0;
         int column = 0;
         boolean found = false;
-        while (row < bitMatrix.j()) {
-            s_2[] patternInfo = findRowPatterns(bitMatrix, row, column);
+        while (row < bitMatrix.getHeight()) {
+            ResultPoint[] patternInfo = findRowPatterns(bitMatrix, row, column);
             // A match needs the start guard's first point or the end guard's last-row end point.
             if (patternInfo[0] != null || patternInfo[3] != null) {
                 found = true;
@@ -69,11 +69,11 @@ public final class BarcodeDetector {
                 }
                 // Continue searching from the last corner found
                 if (patternInfo[2] != null) {
-                    column = (int) patternInfo[2].c();
-                    row = (int) patternInfo[2].d();
+                    column = (int) patternInfo[2].getX();
+                    row = (int) patternInfo[2].getY();
                 } else {
-                    column = (int) patternInfo[4].c();
-                    row = (int) patternInfo[4].d();
+                    column = (int) patternInfo[4].getX();
+                    row = (int) patternInfo[4].getY();
                 }
             } else {
                 // Two misses in a row end the search, because found is cleared after the first
@@ -82,12 +82,12 @@ public final class BarcodeDetector {
                     break;
                 }
                 // Skip below the lowest pattern found so far
-                for (s_2[] current : result) {
+                for (ResultPoint[] current : result) {
                     if (current[1] != null) {
-                        row = (int) Math.max(row, current[1].d());
+                        row = (int) Math.max(row, current[1].getY());
                     }
                     if (current[3] != null) {
-                        row = Math.max(row, (int) current[3].d());
+                        row = Math.max(row, (int) current[3].getY());
                     }
                 }
                 // Resume five rows below the deepest last-row point of any earlier match, from the
@@ -105,14 +105,14 @@ public final class BarcodeDetector {
      * column where it ends, or null. counters is reused scratch space and must be pattern.length
      * long.
      */
-    private static int[] findGuardRun(b_2 image, int left, int row, int right, boolean whiteFirst, int[] pattern, int[] counters) {
+    private static int[] findGuardRun(BitMatrix image, int left, int row, int right, boolean whiteFirst, int[] pattern, int[] counters) {
         Arrays.fill(counters, 0, counters.length, 0);
         int patternStart = left;
         int patternLength = pattern.length;
         int runsRead = 0;
         // Backs up at most three columns while e() stays true, so a match starting just left of
         // left is not cut short.
-        while (image.e(patternStart, row) && patternStart > 0 && runsRead++ < 3) {
+        while (image.get(patternStart, row) && patternStart > 0 && runsRead++ < 3) {
             patternStart--;
         }
 
@@ -120,7 +120,7 @@ public final class BarcodeDetector {
         int counterPosition = 0;
         int patternStartIndex = patternStart;
         for (int x = patternStart; x < right; x++) {
-            boolean bit = image.e(x, row);
+            boolean bit = image.get(x, row);
             if (bit != isWhite) {
                 counters[counterPosition]++;
             } else {
@@ -153,8 +153,8 @@ public final class BarcodeDetector {
      * Returns the guard's ends on its first and last matching rows, or four nulls when nothing is
      * found or the rows are less than 10 apart.
      */
-    private static s_2[] findGuardPattern(b_2 image, int height, int width, int row, int column, int[] pattern) {
-        s_2[] result = new s_2[4];
+    private static ResultPoint[] findGuardPattern(BitMatrix image, int height, int width, int row, int column, int[] pattern) {
+        ResultPoint[] result = new ResultPoint[4];
         boolean found = false;
         int[] counters = new int[pattern.length];
 
@@ -172,8 +172,8 @@ public final class BarcodeDetector {
                     }
                     startRange = previousRange;
                 }
-                result[0] = new s_2(startRange[0], row);
-                result[1] = new s_2(startRange[1], row);
+                result[0] = new ResultPoint(startRange[0], row);
+                result[1] = new ResultPoint(startRange[1], row);
                 found = true;
                 break;
             }
@@ -182,7 +182,7 @@ public final class BarcodeDetector {
         int lastRow = row + 1;
         if (found) {
             int skippedRows = 0;
-            int[] lastRange = { (int) result[0].c(), (int) result[1].c() };
+            int[] lastRange = { (int) result[0].getX(), (int) result[1].getX() };
             for (; lastRow < height; lastRow++) {
                 int[] endRange = findGuardRun(image, lastRange[0], lastRow, width, false, pattern, counters);
                 // Each following row must put both ends within 4 columns of the previous match.
@@ -200,8 +200,8 @@ public final class BarcodeDetector {
             // Back to the last matching row, e.g. last match at 40, misses 41 to 66, break at 67:
             // 67 - 27 = 40.
             lastRow -= skippedRows + 1;
-            result[2] = new s_2(lastRange[0], lastRow);
-            result[3] = new s_2(lastRange[1], lastRow);
+            result[2] = new ResultPoint(lastRange[0], lastRow);
+            result[3] = new ResultPoint(lastRange[1], lastRow);
         }
 
         // Also true when nothing was found, since lastRow is then row + 1.
@@ -212,25 +212,25 @@ public final class BarcodeDetector {
         return result;
     }
 
-    private static s_2[] findRowPatterns(b_2 bitMatrix, int row, int column) {
-        int height = bitMatrix.j();
-        int width = bitMatrix.m();
+    private static ResultPoint[] findRowPatterns(BitMatrix bitMatrix, int row, int column) {
+        int height = bitMatrix.getHeight();
+        int width = bitMatrix.getWidth();
 
-        s_2[] result = new s_2[8];
+        ResultPoint[] result = new ResultPoint[8];
         copyPatterns(result, findGuardPattern(bitMatrix, height, width, row, column, startGuardPattern), leftGuardIndices);
 
         // The end guard search starts from the start guard's first-row end point when there is
         // one.
         if (result[4] != null) {
-            column = (int) result[4].c();
-            row = (int) result[4].d();
+            column = (int) result[4].getX();
+            row = (int) result[4].getY();
         }
         copyPatterns(result, findGuardPattern(bitMatrix, height, width, row, column, endGuardPattern), rightGuardIndices);
 
         return result;
     }
 
-    private static void copyPatterns(s_2[] result, s_2[] patternInfo, int[] index) {
+    private static void copyPatterns(ResultPoint[] result, ResultPoint[] patternInfo, int[] index) {
         for (int i = 0; i < index.length; i++) {
             result[index[i]] = patternInfo[i];
         }

@@ -29,6 +29,9 @@ import com.norretec.ui.views.RBButtonView
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.SingleObserver
+import io.reactivex.disposables.Disposable
 
 class ShareEventGraphicFragment: PermissionFragment(),
         View.OnClickListener, ShareEventView {
@@ -37,7 +40,7 @@ class ShareEventGraphicFragment: PermissionFragment(),
     private var shareInfo: ShareEventResponse? = null
     private var eventId: String? = null
     private val presenter: ShareMessageView = FlightSummary()
-    private val disposables = kl.a_2()
+    private val disposables = CompositeDisposable()
     private val viewCache = mutableMapOf<Int, View>()
 
     /**
@@ -71,20 +74,20 @@ class ShareEventGraphicFragment: PermissionFragment(),
             )
                 .format(Date()) + ".jpeg",
 
-            object: hl.y_2<String> {
+            object: SingleObserver<String> {
                 // The subscription handle is kept in disposables, which onDestroy hands to e()
                 // before the fragment goes.
-                override fun d(disposable: kl.b_2) {
-                    disposables.d(disposable)
+                override fun onSubscribe(disposable: Disposable) {
+                    disposables.add(disposable)
                 }
 
                 // The toast shows the string passed back after the save.
-                override fun f(data: String) {
+                override fun onSuccess(data: String) {
                     RosterUtils.showShortToast(context, getString(R.string.toast_camera_image_saved, data))
 
                 }
 
-                override fun a(error: Throwable) {
+                override fun onError(error: Throwable) {
                     RosterUtils.showShortToast(context, getString(R.string.toast_image_save_error))
                     error.printStackTrace()
                 }
@@ -165,7 +168,7 @@ class ShareEventGraphicFragment: PermissionFragment(),
      * Subscriptions outlive the view, so they are released in onDestroy rather than onDestroyView.
      */
     override fun onDestroy() {
-        disposables.e()
+        disposables.clear()
         super.onDestroy()
     }
 

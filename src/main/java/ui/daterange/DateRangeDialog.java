@@ -29,14 +29,15 @@ import app.background.TypefaceCache;
 
 import app.theme.ThemeManager;
 
-import te.d_2;
-import te.f_2;
+import com.prolificinteractive.materialcalendarview.OnDateSelectedListener;
+import com.prolificinteractive.materialcalendarview.OnRangeSelectedListener;
+import com.prolificinteractive.materialcalendarview.CalendarDay;
 
 /**
  * Picks a range by tapping days or a preset. Dates are held as strings parsed with yyyy-MM-dd, and
  * the listener gets the earlier one first.
  */
-public class DateRangeDialog extends Dialog implements d_2, f_2, View.OnClickListener, DialogInterface.OnShowListener, RadioGroup.OnCheckedChangeListener, DialogInterface.OnDismissListener {
+public class DateRangeDialog extends Dialog implements OnDateSelectedListener, OnRangeSelectedListener, View.OnClickListener, DialogInterface.OnShowListener, RadioGroup.OnCheckedChangeListener, DialogInterface.OnDismissListener {
 
     private RadioGroup presetRadioGroup;
     private RadioButton sevenDaysButton;
@@ -105,7 +106,7 @@ public class DateRangeDialog extends Dialog implements d_2, f_2, View.OnClickLis
 
         calendarView = findViewById(R.id.custom_date_range_custom_calendar);
         calendarView.setSelectionMode(MaterialCalendarView.SELECTION_MODE_RANGE);
-        calendarView.I(te.a_2.k(), true);
+        calendarView.setDateSelected(CalendarDay.today(), true);
         calendarView.setOnDateChangedListener(this);
         calendarView.setOnRangeSelectedListener(this);
         addTodayDecorator();
@@ -157,8 +158,8 @@ public class DateRangeDialog extends Dialog implements d_2, f_2, View.OnClickLis
 
         startDate = null;
         endDate = null;
-        calendarView.o();
-        calendarView.G();
+        calendarView.clearSelection();
+        calendarView.removeDecorators();
         durationText.setText(R.string.zero_days);
     }
 
@@ -166,18 +167,18 @@ public class DateRangeDialog extends Dialog implements d_2, f_2, View.OnClickLis
      * The second and third parts are zero-padded to two digits so the string parses with
      * yyyy-MM-dd.
      */
-    private String formatDate(te.a_2 date) {
-        return date.f() + "-" + String.format(Locale.getDefault(), "%02d", date.e()) + "-" + String.format(Locale.getDefault(), "%02d", date.d());
+    private String formatDate(CalendarDay date) {
+        return date.f() + "-" + String.format(Locale.getDefault(), "%02d", date.getMonth()) + "-" + String.format(Locale.getDefault(), "%02d", date.getDay());
     }
 
-    private te.a_2 getYesterday() {
+    private CalendarDay getYesterday() {
         Calendar cal = Calendar.getInstance();
         cal.add(Calendar.DATE, -1);
         // Calendar months are zero-based, so one is added.
-        return te.a_2.a(cal.get(Calendar.YEAR), (cal.get(Calendar.MONTH) + 1), cal.get(Calendar.DAY_OF_MONTH));
+        return CalendarDay.from(cal.get(Calendar.YEAR), (cal.get(Calendar.MONTH) + 1), cal.get(Calendar.DAY_OF_MONTH));
     }
 
-    private void markDay(te.a_2 date) {
+    private void markDay(CalendarDay date) {
         calendarView.j(new MarkedDayDecorator(date));
     }
 
@@ -190,21 +191,21 @@ public class DateRangeDialog extends Dialog implements d_2, f_2, View.OnClickLis
             // Cleared so the range callback does not overwrite the dates set here.
             selectingRange = false;
 
-            calendarView.o();
-            calendarView.G();
+            calendarView.clearSelection();
+            calendarView.removeDecorators();
             addTodayDecorator();
 
             SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
             Calendar yesterdayCalendar = Calendar.getInstance();
             Date yesterday = formatter.parse(startDate);
             yesterdayCalendar.setTime(yesterday);
-            te.a_2 first = te.a_2.a(yesterdayCalendar.get(Calendar.YEAR), yesterdayCalendar.get(Calendar.MONTH) + 1, yesterdayCalendar.get(Calendar.DAY_OF_MONTH));
+            CalendarDay first = CalendarDay.from(yesterdayCalendar.get(Calendar.YEAR), yesterdayCalendar.get(Calendar.MONTH) + 1, yesterdayCalendar.get(Calendar.DAY_OF_MONTH));
 
             Calendar lastDayCalendar = (Calendar) yesterdayCalendar.clone();
             lastDayCalendar.add(Calendar.DATE, -duration);
-            te.a_2 last = te.a_2.a(lastDayCalendar.get(Calendar.YEAR), lastDayCalendar.get(Calendar.MONTH) + 1, lastDayCalendar.get(Calendar.DAY_OF_MONTH));
+            CalendarDay last = CalendarDay.from(lastDayCalendar.get(Calendar.YEAR), lastDayCalendar.get(Calendar.MONTH) + 1, lastDayCalendar.get(Calendar.DAY_OF_MONTH));
 
-            calendarView.H(first, last);
+            calendarView.selectRange(first, last);
             endDate = formatter.format(lastDayCalendar.getTime());
         } catch (Exception e) {
             e.printStackTrace();
@@ -212,7 +213,7 @@ public class DateRangeDialog extends Dialog implements d_2, f_2, View.OnClickLis
     }
 
     private void addTodayDecorator() {
-        calendarView.j(new TodayDecorator(getContext(), te.a_2.k()));
+        calendarView.j(new TodayDecorator(getContext(), CalendarDay.today()));
     }
 
     private void clearPresetChecks() {
@@ -230,16 +231,16 @@ public class DateRangeDialog extends Dialog implements d_2, f_2, View.OnClickLis
      * to startDate, and validateRange fixes the order on OK. The day count is the list size.
      */
     @Override
-    public void a(MaterialCalendarView widget, List<te.a_2> dates) {
+    public void a(MaterialCalendarView widget, List<CalendarDay> dates) {
         if (dates.isEmpty()) {
             return;
         }
 
-        calendarView.G();
+        calendarView.removeDecorators();
         addTodayDecorator();
 
         if (dates.get(0) != null) {
-            te.a_2 selectedDate = dates.get(0);
+            CalendarDay selectedDate = dates.get(0);
             markDay(selectedDate);
             if (selectingRange) {
                 endDate = formatDate(selectedDate);
@@ -247,7 +248,7 @@ public class DateRangeDialog extends Dialog implements d_2, f_2, View.OnClickLis
         }
 
         if (dates.get(dates.size() - 1) != null) {
-            te.a_2 currDate = dates.get(dates.size() - 1);
+            CalendarDay currDate = dates.get(dates.size() - 1);
             markDay(currDate);
             if (selectingRange) {
                 startDate = formatDate(currDate);
@@ -262,12 +263,12 @@ public class DateRangeDialog extends Dialog implements d_2, f_2, View.OnClickLis
      * the tapped day, or from none if it was deselected.
      */
     @Override
-    public void b(MaterialCalendarView widget, te.a_2 date, boolean selected) {
+    public void b(MaterialCalendarView widget, CalendarDay date, boolean selected) {
         // clearCheck fires onCheckedChanged with -1, which matches no case.
         clearPresetChecks();
         endDate = null;
         durationText.setText(R.string.zero_days);
-        calendarView.G();
+        calendarView.removeDecorators();
 
         selectingRange = true;
         addTodayDecorator();
