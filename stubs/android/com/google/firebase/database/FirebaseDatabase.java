@@ -1,0 +1,149 @@
+// Stand-in for Firebase Realtime Database (com.google.firebase:firebase-database, not served by
+// Maven Central): a small working database kept within the process. It holds what the app writes
+// and hands it to the app's listeners and reads; nothing leaves the process.
+package com.google.firebase.database;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+public class FirebaseDatabase {
+
+    private static FirebaseDatabase instance;
+
+    private Object root;
+    private final List<Registration> registrations = new ArrayList<>();
+    private Handler handler;
+
+    public static synchronized FirebaseDatabase getInstance() {
+        if (instance == null) {
+            instance = new FirebaseDatabase();
+        }
+        return instance;
+    }
+
+    public static FirebaseDatabase getInstance(String url) {
+        return getInstance();
+    }
+
+    public DatabaseReference getReference() {
+        return new DatabaseReference(this, "");
+    }
+
+    public DatabaseReference getReference(String path) {
+        return new DatabaseReference(this, Data.normalize(path));
+    }
+
+    /** The stored value at path, as kept (ordered maps and leaves), or null. */
+    synchronized Object read(String path) {
+        return Data.get(root, path);
+    }
+
+    /** Writes each path (relative to the root) to its value at once, then tells the listeners. */
+    synchronized void write(Map<String, Object> values) {
+        for (Map.Entry<String, Object> e : values.entrySet()) {
+            root = Data.with(root, e.getKey(), Data.toStore(e.getValue()));
+        }
+        for (Registration r : new ArrayList<>(registrations)) {
+            r.refresh(false);
+        }
+    }
+
+    synchronized void register(Registration registration) {
+        registrations.add(registration);
+        registration.refresh(true);
+    }
+
+    synchronized void unregister(String path, Object listener) {
+        Iterator<Registration> it = registrations.iterator();
+        while (it.hasNext()) {
+            Registration r = it.next();
+            if (r.listener == listener && r.query.path.equals(path)) {
+                r.active = false;
+                it.remove();
+            }
+        }
+    }
+
+    /** Listeners are called on the main thread, after the write returns, as the real SDK does. */
+    void post(Runnable runnable) {
+        synchronized (this) {
+            if (handler == null) {
+                handler = new Handler(Looper.getMainLooper());
+            }
+        }
+        handler.post(runnable);
+    }
+
+    /** One listener on one query: keeps what it last saw and reports the difference. */
+    final class Registration {
+        final Query query;
+        final Object listener;
+        final boolean once;
+        boolean active = true;
+        private Object last;
+        private boolean fired;
+
+        Registration(Query query, Object listener, boolean once) {
+            this.query = query;
+            this.listener = listener;
+            this.once = once;
+        }
+
+        void refresh(boolean first) {
+            Object now = query.evaluate();
+            if (listener instanceof ValueEventListener) {
+                if (!first && fired && Data.same(last, now)) {
+                    return;
+                }
+                fired = true;
+                last = now;
+                if (once) {
+                    registrations.remove(this);
+                }
+                final DataSnapshot snapshot = new DataSnapshot(query.getRef(), now);
+                post(() -> {
+                    if (active || once) {
+                        ((ValueEventListener) listener).onDataChange(snapshot);
+                    }
+                });
+            } else {
+                Map<String, Object> before = Data.children(last);
+                Map<String, Object> after = Data.children(now);
+                last = now;
+                final ChildEventListener l = (ChildEventListener) listener;
+                final List<Runnable> events = new ArrayList<>();
+                for (Map.Entry<String, Object> e : before.entrySet()) {
+                    if (!after.containsKey(e.getKey())) {
+                        final DataSnapshot s = new DataSnapshot(query.getRef().child(e.getKey()), e.getValue());
+                        events.add(() -> l.onChildRemoved(s));
+                    }
+                }
+                String previous = null;
+                for (Map.Entry<String, Object> e : after.entrySet()) {
+                    final DataSnapshot s = new DataSnapshot(query.getRef().child(e.getKey()), e.getValue());
+                    final String prev = previous;
+                    if (!before.containsKey(e.getKey())) {
+                        events.add(() -> l.onChildAdded(s, prev));
+                    } else if (!Data.same(before.get(e.getKey()), e.getValue())) {
+                        events.add(() -> l.onChildChanged(s, prev));
+                    }
+                    previous = e.getKey();
+                }
+                if (!events.isEmpty()) {
+                    post(() -> {
+                        for (Runnable event : events) {
+                            if (active) {
+                                event.run();
+                            }
+                        }
+                    });
+                }
+            }
+        }
+    }
+}
