@@ -1,0 +1,10 @@
+// Stand-in for MPAndroidChart (com.github.PhilJay:MPAndroidChart, not served by Maven Central); see charts/Chart.java.
+package com.github.mikephil.charting.components;
+
+public abstract class ComponentBase {
+    public void setEnabled(boolean enabled) {
+    }
+
+    public void setTextColor(int color) {
+    }
+}

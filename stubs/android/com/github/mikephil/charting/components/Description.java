@@ -1,0 +1,7 @@
+// Stand-in for MPAndroidChart (com.github.PhilJay:MPAndroidChart, not served by Maven Central); see charts/Chart.java.
+package com.github.mikephil.charting.components;
+
+public class Description extends ComponentBase {
+    public void setText(String text) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for MSAL (com.microsoft.identity.client:msal, not served by Maven Central); see PublicClientApplication.java.
+package com.microsoft.identity.client;
+
+public interface ICurrentAccountResult {
+    IAccount getCurrentAccount();
+}

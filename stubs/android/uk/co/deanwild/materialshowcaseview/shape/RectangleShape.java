@@ -1,0 +1,7 @@
+// Stand-in for MaterialShowcaseView (com.github.deano2390:MaterialShowcaseView, not served by Maven Central); see MaterialShowcaseView.java.
+package uk.co.deanwild.materialshowcaseview.shape;
+
+public class RectangleShape implements Shape {
+    public RectangleShape(int width, int height) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Zendesk Support (com.zendesk:support, not served by Maven Central); see support/guide/HelpCenterActivity.java.
+package zendesk.configurations;
+
+public interface Configuration {
+}

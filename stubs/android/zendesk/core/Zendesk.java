@@ -1,0 +1,9 @@
+// Stand-in for Zendesk Support (com.zendesk:support, not served by Maven Central); see support/guide/HelpCenterActivity.java.
+package zendesk.core;
+
+public enum Zendesk {
+    INSTANCE;
+
+    public void setIdentity(Identity identity) {
+    }
+}
