@@ -1,0 +1,6 @@
+// Stand-in for Fetch2's core (com.tonyodev.fetch2:fetch2core, not served by Maven Central); see ../fetch2/Fetch.java.
+package com.tonyodev.fetch2core;
+
+/** A part of a download; this downloader fetches each file in one piece and reports none. */
+public interface DownloadBlock {
+}
