@@ -1,7 +1,7 @@
 package com.norretec.api;
 
 import com.google.gson.JsonObject;
-import com.norretec.models.GroupChatUsersList;
+import com.norretec.models.groupchatusers.GroupChatUsersList;
 
 import java.util.Map;
 
