@@ -176,9 +176,9 @@ public class ChatModel extends RealmObject implements y2_2 {
      */
     public boolean isAdmin(String currentUserId) {
         AdminUserModel currentAdmin = (AdminUserModel) realmGet$admins().where().equalTo("userId", currentUserId).findFirst();
-        // Only a status of exactly 1 counts. A missing admin entry, an invalid object or a null
-        // status all give false.
-        return currentAdmin != null && currentAdmin.isValid() && currentAdmin.getStatus() != null && 1 == currentAdmin.getStatus();
+        // Only a status of exactly 1 counts. A missing admin entry or an invalid object gives
+        // false.
+        return currentAdmin != null && currentAdmin.isValid() && 1 == currentAdmin.getStatus();
     }
 
     /**
