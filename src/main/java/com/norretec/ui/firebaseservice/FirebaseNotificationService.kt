@@ -11,7 +11,7 @@ import com.google.firebase.messaging.RemoteMessage
 import com.norretec.NorreTecApp
 import com.norretec.models.NotificationTemplateType
 import com.norretec.models.companymessagemodels.NorvoVioTag
-import preferences.OauthPreferences
+import config.FeatureFlags
 
 class FirebaseNotificationService : FirebaseMessagingService() {
 
@@ -51,7 +51,7 @@ class FirebaseNotificationService : FirebaseMessagingService() {
         // only when an auth token exists.
         NorreTecApp.getAppPreferences().edit().putString("firebasedevicetoken", s).apply()
 
-        val type = OauthPreferences.getInstance().getAuthToken()
+        val type = FeatureFlags.getInstance().getAuthToken()
         if (!type.isNullOrEmpty()) {
             DeviceInfoSync.instance.syncDeviceInfoAsync(this)
 

@@ -78,7 +78,7 @@ import app.util.ActionListener;
 
 import analytics.NavigationAnalytics;
 
-import auth.FeatureFlags;
+import config.FeatureFlags;
 
 import me.leolin.shortcutbadger.ShortcutBadger;
 

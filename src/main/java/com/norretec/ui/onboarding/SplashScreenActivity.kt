@@ -26,14 +26,14 @@ import com.norretec.ui.onboarding.authoptions.enterprispassword.EnterprisePasswo
 import com.norretec.ui.onboarding.authoptions.signup.SignupScreenActivity
 import com.norretec.ui.profilerefine.airline.GetAirlinesActivity
 import kotlin.text.Charsets
-import features.FeatureFlags
+import config.FeatureFlags
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import splash.SplashScreenContract
 import splash.SplashScreenPresenter
 import app.theme.ThemeManager
 import app.support.AppPreferences
-import utils.AppUtils
+import app.support.RosterUtils
 import java.net.URLDecoder
 
 /**
@@ -107,8 +107,8 @@ class SplashScreenActivity : BaseActivity2(), SplashScreenContract {
     // ==============================================================================================
 
     private fun initializeLogging() {
-        AppUtils.logEventName(resources.getString(R.string.ob_start))
-        AppUtils.logEventName(resources.getString(R.string.ob_splash_screen_activity))
+        RosterUtils.logEventName(resources.getString(R.string.ob_start))
+        RosterUtils.logEventName(resources.getString(R.string.ob_splash_screen_activity))
     }
 
     private fun refreshSecureToken() = SessionManager.getInstance().refreshTokenIfExpired()
@@ -119,12 +119,12 @@ class SplashScreenActivity : BaseActivity2(), SplashScreenContract {
     }
 
     private fun evaluateNavigationFlow() {
-        val isFriendsAndFamily = AccountRepository.isFriendsAndFamily
+        val isFriendsAndFamily = AccountRepository.isFriendsAndFamily()
 
         when {
             FeatureFlags.getInstance().isDeepLinkEnabled() -> prepareAuthOptionIntent()
             isFriendsAndFamily -> prepareHomeIntent()
-            AccountRepository.isProfileComplete -> prepareGetAirlinesIntent()
+            AccountRepository.isProfileComplete() -> prepareGetAirlinesIntent()
             else -> prepareMainHomeIntent()
         }
 
@@ -251,7 +251,7 @@ class SplashScreenActivity : BaseActivity2(), SplashScreenContract {
 
             data?.getQueryParameter("promocode")?.let {
                 promoShown = true
-                promoDialog = AppUtils.createCustomDialog(
+                promoDialog = RosterUtils.createCustomDialog(
                     this,
                     getString(R.string.promo_code),
                     getString(R.string.dialog_on_boarding_promo_code_description),

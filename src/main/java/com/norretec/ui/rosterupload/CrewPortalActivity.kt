@@ -55,7 +55,7 @@ import app.support.AppPreferences
 import app.support.FeatureGate
 import app.support.RosterUtils
 import app.resources.ResourceIds
-import app.session.FeatureFlags
+import config.FeatureFlags
 import app.download.DownloadTask
 import app.browser.DownloadSupport
 import io.reactivex.disposables.CompositeDisposable

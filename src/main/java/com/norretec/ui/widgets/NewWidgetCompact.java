@@ -24,7 +24,7 @@ import com.norretec.ui.onboarding.SplashScreenActivity;
 
 import network.ApiObserver;
 
-import features.FeatureFlags;
+import config.FeatureFlags;
 
 import io.realm.Realm;
 import io.realm.RealmResults;

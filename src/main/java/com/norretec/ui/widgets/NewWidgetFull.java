@@ -43,7 +43,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import io.reactivex.schedulers.Schedulers;
 
-import features.FeatureFlags;
+import config.FeatureFlags;
 
 /**
  * All widget state lives in static fields shared by every instance of this provider. refreshData

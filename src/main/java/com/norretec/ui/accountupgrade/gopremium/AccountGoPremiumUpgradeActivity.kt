@@ -23,7 +23,7 @@ import com.norretec.models.InAppProductModel
 import com.norretec.ui.BaseActivity
 import app.binding.NewAccountUpgradeBinding
 import app.background.AccountRepository
-import background.BillingManager
+import app.background.BillingManager
 import app.background.TypefaceCache
 import app.menu.BillingCallbacks
 import app.menu.MoreOptionsAdapter

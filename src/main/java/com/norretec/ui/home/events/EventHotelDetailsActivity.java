@@ -60,7 +60,7 @@ import io.reactivex.disposables.Disposable;
 
 import app.support.RosterUtils;
 
-import ui.BaseActivity;
+import com.norretec.ui.BaseActivity;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.android.schedulers.AndroidSchedulers;

@@ -25,8 +25,8 @@ import com.norretec.ui.onboarding.authoptions.login.LoginScreenActivity
 import com.norretec.ui.onboarding.authoptions.signup.SignupScreenActivity
 
 import base.BaseActivity2
-import base.BasePresenter
-import base.BaseView
+import authcontract.Presenter
+import authcontract.View as AuthView
 
 import qr.QrUriParser
 
@@ -47,14 +47,14 @@ import io.reactivex.SingleObserver
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 
-class AuthOptionActivity : BaseActivity2(), BaseView {
+class AuthOptionActivity : BaseActivity2(), AuthView {
 
     private lateinit var binding: AuthOptionBinding
     private lateinit var pd: ProgressDialog
     private lateinit var airlineCode: String
     private var promoCode: String? = null
 
-    private var presenter: BasePresenter = AuthOptionsPresenter(this)
+    private var presenter: Presenter = AuthOptionsPresenter(this)
     private var disposables = CompositeDisposable()
     private val requestCode = 1000
 
@@ -199,7 +199,7 @@ class AuthOptionActivity : BaseActivity2(), BaseView {
         )
     }
 
-    override fun navigateToHome(friendsAndFamily: Boolean) {
+    override fun openHome(friendsAndFamily: Boolean) {
         hideProgress()
 
         val intent =
@@ -303,7 +303,7 @@ class AuthOptionActivity : BaseActivity2(), BaseView {
         // Disposing the subscriptions here stops QR and sign-in callbacks from reaching this
         // activity after it is destroyed.
         disposables.clear()
-        presenter.detach()
+        presenter.release()
         super.onDestroy()
     }
 
@@ -343,7 +343,7 @@ class AuthOptionActivity : BaseActivity2(), BaseView {
                 override fun onSuccess(tokenPair: Pair<out IAuthenticationResult, String>) {
                     // Progress stays up on success; navigateToHome, showError and showMessage each
                     // hide it once the presenter finishes.
-                    presenter.onAuthenticated(tokenPair)
+                    presenter.signInWithAzure(tokenPair)
                 }
 
                 override fun onError(e: Throwable) {

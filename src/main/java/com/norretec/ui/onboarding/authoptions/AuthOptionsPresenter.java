@@ -29,7 +29,7 @@ import kotlin.Pair;
 
 import io.reactivex.schedulers.Schedulers;
 
-import settings.FeatureFlags;
+import config.FeatureFlags;
 
 import authcontract.Presenter;
 import authcontract.View;

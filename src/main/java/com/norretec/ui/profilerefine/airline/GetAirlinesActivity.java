@@ -37,7 +37,7 @@ import app.support.RosterUtils;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
-import app.base.BaseActivity2;
+import base.BaseActivity2;
 
 import app.airline.AirlinePresenter;
 import app.airline.AirlinePresenterImpl;

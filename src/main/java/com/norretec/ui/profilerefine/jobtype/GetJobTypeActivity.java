@@ -32,7 +32,7 @@ import java.util.List;
 import app.background.TypefaceCache;
 import base.BaseActivity2;
 import app.ui.callbacks.JobTypeSelectionListener;
-import callbacks.OnboardingView;
+import app.ui.callbacks.OnboardingView;
 import app.ui.callbacks.UserProfileCallback;
 import callbacks.UserProfilePresenter;
 import io.reactivex.disposables.CompositeDisposable;

@@ -35,7 +35,7 @@ import app.background.TypefaceCache
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 
-import base.BaseActivity
+import com.norretec.ui.BaseActivity
 
 /**
  * Screen where the user picks a country dial code and enters a phone number. Both are passed on to

@@ -30,7 +30,7 @@ import app.theme.ThemeManager
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 
-import base.BaseActivity
+import com.norretec.ui.BaseActivity
 
 /**
  * Verifies the code sent to prefix plus number. On success it replaces the task with HomeActivity.

@@ -1,6 +1,6 @@
 package com.norretec.ui.home.events.eventDetail
 
-import account.FeatureFlags
+import config.FeatureFlags
 import app.ui.adapter.FragmentListAdapter
 import android.os.Bundle
 import android.text.TextUtils

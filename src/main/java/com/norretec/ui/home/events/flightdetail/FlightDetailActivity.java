@@ -29,7 +29,7 @@ import com.norretec.ui.chats.GroupChatActivity;
 import com.norretec.ui.home.events.EventFlightStatsActivity;
 import com.norretec.ui.home.events.eventcrew.EventCrewFragment;
 
-import session.FeatureFlags;
+import config.FeatureFlags;
 
 public class FlightDetailActivity extends BaseEventActivity implements FlightInfoFragment.FlightInfoListener,
                                                                                EventCrewFragment.OnFlightChatListener {

@@ -35,7 +35,6 @@ import com.norretec.ui.airport.AirportDetailActivity
 import com.norretec.ui.home.events.FullMapActivity
 import com.norretec.ui.views.EventHistoryView
 import com.norretec.ui.views.RBButtonView
-import data.FlightDetailSource
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.OnMapReadyCallback
 import java.text.SimpleDateFormat
@@ -95,7 +94,7 @@ class FlightInfoFragment : Fragment(), DialogClickListener, View.OnClickListener
     private var tutorialReady = false
 
     // Data
-    private var repository: FlightDetailSource? = null
+    private var repository: FlightDetailRepository? = null
     private lateinit var callback: FlightStatsListener
 
     companion object {

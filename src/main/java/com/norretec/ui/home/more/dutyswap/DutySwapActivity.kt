@@ -10,7 +10,7 @@ import app.support.AppPreferences
 import app.support.RosterUtils
 import app.support.ViewExtensions
 import com.norretec.R
-import model.DutySwapInterest
+import app.dutyswap.DutySwapInterest
 
 class DutySwapActivity : AppCompatActivity(), View.OnClickListener {
 
@@ -23,7 +23,7 @@ class DutySwapActivity : AppCompatActivity(), View.OnClickListener {
     private fun updateInterestState(isInterested: Boolean) {
         if(isInterested) {
             RosterUtils.setIconButtonLabel(binding.interestedButton, getString(R.string.fa_check), getString(R.string.duty_swap_interested))
-            binding.interestedButton.setButtonColor(getColor(R.color.button_disabled))
+            binding.interestedButton.setDisabledColor(getColor(R.color.button_disabled))
             ViewExtensions.disable(binding.notInterestedTextView)
         } else {
             ViewExtensions.hide(binding.notInterestedTextView)

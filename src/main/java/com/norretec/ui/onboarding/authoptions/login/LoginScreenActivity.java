@@ -60,7 +60,7 @@ import com.bumptech.glide.load.DataSource;
 
 import com.bumptech.glide.request.target.Target;
 
-import logincontract.LoginPresenter;
+import app.login.LoginPresenter;
 import logincontract.LoginView;
 
 /*

@@ -61,7 +61,7 @@ class SignupScreenActivity : BaseActivity2(), StatusContract,
     private fun launchNextScreen(isFnF: Boolean) {
         val intent = if (isFnF) {
             Intent(this, HomeActivity::class.java)
-        } else if (AccountRepository.isProfileComplete) {
+        } else if (AccountRepository.isProfileComplete()) {
             Intent(this, GetAirlinesActivity::class.java).apply {
                 putExtra("new_signup", true)
             }
