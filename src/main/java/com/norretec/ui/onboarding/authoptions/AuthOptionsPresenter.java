@@ -9,6 +9,7 @@ import com.norretec.api.AuthAPI;
 import com.norretec.models.AccountInfoModel;
 import com.norretec.models.DataResponse;
 import com.norretec.models.authtokenmodels.AuthTokenResponseModel;
+import com.norretec.models.authtokenmodels.LoginRequestModel;
 import com.norretec.models.friendsmodel.FriendListResponseModel;
 
 import app.background.AccountRepository;
@@ -46,7 +47,7 @@ public class AuthOptionsPresenter implements Presenter {
     /**
      * Opens a Realm instance for this presenter. release() must be called to close it.
      */
-    AuthOptionsPresenter(View view) {
+    public AuthOptionsPresenter(View view) {
         this.view = view;
         this.api = NorreTecApp.getAuthAPI();
         this.realm = Realm.getDefaultInstance();
@@ -229,6 +230,34 @@ public class AuthOptionsPresenter implements Presenter {
         if (realm != null && !realm.isClosed()) {
             realm.close();
         }
+    }
+
+    /**
+     * Signs in with an e-mail and password (the login screen); the tokens then go the same way as
+     * an Azure AD sign-in's.
+     */
+    public void login(LoginRequestModel login) {
+        api.signIn(login).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new ApiObserver<DataResponse<AuthTokenResponseModel>>() {
+                    @Override
+                    public void onError(Throwable e) {
+                        view.showError(e);
+                    }
+
+                    @Override
+                    public void onNext(DataResponse<AuthTokenResponseModel> response) {
+                        storeAuthTokens(response);
+                    }
+
+                    @Override
+                    public void onSubscribe(Disposable d) {
+                        view.addDisposable(d);
+                    }
+
+                    @Override
+                    public void onComplete() {
+                    }
+                });
     }
 
     @Override

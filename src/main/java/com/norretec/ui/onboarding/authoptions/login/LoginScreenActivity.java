@@ -60,13 +60,12 @@ import com.bumptech.glide.load.DataSource;
 
 import com.bumptech.glide.request.target.Target;
 
-import app.login.LoginPresenter;
-import logincontract.LoginView;
+import com.norretec.ui.onboarding.authoptions.AuthOptionsPresenter;
 
 /*
  * Email and password login screen
  */
-public class LoginScreenActivity extends AppCompatActivity implements Validator.ValidationListener, LoginView, View.OnClickListener {
+public class LoginScreenActivity extends AppCompatActivity implements Validator.ValidationListener, authcontract.View, View.OnClickListener {
 
     @BindView(R.id.email_edittext)
     @NotEmpty(messageResId = R.string.onboarding_email_address_required)
@@ -98,7 +97,7 @@ public class LoginScreenActivity extends AppCompatActivity implements Validator.
     RelativeLayout parentLayout;
 
     private Validator validator;
-    private LoginPresenter loginPresenter;
+    private AuthOptionsPresenter loginPresenter;
     private CompositeDisposable disposables;
     private String airlineCode;
 
@@ -142,7 +141,7 @@ public class LoginScreenActivity extends AppCompatActivity implements Validator.
             this.toolbar.getNavigationIcon().setColorFilter(ThemeManager.INSTANCE.getCurrentPrimary(), PorterDuff.Mode.SRC_ATOP);
         }
 
-        loginPresenter = new LoginPresenter(this);
+        loginPresenter = new AuthOptionsPresenter(this);
         disposables = new CompositeDisposable();
 
         airlineCode = getIntent().getStringExtra("airline_code");
