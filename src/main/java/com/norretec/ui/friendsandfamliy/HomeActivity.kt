@@ -101,7 +101,7 @@ class HomeActivity : BaseActivity(), ItemCallback,
             return
         }
 
-        val model = presenter.accountInfo
+        val model = presenter.getAccountInfo()
         val accountType = model?.user?.account_type
         if (!"family".equals(
                 accountType, true

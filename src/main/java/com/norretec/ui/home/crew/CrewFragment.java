@@ -719,7 +719,7 @@ public class CrewFragment extends BaseFragment implements MaterialShowcaseSequen
     @Override
     public void onResume() {
         super.onResume();
-        // showTutorial checks again after its delay, and the sequence starts only if wasShown() is
+        // showTutorial checks again after its delay, and the sequence starts only if hasFired() is
         // false.
         if (tutorialPending && isAdded() && isVisible()) {
             scheduleTutorial();
@@ -854,9 +854,9 @@ public class CrewFragment extends BaseFragment implements MaterialShowcaseSequen
         tutorial.addStep(tabLayout, getString(R.string.crew_tutorial_menu), tutorial.createRectShape());
         tutorial.addStep(fab, getString(R.string.crew_tutorial_menu_airline), tutorial.createCircleShape());
         tutorial.setOnItemDismissedListener(this::onShowcaseDismissed);
-        tutorial.setShowcaseListener(this);
+        tutorial.setOnItemShownListener(this);
 
-        if (!tutorial.wasShown()) {
+        if (!tutorial.hasFired()) {
             tutorial.start();
         }
     }

@@ -16,7 +16,8 @@ import app.fridge.FridgePdfPresenter
 import app.fridge.FridgePdfView
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
-import kotlinx.android.synthetic.main.activity_fridge_pdf.*
+import androidx.appcompat.widget.Toolbar
+import com.github.barteksc.pdfviewer.PDFView
 import app.support.RosterUtils
 import java.io.File
 
@@ -28,6 +29,8 @@ class FridgePdfViewerActivity : BaseActivity(), FridgePdfView {
 
     private val permissionRequestCode = 100
     private val saveRequestCode = 101
+    private val fridgePdfViewer: PDFView get() = findViewById(R.id.fridgePdfViewer)
+    private val fridgePdfToolbar: Toolbar get() = findViewById(R.id.fridgePdfToolbar)
 
     /**
      * Returns true only when the save can start right away. On API 23+ with either storage
@@ -108,12 +111,12 @@ class FridgePdfViewerActivity : BaseActivity(), FridgePdfView {
     /**
      * FridgePdfView Implementation
      */
-    override fun onSaveSuccess() {
+    override fun showUploadSuccess() {
         hideProgressDialog()
         RosterUtils.showShortToast(this, getString(R.string.fridge_pdf_save_location_toast))
     }
 
-    override fun onError(t: Throwable) {
+    override fun showError(t: Throwable) {
         hideProgressDialog()
         RosterUtils.showShortToast(this, getString(R.string.fridge_pdf_error_toast_message))
         t.printStackTrace()
