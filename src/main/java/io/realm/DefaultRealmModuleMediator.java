@@ -275,201 +275,201 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
             // the cast of the column info fails with ClassCastException. clazz.cast then checks
             // the handler's result at run time, so a result of another type also fails with
             // ClassCastException instead of reaching the caller unchecked.
-            return clazz.cast(b8_2.d(realm, (b8_2.a_2) realm.getSchema().getColumnInfo(RosterModel.class), (RosterModel) obj, update, cache, flags));
+            return clazz.cast(b8_2.copyOrUpdate(realm, (b8_2.a_2) realm.getSchema().getColumnInfo(RosterModel.class), (RosterModel) obj, update, cache, flags));
         } else if (clazz.equals(AirlinePreferences.class)) {
-            return clazz.cast(r1_2.d(realm, (r1_2.a_2) realm.getSchema().getColumnInfo(AirlinePreferences.class), (AirlinePreferences) obj, update, cache, flags));
+            return clazz.cast(AirlinePreferencesRealmProxy.copyOrUpdate(realm, (AirlinePreferencesRealmProxy.AirlinePreferencesColumnInfo) realm.getSchema().getColumnInfo(AirlinePreferences.class), (AirlinePreferences) obj, update, cache, flags));
         } else if (clazz.equals(ProfileVisits.class)) {
-            return clazz.cast(j2_2.d(realm, (j2_2.a_2) realm.getSchema().getColumnInfo(ProfileVisits.class), (ProfileVisits) obj, update, cache, flags));
+            return clazz.cast(com_norretec_models_ProfileVisitsRealmProxy.copyOrUpdate(realm, (com_norretec_models_ProfileVisitsRealmProxy.ProfileVisitsColumnInfo) realm.getSchema().getColumnInfo(ProfileVisits.class), (ProfileVisits) obj, update, cache, flags));
         } else if (clazz.equals(SignOnTimes.class)) {
-            return clazz.cast(f6_2.d(realm, (f6_2.a_2) realm.getSchema().getColumnInfo(SignOnTimes.class), (SignOnTimes) obj, update, cache, flags));
+            return clazz.cast(SignOnTimesRealmProxy.copyOrUpdate(realm, (SignOnTimesRealmProxy.SignOnTimesColumnInfo) realm.getSchema().getColumnInfo(SignOnTimes.class), (SignOnTimes) obj, update, cache, flags));
         } else if (clazz.equals(EventChanges.class)) {
-            return clazz.cast(v4_2.d(realm, (v4_2.a_2) realm.getSchema().getColumnInfo(EventChanges.class), (EventChanges) obj, update, cache, flags));
+            return clazz.cast(v4_2.copyOrUpdate(realm, (v4_2.a_2) realm.getSchema().getColumnInfo(EventChanges.class), (EventChanges) obj, update, cache, flags));
         } else if (clazz.equals(AirportFactModel.class)) {
-            return clazz.cast(j7_2.d(realm, (j7_2.a_2) realm.getSchema().getColumnInfo(AirportFactModel.class), (AirportFactModel) obj, update, cache, flags));
+            return clazz.cast(j7_2.copyOrUpdate(realm, (j7_2.a_2) realm.getSchema().getColumnInfo(AirportFactModel.class), (AirportFactModel) obj, update, cache, flags));
         } else if (clazz.equals(HomeAirlineModel.class)) {
-            return clazz.cast(d2_2.d(realm, (d2_2.a_2) realm.getSchema().getColumnInfo(HomeAirlineModel.class), (HomeAirlineModel) obj, update, cache, flags));
+            return clazz.cast(HomeAirlineModelProxy.copyOrUpdate(realm, (HomeAirlineModelProxy.HomeAirlineModelColumnInfo) realm.getSchema().getColumnInfo(HomeAirlineModel.class), (HomeAirlineModel) obj, update, cache, flags));
         } else if (clazz.equals(FriendModel.class)) {
-            return clazz.cast(n6_2.d(realm, (n6_2.a_2) realm.getSchema().getColumnInfo(FriendModel.class), (FriendModel) obj, update, cache, flags));
+            return clazz.cast(FriendModelRealmProxy.copyOrUpdate(realm, (FriendModelRealmProxy.FriendModelColumnInfo) realm.getSchema().getColumnInfo(FriendModel.class), (FriendModel) obj, update, cache, flags));
         } else if (clazz.equals(FriendEventModel.class)) {
-            return clazz.cast(l6_2.d(realm, (l6_2.a_2) realm.getSchema().getColumnInfo(FriendEventModel.class), (FriendEventModel) obj, update, cache, flags));
+            return clazz.cast(l6_2.copyOrUpdate(realm, (l6_2.a_2) realm.getSchema().getColumnInfo(FriendEventModel.class), (FriendEventModel) obj, update, cache, flags));
         } else if (clazz.equals(AdminUserModel.class)) {
-            return clazz.cast(v2_2.d(realm, (v2_2.a_2) realm.getSchema().getColumnInfo(AdminUserModel.class), (AdminUserModel) obj, update, cache, flags));
+            return clazz.cast(v2_2.copyOrUpdate(realm, (v2_2.a_2) realm.getSchema().getColumnInfo(AdminUserModel.class), (AdminUserModel) obj, update, cache, flags));
         } else if (clazz.equals(CrewInfoSignOn.class)) {
-            return clazz.cast(r3_2.d(realm, (r3_2.a_2) realm.getSchema().getColumnInfo(CrewInfoSignOn.class), (CrewInfoSignOn) obj, update, cache, flags));
+            return clazz.cast(CrewInfoSignOnRealmProxy.copyOrUpdate(realm, (CrewInfoSignOnRealmProxy.CrewInfoSignOnColumnInfo) realm.getSchema().getColumnInfo(CrewInfoSignOn.class), (CrewInfoSignOn) obj, update, cache, flags));
         } else if (clazz.equals(NorvoVioContext.class)) {
-            return clazz.cast(f3_2.d(realm, (f3_2.a_2) realm.getSchema().getColumnInfo(NorvoVioContext.class), (NorvoVioContext) obj, update, cache, flags));
+            return clazz.cast(f3_2.copyOrUpdate(realm, (f3_2.a_2) realm.getSchema().getColumnInfo(NorvoVioContext.class), (NorvoVioContext) obj, update, cache, flags));
         } else if (clazz.equals(NorvoVioAttachments.class)) {
-            return clazz.cast(d3_2.d(realm, (d3_2.a_2) realm.getSchema().getColumnInfo(NorvoVioAttachments.class), (NorvoVioAttachments) obj, update, cache, flags));
+            return clazz.cast(NorvoVioAttachmentsProxy.copyOrUpdate(realm, (NorvoVioAttachmentsProxy.NorvoVioAttachmentsColumnInfo) realm.getSchema().getColumnInfo(NorvoVioAttachments.class), (NorvoVioAttachments) obj, update, cache, flags));
         } else if (clazz.equals(NorvoVio.class)) {
-            return clazz.cast(j3_2.d(realm, (j3_2.a_2) realm.getSchema().getColumnInfo(NorvoVio.class), (NorvoVio) obj, update, cache, flags));
+            return clazz.cast(j3_2.copyOrUpdate(realm, (j3_2.a_2) realm.getSchema().getColumnInfo(NorvoVio.class), (NorvoVio) obj, update, cache, flags));
         } else if (clazz.equals(NorvoVioFeedbackResponseModel.class)) {
-            return clazz.cast(h3_2.d(realm, (h3_2.a_2) realm.getSchema().getColumnInfo(NorvoVioFeedbackResponseModel.class), (NorvoVioFeedbackResponseModel) obj, update, cache, flags));
+            return clazz.cast(NorvoVioFeedbackResponseModelProxy.copyOrUpdate(realm, (NorvoVioFeedbackResponseModelProxy.NorvoVioFeedbackResponseModelColumnInfo) realm.getSchema().getColumnInfo(NorvoVioFeedbackResponseModel.class), (NorvoVioFeedbackResponseModel) obj, update, cache, flags));
         } else if (clazz.equals(UrlData.class)) {
-            return clazz.cast(n3_2.d(realm, (n3_2.a_2) realm.getSchema().getColumnInfo(UrlData.class), (UrlData) obj, update, cache, flags));
+            return clazz.cast(n3_2.copyOrUpdate(realm, (n3_2.a_2) realm.getSchema().getColumnInfo(UrlData.class), (UrlData) obj, update, cache, flags));
         } else if (clazz.equals(NorvoVioTemplate.class)) {
-            return clazz.cast(l3_2.d(realm, (l3_2.a_2) realm.getSchema().getColumnInfo(NorvoVioTemplate.class), (NorvoVioTemplate) obj, update, cache, flags));
+            return clazz.cast(NorvoVioTemplateRealmProxy.copyOrUpdate(realm, (NorvoVioTemplateRealmProxy.NorvoVioTemplateColumnInfo) realm.getSchema().getColumnInfo(NorvoVioTemplate.class), (NorvoVioTemplate) obj, update, cache, flags));
         } else if (clazz.equals(AccountInfoModel.class)) {
-            return clazz.cast(n1_2.d(realm, (n1_2.a_2) realm.getSchema().getColumnInfo(AccountInfoModel.class), (AccountInfoModel) obj, update, cache, flags));
+            return clazz.cast(n1_2.copyOrUpdate(realm, (n1_2.a_2) realm.getSchema().getColumnInfo(AccountInfoModel.class), (AccountInfoModel) obj, update, cache, flags));
         } else if (clazz.equals(UserSettingsModel.class)) {
-            return clazz.cast(r2_2.d(realm, (r2_2.a_2) realm.getSchema().getColumnInfo(UserSettingsModel.class), (UserSettingsModel) obj, update, cache, flags));
+            return clazz.cast(r2_2.copyOrUpdate(realm, (r2_2.a_2) realm.getSchema().getColumnInfo(UserSettingsModel.class), (UserSettingsModel) obj, update, cache, flags));
         } else if (clazz.equals(MeetUpModel.class)) {
-            return clazz.cast(h7_2.d(realm, (h7_2.a_2) realm.getSchema().getColumnInfo(MeetUpModel.class), (MeetUpModel) obj, update, cache, flags));
+            return clazz.cast(h7_2.copyOrUpdate(realm, (h7_2.a_2) realm.getSchema().getColumnInfo(MeetUpModel.class), (MeetUpModel) obj, update, cache, flags));
         } else if (clazz.equals(FollowersModel.class)) {
-            return clazz.cast(j6_2.d(realm, (j6_2.a_2) realm.getSchema().getColumnInfo(FollowersModel.class), (FollowersModel) obj, update, cache, flags));
+            return clazz.cast(com_norretec_models_followersmodel_FollowersModelRealmProxy.copyOrUpdate(realm, (com_norretec_models_followersmodel_FollowersModelRealmProxy.FollowersModelColumnInfo) realm.getSchema().getColumnInfo(FollowersModel.class), (FollowersModel) obj, update, cache, flags));
         } else if (clazz.equals(AppEventsModel.class)) {
-            return clazz.cast(t1_2.d(realm, (t1_2.a_2) realm.getSchema().getColumnInfo(AppEventsModel.class), (AppEventsModel) obj, update, cache, flags));
+            return clazz.cast(t1_2.copyOrUpdate(realm, (t1_2.a_2) realm.getSchema().getColumnInfo(AppEventsModel.class), (AppEventsModel) obj, update, cache, flags));
         } else if (clazz.equals(UserModel.class)) {
-            return clazz.cast(p2_2.d(realm, (p2_2.a_2) realm.getSchema().getColumnInfo(UserModel.class), (UserModel) obj, update, cache, flags));
+            return clazz.cast(com_norretec_models_UserModelRealmProxy.copyOrUpdate(realm, (com_norretec_models_UserModelRealmProxy.UserModelColumnInfo) realm.getSchema().getColumnInfo(UserModel.class), (UserModel) obj, update, cache, flags));
         } else if (clazz.equals(GroupChatUsersModel.class)) {
-            return clazz.cast(p6_2.d(realm, (p6_2.a_2) realm.getSchema().getColumnInfo(GroupChatUsersModel.class), (GroupChatUsersModel) obj, update, cache, flags));
+            return clazz.cast(GroupChatUsersModelRealmProxy.copyOrUpdate(realm, (GroupChatUsersModelRealmProxy.GroupChatUsersModelColumnInfo) realm.getSchema().getColumnInfo(GroupChatUsersModel.class), (GroupChatUsersModel) obj, update, cache, flags));
         } else if (clazz.equals(CrewMemberModel.class)) {
-            return clazz.cast(p3_2.d(realm, (p3_2.a_2) realm.getSchema().getColumnInfo(CrewMemberModel.class), (CrewMemberModel) obj, update, cache, flags));
+            return clazz.cast(p3_2.copyOrUpdate(realm, (p3_2.a_2) realm.getSchema().getColumnInfo(CrewMemberModel.class), (CrewMemberModel) obj, update, cache, flags));
         } else if (clazz.equals(PendingFriendsListModel.class)) {
-            return clazz.cast(h2_2.d(realm, (h2_2.a_2) realm.getSchema().getColumnInfo(PendingFriendsListModel.class), (PendingFriendsListModel) obj, update, cache, flags));
+            return clazz.cast(h2_2.copyOrUpdate(realm, (h2_2.a_2) realm.getSchema().getColumnInfo(PendingFriendsListModel.class), (PendingFriendsListModel) obj, update, cache, flags));
         } else if (clazz.equals(BaseStringModel.class)) {
-            return clazz.cast(x1_2.d(realm, (x1_2.a_2) realm.getSchema().getColumnInfo(BaseStringModel.class), (BaseStringModel) obj, update, cache, flags));
+            return clazz.cast(x1_2.copyOrUpdate(realm, (x1_2.a_2) realm.getSchema().getColumnInfo(BaseStringModel.class), (BaseStringModel) obj, update, cache, flags));
         } else if (clazz.equals(CalendarOutputFormatModel.class)) {
-            return clazz.cast(z1_2.d(realm, (z1_2.a_2) realm.getSchema().getColumnInfo(CalendarOutputFormatModel.class), (CalendarOutputFormatModel) obj, update, cache, flags));
+            return clazz.cast(com_norretec_models_CalendarOutputFormatModelRealmProxy.copyOrUpdate(realm, (com_norretec_models_CalendarOutputFormatModelRealmProxy.CalendarOutputFormatModelColumnInfo) realm.getSchema().getColumnInfo(CalendarOutputFormatModel.class), (CalendarOutputFormatModel) obj, update, cache, flags));
         } else if (clazz.equals(Request.class)) {
-            return clazz.cast(x5_2.d(realm, (x5_2.a_2) realm.getSchema().getColumnInfo(Request.class), (Request) obj, update, cache, flags));
+            return clazz.cast(x5_2.copyOrUpdate(realm, (x5_2.a_2) realm.getSchema().getColumnInfo(Request.class), (Request) obj, update, cache, flags));
         } else if (clazz.equals(Flight.class)) {
-            return clazz.cast(d5_2.d(realm, (d5_2.a_2) realm.getSchema().getColumnInfo(Flight.class), (Flight) obj, update, cache, flags));
+            return clazz.cast(d5_2.copyOrUpdate(realm, (d5_2.a_2) realm.getSchema().getColumnInfo(Flight.class), (Flight) obj, update, cache, flags));
         } else if (clazz.equals(Date.class)) {
-            return clazz.cast(n4_2.d(realm, (n4_2.a_2) realm.getSchema().getColumnInfo(Date.class), (Date) obj, update, cache, flags));
+            return clazz.cast(com_norretec_models_eventsmodels_DateRealmProxy.copyOrUpdate(realm, (com_norretec_models_eventsmodels_DateRealmProxy.DateColumnInfo) realm.getSchema().getColumnInfo(Date.class), (Date) obj, update, cache, flags));
         } else if (clazz.equals(Equipments.class)) {
-            return clazz.cast(r4_2.d(realm, (r4_2.a_2) realm.getSchema().getColumnInfo(Equipments.class), (Equipments) obj, update, cache, flags));
+            return clazz.cast(r4_2.copyOrUpdate(realm, (r4_2.a_2) realm.getSchema().getColumnInfo(Equipments.class), (Equipments) obj, update, cache, flags));
         } else if (clazz.equals(NumHours.class)) {
-            return clazz.cast(n5_2.d(realm, (n5_2.a_2) realm.getSchema().getColumnInfo(NumHours.class), (NumHours) obj, update, cache, flags));
+            return clazz.cast(n5_2.copyOrUpdate(realm, (n5_2.a_2) realm.getSchema().getColumnInfo(NumHours.class), (NumHours) obj, update, cache, flags));
         } else if (clazz.equals(FlightDurations.class)) {
-            return clazz.cast(z4.d(realm, (z4.a_2) realm.getSchema().getColumnInfo(FlightDurations.class), (FlightDurations) obj, update, cache, flags));
+            return clazz.cast(FlightDurationsProxy.copyOrUpdate(realm, (FlightDurationsProxy.FlightDurationsColumnInfo) realm.getSchema().getColumnInfo(FlightDurations.class), (FlightDurations) obj, update, cache, flags));
         } else if (clazz.equals(FlightEquipment.class)) {
-            return clazz.cast(b5_2.d(realm, (b5_2.a_2) realm.getSchema().getColumnInfo(FlightEquipment.class), (FlightEquipment) obj, update, cache, flags));
+            return clazz.cast(b5_2.copyOrUpdate(realm, (b5_2.FlightEquipmentColumnInfo) realm.getSchema().getColumnInfo(FlightEquipment.class), (FlightEquipment) obj, update, cache, flags));
         } else if (clazz.equals(Utc.class)) {
-            return clazz.cast(h6_2.d(realm, (h6_2.a_2) realm.getSchema().getColumnInfo(Utc.class), (Utc) obj, update, cache, flags));
+            return clazz.cast(com_norretec_models_eventsmodels_UtcRealmProxy.copyOrUpdate(realm, (com_norretec_models_eventsmodels_UtcRealmProxy.UtcColumnInfo) realm.getSchema().getColumnInfo(Utc.class), (Utc) obj, update, cache, flags));
         } else if (clazz.equals(ArrivalDate.class)) {
-            return clazz.cast(l4_2.d(realm, (l4_2.a_2) realm.getSchema().getColumnInfo(ArrivalDate.class), (ArrivalDate) obj, update, cache, flags));
+            return clazz.cast(l4_2.copyOrUpdate(realm, (l4_2.a_2) realm.getSchema().getColumnInfo(ArrivalDate.class), (ArrivalDate) obj, update, cache, flags));
         } else if (clazz.equals(Airlines.class)) {
-            return clazz.cast(z3_2.d(realm, (z3_2.a_2) realm.getSchema().getColumnInfo(Airlines.class), (Airlines) obj, update, cache, flags));
+            return clazz.cast(z3_2.copyOrUpdate(realm, (z3_2.a_2) realm.getSchema().getColumnInfo(Airlines.class), (Airlines) obj, update, cache, flags));
         } else if (clazz.equals(EstimatedRunwayArrival.class)) {
-            return clazz.cast(t4_2.d(realm, (t4_2.a_2) realm.getSchema().getColumnInfo(EstimatedRunwayArrival.class), (EstimatedRunwayArrival) obj, update, cache, flags));
+            return clazz.cast(t4_2.copyOrUpdate(realm, (t4_2.a_2) realm.getSchema().getColumnInfo(EstimatedRunwayArrival.class), (EstimatedRunwayArrival) obj, update, cache, flags));
         } else if (clazz.equals(ScheduledGateArrival.class)) {
-            return clazz.cast(b6_2.d(realm, (b6_2.a_2) realm.getSchema().getColumnInfo(ScheduledGateArrival.class), (ScheduledGateArrival) obj, update, cache, flags));
+            return clazz.cast(ScheduledGateArrivalProxy.copyOrUpdate(realm, (ScheduledGateArrivalProxy.ScheduledGateArrivalColumnInfo) realm.getSchema().getColumnInfo(ScheduledGateArrival.class), (ScheduledGateArrival) obj, update, cache, flags));
         } else if (clazz.equals(Appendix.class)) {
-            return clazz.cast(j4_2.d(realm, (j4_2.a_2) realm.getSchema().getColumnInfo(Appendix.class), (Appendix) obj, update, cache, flags));
+            return clazz.cast(AppendixRealmProxy.copyOrUpdate(realm, (AppendixRealmProxy.AppendixColumnInfo) realm.getSchema().getColumnInfo(Appendix.class), (Appendix) obj, update, cache, flags));
         } else if (clazz.equals(PublishedArrival.class)) {
-            return clazz.cast(t5_2.d(realm, (t5_2.a_2) realm.getSchema().getColumnInfo(PublishedArrival.class), (PublishedArrival) obj, update, cache, flags));
+            return clazz.cast(t5_2.copyOrUpdate(realm, (t5_2.a_2) realm.getSchema().getColumnInfo(PublishedArrival.class), (PublishedArrival) obj, update, cache, flags));
         } else if (clazz.equals(PublishedDeparture.class)) {
-            return clazz.cast(v5_2.d(realm, (v5_2.a_2) realm.getSchema().getColumnInfo(PublishedDeparture.class), (PublishedDeparture) obj, update, cache, flags));
+            return clazz.cast(v5_2.copyOrUpdate(realm, (v5_2.a_2) realm.getSchema().getColumnInfo(PublishedDeparture.class), (PublishedDeparture) obj, update, cache, flags));
         } else if (clazz.equals(EventsModel.class)) {
-            return clazz.cast(x4_2.d(realm, (x4_2.a_2) realm.getSchema().getColumnInfo(EventsModel.class), (EventsModel) obj, update, cache, flags));
+            return clazz.cast(x4_2.copyOrUpdate(realm, (x4_2.a_2) realm.getSchema().getColumnInfo(EventsModel.class), (EventsModel) obj, update, cache, flags));
         } else if (clazz.equals(Airline.class)) {
-            return clazz.cast(x3_2.d(realm, (x3_2.a_2) realm.getSchema().getColumnInfo(Airline.class), (Airline) obj, update, cache, flags));
+            return clazz.cast(x3_2.copyOrUpdate(realm, (x3_2.a_2) realm.getSchema().getColumnInfo(Airline.class), (Airline) obj, update, cache, flags));
         } else if (clazz.equals(HourOfDay.class)) {
-            return clazz.cast(j5_2.d(realm, (j5_2.a_2) realm.getSchema().getColumnInfo(HourOfDay.class), (HourOfDay) obj, update, cache, flags));
+            return clazz.cast(j5_2.copyOrUpdate(realm, (j5_2.a_2) realm.getSchema().getColumnInfo(HourOfDay.class), (HourOfDay) obj, update, cache, flags));
         } else if (clazz.equals(ScheduledGateDeparture.class)) {
-            return clazz.cast(d6_2.d(realm, (d6_2.a_2) realm.getSchema().getColumnInfo(ScheduledGateDeparture.class), (ScheduledGateDeparture) obj, update, cache, flags));
+            return clazz.cast(com_norretec_models_eventsmodels_ScheduledGateDepartureRealmProxy.copyOrUpdate(realm, (com_norretec_models_eventsmodels_ScheduledGateDepartureRealmProxy.ScheduledGateDepartureColumnInfo) realm.getSchema().getColumnInfo(ScheduledGateDeparture.class), (ScheduledGateDeparture) obj, update, cache, flags));
         } else if (clazz.equals(IncludeFlightPlan.class)) {
-            return clazz.cast(l5_2.d(realm, (l5_2.a_2) realm.getSchema().getColumnInfo(IncludeFlightPlan.class), (IncludeFlightPlan) obj, update, cache, flags));
+            return clazz.cast(l5_2.copyOrUpdate(realm, (l5_2.a_2) realm.getSchema().getColumnInfo(IncludeFlightPlan.class), (IncludeFlightPlan) obj, update, cache, flags));
         } else if (clazz.equals(Schedule.class)) {
-            return clazz.cast(z5_2.d(realm, (z5_2.a_2) realm.getSchema().getColumnInfo(Schedule.class), (Schedule) obj, update, cache, flags));
+            return clazz.cast(z5_2.copyOrUpdate(realm, (z5_2.a_2) realm.getSchema().getColumnInfo(Schedule.class), (Schedule) obj, update, cache, flags));
         } else if (clazz.equals(ActualRunwayArrival.class)) {
-            return clazz.cast(v3_2.d(realm, (v3_2.a_2) realm.getSchema().getColumnInfo(ActualRunwayArrival.class), (ActualRunwayArrival) obj, update, cache, flags));
+            return clazz.cast(v3_2.copyOrUpdate(realm, (v3_2.a_2) realm.getSchema().getColumnInfo(ActualRunwayArrival.class), (ActualRunwayArrival) obj, update, cache, flags));
         } else if (clazz.equals(ApiCacheFlightStats.class)) {
-            return clazz.cast(f4_2.d(realm, (f4_2.a_2) realm.getSchema().getColumnInfo(ApiCacheFlightStats.class), (ApiCacheFlightStats) obj, update, cache, flags));
+            return clazz.cast(f4_2.copyOrUpdate(realm, (f4_2.ApiCacheFlightStatsColumnInfo) realm.getSchema().getColumnInfo(ApiCacheFlightStats.class), (ApiCacheFlightStats) obj, update, cache, flags));
         } else if (clazz.equals(DepartureDate.class)) {
-            return clazz.cast(p4_2.d(realm, (p4_2.a_2) realm.getSchema().getColumnInfo(DepartureDate.class), (DepartureDate) obj, update, cache, flags));
+            return clazz.cast(p4_2.copyOrUpdate(realm, (p4_2.a_2) realm.getSchema().getColumnInfo(DepartureDate.class), (DepartureDate) obj, update, cache, flags));
         } else if (clazz.equals(Positions.class)) {
-            return clazz.cast(r5_2.d(realm, (r5_2.a_2) realm.getSchema().getColumnInfo(Positions.class), (Positions) obj, update, cache, flags));
+            return clazz.cast(com_norretec_models_eventsmodels_PositionsRealmProxy.copyOrUpdate(realm, (com_norretec_models_eventsmodels_PositionsRealmProxy.PositionsColumnInfo) realm.getSchema().getColumnInfo(Positions.class), (Positions) obj, update, cache, flags));
         } else if (clazz.equals(AirportResources.class)) {
-            return clazz.cast(b4_2.d(realm, (b4_2.a_2) realm.getSchema().getColumnInfo(AirportResources.class), (AirportResources) obj, update, cache, flags));
+            return clazz.cast(b4_2.copyOrUpdate(realm, (b4_2.a_2) realm.getSchema().getColumnInfo(AirportResources.class), (AirportResources) obj, update, cache, flags));
         } else if (clazz.equals(ApiCacheFlightTrack.class)) {
-            return clazz.cast(h4_2.d(realm, (h4_2.a_2) realm.getSchema().getColumnInfo(ApiCacheFlightTrack.class), (ApiCacheFlightTrack) obj, update, cache, flags));
+            return clazz.cast(h4_2.copyOrUpdate(realm, (h4_2.a_2) realm.getSchema().getColumnInfo(ApiCacheFlightTrack.class), (ApiCacheFlightTrack) obj, update, cache, flags));
         } else if (clazz.equals(OperationalTimes.class)) {
-            return clazz.cast(p5_2.d(realm, (p5_2.a_2) realm.getSchema().getColumnInfo(OperationalTimes.class), (OperationalTimes) obj, update, cache, flags));
+            return clazz.cast(OperationalTimesRealmProxy.copyOrUpdate(realm, (OperationalTimesRealmProxy.OperationalTimesColumnInfo) realm.getSchema().getColumnInfo(OperationalTimes.class), (OperationalTimes) obj, update, cache, flags));
         } else if (clazz.equals(Airports.class)) {
-            return clazz.cast(d4_2.d(realm, (d4_2.a_2) realm.getSchema().getColumnInfo(Airports.class), (Airports) obj, update, cache, flags));
+            return clazz.cast(AirportsRealmProxy.copyOrUpdate(realm, (AirportsRealmProxy.AirportsColumnInfo) realm.getSchema().getColumnInfo(Airports.class), (Airports) obj, update, cache, flags));
         } else if (clazz.equals(FlightStatuses.class)) {
-            return clazz.cast(f5_2.d(realm, (f5_2.a_2) realm.getSchema().getColumnInfo(FlightStatuses.class), (FlightStatuses) obj, update, cache, flags));
+            return clazz.cast(FlightStatusesProxy.copyOrUpdate(realm, (FlightStatusesProxy.FlightStatusesColumnInfo) realm.getSchema().getColumnInfo(FlightStatuses.class), (FlightStatuses) obj, update, cache, flags));
         } else if (clazz.equals(FlightTracks.class)) {
-            return clazz.cast(h5_2.d(realm, (h5_2.a_2) realm.getSchema().getColumnInfo(FlightTracks.class), (FlightTracks) obj, update, cache, flags));
+            return clazz.cast(h5_2.copyOrUpdate(realm, (h5_2.a_2) realm.getSchema().getColumnInfo(FlightTracks.class), (FlightTracks) obj, update, cache, flags));
         } else if (clazz.equals(CountryModel.class)) {
-            return clazz.cast(n7_2.d(realm, (n7_2.a_2) realm.getSchema().getColumnInfo(CountryModel.class), (CountryModel) obj, update, cache, flags));
+            return clazz.cast(com_norretec_models_newairportlocationmodel_CountryModelRealmProxy.copyOrUpdate(realm, (com_norretec_models_newairportlocationmodel_CountryModelRealmProxy.CountryModelColumnInfo) realm.getSchema().getColumnInfo(CountryModel.class), (CountryModel) obj, update, cache, flags));
         } else if (clazz.equals(AirportLocationModel.class)) {
-            return clazz.cast(l7_2.d(realm, (l7_2.a_2) realm.getSchema().getColumnInfo(AirportLocationModel.class), (AirportLocationModel) obj, update, cache, flags));
+            return clazz.cast(l7_2.copyOrUpdate(realm, (l7_2.a_2) realm.getSchema().getColumnInfo(AirportLocationModel.class), (AirportLocationModel) obj, update, cache, flags));
         } else if (clazz.equals(KCMAccessPoints.class)) {
-            return clazz.cast(b7_2.d(realm, (b7_2.a_2) realm.getSchema().getColumnInfo(KCMAccessPoints.class), (KCMAccessPoints) obj, update, cache, flags));
+            return clazz.cast(b7_2.copyOrUpdate(realm, (b7_2.a_2) realm.getSchema().getColumnInfo(KCMAccessPoints.class), (KCMAccessPoints) obj, update, cache, flags));
         } else if (clazz.equals(KCMDetailsModel.class)) {
-            return clazz.cast(f7_2.d(realm, (f7_2.a_2) realm.getSchema().getColumnInfo(KCMDetailsModel.class), (KCMDetailsModel) obj, update, cache, flags));
+            return clazz.cast(f7_2.copyOrUpdate(realm, (f7_2.a_2) realm.getSchema().getColumnInfo(KCMDetailsModel.class), (KCMDetailsModel) obj, update, cache, flags));
         } else if (clazz.equals(KCMAirports.class)) {
-            return clazz.cast(d7_2.d(realm, (d7_2.a_2) realm.getSchema().getColumnInfo(KCMAirports.class), (KCMAirports) obj, update, cache, flags));
+            return clazz.cast(KCMAirportsRealmProxy.copyOrUpdate(realm, (KCMAirportsRealmProxy.KCMAirportsColumnInfo) realm.getSchema().getColumnInfo(KCMAirports.class), (KCMAirports) obj, update, cache, flags));
         } else if (clazz.equals(RosterCodeEventTypeModel.class)) {
-            return clazz.cast(x7_2.d(realm, (x7_2.a_2) realm.getSchema().getColumnInfo(RosterCodeEventTypeModel.class), (RosterCodeEventTypeModel) obj, update, cache, flags));
+            return clazz.cast(x7_2.copyOrUpdate(realm, (x7_2.RosterCodeEventTypeModelColumnInfo) realm.getSchema().getColumnInfo(RosterCodeEventTypeModel.class), (RosterCodeEventTypeModel) obj, update, cache, flags));
         } else if (clazz.equals(RosterCodesModel.class)) {
-            return clazz.cast(z7_2.d(realm, (z7_2.a_2) realm.getSchema().getColumnInfo(RosterCodesModel.class), (RosterCodesModel) obj, update, cache, flags));
+            return clazz.cast(z7_2.copyOrUpdate(realm, (z7_2.a_2) realm.getSchema().getColumnInfo(RosterCodesModel.class), (RosterCodesModel) obj, update, cache, flags));
         } else if (clazz.equals(CountryRoutesModel.class)) {
-            return clazz.cast(r7_2.d(realm, (r7_2.a_2) realm.getSchema().getColumnInfo(CountryRoutesModel.class), (CountryRoutesModel) obj, update, cache, flags));
+            return clazz.cast(r7_2.copyOrUpdate(realm, (r7_2.a_2) realm.getSchema().getColumnInfo(CountryRoutesModel.class), (CountryRoutesModel) obj, update, cache, flags));
         } else if (clazz.equals(AirportRoutesModel.class)) {
-            return clazz.cast(p7_2.d(realm, (p7_2.a_2) realm.getSchema().getColumnInfo(AirportRoutesModel.class), (AirportRoutesModel) obj, update, cache, flags));
+            return clazz.cast(CountryVisitAccessor.copyOrUpdate(realm, (CountryVisitAccessor.CountryVisitColumnInfo) realm.getSchema().getColumnInfo(AirportRoutesModel.class), (AirportRoutesModel) obj, update, cache, flags));
         } else if (clazz.equals(FlightRoutesModel.class)) {
-            return clazz.cast(t7_2.d(realm, (t7_2.a_2) realm.getSchema().getColumnInfo(FlightRoutesModel.class), (FlightRoutesModel) obj, update, cache, flags));
+            return clazz.cast(FlightRoutesModelRealmProxy.copyOrUpdate(realm, (FlightRoutesModelRealmProxy.FlightRoutesModelColumnInfo) realm.getSchema().getColumnInfo(FlightRoutesModel.class), (FlightRoutesModel) obj, update, cache, flags));
         } else if (clazz.equals(RegionRoutesModel.class)) {
-            return clazz.cast(v7_2.d(realm, (v7_2.a_2) realm.getSchema().getColumnInfo(RegionRoutesModel.class), (RegionRoutesModel) obj, update, cache, flags));
+            return clazz.cast(v7_2.copyOrUpdate(realm, (v7_2.a_2) realm.getSchema().getColumnInfo(RegionRoutesModel.class), (RegionRoutesModel) obj, update, cache, flags));
         } else if (clazz.equals(FriendsListModel.class)) {
-            return clazz.cast(b2_2.d(realm, (b2_2.a_2) realm.getSchema().getColumnInfo(FriendsListModel.class), (FriendsListModel) obj, update, cache, flags));
+            return clazz.cast(b2_2.copyOrUpdate(realm, (b2_2.a_2) realm.getSchema().getColumnInfo(FriendsListModel.class), (FriendsListModel) obj, update, cache, flags));
         } else if (clazz.equals(NotificationsListModel.class)) {
-            return clazz.cast(f2_2.d(realm, (f2_2.a_2) realm.getSchema().getColumnInfo(NotificationsListModel.class), (NotificationsListModel) obj, update, cache, flags));
+            return clazz.cast(f2_2.copyOrUpdate(realm, (f2_2.a_2) realm.getSchema().getColumnInfo(NotificationsListModel.class), (NotificationsListModel) obj, update, cache, flags));
         } else if (clazz.equals(HotelDetailsModel.class)) {
-            return clazz.cast(t6_2.d(realm, (t6_2.a_2) realm.getSchema().getColumnInfo(HotelDetailsModel.class), (HotelDetailsModel) obj, update, cache, flags));
+            return clazz.cast(com_norretec_models_hoteldetailsmodels_HotelDetailsModelRealmProxy.copyOrUpdate(realm, (com_norretec_models_hoteldetailsmodels_HotelDetailsModelRealmProxy.HotelDetailsModelColumnInfo) realm.getSchema().getColumnInfo(HotelDetailsModel.class), (HotelDetailsModel) obj, update, cache, flags));
         } else if (clazz.equals(ResultsModel.class)) {
-            return clazz.cast(z6_2.d(realm, (z6_2.a_2) realm.getSchema().getColumnInfo(ResultsModel.class), (ResultsModel) obj, update, cache, flags));
+            return clazz.cast(z6_2.copyOrUpdate(realm, (z6_2.ResultsModelColumnInfo) realm.getSchema().getColumnInfo(ResultsModel.class), (ResultsModel) obj, update, cache, flags));
         } else if (clazz.equals(GeometryModel.class)) {
-            return clazz.cast(r6_2.d(realm, (r6_2.a_2) realm.getSchema().getColumnInfo(GeometryModel.class), (GeometryModel) obj, update, cache, flags));
+            return clazz.cast(r6_2.copyOrUpdate(realm, (r6_2.a_2) realm.getSchema().getColumnInfo(GeometryModel.class), (GeometryModel) obj, update, cache, flags));
         } else if (clazz.equals(LocationModel.class)) {
-            return clazz.cast(v6_2.d(realm, (v6_2.a_2) realm.getSchema().getColumnInfo(LocationModel.class), (LocationModel) obj, update, cache, flags));
+            return clazz.cast(v6_2.copyOrUpdate(realm, (v6_2.a_2) realm.getSchema().getColumnInfo(LocationModel.class), (LocationModel) obj, update, cache, flags));
         } else if (clazz.equals(PlacesModel.class)) {
-            return clazz.cast(x6_2.d(realm, (x6_2.a_2) realm.getSchema().getColumnInfo(PlacesModel.class), (PlacesModel) obj, update, cache, flags));
+            return clazz.cast(PlacesModelRealmProxy.copyOrUpdate(realm, (PlacesModelRealmProxy.PlacesModelColumnInfo) realm.getSchema().getColumnInfo(PlacesModel.class), (PlacesModel) obj, update, cache, flags));
         } else if (clazz.equals(UsersModel.class)) {
-            return clazz.cast(b3_2.d(realm, (b3_2.a_2) realm.getSchema().getColumnInfo(UsersModel.class), (UsersModel) obj, update, cache, flags));
+            return clazz.cast(b3_2.copyOrUpdate(realm, (b3_2.a_2) realm.getSchema().getColumnInfo(UsersModel.class), (UsersModel) obj, update, cache, flags));
         } else if (clazz.equals(SuggestedFriendListModel.class)) {
-            return clazz.cast(z8_2.d(realm, (z8_2.a_2) realm.getSchema().getColumnInfo(SuggestedFriendListModel.class), (SuggestedFriendListModel) obj, update, cache, flags));
+            return clazz.cast(z8_2.copyOrUpdate(realm, (z8_2.a_2) realm.getSchema().getColumnInfo(SuggestedFriendListModel.class), (SuggestedFriendListModel) obj, update, cache, flags));
         } else if (clazz.equals(UserLocationModel.class)) {
-            return clazz.cast(n2_2.d(realm, (n2_2.a_2) realm.getSchema().getColumnInfo(UserLocationModel.class), (UserLocationModel) obj, update, cache, flags));
+            return clazz.cast(n2_2.copyOrUpdate(realm, (n2_2.UserLocationModelColumnInfo) realm.getSchema().getColumnInfo(UserLocationModel.class), (UserLocationModel) obj, update, cache, flags));
         } else if (clazz.equals(ChatModel.class)) {
-            return clazz.cast(x2_2.d(realm, (x2_2.a_2) realm.getSchema().getColumnInfo(ChatModel.class), (ChatModel) obj, update, cache, flags));
+            return clazz.cast(x2_2.copyOrUpdate(realm, (x2_2.a_2) realm.getSchema().getColumnInfo(ChatModel.class), (ChatModel) obj, update, cache, flags));
         } else if (clazz.equals(UnreadMessageStatus.class)) {
-            return clazz.cast(z2_2.d(realm, (z2_2.a_2) realm.getSchema().getColumnInfo(UnreadMessageStatus.class), (UnreadMessageStatus) obj, update, cache, flags));
+            return clazz.cast(com_norretec_models_chatmodels_UnreadMessageStatusRealmProxy.copyOrUpdate(realm, (com_norretec_models_chatmodels_UnreadMessageStatusRealmProxy.UnreadMessageStatusColumnInfo) realm.getSchema().getColumnInfo(UnreadMessageStatus.class), (UnreadMessageStatus) obj, update, cache, flags));
         } else if (clazz.equals(EventCrewModel.class)) {
-            return clazz.cast(t3_2.d(realm, (t3_2.a_2) realm.getSchema().getColumnInfo(EventCrewModel.class), (EventCrewModel) obj, update, cache, flags));
+            return clazz.cast(t3_2.copyOrUpdate(realm, (t3_2.a_2) realm.getSchema().getColumnInfo(EventCrewModel.class), (EventCrewModel) obj, update, cache, flags));
         } else if (clazz.equals(WaitingFriendsListModel.class)) {
-            return clazz.cast(t2_2.d(realm, (t2_2.a_2) realm.getSchema().getColumnInfo(WaitingFriendsListModel.class), (WaitingFriendsListModel) obj, update, cache, flags));
+            return clazz.cast(t2_2.copyOrUpdate(realm, (t2_2.a_2) realm.getSchema().getColumnInfo(WaitingFriendsListModel.class), (WaitingFriendsListModel) obj, update, cache, flags));
         } else if (clazz.equals(ActiveFriendsListModel.class)) {
-            return clazz.cast(p1_2.d(realm, (p1_2.a_2) realm.getSchema().getColumnInfo(ActiveFriendsListModel.class), (ActiveFriendsListModel) obj, update, cache, flags));
+            return clazz.cast(p1_2.copyOrUpdate(realm, (p1_2.a_2) realm.getSchema().getColumnInfo(ActiveFriendsListModel.class), (ActiveFriendsListModel) obj, update, cache, flags));
         } else if (clazz.equals(MinTemp.class)) {
-            return clazz.cast(n8_2.d(realm, (n8_2.a_2) realm.getSchema().getColumnInfo(MinTemp.class), (MinTemp) obj, update, cache, flags));
+            return clazz.cast(n8_2.copyOrUpdate(realm, (n8_2.a_2) realm.getSchema().getColumnInfo(MinTemp.class), (MinTemp) obj, update, cache, flags));
         } else if (clazz.equals(RouteEventModel.class)) {
-            return clazz.cast(t8_2.d(realm, (t8_2.a_2) realm.getSchema().getColumnInfo(RouteEventModel.class), (RouteEventModel) obj, update, cache, flags));
+            return clazz.cast(t8_2.copyOrUpdate(realm, (t8_2.a_2) realm.getSchema().getColumnInfo(RouteEventModel.class), (RouteEventModel) obj, update, cache, flags));
         } else if (clazz.equals(MinDistance.class)) {
-            return clazz.cast(l8_2.d(realm, (l8_2.a_2) realm.getSchema().getColumnInfo(MinDistance.class), (MinDistance) obj, update, cache, flags));
+            return clazz.cast(l8_2.copyOrUpdate(realm, (l8_2.MinDistanceColumnInfo) realm.getSchema().getColumnInfo(MinDistance.class), (MinDistance) obj, update, cache, flags));
         } else if (clazz.equals(MaxDistance.class)) {
-            return clazz.cast(h8_2.d(realm, (h8_2.a_2) realm.getSchema().getColumnInfo(MaxDistance.class), (MaxDistance) obj, update, cache, flags));
+            return clazz.cast(MaxDistanceProxy.copyOrUpdate(realm, (MaxDistanceProxy.MaxDistanceColumnInfo) realm.getSchema().getColumnInfo(MaxDistance.class), (MaxDistance) obj, update, cache, flags));
         } else if (clazz.equals(CommonStatisticsModel.class)) {
-            return clazz.cast(d8_2.d(realm, (d8_2.a_2) realm.getSchema().getColumnInfo(CommonStatisticsModel.class), (CommonStatisticsModel) obj, update, cache, flags));
+            return clazz.cast(com_norretec_models_statisticsmodels_CommonStatisticsModelRealmProxy.copyOrUpdate(realm, (com_norretec_models_statisticsmodels_CommonStatisticsModelRealmProxy.CommonStatisticsModelColumnInfo) realm.getSchema().getColumnInfo(CommonStatisticsModel.class), (CommonStatisticsModel) obj, update, cache, flags));
         } else if (clazz.equals(RouteEventListModel.class)) {
-            return clazz.cast(r8_2.d(realm, (r8_2.a_2) realm.getSchema().getColumnInfo(RouteEventListModel.class), (RouteEventListModel) obj, update, cache, flags));
+            return clazz.cast(r8_2.copyOrUpdate(realm, (r8_2.a_2) realm.getSchema().getColumnInfo(RouteEventListModel.class), (RouteEventListModel) obj, update, cache, flags));
         } else if (clazz.equals(Temp.class)) {
-            return clazz.cast(x8_2.d(realm, (x8_2.a_2) realm.getSchema().getColumnInfo(Temp.class), (Temp) obj, update, cache, flags));
+            return clazz.cast(x8_2.copyOrUpdate(realm, (x8_2.a_2) realm.getSchema().getColumnInfo(Temp.class), (Temp) obj, update, cache, flags));
         } else if (clazz.equals(MaxTemp.class)) {
-            return clazz.cast(j8_2.d(realm, (j8_2.a_2) realm.getSchema().getColumnInfo(MaxTemp.class), (MaxTemp) obj, update, cache, flags));
+            return clazz.cast(com_norretec_models_statisticsmodels_MaxTempRealmProxy.copyOrUpdate(realm, (com_norretec_models_statisticsmodels_MaxTempRealmProxy.MaxTempColumnInfo) realm.getSchema().getColumnInfo(MaxTemp.class), (MaxTemp) obj, update, cache, flags));
         } else if (clazz.equals(Distance.class)) {
-            return clazz.cast(f8_2.d(realm, (f8_2.a_2) realm.getSchema().getColumnInfo(Distance.class), (Distance) obj, update, cache, flags));
+            return clazz.cast(com_norretec_models_statisticsmodels_DistanceRealmProxy.copyOrUpdate(realm, (com_norretec_models_statisticsmodels_DistanceRealmProxy.DistanceColumnInfo) realm.getSchema().getColumnInfo(Distance.class), (Distance) obj, update, cache, flags));
         } else if (clazz.equals(StatisticsInfoModel.class)) {
-            return clazz.cast(v8_2.d(realm, (v8_2.a_2) realm.getSchema().getColumnInfo(StatisticsInfoModel.class), (StatisticsInfoModel) obj, update, cache, flags));
+            return clazz.cast(StatisticsInfoModelRealmProxy.copyOrUpdate(realm, (StatisticsInfoModelRealmProxy.StatisticsInfoModelColumnInfo) realm.getSchema().getColumnInfo(StatisticsInfoModel.class), (StatisticsInfoModel) obj, update, cache, flags));
         } else if (clazz.equals(NumberStatistics.class)) {
-            return clazz.cast(p8_2.d(realm, (p8_2.a_2) realm.getSchema().getColumnInfo(NumberStatistics.class), (NumberStatistics) obj, update, cache, flags));
+            return clazz.cast(NumberStatisticsRealmProxy.copyOrUpdate(realm, (NumberStatisticsRealmProxy.NumberStatisticsColumnInfo) realm.getSchema().getColumnInfo(NumberStatistics.class), (NumberStatistics) obj, update, cache, flags));
         } else if (clazz.equals(BaseModel.class)) {
-            return clazz.cast(v1_2.d(realm, (v1_2.a_2) realm.getSchema().getColumnInfo(BaseModel.class), (BaseModel) obj, update, cache, flags));
+            return clazz.cast(v1_2.copyOrUpdate(realm, (v1_2.a_2) realm.getSchema().getColumnInfo(BaseModel.class), (BaseModel) obj, update, cache, flags));
         } else if (clazz.equals(UploadTypeModel.class)) {
-            return clazz.cast(l2_2.d(realm, (l2_2.a_2) realm.getSchema().getColumnInfo(UploadTypeModel.class), (UploadTypeModel) obj, update, cache, flags));
+            return clazz.cast(l2_2.copyOrUpdate(realm, (l2_2.a_2) realm.getSchema().getColumnInfo(UploadTypeModel.class), (UploadTypeModel) obj, update, cache, flags));
         } else {
             // Reached for any class with no branch above. This covers a model class left out of
             // this module, a subclass of a listed model, and a proxy whose direct superclass is
@@ -501,201 +501,201 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
         // so the order does not change the result. It only changes cost: the chain holds 98
         // comparisons, and the last entry or an unlisted class pays for all 98.
         if (originalClass.equals(UploadTypeModel.class)) {
-            return l2_2.e(schemaInfo);
+            return l2_2.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(BaseModel.class)) {
-            return v1_2.e(schemaInfo);
+            return v1_2.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(NumberStatistics.class)) {
-            return p8_2.e(schemaInfo);
+            return NumberStatisticsRealmProxy.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(StatisticsInfoModel.class)) {
-            return v8_2.e(schemaInfo);
+            return StatisticsInfoModelRealmProxy.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(Distance.class)) {
-            return f8_2.e(schemaInfo);
+            return com_norretec_models_statisticsmodels_DistanceRealmProxy.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(Temp.class)) {
-            return x8_2.e(schemaInfo);
+            return x8_2.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(RouteEventListModel.class)) {
-            return r8_2.e(schemaInfo);
+            return r8_2.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(MaxTemp.class)) {
-            return j8_2.e(schemaInfo);
+            return com_norretec_models_statisticsmodels_MaxTempRealmProxy.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(CommonStatisticsModel.class)) {
-            return d8_2.e(schemaInfo);
+            return com_norretec_models_statisticsmodels_CommonStatisticsModelRealmProxy.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(MaxDistance.class)) {
-            return h8_2.e(schemaInfo);
+            return MaxDistanceProxy.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(MinDistance.class)) {
-            return l8_2.e(schemaInfo);
+            return l8_2.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(RouteEventModel.class)) {
-            return t8_2.e(schemaInfo);
+            return t8_2.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(MinTemp.class)) {
-            return n8_2.e(schemaInfo);
+            return n8_2.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(ActiveFriendsListModel.class)) {
-            return p1_2.e(schemaInfo);
+            return p1_2.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(WaitingFriendsListModel.class)) {
-            return t2_2.e(schemaInfo);
+            return t2_2.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(EventCrewModel.class)) {
-            return t3_2.e(schemaInfo);
+            return t3_2.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(ChatModel.class)) {
-            return x2_2.e(schemaInfo);
+            return x2_2.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(UnreadMessageStatus.class)) {
-            return z2_2.e(schemaInfo);
+            return com_norretec_models_chatmodels_UnreadMessageStatusRealmProxy.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(UsersModel.class)) {
-            return b3_2.e(schemaInfo);
+            return b3_2.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(PlacesModel.class)) {
-            return x6_2.e(schemaInfo);
+            return PlacesModelRealmProxy.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(LocationModel.class)) {
-            return v6_2.e(schemaInfo);
+            return v6_2.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(GeometryModel.class)) {
-            return r6_2.e(schemaInfo);
+            return r6_2.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(ResultsModel.class)) {
-            return z6_2.e(schemaInfo);
+            return z6_2.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(HotelDetailsModel.class)) {
-            return t6_2.e(schemaInfo);
+            return com_norretec_models_hoteldetailsmodels_HotelDetailsModelRealmProxy.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(NotificationsListModel.class)) {
-            return f2_2.e(schemaInfo);
+            return f2_2.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(FriendsListModel.class)) {
-            return b2_2.e(schemaInfo);
+            return b2_2.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(RegionRoutesModel.class)) {
-            return v7_2.e(schemaInfo);
+            return v7_2.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(FlightRoutesModel.class)) {
-            return t7_2.e(schemaInfo);
+            return FlightRoutesModelRealmProxy.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(AirportRoutesModel.class)) {
-            return p7_2.e(schemaInfo);
+            return CountryVisitAccessor.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(CountryRoutesModel.class)) {
-            return r7_2.e(schemaInfo);
+            return r7_2.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(RosterCodesModel.class)) {
-            return z7_2.e(schemaInfo);
+            return z7_2.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(RosterCodeEventTypeModel.class)) {
-            return x7_2.e(schemaInfo);
+            return x7_2.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(KCMAirports.class)) {
-            return d7_2.e(schemaInfo);
+            return KCMAirportsRealmProxy.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(KCMDetailsModel.class)) {
-            return f7_2.e(schemaInfo);
+            return f7_2.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(KCMAccessPoints.class)) {
-            return b7_2.e(schemaInfo);
+            return b7_2.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(CountryModel.class)) {
-            return n7_2.e(schemaInfo);
+            return com_norretec_models_newairportlocationmodel_CountryModelRealmProxy.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(AirportLocationModel.class)) {
-            return l7_2.e(schemaInfo);
+            return l7_2.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(SuggestedFriendListModel.class)) {
-            return z8_2.e(schemaInfo);
+            return z8_2.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(UserLocationModel.class)) {
-            return n2_2.e(schemaInfo);
+            return n2_2.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(FlightTracks.class)) {
-            return h5_2.e(schemaInfo);
+            return h5_2.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(FlightStatuses.class)) {
-            return f5_2.e(schemaInfo);
+            return FlightStatusesProxy.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(Airports.class)) {
-            return d4_2.e(schemaInfo);
+            return AirportsRealmProxy.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(OperationalTimes.class)) {
-            return p5_2.e(schemaInfo);
+            return OperationalTimesRealmProxy.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(ApiCacheFlightTrack.class)) {
-            return h4_2.e(schemaInfo);
+            return h4_2.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(AirportResources.class)) {
-            return b4_2.e(schemaInfo);
+            return b4_2.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(Positions.class)) {
-            return r5_2.e(schemaInfo);
+            return com_norretec_models_eventsmodels_PositionsRealmProxy.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(DepartureDate.class)) {
-            return p4_2.e(schemaInfo);
+            return p4_2.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(ApiCacheFlightStats.class)) {
-            return f4_2.e(schemaInfo);
+            return f4_2.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(ActualRunwayArrival.class)) {
-            return v3_2.e(schemaInfo);
+            return v3_2.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(Schedule.class)) {
-            return z5_2.e(schemaInfo);
+            return z5_2.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(IncludeFlightPlan.class)) {
-            return l5_2.e(schemaInfo);
+            return l5_2.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(ScheduledGateDeparture.class)) {
-            return d6_2.e(schemaInfo);
+            return com_norretec_models_eventsmodels_ScheduledGateDepartureRealmProxy.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(HourOfDay.class)) {
-            return j5_2.e(schemaInfo);
+            return j5_2.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(Airline.class)) {
-            return x3_2.e(schemaInfo);
+            return x3_2.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(EventsModel.class)) {
-            return x4_2.e(schemaInfo);
+            return x4_2.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(PublishedDeparture.class)) {
-            return v5_2.e(schemaInfo);
+            return v5_2.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(PublishedArrival.class)) {
-            return t5_2.e(schemaInfo);
+            return t5_2.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(Appendix.class)) {
-            return j4_2.e(schemaInfo);
+            return AppendixRealmProxy.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(ScheduledGateArrival.class)) {
-            return b6_2.e(schemaInfo);
+            return ScheduledGateArrivalProxy.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(EstimatedRunwayArrival.class)) {
-            return t4_2.e(schemaInfo);
+            return t4_2.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(Airlines.class)) {
-            return z3_2.e(schemaInfo);
+            return z3_2.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(ArrivalDate.class)) {
-            return l4_2.e(schemaInfo);
+            return l4_2.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(Utc.class)) {
-            return h6_2.e(schemaInfo);
+            return com_norretec_models_eventsmodels_UtcRealmProxy.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(FlightEquipment.class)) {
-            return b5_2.e(schemaInfo);
+            return b5_2.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(FlightDurations.class)) {
-            return z4.e(schemaInfo);
+            return FlightDurationsProxy.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(NumHours.class)) {
-            return n5_2.e(schemaInfo);
+            return n5_2.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(Equipments.class)) {
-            return r4_2.e(schemaInfo);
+            return r4_2.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(Date.class)) {
-            return n4_2.e(schemaInfo);
+            return com_norretec_models_eventsmodels_DateRealmProxy.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(Flight.class)) {
-            return d5_2.e(schemaInfo);
+            return d5_2.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(Request.class)) {
-            return x5_2.e(schemaInfo);
+            return x5_2.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(CalendarOutputFormatModel.class)) {
-            return z1_2.e(schemaInfo);
+            return com_norretec_models_CalendarOutputFormatModelRealmProxy.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(BaseStringModel.class)) {
-            return x1_2.e(schemaInfo);
+            return x1_2.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(PendingFriendsListModel.class)) {
-            return h2_2.e(schemaInfo);
+            return h2_2.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(CrewMemberModel.class)) {
-            return p3_2.e(schemaInfo);
+            return p3_2.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(GroupChatUsersModel.class)) {
-            return p6_2.e(schemaInfo);
+            return GroupChatUsersModelRealmProxy.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(UserModel.class)) {
-            return p2_2.e(schemaInfo);
+            return com_norretec_models_UserModelRealmProxy.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(AppEventsModel.class)) {
-            return t1_2.e(schemaInfo);
+            return t1_2.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(FollowersModel.class)) {
-            return j6_2.e(schemaInfo);
+            return com_norretec_models_followersmodel_FollowersModelRealmProxy.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(MeetUpModel.class)) {
-            return h7_2.e(schemaInfo);
+            return h7_2.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(UserSettingsModel.class)) {
-            return r2_2.e(schemaInfo);
+            return r2_2.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(AccountInfoModel.class)) {
-            return n1_2.e(schemaInfo);
+            return n1_2.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(NorvoVioTemplate.class)) {
-            return l3_2.e(schemaInfo);
+            return NorvoVioTemplateRealmProxy.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(UrlData.class)) {
-            return n3_2.e(schemaInfo);
+            return n3_2.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(NorvoVioFeedbackResponseModel.class)) {
-            return h3_2.e(schemaInfo);
+            return NorvoVioFeedbackResponseModelProxy.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(NorvoVio.class)) {
-            return j3_2.e(schemaInfo);
+            return j3_2.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(NorvoVioAttachments.class)) {
-            return d3_2.e(schemaInfo);
+            return NorvoVioAttachmentsProxy.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(NorvoVioContext.class)) {
-            return f3_2.e(schemaInfo);
+            return f3_2.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(CrewInfoSignOn.class)) {
-            return r3_2.e(schemaInfo);
+            return CrewInfoSignOnRealmProxy.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(AdminUserModel.class)) {
-            return v2_2.e(schemaInfo);
+            return v2_2.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(FriendEventModel.class)) {
-            return l6_2.e(schemaInfo);
+            return l6_2.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(FriendModel.class)) {
-            return n6_2.e(schemaInfo);
+            return FriendModelRealmProxy.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(HomeAirlineModel.class)) {
-            return d2_2.e(schemaInfo);
+            return HomeAirlineModelProxy.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(AirportFactModel.class)) {
-            return j7_2.e(schemaInfo);
+            return j7_2.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(EventChanges.class)) {
-            return v4_2.e(schemaInfo);
+            return v4_2.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(SignOnTimes.class)) {
-            return f6_2.e(schemaInfo);
+            return SignOnTimesRealmProxy.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(ProfileVisits.class)) {
-            return j2_2.e(schemaInfo);
+            return com_norretec_models_ProfileVisitsRealmProxy.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(RosterModel.class)) {
-            return b8_2.e(schemaInfo);
+            return b8_2.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(AirlinePreferences.class)) {
-            return r1_2.e(schemaInfo);
+            return AirlinePreferencesRealmProxy.createColumnInfo(schemaInfo);
         } else {
             // Any RealmModel class without a branch above ends here, including a model added to
             // the schema without a matching branch. Every new model class needs its own equals
@@ -730,201 +730,201 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
             // The cast of realmObject to the matched model cannot fail, because its superclass was
             // just found equal to that class. clazz.cast then checks the result against the same
             // class before the unchecked cast to E.
-            return (E) clazz.cast(p2_2.f((UserModel) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(com_norretec_models_UserModelRealmProxy.createDetachedCopy((UserModel) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(Request.class)) {
-            return (E) clazz.cast(x5_2.f((Request) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(x5_2.createDetachedCopy((Request) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(StatisticsInfoModel.class)) {
-            return (E) clazz.cast(v8_2.f((StatisticsInfoModel) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(StatisticsInfoModelRealmProxy.createDetachedCopy((StatisticsInfoModel) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(EventChanges.class)) {
-            return (E) clazz.cast(v4_2.f((EventChanges) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(v4_2.createDetachedCopy((EventChanges) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(AirlinePreferences.class)) {
-            return (E) clazz.cast(r1_2.f((AirlinePreferences) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(AirlinePreferencesRealmProxy.createDetachedCopy((AirlinePreferences) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(BaseModel.class)) {
-            return (E) clazz.cast(v1_2.f((BaseModel) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(v1_2.createDetachedCopy((BaseModel) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(FriendModel.class)) {
-            return (E) clazz.cast(n6_2.f((FriendModel) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(FriendModelRealmProxy.createDetachedCopy((FriendModel) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(FriendEventModel.class)) {
-            return (E) clazz.cast(l6_2.f((FriendEventModel) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(l6_2.createDetachedCopy((FriendEventModel) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(PendingFriendsListModel.class)) {
-            return (E) clazz.cast(h2_2.f((PendingFriendsListModel) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(h2_2.createDetachedCopy((PendingFriendsListModel) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(ProfileVisits.class)) {
-            return (E) clazz.cast(j2_2.f((ProfileVisits) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(com_norretec_models_ProfileVisitsRealmProxy.createDetachedCopy((ProfileVisits) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(UserSettingsModel.class)) {
-            return (E) clazz.cast(r2_2.f((UserSettingsModel) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(r2_2.createDetachedCopy((UserSettingsModel) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(NotificationsListModel.class)) {
-            return (E) clazz.cast(f2_2.f((NotificationsListModel) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(f2_2.createDetachedCopy((NotificationsListModel) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(BaseStringModel.class)) {
-            return (E) clazz.cast(x1_2.f((BaseStringModel) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(x1_2.createDetachedCopy((BaseStringModel) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(NorvoVio.class)) {
-            return (E) clazz.cast(j3_2.f((NorvoVio) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(j3_2.createDetachedCopy((NorvoVio) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(NorvoVioTemplate.class)) {
-            return (E) clazz.cast(l3_2.f((NorvoVioTemplate) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(NorvoVioTemplateRealmProxy.createDetachedCopy((NorvoVioTemplate) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(NorvoVioAttachments.class)) {
-            return (E) clazz.cast(d3_2.f((NorvoVioAttachments) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(NorvoVioAttachmentsProxy.createDetachedCopy((NorvoVioAttachments) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(NorvoVioContext.class)) {
-            return (E) clazz.cast(f3_2.f((NorvoVioContext) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(f3_2.createDetachedCopy((NorvoVioContext) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(NorvoVioFeedbackResponseModel.class)) {
-            return (E) clazz.cast(h3_2.f((NorvoVioFeedbackResponseModel) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(NorvoVioFeedbackResponseModelProxy.createDetachedCopy((NorvoVioFeedbackResponseModel) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(UrlData.class)) {
             return (E) clazz.cast(n3_2.f((UrlData) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(EventCrewModel.class)) {
-            return (E) clazz.cast(t3_2.f((EventCrewModel) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(t3_2.createDetachedCopy((EventCrewModel) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(ActiveFriendsListModel.class)) {
-            return (E) clazz.cast(p1_2.f((ActiveFriendsListModel) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(p1_2.createDetachedCopy((ActiveFriendsListModel) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(WaitingFriendsListModel.class)) {
-            return (E) clazz.cast(t2_2.f((WaitingFriendsListModel) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(t2_2.createDetachedCopy((WaitingFriendsListModel) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(CommonStatisticsModel.class)) {
-            return (E) clazz.cast(d8_2.f((CommonStatisticsModel) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(com_norretec_models_statisticsmodels_CommonStatisticsModelRealmProxy.createDetachedCopy((CommonStatisticsModel) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(NumberStatistics.class)) {
-            return (E) clazz.cast(p8_2.f((NumberStatistics) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(NumberStatisticsRealmProxy.createDetachedCopy((NumberStatistics) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(MinTemp.class)) {
-            return (E) clazz.cast(n8_2.f((MinTemp) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(n8_2.createDetachedCopy((MinTemp) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(MaxTemp.class)) {
-            return (E) clazz.cast(j8_2.f((MaxTemp) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(com_norretec_models_statisticsmodels_MaxTempRealmProxy.createDetachedCopy((MaxTemp) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(MinDistance.class)) {
-            return (E) clazz.cast(l8_2.f((MinDistance) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(l8_2.createDetachedCopy((MinDistance) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(MaxDistance.class)) {
-            return (E) clazz.cast(h8_2.f((MaxDistance) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(MaxDistanceProxy.createDetachedCopy((MaxDistance) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(Distance.class)) {
-            return (E) clazz.cast(f8_2.f((Distance) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(com_norretec_models_statisticsmodels_DistanceRealmProxy.createDetachedCopy((Distance) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(Temp.class)) {
-            return (E) clazz.cast(x8_2.f((Temp) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(x8_2.createDetachedCopy((Temp) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(RouteEventModel.class)) {
-            return (E) clazz.cast(t8_2.f((RouteEventModel) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(t8_2.createDetachedCopy((RouteEventModel) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(RouteEventListModel.class)) {
-            return (E) clazz.cast(r8_2.f((RouteEventListModel) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(r8_2.createDetachedCopy((RouteEventListModel) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(RosterModel.class)) {
-            return (E) clazz.cast(b8_2.f((RosterModel) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(b8_2.createDetachedCopy((RosterModel) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(EventsModel.class)) {
-            return (E) clazz.cast(x4_2.f((EventsModel) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(x4_2.createDetachedCopy((EventsModel) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(SignOnTimes.class)) {
-            return (E) clazz.cast(f6_2.f((SignOnTimes) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(SignOnTimesRealmProxy.createDetachedCopy((SignOnTimes) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(Appendix.class)) {
-            return (E) clazz.cast(j4_2.f((Appendix) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(AppendixRealmProxy.createDetachedCopy((Appendix) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(Airlines.class)) {
-            return (E) clazz.cast(z3_2.f((Airlines) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(z3_2.createDetachedCopy((Airlines) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(Airports.class)) {
-            return (E) clazz.cast(d4_2.f((Airports) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(AirportsRealmProxy.createDetachedCopy((Airports) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(AirportResources.class)) {
-            return (E) clazz.cast(b4_2.f((AirportResources) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(b4_2.createDetachedCopy((AirportResources) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(Equipments.class)) {
-            return (E) clazz.cast(r4_2.f((Equipments) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(r4_2.createDetachedCopy((Equipments) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(PublishedDeparture.class)) {
-            return (E) clazz.cast(v5_2.f((PublishedDeparture) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(v5_2.createDetachedCopy((PublishedDeparture) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(ScheduledGateDeparture.class)) {
-            return (E) clazz.cast(d6_2.f((ScheduledGateDeparture) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(com_norretec_models_eventsmodels_ScheduledGateDepartureRealmProxy.createDetachedCopy((ScheduledGateDeparture) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(ActualRunwayArrival.class)) {
-            return (E) clazz.cast(v3_2.f((ActualRunwayArrival) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(v3_2.createDetachedCopy((ActualRunwayArrival) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(PublishedArrival.class)) {
-            return (E) clazz.cast(t5_2.f((PublishedArrival) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(t5_2.createDetachedCopy((PublishedArrival) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(ScheduledGateArrival.class)) {
-            return (E) clazz.cast(b6_2.f((ScheduledGateArrival) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(ScheduledGateArrivalProxy.createDetachedCopy((ScheduledGateArrival) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(FlightStatuses.class)) {
-            return (E) clazz.cast(f5_2.f((FlightStatuses) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(FlightStatusesProxy.createDetachedCopy((FlightStatuses) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(Positions.class)) {
-            return (E) clazz.cast(r5_2.f((Positions) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(com_norretec_models_eventsmodels_PositionsRealmProxy.createDetachedCopy((Positions) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(EstimatedRunwayArrival.class)) {
-            return (E) clazz.cast(t4_2.f((EstimatedRunwayArrival) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(t4_2.createDetachedCopy((EstimatedRunwayArrival) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(Airline.class)) {
-            return (E) clazz.cast(x3_2.f((Airline) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(x3_2.createDetachedCopy((Airline) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(OperationalTimes.class)) {
-            return (E) clazz.cast(p5_2.f((OperationalTimes) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(OperationalTimesRealmProxy.createDetachedCopy((OperationalTimes) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(FlightDurations.class)) {
-            return (E) clazz.cast(z4.f((FlightDurations) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(FlightDurationsProxy.createDetachedCopy((FlightDurations) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(NumHours.class)) {
-            return (E) clazz.cast(n5_2.f((NumHours) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(n5_2.createDetachedCopy((NumHours) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(Flight.class)) {
-            return (E) clazz.cast(d5_2.f((Flight) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(d5_2.createDetachedCopy((Flight) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(FlightEquipment.class)) {
-            return (E) clazz.cast(b5_2.f((FlightEquipment) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(b5_2.createDetachedCopy((FlightEquipment) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(IncludeFlightPlan.class)) {
-            return (E) clazz.cast(l5_2.f((IncludeFlightPlan) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(l5_2.createDetachedCopy((IncludeFlightPlan) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(FlightTracks.class)) {
-            return (E) clazz.cast(h5_2.f((FlightTracks) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(h5_2.createDetachedCopy((FlightTracks) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(Schedule.class)) {
-            return (E) clazz.cast(z5_2.f((Schedule) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(z5_2.createDetachedCopy((Schedule) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(HourOfDay.class)) {
-            return (E) clazz.cast(j5_2.f((HourOfDay) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(j5_2.createDetachedCopy((HourOfDay) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(DepartureDate.class)) {
-            return (E) clazz.cast(p4_2.f((DepartureDate) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(p4_2.createDetachedCopy((DepartureDate) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(Utc.class)) {
-            return (E) clazz.cast(h6_2.f((Utc) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(com_norretec_models_eventsmodels_UtcRealmProxy.createDetachedCopy((Utc) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(Date.class)) {
-            return (E) clazz.cast(n4_2.f((Date) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(com_norretec_models_eventsmodels_DateRealmProxy.createDetachedCopy((Date) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(ArrivalDate.class)) {
-            return (E) clazz.cast(l4_2.f((ArrivalDate) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(l4_2.createDetachedCopy((ArrivalDate) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(ApiCacheFlightStats.class)) {
-            return (E) clazz.cast(f4_2.f((ApiCacheFlightStats) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(f4_2.createDetachedCopy((ApiCacheFlightStats) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(ApiCacheFlightTrack.class)) {
-            return (E) clazz.cast(h4_2.f((ApiCacheFlightTrack) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(h4_2.createDetachedCopy((ApiCacheFlightTrack) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(AirportLocationModel.class)) {
-            return (E) clazz.cast(l7_2.f((AirportLocationModel) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(l7_2.createDetachedCopy((AirportLocationModel) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(AirportFactModel.class)) {
-            return (E) clazz.cast(j7_2.f((AirportFactModel) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(j7_2.createDetachedCopy((AirportFactModel) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(CountryModel.class)) {
-            return (E) clazz.cast(n7_2.f((CountryModel) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(com_norretec_models_newairportlocationmodel_CountryModelRealmProxy.createDetachedCopy((CountryModel) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(FlightRoutesModel.class)) {
-            return (E) clazz.cast(t7_2.f((FlightRoutesModel) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(FlightRoutesModelRealmProxy.createDetachedCopy((FlightRoutesModel) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(AirportRoutesModel.class)) {
-            return (E) clazz.cast(p7_2.f((AirportRoutesModel) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(CountryVisitAccessor.createDetachedCopy((AirportRoutesModel) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(CountryRoutesModel.class)) {
-            return (E) clazz.cast(r7_2.f((CountryRoutesModel) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(r7_2.createDetachedCopy((CountryRoutesModel) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(RegionRoutesModel.class)) {
-            return (E) clazz.cast(v7_2.f((RegionRoutesModel) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(v7_2.createDetachedCopy((RegionRoutesModel) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(KCMDetailsModel.class)) {
-            return (E) clazz.cast(f7_2.f((KCMDetailsModel) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(f7_2.createDetachedCopy((KCMDetailsModel) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(KCMAccessPoints.class)) {
-            return (E) clazz.cast(b7_2.f((KCMAccessPoints) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(b7_2.createDetachedCopy((KCMAccessPoints) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(KCMAirports.class)) {
-            return (E) clazz.cast(d7_2.f((KCMAirports) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(KCMAirportsRealmProxy.createDetachedCopy((KCMAirports) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(RosterCodeEventTypeModel.class)) {
-            return (E) clazz.cast(x7_2.f((RosterCodeEventTypeModel) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(x7_2.createDetachedCopy((RosterCodeEventTypeModel) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(RosterCodesModel.class)) {
-            return (E) clazz.cast(z7_2.f((RosterCodesModel) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(z7_2.createDetachedCopy((RosterCodesModel) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(CalendarOutputFormatModel.class)) {
-            return (E) clazz.cast(z1_2.f((CalendarOutputFormatModel) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(com_norretec_models_CalendarOutputFormatModelRealmProxy.createDetachedCopy((CalendarOutputFormatModel) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(HomeAirlineModel.class)) {
-            return (E) clazz.cast(d2_2.f((HomeAirlineModel) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(HomeAirlineModelProxy.createDetachedCopy((HomeAirlineModel) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(UploadTypeModel.class)) {
-            return (E) clazz.cast(l2_2.f((UploadTypeModel) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(l2_2.createDetachedCopy((UploadTypeModel) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(AppEventsModel.class)) {
-            return (E) clazz.cast(t1_2.f((AppEventsModel) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(t1_2.createDetachedCopy((AppEventsModel) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(FollowersModel.class)) {
-            return (E) clazz.cast(j6_2.f((FollowersModel) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(com_norretec_models_followersmodel_FollowersModelRealmProxy.createDetachedCopy((FollowersModel) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(HotelDetailsModel.class)) {
-            return (E) clazz.cast(t6_2.f((HotelDetailsModel) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(com_norretec_models_hoteldetailsmodels_HotelDetailsModelRealmProxy.createDetachedCopy((HotelDetailsModel) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(ResultsModel.class)) {
-            return (E) clazz.cast(z6_2.f((ResultsModel) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(z6_2.createDetachedCopy((ResultsModel) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(GeometryModel.class)) {
-            return (E) clazz.cast(r6_2.f((GeometryModel) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(r6_2.createDetachedCopy((GeometryModel) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(LocationModel.class)) {
-            return (E) clazz.cast(v6_2.f((LocationModel) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(v6_2.createDetachedCopy((LocationModel) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(PlacesModel.class)) {
-            return (E) clazz.cast(x6_2.f((PlacesModel) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(PlacesModelRealmProxy.createDetachedCopy((PlacesModel) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(UsersModel.class)) {
-            return (E) clazz.cast(b3_2.f((UsersModel) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(b3_2.createDetachedCopy((UsersModel) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(UnreadMessageStatus.class)) {
-            return (E) clazz.cast(z2_2.f((UnreadMessageStatus) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(com_norretec_models_chatmodels_UnreadMessageStatusRealmProxy.createDetachedCopy((UnreadMessageStatus) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(ChatModel.class)) {
-            return (E) clazz.cast(x2_2.f((ChatModel) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(x2_2.createDetachedCopy((ChatModel) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(AdminUserModel.class)) {
-            return (E) clazz.cast(v2_2.f((AdminUserModel) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(v2_2.createDetachedCopy((AdminUserModel) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(GroupChatUsersModel.class)) {
-            return (E) clazz.cast(p6_2.f((GroupChatUsersModel) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(GroupChatUsersModelRealmProxy.createDetachedCopy((GroupChatUsersModel) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(MeetUpModel.class)) {
-            return (E) clazz.cast(h7_2.f((MeetUpModel) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(h7_2.createDetachedCopy((MeetUpModel) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(UserLocationModel.class)) {
-            return (E) clazz.cast(n2_2.f((UserLocationModel) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(n2_2.createDetachedCopy((UserLocationModel) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(AccountInfoModel.class)) {
-            return (E) clazz.cast(n1_2.f((AccountInfoModel) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(n1_2.createDetachedCopy((AccountInfoModel) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(CrewMemberModel.class)) {
-            return (E) clazz.cast(p3_2.f((CrewMemberModel) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(p3_2.createDetachedCopy((CrewMemberModel) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(SuggestedFriendListModel.class)) {
-            return (E) clazz.cast(z8_2.f((SuggestedFriendListModel) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(z8_2.createDetachedCopy((SuggestedFriendListModel) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(CrewInfoSignOn.class)) {
-            return (E) clazz.cast(r3_2.f((CrewInfoSignOn) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(CrewInfoSignOnRealmProxy.createDetachedCopy((CrewInfoSignOn) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(FriendsListModel.class)) {
-            return (E) clazz.cast(b2_2.f((FriendsListModel) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(b2_2.createDetachedCopy((FriendsListModel) realmObject, 0, maxDepth, cache));
         } else {
             // Every class without a branch ends here, including subclasses of listed models and
             // unmanaged objects whose parent is not listed. Adding a model class to the schema
@@ -1280,114 +1280,114 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
         // Each value comes from a generated proxy in io.realm. Its simple name is the model's full
         // class name with dots turned into underscores, followed by RealmProxy. For example,
         // com.norretec.models.statisticsmodels.Distance pairs with
-        // io.realm.com_norretec_models_statisticsmodels_DistanceRealmProxy. Keys are Class
+        // com_norretec_models_statisticsmodels_DistanceRealmProxy. Keys are Class
         // objects and HashMap.put replaces an earlier value for the same key. A class listed twice
         // would therefore leave one entry, not two, so each model class must appear exactly once.
-        map.put(UploadTypeModel.class, io.realm.com_norretec_models_UploadTypeModelRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(UploadTypeModel.class, l2_2.getExpectedObjectSchemaInfo());
         // BaseModel sits directly in com.norretec.models, so its proxy name has no subpackage
         // segment (com_norretec_models_BaseModelRealmProxy). Models in subpackages, such as
         // NumberStatistics, carry the subpackage in the name.
-        map.put(BaseModel.class, io.realm.com_norretec_models_BaseModelRealmProxy.getExpectedObjectSchemaInfo());
-        map.put(NumberStatistics.class, io.realm.com_norretec_models_statisticsmodels_NumberStatisticsRealmProxy.getExpectedObjectSchemaInfo());
-        map.put(StatisticsInfoModel.class, io.realm.com_norretec_models_statisticsmodels_StatisticsInfoModelRealmProxy.getExpectedObjectSchemaInfo());
-        map.put(Distance.class, io.realm.com_norretec_models_statisticsmodels_DistanceRealmProxy.getExpectedObjectSchemaInfo());
-        map.put(Temp.class, io.realm.com_norretec_models_statisticsmodels_TempRealmProxy.getExpectedObjectSchemaInfo());
-        map.put(RouteEventListModel.class, io.realm.com_norretec_models_statisticsmodels_RouteEventListModelRealmProxy.getExpectedObjectSchemaInfo());
-        map.put(MaxTemp.class, io.realm.com_norretec_models_statisticsmodels_MaxTempRealmProxy.getExpectedObjectSchemaInfo());
-        map.put(CommonStatisticsModel.class, io.realm.com_norretec_models_statisticsmodels_CommonStatisticsModelRealmProxy.getExpectedObjectSchemaInfo());
-        map.put(MaxDistance.class, io.realm.com_norretec_models_statisticsmodels_MaxDistanceRealmProxy.getExpectedObjectSchemaInfo());
-        map.put(MinDistance.class, io.realm.com_norretec_models_statisticsmodels_MinDistanceRealmProxy.getExpectedObjectSchemaInfo());
-        map.put(RouteEventModel.class, io.realm.com_norretec_models_statisticsmodels_RouteEventModelRealmProxy.getExpectedObjectSchemaInfo());
-        map.put(MinTemp.class, io.realm.com_norretec_models_statisticsmodels_MinTempRealmProxy.getExpectedObjectSchemaInfo());
-        map.put(ActiveFriendsListModel.class, io.realm.com_norretec_models_ActiveFriendsListModelRealmProxy.getExpectedObjectSchemaInfo());
-        map.put(WaitingFriendsListModel.class, io.realm.com_norretec_models_WaitingFriendsListModelRealmProxy.getExpectedObjectSchemaInfo());
-        map.put(EventCrewModel.class, io.realm.com_norretec_models_eventcrew_EventCrewModelRealmProxy.getExpectedObjectSchemaInfo());
-        map.put(ChatModel.class, io.realm.com_norretec_models_chatmodels_ChatModelRealmProxy.getExpectedObjectSchemaInfo());
-        map.put(UnreadMessageStatus.class, io.realm.com_norretec_models_chatmodels_UnreadMessageStatusRealmProxy.getExpectedObjectSchemaInfo());
-        map.put(UsersModel.class, io.realm.com_norretec_models_chatmodels_UsersModelRealmProxy.getExpectedObjectSchemaInfo());
-        map.put(PlacesModel.class, io.realm.com_norretec_models_hoteldetailsmodels_PlacesModelRealmProxy.getExpectedObjectSchemaInfo());
-        map.put(LocationModel.class, io.realm.com_norretec_models_hoteldetailsmodels_LocationModelRealmProxy.getExpectedObjectSchemaInfo());
-        map.put(GeometryModel.class, io.realm.com_norretec_models_hoteldetailsmodels_GeometryModelRealmProxy.getExpectedObjectSchemaInfo());
-        map.put(ResultsModel.class, io.realm.com_norretec_models_hoteldetailsmodels_ResultsModelRealmProxy.getExpectedObjectSchemaInfo());
-        map.put(HotelDetailsModel.class, io.realm.com_norretec_models_hoteldetailsmodels_HotelDetailsModelRealmProxy.getExpectedObjectSchemaInfo());
-        map.put(NotificationsListModel.class, io.realm.com_norretec_models_NotificationsListModelRealmProxy.getExpectedObjectSchemaInfo());
-        map.put(FriendsListModel.class, io.realm.com_norretec_models_FriendsListModelRealmProxy.getExpectedObjectSchemaInfo());
-        map.put(RegionRoutesModel.class, io.realm.com_norretec_models_newroutesinfomodel_RegionRoutesModelRealmProxy.getExpectedObjectSchemaInfo());
-        map.put(FlightRoutesModel.class, io.realm.com_norretec_models_newroutesinfomodel_FlightRoutesModelRealmProxy.getExpectedObjectSchemaInfo());
-        map.put(AirportRoutesModel.class, io.realm.com_norretec_models_newroutesinfomodel_AirportRoutesModelRealmProxy.getExpectedObjectSchemaInfo());
-        map.put(CountryRoutesModel.class, io.realm.com_norretec_models_newroutesinfomodel_CountryRoutesModelRealmProxy.getExpectedObjectSchemaInfo());
-        map.put(RosterCodesModel.class, io.realm.com_norretec_models_rostercodemodel_RosterCodesModelRealmProxy.getExpectedObjectSchemaInfo());
-        map.put(RosterCodeEventTypeModel.class, io.realm.com_norretec_models_rostercodemodel_RosterCodeEventTypeModelRealmProxy.getExpectedObjectSchemaInfo());
-        map.put(KCMAirports.class, io.realm.com_norretec_models_kcmmodels_KCMAirportsRealmProxy.getExpectedObjectSchemaInfo());
-        map.put(KCMDetailsModel.class, io.realm.com_norretec_models_kcmmodels_KCMDetailsModelRealmProxy.getExpectedObjectSchemaInfo());
-        map.put(KCMAccessPoints.class, io.realm.com_norretec_models_kcmmodels_KCMAccessPointsRealmProxy.getExpectedObjectSchemaInfo());
-        map.put(CountryModel.class, io.realm.com_norretec_models_newairportlocationmodel_CountryModelRealmProxy.getExpectedObjectSchemaInfo());
-        map.put(AirportLocationModel.class, io.realm.com_norretec_models_newairportlocationmodel_AirportLocationModelRealmProxy.getExpectedObjectSchemaInfo());
-        map.put(SuggestedFriendListModel.class, io.realm.com_norretec_models_suggestionmodel_SuggestedFriendListModelRealmProxy.getExpectedObjectSchemaInfo());
-        map.put(UserLocationModel.class, io.realm.com_norretec_models_UserLocationModelRealmProxy.getExpectedObjectSchemaInfo());
-        map.put(FlightTracks.class, io.realm.com_norretec_models_eventsmodels_FlightTracksRealmProxy.getExpectedObjectSchemaInfo());
-        map.put(FlightStatuses.class, io.realm.com_norretec_models_eventsmodels_FlightStatusesRealmProxy.getExpectedObjectSchemaInfo());
-        map.put(Airports.class, io.realm.com_norretec_models_eventsmodels_AirportsRealmProxy.getExpectedObjectSchemaInfo());
-        map.put(OperationalTimes.class, io.realm.com_norretec_models_eventsmodels_OperationalTimesRealmProxy.getExpectedObjectSchemaInfo());
-        map.put(ApiCacheFlightTrack.class, io.realm.com_norretec_models_eventsmodels_ApiCacheFlightTrackRealmProxy.getExpectedObjectSchemaInfo());
-        map.put(AirportResources.class, io.realm.com_norretec_models_eventsmodels_AirportResourcesRealmProxy.getExpectedObjectSchemaInfo());
-        map.put(Positions.class, io.realm.com_norretec_models_eventsmodels_PositionsRealmProxy.getExpectedObjectSchemaInfo());
-        map.put(DepartureDate.class, io.realm.com_norretec_models_eventsmodels_DepartureDateRealmProxy.getExpectedObjectSchemaInfo());
-        map.put(ApiCacheFlightStats.class, io.realm.com_norretec_models_eventsmodels_ApiCacheFlightStatsRealmProxy.getExpectedObjectSchemaInfo());
-        map.put(ActualRunwayArrival.class, io.realm.com_norretec_models_eventsmodels_ActualRunwayArrivalRealmProxy.getExpectedObjectSchemaInfo());
-        map.put(Schedule.class, io.realm.com_norretec_models_eventsmodels_ScheduleRealmProxy.getExpectedObjectSchemaInfo());
-        map.put(IncludeFlightPlan.class, io.realm.com_norretec_models_eventsmodels_IncludeFlightPlanRealmProxy.getExpectedObjectSchemaInfo());
-        map.put(ScheduledGateDeparture.class, io.realm.com_norretec_models_eventsmodels_ScheduledGateDepartureRealmProxy.getExpectedObjectSchemaInfo());
-        map.put(HourOfDay.class, io.realm.com_norretec_models_eventsmodels_HourOfDayRealmProxy.getExpectedObjectSchemaInfo());
-        map.put(Airline.class, io.realm.com_norretec_models_eventsmodels_AirlineRealmProxy.getExpectedObjectSchemaInfo());
-        map.put(EventsModel.class, io.realm.com_norretec_models_eventsmodels_EventsModelRealmProxy.getExpectedObjectSchemaInfo());
-        map.put(PublishedDeparture.class, io.realm.com_norretec_models_eventsmodels_PublishedDepartureRealmProxy.getExpectedObjectSchemaInfo());
-        map.put(PublishedArrival.class, io.realm.com_norretec_models_eventsmodels_PublishedArrivalRealmProxy.getExpectedObjectSchemaInfo());
-        map.put(Appendix.class, io.realm.com_norretec_models_eventsmodels_AppendixRealmProxy.getExpectedObjectSchemaInfo());
-        map.put(ScheduledGateArrival.class, io.realm.com_norretec_models_eventsmodels_ScheduledGateArrivalRealmProxy.getExpectedObjectSchemaInfo());
-        map.put(EstimatedRunwayArrival.class, io.realm.com_norretec_models_eventsmodels_EstimatedRunwayArrivalRealmProxy.getExpectedObjectSchemaInfo());
-        map.put(Airlines.class, io.realm.com_norretec_models_eventsmodels_AirlinesRealmProxy.getExpectedObjectSchemaInfo());
-        map.put(ArrivalDate.class, io.realm.com_norretec_models_eventsmodels_ArrivalDateRealmProxy.getExpectedObjectSchemaInfo());
-        map.put(Utc.class, io.realm.com_norretec_models_eventsmodels_UtcRealmProxy.getExpectedObjectSchemaInfo());
-        map.put(FlightEquipment.class, io.realm.com_norretec_models_eventsmodels_FlightEquipmentRealmProxy.getExpectedObjectSchemaInfo());
-        map.put(FlightDurations.class, io.realm.com_norretec_models_eventsmodels_FlightDurationsRealmProxy.getExpectedObjectSchemaInfo());
-        map.put(NumHours.class, io.realm.com_norretec_models_eventsmodels_NumHoursRealmProxy.getExpectedObjectSchemaInfo());
-        map.put(Equipments.class, io.realm.com_norretec_models_eventsmodels_EquipmentsRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(BaseModel.class, v1_2.getExpectedObjectSchemaInfo());
+        map.put(NumberStatistics.class, NumberStatisticsRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(StatisticsInfoModel.class, StatisticsInfoModelRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(Distance.class, com_norretec_models_statisticsmodels_DistanceRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(Temp.class, x8_2.getExpectedObjectSchemaInfo());
+        map.put(RouteEventListModel.class, r8_2.getExpectedObjectSchemaInfo());
+        map.put(MaxTemp.class, com_norretec_models_statisticsmodels_MaxTempRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(CommonStatisticsModel.class, com_norretec_models_statisticsmodels_CommonStatisticsModelRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(MaxDistance.class, MaxDistanceProxy.getSchemaInfo());
+        map.put(MinDistance.class, l8_2.getExpectedObjectSchemaInfo());
+        map.put(RouteEventModel.class, t8_2.getExpectedObjectSchemaInfo());
+        map.put(MinTemp.class, n8_2.getExpectedObjectSchemaInfo());
+        map.put(ActiveFriendsListModel.class, p1_2.getExpectedObjectSchemaInfo());
+        map.put(WaitingFriendsListModel.class, t2_2.getExpectedObjectSchemaInfo());
+        map.put(EventCrewModel.class, t3_2.getExpectedObjectSchemaInfo());
+        map.put(ChatModel.class, x2_2.getExpectedObjectSchemaInfo());
+        map.put(UnreadMessageStatus.class, com_norretec_models_chatmodels_UnreadMessageStatusRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(UsersModel.class, b3_2.getExpectedObjectSchemaInfo());
+        map.put(PlacesModel.class, PlacesModelRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(LocationModel.class, v6_2.getExpectedObjectSchemaInfo());
+        map.put(GeometryModel.class, r6_2.getExpectedObjectSchemaInfo());
+        map.put(ResultsModel.class, z6_2.getExpectedObjectSchemaInfo());
+        map.put(HotelDetailsModel.class, com_norretec_models_hoteldetailsmodels_HotelDetailsModelRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(NotificationsListModel.class, f2_2.getExpectedObjectSchemaInfo());
+        map.put(FriendsListModel.class, b2_2.getExpectedObjectSchemaInfo());
+        map.put(RegionRoutesModel.class, v7_2.getExpectedObjectSchemaInfo());
+        map.put(FlightRoutesModel.class, FlightRoutesModelRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(AirportRoutesModel.class, CountryVisitAccessor.getExpectedObjectSchemaInfo());
+        map.put(CountryRoutesModel.class, r7_2.getExpectedObjectSchemaInfo());
+        map.put(RosterCodesModel.class, z7_2.getExpectedObjectSchemaInfo());
+        map.put(RosterCodeEventTypeModel.class, x7_2.getExpectedObjectSchemaInfo());
+        map.put(KCMAirports.class, KCMAirportsRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(KCMDetailsModel.class, f7_2.getExpectedObjectSchemaInfo());
+        map.put(KCMAccessPoints.class, b7_2.getSchemaInfo());
+        map.put(CountryModel.class, com_norretec_models_newairportlocationmodel_CountryModelRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(AirportLocationModel.class, l7_2.getExpectedObjectSchemaInfo());
+        map.put(SuggestedFriendListModel.class, z8_2.getExpectedObjectSchemaInfo());
+        map.put(UserLocationModel.class, n2_2.getExpectedSchemaInfo());
+        map.put(FlightTracks.class, h5_2.getExpectedObjectSchemaInfo());
+        map.put(FlightStatuses.class, FlightStatusesProxy.getExpectedObjectSchemaInfo());
+        map.put(Airports.class, AirportsRealmProxy.getSchemaInfo());
+        map.put(OperationalTimes.class, OperationalTimesRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(ApiCacheFlightTrack.class, h4_2.getExpectedObjectSchemaInfo());
+        map.put(AirportResources.class, b4_2.getExpectedObjectSchemaInfo());
+        map.put(Positions.class, com_norretec_models_eventsmodels_PositionsRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(DepartureDate.class, p4_2.getExpectedObjectSchemaInfo());
+        map.put(ApiCacheFlightStats.class, f4_2.getExpectedObjectSchemaInfo());
+        map.put(ActualRunwayArrival.class, v3_2.getExpectedObjectSchemaInfo());
+        map.put(Schedule.class, z5_2.getExpectedObjectSchemaInfo());
+        map.put(IncludeFlightPlan.class, l5_2.getExpectedObjectSchemaInfo());
+        map.put(ScheduledGateDeparture.class, com_norretec_models_eventsmodels_ScheduledGateDepartureRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(HourOfDay.class, j5_2.getExpectedObjectSchemaInfo());
+        map.put(Airline.class, x3_2.getExpectedObjectSchemaInfo());
+        map.put(EventsModel.class, x4_2.getExpectedObjectSchemaInfo());
+        map.put(PublishedDeparture.class, v5_2.getExpectedObjectSchemaInfo());
+        map.put(PublishedArrival.class, t5_2.getExpectedObjectSchemaInfo());
+        map.put(Appendix.class, AppendixRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(ScheduledGateArrival.class, ScheduledGateArrivalProxy.getExpectedObjectSchemaInfo());
+        map.put(EstimatedRunwayArrival.class, t4_2.getExpectedObjectSchemaInfo());
+        map.put(Airlines.class, z3_2.getExpectedObjectSchemaInfo());
+        map.put(ArrivalDate.class, l4_2.getExpectedObjectSchemaInfo());
+        map.put(Utc.class, com_norretec_models_eventsmodels_UtcRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(FlightEquipment.class, b5_2.getExpectedObjectSchemaInfo());
+        map.put(FlightDurations.class, FlightDurationsProxy.getExpectedObjectSchemaInfo());
+        map.put(NumHours.class, n5_2.getExpectedObjectSchemaInfo());
+        map.put(Equipments.class, r4_2.getExpectedObjectSchemaInfo());
         // The schema for Date comes from the eventsmodels proxy, matching the model class imported
         // above rather than any other Date type.
-        map.put(Date.class, io.realm.com_norretec_models_eventsmodels_DateRealmProxy.getExpectedObjectSchemaInfo());
-        map.put(Flight.class, io.realm.com_norretec_models_eventsmodels_FlightRealmProxy.getExpectedObjectSchemaInfo());
-        map.put(Request.class, io.realm.com_norretec_models_eventsmodels_RequestRealmProxy.getExpectedObjectSchemaInfo());
-        map.put(CalendarOutputFormatModel.class, io.realm.com_norretec_models_CalendarOutputFormatModelRealmProxy.getExpectedObjectSchemaInfo());
-        map.put(BaseStringModel.class, io.realm.com_norretec_models_BaseStringModelRealmProxy.getExpectedObjectSchemaInfo());
-        map.put(PendingFriendsListModel.class, io.realm.com_norretec_models_PendingFriendsListModelRealmProxy.getExpectedObjectSchemaInfo());
-        map.put(CrewMemberModel.class, io.realm.com_norretec_models_crewmembermodels_CrewMemberModelRealmProxy.getExpectedObjectSchemaInfo());
-        map.put(GroupChatUsersModel.class, io.realm.com_norretec_models_groupchatusers_GroupChatUsersModelRealmProxy.getExpectedObjectSchemaInfo());
-        map.put(UserModel.class, io.realm.com_norretec_models_UserModelRealmProxy.getExpectedObjectSchemaInfo());
-        map.put(AppEventsModel.class, io.realm.com_norretec_models_AppEventsModelRealmProxy.getExpectedObjectSchemaInfo());
-        map.put(FollowersModel.class, io.realm.com_norretec_models_followersmodel_FollowersModelRealmProxy.getExpectedObjectSchemaInfo());
-        map.put(MeetUpModel.class, io.realm.com_norretec_models_meetupmodels_MeetUpModelRealmProxy.getExpectedObjectSchemaInfo());
-        map.put(UserSettingsModel.class, io.realm.com_norretec_models_UserSettingsModelRealmProxy.getExpectedObjectSchemaInfo());
-        map.put(AccountInfoModel.class, io.realm.com_norretec_models_AccountInfoModelRealmProxy.getExpectedObjectSchemaInfo());
-        map.put(NorvoVioTemplate.class, io.realm.com_norretec_models_companymessagemodels_NorvoVioTemplateRealmProxy.getExpectedObjectSchemaInfo());
-        map.put(UrlData.class, io.realm.com_norretec_models_companymessagemodels_UrlDataRealmProxy.getExpectedObjectSchemaInfo());
-        map.put(NorvoVioFeedbackResponseModel.class, io.realm.com_norretec_models_companymessagemodels_NorvoVioFeedbackResponseModelRealmProxy.getExpectedObjectSchemaInfo());
-        map.put(NorvoVio.class, io.realm.com_norretec_models_companymessagemodels_NorvoVioRealmProxy.getExpectedObjectSchemaInfo());
-        map.put(NorvoVioAttachments.class, io.realm.com_norretec_models_companymessagemodels_NorvoVioAttachmentsRealmProxy.getExpectedObjectSchemaInfo());
-        map.put(NorvoVioContext.class, io.realm.com_norretec_models_companymessagemodels_NorvoVioContextRealmProxy.getExpectedObjectSchemaInfo());
-        map.put(CrewInfoSignOn.class, io.realm.com_norretec_models_eventcrew_CrewInfoSignOnRealmProxy.getExpectedObjectSchemaInfo());
-        map.put(AdminUserModel.class, io.realm.com_norretec_models_chatmodels_AdminUserModelRealmProxy.getExpectedObjectSchemaInfo());
-        map.put(FriendEventModel.class, io.realm.com_norretec_models_friendsmodel_FriendEventModelRealmProxy.getExpectedObjectSchemaInfo());
-        map.put(FriendModel.class, io.realm.com_norretec_models_friendsmodel_FriendModelRealmProxy.getExpectedObjectSchemaInfo());
-        map.put(HomeAirlineModel.class, io.realm.com_norretec_models_HomeAirlineModelRealmProxy.getExpectedObjectSchemaInfo());
-        map.put(AirportFactModel.class, io.realm.com_norretec_models_newairportlocationmodel_AirportFactModelRealmProxy.getExpectedObjectSchemaInfo());
-        map.put(EventChanges.class, io.realm.com_norretec_models_eventsmodels_EventChangesRealmProxy.getExpectedObjectSchemaInfo());
-        map.put(SignOnTimes.class, io.realm.com_norretec_models_eventsmodels_SignOnTimesRealmProxy.getExpectedObjectSchemaInfo());
-        map.put(ProfileVisits.class, io.realm.com_norretec_models_ProfileVisitsRealmProxy.getExpectedObjectSchemaInfo());
-        map.put(RosterModel.class, io.realm.com_norretec_models_rostermodels_RosterModelRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(Date.class, com_norretec_models_eventsmodels_DateRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(Flight.class, d5_2.getExpectedObjectSchemaInfo());
+        map.put(Request.class, x5_2.getExpectedObjectSchemaInfo());
+        map.put(CalendarOutputFormatModel.class, com_norretec_models_CalendarOutputFormatModelRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(BaseStringModel.class, x1_2.getExpectedObjectSchemaInfo());
+        map.put(PendingFriendsListModel.class, h2_2.getExpectedObjectSchemaInfo());
+        map.put(CrewMemberModel.class, p3_2.getExpectedObjectSchemaInfo());
+        map.put(GroupChatUsersModel.class, GroupChatUsersModelRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(UserModel.class, com_norretec_models_UserModelRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(AppEventsModel.class, t1_2.getExpectedObjectSchemaInfoStatic());
+        map.put(FollowersModel.class, com_norretec_models_followersmodel_FollowersModelRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(MeetUpModel.class, h7_2.getExpectedObjectSchemaInfo());
+        map.put(UserSettingsModel.class, r2_2.getExpectedObjectSchemaInfo());
+        map.put(AccountInfoModel.class, n1_2.getExpectedObjectSchemaInfo());
+        map.put(NorvoVioTemplate.class, NorvoVioTemplateRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(UrlData.class, n3_2.getExpectedObjectSchemaInfo());
+        map.put(NorvoVioFeedbackResponseModel.class, NorvoVioFeedbackResponseModelProxy.getSchemaInfo());
+        map.put(NorvoVio.class, j3_2.getExpectedObjectSchemaInfo());
+        map.put(NorvoVioAttachments.class, NorvoVioAttachmentsProxy.getExpectedObjectSchemaInfo());
+        map.put(NorvoVioContext.class, f3_2.getExpectedObjectSchemaInfo());
+        map.put(CrewInfoSignOn.class, CrewInfoSignOnRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(AdminUserModel.class, v2_2.getExpectedObjectSchemaInfo());
+        map.put(FriendEventModel.class, l6_2.getExpectedObjectSchemaInfo());
+        map.put(FriendModel.class, FriendModelRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(HomeAirlineModel.class, HomeAirlineModelProxy.getExpectedObjectSchemaInfo());
+        map.put(AirportFactModel.class, j7_2.getExpectedObjectSchemaInfo());
+        map.put(EventChanges.class, v4_2.getExpectedObjectSchemaInfo());
+        map.put(SignOnTimes.class, SignOnTimesRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(ProfileVisits.class, com_norretec_models_ProfileVisitsRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(RosterModel.class, b8_2.getExpectedObjectSchemaInfo());
         // This is the last entry, matching the last name tested in getClazzImpl. The map is
         // returned only after all 98 entries are in.
-        map.put(AirlinePreferences.class, io.realm.com_norretec_models_AirlinePreferencesRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(AirlinePreferences.class, AirlinePreferencesRealmProxy.getExpectedObjectSchemaInfo());
         // The returned HashMap is mutable. Because each call builds its own map, a caller that
         // alters it changes only the map it received.
         return map;
@@ -1688,203 +1688,203 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
                 // The cast cannot fail, because the object's class, or for a proxy its superclass,
                 // equals the class just tested. Each branch hands the first object and the cache
                 // to the i method of its own name.
-                l2_2.i(realm, (com.norretec.models.UploadTypeModel) firstObj, cache);
+                l2_2.insert(realm, (com.norretec.models.UploadTypeModel) firstObj, cache);
             } else if (clazz.equals(com.norretec.models.BaseModel.class)) {
-                v1_2.i(realm, (com.norretec.models.BaseModel) firstObj, cache);
+                v1_2.insert(realm, (com.norretec.models.BaseModel) firstObj, cache);
             } else if (clazz.equals(com.norretec.models.statisticsmodels.NumberStatistics.class)) {
-                p8_2.i(realm, (com.norretec.models.statisticsmodels.NumberStatistics) firstObj, cache);
+                NumberStatisticsRealmProxy.insert(realm, (com.norretec.models.statisticsmodels.NumberStatistics) firstObj, cache);
             } else if (clazz.equals(com.norretec.models.statisticsmodels.StatisticsInfoModel.class)) {
-                v8_2.i(realm, (com.norretec.models.statisticsmodels.StatisticsInfoModel) firstObj, cache);
+                StatisticsInfoModelRealmProxy.insert(realm, (com.norretec.models.statisticsmodels.StatisticsInfoModel) firstObj, cache);
             } else if (clazz.equals(com.norretec.models.statisticsmodels.Distance.class)) {
-                f8_2.i(realm, (com.norretec.models.statisticsmodels.Distance) firstObj, cache);
+                com_norretec_models_statisticsmodels_DistanceRealmProxy.insert(realm, (com.norretec.models.statisticsmodels.Distance) firstObj, cache);
             } else if (clazz.equals(com.norretec.models.statisticsmodels.Temp.class)) {
-                x8_2.i(realm, (com.norretec.models.statisticsmodels.Temp) firstObj, cache);
+                x8_2.insert(realm, (com.norretec.models.statisticsmodels.Temp) firstObj, cache);
             } else if (clazz.equals(com.norretec.models.statisticsmodels.RouteEventListModel.class)) {
-                r8_2.i(realm, (com.norretec.models.statisticsmodels.RouteEventListModel) firstObj, cache);
+                r8_2.insert(realm, (com.norretec.models.statisticsmodels.RouteEventListModel) firstObj, cache);
             } else if (clazz.equals(com.norretec.models.statisticsmodels.MaxTemp.class)) {
-                j8_2.i(realm, (com.norretec.models.statisticsmodels.MaxTemp) firstObj, cache);
+                com_norretec_models_statisticsmodels_MaxTempRealmProxy.insert(realm, (com.norretec.models.statisticsmodels.MaxTemp) firstObj, cache);
             } else if (clazz.equals(com.norretec.models.statisticsmodels.CommonStatisticsModel.class)) {
-                d8_2.i(realm, (com.norretec.models.statisticsmodels.CommonStatisticsModel) firstObj, cache);
+                com_norretec_models_statisticsmodels_CommonStatisticsModelRealmProxy.insert(realm, (com.norretec.models.statisticsmodels.CommonStatisticsModel) firstObj, cache);
             } else if (clazz.equals(com.norretec.models.statisticsmodels.MaxDistance.class)) {
-                h8_2.i(realm, (com.norretec.models.statisticsmodels.MaxDistance) firstObj, cache);
+                MaxDistanceProxy.insert(realm, (com.norretec.models.statisticsmodels.MaxDistance) firstObj, cache);
             } else if (clazz.equals(com.norretec.models.statisticsmodels.MinDistance.class)) {
-                l8_2.i(realm, (com.norretec.models.statisticsmodels.MinDistance) firstObj, cache);
+                l8_2.insert(realm, (com.norretec.models.statisticsmodels.MinDistance) firstObj, cache);
             } else if (clazz.equals(com.norretec.models.statisticsmodels.RouteEventModel.class)) {
-                t8_2.i(realm, (com.norretec.models.statisticsmodels.RouteEventModel) firstObj, cache);
+                t8_2.insert(realm, (com.norretec.models.statisticsmodels.RouteEventModel) firstObj, cache);
             } else if (clazz.equals(com.norretec.models.statisticsmodels.MinTemp.class)) {
-                n8_2.i(realm, (com.norretec.models.statisticsmodels.MinTemp) firstObj, cache);
+                n8_2.insert(realm, (com.norretec.models.statisticsmodels.MinTemp) firstObj, cache);
             } else if (clazz.equals(com.norretec.models.ActiveFriendsListModel.class)) {
-                p1_2.i(realm, (com.norretec.models.ActiveFriendsListModel) firstObj, cache);
+                p1_2.insert(realm, (com.norretec.models.ActiveFriendsListModel) firstObj, cache);
             } else if (clazz.equals(com.norretec.models.WaitingFriendsListModel.class)) {
-                t2_2.i(realm, (com.norretec.models.WaitingFriendsListModel) firstObj, cache);
+                t2_2.insert(realm, (com.norretec.models.WaitingFriendsListModel) firstObj, cache);
             } else if (clazz.equals(com.norretec.models.eventcrew.EventCrewModel.class)) {
-                t3_2.i(realm, (com.norretec.models.eventcrew.EventCrewModel) firstObj, cache);
+                t3_2.insert(realm, (com.norretec.models.eventcrew.EventCrewModel) firstObj, cache);
             } else if (clazz.equals(com.norretec.models.chatmodels.ChatModel.class)) {
-                x2_2.i(realm, (com.norretec.models.chatmodels.ChatModel) firstObj, cache);
+                x2_2.insert(realm, (com.norretec.models.chatmodels.ChatModel) firstObj, cache);
             } else if (clazz.equals(com.norretec.models.chatmodels.UnreadMessageStatus.class)) {
-                z2_2.i(realm, (com.norretec.models.chatmodels.UnreadMessageStatus) firstObj, cache);
+                com_norretec_models_chatmodels_UnreadMessageStatusRealmProxy.insert(realm, (com.norretec.models.chatmodels.UnreadMessageStatus) firstObj, cache);
             } else if (clazz.equals(com.norretec.models.chatmodels.UsersModel.class)) {
-                b3_2.i(realm, (com.norretec.models.chatmodels.UsersModel) firstObj, cache);
+                b3_2.insert(realm, (com.norretec.models.chatmodels.UsersModel) firstObj, cache);
             } else if (clazz.equals(com.norretec.models.hoteldetailsmodels.PlacesModel.class)) {
-                x6_2.i(realm, (com.norretec.models.hoteldetailsmodels.PlacesModel) firstObj, cache);
+                PlacesModelRealmProxy.insert(realm, (com.norretec.models.hoteldetailsmodels.PlacesModel) firstObj, cache);
             } else if (clazz.equals(com.norretec.models.hoteldetailsmodels.LocationModel.class)) {
-                v6_2.i(realm, (com.norretec.models.hoteldetailsmodels.LocationModel) firstObj, cache);
+                v6_2.insert(realm, (com.norretec.models.hoteldetailsmodels.LocationModel) firstObj, cache);
             } else if (clazz.equals(com.norretec.models.hoteldetailsmodels.GeometryModel.class)) {
-                r6_2.i(realm, (com.norretec.models.hoteldetailsmodels.GeometryModel) firstObj, cache);
+                r6_2.insert(realm, (com.norretec.models.hoteldetailsmodels.GeometryModel) firstObj, cache);
             } else if (clazz.equals(com.norretec.models.hoteldetailsmodels.ResultsModel.class)) {
-                z6_2.i(realm, (com.norretec.models.hoteldetailsmodels.ResultsModel) firstObj, cache);
+                z6_2.insert(realm, (com.norretec.models.hoteldetailsmodels.ResultsModel) firstObj, cache);
             } else if (clazz.equals(com.norretec.models.hoteldetailsmodels.HotelDetailsModel.class)) {
-                t6_2.i(realm, (com.norretec.models.hoteldetailsmodels.HotelDetailsModel) firstObj, cache);
+                com_norretec_models_hoteldetailsmodels_HotelDetailsModelRealmProxy.insert(realm, (com.norretec.models.hoteldetailsmodels.HotelDetailsModel) firstObj, cache);
             } else if (clazz.equals(com.norretec.models.NotificationsListModel.class)) {
-                f2_2.i(realm, (com.norretec.models.NotificationsListModel) firstObj, cache);
+                f2_2.insert(realm, (com.norretec.models.NotificationsListModel) firstObj, cache);
             } else if (clazz.equals(com.norretec.models.FriendsListModel.class)) {
-                b2_2.i(realm, (com.norretec.models.FriendsListModel) firstObj, cache);
+                b2_2.insert(realm, (com.norretec.models.FriendsListModel) firstObj, cache);
             } else if (clazz.equals(com.norretec.models.newroutesinfomodel.RegionRoutesModel.class)) {
-                v7_2.i(realm, (com.norretec.models.newroutesinfomodel.RegionRoutesModel) firstObj, cache);
+                v7_2.insert(realm, (com.norretec.models.newroutesinfomodel.RegionRoutesModel) firstObj, cache);
             } else if (clazz.equals(com.norretec.models.newroutesinfomodel.FlightRoutesModel.class)) {
-                t7_2.i(realm, (com.norretec.models.newroutesinfomodel.FlightRoutesModel) firstObj, cache);
+                FlightRoutesModelRealmProxy.insert(realm, (com.norretec.models.newroutesinfomodel.FlightRoutesModel) firstObj, cache);
             } else if (clazz.equals(com.norretec.models.newroutesinfomodel.AirportRoutesModel.class)) {
-                p7_2.i(realm, (com.norretec.models.newroutesinfomodel.AirportRoutesModel) firstObj, cache);
+                CountryVisitAccessor.insert(realm, (com.norretec.models.newroutesinfomodel.AirportRoutesModel) firstObj, cache);
             } else if (clazz.equals(com.norretec.models.newroutesinfomodel.CountryRoutesModel.class)) {
-                r7_2.i(realm, (com.norretec.models.newroutesinfomodel.CountryRoutesModel) firstObj, cache);
+                r7_2.insert(realm, (com.norretec.models.newroutesinfomodel.CountryRoutesModel) firstObj, cache);
             } else if (clazz.equals(com.norretec.models.rostercodemodel.RosterCodesModel.class)) {
-                z7_2.i(realm, (com.norretec.models.rostercodemodel.RosterCodesModel) firstObj, cache);
+                z7_2.insert(realm, (com.norretec.models.rostercodemodel.RosterCodesModel) firstObj, cache);
             } else if (clazz.equals(com.norretec.models.rostercodemodel.RosterCodeEventTypeModel.class)) {
-                x7_2.i(realm, (com.norretec.models.rostercodemodel.RosterCodeEventTypeModel) firstObj, cache);
+                x7_2.insert(realm, (com.norretec.models.rostercodemodel.RosterCodeEventTypeModel) firstObj, cache);
             } else if (clazz.equals(com.norretec.models.kcmmodels.KCMAirports.class)) {
-                d7_2.i(realm, (com.norretec.models.kcmmodels.KCMAirports) firstObj, cache);
+                KCMAirportsRealmProxy.insert(realm, (com.norretec.models.kcmmodels.KCMAirports) firstObj, cache);
             } else if (clazz.equals(com.norretec.models.kcmmodels.KCMDetailsModel.class)) {
-                f7_2.i(realm, (com.norretec.models.kcmmodels.KCMDetailsModel) firstObj, cache);
+                f7_2.insert(realm, (com.norretec.models.kcmmodels.KCMDetailsModel) firstObj, cache);
             } else if (clazz.equals(com.norretec.models.kcmmodels.KCMAccessPoints.class)) {
-                b7_2.i(realm, (com.norretec.models.kcmmodels.KCMAccessPoints) firstObj, cache);
+                b7_2.insert(realm, (com.norretec.models.kcmmodels.KCMAccessPoints) firstObj, cache);
             } else if (clazz.equals(com.norretec.models.newairportlocationmodel.CountryModel.class)) {
-                n7_2.i(realm, (com.norretec.models.newairportlocationmodel.CountryModel) firstObj, cache);
+                com_norretec_models_newairportlocationmodel_CountryModelRealmProxy.insert(realm, (com.norretec.models.newairportlocationmodel.CountryModel) firstObj, cache);
             } else if (clazz.equals(com.norretec.models.newairportlocationmodel.AirportLocationModel.class)) {
-                l7_2.i(realm, (com.norretec.models.newairportlocationmodel.AirportLocationModel) firstObj, cache);
+                l7_2.insert(realm, (com.norretec.models.newairportlocationmodel.AirportLocationModel) firstObj, cache);
             } else if (clazz.equals(com.norretec.models.suggestionmodel.SuggestedFriendListModel.class)) {
-                z8_2.i(realm, (com.norretec.models.suggestionmodel.SuggestedFriendListModel) firstObj, cache);
+                z8_2.insert(realm, (com.norretec.models.suggestionmodel.SuggestedFriendListModel) firstObj, cache);
             } else if (clazz.equals(com.norretec.models.UserLocationModel.class)) {
-                n2_2.i(realm, (com.norretec.models.UserLocationModel) firstObj, cache);
+                n2_2.insert(realm, (com.norretec.models.UserLocationModel) firstObj, cache);
             } else if (clazz.equals(com.norretec.models.eventsmodels.FlightTracks.class)) {
-                h5_2.i(realm, (com.norretec.models.eventsmodels.FlightTracks) firstObj, cache);
+                h5_2.insert(realm, (com.norretec.models.eventsmodels.FlightTracks) firstObj, cache);
             } else if (clazz.equals(com.norretec.models.eventsmodels.FlightStatuses.class)) {
-                f5_2.i(realm, (com.norretec.models.eventsmodels.FlightStatuses) firstObj, cache);
+                FlightStatusesProxy.insert(realm, (com.norretec.models.eventsmodels.FlightStatuses) firstObj, cache);
             } else if (clazz.equals(com.norretec.models.eventsmodels.Airports.class)) {
-                d4_2.i(realm, (com.norretec.models.eventsmodels.Airports) firstObj, cache);
+                AirportsRealmProxy.insert(realm, (com.norretec.models.eventsmodels.Airports) firstObj, cache);
             } else if (clazz.equals(com.norretec.models.eventsmodels.OperationalTimes.class)) {
-                p5_2.i(realm, (com.norretec.models.eventsmodels.OperationalTimes) firstObj, cache);
+                OperationalTimesRealmProxy.insert(realm, (com.norretec.models.eventsmodels.OperationalTimes) firstObj, cache);
             } else if (clazz.equals(com.norretec.models.eventsmodels.ApiCacheFlightTrack.class)) {
-                h4_2.i(realm, (com.norretec.models.eventsmodels.ApiCacheFlightTrack) firstObj, cache);
+                h4_2.insert(realm, (com.norretec.models.eventsmodels.ApiCacheFlightTrack) firstObj, cache);
             } else if (clazz.equals(com.norretec.models.eventsmodels.AirportResources.class)) {
-                b4_2.i(realm, (com.norretec.models.eventsmodels.AirportResources) firstObj, cache);
+                b4_2.insert(realm, (com.norretec.models.eventsmodels.AirportResources) firstObj, cache);
             } else if (clazz.equals(com.norretec.models.eventsmodels.Positions.class)) {
-                r5_2.i(realm, (com.norretec.models.eventsmodels.Positions) firstObj, cache);
+                com_norretec_models_eventsmodels_PositionsRealmProxy.insert(realm, (com.norretec.models.eventsmodels.Positions) firstObj, cache);
             } else if (clazz.equals(com.norretec.models.eventsmodels.DepartureDate.class)) {
-                p4_2.i(realm, (com.norretec.models.eventsmodels.DepartureDate) firstObj, cache);
+                p4_2.insert(realm, (com.norretec.models.eventsmodels.DepartureDate) firstObj, cache);
             } else if (clazz.equals(com.norretec.models.eventsmodels.ApiCacheFlightStats.class)) {
-                f4_2.i(realm, (com.norretec.models.eventsmodels.ApiCacheFlightStats) firstObj, cache);
+                f4_2.insert(realm, (com.norretec.models.eventsmodels.ApiCacheFlightStats) firstObj, cache);
             } else if (clazz.equals(com.norretec.models.eventsmodels.ActualRunwayArrival.class)) {
-                v3_2.i(realm, (com.norretec.models.eventsmodels.ActualRunwayArrival) firstObj, cache);
+                v3_2.insertRow(realm, (com.norretec.models.eventsmodels.ActualRunwayArrival) firstObj, cache);
             } else if (clazz.equals(com.norretec.models.eventsmodels.Schedule.class)) {
-                z5_2.i(realm, (com.norretec.models.eventsmodels.Schedule) firstObj, cache);
+                z5_2.insert(realm, (com.norretec.models.eventsmodels.Schedule) firstObj, cache);
             } else if (clazz.equals(com.norretec.models.eventsmodels.IncludeFlightPlan.class)) {
-                l5_2.i(realm, (com.norretec.models.eventsmodels.IncludeFlightPlan) firstObj, cache);
+                l5_2.insert(realm, (com.norretec.models.eventsmodels.IncludeFlightPlan) firstObj, cache);
             } else if (clazz.equals(com.norretec.models.eventsmodels.ScheduledGateDeparture.class)) {
-                d6_2.i(realm, (com.norretec.models.eventsmodels.ScheduledGateDeparture) firstObj, cache);
+                com_norretec_models_eventsmodels_ScheduledGateDepartureRealmProxy.insert(realm, (com.norretec.models.eventsmodels.ScheduledGateDeparture) firstObj, cache);
             } else if (clazz.equals(com.norretec.models.eventsmodels.HourOfDay.class)) {
-                j5_2.i(realm, (com.norretec.models.eventsmodels.HourOfDay) firstObj, cache);
+                j5_2.insert(realm, (com.norretec.models.eventsmodels.HourOfDay) firstObj, cache);
             } else if (clazz.equals(com.norretec.models.eventsmodels.Airline.class)) {
-                x3_2.i(realm, (com.norretec.models.eventsmodels.Airline) firstObj, cache);
+                x3_2.insert(realm, (com.norretec.models.eventsmodels.Airline) firstObj, cache);
             } else if (clazz.equals(com.norretec.models.eventsmodels.EventsModel.class)) {
-                x4_2.i(realm, (com.norretec.models.eventsmodels.EventsModel) firstObj, cache);
+                x4_2.insert(realm, (com.norretec.models.eventsmodels.EventsModel) firstObj, cache);
             } else if (clazz.equals(com.norretec.models.eventsmodels.PublishedDeparture.class)) {
-                v5_2.i(realm, (com.norretec.models.eventsmodels.PublishedDeparture) firstObj, cache);
+                v5_2.insert(realm, (com.norretec.models.eventsmodels.PublishedDeparture) firstObj, cache);
             } else if (clazz.equals(com.norretec.models.eventsmodels.PublishedArrival.class)) {
-                t5_2.i(realm, (com.norretec.models.eventsmodels.PublishedArrival) firstObj, cache);
+                t5_2.insert(realm, (com.norretec.models.eventsmodels.PublishedArrival) firstObj, cache);
             } else if (clazz.equals(com.norretec.models.eventsmodels.Appendix.class)) {
-                j4_2.i(realm, (com.norretec.models.eventsmodels.Appendix) firstObj, cache);
+                AppendixRealmProxy.insert(realm, (com.norretec.models.eventsmodels.Appendix) firstObj, cache);
             } else if (clazz.equals(com.norretec.models.eventsmodels.ScheduledGateArrival.class)) {
-                b6_2.i(realm, (com.norretec.models.eventsmodels.ScheduledGateArrival) firstObj, cache);
+                ScheduledGateArrivalProxy.insert(realm, (com.norretec.models.eventsmodels.ScheduledGateArrival) firstObj, cache);
             } else if (clazz.equals(com.norretec.models.eventsmodels.EstimatedRunwayArrival.class)) {
-                t4_2.i(realm, (com.norretec.models.eventsmodels.EstimatedRunwayArrival) firstObj, cache);
+                t4_2.insert(realm, (com.norretec.models.eventsmodels.EstimatedRunwayArrival) firstObj, cache);
             } else if (clazz.equals(com.norretec.models.eventsmodels.Airlines.class)) {
-                z3_2.i(realm, (com.norretec.models.eventsmodels.Airlines) firstObj, cache);
+                z3_2.insert(realm, (com.norretec.models.eventsmodels.Airlines) firstObj, cache);
             } else if (clazz.equals(com.norretec.models.eventsmodels.ArrivalDate.class)) {
-                l4_2.i(realm, (com.norretec.models.eventsmodels.ArrivalDate) firstObj, cache);
+                l4_2.insert(realm, (com.norretec.models.eventsmodels.ArrivalDate) firstObj, cache);
             } else if (clazz.equals(com.norretec.models.eventsmodels.Utc.class)) {
-                h6_2.i(realm, (com.norretec.models.eventsmodels.Utc) firstObj, cache);
+                com_norretec_models_eventsmodels_UtcRealmProxy.insert(realm, (com.norretec.models.eventsmodels.Utc) firstObj, cache);
             } else if (clazz.equals(com.norretec.models.eventsmodels.FlightEquipment.class)) {
-                b5_2.i(realm, (com.norretec.models.eventsmodels.FlightEquipment) firstObj, cache);
+                b5_2.insert(realm, (com.norretec.models.eventsmodels.FlightEquipment) firstObj, cache);
             } else if (clazz.equals(com.norretec.models.eventsmodels.FlightDurations.class)) {
                 // FlightDurations pairs with z4 here and in the chain below, and both places must
                 // keep naming the same one.
-                z4.i(realm, (com.norretec.models.eventsmodels.FlightDurations) firstObj, cache);
+                FlightDurationsProxy.insert(realm, (com.norretec.models.eventsmodels.FlightDurations) firstObj, cache);
             } else if (clazz.equals(com.norretec.models.eventsmodels.NumHours.class)) {
-                n5_2.i(realm, (com.norretec.models.eventsmodels.NumHours) firstObj, cache);
+                n5_2.insert(realm, (com.norretec.models.eventsmodels.NumHours) firstObj, cache);
             } else if (clazz.equals(com.norretec.models.eventsmodels.Equipments.class)) {
-                r4_2.i(realm, (com.norretec.models.eventsmodels.Equipments) firstObj, cache);
+                r4_2.insert(realm, (com.norretec.models.eventsmodels.Equipments) firstObj, cache);
             } else if (clazz.equals(com.norretec.models.eventsmodels.Date.class)) {
-                n4_2.i(realm, (com.norretec.models.eventsmodels.Date) firstObj, cache);
+                com_norretec_models_eventsmodels_DateRealmProxy.insert(realm, (com.norretec.models.eventsmodels.Date) firstObj, cache);
             } else if (clazz.equals(com.norretec.models.eventsmodels.Flight.class)) {
-                d5_2.i(realm, (com.norretec.models.eventsmodels.Flight) firstObj, cache);
+                d5_2.insert(realm, (com.norretec.models.eventsmodels.Flight) firstObj, cache);
             } else if (clazz.equals(com.norretec.models.eventsmodels.Request.class)) {
-                x5_2.i(realm, (com.norretec.models.eventsmodels.Request) firstObj, cache);
+                x5_2.insert(realm, (com.norretec.models.eventsmodels.Request) firstObj, cache);
             } else if (clazz.equals(com.norretec.models.CalendarOutputFormatModel.class)) {
-                z1_2.i(realm, (com.norretec.models.CalendarOutputFormatModel) firstObj, cache);
+                com_norretec_models_CalendarOutputFormatModelRealmProxy.insert(realm, (com.norretec.models.CalendarOutputFormatModel) firstObj, cache);
             } else if (clazz.equals(com.norretec.models.BaseStringModel.class)) {
-                x1_2.i(realm, (com.norretec.models.BaseStringModel) firstObj, cache);
+                x1_2.insert(realm, (com.norretec.models.BaseStringModel) firstObj, cache);
             } else if (clazz.equals(com.norretec.models.PendingFriendsListModel.class)) {
-                h2_2.i(realm, (com.norretec.models.PendingFriendsListModel) firstObj, cache);
+                h2_2.insert(realm, (com.norretec.models.PendingFriendsListModel) firstObj, cache);
             } else if (clazz.equals(com.norretec.models.crewmembermodels.CrewMemberModel.class)) {
-                p3_2.i(realm, (com.norretec.models.crewmembermodels.CrewMemberModel) firstObj, cache);
+                p3_2.insert(realm, (com.norretec.models.crewmembermodels.CrewMemberModel) firstObj, cache);
             } else if (clazz.equals(com.norretec.models.groupchatusers.GroupChatUsersModel.class)) {
-                p6_2.i(realm, (com.norretec.models.groupchatusers.GroupChatUsersModel) firstObj, cache);
+                GroupChatUsersModelRealmProxy.insert(realm, (com.norretec.models.groupchatusers.GroupChatUsersModel) firstObj, cache);
             } else if (clazz.equals(com.norretec.models.UserModel.class)) {
-                p2_2.i(realm, (com.norretec.models.UserModel) firstObj, cache);
+                com_norretec_models_UserModelRealmProxy.insert(realm, (com.norretec.models.UserModel) firstObj, cache);
             } else if (clazz.equals(com.norretec.models.AppEventsModel.class)) {
-                t1_2.i(realm, (com.norretec.models.AppEventsModel) firstObj, cache);
+                t1_2.insert(realm, (com.norretec.models.AppEventsModel) firstObj, cache);
             } else if (clazz.equals(com.norretec.models.followersmodel.FollowersModel.class)) {
-                j6_2.i(realm, (com.norretec.models.followersmodel.FollowersModel) firstObj, cache);
+                com_norretec_models_followersmodel_FollowersModelRealmProxy.insert(realm, (com.norretec.models.followersmodel.FollowersModel) firstObj, cache);
             } else if (clazz.equals(com.norretec.models.meetupmodels.MeetUpModel.class)) {
-                h7_2.i(realm, (com.norretec.models.meetupmodels.MeetUpModel) firstObj, cache);
+                h7_2.insert(realm, (com.norretec.models.meetupmodels.MeetUpModel) firstObj, cache);
             } else if (clazz.equals(com.norretec.models.UserSettingsModel.class)) {
-                r2_2.i(realm, (com.norretec.models.UserSettingsModel) firstObj, cache);
+                r2_2.insert(realm, (com.norretec.models.UserSettingsModel) firstObj, cache);
             } else if (clazz.equals(com.norretec.models.AccountInfoModel.class)) {
-                n1_2.i(realm, (com.norretec.models.AccountInfoModel) firstObj, cache);
+                n1_2.insert(realm, (com.norretec.models.AccountInfoModel) firstObj, cache);
             } else if (clazz.equals(com.norretec.models.companymessagemodels.NorvoVioTemplate.class)) {
-                l3_2.i(realm, (com.norretec.models.companymessagemodels.NorvoVioTemplate) firstObj, cache);
+                NorvoVioTemplateRealmProxy.insert(realm, (com.norretec.models.companymessagemodels.NorvoVioTemplate) firstObj, cache);
             } else if (clazz.equals(com.norretec.models.companymessagemodels.UrlData.class)) {
-                n3_2.i(realm, (com.norretec.models.companymessagemodels.UrlData) firstObj, cache);
+                n3_2.insert(realm, (com.norretec.models.companymessagemodels.UrlData) firstObj, cache);
             } else if (clazz.equals(com.norretec.models.companymessagemodels.NorvoVioFeedbackResponseModel.class)) {
-                h3_2.i(realm, (com.norretec.models.companymessagemodels.NorvoVioFeedbackResponseModel) firstObj, cache);
+                NorvoVioFeedbackResponseModelProxy.insert(realm, (com.norretec.models.companymessagemodels.NorvoVioFeedbackResponseModel) firstObj, cache);
             } else if (clazz.equals(com.norretec.models.companymessagemodels.NorvoVio.class)) {
-                j3_2.i(realm, (com.norretec.models.companymessagemodels.NorvoVio) firstObj, cache);
+                j3_2.insert(realm, (com.norretec.models.companymessagemodels.NorvoVio) firstObj, cache);
             } else if (clazz.equals(com.norretec.models.companymessagemodels.NorvoVioAttachments.class)) {
-                d3_2.i(realm, (com.norretec.models.companymessagemodels.NorvoVioAttachments) firstObj, cache);
+                NorvoVioAttachmentsProxy.insert(realm, (com.norretec.models.companymessagemodels.NorvoVioAttachments) firstObj, cache);
             } else if (clazz.equals(com.norretec.models.companymessagemodels.NorvoVioContext.class)) {
-                f3_2.i(realm, (com.norretec.models.companymessagemodels.NorvoVioContext) firstObj, cache);
+                f3_2.insert(realm, (com.norretec.models.companymessagemodels.NorvoVioContext) firstObj, cache);
             } else if (clazz.equals(com.norretec.models.eventcrew.CrewInfoSignOn.class)) {
-                r3_2.i(realm, (com.norretec.models.eventcrew.CrewInfoSignOn) firstObj, cache);
+                CrewInfoSignOnRealmProxy.insert(realm, (com.norretec.models.eventcrew.CrewInfoSignOn) firstObj, cache);
             } else if (clazz.equals(com.norretec.models.chatmodels.AdminUserModel.class)) {
-                v2_2.i(realm, (com.norretec.models.chatmodels.AdminUserModel) firstObj, cache);
+                v2_2.insert(realm, (com.norretec.models.chatmodels.AdminUserModel) firstObj, cache);
             } else if (clazz.equals(com.norretec.models.friendsmodel.FriendEventModel.class)) {
-                l6_2.i(realm, (com.norretec.models.friendsmodel.FriendEventModel) firstObj, cache);
+                l6_2.insert(realm, (com.norretec.models.friendsmodel.FriendEventModel) firstObj, cache);
             } else if (clazz.equals(com.norretec.models.friendsmodel.FriendModel.class)) {
-                n6_2.i(realm, (com.norretec.models.friendsmodel.FriendModel) firstObj, cache);
+                FriendModelRealmProxy.insert(realm, (com.norretec.models.friendsmodel.FriendModel) firstObj, cache);
             } else if (clazz.equals(com.norretec.models.HomeAirlineModel.class)) {
-                d2_2.i(realm, (com.norretec.models.HomeAirlineModel) firstObj, cache);
+                HomeAirlineModelProxy.insert(realm, (com.norretec.models.HomeAirlineModel) firstObj, cache);
             } else if (clazz.equals(com.norretec.models.newairportlocationmodel.AirportFactModel.class)) {
-                j7_2.i(realm, (com.norretec.models.newairportlocationmodel.AirportFactModel) firstObj, cache);
+                j7_2.insert(realm, (com.norretec.models.newairportlocationmodel.AirportFactModel) firstObj, cache);
             } else if (clazz.equals(com.norretec.models.eventsmodels.EventChanges.class)) {
-                v4_2.i(realm, (com.norretec.models.eventsmodels.EventChanges) firstObj, cache);
+                v4_2.insert(realm, (com.norretec.models.eventsmodels.EventChanges) firstObj, cache);
             } else if (clazz.equals(com.norretec.models.eventsmodels.SignOnTimes.class)) {
-                f6_2.i(realm, (com.norretec.models.eventsmodels.SignOnTimes) firstObj, cache);
+                SignOnTimesRealmProxy.insert(realm, (com.norretec.models.eventsmodels.SignOnTimes) firstObj, cache);
             } else if (clazz.equals(com.norretec.models.ProfileVisits.class)) {
-                j2_2.i(realm, (com.norretec.models.ProfileVisits) firstObj, cache);
+                com_norretec_models_ProfileVisitsRealmProxy.insert(realm, (com.norretec.models.ProfileVisits) firstObj, cache);
             } else if (clazz.equals(com.norretec.models.rostermodels.RosterModel.class)) {
-                b8_2.i(realm, (com.norretec.models.rostermodels.RosterModel) firstObj, cache);
+                b8_2.insert(realm, (com.norretec.models.rostermodels.RosterModel) firstObj, cache);
             } else if (clazz.equals(com.norretec.models.AirlinePreferences.class)) {
-                r1_2.i(realm, (com.norretec.models.AirlinePreferences) firstObj, cache);
+                AirlinePreferencesRealmProxy.insert(realm, (com.norretec.models.AirlinePreferences) firstObj, cache);
             } else {
                 // For a class with no branch, the exception is thrown before any call has received
                 // an object or the cache. The collection is rejected as a whole, though its first
@@ -1903,202 +1903,202 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
                 if (clazz.equals(com.norretec.models.UploadTypeModel.class)) {
                     // Each j call takes the iterator positioned after the first object, together
                     // with the same cache the i call above used.
-                    l2_2.j(realm, iter, cache);
+                    l2_2.insertList(realm, iter, cache);
                 } else if (clazz.equals(com.norretec.models.BaseModel.class)) {
-                    v1_2.j(realm, iter, cache);
+                    v1_2.insert(realm, iter, cache);
                 } else if (clazz.equals(com.norretec.models.statisticsmodels.NumberStatistics.class)) {
-                    p8_2.j(realm, iter, cache);
+                    NumberStatisticsRealmProxy.insertList(realm, iter, cache);
                 } else if (clazz.equals(com.norretec.models.statisticsmodels.StatisticsInfoModel.class)) {
-                    v8_2.j(realm, iter, cache);
+                    StatisticsInfoModelRealmProxy.insert(realm, iter, cache);
                 } else if (clazz.equals(com.norretec.models.statisticsmodels.Distance.class)) {
-                    f8_2.j(realm, iter, cache);
+                    com_norretec_models_statisticsmodels_DistanceRealmProxy.insert(realm, iter, cache);
                 } else if (clazz.equals(com.norretec.models.statisticsmodels.Temp.class)) {
-                    x8_2.j(realm, iter, cache);
+                    x8_2.insert(realm, iter, cache);
                 } else if (clazz.equals(com.norretec.models.statisticsmodels.RouteEventListModel.class)) {
-                    r8_2.j(realm, iter, cache);
+                    r8_2.insert(realm, iter, cache);
                 } else if (clazz.equals(com.norretec.models.statisticsmodels.MaxTemp.class)) {
-                    j8_2.j(realm, iter, cache);
+                    com_norretec_models_statisticsmodels_MaxTempRealmProxy.insert(realm, iter, cache);
                 } else if (clazz.equals(com.norretec.models.statisticsmodels.CommonStatisticsModel.class)) {
-                    d8_2.j(realm, iter, cache);
+                    com_norretec_models_statisticsmodels_CommonStatisticsModelRealmProxy.insertAll(realm, iter, cache);
                 } else if (clazz.equals(com.norretec.models.statisticsmodels.MaxDistance.class)) {
-                    h8_2.j(realm, iter, cache);
+                    MaxDistanceProxy.insert(realm, iter, cache);
                 } else if (clazz.equals(com.norretec.models.statisticsmodels.MinDistance.class)) {
-                    l8_2.j(realm, iter, cache);
+                    l8_2.insertList(realm, iter, cache);
                 } else if (clazz.equals(com.norretec.models.statisticsmodels.RouteEventModel.class)) {
-                    t8_2.j(realm, iter, cache);
+                    t8_2.insert(realm, iter, cache);
                 } else if (clazz.equals(com.norretec.models.statisticsmodels.MinTemp.class)) {
-                    n8_2.j(realm, iter, cache);
+                    n8_2.insert(realm, iter, cache);
                 } else if (clazz.equals(com.norretec.models.ActiveFriendsListModel.class)) {
-                    p1_2.j(realm, iter, cache);
+                    p1_2.insert(realm, iter, cache);
                 } else if (clazz.equals(com.norretec.models.WaitingFriendsListModel.class)) {
-                    t2_2.j(realm, iter, cache);
+                    t2_2.insert(realm, iter, cache);
                 } else if (clazz.equals(com.norretec.models.eventcrew.EventCrewModel.class)) {
-                    t3_2.j(realm, iter, cache);
+                    t3_2.insertList(realm, iter, cache);
                 } else if (clazz.equals(com.norretec.models.chatmodels.ChatModel.class)) {
-                    x2_2.j(realm, iter, cache);
+                    x2_2.insert(realm, iter, cache);
                 } else if (clazz.equals(com.norretec.models.chatmodels.UnreadMessageStatus.class)) {
-                    z2_2.j(realm, iter, cache);
+                    com_norretec_models_chatmodels_UnreadMessageStatusRealmProxy.insert(realm, iter, cache);
                 } else if (clazz.equals(com.norretec.models.chatmodels.UsersModel.class)) {
-                    b3_2.j(realm, iter, cache);
+                    b3_2.insert(realm, iter, cache);
                 } else if (clazz.equals(com.norretec.models.hoteldetailsmodels.PlacesModel.class)) {
-                    x6_2.j(realm, iter, cache);
+                    PlacesModelRealmProxy.insertList(realm, iter, cache);
                 } else if (clazz.equals(com.norretec.models.hoteldetailsmodels.LocationModel.class)) {
-                    v6_2.j(realm, iter, cache);
+                    v6_2.insertList(realm, iter, cache);
                 } else if (clazz.equals(com.norretec.models.hoteldetailsmodels.GeometryModel.class)) {
-                    r6_2.j(realm, iter, cache);
+                    r6_2.insert(realm, iter, cache);
                 } else if (clazz.equals(com.norretec.models.hoteldetailsmodels.ResultsModel.class)) {
-                    z6_2.j(realm, iter, cache);
+                    z6_2.insertList(realm, iter, cache);
                 } else if (clazz.equals(com.norretec.models.hoteldetailsmodels.HotelDetailsModel.class)) {
-                    t6_2.j(realm, iter, cache);
+                    com_norretec_models_hoteldetailsmodels_HotelDetailsModelRealmProxy.insert(realm, iter, cache);
                 } else if (clazz.equals(com.norretec.models.NotificationsListModel.class)) {
-                    f2_2.j(realm, iter, cache);
+                    f2_2.insert(realm, iter, cache);
                 } else if (clazz.equals(com.norretec.models.FriendsListModel.class)) {
-                    b2_2.j(realm, iter, cache);
+                    b2_2.insert(realm, iter, cache);
                 } else if (clazz.equals(com.norretec.models.newroutesinfomodel.RegionRoutesModel.class)) {
-                    v7_2.j(realm, iter, cache);
+                    v7_2.insertList(realm, iter, cache);
                 } else if (clazz.equals(com.norretec.models.newroutesinfomodel.FlightRoutesModel.class)) {
-                    t7_2.j(realm, iter, cache);
+                    FlightRoutesModelRealmProxy.insert(realm, iter, cache);
                 } else if (clazz.equals(com.norretec.models.newroutesinfomodel.AirportRoutesModel.class)) {
-                    p7_2.j(realm, iter, cache);
+                    CountryVisitAccessor.insertList(realm, iter, cache);
                 } else if (clazz.equals(com.norretec.models.newroutesinfomodel.CountryRoutesModel.class)) {
-                    r7_2.j(realm, iter, cache);
+                    r7_2.insert(realm, iter, cache);
                 } else if (clazz.equals(com.norretec.models.rostercodemodel.RosterCodesModel.class)) {
-                    z7_2.j(realm, iter, cache);
+                    z7_2.insert(realm, iter, cache);
                 } else if (clazz.equals(com.norretec.models.rostercodemodel.RosterCodeEventTypeModel.class)) {
-                    x7_2.j(realm, iter, cache);
+                    x7_2.insert(realm, iter, cache);
                 } else if (clazz.equals(com.norretec.models.kcmmodels.KCMAirports.class)) {
-                    d7_2.j(realm, iter, cache);
+                    KCMAirportsRealmProxy.insertList(realm, iter, cache);
                 } else if (clazz.equals(com.norretec.models.kcmmodels.KCMDetailsModel.class)) {
-                    f7_2.j(realm, iter, cache);
+                    f7_2.insertList(realm, iter, cache);
                 } else if (clazz.equals(com.norretec.models.kcmmodels.KCMAccessPoints.class)) {
-                    b7_2.j(realm, iter, cache);
+                    b7_2.insert(realm, iter, cache);
                 } else if (clazz.equals(com.norretec.models.newairportlocationmodel.CountryModel.class)) {
-                    n7_2.j(realm, iter, cache);
+                    com_norretec_models_newairportlocationmodel_CountryModelRealmProxy.insert(realm, iter, cache);
                 } else if (clazz.equals(com.norretec.models.newairportlocationmodel.AirportLocationModel.class)) {
-                    l7_2.j(realm, iter, cache);
+                    l7_2.insert(realm, iter, cache);
                 } else if (clazz.equals(com.norretec.models.suggestionmodel.SuggestedFriendListModel.class)) {
-                    z8_2.j(realm, iter, cache);
+                    z8_2.insert(realm, iter, cache);
                 } else if (clazz.equals(com.norretec.models.UserLocationModel.class)) {
-                    n2_2.j(realm, iter, cache);
+                    n2_2.insert(realm, iter, cache);
                 } else if (clazz.equals(com.norretec.models.eventsmodels.FlightTracks.class)) {
-                    h5_2.j(realm, iter, cache);
+                    h5_2.insert(realm, iter, cache);
                 } else if (clazz.equals(com.norretec.models.eventsmodels.FlightStatuses.class)) {
-                    f5_2.j(realm, iter, cache);
+                    FlightStatusesProxy.insert(realm, iter, cache);
                 } else if (clazz.equals(com.norretec.models.eventsmodels.Airports.class)) {
-                    d4_2.j(realm, iter, cache);
+                    AirportsRealmProxy.insert(realm, iter, cache);
                 } else if (clazz.equals(com.norretec.models.eventsmodels.OperationalTimes.class)) {
-                    p5_2.j(realm, iter, cache);
+                    OperationalTimesRealmProxy.insertAll(realm, iter, cache);
                 } else if (clazz.equals(com.norretec.models.eventsmodels.ApiCacheFlightTrack.class)) {
-                    h4_2.j(realm, iter, cache);
+                    h4_2.insert(realm, iter, cache);
                 } else if (clazz.equals(com.norretec.models.eventsmodels.AirportResources.class)) {
-                    b4_2.j(realm, iter, cache);
+                    b4_2.insert(realm, iter, cache);
                 } else if (clazz.equals(com.norretec.models.eventsmodels.Positions.class)) {
-                    r5_2.j(realm, iter, cache);
+                    com_norretec_models_eventsmodels_PositionsRealmProxy.insert(realm, iter, cache);
                 } else if (clazz.equals(com.norretec.models.eventsmodels.DepartureDate.class)) {
-                    p4_2.j(realm, iter, cache);
+                    p4_2.insert(realm, iter, cache);
                 } else if (clazz.equals(com.norretec.models.eventsmodels.ApiCacheFlightStats.class)) {
-                    f4_2.j(realm, iter, cache);
+                    f4_2.insert(realm, iter, cache);
                 } else if (clazz.equals(com.norretec.models.eventsmodels.ActualRunwayArrival.class)) {
-                    v3_2.j(realm, iter, cache);
+                    v3_2.insertList(realm, iter, cache);
                 } else if (clazz.equals(com.norretec.models.eventsmodels.Schedule.class)) {
-                    z5_2.j(realm, iter, cache);
+                    z5_2.insert(realm, iter, cache);
                 } else if (clazz.equals(com.norretec.models.eventsmodels.IncludeFlightPlan.class)) {
-                    l5_2.j(realm, iter, cache);
+                    l5_2.insert(realm, iter, cache);
                 } else if (clazz.equals(com.norretec.models.eventsmodels.ScheduledGateDeparture.class)) {
-                    d6_2.j(realm, iter, cache);
+                    com_norretec_models_eventsmodels_ScheduledGateDepartureRealmProxy.insert(realm, iter, cache);
                 } else if (clazz.equals(com.norretec.models.eventsmodels.HourOfDay.class)) {
-                    j5_2.j(realm, iter, cache);
+                    j5_2.insert(realm, iter, cache);
                 } else if (clazz.equals(com.norretec.models.eventsmodels.Airline.class)) {
-                    x3_2.j(realm, iter, cache);
+                    x3_2.insert(realm, iter, cache);
                 } else if (clazz.equals(com.norretec.models.eventsmodels.EventsModel.class)) {
-                    x4_2.j(realm, iter, cache);
+                    x4_2.insert(realm, iter, cache);
                 } else if (clazz.equals(com.norretec.models.eventsmodels.PublishedDeparture.class)) {
-                    v5_2.j(realm, iter, cache);
+                    v5_2.insert(realm, iter, cache);
                 } else if (clazz.equals(com.norretec.models.eventsmodels.PublishedArrival.class)) {
-                    t5_2.j(realm, iter, cache);
+                    t5_2.insert(realm, iter, cache);
                 } else if (clazz.equals(com.norretec.models.eventsmodels.Appendix.class)) {
-                    j4_2.j(realm, iter, cache);
+                    AppendixRealmProxy.insert(realm, iter, cache);
                 } else if (clazz.equals(com.norretec.models.eventsmodels.ScheduledGateArrival.class)) {
-                    b6_2.j(realm, iter, cache);
+                    ScheduledGateArrivalProxy.insert(realm, iter, cache);
                 } else if (clazz.equals(com.norretec.models.eventsmodels.EstimatedRunwayArrival.class)) {
-                    t4_2.j(realm, iter, cache);
+                    t4_2.insert(realm, iter, cache);
                 } else if (clazz.equals(com.norretec.models.eventsmodels.Airlines.class)) {
-                    z3_2.j(realm, iter, cache);
+                    z3_2.insert(realm, iter, cache);
                 } else if (clazz.equals(com.norretec.models.eventsmodels.ArrivalDate.class)) {
-                    l4_2.j(realm, iter, cache);
+                    l4_2.insert(realm, iter, cache);
                 } else if (clazz.equals(com.norretec.models.eventsmodels.Utc.class)) {
-                    h6_2.j(realm, iter, cache);
+                    com_norretec_models_eventsmodels_UtcRealmProxy.insert(realm, iter, cache);
                 } else if (clazz.equals(com.norretec.models.eventsmodels.FlightEquipment.class)) {
-                    b5_2.j(realm, iter, cache);
+                    b5_2.insert(realm, iter, cache);
                 } else if (clazz.equals(com.norretec.models.eventsmodels.FlightDurations.class)) {
-                    // Same pairing as in the first chain: FlightDurations goes to z4.
-                    z4.j(realm, iter, cache);
+                    // Same pairing as in the first chain: FlightDurations goes to FlightDurationsProxy.
+                    FlightDurationsProxy.insert(realm, iter, cache);
                 } else if (clazz.equals(com.norretec.models.eventsmodels.NumHours.class)) {
-                    n5_2.j(realm, iter, cache);
+                    n5_2.insert(realm, iter, cache);
                 } else if (clazz.equals(com.norretec.models.eventsmodels.Equipments.class)) {
-                    r4_2.j(realm, iter, cache);
+                    r4_2.insert(realm, iter, cache);
                 } else if (clazz.equals(com.norretec.models.eventsmodels.Date.class)) {
-                    n4_2.j(realm, iter, cache);
+                    com_norretec_models_eventsmodels_DateRealmProxy.insert(realm, iter, cache);
                 } else if (clazz.equals(com.norretec.models.eventsmodels.Flight.class)) {
-                    d5_2.j(realm, iter, cache);
+                    d5_2.insert(realm, iter, cache);
                 } else if (clazz.equals(com.norretec.models.eventsmodels.Request.class)) {
-                    x5_2.j(realm, iter, cache);
+                    x5_2.insertList(realm, iter, cache);
                 } else if (clazz.equals(com.norretec.models.CalendarOutputFormatModel.class)) {
-                    z1_2.j(realm, iter, cache);
+                    com_norretec_models_CalendarOutputFormatModelRealmProxy.insert(realm, iter, cache);
                 } else if (clazz.equals(com.norretec.models.BaseStringModel.class)) {
-                    x1_2.j(realm, iter, cache);
+                    x1_2.insert(realm, iter, cache);
                 } else if (clazz.equals(com.norretec.models.PendingFriendsListModel.class)) {
-                    h2_2.j(realm, iter, cache);
+                    h2_2.insert(realm, iter, cache);
                 } else if (clazz.equals(com.norretec.models.crewmembermodels.CrewMemberModel.class)) {
-                    p3_2.j(realm, iter, cache);
+                    p3_2.insert(realm, iter, cache);
                 } else if (clazz.equals(com.norretec.models.groupchatusers.GroupChatUsersModel.class)) {
-                    p6_2.j(realm, iter, cache);
+                    GroupChatUsersModelRealmProxy.insert(realm, iter, cache);
                 } else if (clazz.equals(com.norretec.models.UserModel.class)) {
-                    p2_2.j(realm, iter, cache);
+                    com_norretec_models_UserModelRealmProxy.insert(realm, iter, cache);
                 } else if (clazz.equals(com.norretec.models.AppEventsModel.class)) {
-                    t1_2.j(realm, iter, cache);
+                    t1_2.insert(realm, iter, cache);
                 } else if (clazz.equals(com.norretec.models.followersmodel.FollowersModel.class)) {
-                    j6_2.j(realm, iter, cache);
+                    com_norretec_models_followersmodel_FollowersModelRealmProxy.insert(realm, iter, cache);
                 } else if (clazz.equals(com.norretec.models.meetupmodels.MeetUpModel.class)) {
-                    h7_2.j(realm, iter, cache);
+                    h7_2.insert(realm, iter, cache);
                 } else if (clazz.equals(com.norretec.models.UserSettingsModel.class)) {
-                    r2_2.j(realm, iter, cache);
+                    r2_2.insert(realm, iter, cache);
                 } else if (clazz.equals(com.norretec.models.AccountInfoModel.class)) {
-                    n1_2.j(realm, iter, cache);
+                    n1_2.insert(realm, iter, cache);
                 } else if (clazz.equals(com.norretec.models.companymessagemodels.NorvoVioTemplate.class)) {
-                    l3_2.j(realm, iter, cache);
+                    NorvoVioTemplateRealmProxy.insert(realm, iter, cache);
                 } else if (clazz.equals(com.norretec.models.companymessagemodels.UrlData.class)) {
-                    n3_2.j(realm, iter, cache);
+                    n3_2.insert(realm, iter, cache);
                 } else if (clazz.equals(com.norretec.models.companymessagemodels.NorvoVioFeedbackResponseModel.class)) {
-                    h3_2.j(realm, iter, cache);
+                    NorvoVioFeedbackResponseModelProxy.insertAll(realm, iter, cache);
                 } else if (clazz.equals(com.norretec.models.companymessagemodels.NorvoVio.class)) {
-                    j3_2.j(realm, iter, cache);
+                    j3_2.insertList(realm, iter, cache);
                 } else if (clazz.equals(com.norretec.models.companymessagemodels.NorvoVioAttachments.class)) {
-                    d3_2.j(realm, iter, cache);
+                    NorvoVioAttachmentsProxy.insertAll(realm, iter, cache);
                 } else if (clazz.equals(com.norretec.models.companymessagemodels.NorvoVioContext.class)) {
-                    f3_2.j(realm, iter, cache);
+                    f3_2.insert(realm, iter, cache);
                 } else if (clazz.equals(com.norretec.models.eventcrew.CrewInfoSignOn.class)) {
-                    r3_2.j(realm, iter, cache);
+                    CrewInfoSignOnRealmProxy.insert(realm, iter, cache);
                 } else if (clazz.equals(com.norretec.models.chatmodels.AdminUserModel.class)) {
-                    v2_2.j(realm, iter, cache);
+                    v2_2.insert(realm, iter, cache);
                 } else if (clazz.equals(com.norretec.models.friendsmodel.FriendEventModel.class)) {
-                    l6_2.j(realm, iter, cache);
+                    l6_2.insert(realm, iter, cache);
                 } else if (clazz.equals(com.norretec.models.friendsmodel.FriendModel.class)) {
-                    n6_2.j(realm, iter, cache);
+                    FriendModelRealmProxy.insert(realm, iter, cache);
                 } else if (clazz.equals(com.norretec.models.HomeAirlineModel.class)) {
-                    d2_2.j(realm, iter, cache);
+                    HomeAirlineModelProxy.insertList(realm, iter, cache);
                 } else if (clazz.equals(com.norretec.models.newairportlocationmodel.AirportFactModel.class)) {
-                    j7_2.j(realm, iter, cache);
+                    j7_2.insert(realm, iter, cache);
                 } else if (clazz.equals(com.norretec.models.eventsmodels.EventChanges.class)) {
-                    v4_2.j(realm, iter, cache);
+                    v4_2.insert(realm, iter, cache);
                 } else if (clazz.equals(com.norretec.models.eventsmodels.SignOnTimes.class)) {
-                    f6_2.j(realm, iter, cache);
+                    SignOnTimesRealmProxy.insertList(realm, iter, cache);
                 } else if (clazz.equals(com.norretec.models.ProfileVisits.class)) {
-                    j2_2.j(realm, iter, cache);
+                    com_norretec_models_ProfileVisitsRealmProxy.insert(realm, iter, cache);
                 } else if (clazz.equals(com.norretec.models.rostermodels.RosterModel.class)) {
-                    b8_2.j(realm, iter, cache);
+                    b8_2.insert(realm, iter, cache);
                 } else if (clazz.equals(com.norretec.models.AirlinePreferences.class)) {
-                    r1_2.j(realm, iter, cache);
+                    AirlinePreferencesRealmProxy.insert(realm, iter, cache);
                 } else {
                     // A class with no branch has already thrown above. So this line is reached
                     // only if a class appears in the first chain but is left out of this one.
@@ -2134,223 +2134,223 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
             // Each proxy class is named after the model's package, with dots turned into
             // underscores and RealmProxy appended. For example,
             // com.norretec.models.UploadTypeModel becomes
-            // com_norretec_models_UploadTypeModelRealmProxy. A renamed or moved model must be
+            // l2_2. A renamed or moved model must be
             // updated in both the test and the call.
-            return com_norretec_models_UploadTypeModelRealmProxy.k(realm, (UploadTypeModel) object, cache);
+            return l2_2.insertOrUpdate(realm, (UploadTypeModel) object, cache);
         } else if (clazz.equals(BaseModel.class)) {
             // BaseModel is matched only as itself. Classes that extend it need their own branch,
             // because the exact-class test does not see inheritance.
-            return com_norretec_models_BaseModelRealmProxy.k(realm, (BaseModel) object, cache);
+            return v1_2.insertOrUpdate(realm, (BaseModel) object, cache);
         } else if (clazz.equals(NumberStatistics.class)) {
-            return com_norretec_models_statisticsmodels_NumberStatisticsRealmProxy.k(realm, (NumberStatistics) object, cache);
+            return NumberStatisticsRealmProxy.insertOrUpdate(realm, (NumberStatistics) object, cache);
         } else if (clazz.equals(StatisticsInfoModel.class)) {
-            return com_norretec_models_statisticsmodels_StatisticsInfoModelRealmProxy.k(realm, (StatisticsInfoModel) object, cache);
+            return StatisticsInfoModelRealmProxy.insertOrUpdate(realm, (StatisticsInfoModel) object, cache);
         } else if (clazz.equals(Distance.class)) {
             // Distance, MaxDistance and MinDistance are three separate classes with three separate
             // proxies. One does not stand in for another, and each keeps its own branch.
-            return com_norretec_models_statisticsmodels_DistanceRealmProxy.k(realm, (Distance) object, cache);
+            return com_norretec_models_statisticsmodels_DistanceRealmProxy.insertOrUpdate(realm, (Distance) object, cache);
         } else if (clazz.equals(Temp.class)) {
             // Temp, MaxTemp and MinTemp likewise each have their own proxy. Copying a branch for a
             // new variant means changing both the Class literal and the proxy name.
-            return com_norretec_models_statisticsmodels_TempRealmProxy.k(realm, (Temp) object, cache);
+            return x8_2.insertOrUpdate(realm, (Temp) object, cache);
         } else if (clazz.equals(RouteEventListModel.class)) {
-            return com_norretec_models_statisticsmodels_RouteEventListModelRealmProxy.k(realm, (RouteEventListModel) object, cache);
+            return r8_2.insertOrUpdate(realm, (RouteEventListModel) object, cache);
         } else if (clazz.equals(MaxTemp.class)) {
-            return com_norretec_models_statisticsmodels_MaxTempRealmProxy.k(realm, (MaxTemp) object, cache);
+            return com_norretec_models_statisticsmodels_MaxTempRealmProxy.insertOrUpdate(realm, (MaxTemp) object, cache);
         } else if (clazz.equals(CommonStatisticsModel.class)) {
-            return com_norretec_models_statisticsmodels_CommonStatisticsModelRealmProxy.k(realm, (CommonStatisticsModel) object, cache);
+            return com_norretec_models_statisticsmodels_CommonStatisticsModelRealmProxy.insertOrUpdate(realm, (CommonStatisticsModel) object, cache);
         } else if (clazz.equals(MaxDistance.class)) {
-            return com_norretec_models_statisticsmodels_MaxDistanceRealmProxy.k(realm, (MaxDistance) object, cache);
+            return MaxDistanceProxy.insertOrUpdate(realm, (MaxDistance) object, cache);
         } else if (clazz.equals(MinDistance.class)) {
-            return com_norretec_models_statisticsmodels_MinDistanceRealmProxy.k(realm, (MinDistance) object, cache);
+            return l8_2.insertOrUpdate(realm, (MinDistance) object, cache);
         } else if (clazz.equals(RouteEventModel.class)) {
-            return com_norretec_models_statisticsmodels_RouteEventModelRealmProxy.k(realm, (RouteEventModel) object, cache);
+            return t8_2.insertOrUpdate(realm, (RouteEventModel) object, cache);
         } else if (clazz.equals(MinTemp.class)) {
-            return com_norretec_models_statisticsmodels_MinTempRealmProxy.k(realm, (MinTemp) object, cache);
+            return n8_2.insertOrUpdate(realm, (MinTemp) object, cache);
         } else if (clazz.equals(ActiveFriendsListModel.class)) {
-            return com_norretec_models_ActiveFriendsListModelRealmProxy.k(realm, (ActiveFriendsListModel) object, cache);
+            return p1_2.insertOrUpdate(realm, (ActiveFriendsListModel) object, cache);
         } else if (clazz.equals(WaitingFriendsListModel.class)) {
-            return com_norretec_models_WaitingFriendsListModelRealmProxy.k(realm, (WaitingFriendsListModel) object, cache);
+            return t2_2.insertOrUpdate(realm, (WaitingFriendsListModel) object, cache);
         } else if (clazz.equals(EventCrewModel.class)) {
             // EventCrewModel and CrewInfoSignOn share a package but sit far apart in this chain.
             // Because matching is exact, their placement is free, and new branches may go anywhere
             // before the final else.
-            return com_norretec_models_eventcrew_EventCrewModelRealmProxy.k(realm, (EventCrewModel) object, cache);
+            return t3_2.insertOrUpdate(realm, (EventCrewModel) object, cache);
         } else if (clazz.equals(ChatModel.class)) {
-            return com_norretec_models_chatmodels_ChatModelRealmProxy.k(realm, (ChatModel) object, cache);
+            return x2_2.insertOrUpdate(realm, (ChatModel) object, cache);
         } else if (clazz.equals(UnreadMessageStatus.class)) {
-            return com_norretec_models_chatmodels_UnreadMessageStatusRealmProxy.k(realm, (UnreadMessageStatus) object, cache);
+            return com_norretec_models_chatmodels_UnreadMessageStatusRealmProxy.insertOrUpdate(realm, (UnreadMessageStatus) object, cache);
         } else if (clazz.equals(UsersModel.class)) {
-            return com_norretec_models_chatmodels_UsersModelRealmProxy.k(realm, (UsersModel) object, cache);
+            return b3_2.insertOrUpdate(realm, (UsersModel) object, cache);
         } else if (clazz.equals(PlacesModel.class)) {
-            return com_norretec_models_hoteldetailsmodels_PlacesModelRealmProxy.k(realm, (PlacesModel) object, cache);
+            return PlacesModelRealmProxy.insertOrUpdate(realm, (PlacesModel) object, cache);
         } else if (clazz.equals(LocationModel.class)) {
-            return com_norretec_models_hoteldetailsmodels_LocationModelRealmProxy.k(realm, (LocationModel) object, cache);
+            return v6_2.insertOrUpdate(realm, (LocationModel) object, cache);
         } else if (clazz.equals(GeometryModel.class)) {
-            return com_norretec_models_hoteldetailsmodels_GeometryModelRealmProxy.k(realm, (GeometryModel) object, cache);
+            return r6_2.insertOrUpdate(realm, (GeometryModel) object, cache);
         } else if (clazz.equals(ResultsModel.class)) {
-            return com_norretec_models_hoteldetailsmodels_ResultsModelRealmProxy.k(realm, (ResultsModel) object, cache);
+            return z6_2.insertOrUpdate(realm, (ResultsModel) object, cache);
         } else if (clazz.equals(HotelDetailsModel.class)) {
-            return com_norretec_models_hoteldetailsmodels_HotelDetailsModelRealmProxy.k(realm, (HotelDetailsModel) object, cache);
+            return com_norretec_models_hoteldetailsmodels_HotelDetailsModelRealmProxy.insertOrUpdate(realm, (HotelDetailsModel) object, cache);
         } else if (clazz.equals(NotificationsListModel.class)) {
-            return com_norretec_models_NotificationsListModelRealmProxy.k(realm, (NotificationsListModel) object, cache);
+            return f2_2.insertOrUpdate(realm, (NotificationsListModel) object, cache);
         } else if (clazz.equals(FriendsListModel.class)) {
-            return com_norretec_models_FriendsListModelRealmProxy.k(realm, (FriendsListModel) object, cache);
+            return b2_2.insertOrUpdate(realm, (FriendsListModel) object, cache);
         } else if (clazz.equals(RegionRoutesModel.class)) {
-            return com_norretec_models_newroutesinfomodel_RegionRoutesModelRealmProxy.k(realm, (RegionRoutesModel) object, cache);
+            return v7_2.insertOrUpdate(realm, (RegionRoutesModel) object, cache);
         } else if (clazz.equals(FlightRoutesModel.class)) {
-            return com_norretec_models_newroutesinfomodel_FlightRoutesModelRealmProxy.k(realm, (FlightRoutesModel) object, cache);
+            return FlightRoutesModelRealmProxy.insertOrUpdate(realm, (FlightRoutesModel) object, cache);
         } else if (clazz.equals(AirportRoutesModel.class)) {
-            return com_norretec_models_newroutesinfomodel_AirportRoutesModelRealmProxy.k(realm, (AirportRoutesModel) object, cache);
+            return CountryVisitAccessor.insertNullable(realm, (AirportRoutesModel) object, cache);
         } else if (clazz.equals(CountryRoutesModel.class)) {
-            return com_norretec_models_newroutesinfomodel_CountryRoutesModelRealmProxy.k(realm, (CountryRoutesModel) object, cache);
+            return r7_2.insertOrUpdate(realm, (CountryRoutesModel) object, cache);
         } else if (clazz.equals(RosterCodesModel.class)) {
-            return com_norretec_models_rostercodemodel_RosterCodesModelRealmProxy.k(realm, (RosterCodesModel) object, cache);
+            return z7_2.insertOrUpdate(realm, (RosterCodesModel) object, cache);
         } else if (clazz.equals(RosterCodeEventTypeModel.class)) {
-            return com_norretec_models_rostercodemodel_RosterCodeEventTypeModelRealmProxy.k(realm, (RosterCodeEventTypeModel) object, cache);
+            return x7_2.insertOrUpdate(realm, (RosterCodeEventTypeModel) object, cache);
         } else if (clazz.equals(KCMAirports.class)) {
             // KCMAirports is a different class from the Airports model further down. Each is
             // routed to the proxy from its own package.
-            return com_norretec_models_kcmmodels_KCMAirportsRealmProxy.k(realm, (KCMAirports) object, cache);
+            return KCMAirportsRealmProxy.insertWithNulls(realm, (KCMAirports) object, cache);
         } else if (clazz.equals(KCMDetailsModel.class)) {
-            return com_norretec_models_kcmmodels_KCMDetailsModelRealmProxy.k(realm, (KCMDetailsModel) object, cache);
+            return f7_2.insertOrUpdate(realm, (KCMDetailsModel) object, cache);
         } else if (clazz.equals(KCMAccessPoints.class)) {
-            return com_norretec_models_kcmmodels_KCMAccessPointsRealmProxy.k(realm, (KCMAccessPoints) object, cache);
+            return b7_2.insertWithNulls(realm, (KCMAccessPoints) object, cache);
         } else if (clazz.equals(CountryModel.class)) {
-            return com_norretec_models_newairportlocationmodel_CountryModelRealmProxy.k(realm, (CountryModel) object, cache);
+            return com_norretec_models_newairportlocationmodel_CountryModelRealmProxy.insertOrUpdate(realm, (CountryModel) object, cache);
         } else if (clazz.equals(AirportLocationModel.class)) {
-            return com_norretec_models_newairportlocationmodel_AirportLocationModelRealmProxy.k(realm, (AirportLocationModel) object, cache);
+            return l7_2.insertOrUpdate(realm, (AirportLocationModel) object, cache);
         } else if (clazz.equals(SuggestedFriendListModel.class)) {
-            return com_norretec_models_suggestionmodel_SuggestedFriendListModelRealmProxy.k(realm, (SuggestedFriendListModel) object, cache);
+            return z8_2.insertOrUpdate(realm, (SuggestedFriendListModel) object, cache);
         } else if (clazz.equals(UserLocationModel.class)) {
-            return com_norretec_models_UserLocationModelRealmProxy.k(realm, (UserLocationModel) object, cache);
+            return n2_2.insertWithNulls(realm, (UserLocationModel) object, cache);
         } else if (clazz.equals(FlightTracks.class)) {
-            return com_norretec_models_eventsmodels_FlightTracksRealmProxy.k(realm, (FlightTracks) object, cache);
+            return h5_2.insertOrUpdate(realm, (FlightTracks) object, cache);
         } else if (clazz.equals(FlightStatuses.class)) {
-            return com_norretec_models_eventsmodels_FlightStatusesRealmProxy.k(realm, (FlightStatuses) object, cache);
+            return FlightStatusesProxy.insertOrUpdate(realm, (FlightStatuses) object, cache);
         } else if (clazz.equals(Airports.class)) {
             // This Airports comes from the eventsmodels package, not the kcmmodels KCMAirports.
-            return com_norretec_models_eventsmodels_AirportsRealmProxy.k(realm, (Airports) object, cache);
+            return AirportsRealmProxy.insertOrUpdate(realm, (Airports) object, cache);
         } else if (clazz.equals(OperationalTimes.class)) {
-            return com_norretec_models_eventsmodels_OperationalTimesRealmProxy.k(realm, (OperationalTimes) object, cache);
+            return OperationalTimesRealmProxy.insertOrUpdate(realm, (OperationalTimes) object, cache);
         } else if (clazz.equals(ApiCacheFlightTrack.class)) {
-            return com_norretec_models_eventsmodels_ApiCacheFlightTrackRealmProxy.k(realm, (ApiCacheFlightTrack) object, cache);
+            return h4_2.insertOrUpdate(realm, (ApiCacheFlightTrack) object, cache);
         } else if (clazz.equals(AirportResources.class)) {
-            return com_norretec_models_eventsmodels_AirportResourcesRealmProxy.k(realm, (AirportResources) object, cache);
+            return b4_2.insertOrUpdate(realm, (AirportResources) object, cache);
         } else if (clazz.equals(Positions.class)) {
-            return com_norretec_models_eventsmodels_PositionsRealmProxy.k(realm, (Positions) object, cache);
+            return com_norretec_models_eventsmodels_PositionsRealmProxy.insertOrUpdate(realm, (Positions) object, cache);
         } else if (clazz.equals(DepartureDate.class)) {
-            return com_norretec_models_eventsmodels_DepartureDateRealmProxy.k(realm, (DepartureDate) object, cache);
+            return p4_2.insertOrUpdate(realm, (DepartureDate) object, cache);
         } else if (clazz.equals(ApiCacheFlightStats.class)) {
-            return com_norretec_models_eventsmodels_ApiCacheFlightStatsRealmProxy.k(realm, (ApiCacheFlightStats) object, cache);
+            return f4_2.insertOrUpdate(realm, (ApiCacheFlightStats) object, cache);
         } else if (clazz.equals(ActualRunwayArrival.class)) {
-            return com_norretec_models_eventsmodels_ActualRunwayArrivalRealmProxy.k(realm, (ActualRunwayArrival) object, cache);
+            return v3_2.insertRowNullable(realm, (ActualRunwayArrival) object, cache);
         } else if (clazz.equals(Schedule.class)) {
-            return com_norretec_models_eventsmodels_ScheduleRealmProxy.k(realm, (Schedule) object, cache);
+            return z5_2.insertOrUpdate(realm, (Schedule) object, cache);
         } else if (clazz.equals(IncludeFlightPlan.class)) {
-            return com_norretec_models_eventsmodels_IncludeFlightPlanRealmProxy.k(realm, (IncludeFlightPlan) object, cache);
+            return l5_2.insertOrUpdate(realm, (IncludeFlightPlan) object, cache);
         } else if (clazz.equals(ScheduledGateDeparture.class)) {
-            return com_norretec_models_eventsmodels_ScheduledGateDepartureRealmProxy.k(realm, (ScheduledGateDeparture) object, cache);
+            return com_norretec_models_eventsmodels_ScheduledGateDepartureRealmProxy.insertOrUpdate(realm, (ScheduledGateDeparture) object, cache);
         } else if (clazz.equals(HourOfDay.class)) {
-            return com_norretec_models_eventsmodels_HourOfDayRealmProxy.k(realm, (HourOfDay) object, cache);
+            return j5_2.insertOrUpdate(realm, (HourOfDay) object, cache);
         } else if (clazz.equals(Airline.class)) {
             // Airline and Airlines below are distinct classes. A branch that tests one name but
             // calls the other's proxy would not compile, because the cast type and the k parameter
             // type would differ.
-            return com_norretec_models_eventsmodels_AirlineRealmProxy.k(realm, (Airline) object, cache);
+            return x3_2.insertOrUpdate(realm, (Airline) object, cache);
         } else if (clazz.equals(EventsModel.class)) {
-            return com_norretec_models_eventsmodels_EventsModelRealmProxy.k(realm, (EventsModel) object, cache);
+            return x4_2.insertOrUpdate(realm, (EventsModel) object, cache);
         } else if (clazz.equals(PublishedDeparture.class)) {
-            return com_norretec_models_eventsmodels_PublishedDepartureRealmProxy.k(realm, (PublishedDeparture) object, cache);
+            return v5_2.insertOrUpdate(realm, (PublishedDeparture) object, cache);
         } else if (clazz.equals(PublishedArrival.class)) {
-            return com_norretec_models_eventsmodels_PublishedArrivalRealmProxy.k(realm, (PublishedArrival) object, cache);
+            return t5_2.insertOrUpdate(realm, (PublishedArrival) object, cache);
         } else if (clazz.equals(Appendix.class)) {
-            return com_norretec_models_eventsmodels_AppendixRealmProxy.k(realm, (Appendix) object, cache);
+            return AppendixRealmProxy.insertOrUpdate(realm, (Appendix) object, cache);
         } else if (clazz.equals(ScheduledGateArrival.class)) {
-            return com_norretec_models_eventsmodels_ScheduledGateArrivalRealmProxy.k(realm, (ScheduledGateArrival) object, cache);
+            return ScheduledGateArrivalProxy.insertOrUpdate(realm, (ScheduledGateArrival) object, cache);
         } else if (clazz.equals(EstimatedRunwayArrival.class)) {
-            return com_norretec_models_eventsmodels_EstimatedRunwayArrivalRealmProxy.k(realm, (EstimatedRunwayArrival) object, cache);
+            return t4_2.insertOrUpdate(realm, (EstimatedRunwayArrival) object, cache);
         } else if (clazz.equals(Airlines.class)) {
-            return com_norretec_models_eventsmodels_AirlinesRealmProxy.k(realm, (Airlines) object, cache);
+            return z3_2.insertOrUpdate(realm, (Airlines) object, cache);
         } else if (clazz.equals(ArrivalDate.class)) {
-            return com_norretec_models_eventsmodels_ArrivalDateRealmProxy.k(realm, (ArrivalDate) object, cache);
+            return l4_2.insertOrUpdate(realm, (ArrivalDate) object, cache);
         } else if (clazz.equals(Utc.class)) {
-            return com_norretec_models_eventsmodels_UtcRealmProxy.k(realm, (Utc) object, cache);
+            return com_norretec_models_eventsmodels_UtcRealmProxy.insertOrUpdate(realm, (Utc) object, cache);
         } else if (clazz.equals(FlightEquipment.class)) {
-            return com_norretec_models_eventsmodels_FlightEquipmentRealmProxy.k(realm, (FlightEquipment) object, cache);
+            return b5_2.insertOrUpdate(realm, (FlightEquipment) object, cache);
         } else if (clazz.equals(FlightDurations.class)) {
-            return com_norretec_models_eventsmodels_FlightDurationsRealmProxy.k(realm, (FlightDurations) object, cache);
+            return FlightDurationsProxy.insertOrUpdate(realm, (FlightDurations) object, cache);
         } else if (clazz.equals(NumHours.class)) {
-            return com_norretec_models_eventsmodels_NumHoursRealmProxy.k(realm, (NumHours) object, cache);
+            return n5_2.insertOrUpdate(realm, (NumHours) object, cache);
         } else if (clazz.equals(Equipments.class)) {
-            return com_norretec_models_eventsmodels_EquipmentsRealmProxy.k(realm, (Equipments) object, cache);
+            return r4_2.insertOrUpdate(realm, (Equipments) object, cache);
         } else if (clazz.equals(Date.class)) {
             // Date here is the imported com.norretec.models.eventsmodels.Date, not
             // java.util.Date. Only the import decides which one the Class literal and the cast
             // refer to, so the import must stay if this branch is kept.
-            return com_norretec_models_eventsmodels_DateRealmProxy.k(realm, (Date) object, cache);
+            return com_norretec_models_eventsmodels_DateRealmProxy.insertOrUpdate(realm, (Date) object, cache);
         } else if (clazz.equals(Flight.class)) {
-            return com_norretec_models_eventsmodels_FlightRealmProxy.k(realm, (Flight) object, cache);
+            return d5_2.insertOrUpdate(realm, (Flight) object, cache);
         } else if (clazz.equals(Request.class)) {
-            return com_norretec_models_eventsmodels_RequestRealmProxy.k(realm, (Request) object, cache);
+            return x5_2.insertOrUpdate(realm, (Request) object, cache);
         } else if (clazz.equals(CalendarOutputFormatModel.class)) {
-            return com_norretec_models_CalendarOutputFormatModelRealmProxy.k(realm, (CalendarOutputFormatModel) object, cache);
+            return com_norretec_models_CalendarOutputFormatModelRealmProxy.insertOrUpdate(realm, (CalendarOutputFormatModel) object, cache);
         } else if (clazz.equals(BaseStringModel.class)) {
             // BaseStringModel is a separate class from BaseModel above and has its own branch and
             // proxy.
-            return com_norretec_models_BaseStringModelRealmProxy.k(realm, (BaseStringModel) object, cache);
+            return x1_2.insertOrUpdate(realm, (BaseStringModel) object, cache);
         } else if (clazz.equals(PendingFriendsListModel.class)) {
-            return com_norretec_models_PendingFriendsListModelRealmProxy.k(realm, (PendingFriendsListModel) object, cache);
+            return h2_2.insertOrUpdate(realm, (PendingFriendsListModel) object, cache);
         } else if (clazz.equals(CrewMemberModel.class)) {
-            return com_norretec_models_crewmembermodels_CrewMemberModelRealmProxy.k(realm, (CrewMemberModel) object, cache);
+            return p3_2.insertOrUpdate(realm, (CrewMemberModel) object, cache);
         } else if (clazz.equals(GroupChatUsersModel.class)) {
-            return com_norretec_models_groupchatusers_GroupChatUsersModelRealmProxy.k(realm, (GroupChatUsersModel) object, cache);
+            return GroupChatUsersModelRealmProxy.insertOrUpdate(realm, (GroupChatUsersModel) object, cache);
         } else if (clazz.equals(UserModel.class)) {
-            return com_norretec_models_UserModelRealmProxy.k(realm, (UserModel) object, cache);
+            return com_norretec_models_UserModelRealmProxy.insertOrUpdate(realm, (UserModel) object, cache);
         } else if (clazz.equals(AppEventsModel.class)) {
-            return com_norretec_models_AppEventsModelRealmProxy.k(realm, (AppEventsModel) object, cache);
+            return t1_2.insertOrUpdate(realm, (AppEventsModel) object, cache);
         } else if (clazz.equals(FollowersModel.class)) {
-            return com_norretec_models_followersmodel_FollowersModelRealmProxy.k(realm, (FollowersModel) object, cache);
+            return com_norretec_models_followersmodel_FollowersModelRealmProxy.insertOrUpdate(realm, (FollowersModel) object, cache);
         } else if (clazz.equals(MeetUpModel.class)) {
-            return com_norretec_models_meetupmodels_MeetUpModelRealmProxy.k(realm, (MeetUpModel) object, cache);
+            return h7_2.insertOrUpdate(realm, (MeetUpModel) object, cache);
         } else if (clazz.equals(UserSettingsModel.class)) {
-            return com_norretec_models_UserSettingsModelRealmProxy.k(realm, (UserSettingsModel) object, cache);
+            return r2_2.insertOrUpdate(realm, (UserSettingsModel) object, cache);
         } else if (clazz.equals(AccountInfoModel.class)) {
-            return com_norretec_models_AccountInfoModelRealmProxy.k(realm, (AccountInfoModel) object, cache);
+            return n1_2.insertOrUpdate(realm, (AccountInfoModel) object, cache);
         } else if (clazz.equals(NorvoVioTemplate.class)) {
-            return com_norretec_models_companymessagemodels_NorvoVioTemplateRealmProxy.k(realm, (NorvoVioTemplate) object, cache);
+            return NorvoVioTemplateRealmProxy.insertOrUpdate(realm, (NorvoVioTemplate) object, cache);
         } else if (clazz.equals(UrlData.class)) {
-            return com_norretec_models_companymessagemodels_UrlDataRealmProxy.k(realm, (UrlData) object, cache);
+            return n3_2.insertOrUpdate(realm, (UrlData) object, cache);
         } else if (clazz.equals(NorvoVioFeedbackResponseModel.class)) {
-            return com_norretec_models_companymessagemodels_NorvoVioFeedbackResponseModelRealmProxy.k(realm, (NorvoVioFeedbackResponseModel) object, cache);
+            return NorvoVioFeedbackResponseModelProxy.insertOrUpdate(realm, (NorvoVioFeedbackResponseModel) object, cache);
         } else if (clazz.equals(NorvoVio.class)) {
-            return com_norretec_models_companymessagemodels_NorvoVioRealmProxy.k(realm, (NorvoVio) object, cache);
+            return j3_2.insertOrUpdate(realm, (NorvoVio) object, cache);
         } else if (clazz.equals(NorvoVioAttachments.class)) {
-            return com_norretec_models_companymessagemodels_NorvoVioAttachmentsRealmProxy.k(realm, (NorvoVioAttachments) object, cache);
+            return NorvoVioAttachmentsProxy.insertOrUpdate(realm, (NorvoVioAttachments) object, cache);
         } else if (clazz.equals(NorvoVioContext.class)) {
-            return com_norretec_models_companymessagemodels_NorvoVioContextRealmProxy.k(realm, (NorvoVioContext) object, cache);
+            return f3_2.insertOrUpdate(realm, (NorvoVioContext) object, cache);
         } else if (clazz.equals(CrewInfoSignOn.class)) {
-            return com_norretec_models_eventcrew_CrewInfoSignOnRealmProxy.k(realm, (CrewInfoSignOn) object, cache);
+            return CrewInfoSignOnRealmProxy.insertWithNulls(realm, (CrewInfoSignOn) object, cache);
         } else if (clazz.equals(AdminUserModel.class)) {
-            return com_norretec_models_chatmodels_AdminUserModelRealmProxy.k(realm, (AdminUserModel) object, cache);
+            return v2_2.insertOrUpdate(realm, (AdminUserModel) object, cache);
         } else if (clazz.equals(FriendEventModel.class)) {
-            return com_norretec_models_friendsmodel_FriendEventModelRealmProxy.k(realm, (FriendEventModel) object, cache);
+            return l6_2.insertOrUpdate(realm, (FriendEventModel) object, cache);
         } else if (clazz.equals(FriendModel.class)) {
-            return com_norretec_models_friendsmodel_FriendModelRealmProxy.k(realm, (FriendModel) object, cache);
+            return FriendModelRealmProxy.insertOrUpdate(realm, (FriendModel) object, cache);
         } else if (clazz.equals(HomeAirlineModel.class)) {
-            return com_norretec_models_HomeAirlineModelRealmProxy.k(realm, (HomeAirlineModel) object, cache);
+            return HomeAirlineModelProxy.insertWithNulls(realm, (HomeAirlineModel) object, cache);
         } else if (clazz.equals(AirportFactModel.class)) {
-            return com_norretec_models_newairportlocationmodel_AirportFactModelRealmProxy.k(realm, (AirportFactModel) object, cache);
+            return j7_2.insertOrUpdate(realm, (AirportFactModel) object, cache);
         } else if (clazz.equals(EventChanges.class)) {
-            return com_norretec_models_eventsmodels_EventChangesRealmProxy.k(realm, (EventChanges) object, cache);
+            return v4_2.insertOrUpdate(realm, (EventChanges) object, cache);
         } else if (clazz.equals(SignOnTimes.class)) {
-            return com_norretec_models_eventsmodels_SignOnTimesRealmProxy.k(realm, (SignOnTimes) object, cache);
+            return SignOnTimesRealmProxy.insertOrUpdate(realm, (SignOnTimes) object, cache);
         } else if (clazz.equals(ProfileVisits.class)) {
-            return com_norretec_models_ProfileVisitsRealmProxy.k(realm, (ProfileVisits) object, cache);
+            return com_norretec_models_ProfileVisitsRealmProxy.insertOrUpdate(realm, (ProfileVisits) object, cache);
         } else if (clazz.equals(RosterModel.class)) {
-            return com_norretec_models_rostermodels_RosterModelRealmProxy.k(realm, (RosterModel) object, cache);
+            return b8_2.insertNullable(realm, (RosterModel) object, cache);
         } else if (clazz.equals(AirlinePreferences.class)) {
-            return com_norretec_models_AirlinePreferencesRealmProxy.k(realm, (AirlinePreferences) object, cache);
+            return AirlinePreferencesRealmProxy.insertOrUpdate(realm, (AirlinePreferences) object, cache);
         } else {
             // Any class without a branch ends here, including RealmModel implementations from
             // other modules. The exception is thrown, not returned, so r never yields a value for
@@ -2396,207 +2396,207 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
             // Because at most one branch can match, the order of branches changes only how many
             // comparisons run, not which handler is chosen.
             if (clazz.equals(UploadTypeModel.class)) {
-               l2_2.k(realm, (UploadTypeModel) object, cache);
+               l2_2.insertOrUpdate(realm, (UploadTypeModel) object, cache);
             } else if (clazz.equals(BaseModel.class)) {
-               v1_2.k(realm, (BaseModel) object, cache);
+               v1_2.insertOrUpdate(realm, (BaseModel) object, cache);
             } else if (clazz.equals(NumberStatistics.class)) {
-               p8_2.k(realm, (NumberStatistics) object, cache);
+               NumberStatisticsRealmProxy.insertOrUpdate(realm, (NumberStatistics) object, cache);
             } else if (clazz.equals(StatisticsInfoModel.class)) {
-               v8_2.k(realm, (StatisticsInfoModel) object, cache);
+               StatisticsInfoModelRealmProxy.insertOrUpdate(realm, (StatisticsInfoModel) object, cache);
             } else if (clazz.equals(Distance.class)) {
-               f8_2.k(realm, (Distance) object, cache);
+               com_norretec_models_statisticsmodels_DistanceRealmProxy.insertOrUpdate(realm, (Distance) object, cache);
             } else if (clazz.equals(Temp.class)) {
-               x8_2.k(realm, (Temp) object, cache);
+               x8_2.insertOrUpdate(realm, (Temp) object, cache);
             } else if (clazz.equals(RouteEventListModel.class)) {
-               r8_2.k(realm, (RouteEventListModel) object, cache);
+               r8_2.insertOrUpdate(realm, (RouteEventListModel) object, cache);
             } else if (clazz.equals(MaxTemp.class)) {
-               j8_2.k(realm, (MaxTemp) object, cache);
+               com_norretec_models_statisticsmodels_MaxTempRealmProxy.insertOrUpdate(realm, (MaxTemp) object, cache);
             } else if (clazz.equals(CommonStatisticsModel.class)) {
-               d8_2.k(realm, (CommonStatisticsModel) object, cache);
+               com_norretec_models_statisticsmodels_CommonStatisticsModelRealmProxy.insertOrUpdate(realm, (CommonStatisticsModel) object, cache);
             } else if (clazz.equals(MaxDistance.class)) {
-               h8_2.k(realm, (MaxDistance) object, cache);
+               MaxDistanceProxy.insertOrUpdate(realm, (MaxDistance) object, cache);
             } else if (clazz.equals(MinDistance.class)) {
-               l8_2.k(realm, (MinDistance) object, cache);
+               l8_2.insertOrUpdate(realm, (MinDistance) object, cache);
             } else if (clazz.equals(RouteEventModel.class)) {
-               t8_2.k(realm, (RouteEventModel) object, cache);
+               t8_2.insertOrUpdate(realm, (RouteEventModel) object, cache);
             } else if (clazz.equals(MinTemp.class)) {
-               n8_2.k(realm, (MinTemp) object, cache);
+               n8_2.insertOrUpdate(realm, (MinTemp) object, cache);
             } else if (clazz.equals(ActiveFriendsListModel.class)) {
-               p1_2.k(realm, (ActiveFriendsListModel) object, cache);
+               p1_2.insertOrUpdate(realm, (ActiveFriendsListModel) object, cache);
             } else if (clazz.equals(WaitingFriendsListModel.class)) {
-               t2_2.k(realm, (WaitingFriendsListModel) object, cache);
+               t2_2.insertOrUpdate(realm, (WaitingFriendsListModel) object, cache);
             } else if (clazz.equals(EventCrewModel.class)) {
-               t3_2.k(realm, (EventCrewModel) object, cache);
+               t3_2.insertOrUpdate(realm, (EventCrewModel) object, cache);
             } else if (clazz.equals(ChatModel.class)) {
-               x2_2.k(realm, (ChatModel) object, cache);
+               x2_2.insertOrUpdate(realm, (ChatModel) object, cache);
             } else if (clazz.equals(UnreadMessageStatus.class)) {
-               z2_2.k(realm, (UnreadMessageStatus) object, cache);
+               com_norretec_models_chatmodels_UnreadMessageStatusRealmProxy.insertOrUpdate(realm, (UnreadMessageStatus) object, cache);
             } else if (clazz.equals(UsersModel.class)) {
-               b3_2.k(realm, (UsersModel) object, cache);
+               b3_2.insertOrUpdate(realm, (UsersModel) object, cache);
             } else if (clazz.equals(PlacesModel.class)) {
-               x6_2.k(realm, (PlacesModel) object, cache);
+               PlacesModelRealmProxy.insertOrUpdate(realm, (PlacesModel) object, cache);
             } else if (clazz.equals(LocationModel.class)) {
-               v6_2.k(realm, (LocationModel) object, cache);
+               v6_2.insertOrUpdate(realm, (LocationModel) object, cache);
             } else if (clazz.equals(GeometryModel.class)) {
-               r6_2.k(realm, (GeometryModel) object, cache);
+               r6_2.insertOrUpdate(realm, (GeometryModel) object, cache);
             } else if (clazz.equals(ResultsModel.class)) {
-               z6_2.k(realm, (ResultsModel) object, cache);
+               z6_2.insertOrUpdate(realm, (ResultsModel) object, cache);
             } else if (clazz.equals(HotelDetailsModel.class)) {
-               t6_2.k(realm, (HotelDetailsModel) object, cache);
+               com_norretec_models_hoteldetailsmodels_HotelDetailsModelRealmProxy.insertOrUpdate(realm, (HotelDetailsModel) object, cache);
             } else if (clazz.equals(NotificationsListModel.class)) {
-               f2_2.k(realm, (NotificationsListModel) object, cache);
+               f2_2.insertOrUpdate(realm, (NotificationsListModel) object, cache);
             } else if (clazz.equals(FriendsListModel.class)) {
-               b2_2.k(realm, (FriendsListModel) object, cache);
+               b2_2.insertOrUpdate(realm, (FriendsListModel) object, cache);
             } else if (clazz.equals(RegionRoutesModel.class)) {
-               v7_2.k(realm, (RegionRoutesModel) object, cache);
+               v7_2.insertOrUpdate(realm, (RegionRoutesModel) object, cache);
             } else if (clazz.equals(FlightRoutesModel.class)) {
-               t7_2.k(realm, (FlightRoutesModel) object, cache);
+               FlightRoutesModelRealmProxy.insertOrUpdate(realm, (FlightRoutesModel) object, cache);
             } else if (clazz.equals(AirportRoutesModel.class)) {
-               p7_2.k(realm, (AirportRoutesModel) object, cache);
+               CountryVisitAccessor.insertNullable(realm, (AirportRoutesModel) object, cache);
             } else if (clazz.equals(CountryRoutesModel.class)) {
-               r7_2.k(realm, (CountryRoutesModel) object, cache);
+               r7_2.insertOrUpdate(realm, (CountryRoutesModel) object, cache);
             } else if (clazz.equals(RosterCodesModel.class)) {
-               z7_2.k(realm, (RosterCodesModel) object, cache);
+               z7_2.insertOrUpdate(realm, (RosterCodesModel) object, cache);
             } else if (clazz.equals(RosterCodeEventTypeModel.class)) {
-               x7_2.k(realm, (RosterCodeEventTypeModel) object, cache);
+               x7_2.insertOrUpdate(realm, (RosterCodeEventTypeModel) object, cache);
             } else if (clazz.equals(KCMAirports.class)) {
-               d7_2.k(realm, (KCMAirports) object, cache);
+               KCMAirportsRealmProxy.insertWithNulls(realm, (KCMAirports) object, cache);
             } else if (clazz.equals(KCMDetailsModel.class)) {
-               f7_2.k(realm, (KCMDetailsModel) object, cache);
+               f7_2.insertOrUpdate(realm, (KCMDetailsModel) object, cache);
             } else if (clazz.equals(KCMAccessPoints.class)) {
-               b7_2.k(realm, (KCMAccessPoints) object, cache);
+               b7_2.insertWithNulls(realm, (KCMAccessPoints) object, cache);
             } else if (clazz.equals(CountryModel.class)) {
-               n7_2.k(realm, (CountryModel) object, cache);
+               com_norretec_models_newairportlocationmodel_CountryModelRealmProxy.insertOrUpdate(realm, (CountryModel) object, cache);
             } else if (clazz.equals(AirportLocationModel.class)) {
-               l7_2.k(realm, (AirportLocationModel) object, cache);
+               l7_2.insertOrUpdate(realm, (AirportLocationModel) object, cache);
             } else if (clazz.equals(SuggestedFriendListModel.class)) {
-               z8_2.k(realm, (SuggestedFriendListModel) object, cache);
+               z8_2.insertOrUpdate(realm, (SuggestedFriendListModel) object, cache);
             } else if (clazz.equals(UserLocationModel.class)) {
-               n2_2.k(realm, (UserLocationModel) object, cache);
+               n2_2.insertWithNulls(realm, (UserLocationModel) object, cache);
             } else if (clazz.equals(FlightTracks.class)) {
-               h5_2.k(realm, (FlightTracks) object, cache);
+               h5_2.insertOrUpdate(realm, (FlightTracks) object, cache);
             } else if (clazz.equals(FlightStatuses.class)) {
-               f5_2.k(realm, (FlightStatuses) object, cache);
+               FlightStatusesProxy.insertOrUpdate(realm, (FlightStatuses) object, cache);
             } else if (clazz.equals(Airports.class)) {
-               d4_2.k(realm, (Airports) object, cache);
+               AirportsRealmProxy.insertOrUpdate(realm, (Airports) object, cache);
             } else if (clazz.equals(OperationalTimes.class)) {
-               p5_2.k(realm, (OperationalTimes) object, cache);
+               OperationalTimesRealmProxy.insertOrUpdate(realm, (OperationalTimes) object, cache);
             } else if (clazz.equals(ApiCacheFlightTrack.class)) {
-               h4_2.k(realm, (ApiCacheFlightTrack) object, cache);
+               h4_2.insertOrUpdate(realm, (ApiCacheFlightTrack) object, cache);
             } else if (clazz.equals(AirportResources.class)) {
-               b4_2.k(realm, (AirportResources) object, cache);
+               b4_2.insertOrUpdate(realm, (AirportResources) object, cache);
             } else if (clazz.equals(Positions.class)) {
-               r5_2.k(realm, (Positions) object, cache);
+               com_norretec_models_eventsmodels_PositionsRealmProxy.insertOrUpdate(realm, (Positions) object, cache);
             } else if (clazz.equals(DepartureDate.class)) {
-               p4_2.k(realm, (DepartureDate) object, cache);
+               p4_2.insertOrUpdate(realm, (DepartureDate) object, cache);
             } else if (clazz.equals(ApiCacheFlightStats.class)) {
-               f4_2.k(realm, (ApiCacheFlightStats) object, cache);
+               f4_2.insertOrUpdate(realm, (ApiCacheFlightStats) object, cache);
             } else if (clazz.equals(ActualRunwayArrival.class)) {
-               v3_2.k(realm, (ActualRunwayArrival) object, cache);
+               v3_2.insertRowNullable(realm, (ActualRunwayArrival) object, cache);
             } else if (clazz.equals(Schedule.class)) {
-               z5_2.k(realm, (Schedule) object, cache);
+               z5_2.insertOrUpdate(realm, (Schedule) object, cache);
             } else if (clazz.equals(IncludeFlightPlan.class)) {
-               l5_2.k(realm, (IncludeFlightPlan) object, cache);
+               l5_2.insertOrUpdate(realm, (IncludeFlightPlan) object, cache);
             } else if (clazz.equals(ScheduledGateDeparture.class)) {
-               d6_2.k(realm, (ScheduledGateDeparture) object, cache);
+               com_norretec_models_eventsmodels_ScheduledGateDepartureRealmProxy.insertOrUpdate(realm, (ScheduledGateDeparture) object, cache);
             } else if (clazz.equals(HourOfDay.class)) {
-               j5_2.k(realm, (HourOfDay) object, cache);
+               j5_2.insertOrUpdate(realm, (HourOfDay) object, cache);
             } else if (clazz.equals(Airline.class)) {
-               x3_2.k(realm, (Airline) object, cache);
+               x3_2.insertOrUpdate(realm, (Airline) object, cache);
             } else if (clazz.equals(EventsModel.class)) {
-               x4_2.k(realm, (EventsModel) object, cache);
+               x4_2.insertOrUpdate(realm, (EventsModel) object, cache);
             } else if (clazz.equals(PublishedDeparture.class)) {
-               v5_2.k(realm, (PublishedDeparture) object, cache);
+               v5_2.insertOrUpdate(realm, (PublishedDeparture) object, cache);
             } else if (clazz.equals(PublishedArrival.class)) {
-               t5_2.k(realm, (PublishedArrival) object, cache);
+               t5_2.insertOrUpdate(realm, (PublishedArrival) object, cache);
             } else if (clazz.equals(Appendix.class)) {
-               j4_2.k(realm, (Appendix) object, cache);
+               AppendixRealmProxy.insertOrUpdate(realm, (Appendix) object, cache);
             } else if (clazz.equals(ScheduledGateArrival.class)) {
-               b6_2.k(realm, (ScheduledGateArrival) object, cache);
+               ScheduledGateArrivalProxy.insertOrUpdate(realm, (ScheduledGateArrival) object, cache);
             } else if (clazz.equals(EstimatedRunwayArrival.class)) {
-               t4_2.k(realm, (EstimatedRunwayArrival) object, cache);
+               t4_2.insertOrUpdate(realm, (EstimatedRunwayArrival) object, cache);
             } else if (clazz.equals(Airlines.class)) {
-               z3_2.k(realm, (Airlines) object, cache);
+               z3_2.insertOrUpdate(realm, (Airlines) object, cache);
             } else if (clazz.equals(ArrivalDate.class)) {
-               l4_2.k(realm, (ArrivalDate) object, cache);
+               l4_2.insertOrUpdate(realm, (ArrivalDate) object, cache);
             } else if (clazz.equals(Utc.class)) {
-               h6_2.k(realm, (Utc) object, cache);
+               com_norretec_models_eventsmodels_UtcRealmProxy.insertOrUpdate(realm, (Utc) object, cache);
             } else if (clazz.equals(FlightEquipment.class)) {
-               b5_2.k(realm, (FlightEquipment) object, cache);
+               b5_2.insertOrUpdate(realm, (FlightEquipment) object, cache);
             } else if (clazz.equals(FlightDurations.class)) {
                // Unlike every other branch, this handler class name has no _2 suffix. The same
                // name is used in the matching branch of the second chain, and the two must stay
                // the same.
-               z4.k(realm, (FlightDurations) object, cache);
+               FlightDurationsProxy.insertOrUpdate(realm, (FlightDurations) object, cache);
             } else if (clazz.equals(NumHours.class)) {
-               n5_2.k(realm, (NumHours) object, cache);
+               n5_2.insertOrUpdate(realm, (NumHours) object, cache);
             } else if (clazz.equals(Equipments.class)) {
-               r4_2.k(realm, (Equipments) object, cache);
+               r4_2.insertOrUpdate(realm, (Equipments) object, cache);
             } else if (clazz.equals(Date.class)) {
                // Date here is the imported eventsmodels Date, not java.util.Date. Adding a
                // java.util.Date import would conflict with this name, and the class compared
                // against would need to be written out in full.
-               n4_2.k(realm, (Date) object, cache);
+               com_norretec_models_eventsmodels_DateRealmProxy.insertOrUpdate(realm, (Date) object, cache);
             } else if (clazz.equals(Flight.class)) {
-               d5_2.k(realm, (Flight) object, cache);
+               d5_2.insertOrUpdate(realm, (Flight) object, cache);
             } else if (clazz.equals(Request.class)) {
-               x5_2.k(realm, (Request) object, cache);
+               x5_2.insertOrUpdate(realm, (Request) object, cache);
             } else if (clazz.equals(CalendarOutputFormatModel.class)) {
-               z1_2.k(realm, (CalendarOutputFormatModel) object, cache);
+               com_norretec_models_CalendarOutputFormatModelRealmProxy.insertOrUpdate(realm, (CalendarOutputFormatModel) object, cache);
             } else if (clazz.equals(BaseStringModel.class)) {
-               x1_2.k(realm, (BaseStringModel) object, cache);
+               x1_2.insertOrUpdate(realm, (BaseStringModel) object, cache);
             } else if (clazz.equals(PendingFriendsListModel.class)) {
-               h2_2.k(realm, (PendingFriendsListModel) object, cache);
+               h2_2.insertOrUpdate(realm, (PendingFriendsListModel) object, cache);
             } else if (clazz.equals(CrewMemberModel.class)) {
-               p3_2.k(realm, (CrewMemberModel) object, cache);
+               p3_2.insertOrUpdate(realm, (CrewMemberModel) object, cache);
             } else if (clazz.equals(GroupChatUsersModel.class)) {
-               p6_2.k(realm, (GroupChatUsersModel) object, cache);
+               GroupChatUsersModelRealmProxy.insertOrUpdate(realm, (GroupChatUsersModel) object, cache);
             } else if (clazz.equals(UserModel.class)) {
-               p2_2.k(realm, (UserModel) object, cache);
+               com_norretec_models_UserModelRealmProxy.insertOrUpdate(realm, (UserModel) object, cache);
             } else if (clazz.equals(AppEventsModel.class)) {
-               t1_2.k(realm, (AppEventsModel) object, cache);
+               t1_2.insertOrUpdate(realm, (AppEventsModel) object, cache);
             } else if (clazz.equals(FollowersModel.class)) {
-               j6_2.k(realm, (FollowersModel) object, cache);
+               com_norretec_models_followersmodel_FollowersModelRealmProxy.insertOrUpdate(realm, (FollowersModel) object, cache);
             } else if (clazz.equals(MeetUpModel.class)) {
-               h7_2.k(realm, (MeetUpModel) object, cache);
+               h7_2.insertOrUpdate(realm, (MeetUpModel) object, cache);
             } else if (clazz.equals(UserSettingsModel.class)) {
-               r2_2.k(realm, (UserSettingsModel) object, cache);
+               r2_2.insertOrUpdate(realm, (UserSettingsModel) object, cache);
             } else if (clazz.equals(AccountInfoModel.class)) {
-               n1_2.k(realm, (AccountInfoModel) object, cache);
+               n1_2.insertOrUpdate(realm, (AccountInfoModel) object, cache);
             } else if (clazz.equals(NorvoVioTemplate.class)) {
-               l3_2.k(realm, (NorvoVioTemplate) object, cache);
+               NorvoVioTemplateRealmProxy.insertOrUpdate(realm, (NorvoVioTemplate) object, cache);
             } else if (clazz.equals(UrlData.class)) {
-               n3_2.k(realm, (UrlData) object, cache);
+               n3_2.insertOrUpdate(realm, (UrlData) object, cache);
             } else if (clazz.equals(NorvoVioFeedbackResponseModel.class)) {
-               h3_2.k(realm, (NorvoVioFeedbackResponseModel) object, cache);
+               NorvoVioFeedbackResponseModelProxy.insertOrUpdate(realm, (NorvoVioFeedbackResponseModel) object, cache);
             } else if (clazz.equals(NorvoVio.class)) {
-               j3_2.k(realm, (NorvoVio) object, cache);
+               j3_2.insertOrUpdate(realm, (NorvoVio) object, cache);
             } else if (clazz.equals(NorvoVioAttachments.class)) {
-               d3_2.k(realm, (NorvoVioAttachments) object, cache);
+               NorvoVioAttachmentsProxy.insertOrUpdate(realm, (NorvoVioAttachments) object, cache);
             } else if (clazz.equals(NorvoVioContext.class)) {
-               f3_2.k(realm, (NorvoVioContext) object, cache);
+               f3_2.insertOrUpdate(realm, (NorvoVioContext) object, cache);
             } else if (clazz.equals(CrewInfoSignOn.class)) {
-               r3_2.k(realm, (CrewInfoSignOn) object, cache);
+               CrewInfoSignOnRealmProxy.insertWithNulls(realm, (CrewInfoSignOn) object, cache);
             } else if (clazz.equals(AdminUserModel.class)) {
-               v2_2.k(realm, (AdminUserModel) object, cache);
+               v2_2.insertOrUpdate(realm, (AdminUserModel) object, cache);
             } else if (clazz.equals(FriendEventModel.class)) {
-               l6_2.k(realm, (FriendEventModel) object, cache);
+               l6_2.insertOrUpdate(realm, (FriendEventModel) object, cache);
             } else if (clazz.equals(FriendModel.class)) {
-               n6_2.k(realm, (FriendModel) object, cache);
+               FriendModelRealmProxy.insertOrUpdate(realm, (FriendModel) object, cache);
             } else if (clazz.equals(HomeAirlineModel.class)) {
-               d2_2.k(realm, (HomeAirlineModel) object, cache);
+               HomeAirlineModelProxy.insertWithNulls(realm, (HomeAirlineModel) object, cache);
             } else if (clazz.equals(AirportFactModel.class)) {
-               j7_2.k(realm, (AirportFactModel) object, cache);
+               j7_2.insertOrUpdate(realm, (AirportFactModel) object, cache);
             } else if (clazz.equals(EventChanges.class)) {
-               v4_2.k(realm, (EventChanges) object, cache);
+               v4_2.insertOrUpdate(realm, (EventChanges) object, cache);
             } else if (clazz.equals(SignOnTimes.class)) {
-               f6_2.k(realm, (SignOnTimes) object, cache);
+               SignOnTimesRealmProxy.insertOrUpdate(realm, (SignOnTimes) object, cache);
             } else if (clazz.equals(ProfileVisits.class)) {
-               j2_2.k(realm, (ProfileVisits) object, cache);
+               com_norretec_models_ProfileVisitsRealmProxy.insertOrUpdate(realm, (ProfileVisits) object, cache);
             } else if (clazz.equals(RosterModel.class)) {
-               b8_2.k(realm, (RosterModel) object, cache);
+               b8_2.insertNullable(realm, (RosterModel) object, cache);
             } else if (clazz.equals(AirlinePreferences.class)) {
-               r1_2.k(realm, (AirlinePreferences) object, cache);
+               AirlinePreferencesRealmProxy.insertOrUpdate(realm, (AirlinePreferences) object, cache);
             } else {
                 // This throw comes before any handler is called. For an unlisted class, nothing
                 // has been passed to realm and the cache is still empty.
@@ -2609,201 +2609,201 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
                 if (clazz.equals(UploadTypeModel.class)) {
                     // m receives the partly consumed iterator rather than the collection, so it
                     // gets no count of the remaining elements and can only walk them in order.
-                    l2_2.m(realm, iterator, cache);
+                    l2_2.insertOrUpdateList(realm, iterator, cache);
                 } else if (clazz.equals(BaseModel.class)) {
-                    v1_2.m(realm, iterator, cache);
+                    v1_2.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(NumberStatistics.class)) {
-                    p8_2.m(realm, iterator, cache);
+                    NumberStatisticsRealmProxy.insertOrUpdateList(realm, iterator, cache);
                 } else if (clazz.equals(StatisticsInfoModel.class)) {
-                    v8_2.m(realm, iterator, cache);
+                    StatisticsInfoModelRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(Distance.class)) {
-                    f8_2.m(realm, iterator, cache);
+                    com_norretec_models_statisticsmodels_DistanceRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(Temp.class)) {
-                    x8_2.m(realm, iterator, cache);
+                    x8_2.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(RouteEventListModel.class)) {
-                    r8_2.m(realm, iterator, cache);
+                    r8_2.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(MaxTemp.class)) {
-                    j8_2.m(realm, iterator, cache);
+                    com_norretec_models_statisticsmodels_MaxTempRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(CommonStatisticsModel.class)) {
-                    d8_2.m(realm, iterator, cache);
+                    com_norretec_models_statisticsmodels_CommonStatisticsModelRealmProxy.insertOrUpdateAll(realm, iterator, cache);
                 } else if (clazz.equals(MaxDistance.class)) {
-                    h8_2.m(realm, iterator, cache);
+                    MaxDistanceProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(MinDistance.class)) {
-                    l8_2.m(realm, iterator, cache);
+                    l8_2.insertOrUpdateList(realm, iterator, cache);
                 } else if (clazz.equals(RouteEventModel.class)) {
-                    t8_2.m(realm, iterator, cache);
+                    t8_2.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(MinTemp.class)) {
-                    n8_2.m(realm, iterator, cache);
+                    n8_2.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(ActiveFriendsListModel.class)) {
-                    p1_2.m(realm, iterator, cache);
+                    p1_2.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(WaitingFriendsListModel.class)) {
-                    t2_2.m(realm, iterator, cache);
+                    t2_2.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(EventCrewModel.class)) {
-                    t3_2.m(realm, iterator, cache);
+                    t3_2.insertOrUpdateList(realm, iterator, cache);
                 } else if (clazz.equals(ChatModel.class)) {
-                    x2_2.m(realm, iterator, cache);
+                    x2_2.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(UnreadMessageStatus.class)) {
-                    z2_2.m(realm, iterator, cache);
+                    com_norretec_models_chatmodels_UnreadMessageStatusRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(UsersModel.class)) {
-                    b3_2.m(realm, iterator, cache);
+                    b3_2.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(PlacesModel.class)) {
-                    x6_2.m(realm, iterator, cache);
+                    PlacesModelRealmProxy.insertOrUpdateList(realm, iterator, cache);
                 } else if (clazz.equals(LocationModel.class)) {
-                    v6_2.m(realm, iterator, cache);
+                    v6_2.insertOrUpdateList(realm, iterator, cache);
                 } else if (clazz.equals(GeometryModel.class)) {
-                    r6_2.m(realm, iterator, cache);
+                    r6_2.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(ResultsModel.class)) {
-                    z6_2.m(realm, iterator, cache);
+                    z6_2.insertOrUpdateList(realm, iterator, cache);
                 } else if (clazz.equals(HotelDetailsModel.class)) {
-                    t6_2.m(realm, iterator, cache);
+                    com_norretec_models_hoteldetailsmodels_HotelDetailsModelRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(NotificationsListModel.class)) {
-                    f2_2.m(realm, iterator, cache);
+                    f2_2.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(FriendsListModel.class)) {
-                    b2_2.m(realm, iterator, cache);
+                    b2_2.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(RegionRoutesModel.class)) {
-                    v7_2.m(realm, iterator, cache);
+                    v7_2.insertOrUpdateList(realm, iterator, cache);
                 } else if (clazz.equals(FlightRoutesModel.class)) {
-                    t7_2.m(realm, iterator, cache);
+                    FlightRoutesModelRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(AirportRoutesModel.class)) {
-                    p7_2.m(realm, iterator, cache);
+                    CountryVisitAccessor.insertListNullable(realm, iterator, cache);
                 } else if (clazz.equals(CountryRoutesModel.class)) {
-                    r7_2.m(realm, iterator, cache);
+                    r7_2.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(RosterCodesModel.class)) {
-                    z7_2.m(realm, iterator, cache);
+                    z7_2.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(RosterCodeEventTypeModel.class)) {
-                    x7_2.m(realm, iterator, cache);
+                    x7_2.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(KCMAirports.class)) {
-                    d7_2.m(realm, iterator, cache);
+                    KCMAirportsRealmProxy.insertListWithNulls(realm, iterator, cache);
                 } else if (clazz.equals(KCMDetailsModel.class)) {
-                    f7_2.m(realm, iterator, cache);
+                    f7_2.insertOrUpdateList(realm, iterator, cache);
                 } else if (clazz.equals(KCMAccessPoints.class)) {
-                    b7_2.m(realm, iterator, cache);
+                    b7_2.insertWithNulls(realm, iterator, cache);
                 } else if (clazz.equals(CountryModel.class)) {
-                    n7_2.m(realm, iterator, cache);
+                    com_norretec_models_newairportlocationmodel_CountryModelRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(AirportLocationModel.class)) {
-                    l7_2.m(realm, iterator, cache);
+                    l7_2.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(SuggestedFriendListModel.class)) {
-                    z8_2.m(realm, iterator, cache);
+                    z8_2.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(UserLocationModel.class)) {
-                    n2_2.m(realm, iterator, cache);
+                    n2_2.insertWithNulls(realm, iterator, cache);
                 } else if (clazz.equals(FlightTracks.class)) {
-                    h5_2.m(realm, iterator, cache);
+                    h5_2.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(FlightStatuses.class)) {
-                    f5_2.m(realm, iterator, cache);
+                    FlightStatusesProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(Airports.class)) {
-                    d4_2.m(realm, iterator, cache);
+                    AirportsRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(OperationalTimes.class)) {
-                    p5_2.m(realm, iterator, cache);
+                    OperationalTimesRealmProxy.insertOrUpdateAll(realm, iterator, cache);
                 } else if (clazz.equals(ApiCacheFlightTrack.class)) {
-                    h4_2.m(realm, iterator, cache);
+                    h4_2.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(AirportResources.class)) {
-                    b4_2.m(realm, iterator, cache);
+                    b4_2.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(Positions.class)) {
-                    r5_2.m(realm, iterator, cache);
+                    com_norretec_models_eventsmodels_PositionsRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(DepartureDate.class)) {
-                    p4_2.m(realm, iterator, cache);
+                    p4_2.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(ApiCacheFlightStats.class)) {
-                    f4_2.m(realm, iterator, cache);
+                    f4_2.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(ActualRunwayArrival.class)) {
-                    v3_2.m(realm, iterator, cache);
+                    v3_2.insertListNullable(realm, iterator, cache);
                 } else if (clazz.equals(Schedule.class)) {
-                    z5_2.m(realm, iterator, cache);
+                    z5_2.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(IncludeFlightPlan.class)) {
-                    l5_2.m(realm, iterator, cache);
+                    l5_2.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(ScheduledGateDeparture.class)) {
-                    d6_2.m(realm, iterator, cache);
+                    com_norretec_models_eventsmodels_ScheduledGateDepartureRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(HourOfDay.class)) {
-                    j5_2.m(realm, iterator, cache);
+                    j5_2.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(Airline.class)) {
-                    x3_2.m(realm, iterator, cache);
+                    x3_2.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(EventsModel.class)) {
-                    x4_2.m(realm, iterator, cache);
+                    x4_2.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(PublishedDeparture.class)) {
-                    v5_2.m(realm, iterator, cache);
+                    v5_2.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(PublishedArrival.class)) {
-                    t5_2.m(realm, iterator, cache);
+                    t5_2.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(Appendix.class)) {
-                    j4_2.m(realm, iterator, cache);
+                    AppendixRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(ScheduledGateArrival.class)) {
-                    b6_2.m(realm, iterator, cache);
+                    ScheduledGateArrivalProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(EstimatedRunwayArrival.class)) {
-                    t4_2.m(realm, iterator, cache);
+                    t4_2.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(Airlines.class)) {
-                    z3_2.m(realm, iterator, cache);
+                    z3_2.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(ArrivalDate.class)) {
-                    l4_2.m(realm, iterator, cache);
+                    l4_2.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(Utc.class)) {
-                    h6_2.m(realm, iterator, cache);
+                    com_norretec_models_eventsmodels_UtcRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(FlightEquipment.class)) {
-                    b5_2.m(realm, iterator, cache);
+                    b5_2.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(FlightDurations.class)) {
-                    z4.m(realm, iterator, cache);
+                    FlightDurationsProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(NumHours.class)) {
-                    n5_2.m(realm, iterator, cache);
+                    n5_2.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(Equipments.class)) {
-                    r4_2.m(realm, iterator, cache);
+                    r4_2.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(Date.class)) {
-                    n4_2.m(realm, iterator, cache);
+                    com_norretec_models_eventsmodels_DateRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(Flight.class)) {
-                    d5_2.m(realm, iterator, cache);
+                    d5_2.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(Request.class)) {
-                    x5_2.m(realm, iterator, cache);
+                    x5_2.insertOrUpdateList(realm, iterator, cache);
                 } else if (clazz.equals(CalendarOutputFormatModel.class)) {
-                    z1_2.m(realm, iterator, cache);
+                    com_norretec_models_CalendarOutputFormatModelRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(BaseStringModel.class)) {
-                    x1_2.m(realm, iterator, cache);
+                    x1_2.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(PendingFriendsListModel.class)) {
-                    h2_2.m(realm, iterator, cache);
+                    h2_2.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(CrewMemberModel.class)) {
-                    p3_2.m(realm, iterator, cache);
+                    p3_2.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(GroupChatUsersModel.class)) {
-                    p6_2.m(realm, iterator, cache);
+                    GroupChatUsersModelRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(UserModel.class)) {
-                    p2_2.m(realm, iterator, cache);
+                    com_norretec_models_UserModelRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(AppEventsModel.class)) {
-                    t1_2.m(realm, iterator, cache);
+                    t1_2.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(FollowersModel.class)) {
-                    j6_2.m(realm, iterator, cache);
+                    com_norretec_models_followersmodel_FollowersModelRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(MeetUpModel.class)) {
-                    h7_2.m(realm, iterator, cache);
+                    h7_2.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(UserSettingsModel.class)) {
-                    r2_2.m(realm, iterator, cache);
+                    r2_2.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(AccountInfoModel.class)) {
-                    n1_2.m(realm, iterator, cache);
+                    n1_2.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(NorvoVioTemplate.class)) {
-                    l3_2.m(realm, iterator, cache);
+                    NorvoVioTemplateRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(UrlData.class)) {
-                    n3_2.m(realm, iterator, cache);
+                    n3_2.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(NorvoVioFeedbackResponseModel.class)) {
-                    h3_2.m(realm, iterator, cache);
+                    NorvoVioFeedbackResponseModelProxy.insertOrUpdateAll(realm, iterator, cache);
                 } else if (clazz.equals(NorvoVio.class)) {
-                    j3_2.m(realm, iterator, cache);
+                    j3_2.insertOrUpdateList(realm, iterator, cache);
                 } else if (clazz.equals(NorvoVioAttachments.class)) {
-                    d3_2.m(realm, iterator, cache);
+                    NorvoVioAttachmentsProxy.insertOrUpdateAll(realm, iterator, cache);
                 } else if (clazz.equals(NorvoVioContext.class)) {
-                    f3_2.m(realm, iterator, cache);
+                    f3_2.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(CrewInfoSignOn.class)) {
-                    r3_2.m(realm, iterator, cache);
+                    CrewInfoSignOnRealmProxy.insertListWithNulls(realm, iterator, cache);
                 } else if (clazz.equals(AdminUserModel.class)) {
-                    v2_2.m(realm, iterator, cache);
+                    v2_2.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(FriendEventModel.class)) {
-                    l6_2.m(realm, iterator, cache);
+                    l6_2.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(FriendModel.class)) {
-                    n6_2.m(realm, iterator, cache);
+                    FriendModelRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(HomeAirlineModel.class)) {
-                    d2_2.m(realm, iterator, cache);
+                    HomeAirlineModelProxy.insertListWithNulls(realm, iterator, cache);
                 } else if (clazz.equals(AirportFactModel.class)) {
-                    j7_2.m(realm, iterator, cache);
+                    j7_2.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(EventChanges.class)) {
-                    v4_2.m(realm, iterator, cache);
+                    v4_2.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(SignOnTimes.class)) {
-                    f6_2.m(realm, iterator, cache);
+                    SignOnTimesRealmProxy.insertOrUpdateList(realm, iterator, cache);
                 } else if (clazz.equals(ProfileVisits.class)) {
-                    j2_2.m(realm, iterator, cache);
+                    com_norretec_models_ProfileVisitsRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(RosterModel.class)) {
-                    b8_2.m(realm, iterator, cache);
+                    b8_2.insertNullable(realm, iterator, cache);
                 } else if (clazz.equals(AirlinePreferences.class)) {
-                    r1_2.m(realm, iterator, cache);
+                    AirlinePreferencesRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else {
                     // This throw is reachable only when the two chains disagree, because clazz has
                     // already matched a branch in the first chain.
@@ -3186,201 +3186,201 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
                 // clazz.cast. That call checks at run time that the proxy really is an instance of
                 // clazz. A class paired with the wrong proxy fails right here with
                 // ClassCastException, instead of handing back an object of the wrong type.
-                return clazz.cast(new com_norretec_models_UploadTypeModelRealmProxy());
+                return clazz.cast(new l2_2());
             } else if (clazz.equals(BaseModel.class)) {
-                return clazz.cast(new com_norretec_models_BaseModelRealmProxy());
+                return clazz.cast(new v1_2());
             } else if (clazz.equals(NumberStatistics.class)) {
-                return clazz.cast(new com_norretec_models_statisticsmodels_NumberStatisticsRealmProxy());
+                return clazz.cast(new NumberStatisticsRealmProxy());
             } else if (clazz.equals(StatisticsInfoModel.class)) {
-                return clazz.cast(new com_norretec_models_statisticsmodels_StatisticsInfoModelRealmProxy());
+                return clazz.cast(new StatisticsInfoModelRealmProxy());
             } else if (clazz.equals(Distance.class)) {
                 return clazz.cast(new com_norretec_models_statisticsmodels_DistanceRealmProxy());
             } else if (clazz.equals(Temp.class)) {
-                return clazz.cast(new com_norretec_models_statisticsmodels_TempRealmProxy());
+                return clazz.cast(new x8_2());
             } else if (clazz.equals(RouteEventListModel.class)) {
-                return clazz.cast(new com_norretec_models_statisticsmodels_RouteEventListModelRealmProxy());
+                return clazz.cast(new r8_2());
             } else if (clazz.equals(MaxTemp.class)) {
                 return clazz.cast(new com_norretec_models_statisticsmodels_MaxTempRealmProxy());
             } else if (clazz.equals(CommonStatisticsModel.class)) {
                 return clazz.cast(new com_norretec_models_statisticsmodels_CommonStatisticsModelRealmProxy());
             } else if (clazz.equals(MaxDistance.class)) {
-                return clazz.cast(new com_norretec_models_statisticsmodels_MaxDistanceRealmProxy());
+                return clazz.cast(new MaxDistanceProxy());
             } else if (clazz.equals(MinDistance.class)) {
-                return clazz.cast(new com_norretec_models_statisticsmodels_MinDistanceRealmProxy());
+                return clazz.cast(new l8_2());
             } else if (clazz.equals(RouteEventModel.class)) {
-                return clazz.cast(new com_norretec_models_statisticsmodels_RouteEventModelRealmProxy());
+                return clazz.cast(new t8_2());
             } else if (clazz.equals(MinTemp.class)) {
-                return clazz.cast(new com_norretec_models_statisticsmodels_MinTempRealmProxy());
+                return clazz.cast(new n8_2());
             } else if (clazz.equals(ActiveFriendsListModel.class)) {
-                return clazz.cast(new com_norretec_models_ActiveFriendsListModelRealmProxy());
+                return clazz.cast(new p1_2());
             } else if (clazz.equals(WaitingFriendsListModel.class)) {
-                return clazz.cast(new com_norretec_models_WaitingFriendsListModelRealmProxy());
+                return clazz.cast(new t2_2());
             } else if (clazz.equals(EventCrewModel.class)) {
-                return clazz.cast(new com_norretec_models_eventcrew_EventCrewModelRealmProxy());
+                return clazz.cast(new t3_2());
             } else if (clazz.equals(ChatModel.class)) {
-                return clazz.cast(new com_norretec_models_chatmodels_ChatModelRealmProxy());
+                return clazz.cast(new x2_2());
             } else if (clazz.equals(UnreadMessageStatus.class)) {
                 return clazz.cast(new com_norretec_models_chatmodels_UnreadMessageStatusRealmProxy());
             } else if (clazz.equals(UsersModel.class)) {
-                return clazz.cast(new com_norretec_models_chatmodels_UsersModelRealmProxy());
+                return clazz.cast(new b3_2());
             } else if (clazz.equals(PlacesModel.class)) {
-                return clazz.cast(new com_norretec_models_hoteldetailsmodels_PlacesModelRealmProxy());
+                return clazz.cast(new PlacesModelRealmProxy());
             } else if (clazz.equals(LocationModel.class)) {
-                return clazz.cast(new com_norretec_models_hoteldetailsmodels_LocationModelRealmProxy());
+                return clazz.cast(new v6_2());
             } else if (clazz.equals(GeometryModel.class)) {
-                return clazz.cast(new com_norretec_models_hoteldetailsmodels_GeometryModelRealmProxy());
+                return clazz.cast(new r6_2());
             } else if (clazz.equals(ResultsModel.class)) {
-                return clazz.cast(new com_norretec_models_hoteldetailsmodels_ResultsModelRealmProxy());
+                return clazz.cast(new z6_2());
             } else if (clazz.equals(HotelDetailsModel.class)) {
                 return clazz.cast(new com_norretec_models_hoteldetailsmodels_HotelDetailsModelRealmProxy());
             } else if (clazz.equals(NotificationsListModel.class)) {
-                return clazz.cast(new com_norretec_models_NotificationsListModelRealmProxy());
+                return clazz.cast(new f2_2());
             } else if (clazz.equals(FriendsListModel.class)) {
-                return clazz.cast(new com_norretec_models_FriendsListModelRealmProxy());
+                return clazz.cast(new b2_2());
             } else if (clazz.equals(RegionRoutesModel.class)) {
-                return clazz.cast(new com_norretec_models_newroutesinfomodel_RegionRoutesModelRealmProxy());
+                return clazz.cast(new v7_2());
             } else if (clazz.equals(FlightRoutesModel.class)) {
-                return clazz.cast(new com_norretec_models_newroutesinfomodel_FlightRoutesModelRealmProxy());
+                return clazz.cast(new FlightRoutesModelRealmProxy());
             } else if (clazz.equals(AirportRoutesModel.class)) {
-                return clazz.cast(new com_norretec_models_newroutesinfomodel_AirportRoutesModelRealmProxy());
+                return clazz.cast(new CountryVisitAccessor());
             } else if (clazz.equals(CountryRoutesModel.class)) {
-                return clazz.cast(new com_norretec_models_newroutesinfomodel_CountryRoutesModelRealmProxy());
+                return clazz.cast(new r7_2());
             } else if (clazz.equals(RosterCodesModel.class)) {
-                return clazz.cast(new com_norretec_models_rostercodemodel_RosterCodesModelRealmProxy());
+                return clazz.cast(new z7_2());
             } else if (clazz.equals(RosterCodeEventTypeModel.class)) {
-                return clazz.cast(new com_norretec_models_rostercodemodel_RosterCodeEventTypeModelRealmProxy());
+                return clazz.cast(new x7_2());
             } else if (clazz.equals(KCMAirports.class)) {
-                return clazz.cast(new com_norretec_models_kcmmodels_KCMAirportsRealmProxy());
+                return clazz.cast(new KCMAirportsRealmProxy());
             } else if (clazz.equals(KCMDetailsModel.class)) {
-                return clazz.cast(new com_norretec_models_kcmmodels_KCMDetailsModelRealmProxy());
+                return clazz.cast(new f7_2());
             } else if (clazz.equals(KCMAccessPoints.class)) {
-                return clazz.cast(new com_norretec_models_kcmmodels_KCMAccessPointsRealmProxy());
+                return clazz.cast(new b7_2());
             } else if (clazz.equals(CountryModel.class)) {
                 return clazz.cast(new com_norretec_models_newairportlocationmodel_CountryModelRealmProxy());
             } else if (clazz.equals(AirportLocationModel.class)) {
-                return clazz.cast(new com_norretec_models_newairportlocationmodel_AirportLocationModelRealmProxy());
+                return clazz.cast(new l7_2());
             } else if (clazz.equals(SuggestedFriendListModel.class)) {
-                return clazz.cast(new com_norretec_models_suggestionmodel_SuggestedFriendListModelRealmProxy());
+                return clazz.cast(new z8_2());
             } else if (clazz.equals(UserLocationModel.class)) {
-                return clazz.cast(new com_norretec_models_UserLocationModelRealmProxy());
+                return clazz.cast(new n2_2());
             } else if (clazz.equals(FlightTracks.class)) {
-                return clazz.cast(new com_norretec_models_eventsmodels_FlightTracksRealmProxy());
+                return clazz.cast(new h5_2());
             } else if (clazz.equals(FlightStatuses.class)) {
-                return clazz.cast(new com_norretec_models_eventsmodels_FlightStatusesRealmProxy());
+                return clazz.cast(new FlightStatusesProxy());
             } else if (clazz.equals(Airports.class)) {
-                return clazz.cast(new com_norretec_models_eventsmodels_AirportsRealmProxy());
+                return clazz.cast(new AirportsRealmProxy());
             } else if (clazz.equals(OperationalTimes.class)) {
-                return clazz.cast(new com_norretec_models_eventsmodels_OperationalTimesRealmProxy());
+                return clazz.cast(new OperationalTimesRealmProxy());
             } else if (clazz.equals(ApiCacheFlightTrack.class)) {
-                return clazz.cast(new com_norretec_models_eventsmodels_ApiCacheFlightTrackRealmProxy());
+                return clazz.cast(new h4_2());
             } else if (clazz.equals(AirportResources.class)) {
-                return clazz.cast(new com_norretec_models_eventsmodels_AirportResourcesRealmProxy());
+                return clazz.cast(new b4_2());
             } else if (clazz.equals(Positions.class)) {
                 return clazz.cast(new com_norretec_models_eventsmodels_PositionsRealmProxy());
             } else if (clazz.equals(DepartureDate.class)) {
-                return clazz.cast(new com_norretec_models_eventsmodels_DepartureDateRealmProxy());
+                return clazz.cast(new p4_2());
             } else if (clazz.equals(ApiCacheFlightStats.class)) {
-                return clazz.cast(new com_norretec_models_eventsmodels_ApiCacheFlightStatsRealmProxy());
+                return clazz.cast(new f4_2());
             } else if (clazz.equals(ActualRunwayArrival.class)) {
-                return clazz.cast(new com_norretec_models_eventsmodels_ActualRunwayArrivalRealmProxy());
+                return clazz.cast(new v3_2());
             } else if (clazz.equals(Schedule.class)) {
-                return clazz.cast(new com_norretec_models_eventsmodels_ScheduleRealmProxy());
+                return clazz.cast(new z5_2());
             } else if (clazz.equals(IncludeFlightPlan.class)) {
-                return clazz.cast(new com_norretec_models_eventsmodels_IncludeFlightPlanRealmProxy());
+                return clazz.cast(new l5_2());
             } else if (clazz.equals(ScheduledGateDeparture.class)) {
                 return clazz.cast(new com_norretec_models_eventsmodels_ScheduledGateDepartureRealmProxy());
             } else if (clazz.equals(HourOfDay.class)) {
-                return clazz.cast(new com_norretec_models_eventsmodels_HourOfDayRealmProxy());
+                return clazz.cast(new j5_2());
             } else if (clazz.equals(Airline.class)) {
-                return clazz.cast(new com_norretec_models_eventsmodels_AirlineRealmProxy());
+                return clazz.cast(new x3_2());
             } else if (clazz.equals(EventsModel.class)) {
-                return clazz.cast(new com_norretec_models_eventsmodels_EventsModelRealmProxy());
+                return clazz.cast(new x4_2());
             } else if (clazz.equals(PublishedDeparture.class)) {
-                return clazz.cast(new com_norretec_models_eventsmodels_PublishedDepartureRealmProxy());
+                return clazz.cast(new v5_2());
             } else if (clazz.equals(PublishedArrival.class)) {
-                return clazz.cast(new com_norretec_models_eventsmodels_PublishedArrivalRealmProxy());
+                return clazz.cast(new t5_2());
             } else if (clazz.equals(Appendix.class)) {
-                return clazz.cast(new com_norretec_models_eventsmodels_AppendixRealmProxy());
+                return clazz.cast(new AppendixRealmProxy());
             } else if (clazz.equals(ScheduledGateArrival.class)) {
-                return clazz.cast(new com_norretec_models_eventsmodels_ScheduledGateArrivalRealmProxy());
+                return clazz.cast(new ScheduledGateArrivalProxy());
             } else if (clazz.equals(EstimatedRunwayArrival.class)) {
-                return clazz.cast(new com_norretec_models_eventsmodels_EstimatedRunwayArrivalRealmProxy());
+                return clazz.cast(new t4_2());
             } else if (clazz.equals(Airlines.class)) {
-                return clazz.cast(new com_norretec_models_eventsmodels_AirlinesRealmProxy());
+                return clazz.cast(new z3_2());
             } else if (clazz.equals(ArrivalDate.class)) {
-                return clazz.cast(new com_norretec_models_eventsmodels_ArrivalDateRealmProxy());
+                return clazz.cast(new l4_2());
             } else if (clazz.equals(Utc.class)) {
                 return clazz.cast(new com_norretec_models_eventsmodels_UtcRealmProxy());
             } else if (clazz.equals(FlightEquipment.class)) {
-                return clazz.cast(new com_norretec_models_eventsmodels_FlightEquipmentRealmProxy());
+                return clazz.cast(new b5_2());
             } else if (clazz.equals(FlightDurations.class)) {
-                return clazz.cast(new com_norretec_models_eventsmodels_FlightDurationsRealmProxy());
+                return clazz.cast(new FlightDurationsProxy());
             } else if (clazz.equals(NumHours.class)) {
-                return clazz.cast(new com_norretec_models_eventsmodels_NumHoursRealmProxy());
+                return clazz.cast(new n5_2());
             } else if (clazz.equals(Equipments.class)) {
-                return clazz.cast(new com_norretec_models_eventsmodels_EquipmentsRealmProxy());
+                return clazz.cast(new r4_2());
             } else if (clazz.equals(Date.class)) {
                 return clazz.cast(new com_norretec_models_eventsmodels_DateRealmProxy());
             } else if (clazz.equals(Flight.class)) {
-                return clazz.cast(new com_norretec_models_eventsmodels_FlightRealmProxy());
+                return clazz.cast(new d5_2());
             } else if (clazz.equals(Request.class)) {
-                return clazz.cast(new com_norretec_models_eventsmodels_RequestRealmProxy());
+                return clazz.cast(new x5_2());
             } else if (clazz.equals(CalendarOutputFormatModel.class)) {
                 return clazz.cast(new com_norretec_models_CalendarOutputFormatModelRealmProxy());
             } else if (clazz.equals(BaseStringModel.class)) {
-                return clazz.cast(new com_norretec_models_BaseStringModelRealmProxy());
+                return clazz.cast(new x1_2());
             } else if (clazz.equals(PendingFriendsListModel.class)) {
-                return clazz.cast(new com_norretec_models_PendingFriendsListModelRealmProxy());
+                return clazz.cast(new h2_2());
             } else if (clazz.equals(CrewMemberModel.class)) {
-                return clazz.cast(new com_norretec_models_crewmembermodels_CrewMemberModelRealmProxy());
+                return clazz.cast(new p3_2());
             } else if (clazz.equals(GroupChatUsersModel.class)) {
-                return clazz.cast(new com_norretec_models_groupchatusers_GroupChatUsersModelRealmProxy());
+                return clazz.cast(new GroupChatUsersModelRealmProxy());
             } else if (clazz.equals(UserModel.class)) {
                 return clazz.cast(new com_norretec_models_UserModelRealmProxy());
             } else if (clazz.equals(AppEventsModel.class)) {
-                return clazz.cast(new com_norretec_models_AppEventsModelRealmProxy());
+                return clazz.cast(new t1_2());
             } else if (clazz.equals(FollowersModel.class)) {
                 return clazz.cast(new com_norretec_models_followersmodel_FollowersModelRealmProxy());
             } else if (clazz.equals(MeetUpModel.class)) {
-                return clazz.cast(new com_norretec_models_meetupmodels_MeetUpModelRealmProxy());
+                return clazz.cast(new h7_2());
             } else if (clazz.equals(UserSettingsModel.class)) {
-                return clazz.cast(new com_norretec_models_UserSettingsModelRealmProxy());
+                return clazz.cast(new r2_2());
             } else if (clazz.equals(AccountInfoModel.class)) {
-                return clazz.cast(new com_norretec_models_AccountInfoModelRealmProxy());
+                return clazz.cast(new n1_2());
             } else if (clazz.equals(NorvoVioTemplate.class)) {
-                return clazz.cast(new com_norretec_models_companymessagemodels_NorvoVioTemplateRealmProxy());
+                return clazz.cast(new NorvoVioTemplateRealmProxy());
             } else if (clazz.equals(UrlData.class)) {
-                return clazz.cast(new com_norretec_models_companymessagemodels_UrlDataRealmProxy());
+                return clazz.cast(new n3_2());
             } else if (clazz.equals(NorvoVioFeedbackResponseModel.class)) {
-                return clazz.cast(new com_norretec_models_companymessagemodels_NorvoVioFeedbackResponseModelRealmProxy());
+                return clazz.cast(new NorvoVioFeedbackResponseModelProxy());
             } else if (clazz.equals(NorvoVio.class)) {
-                return clazz.cast(new com_norretec_models_companymessagemodels_NorvoVioRealmProxy());
+                return clazz.cast(new j3_2());
             } else if (clazz.equals(NorvoVioAttachments.class)) {
-                return clazz.cast(new com_norretec_models_companymessagemodels_NorvoVioAttachmentsRealmProxy());
+                return clazz.cast(new NorvoVioAttachmentsProxy());
             } else if (clazz.equals(NorvoVioContext.class)) {
-                return clazz.cast(new com_norretec_models_companymessagemodels_NorvoVioContextRealmProxy());
+                return clazz.cast(new f3_2());
             } else if (clazz.equals(CrewInfoSignOn.class)) {
-                return clazz.cast(new com_norretec_models_eventcrew_CrewInfoSignOnRealmProxy());
+                return clazz.cast(new CrewInfoSignOnRealmProxy());
             } else if (clazz.equals(AdminUserModel.class)) {
-                return clazz.cast(new com_norretec_models_chatmodels_AdminUserModelRealmProxy());
+                return clazz.cast(new v2_2());
             } else if (clazz.equals(FriendEventModel.class)) {
-                return clazz.cast(new com_norretec_models_friendsmodel_FriendEventModelRealmProxy());
+                return clazz.cast(new l6_2());
             } else if (clazz.equals(FriendModel.class)) {
-                return clazz.cast(new com_norretec_models_friendsmodel_FriendModelRealmProxy());
+                return clazz.cast(new FriendModelRealmProxy());
             } else if (clazz.equals(HomeAirlineModel.class)) {
-                return clazz.cast(new com_norretec_models_HomeAirlineModelRealmProxy());
+                return clazz.cast(new HomeAirlineModelProxy());
             } else if (clazz.equals(AirportFactModel.class)) {
-                return clazz.cast(new com_norretec_models_newairportlocationmodel_AirportFactModelRealmProxy());
+                return clazz.cast(new j7_2());
             } else if (clazz.equals(EventChanges.class)) {
-                return clazz.cast(new com_norretec_models_eventsmodels_EventChangesRealmProxy());
+                return clazz.cast(new v4_2());
             } else if (clazz.equals(SignOnTimes.class)) {
-                return clazz.cast(new com_norretec_models_eventsmodels_SignOnTimesRealmProxy());
+                return clazz.cast(new SignOnTimesRealmProxy());
             } else if (clazz.equals(ProfileVisits.class)) {
                 return clazz.cast(new com_norretec_models_ProfileVisitsRealmProxy());
             } else if (clazz.equals(RosterModel.class)) {
-                return clazz.cast(new com_norretec_models_rostermodels_RosterModelRealmProxy());
+                return clazz.cast(new b8_2());
             } else if (clazz.equals(AirlinePreferences.class)) {
-                return clazz.cast(new com_norretec_models_AirlinePreferencesRealmProxy());
+                return clazz.cast(new AirlinePreferencesRealmProxy());
             } else {
                 // getMissingProxyClassException only builds the exception, and the throw happens
                 // here inside the try. The finally block therefore clears the context before the

@@ -51,7 +51,7 @@ public class FlightRoutesModelRealmProxy extends FlightRoutesModel
         FlightRoutesModelColumnInfo(OsSchemaInfo schemaInfo) {
             // 22 is the number of addColumnDetails calls below.
             super(22);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("FlightRoutesModel");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("FlightRoutesModel");
             // The Java-side name and the stored name are the same string for every column here.
             this.regionStartIndex = addColumnDetails("region_start", "region_start", objectSchemaInfo);
             this.regionEndNameIndex = addColumnDetails("region_end_name", "region_end_name", objectSchemaInfo);
@@ -116,28 +116,28 @@ public class FlightRoutesModelRealmProxy extends FlightRoutesModel
     private ProxyState<FlightRoutesModel> proxyState;
 
     FlightRoutesModelRealmProxy() {
-        proxyState.p();
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public void a() {
+    public void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext localCache = BaseRealm.z.get();
-        columnInfo = (FlightRoutesModelColumnInfo) localCache.c();
+        final BaseRealm.RealmObjectContext localCache = BaseRealm.objectContext.get();
+        columnInfo = (FlightRoutesModelColumnInfo) localCache.getColumnInfo();
         proxyState = new ProxyState<FlightRoutesModel>(this);
-        proxyState.r(localCache.e());
-        proxyState.s(localCache.f());
-        proxyState.o(localCache.b());
-        proxyState.q(localCache.d());
+        proxyState.setRealm$realm(localCache.getRealm());
+        proxyState.setRow$realm(localCache.getRow());
+        proxyState.setAcceptDefaultValue$realm(localCache.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(localCache.getExcludeFields());
     }
 
     @Override
     public String realmGet$region_start() {
         // Needs a() to have run first, because columnInfo and proxyState are both null until then.
-        proxyState.f().g();
-        return proxyState.g().O(columnInfo.regionStartIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.regionStartIndex);
     }
 
     @Override
@@ -145,586 +145,586 @@ public class FlightRoutesModelRealmProxy extends FlightRoutesModel
         // When i() holds, the write goes through row.h() with the row key. If d() is false in that
         // case, the value is dropped without any error. Otherwise f().g() runs before the write,
         // as it does in every getter.
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             // Null and non-null strings use different calls on both paths. Every string setter
             // below follows this same pattern.
             if (value == null) {
-                row.h().O(columnInfo.regionStartIndex, row.V(), true);
+                row.getTable().setNull(columnInfo.regionStartIndex, row.getObjectKey(), true);
                 return;
             } else {
-                row.h().P(this.columnInfo.regionStartIndex, row.V(), value, true);
+                row.getTable().setString(this.columnInfo.regionStartIndex, row.getObjectKey(), value, true);
                 return;
             }
         }
-        proxyState.f().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().H(columnInfo.regionStartIndex);
+            proxyState.getRow$realm().setNull(columnInfo.regionStartIndex);
         } else {
-            proxyState.g().e(columnInfo.regionStartIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.regionStartIndex, value);
         }
     }
 
     @Override
     public String realmGet$region_end_name() {
-        proxyState.f().g();
-        return proxyState.g().O(columnInfo.regionEndNameIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.regionEndNameIndex);
     }
 
     @Override
     public void realmSet$region_end_name(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().O(columnInfo.regionEndNameIndex, row.V(), true);
+                row.getTable().setNull(columnInfo.regionEndNameIndex, row.getObjectKey(), true);
                 return;
             } else {
-                row.h().P(this.columnInfo.regionEndNameIndex, row.V(), value, true);
+                row.getTable().setString(this.columnInfo.regionEndNameIndex, row.getObjectKey(), value, true);
                 return;
             }
         }
-        proxyState.f().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().H(columnInfo.regionEndNameIndex);
+            proxyState.getRow$realm().setNull(columnInfo.regionEndNameIndex);
         } else {
-            proxyState.g().e(columnInfo.regionEndNameIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.regionEndNameIndex, value);
         }
     }
 
     @Override
     public String realmGet$country_start() {
-        proxyState.f().g();
-        return proxyState.g().O(columnInfo.countryStartIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.countryStartIndex);
     }
 
     @Override
     public void realmSet$country_start(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().O(columnInfo.countryStartIndex, row.V(), true);
+                row.getTable().setNull(columnInfo.countryStartIndex, row.getObjectKey(), true);
                 return;
             } else {
-                row.h().P(this.columnInfo.countryStartIndex, row.V(), value, true);
+                row.getTable().setString(this.columnInfo.countryStartIndex, row.getObjectKey(), value, true);
                 return;
             }
         }
-        proxyState.f().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().H(columnInfo.countryStartIndex);
+            proxyState.getRow$realm().setNull(columnInfo.countryStartIndex);
         } else {
-            proxyState.g().e(columnInfo.countryStartIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.countryStartIndex, value);
         }
     }
 
     @Override
     public String realmGet$starticao() {
-        proxyState.f().g();
-        return proxyState.g().O(columnInfo.starticaoIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.starticaoIndex);
     }
 
     @Override
     public void realmSet$starticao(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().O(columnInfo.starticaoIndex, row.V(), true);
+                row.getTable().setNull(columnInfo.starticaoIndex, row.getObjectKey(), true);
                 return;
             } else {
-                row.h().P(this.columnInfo.starticaoIndex, row.V(), value, true);
+                row.getTable().setString(this.columnInfo.starticaoIndex, row.getObjectKey(), value, true);
                 return;
             }
         }
-        proxyState.f().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().H(columnInfo.starticaoIndex);
+            proxyState.getRow$realm().setNull(columnInfo.starticaoIndex);
         } else {
-            proxyState.g().e(columnInfo.starticaoIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.starticaoIndex, value);
         }
     }
 
     @Override
     public int realmGet$flight_count() {
-        proxyState.f().g();
+        proxyState.getRealm$realm().checkIfValid();
         // The column is read as a long and narrowed to int, so stored values outside the int range
         // wrap. A stored 4294967297 (2^32 + 1) comes back as 1. distance is returned as the full
         // long.
-        return (int) proxyState.g().p(columnInfo.flightCountIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.flightCountIndex);
     }
 
     @Override
     public void realmSet$flight_count(int value) {
         // Primitive setters have no null branch. The int, long and double columns are written
         // exactly as given.
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
-            row.h().N(this.columnInfo.flightCountIndex, row.V(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setLong(this.columnInfo.flightCountIndex, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().g();
-            proxyState.g().w(columnInfo.flightCountIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.flightCountIndex, value);
         }
     }
 
     @Override
     public String realmGet$city_start() {
-        proxyState.f().g();
-        return proxyState.g().O(columnInfo.cityStartIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.cityStartIndex);
     }
 
     @Override
     public void realmSet$city_start(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().O(columnInfo.cityStartIndex, row.V(), true);
+                row.getTable().setNull(columnInfo.cityStartIndex, row.getObjectKey(), true);
                 return;
             } else {
-                row.h().P(this.columnInfo.cityStartIndex, row.V(), value, true);
+                row.getTable().setString(this.columnInfo.cityStartIndex, row.getObjectKey(), value, true);
                 return;
             }
         }
-        proxyState.f().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().H(columnInfo.cityStartIndex);
+            proxyState.getRow$realm().setNull(columnInfo.cityStartIndex);
         } else {
-            proxyState.g().e(columnInfo.cityStartIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.cityStartIndex, value);
         }
     }
 
     @Override
     public String realmGet$country_end() {
-        proxyState.f().g();
-        return proxyState.g().O(columnInfo.countryEndIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.countryEndIndex);
     }
 
     @Override
     public void realmSet$country_end(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().O(columnInfo.countryEndIndex, row.V(), true);
+                row.getTable().setNull(columnInfo.countryEndIndex, row.getObjectKey(), true);
                 return;
             } else {
-                row.h().P(this.columnInfo.countryEndIndex, row.V(), value, true);
+                row.getTable().setString(this.columnInfo.countryEndIndex, row.getObjectKey(), value, true);
                 return;
             }
         }
-        proxyState.f().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().H(columnInfo.countryEndIndex);
+            proxyState.getRow$realm().setNull(columnInfo.countryEndIndex);
         } else {
-            proxyState.g().e(columnInfo.countryEndIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.countryEndIndex, value);
         }
     }
 
     @Override
     public String realmGet$city_end() {
-        proxyState.f().g();
-        return proxyState.g().O(columnInfo.cityEndIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.cityEndIndex);
     }
 
     @Override
     public void realmSet$city_end(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().O(columnInfo.cityEndIndex, row.V(), true);
+                row.getTable().setNull(columnInfo.cityEndIndex, row.getObjectKey(), true);
                 return;
             } else {
-                row.h().P(this.columnInfo.cityEndIndex, row.V(), value, true);
+                row.getTable().setString(this.columnInfo.cityEndIndex, row.getObjectKey(), value, true);
                 return;
             }
         }
-        proxyState.f().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().H(columnInfo.cityEndIndex);
+            proxyState.getRow$realm().setNull(columnInfo.cityEndIndex);
         } else {
-            proxyState.g().e(columnInfo.cityEndIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.cityEndIndex, value);
         }
     }
 
     @Override
     public String realmGet$region_end() {
-        proxyState.f().g();
-        return proxyState.g().O(columnInfo.regionEndIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.regionEndIndex);
     }
 
     @Override
     public void realmSet$region_end(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().O(columnInfo.regionEndIndex, row.V(), true);
+                row.getTable().setNull(columnInfo.regionEndIndex, row.getObjectKey(), true);
                 return;
             } else {
-                row.h().P(this.columnInfo.regionEndIndex, row.V(), value, true);
+                row.getTable().setString(this.columnInfo.regionEndIndex, row.getObjectKey(), value, true);
                 return;
             }
         }
-        proxyState.f().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().H(columnInfo.regionEndIndex);
+            proxyState.getRow$realm().setNull(columnInfo.regionEndIndex);
         } else {
-            proxyState.g().e(columnInfo.regionEndIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.regionEndIndex, value);
         }
     }
 
     @Override
     public String realmGet$airport_name_start() {
-        proxyState.f().g();
-        return proxyState.g().O(columnInfo.airportNameStartIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.airportNameStartIndex);
     }
 
     @Override
     public void realmSet$airport_name_start(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().O(columnInfo.airportNameStartIndex, row.V(), true);
+                row.getTable().setNull(columnInfo.airportNameStartIndex, row.getObjectKey(), true);
                 return;
             } else {
-                row.h().P(this.columnInfo.airportNameStartIndex, row.V(), value, true);
+                row.getTable().setString(this.columnInfo.airportNameStartIndex, row.getObjectKey(), value, true);
                 return;
             }
         }
-        proxyState.f().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().H(columnInfo.airportNameStartIndex);
+            proxyState.getRow$realm().setNull(columnInfo.airportNameStartIndex);
         } else {
-            proxyState.g().e(columnInfo.airportNameStartIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.airportNameStartIndex, value);
         }
     }
 
     @Override
     public double realmGet$lat_start() {
-        proxyState.f().g();
-        return proxyState.g().K(columnInfo.latStartIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getDouble(columnInfo.latStartIndex);
     }
 
     @Override
     public void realmSet$lat_start(double value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
-            row.h().L(this.columnInfo.latStartIndex, row.V(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setDouble(this.columnInfo.latStartIndex, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().g();
-            proxyState.g().S(this.columnInfo.latStartIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setDouble(this.columnInfo.latStartIndex, value);
         }
     }
 
     @Override
     public double realmGet$lon_start() {
-        proxyState.f().g();
-        return proxyState.g().K(columnInfo.lonStartIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getDouble(columnInfo.lonStartIndex);
     }
 
     @Override
     public void realmSet$lon_start(double value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
-            row.h().L(this.columnInfo.lonStartIndex, row.V(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setDouble(this.columnInfo.lonStartIndex, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().g();
-            proxyState.g().S(this.columnInfo.lonStartIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setDouble(this.columnInfo.lonStartIndex, value);
         }
     }
 
     @Override
     public long realmGet$distance() {
-        proxyState.f().g();
-        return proxyState.g().p(columnInfo.distanceIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getLong(columnInfo.distanceIndex);
     }
 
     @Override
     public void realmSet$distance(long value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
-            row.h().N(this.columnInfo.distanceIndex, row.V(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setLong(this.columnInfo.distanceIndex, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().g();
-            proxyState.g().w(columnInfo.distanceIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.distanceIndex, value);
         }
     }
 
     @Override
     public String realmGet$airport_name_end() {
-        proxyState.f().g();
-        return proxyState.g().O(columnInfo.airportNameEndIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.airportNameEndIndex);
     }
 
     @Override
     public void realmSet$airport_name_end(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().O(columnInfo.airportNameEndIndex, row.V(), true);
+                row.getTable().setNull(columnInfo.airportNameEndIndex, row.getObjectKey(), true);
                 return;
             } else {
-                row.h().P(this.columnInfo.airportNameEndIndex, row.V(), value, true);
+                row.getTable().setString(this.columnInfo.airportNameEndIndex, row.getObjectKey(), value, true);
                 return;
             }
         }
-        proxyState.f().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().H(columnInfo.airportNameEndIndex);
+            proxyState.getRow$realm().setNull(columnInfo.airportNameEndIndex);
         } else {
-            proxyState.g().e(columnInfo.airportNameEndIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.airportNameEndIndex, value);
         }
     }
 
     @Override
     public String realmGet$region_start_name() {
-        proxyState.f().g();
-        return proxyState.g().O(columnInfo.regionStartNameIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.regionStartNameIndex);
     }
 
     @Override
     public void realmSet$region_start_name(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().O(columnInfo.regionStartNameIndex, row.V(), true);
+                row.getTable().setNull(columnInfo.regionStartNameIndex, row.getObjectKey(), true);
                 return;
             } else {
-                row.h().P(this.columnInfo.regionStartNameIndex, row.V(), value, true);
+                row.getTable().setString(this.columnInfo.regionStartNameIndex, row.getObjectKey(), value, true);
                 return;
             }
         }
-        proxyState.f().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().H(columnInfo.regionStartNameIndex);
+            proxyState.getRow$realm().setNull(columnInfo.regionStartNameIndex);
         } else {
-            proxyState.g().e(columnInfo.regionStartNameIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.regionStartNameIndex, value);
         }
     }
 
     @Override
     public String realmGet$country_name_start() {
-        proxyState.f().g();
-        return proxyState.g().O(columnInfo.countryNameStartIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.countryNameStartIndex);
     }
 
     @Override
     public void realmSet$country_name_start(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().O(columnInfo.countryNameStartIndex, row.V(), true);
+                row.getTable().setNull(columnInfo.countryNameStartIndex, row.getObjectKey(), true);
                 return;
             } else {
-                row.h().P(this.columnInfo.countryNameStartIndex, row.V(), value, true);
+                row.getTable().setString(this.columnInfo.countryNameStartIndex, row.getObjectKey(), value, true);
                 return;
             }
         }
-        proxyState.f().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().H(columnInfo.countryNameStartIndex);
+            proxyState.getRow$realm().setNull(columnInfo.countryNameStartIndex);
         } else {
-            proxyState.g().e(columnInfo.countryNameStartIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.countryNameStartIndex, value);
         }
     }
 
     @Override
     public double realmGet$lat_end() {
-        proxyState.f().g();
-        return proxyState.g().K(columnInfo.latEndIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getDouble(columnInfo.latEndIndex);
     }
 
     @Override
     public void realmSet$lat_end(double value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
-            row.h().L(this.columnInfo.latEndIndex, row.V(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setDouble(this.columnInfo.latEndIndex, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().g();
-            proxyState.g().S(this.columnInfo.latEndIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setDouble(this.columnInfo.latEndIndex, value);
         }
     }
 
     @Override
     public double realmGet$lon_end() {
-        proxyState.f().g();
-        return proxyState.g().K(columnInfo.lonEndIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getDouble(columnInfo.lonEndIndex);
     }
 
     @Override
     public void realmSet$lon_end(double value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
-            row.h().L(this.columnInfo.lonEndIndex, row.V(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setDouble(this.columnInfo.lonEndIndex, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().g();
-            proxyState.g().S(this.columnInfo.lonEndIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setDouble(this.columnInfo.lonEndIndex, value);
         }
     }
 
     @Override
     public String realmGet$endicao() {
-        proxyState.f().g();
-        return proxyState.g().O(columnInfo.endicaoIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.endicaoIndex);
     }
 
     @Override
     public void realmSet$endicao(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().O(columnInfo.endicaoIndex, row.V(), true);
+                row.getTable().setNull(columnInfo.endicaoIndex, row.getObjectKey(), true);
                 return;
             } else {
-                row.h().P(this.columnInfo.endicaoIndex, row.V(), value, true);
+                row.getTable().setString(this.columnInfo.endicaoIndex, row.getObjectKey(), value, true);
                 return;
             }
         }
-        proxyState.f().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().H(columnInfo.endicaoIndex);
+            proxyState.getRow$realm().setNull(columnInfo.endicaoIndex);
         } else {
-            proxyState.g().e(columnInfo.endicaoIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.endicaoIndex, value);
         }
     }
 
     @Override
     public String realmGet$iata_start() {
-        proxyState.f().g();
-        return proxyState.g().O(columnInfo.iataStartIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.iataStartIndex);
     }
 
     @Override
     public void realmSet$iata_start(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().O(columnInfo.iataStartIndex, row.V(), true);
+                row.getTable().setNull(columnInfo.iataStartIndex, row.getObjectKey(), true);
                 return;
             } else {
-                row.h().P(this.columnInfo.iataStartIndex, row.V(), value, true);
+                row.getTable().setString(this.columnInfo.iataStartIndex, row.getObjectKey(), value, true);
                 return;
             }
         }
-        proxyState.f().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().H(columnInfo.iataStartIndex);
+            proxyState.getRow$realm().setNull(columnInfo.iataStartIndex);
         } else {
-            proxyState.g().e(columnInfo.iataStartIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.iataStartIndex, value);
         }
     }
 
     @Override
     public String realmGet$country_name_end() {
-        proxyState.f().g();
-        return proxyState.g().O(columnInfo.countryNameEndIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.countryNameEndIndex);
     }
 
     @Override
     public void realmSet$country_name_end(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().O(columnInfo.countryNameEndIndex, row.V(), true);
+                row.getTable().setNull(columnInfo.countryNameEndIndex, row.getObjectKey(), true);
                 return;
             } else {
-                row.h().P(this.columnInfo.countryNameEndIndex, row.V(), value, true);
+                row.getTable().setString(this.columnInfo.countryNameEndIndex, row.getObjectKey(), value, true);
                 return;
             }
         }
-        proxyState.f().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().H(columnInfo.countryNameEndIndex);
+            proxyState.getRow$realm().setNull(columnInfo.countryNameEndIndex);
         } else {
-            proxyState.g().e(columnInfo.countryNameEndIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.countryNameEndIndex, value);
         }
     }
 
     @Override
     public String realmGet$iata_end() {
-        proxyState.f().g();
-        return proxyState.g().O(columnInfo.iataEndIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.iataEndIndex);
     }
 
     @Override
     public void realmSet$iata_end(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().O(columnInfo.iataEndIndex, row.V(), true);
+                row.getTable().setNull(columnInfo.iataEndIndex, row.getObjectKey(), true);
                 return;
             } else {
-                row.h().P(this.columnInfo.iataEndIndex, row.V(), value, true);
+                row.getTable().setString(this.columnInfo.iataEndIndex, row.getObjectKey(), value, true);
                 return;
             }
         }
-        proxyState.f().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().H(columnInfo.iataEndIndex);
+            proxyState.getRow$realm().setNull(columnInfo.iataEndIndex);
         } else {
-            proxyState.g().e(columnInfo.iataEndIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.iataEndIndex, value);
         }
     }
 
@@ -733,31 +733,31 @@ public class FlightRoutesModelRealmProxy extends FlightRoutesModel
         // match the name that the column info looks up.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "FlightRoutesModel", false, 22, 0);
         // Property names here must match the addColumnDetails names in the column info exactly.
-        builder.b("", "region_start", RealmFieldType.STRING, false, false, false);
-        builder.b("", "region_end_name", RealmFieldType.STRING, false, false, false);
-        builder.b("", "country_start", RealmFieldType.STRING, false, false, false);
-        builder.b("", "starticao", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "region_start", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "region_end_name", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "country_start", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "starticao", RealmFieldType.STRING, false, false, false);
         // The last flag is true exactly for the primitive-backed columns (flight_count, lat and
         // lon, distance) and false for every string. This matches which setters accept null.
-        builder.b("", "flight_count", RealmFieldType.INTEGER, false, false, true);
-        builder.b("", "city_start", RealmFieldType.STRING, false, false, false);
-        builder.b("", "country_end", RealmFieldType.STRING, false, false, false);
-        builder.b("", "city_end", RealmFieldType.STRING, false, false, false);
-        builder.b("", "region_end", RealmFieldType.STRING, false, false, false);
-        builder.b("", "airport_name_start", RealmFieldType.STRING, false, false, false);
-        builder.b("", "lat_start", RealmFieldType.DOUBLE, false, false, true);
-        builder.b("", "lon_start", RealmFieldType.DOUBLE, false, false, true);
-        builder.b("", "distance", RealmFieldType.INTEGER, false, false, true);
-        builder.b("", "airport_name_end", RealmFieldType.STRING, false, false, false);
-        builder.b("", "region_start_name", RealmFieldType.STRING, false, false, false);
-        builder.b("", "country_name_start", RealmFieldType.STRING, false, false, false);
-        builder.b("", "lat_end", RealmFieldType.DOUBLE, false, false, true);
-        builder.b("", "lon_end", RealmFieldType.DOUBLE, false, false, true);
-        builder.b("", "endicao", RealmFieldType.STRING, false, false, false);
-        builder.b("", "iata_start", RealmFieldType.STRING, false, false, false);
-        builder.b("", "country_name_end", RealmFieldType.STRING, false, false, false);
-        builder.b("", "iata_end", RealmFieldType.STRING, false, false, false);
-        return builder.d();
+        builder.addPersistedProperty("", "flight_count", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("", "city_start", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "country_end", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "city_end", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "region_end", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "airport_name_start", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "lat_start", RealmFieldType.DOUBLE, false, false, true);
+        builder.addPersistedProperty("", "lon_start", RealmFieldType.DOUBLE, false, false, true);
+        builder.addPersistedProperty("", "distance", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("", "airport_name_end", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "region_start_name", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "country_name_start", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "lat_end", RealmFieldType.DOUBLE, false, false, true);
+        builder.addPersistedProperty("", "lon_end", RealmFieldType.DOUBLE, false, false, true);
+        builder.addPersistedProperty("", "endicao", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "iata_start", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "country_name_end", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "iata_end", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -772,11 +772,11 @@ public class FlightRoutesModelRealmProxy extends FlightRoutesModel
         // Only non-frozen proxies can be returned as they are. A frozen object always takes the
         // copy path.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
-            if (((RealmObjectProxy) object).b().f() != null) {
-                final BaseRealm otherRealm = ((RealmObjectProxy) object).b().f();
+            if (((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
                 // An object whose realm differs in e from the target realm is rejected rather than
                 // copied.
-                if (otherRealm.e != realm.e) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // With the same file path the object is already stored here. It is returned
@@ -786,7 +786,7 @@ public class FlightRoutesModelRealmProxy extends FlightRoutesModel
                 }
             }
         }
-        final BaseRealm.RealmObjectContext localCache = BaseRealm.z.get();
+        final BaseRealm.RealmObjectContext localCache = BaseRealm.objectContext.get();
         // A source already copied earlier in this operation maps to its first copy, so shared
         // references stay shared.
         RealmObjectProxy cachedRealmObject = (RealmObjectProxy)cache.get(object);
@@ -807,32 +807,32 @@ public class FlightRoutesModelRealmProxy extends FlightRoutesModel
 
         // All 22 columns are handed to the builder, and string columns get whatever the getter
         // returns, null included. builder.U0() then produces the row that the new proxy wraps.
-        Table table = realm.q1(FlightRoutesModel.class);
+        Table table = realm.getTable(FlightRoutesModel.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.P0(columnInfo.regionStartIndex, newObject.realmGet$region_start());
-        builder.P0(columnInfo.regionEndNameIndex, newObject.realmGet$region_end_name());
-        builder.P0(columnInfo.countryStartIndex, newObject.realmGet$country_start());
-        builder.P0(columnInfo.starticaoIndex, newObject.realmGet$starticao());
-        builder.v0(columnInfo.flightCountIndex, newObject.realmGet$flight_count());
-        builder.P0(columnInfo.cityStartIndex, newObject.realmGet$city_start());
-        builder.P0(columnInfo.countryEndIndex, newObject.realmGet$country_end());
-        builder.P0(columnInfo.cityEndIndex, newObject.realmGet$city_end());
-        builder.P0(columnInfo.regionEndIndex, newObject.realmGet$region_end());
-        builder.P0(columnInfo.airportNameStartIndex, newObject.realmGet$airport_name_start());
-        builder.s0(columnInfo.latStartIndex, newObject.realmGet$lat_start());
-        builder.s0(columnInfo.lonStartIndex, newObject.realmGet$lon_start());
-        builder.x0(columnInfo.distanceIndex, newObject.realmGet$distance());
-        builder.P0(columnInfo.airportNameEndIndex, newObject.realmGet$airport_name_end());
-        builder.P0(columnInfo.regionStartNameIndex, newObject.realmGet$region_start_name());
-        builder.P0(columnInfo.countryNameStartIndex, newObject.realmGet$country_name_start());
-        builder.s0(columnInfo.latEndIndex, newObject.realmGet$lat_end());
-        builder.s0(columnInfo.lonEndIndex, newObject.realmGet$lon_end());
-        builder.P0(columnInfo.endicaoIndex, newObject.realmGet$endicao());
-        builder.P0(columnInfo.iataStartIndex, newObject.realmGet$iata_start());
-        builder.P0(columnInfo.countryNameEndIndex, newObject.realmGet$country_name_end());
-        builder.P0(columnInfo.iataEndIndex, newObject.realmGet$iata_end());
+        builder.addString(columnInfo.regionStartIndex, newObject.realmGet$region_start());
+        builder.addString(columnInfo.regionEndNameIndex, newObject.realmGet$region_end_name());
+        builder.addString(columnInfo.countryStartIndex, newObject.realmGet$country_start());
+        builder.addString(columnInfo.starticaoIndex, newObject.realmGet$starticao());
+        builder.addInteger(columnInfo.flightCountIndex, newObject.realmGet$flight_count());
+        builder.addString(columnInfo.cityStartIndex, newObject.realmGet$city_start());
+        builder.addString(columnInfo.countryEndIndex, newObject.realmGet$country_end());
+        builder.addString(columnInfo.cityEndIndex, newObject.realmGet$city_end());
+        builder.addString(columnInfo.regionEndIndex, newObject.realmGet$region_end());
+        builder.addString(columnInfo.airportNameStartIndex, newObject.realmGet$airport_name_start());
+        builder.addDouble(columnInfo.latStartIndex, newObject.realmGet$lat_start());
+        builder.addDouble(columnInfo.lonStartIndex, newObject.realmGet$lon_start());
+        builder.addInteger(columnInfo.distanceIndex, newObject.realmGet$distance());
+        builder.addString(columnInfo.airportNameEndIndex, newObject.realmGet$airport_name_end());
+        builder.addString(columnInfo.regionStartNameIndex, newObject.realmGet$region_start_name());
+        builder.addString(columnInfo.countryNameStartIndex, newObject.realmGet$country_name_start());
+        builder.addDouble(columnInfo.latEndIndex, newObject.realmGet$lat_end());
+        builder.addDouble(columnInfo.lonEndIndex, newObject.realmGet$lon_end());
+        builder.addString(columnInfo.endicaoIndex, newObject.realmGet$endicao());
+        builder.addString(columnInfo.iataStartIndex, newObject.realmGet$iata_start());
+        builder.addString(columnInfo.countryNameEndIndex, newObject.realmGet$country_name_end());
+        builder.addString(columnInfo.iataEndIndex, newObject.realmGet$iata_end());
 
-        FlightRoutesModelRealmProxy realmObject = newProxyInstance(realm, builder.U0());
+        FlightRoutesModelRealmProxy realmObject = newProxyInstance(realm, builder.createNewObject());
         // The entry is recorded after the row exists, so a later lookup of newObject returns this
         // proxy instead of adding a second row.
         cache.put(newObject, realmObject);
@@ -844,13 +844,13 @@ public class FlightRoutesModelRealmProxy extends FlightRoutesModel
         // nothing is written. A frozen object always gets a new row.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-            if (objectProxy.b().f() != null && objectProxy.b().f().getPath().equals(realm.getPath())) {
-                return objectProxy.b().g().V();
+            if (objectProxy.realmGet$proxyState().getRealm$realm() != null && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return objectProxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.q1(FlightRoutesModel.class);
+        Table table = realm.getTable(FlightRoutesModel.class);
         long tableNativePtr = table.getNativePtr();
-        FlightRoutesModelColumnInfo columnInfo = (FlightRoutesModelColumnInfo) realm.y().i(FlightRoutesModel.class);
+        FlightRoutesModelColumnInfo columnInfo = (FlightRoutesModelColumnInfo) realm.getSchema().getColumnInfo(FlightRoutesModel.class);
         // A new row is always created, and no existing row is looked up by value. Unlike the batch
         // form, the cache is not read first, so inserting the same unmanaged object twice adds two
         // rows.
@@ -938,9 +938,9 @@ public class FlightRoutesModelRealmProxy extends FlightRoutesModel
      * creates no rows. Every element must be a FlightRoutesModel, or the cast fails.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.q1(FlightRoutesModel.class);
+        Table table = realm.getTable(FlightRoutesModel.class);
         long tableNativePtr = table.getNativePtr();
-        FlightRoutesModelColumnInfo columnInfo = (FlightRoutesModelColumnInfo) realm.y().i(FlightRoutesModel.class);
+        FlightRoutesModelColumnInfo columnInfo = (FlightRoutesModelColumnInfo) realm.getSchema().getColumnInfo(FlightRoutesModel.class);
         FlightRoutesModel object = null;
         while (objects.hasNext()) {
             object = (FlightRoutesModel) objects.next();
@@ -951,10 +951,10 @@ public class FlightRoutesModelRealmProxy extends FlightRoutesModel
             }
             if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                 RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-                if (objectProxy.b().f() != null && objectProxy.b().f().getPath().equals(realm.getPath())) {
+                if (objectProxy.realmGet$proxyState().getRealm$realm() != null && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                     // A proxy already in this file is mapped to its own row key, and nothing is
                     // written.
-                    cache.put(object, objectProxy.b().g().V());
+                    cache.put(object, objectProxy.realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
             }
@@ -1041,13 +1041,13 @@ public class FlightRoutesModelRealmProxy extends FlightRoutesModel
     public static long insertOrUpdate(Realm realm, FlightRoutesModel object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-            if (objectProxy.b().f() != null && objectProxy.b().f().getPath().equals(realm.getPath())) {
-                return objectProxy.b().g().V();
+            if (objectProxy.realmGet$proxyState().getRealm$realm() != null && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return objectProxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.q1(FlightRoutesModel.class);
+        Table table = realm.getTable(FlightRoutesModel.class);
         long tableNativePtr = table.getNativePtr();
-        FlightRoutesModelColumnInfo columnInfo = (FlightRoutesModelColumnInfo) realm.y().i(FlightRoutesModel.class);
+        FlightRoutesModelColumnInfo columnInfo = (FlightRoutesModelColumnInfo) realm.getSchema().getColumnInfo(FlightRoutesModel.class);
         // No existing row is looked up here either, so calling this twice with the same unmanaged
         // object adds two rows.
         long rowIndex = OsObject.createRow(table);
@@ -1179,9 +1179,9 @@ public class FlightRoutesModelRealmProxy extends FlightRoutesModel
      * as the batch insert does, and writes explicit nulls for null strings.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.q1(FlightRoutesModel.class);
+        Table table = realm.getTable(FlightRoutesModel.class);
         long tableNativePtr = table.getNativePtr();
-        FlightRoutesModelColumnInfo columnInfo = (FlightRoutesModelColumnInfo) realm.y().i(FlightRoutesModel.class);
+        FlightRoutesModelColumnInfo columnInfo = (FlightRoutesModelColumnInfo) realm.getSchema().getColumnInfo(FlightRoutesModel.class);
         FlightRoutesModel object = null;
         while (objects.hasNext()) {
             object = (FlightRoutesModel) objects.next();
@@ -1191,8 +1191,8 @@ public class FlightRoutesModelRealmProxy extends FlightRoutesModel
             }
             if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                 RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-                if (objectProxy.b().f() != null && objectProxy.b().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, objectProxy.b().g().V());
+                if (objectProxy.realmGet$proxyState().getRealm$realm() != null && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, objectProxy.realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
             }
@@ -1325,10 +1325,10 @@ public class FlightRoutesModelRealmProxy extends FlightRoutesModel
      * after construction.
      */
     static FlightRoutesModelRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.z.get();
-        objectContext.g(realm, row, realm.y().i(FlightRoutesModel.class), false, Collections.emptyList());
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(FlightRoutesModel.class), false, Collections.emptyList());
         FlightRoutesModelRealmProxy proxyObject = new FlightRoutesModelRealmProxy();
-        objectContext.a();
+        objectContext.clear();
         return proxyObject;
     }
 
@@ -1350,14 +1350,14 @@ public class FlightRoutesModelRealmProxy extends FlightRoutesModel
             // was made deeper, it is filled again here and its recorded depth is lowered. For
             // example, a copy cached at depth 3 and reached again at depth 1 has every field
             // copied again, and the record then says 1.
-            if (currentDepth >= cachedObject.a) {
-                return (FlightRoutesModel) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (FlightRoutesModel) cachedObject.object;
             }
-            unmanagedObject = (FlightRoutesModel) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (FlightRoutesModel) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         // The source must be a managed object; the cast fails otherwise.
-        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).b().f();
+        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         // These setters belong to a plain FlightRoutesModel, not to this proxy, so none of the
         // managed-write branches above run. All 22 schema columns are copied. None of them is a
         // link, so the depth never grows inside this method.
@@ -1392,7 +1392,7 @@ public class FlightRoutesModelRealmProxy extends FlightRoutesModel
      * and row.
      */
     @Override
-    public ProxyState<?> b() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -1401,9 +1401,9 @@ public class FlightRoutesModelRealmProxy extends FlightRoutesModel
         // The hash uses only the file path, the table name and the row key, never field values, so
         // changing a field does not change the hash. equals compares these same three and more, so
         // equal objects always hash alike.
-        String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().h().u();
-        long rowIndex = proxyState.g().V();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1423,25 +1423,25 @@ public class FlightRoutesModelRealmProxy extends FlightRoutesModel
 
         FlightRoutesModelRealmProxy aFlightRoutesModel = (FlightRoutesModelRealmProxy)o;
 
-        BaseRealm realm = proxyState.f();
-        BaseRealm otherRealm = aFlightRoutesModel.proxyState.f();
+        BaseRealm realm = proxyState.getRealm$realm();
+        BaseRealm otherRealm = aFlightRoutesModel.proxyState.getRealm$realm();
         String path = realm.getPath();
         String otherPath = otherRealm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
         // A matching path is not enough. L() and p.getVersionID() must also match, so two proxies
         // for the same row can still be unequal.
-        if (realm.L() != otherRealm.L()) {
+        if (realm.isFrozen() != otherRealm.isFrozen()) {
             return false;
         }
 
-        if (!realm.p.getVersionID().equals(otherRealm.p.getVersionID())) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
-        String tableName = proxyState.g().h().u();
-        String otherTableName = aFlightRoutesModel.proxyState.g().h().u();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aFlightRoutesModel.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Only after path, L(), version and table match does the row key decide equality.
-        return proxyState.g().V() == aFlightRoutesModel.proxyState.g().V();
+        return proxyState.getRow$realm().getObjectKey() == aFlightRoutesModel.proxyState.getRow$realm().getObjectKey();
     }
 }

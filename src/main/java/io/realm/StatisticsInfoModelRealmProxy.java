@@ -39,16 +39,16 @@ public class StatisticsInfoModelRealmProxy extends StatisticsInfoModel
             // The 5 matches the five columns read below. Adding a field means raising it and also
             // copying the new index in b.
             super(5);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("StatisticsInfoModel");
-            this.yearIndex = a("YEAR", "YEAR", objectSchemaInfo);
-            this.monthIndex = a("MONTH", "MONTH", objectSchemaInfo);
-            this.weekIndex = a("WEEK", "WEEK", objectSchemaInfo);
-            this.customIndex = a("CUSTOM", "CUSTOM", objectSchemaInfo);
-            this.userIdIndex = a("userId", "userId", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("StatisticsInfoModel");
+            this.yearIndex = addColumnDetails("YEAR", "YEAR", objectSchemaInfo);
+            this.monthIndex = addColumnDetails("MONTH", "MONTH", objectSchemaInfo);
+            this.weekIndex = addColumnDetails("WEEK", "WEEK", objectSchemaInfo);
+            this.customIndex = addColumnDetails("CUSTOM", "CUSTOM", objectSchemaInfo);
+            this.userIdIndex = addColumnDetails("userId", "userId", objectSchemaInfo);
         }
 
         @Override
-        protected final void b(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             // Both arguments must be StatisticsInfoModelColumnInfo, or these casts throw. Every
             // column index is copied, so dst ends up matching src.
             final StatisticsInfoModelColumnInfo srcInfo = (StatisticsInfoModelColumnInfo) src;
@@ -69,227 +69,227 @@ public class StatisticsInfoModelRealmProxy extends StatisticsInfoModel
     private ProxyState<StatisticsInfoModel> proxyState;
 
     StatisticsInfoModelRealmProxy() {
-        proxyState.p();
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public void a() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.z.get();
-        this.columnInfo = (StatisticsInfoModelColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (StatisticsInfoModelColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<>(this);
-        proxyState.r(context.e());
-        proxyState.s(context.f());
-        proxyState.o(context.b());
-        proxyState.q(context.d());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     public CommonStatisticsModel realmGet$YEAR() {
-        proxyState.f().g();
+        proxyState.getRealm$realm().checkIfValid();
         // A null link reads as null; otherwise the linked row is returned as a
         // CommonStatisticsModel.
-        if (proxyState.g().G(columnInfo.yearIndex)) {
+        if (proxyState.getRow$realm().isNullLink(columnInfo.yearIndex)) {
             return null;
         }
-        return proxyState.f().p(CommonStatisticsModel.class, proxyState.g().L(columnInfo.yearIndex), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(CommonStatisticsModel.class, proxyState.getRow$realm().getLink(columnInfo.yearIndex), false, Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$YEAR(CommonStatisticsModel value) {
-        Realm realm = (Realm) proxyState.f();
+        Realm realm = (Realm) proxyState.getRealm$realm();
         // Two write paths are chosen by proxyState.i(). In this one, nothing is written and no
         // error is raised when proxyState.d() is false or when "YEAR" is listed in proxyState.e().
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.e().contains("YEAR")) {
+            if (proxyState.getExcludeFields$realm().contains("YEAR")) {
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
                 // An unmanaged value is replaced by the result of realm.u0. That result is cast to
                 // RealmObjectProxy below, so the link goes to that object and not to the caller's
                 // instance.
-                value = realm.u0(value);
+                value = realm.copyToRealm(value);
             }
 
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             // A null value clears the link instead of pointing it anywhere.
             if (value == null) {
-                row.B(columnInfo.yearIndex);
+                row.nullifyLink(columnInfo.yearIndex);
             } else {
-                proxyState.c(value);
-                row.h().M(columnInfo.yearIndex, row.V(), ((RealmObjectProxy) value).b().g().V(), true);
+                proxyState.checkValidObject(value);
+                row.getTable().setLink(columnInfo.yearIndex, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
             }
         } else {
-            proxyState.f().g();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().B(columnInfo.yearIndex);
+                proxyState.getRow$realm().nullifyLink(columnInfo.yearIndex);
             } else {
-                proxyState.c(value);
-                proxyState.g().s(columnInfo.yearIndex, ((RealmObjectProxy) value).b().g().V());
+                proxyState.checkValidObject(value);
+                proxyState.getRow$realm().setLink(columnInfo.yearIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         }
     }
 
     @Override
     public CommonStatisticsModel realmGet$MONTH() {
-        proxyState.f().g();
-        if (proxyState.g().G(columnInfo.monthIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.monthIndex)) {
             return null;
         }
-        return proxyState.f().p(CommonStatisticsModel.class, proxyState.g().L(columnInfo.monthIndex), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(CommonStatisticsModel.class, proxyState.getRow$realm().getLink(columnInfo.monthIndex), false, Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$MONTH(CommonStatisticsModel value) {
-        Realm realm = (Realm) proxyState.f();
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        Realm realm = (Realm) proxyState.getRealm$realm();
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.e().contains("MONTH")) {
+            if (proxyState.getExcludeFields$realm().contains("MONTH")) {
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                value = realm.u0(value);
+                value = realm.copyToRealm(value);
             }
 
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.B(columnInfo.monthIndex);
+                row.nullifyLink(columnInfo.monthIndex);
             } else {
-                proxyState.c(value);
-                row.h().M(columnInfo.monthIndex, row.V(), ((RealmObjectProxy) value).b().g().V(), true);
+                proxyState.checkValidObject(value);
+                row.getTable().setLink(columnInfo.monthIndex, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
             }
         } else {
-            proxyState.f().g();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().B(columnInfo.monthIndex);
+                proxyState.getRow$realm().nullifyLink(columnInfo.monthIndex);
             } else {
-                proxyState.c(value);
-                proxyState.g().s(columnInfo.monthIndex, ((RealmObjectProxy) value).b().g().V());
+                proxyState.checkValidObject(value);
+                proxyState.getRow$realm().setLink(columnInfo.monthIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         }
     }
 
     @Override
     public CommonStatisticsModel realmGet$WEEK() {
-        proxyState.f().g();
-        if (proxyState.g().G(columnInfo.weekIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.weekIndex)) {
             return null;
         }
-        return proxyState.f().p(CommonStatisticsModel.class, proxyState.g().L(columnInfo.weekIndex), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(CommonStatisticsModel.class, proxyState.getRow$realm().getLink(columnInfo.weekIndex), false, Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$WEEK(CommonStatisticsModel value) {
-        Realm realm = (Realm) proxyState.f();
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        Realm realm = (Realm) proxyState.getRealm$realm();
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.e().contains("WEEK")) {
+            if (proxyState.getExcludeFields$realm().contains("WEEK")) {
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                value = realm.u0(value);
+                value = realm.copyToRealm(value);
             }
 
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.B(columnInfo.weekIndex);
+                row.nullifyLink(columnInfo.weekIndex);
             } else {
-                proxyState.c(value);
-                row.h().M(columnInfo.weekIndex, row.V(), ((RealmObjectProxy) value).b().g().V(), true);
+                proxyState.checkValidObject(value);
+                row.getTable().setLink(columnInfo.weekIndex, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
             }
         } else {
-            proxyState.f().g();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().B(columnInfo.weekIndex);
+                proxyState.getRow$realm().nullifyLink(columnInfo.weekIndex);
             } else {
-                proxyState.c(value);
-                proxyState.g().s(columnInfo.weekIndex, ((RealmObjectProxy) value).b().g().V());
+                proxyState.checkValidObject(value);
+                proxyState.getRow$realm().setLink(columnInfo.weekIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         }
     }
 
     @Override
     public CommonStatisticsModel realmGet$CUSTOM() {
-        proxyState.f().g();
-        if (proxyState.g().G(columnInfo.customIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.customIndex)) {
             return null;
         }
-        return proxyState.f().p(CommonStatisticsModel.class, proxyState.g().L(columnInfo.customIndex), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(CommonStatisticsModel.class, proxyState.getRow$realm().getLink(columnInfo.customIndex), false, Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$CUSTOM(CommonStatisticsModel value) {
-        Realm realm = (Realm) proxyState.f();
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        Realm realm = (Realm) proxyState.getRealm$realm();
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.e().contains("CUSTOM")) {
+            if (proxyState.getExcludeFields$realm().contains("CUSTOM")) {
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                value = realm.u0(value);
+                value = realm.copyToRealm(value);
             }
 
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.B(columnInfo.customIndex);
+                row.nullifyLink(columnInfo.customIndex);
             } else {
-                proxyState.c(value);
-                row.h().M(columnInfo.customIndex, row.V(), ((RealmObjectProxy) value).b().g().V(), true);
+                proxyState.checkValidObject(value);
+                row.getTable().setLink(columnInfo.customIndex, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
             }
         } else {
-            proxyState.f().g();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().B(columnInfo.customIndex);
+                proxyState.getRow$realm().nullifyLink(columnInfo.customIndex);
             } else {
-                proxyState.c(value);
-                proxyState.g().s(columnInfo.customIndex, ((RealmObjectProxy) value).b().g().V());
+                proxyState.checkValidObject(value);
+                proxyState.getRow$realm().setLink(columnInfo.customIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         }
     }
 
     @Override
     public String realmGet$userId() {
-        proxyState.f().g();
-        return proxyState.g().O(columnInfo.userIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.userIdIndex);
     }
 
     @Override
     public void realmSet$userId(String value) {
         // A null userId is stored as null rather than skipped. Unlike the link setters, this path
         // has no field-name check before writing.
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().O(columnInfo.userIdIndex, row.V(), true);
+                row.getTable().setNull(columnInfo.userIdIndex, row.getObjectKey(), true);
             } else {
-                row.h().P(columnInfo.userIdIndex, row.V(), value, true);
+                row.getTable().setString(columnInfo.userIdIndex, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().g();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().H(columnInfo.userIdIndex);
+                proxyState.getRow$realm().setNull(columnInfo.userIdIndex);
             } else {
-                proxyState.g().e(columnInfo.userIdIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.userIdIndex, value);
             }
         }
     }
 
     @Override
-    public ProxyState<?> b() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -305,32 +305,32 @@ public class StatisticsInfoModelRealmProxy extends StatisticsInfoModel
         // The 5 matches the five properties added below. YEAR, MONTH, WEEK and CUSTOM link to
         // CommonStatisticsModel, so that class must also be in the schema.
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "StatisticsInfoModel", false, 5, 0);
-        builder.a("", "YEAR", RealmFieldType.OBJECT, "CommonStatisticsModel");
-        builder.a("", "MONTH", RealmFieldType.OBJECT, "CommonStatisticsModel");
-        builder.a("", "WEEK", RealmFieldType.OBJECT, "CommonStatisticsModel");
-        builder.a("", "CUSTOM", RealmFieldType.OBJECT, "CommonStatisticsModel");
-        builder.b("", "userId", RealmFieldType.STRING, false, false, false);
-        return builder.d();
+        builder.addPersistedLinkProperty("", "YEAR", RealmFieldType.OBJECT, "CommonStatisticsModel");
+        builder.addPersistedLinkProperty("", "MONTH", RealmFieldType.OBJECT, "CommonStatisticsModel");
+        builder.addPersistedLinkProperty("", "WEEK", RealmFieldType.OBJECT, "CommonStatisticsModel");
+        builder.addPersistedLinkProperty("", "CUSTOM", RealmFieldType.OBJECT, "CommonStatisticsModel");
+        builder.addPersistedProperty("", "userId", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
     static StatisticsInfoModelRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.z.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The context is filled just before the constructor runs and objectContext.a() is called
         // right after. The new proxy therefore reads this realm, this row and this table's column
         // info.
-        objectContext.g(realm, row, realm.y().i(StatisticsInfoModel.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(StatisticsInfoModel.class), false, Collections.<String>emptyList());
         StatisticsInfoModelRealmProxy obj = new StatisticsInfoModelRealmProxy();
-        objectContext.a();
+        objectContext.clear();
         return obj;
     }
 
     public static StatisticsInfoModel copyOrUpdate(Realm realm, StatisticsInfoModelColumnInfo columnInfo, StatisticsInfoModel object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
-            final BaseRealm otherRealm = ((RealmObjectProxy)object).b().f();
+            final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm();
             if (otherRealm != null) {
                // Copying between realms whose e fields differ is rejected; the message refers to
                // instances on other threads.
-               if (otherRealm.e != realm.e) {
+               if (otherRealm.threadId != realm.threadId) {
                    throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                            " threads cannot be copied into this Realm instance.");
                }
@@ -341,7 +341,7 @@ public class StatisticsInfoModelRealmProxy extends StatisticsInfoModel
                }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.z.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         // The cache maps source objects to copies made earlier in the same operation, so an object
         // reached through several links is copied once.
@@ -360,10 +360,10 @@ public class StatisticsInfoModelRealmProxy extends StatisticsInfoModel
             return (StatisticsInfoModel) cachedRealmObject;
         } else {
             // The row is created with its userId already set, links are added afterwards.
-            Table table = realm.q1(StatisticsInfoModel.class);
+            Table table = realm.getTable(StatisticsInfoModel.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-            builder.P0(columnInfo.userIdIndex, newObject.realmGet$userId());
-            StatisticsInfoModelRealmProxy realmObjectCopy = newProxyInstance(realm, builder.U0());
+            builder.addString(columnInfo.userIdIndex, newObject.realmGet$userId());
+            StatisticsInfoModelRealmProxy realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
             // The copy is cached before its links are copied, so a link leading back to newObject
             // resolves to realmObjectCopy instead of starting another copy.
             cache.put(newObject, realmObjectCopy);
@@ -378,7 +378,7 @@ public class StatisticsInfoModelRealmProxy extends StatisticsInfoModel
                 if (cacheyear != null) {
                     realmObjectCopy.realmSet$YEAR(cacheyear);
                 } else {
-                    realmObjectCopy.realmSet$YEAR(CommonStatisticsModelRealmProxy.copyOrUpdate(realm, (CommonStatisticsModelRealmProxy.CommonStatisticsModelColumnInfo) realm.y().i(CommonStatisticsModel.class), yearObj, update, cache, flags));
+                    realmObjectCopy.realmSet$YEAR(CommonStatisticsModelRealmProxy.copyOrUpdate(realm, (CommonStatisticsModelRealmProxy.CommonStatisticsModelColumnInfo) realm.getSchema().getColumnInfo(CommonStatisticsModel.class), yearObj, update, cache, flags));
                 }
             }
 
@@ -390,7 +390,7 @@ public class StatisticsInfoModelRealmProxy extends StatisticsInfoModel
                 if (cachemonth != null) {
                     realmObjectCopy.realmSet$MONTH(cachemonth);
                 } else {
-                    realmObjectCopy.realmSet$MONTH(CommonStatisticsModelRealmProxy.copyOrUpdate(realm, (CommonStatisticsModelRealmProxy.CommonStatisticsModelColumnInfo) realm.y().i(CommonStatisticsModel.class), monthObj, update, cache, flags));
+                    realmObjectCopy.realmSet$MONTH(CommonStatisticsModelRealmProxy.copyOrUpdate(realm, (CommonStatisticsModelRealmProxy.CommonStatisticsModelColumnInfo) realm.getSchema().getColumnInfo(CommonStatisticsModel.class), monthObj, update, cache, flags));
                 }
             }
 
@@ -402,7 +402,7 @@ public class StatisticsInfoModelRealmProxy extends StatisticsInfoModel
                 if (cacheweek != null) {
                     realmObjectCopy.realmSet$WEEK(cacheweek);
                 } else {
-                    realmObjectCopy.realmSet$WEEK(CommonStatisticsModelRealmProxy.copyOrUpdate(realm, (CommonStatisticsModelRealmProxy.CommonStatisticsModelColumnInfo) realm.y().i(CommonStatisticsModel.class), weekObj, update, cache, flags));
+                    realmObjectCopy.realmSet$WEEK(CommonStatisticsModelRealmProxy.copyOrUpdate(realm, (CommonStatisticsModelRealmProxy.CommonStatisticsModelColumnInfo) realm.getSchema().getColumnInfo(CommonStatisticsModel.class), weekObj, update, cache, flags));
                 }
             }
 
@@ -414,7 +414,7 @@ public class StatisticsInfoModelRealmProxy extends StatisticsInfoModel
                 if (cachecustom != null) {
                     realmObjectCopy.realmSet$CUSTOM(cachecustom);
                 } else {
-                    realmObjectCopy.realmSet$CUSTOM(CommonStatisticsModelRealmProxy.copyOrUpdate(realm, (CommonStatisticsModelRealmProxy.CommonStatisticsModelColumnInfo) realm.y().i(CommonStatisticsModel.class), customObj, update, cache, flags));
+                    realmObjectCopy.realmSet$CUSTOM(CommonStatisticsModelRealmProxy.copyOrUpdate(realm, (CommonStatisticsModelRealmProxy.CommonStatisticsModelColumnInfo) realm.getSchema().getColumnInfo(CommonStatisticsModel.class), customObj, update, cache, flags));
                 }
             }
 
@@ -424,16 +424,16 @@ public class StatisticsInfoModelRealmProxy extends StatisticsInfoModel
 
     public static long insert(Realm realm, StatisticsInfoModel object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
-            final BaseRealm otherRealm = ((RealmObjectProxy)object).b().f();
+            final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm();
             // An object already managed by a realm at the same path is not inserted again; its
             // existing row index is returned. Frozen objects skip this check and get a new row.
             if (otherRealm != null && otherRealm.getPath().equals(realm.getPath())) {
-                return ((RealmObjectProxy)object).b().g().V();
+                return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.q1(StatisticsInfoModel.class);
+        Table table = realm.getTable(StatisticsInfoModel.class);
         long tableNativePtr = table.getNativePtr();
-        StatisticsInfoModelColumnInfo columnInfo = (StatisticsInfoModelColumnInfo) realm.y().i(StatisticsInfoModel.class);
+        StatisticsInfoModelColumnInfo columnInfo = (StatisticsInfoModelColumnInfo) realm.getSchema().getColumnInfo(StatisticsInfoModel.class);
         long rowIndex = OsObject.createRow(table);
         // The new row is cached before links are followed, so a link cycle back to this object
         // reuses rowIndex. The same cache means a CommonStatisticsModel linked from both YEAR and
@@ -486,9 +486,9 @@ public class StatisticsInfoModelRealmProxy extends StatisticsInfoModel
     }
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.q1(StatisticsInfoModel.class);
+        Table table = realm.getTable(StatisticsInfoModel.class);
         long tableNativePtr = table.getNativePtr();
-        StatisticsInfoModelColumnInfo columnInfo = (StatisticsInfoModelColumnInfo) realm.y().i(StatisticsInfoModel.class);
+        StatisticsInfoModelColumnInfo columnInfo = (StatisticsInfoModelColumnInfo) realm.getSchema().getColumnInfo(StatisticsInfoModel.class);
         StatisticsInfoModel object = null;
         while (objects.hasNext()) {
             object = (StatisticsInfoModel) objects.next();
@@ -496,11 +496,11 @@ public class StatisticsInfoModelRealmProxy extends StatisticsInfoModel
             // iterator, so each is inserted once.
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
-                    final BaseRealm otherRealm = ((RealmObjectProxy)object).b().f();
+                    final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm();
                     if (otherRealm != null && otherRealm.getPath().equals(realm.getPath())) {
                         // A same-path managed object is only recorded with its existing row index,
                         // so later links to it point at that row.
-                        cache.put(object, ((RealmObjectProxy)object).b().g().V());
+                        cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getObjectKey());
                         continue;
                     }
                 }
@@ -548,14 +548,14 @@ public class StatisticsInfoModelRealmProxy extends StatisticsInfoModel
 
     public static long insertOrUpdate(Realm realm, StatisticsInfoModel object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
-            final BaseRealm otherRealm = ((RealmObjectProxy)object).b().f();
+            final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm();
             if (otherRealm != null && otherRealm.getPath().equals(realm.getPath())) {
-                return ((RealmObjectProxy)object).b().g().V();
+                return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.q1(StatisticsInfoModel.class);
+        Table table = realm.getTable(StatisticsInfoModel.class);
         long tableNativePtr = table.getNativePtr();
-        StatisticsInfoModelColumnInfo columnInfo = (StatisticsInfoModelColumnInfo) realm.y().i(StatisticsInfoModel.class);
+        StatisticsInfoModelColumnInfo columnInfo = (StatisticsInfoModelColumnInfo) realm.getSchema().getColumnInfo(StatisticsInfoModel.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         CommonStatisticsModel yearObj = object.realmGet$YEAR();
@@ -610,18 +610,18 @@ public class StatisticsInfoModelRealmProxy extends StatisticsInfoModel
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.q1(StatisticsInfoModel.class);
+        Table table = realm.getTable(StatisticsInfoModel.class);
         long tableNativePtr = table.getNativePtr();
-        StatisticsInfoModelColumnInfo columnInfo = (StatisticsInfoModelColumnInfo) realm.y().i(StatisticsInfoModel.class);
+        StatisticsInfoModelColumnInfo columnInfo = (StatisticsInfoModelColumnInfo) realm.getSchema().getColumnInfo(StatisticsInfoModel.class);
         StatisticsInfoModel object = null;
         while (objects.hasNext()) {
             object = (StatisticsInfoModel) objects.next();
             // Same skipping rules as the insert loop; only the explicit null writes differ.
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
-                    final BaseRealm otherRealm = ((RealmObjectProxy)object).b().f();
+                    final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm();
                     if (otherRealm != null && otherRealm.getPath().equals(realm.getPath())) {
-                        cache.put(object, ((RealmObjectProxy)object).b().g().V());
+                        cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getObjectKey());
                         continue;
                     }
                 }
@@ -696,14 +696,14 @@ public class StatisticsInfoModelRealmProxy extends StatisticsInfoModel
             // depth left, and cachedObject.a is lowered to currentDepth. With maxDepth 2, an
             // object first met at depth 2 gets null links, because they are asked for at depth 3.
             // Met again at depth 1, its links are filled from depth 2.
-            if (currentDepth >= cachedObject.a) {
-                return (StatisticsInfoModel) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (StatisticsInfoModel) cachedObject.object;
             }
-            unmanagedObject = (StatisticsInfoModel) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (StatisticsInfoModel) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         // realmObject must be a managed proxy here; an unmanaged instance fails this cast.
-        Realm realm = (Realm) ((RealmObjectProxy) realmObject).b().f();
+        Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
 
         // Deep copy of YEAR
         unmanagedObject.realmSet$YEAR(CommonStatisticsModelRealmProxy.createDetachedCopy(realmObject.realmGet$YEAR(), currentDepth + 1, maxDepth, cache));
@@ -732,29 +732,29 @@ public class StatisticsInfoModelRealmProxy extends StatisticsInfoModel
 
         StatisticsInfoModelRealmProxy aStatisticsInfoModel = (StatisticsInfoModelRealmProxy)o;
 
-        final BaseRealm thisRealm = proxyState.f();
-        final BaseRealm otherRealm = aStatisticsInfoModel.proxyState.f();
+        final BaseRealm thisRealm = proxyState.getRealm$realm();
+        final BaseRealm otherRealm = aStatisticsInfoModel.proxyState.getRealm$realm();
         String path = thisRealm.getPath();
         String otherPath = otherRealm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        if (thisRealm.L() != otherRealm.L()) return false;
+        if (thisRealm.isFrozen() != otherRealm.isFrozen()) return false;
         // Proxies at different versions compare unequal even when they point at the same row.
-        if (!thisRealm.p.getVersionID().equals(otherRealm.p.getVersionID())) return false;
+        if (!thisRealm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
-        String tableName = proxyState.g().h().u();
-        String otherTableName = aStatisticsInfoModel.proxyState.g().h().u();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aStatisticsInfoModel.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.g().V() != aStatisticsInfoModel.proxyState.g().V()) return false;
+        if (proxyState.getRow$realm().getObjectKey() != aStatisticsInfoModel.proxyState.getRow$realm().getObjectKey()) return false;
 
         return true;
     }
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().h().u();
-        long rowIndex = proxyState.g().V();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         // Uses path, table name and row index, all of which equals compares, so equal proxies hash
         // alike. A null path or table name adds 0.

@@ -57,41 +57,41 @@ public class l6_2 extends FriendEventModel
             // a(...) lookups below and the column count given to the schema builder in g().
             super(31);
             // The class name "FriendEventModel" must match the name given to the builder in g().
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("FriendEventModel");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("FriendEventModel");
             // Each call passes the column name twice and stores the result in the field the
             // matching accessor uses, e.g. e for dutyCSIATA. A renamed column must be renamed
             // here, in g(), and in toString together.
-            this.e = a("dutyCSIATA", "dutyCSIATA", objectSchemaInfo);
-            this.f = a("dutyStartIATA", "dutyStartIATA", objectSchemaInfo);
-            this.g = a("dutyFlags", "dutyFlags", objectSchemaInfo);
-            this.h = a("dutyInRosterId", "dutyInRosterId", objectSchemaInfo);
-            this.i = a("dutyStartPlaceICAO", "dutyStartPlaceICAO", objectSchemaInfo);
-            this.j = a("dutyStartPlaceIATA", "dutyStartPlaceIATA", objectSchemaInfo);
-            this.k = a("dutyStartICAO", "dutyStartICAO", objectSchemaInfo);
-            this.l = a("dutyTypeDescription", "dutyTypeDescription", objectSchemaInfo);
-            this.m = a("dutySubtitle", "dutySubtitle", objectSchemaInfo);
-            this.n = a("dutyCSICAO", "dutyCSICAO", objectSchemaInfo);
-            this.o = a("dutyIcon", "dutyIcon", objectSchemaInfo);
-            this.p = a("dutyFltNum", "dutyFltNum", objectSchemaInfo);
-            this.q = a("dutyOwner", "dutyOwner", objectSchemaInfo);
-            this.r = a("dutyEndIATA", "dutyEndIATA", objectSchemaInfo);
-            this.s = a("dutyType", "dutyType", objectSchemaInfo);
-            this.t = a("dutyId", "dutyId", objectSchemaInfo);
-            this.u = a("dutyAircraftType", "dutyAircraftType", objectSchemaInfo);
-            this.v = a("dutyNonFlyCode", "dutyNonFlyCode", objectSchemaInfo);
-            this.w = a("dutyStartTime", "dutyStartTime", objectSchemaInfo);
-            this.x = a("dutyEndPlaceICAO", "dutyEndPlaceICAO", objectSchemaInfo);
-            this.y = a("dutyTitle", "dutyTitle", objectSchemaInfo);
-            this.z = a("dutyEndICAO", "dutyEndICAO", objectSchemaInfo);
-            this.A = a("dutyEndPlaceIATA", "dutyEndPlaceIATA", objectSchemaInfo);
-            this.B = a("dutyIsAllDay", "dutyIsAllDay", objectSchemaInfo);
-            this.C = a("dutyNonFlyDecode", "dutyNonFlyDecode", objectSchemaInfo);
-            this.D = a("manual", "manual", objectSchemaInfo);
-            this.E = a("dutyPeople", "dutyPeople", objectSchemaInfo);
-            this.F = a("dutyEndTime", "dutyEndTime", objectSchemaInfo);
-            this.G = a("dutyActive", "dutyActive", objectSchemaInfo);
-            this.H = a("dutyAdditional", "dutyAdditional", objectSchemaInfo);
-            this.I = a("dutyKey", "dutyKey", objectSchemaInfo);
+            this.e = addColumnDetails("dutyCSIATA", "dutyCSIATA", objectSchemaInfo);
+            this.f = addColumnDetails("dutyStartIATA", "dutyStartIATA", objectSchemaInfo);
+            this.g = addColumnDetails("dutyFlags", "dutyFlags", objectSchemaInfo);
+            this.h = addColumnDetails("dutyInRosterId", "dutyInRosterId", objectSchemaInfo);
+            this.i = addColumnDetails("dutyStartPlaceICAO", "dutyStartPlaceICAO", objectSchemaInfo);
+            this.j = addColumnDetails("dutyStartPlaceIATA", "dutyStartPlaceIATA", objectSchemaInfo);
+            this.k = addColumnDetails("dutyStartICAO", "dutyStartICAO", objectSchemaInfo);
+            this.l = addColumnDetails("dutyTypeDescription", "dutyTypeDescription", objectSchemaInfo);
+            this.m = addColumnDetails("dutySubtitle", "dutySubtitle", objectSchemaInfo);
+            this.n = addColumnDetails("dutyCSICAO", "dutyCSICAO", objectSchemaInfo);
+            this.o = addColumnDetails("dutyIcon", "dutyIcon", objectSchemaInfo);
+            this.p = addColumnDetails("dutyFltNum", "dutyFltNum", objectSchemaInfo);
+            this.q = addColumnDetails("dutyOwner", "dutyOwner", objectSchemaInfo);
+            this.r = addColumnDetails("dutyEndIATA", "dutyEndIATA", objectSchemaInfo);
+            this.s = addColumnDetails("dutyType", "dutyType", objectSchemaInfo);
+            this.t = addColumnDetails("dutyId", "dutyId", objectSchemaInfo);
+            this.u = addColumnDetails("dutyAircraftType", "dutyAircraftType", objectSchemaInfo);
+            this.v = addColumnDetails("dutyNonFlyCode", "dutyNonFlyCode", objectSchemaInfo);
+            this.w = addColumnDetails("dutyStartTime", "dutyStartTime", objectSchemaInfo);
+            this.x = addColumnDetails("dutyEndPlaceICAO", "dutyEndPlaceICAO", objectSchemaInfo);
+            this.y = addColumnDetails("dutyTitle", "dutyTitle", objectSchemaInfo);
+            this.z = addColumnDetails("dutyEndICAO", "dutyEndICAO", objectSchemaInfo);
+            this.A = addColumnDetails("dutyEndPlaceIATA", "dutyEndPlaceIATA", objectSchemaInfo);
+            this.B = addColumnDetails("dutyIsAllDay", "dutyIsAllDay", objectSchemaInfo);
+            this.C = addColumnDetails("dutyNonFlyDecode", "dutyNonFlyDecode", objectSchemaInfo);
+            this.D = addColumnDetails("manual", "manual", objectSchemaInfo);
+            this.E = addColumnDetails("dutyPeople", "dutyPeople", objectSchemaInfo);
+            this.F = addColumnDetails("dutyEndTime", "dutyEndTime", objectSchemaInfo);
+            this.G = addColumnDetails("dutyActive", "dutyActive", objectSchemaInfo);
+            this.H = addColumnDetails("dutyAdditional", "dutyAdditional", objectSchemaInfo);
+            this.I = addColumnDetails("dutyKey", "dutyKey", objectSchemaInfo);
         }
 
         /**
@@ -100,7 +100,7 @@ public class l6_2 extends FriendEventModel
          * index for it.
          */
         @Override
-        protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final a_2 src = (a_2) rawSrc;
             final a_2 dst = (a_2) rawDst;
             dst.e = src.e;
@@ -152,30 +152,30 @@ public class l6_2 extends FriendEventModel
     private ProxyState<FriendEventModel> e;
 
     l6_2() {
-        e.p();
+        e.setConstructionFinished();
     }
 
     @Override
-    public void a() {
+    public void realm$injectObjectContext() {
         if (this.e != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.z.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // The cast holds only if the context carries an a_2. n() supplies the one the realm's
         // schema holds for FriendEventModel. Every accessor reads its column index from d, so a
         // proxy used before this line throws NullPointerException.
-        this.d = (a_2) context.c();
+        this.d = (a_2) context.getColumnInfo();
         // e is assigned before the four values are copied into it. A second call to a() then
         // returns early, even if this first call failed partway.
         this.e = new ProxyState<FriendEventModel>(this);
-        e.r(context.e());
-        e.s(context.f());
-        e.o(context.b());
-        e.q(context.d());
+        e.setRealm$realm(context.getRealm());
+        e.setRow$realm(context.getRow());
+        e.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        e.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
-    public ProxyState<?> b() {
+    public ProxyState<?> realmGet$proxyState() {
         return e;
     }
 
@@ -185,8 +185,8 @@ public class l6_2 extends FriendEventModel
      */
     @Override
     public String realmGet$dutyCSIATA() {
-        e.f().g();
-        return e.g().O(d.e);
+        e.getRealm$realm().checkIfValid();
+        return e.getRow$realm().getString(d.e);
     }
 
     /**
@@ -196,29 +196,29 @@ public class l6_2 extends FriendEventModel
      */
     @Override
     public void realmSet$dutyCSIATA(String value) {
-        if (e.i()) {
-            if (!e.d()) {
+        if (e.isUnderConstruction()) {
+            if (!e.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = e.g();
+            final Row row = e.getRow$realm();
             // In the e.i() branch null goes through O and a string through P. Both pass true as
             // the last argument, whereas i(), j(), k() and m() pass false.
             if (value == null) {
-                row.h().O(d.e, row.V(), true);
+                row.getTable().setNull(d.e, row.getObjectKey(), true);
             } else {
-                row.h().P(d.e, row.V(), value, true);
+                row.getTable().setString(d.e, row.getObjectKey(), value, true);
             }
             return;
         }
 
         // Plain path. The same e.f().g() call as in the getter comes before the write.
-        e.f().g();
+        e.getRealm$realm().checkIfValid();
 
         // Null is written through H and never passed to e(...) as a null string.
         if (value == null) {
-            e.g().H(d.e);
+            e.getRow$realm().setNull(d.e);
         } else {
-            e.g().e(d.e, value);
+            e.getRow$realm().setString(d.e, value);
         }
     }
 
@@ -227,8 +227,8 @@ public class l6_2 extends FriendEventModel
      */
     @Override
     public String realmGet$dutyStartIATA() {
-        e.f().g();
-        return e.g().O(d.f);
+        e.getRealm$realm().checkIfValid();
+        return e.getRow$realm().getString(d.f);
     }
 
     /**
@@ -236,25 +236,25 @@ public class l6_2 extends FriendEventModel
      */
     @Override
     public void realmSet$dutyStartIATA(String value) {
-        if (e.i()) {
-            if (!e.d()) {
+        if (e.isUnderConstruction()) {
+            if (!e.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = e.g();
+            final Row row = e.getRow$realm();
             if (value == null) {
-                row.h().O(d.f, row.V(), true);
+                row.getTable().setNull(d.f, row.getObjectKey(), true);
             } else {
-                row.h().P(d.f, row.V(), value, true);
+                row.getTable().setString(d.f, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        e.f().g();
+        e.getRealm$realm().checkIfValid();
 
         if (value == null) {
-            e.g().H(d.f);
+            e.getRow$realm().setNull(d.f);
         } else {
-            e.g().e(d.f, value);
+            e.getRow$realm().setString(d.f, value);
         }
     }
 
@@ -263,8 +263,8 @@ public class l6_2 extends FriendEventModel
      */
     @Override
     public String realmGet$dutyFlags() {
-        e.f().g();
-        return e.g().O(d.g);
+        e.getRealm$realm().checkIfValid();
+        return e.getRow$realm().getString(d.g);
     }
 
     /**
@@ -273,25 +273,25 @@ public class l6_2 extends FriendEventModel
      */
     @Override
     public void realmSet$dutyFlags(String value) {
-        if (e.i()) {
-            if (!e.d()) {
+        if (e.isUnderConstruction()) {
+            if (!e.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = e.g();
+            final Row row = e.getRow$realm();
             if (value == null) {
-                row.h().O(d.g, row.V(), true);
+                row.getTable().setNull(d.g, row.getObjectKey(), true);
             } else {
-                row.h().P(d.g, row.V(), value, true);
+                row.getTable().setString(d.g, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        e.f().g();
+        e.getRealm$realm().checkIfValid();
 
         if (value == null) {
-            e.g().H(d.g);
+            e.getRow$realm().setNull(d.g);
         } else {
-            e.g().e(d.g, value);
+            e.getRow$realm().setString(d.g, value);
         }
     }
 
@@ -300,8 +300,8 @@ public class l6_2 extends FriendEventModel
      */
     @Override
     public String realmGet$dutyInRosterId() {
-        e.f().g();
-        return e.g().O(d.h);
+        e.getRealm$realm().checkIfValid();
+        return e.getRow$realm().getString(d.h);
     }
 
     /**
@@ -309,25 +309,25 @@ public class l6_2 extends FriendEventModel
      */
     @Override
     public void realmSet$dutyInRosterId(String value) {
-        if (e.i()) {
-            if (!e.d()) {
+        if (e.isUnderConstruction()) {
+            if (!e.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = e.g();
+            final Row row = e.getRow$realm();
             if (value == null) {
-                row.h().O(d.h, row.V(), true);
+                row.getTable().setNull(d.h, row.getObjectKey(), true);
             } else {
-                row.h().P(d.h, row.V(), value, true);
+                row.getTable().setString(d.h, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        e.f().g();
+        e.getRealm$realm().checkIfValid();
 
         if (value == null) {
-            e.g().H(d.h);
+            e.getRow$realm().setNull(d.h);
         } else {
-            e.g().e(d.h, value);
+            e.getRow$realm().setString(d.h, value);
         }
     }
 
@@ -336,8 +336,8 @@ public class l6_2 extends FriendEventModel
      */
     @Override
     public String realmGet$dutyStartPlaceICAO() {
-        e.f().g();
-        return e.g().O(d.i);
+        e.getRealm$realm().checkIfValid();
+        return e.getRow$realm().getString(d.i);
     }
 
     /**
@@ -345,25 +345,25 @@ public class l6_2 extends FriendEventModel
      */
     @Override
     public void realmSet$dutyStartPlaceICAO(String value) {
-        if (e.i()) {
-            if (!e.d()) {
+        if (e.isUnderConstruction()) {
+            if (!e.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = e.g();
+            final Row row = e.getRow$realm();
             if (value == null) {
-                row.h().O(d.i, row.V(), true);
+                row.getTable().setNull(d.i, row.getObjectKey(), true);
             } else {
-                row.h().P(d.i, row.V(), value, true);
+                row.getTable().setString(d.i, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        e.f().g();
+        e.getRealm$realm().checkIfValid();
 
         if (value == null) {
-            e.g().H(d.i);
+            e.getRow$realm().setNull(d.i);
         } else {
-            e.g().e(d.i, value);
+            e.getRow$realm().setString(d.i, value);
         }
     }
 
@@ -372,8 +372,8 @@ public class l6_2 extends FriendEventModel
      */
     @Override
     public String realmGet$dutyStartPlaceIATA() {
-        e.f().g();
-        return e.g().O(d.j);
+        e.getRealm$realm().checkIfValid();
+        return e.getRow$realm().getString(d.j);
     }
 
     /**
@@ -381,25 +381,25 @@ public class l6_2 extends FriendEventModel
      */
     @Override
     public void realmSet$dutyStartPlaceIATA(String value) {
-        if (e.i()) {
-            if (!e.d()) {
+        if (e.isUnderConstruction()) {
+            if (!e.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = e.g();
+            final Row row = e.getRow$realm();
             if (value == null) {
-                row.h().O(d.j, row.V(), true);
+                row.getTable().setNull(d.j, row.getObjectKey(), true);
             } else {
-                row.h().P(d.j, row.V(), value, true);
+                row.getTable().setString(d.j, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        e.f().g();
+        e.getRealm$realm().checkIfValid();
 
         if (value == null) {
-            e.g().H(d.j);
+            e.getRow$realm().setNull(d.j);
         } else {
-            e.g().e(d.j, value);
+            e.getRow$realm().setString(d.j, value);
         }
     }
 
@@ -408,8 +408,8 @@ public class l6_2 extends FriendEventModel
      */
     @Override
     public String realmGet$dutyStartICAO() {
-        e.f().g();
-        return e.g().O(d.k);
+        e.getRealm$realm().checkIfValid();
+        return e.getRow$realm().getString(d.k);
     }
 
     /**
@@ -417,25 +417,25 @@ public class l6_2 extends FriendEventModel
      */
     @Override
     public void realmSet$dutyStartICAO(String value) {
-        if (e.i()) {
-            if (!e.d()) {
+        if (e.isUnderConstruction()) {
+            if (!e.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = e.g();
+            final Row row = e.getRow$realm();
             if (value == null) {
-                row.h().O(d.k, row.V(), true);
+                row.getTable().setNull(d.k, row.getObjectKey(), true);
             } else {
-                row.h().P(d.k, row.V(), value, true);
+                row.getTable().setString(d.k, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        e.f().g();
+        e.getRealm$realm().checkIfValid();
 
         if (value == null) {
-            e.g().H(d.k);
+            e.getRow$realm().setNull(d.k);
         } else {
-            e.g().e(d.k, value);
+            e.getRow$realm().setString(d.k, value);
         }
     }
 
@@ -444,8 +444,8 @@ public class l6_2 extends FriendEventModel
      */
     @Override
     public String realmGet$dutyTypeDescription() {
-        e.f().g();
-        return e.g().O(d.l);
+        e.getRealm$realm().checkIfValid();
+        return e.getRow$realm().getString(d.l);
     }
 
     /**
@@ -453,25 +453,25 @@ public class l6_2 extends FriendEventModel
      */
     @Override
     public void realmSet$dutyTypeDescription(String value) {
-        if (e.i()) {
-            if (!e.d()) {
+        if (e.isUnderConstruction()) {
+            if (!e.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = e.g();
+            final Row row = e.getRow$realm();
             if (value == null) {
-                row.h().O(d.l, row.V(), true);
+                row.getTable().setNull(d.l, row.getObjectKey(), true);
             } else {
-                row.h().P(d.l, row.V(), value, true);
+                row.getTable().setString(d.l, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        e.f().g();
+        e.getRealm$realm().checkIfValid();
 
         if (value == null) {
-            e.g().H(d.l);
+            e.getRow$realm().setNull(d.l);
         } else {
-            e.g().e(d.l, value);
+            e.getRow$realm().setString(d.l, value);
         }
     }
 
@@ -480,8 +480,8 @@ public class l6_2 extends FriendEventModel
      */
     @Override
     public String realmGet$dutySubtitle() {
-        e.f().g();
-        return e.g().O(d.m);
+        e.getRealm$realm().checkIfValid();
+        return e.getRow$realm().getString(d.m);
     }
 
     /**
@@ -489,25 +489,25 @@ public class l6_2 extends FriendEventModel
      */
     @Override
     public void realmSet$dutySubtitle(String value) {
-        if (e.i()) {
-            if (!e.d()) {
+        if (e.isUnderConstruction()) {
+            if (!e.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = e.g();
+            final Row row = e.getRow$realm();
             if (value == null) {
-                row.h().O(d.m, row.V(), true);
+                row.getTable().setNull(d.m, row.getObjectKey(), true);
             } else {
-                row.h().P(d.m, row.V(), value, true);
+                row.getTable().setString(d.m, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        e.f().g();
+        e.getRealm$realm().checkIfValid();
 
         if (value == null) {
-            e.g().H(d.m);
+            e.getRow$realm().setNull(d.m);
         } else {
-            e.g().e(d.m, value);
+            e.getRow$realm().setString(d.m, value);
         }
     }
 
@@ -516,8 +516,8 @@ public class l6_2 extends FriendEventModel
      */
     @Override
     public String realmGet$dutyCSICAO() {
-        e.f().g();
-        return e.g().O(d.n);
+        e.getRealm$realm().checkIfValid();
+        return e.getRow$realm().getString(d.n);
     }
 
     /**
@@ -525,25 +525,25 @@ public class l6_2 extends FriendEventModel
      */
     @Override
     public void realmSet$dutyCSICAO(String value) {
-        if (e.i()) {
-            if (!e.d()) {
+        if (e.isUnderConstruction()) {
+            if (!e.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = e.g();
+            final Row row = e.getRow$realm();
             if (value == null) {
-                row.h().O(d.n, row.V(), true);
+                row.getTable().setNull(d.n, row.getObjectKey(), true);
             } else {
-                row.h().P(d.n, row.V(), value, true);
+                row.getTable().setString(d.n, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        e.f().g();
+        e.getRealm$realm().checkIfValid();
 
         if (value == null) {
-            e.g().H(d.n);
+            e.getRow$realm().setNull(d.n);
         } else {
-            e.g().e(d.n, value);
+            e.getRow$realm().setString(d.n, value);
         }
     }
 
@@ -552,8 +552,8 @@ public class l6_2 extends FriendEventModel
      */
     @Override
     public String realmGet$dutyIcon() {
-        e.f().g();
-        return e.g().O(d.o);
+        e.getRealm$realm().checkIfValid();
+        return e.getRow$realm().getString(d.o);
     }
 
     /**
@@ -561,25 +561,25 @@ public class l6_2 extends FriendEventModel
      */
     @Override
     public void realmSet$dutyIcon(String value) {
-        if (e.i()) {
-            if (!e.d()) {
+        if (e.isUnderConstruction()) {
+            if (!e.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = e.g();
+            final Row row = e.getRow$realm();
             if (value == null) {
-                row.h().O(d.o, row.V(), true);
+                row.getTable().setNull(d.o, row.getObjectKey(), true);
             } else {
-                row.h().P(d.o, row.V(), value, true);
+                row.getTable().setString(d.o, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        e.f().g();
+        e.getRealm$realm().checkIfValid();
 
         if (value == null) {
-            e.g().H(d.o);
+            e.getRow$realm().setNull(d.o);
         } else {
-            e.g().e(d.o, value);
+            e.getRow$realm().setString(d.o, value);
         }
     }
 
@@ -588,8 +588,8 @@ public class l6_2 extends FriendEventModel
      */
     @Override
     public String realmGet$dutyFltNum() {
-        e.f().g();
-        return e.g().O(d.p);
+        e.getRealm$realm().checkIfValid();
+        return e.getRow$realm().getString(d.p);
     }
 
     /**
@@ -597,25 +597,25 @@ public class l6_2 extends FriendEventModel
      */
     @Override
     public void realmSet$dutyFltNum(String value) {
-        if (e.i()) {
-            if (!e.d()) {
+        if (e.isUnderConstruction()) {
+            if (!e.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = e.g();
+            final Row row = e.getRow$realm();
             if (value == null) {
-                row.h().O(d.p, row.V(), true);
+                row.getTable().setNull(d.p, row.getObjectKey(), true);
             } else {
-                row.h().P(d.p, row.V(), value, true);
+                row.getTable().setString(d.p, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        e.f().g();
+        e.getRealm$realm().checkIfValid();
 
         if (value == null) {
-            e.g().H(d.p);
+            e.getRow$realm().setNull(d.p);
         } else {
-            e.g().e(d.p, value);
+            e.getRow$realm().setString(d.p, value);
         }
     }
 
@@ -624,8 +624,8 @@ public class l6_2 extends FriendEventModel
      */
     @Override
     public String realmGet$dutyOwner() {
-        e.f().g();
-        return e.g().O(d.q);
+        e.getRealm$realm().checkIfValid();
+        return e.getRow$realm().getString(d.q);
     }
 
     /**
@@ -633,25 +633,25 @@ public class l6_2 extends FriendEventModel
      */
     @Override
     public void realmSet$dutyOwner(String value) {
-        if (e.i()) {
-            if (!e.d()) {
+        if (e.isUnderConstruction()) {
+            if (!e.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = e.g();
+            final Row row = e.getRow$realm();
             if (value == null) {
-                row.h().O(d.q, row.V(), true);
+                row.getTable().setNull(d.q, row.getObjectKey(), true);
             } else {
-                row.h().P(d.q, row.V(), value, true);
+                row.getTable().setString(d.q, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        e.f().g();
+        e.getRealm$realm().checkIfValid();
 
         if (value == null) {
-            e.g().H(d.q);
+            e.getRow$realm().setNull(d.q);
         } else {
-            e.g().e(d.q, value);
+            e.getRow$realm().setString(d.q, value);
         }
     }
 
@@ -660,8 +660,8 @@ public class l6_2 extends FriendEventModel
      */
     @Override
     public String realmGet$dutyEndIATA() {
-        e.f().g();
-        return e.g().O(d.r);
+        e.getRealm$realm().checkIfValid();
+        return e.getRow$realm().getString(d.r);
     }
 
     /**
@@ -669,25 +669,25 @@ public class l6_2 extends FriendEventModel
      */
     @Override
     public void realmSet$dutyEndIATA(String value) {
-        if (e.i()) {
-            if (!e.d()) {
+        if (e.isUnderConstruction()) {
+            if (!e.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = e.g();
+            final Row row = e.getRow$realm();
             if (value == null) {
-                row.h().O(d.r, row.V(), true);
+                row.getTable().setNull(d.r, row.getObjectKey(), true);
             } else {
-                row.h().P(d.r, row.V(), value, true);
+                row.getTable().setString(d.r, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        e.f().g();
+        e.getRealm$realm().checkIfValid();
 
         if (value == null) {
-            e.g().H(d.r);
+            e.getRow$realm().setNull(d.r);
         } else {
-            e.g().e(d.r, value);
+            e.getRow$realm().setString(d.r, value);
         }
     }
 
@@ -696,8 +696,8 @@ public class l6_2 extends FriendEventModel
      */
     @Override
     public String realmGet$dutyType() {
-        e.f().g();
-        return e.g().O(d.s);
+        e.getRealm$realm().checkIfValid();
+        return e.getRow$realm().getString(d.s);
     }
 
     /**
@@ -705,25 +705,25 @@ public class l6_2 extends FriendEventModel
      */
     @Override
     public void realmSet$dutyType(String value) {
-        if (e.i()) {
-            if (!e.d()) {
+        if (e.isUnderConstruction()) {
+            if (!e.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = e.g();
+            final Row row = e.getRow$realm();
             if (value == null) {
-                row.h().O(d.s, row.V(), true);
+                row.getTable().setNull(d.s, row.getObjectKey(), true);
             } else {
-                row.h().P(d.s, row.V(), value, true);
+                row.getTable().setString(d.s, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        e.f().g();
+        e.getRealm$realm().checkIfValid();
 
         if (value == null) {
-            e.g().H(d.s);
+            e.getRow$realm().setNull(d.s);
         } else {
-            e.g().e(d.s, value);
+            e.getRow$realm().setString(d.s, value);
         }
     }
 
@@ -733,8 +733,8 @@ public class l6_2 extends FriendEventModel
      */
     @Override
     public String realmGet$dutyId() {
-        e.f().g();
-        return e.g().O(d.t);
+        e.getRealm$realm().checkIfValid();
+        return e.getRow$realm().getString(d.t);
     }
 
     /**
@@ -742,25 +742,25 @@ public class l6_2 extends FriendEventModel
      */
     @Override
     public void realmSet$dutyId(String value) {
-        if (e.i()) {
-            if (!e.d()) {
+        if (e.isUnderConstruction()) {
+            if (!e.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = e.g();
+            final Row row = e.getRow$realm();
             if (value == null) {
-                row.h().O(d.t, row.V(), true);
+                row.getTable().setNull(d.t, row.getObjectKey(), true);
             } else {
-                row.h().P(d.t, row.V(), value, true);
+                row.getTable().setString(d.t, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        e.f().g();
+        e.getRealm$realm().checkIfValid();
 
         if (value == null) {
-            e.g().H(d.t);
+            e.getRow$realm().setNull(d.t);
         } else {
-            e.g().e(d.t, value);
+            e.getRow$realm().setString(d.t, value);
         }
     }
 
@@ -769,8 +769,8 @@ public class l6_2 extends FriendEventModel
      */
     @Override
     public String realmGet$dutyAircraftType() {
-        e.f().g();
-        return e.g().O(d.u);
+        e.getRealm$realm().checkIfValid();
+        return e.getRow$realm().getString(d.u);
     }
 
     /**
@@ -778,25 +778,25 @@ public class l6_2 extends FriendEventModel
      */
     @Override
     public void realmSet$dutyAircraftType(String value) {
-        if (e.i()) {
-            if (!e.d()) {
+        if (e.isUnderConstruction()) {
+            if (!e.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = e.g();
+            final Row row = e.getRow$realm();
             if (value == null) {
-                row.h().O(d.u, row.V(), true);
+                row.getTable().setNull(d.u, row.getObjectKey(), true);
             } else {
-                row.h().P(d.u, row.V(), value, true);
+                row.getTable().setString(d.u, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        e.f().g();
+        e.getRealm$realm().checkIfValid();
 
         if (value == null) {
-            e.g().H(d.u);
+            e.getRow$realm().setNull(d.u);
         } else {
-            e.g().e(d.u, value);
+            e.getRow$realm().setString(d.u, value);
         }
     }
 
@@ -805,8 +805,8 @@ public class l6_2 extends FriendEventModel
      */
     @Override
     public String realmGet$dutyNonFlyCode() {
-        e.f().g();
-        return e.g().O(d.v);
+        e.getRealm$realm().checkIfValid();
+        return e.getRow$realm().getString(d.v);
     }
 
     /**
@@ -814,25 +814,25 @@ public class l6_2 extends FriendEventModel
      */
     @Override
     public void realmSet$dutyNonFlyCode(String value) {
-        if (e.i()) {
-            if (!e.d()) {
+        if (e.isUnderConstruction()) {
+            if (!e.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = e.g();
+            final Row row = e.getRow$realm();
             if (value == null) {
-                row.h().O(d.v, row.V(), true);
+                row.getTable().setNull(d.v, row.getObjectKey(), true);
             } else {
-                row.h().P(d.v, row.V(), value, true);
+                row.getTable().setString(d.v, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        e.f().g();
+        e.getRealm$realm().checkIfValid();
 
         if (value == null) {
-            e.g().H(d.v);
+            e.getRow$realm().setNull(d.v);
         } else {
-            e.g().e(d.v, value);
+            e.getRow$realm().setString(d.v, value);
         }
     }
 
@@ -842,8 +842,8 @@ public class l6_2 extends FriendEventModel
      */
     @Override
     public String realmGet$dutyStartTime() {
-        e.f().g();
-        return e.g().O(d.w);
+        e.getRealm$realm().checkIfValid();
+        return e.getRow$realm().getString(d.w);
     }
 
     /**
@@ -851,25 +851,25 @@ public class l6_2 extends FriendEventModel
      */
     @Override
     public void realmSet$dutyStartTime(String value) {
-        if (e.i()) {
-            if (!e.d()) {
+        if (e.isUnderConstruction()) {
+            if (!e.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = e.g();
+            final Row row = e.getRow$realm();
             if (value == null) {
-                row.h().O(d.w, row.V(), true);
+                row.getTable().setNull(d.w, row.getObjectKey(), true);
             } else {
-                row.h().P(d.w, row.V(), value, true);
+                row.getTable().setString(d.w, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        e.f().g();
+        e.getRealm$realm().checkIfValid();
 
         if (value == null) {
-            e.g().H(d.w);
+            e.getRow$realm().setNull(d.w);
         } else {
-            e.g().e(d.w, value);
+            e.getRow$realm().setString(d.w, value);
         }
     }
 
@@ -878,8 +878,8 @@ public class l6_2 extends FriendEventModel
      */
     @Override
     public String realmGet$dutyEndPlaceICAO() {
-        e.f().g();
-        return e.g().O(d.x);
+        e.getRealm$realm().checkIfValid();
+        return e.getRow$realm().getString(d.x);
     }
 
     /**
@@ -887,25 +887,25 @@ public class l6_2 extends FriendEventModel
      */
     @Override
     public void realmSet$dutyEndPlaceICAO(String value) {
-        if (e.i()) {
-            if (!e.d()) {
+        if (e.isUnderConstruction()) {
+            if (!e.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = e.g();
+            final Row row = e.getRow$realm();
             if (value == null) {
-                row.h().O(d.x, row.V(), true);
+                row.getTable().setNull(d.x, row.getObjectKey(), true);
             } else {
-                row.h().P(d.x, row.V(), value, true);
+                row.getTable().setString(d.x, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        e.f().g();
+        e.getRealm$realm().checkIfValid();
 
         if (value == null) {
-            e.g().H(d.x);
+            e.getRow$realm().setNull(d.x);
         } else {
-            e.g().e(d.x, value);
+            e.getRow$realm().setString(d.x, value);
         }
     }
 
@@ -914,8 +914,8 @@ public class l6_2 extends FriendEventModel
      */
     @Override
     public String realmGet$dutyTitle() {
-        e.f().g();
-        return e.g().O(d.y);
+        e.getRealm$realm().checkIfValid();
+        return e.getRow$realm().getString(d.y);
     }
 
     /**
@@ -923,25 +923,25 @@ public class l6_2 extends FriendEventModel
      */
     @Override
     public void realmSet$dutyTitle(String value) {
-        if (e.i()) {
-            if (!e.d()) {
+        if (e.isUnderConstruction()) {
+            if (!e.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = e.g();
+            final Row row = e.getRow$realm();
             if (value == null) {
-                row.h().O(d.y, row.V(), true);
+                row.getTable().setNull(d.y, row.getObjectKey(), true);
             } else {
-                row.h().P(d.y, row.V(), value, true);
+                row.getTable().setString(d.y, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        e.f().g();
+        e.getRealm$realm().checkIfValid();
 
         if (value == null) {
-            e.g().H(d.y);
+            e.getRow$realm().setNull(d.y);
         } else {
-            e.g().e(d.y, value);
+            e.getRow$realm().setString(d.y, value);
         }
     }
 
@@ -950,8 +950,8 @@ public class l6_2 extends FriendEventModel
      */
     @Override
     public String realmGet$dutyEndICAO() {
-        e.f().g();
-        return e.g().O(d.z);
+        e.getRealm$realm().checkIfValid();
+        return e.getRow$realm().getString(d.z);
     }
 
     /**
@@ -959,25 +959,25 @@ public class l6_2 extends FriendEventModel
      */
     @Override
     public void realmSet$dutyEndICAO(String value) {
-        if (e.i()) {
-            if (!e.d()) {
+        if (e.isUnderConstruction()) {
+            if (!e.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = e.g();
+            final Row row = e.getRow$realm();
             if (value == null) {
-                row.h().O(d.z, row.V(), true);
+                row.getTable().setNull(d.z, row.getObjectKey(), true);
             } else {
-                row.h().P(d.z, row.V(), value, true);
+                row.getTable().setString(d.z, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        e.f().g();
+        e.getRealm$realm().checkIfValid();
 
         if (value == null) {
-            e.g().H(d.z);
+            e.getRow$realm().setNull(d.z);
         } else {
-            e.g().e(d.z, value);
+            e.getRow$realm().setString(d.z, value);
         }
     }
 
@@ -986,8 +986,8 @@ public class l6_2 extends FriendEventModel
      */
     @Override
     public String realmGet$dutyEndPlaceIATA() {
-        e.f().g();
-        return e.g().O(d.A);
+        e.getRealm$realm().checkIfValid();
+        return e.getRow$realm().getString(d.A);
     }
 
     /**
@@ -995,25 +995,25 @@ public class l6_2 extends FriendEventModel
      */
     @Override
     public void realmSet$dutyEndPlaceIATA(String value) {
-        if (e.i()) {
-            if (!e.d()) {
+        if (e.isUnderConstruction()) {
+            if (!e.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = e.g();
+            final Row row = e.getRow$realm();
             if (value == null) {
-                row.h().O(d.A, row.V(), true);
+                row.getTable().setNull(d.A, row.getObjectKey(), true);
             } else {
-                row.h().P(d.A, row.V(), value, true);
+                row.getTable().setString(d.A, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        e.f().g();
+        e.getRealm$realm().checkIfValid();
 
         if (value == null) {
-            e.g().H(d.A);
+            e.getRow$realm().setNull(d.A);
         } else {
-            e.g().e(d.A, value);
+            e.getRow$realm().setString(d.A, value);
         }
     }
 
@@ -1023,8 +1023,8 @@ public class l6_2 extends FriendEventModel
      */
     @Override
     public String realmGet$dutyIsAllDay() {
-        e.f().g();
-        return e.g().O(d.B);
+        e.getRealm$realm().checkIfValid();
+        return e.getRow$realm().getString(d.B);
     }
 
     /**
@@ -1032,25 +1032,25 @@ public class l6_2 extends FriendEventModel
      */
     @Override
     public void realmSet$dutyIsAllDay(String value) {
-        if (e.i()) {
-            if (!e.d()) {
+        if (e.isUnderConstruction()) {
+            if (!e.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = e.g();
+            final Row row = e.getRow$realm();
             if (value == null) {
-                row.h().O(d.B, row.V(), true);
+                row.getTable().setNull(d.B, row.getObjectKey(), true);
             } else {
-                row.h().P(d.B, row.V(), value, true);
+                row.getTable().setString(d.B, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        e.f().g();
+        e.getRealm$realm().checkIfValid();
 
         if (value == null) {
-            e.g().H(d.B);
+            e.getRow$realm().setNull(d.B);
         } else {
-            e.g().e(d.B, value);
+            e.getRow$realm().setString(d.B, value);
         }
     }
 
@@ -1059,8 +1059,8 @@ public class l6_2 extends FriendEventModel
      */
     @Override
     public String realmGet$dutyNonFlyDecode() {
-        e.f().g();
-        return e.g().O(d.C);
+        e.getRealm$realm().checkIfValid();
+        return e.getRow$realm().getString(d.C);
     }
 
     /**
@@ -1068,25 +1068,25 @@ public class l6_2 extends FriendEventModel
      */
     @Override
     public void realmSet$dutyNonFlyDecode(String value) {
-        if (e.i()) {
-            if (!e.d()) {
+        if (e.isUnderConstruction()) {
+            if (!e.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = e.g();
+            final Row row = e.getRow$realm();
             if (value == null) {
-                row.h().O(d.C, row.V(), true);
+                row.getTable().setNull(d.C, row.getObjectKey(), true);
             } else {
-                row.h().P(d.C, row.V(), value, true);
+                row.getTable().setString(d.C, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        e.f().g();
+        e.getRealm$realm().checkIfValid();
 
         if (value == null) {
-            e.g().H(d.C);
+            e.getRow$realm().setNull(d.C);
         } else {
-            e.g().e(d.C, value);
+            e.getRow$realm().setString(d.C, value);
         }
     }
 
@@ -1095,8 +1095,8 @@ public class l6_2 extends FriendEventModel
      */
     @Override
     public String realmGet$manual() {
-        e.f().g();
-        return e.g().O(d.D);
+        e.getRealm$realm().checkIfValid();
+        return e.getRow$realm().getString(d.D);
     }
 
     /**
@@ -1104,25 +1104,25 @@ public class l6_2 extends FriendEventModel
      */
     @Override
     public void realmSet$manual(String value) {
-        if (e.i()) {
-            if (!e.d()) {
+        if (e.isUnderConstruction()) {
+            if (!e.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = e.g();
+            final Row row = e.getRow$realm();
             if (value == null) {
-                row.h().O(d.D, row.V(), true);
+                row.getTable().setNull(d.D, row.getObjectKey(), true);
             } else {
-                row.h().P(d.D, row.V(), value, true);
+                row.getTable().setString(d.D, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        e.f().g();
+        e.getRealm$realm().checkIfValid();
 
         if (value == null) {
-            e.g().H(d.D);
+            e.getRow$realm().setNull(d.D);
         } else {
-            e.g().e(d.D, value);
+            e.getRow$realm().setString(d.D, value);
         }
     }
 
@@ -1131,8 +1131,8 @@ public class l6_2 extends FriendEventModel
      */
     @Override
     public String realmGet$dutyPeople() {
-        e.f().g();
-        return e.g().O(d.E);
+        e.getRealm$realm().checkIfValid();
+        return e.getRow$realm().getString(d.E);
     }
 
     /**
@@ -1140,25 +1140,25 @@ public class l6_2 extends FriendEventModel
      */
     @Override
     public void realmSet$dutyPeople(String value) {
-        if (e.i()) {
-            if (!e.d()) {
+        if (e.isUnderConstruction()) {
+            if (!e.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = e.g();
+            final Row row = e.getRow$realm();
             if (value == null) {
-                row.h().O(d.E, row.V(), true);
+                row.getTable().setNull(d.E, row.getObjectKey(), true);
             } else {
-                row.h().P(d.E, row.V(), value, true);
+                row.getTable().setString(d.E, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        e.f().g();
+        e.getRealm$realm().checkIfValid();
 
         if (value == null) {
-            e.g().H(d.E);
+            e.getRow$realm().setNull(d.E);
         } else {
-            e.g().e(d.E, value);
+            e.getRow$realm().setString(d.E, value);
         }
     }
 
@@ -1167,8 +1167,8 @@ public class l6_2 extends FriendEventModel
      */
     @Override
     public String realmGet$dutyEndTime() {
-        e.f().g();
-        return e.g().O(d.F);
+        e.getRealm$realm().checkIfValid();
+        return e.getRow$realm().getString(d.F);
     }
 
     /**
@@ -1176,25 +1176,25 @@ public class l6_2 extends FriendEventModel
      */
     @Override
     public void realmSet$dutyEndTime(String value) {
-        if (e.i()) {
-            if (!e.d()) {
+        if (e.isUnderConstruction()) {
+            if (!e.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = e.g();
+            final Row row = e.getRow$realm();
             if (value == null) {
-                row.h().O(d.F, row.V(), true);
+                row.getTable().setNull(d.F, row.getObjectKey(), true);
             } else {
-                row.h().P(d.F, row.V(), value, true);
+                row.getTable().setString(d.F, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        e.f().g();
+        e.getRealm$realm().checkIfValid();
 
         if (value == null) {
-            e.g().H(d.F);
+            e.getRow$realm().setNull(d.F);
         } else {
-            e.g().e(d.F, value);
+            e.getRow$realm().setString(d.F, value);
         }
     }
 
@@ -1203,8 +1203,8 @@ public class l6_2 extends FriendEventModel
      */
     @Override
     public String realmGet$dutyActive() {
-        e.f().g();
-        return e.g().O(d.G);
+        e.getRealm$realm().checkIfValid();
+        return e.getRow$realm().getString(d.G);
     }
 
     /**
@@ -1212,25 +1212,25 @@ public class l6_2 extends FriendEventModel
      */
     @Override
     public void realmSet$dutyActive(String value) {
-        if (e.i()) {
-            if (!e.d()) {
+        if (e.isUnderConstruction()) {
+            if (!e.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = e.g();
+            final Row row = e.getRow$realm();
             if (value == null) {
-                row.h().O(d.G, row.V(), true);
+                row.getTable().setNull(d.G, row.getObjectKey(), true);
             } else {
-                row.h().P(d.G, row.V(), value, true);
+                row.getTable().setString(d.G, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        e.f().g();
+        e.getRealm$realm().checkIfValid();
 
         if (value == null) {
-            e.g().H(d.G);
+            e.getRow$realm().setNull(d.G);
         } else {
-            e.g().e(d.G, value);
+            e.getRow$realm().setString(d.G, value);
         }
     }
 
@@ -1239,8 +1239,8 @@ public class l6_2 extends FriendEventModel
      */
     @Override
     public String realmGet$dutyAdditional() {
-        e.f().g();
-        return e.g().O(d.H);
+        e.getRealm$realm().checkIfValid();
+        return e.getRow$realm().getString(d.H);
     }
 
     /**
@@ -1248,25 +1248,25 @@ public class l6_2 extends FriendEventModel
      */
     @Override
     public void realmSet$dutyAdditional(String value) {
-        if (e.i()) {
-            if (!e.d()) {
+        if (e.isUnderConstruction()) {
+            if (!e.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = e.g();
+            final Row row = e.getRow$realm();
             if (value == null) {
-                row.h().O(d.H, row.V(), true);
+                row.getTable().setNull(d.H, row.getObjectKey(), true);
             } else {
-                row.h().P(d.H, row.V(), value, true);
+                row.getTable().setString(d.H, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        e.f().g();
+        e.getRealm$realm().checkIfValid();
 
         if (value == null) {
-            e.g().H(d.H);
+            e.getRow$realm().setNull(d.H);
         } else {
-            e.g().e(d.H, value);
+            e.getRow$realm().setString(d.H, value);
         }
     }
 
@@ -1275,8 +1275,8 @@ public class l6_2 extends FriendEventModel
      */
     @Override
     public String realmGet$dutyKey() {
-        e.f().g();
-        return e.g().O(d.I);
+        e.getRealm$realm().checkIfValid();
+        return e.getRow$realm().getString(d.I);
     }
 
     /**
@@ -1284,25 +1284,25 @@ public class l6_2 extends FriendEventModel
      */
     @Override
     public void realmSet$dutyKey(String value) {
-        if (e.i()) {
-            if (!e.d()) {
+        if (e.isUnderConstruction()) {
+            if (!e.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = e.g();
+            final Row row = e.getRow$realm();
             if (value == null) {
-                row.h().O(d.I, row.V(), true);
+                row.getTable().setNull(d.I, row.getObjectKey(), true);
             } else {
-                row.h().P(d.I, row.V(), value, true);
+                row.getTable().setString(d.I, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        e.f().g();
+        e.getRealm$realm().checkIfValid();
 
         if (value == null) {
-            e.g().H(d.I);
+            e.getRow$realm().setNull(d.I);
         } else {
-            e.g().e(d.I, value);
+            e.getRow$realm().setString(d.I, value);
         }
     }
 
@@ -1310,69 +1310,69 @@ public class l6_2 extends FriendEventModel
      * Schema of 31 string columns and 0 computed properties, in the same order as a_2's lookups.
      * Every column takes null, since the setters and k() store null in it.
      */
-    private static OsObjectSchemaInfo g() {
+    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // The 31 here must match the number of b(...) calls below.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "FriendEventModel", false, 31, 0);
         RealmFieldType type = RealmFieldType.STRING;
         // All 31 columns pass the same three false flags. A column given different flags would
         // break the pattern shared by every column here.
-        builder.b("", "dutyCSIATA", type, false, false, false);
-        builder.b("", "dutyStartIATA", type, false, false, false);
-        builder.b("", "dutyFlags", type, false, false, false);
-        builder.b("", "dutyInRosterId", type, false, false, false);
-        builder.b("", "dutyStartPlaceICAO", type, false, false, false);
-        builder.b("", "dutyStartPlaceIATA", type, false, false, false);
-        builder.b("", "dutyStartICAO", type, false, false, false);
-        builder.b("", "dutyTypeDescription", type, false, false, false);
-        builder.b("", "dutySubtitle", type, false, false, false);
-        builder.b("", "dutyCSICAO", type, false, false, false);
-        builder.b("", "dutyIcon", type, false, false, false);
-        builder.b("", "dutyFltNum", type, false, false, false);
-        builder.b("", "dutyOwner", type, false, false, false);
-        builder.b("", "dutyEndIATA", type, false, false, false);
-        builder.b("", "dutyType", type, false, false, false);
-        builder.b("", "dutyId", type, false, false, false);
-        builder.b("", "dutyAircraftType", type, false, false, false);
-        builder.b("", "dutyNonFlyCode", type, false, false, false);
-        builder.b("", "dutyStartTime", type, false, false, false);
-        builder.b("", "dutyEndPlaceICAO", type, false, false, false);
-        builder.b("", "dutyTitle", type, false, false, false);
-        builder.b("", "dutyEndICAO", type, false, false, false);
-        builder.b("", "dutyEndPlaceIATA", type, false, false, false);
-        builder.b("", "dutyIsAllDay", type, false, false, false);
-        builder.b("", "dutyNonFlyDecode", type, false, false, false);
-        builder.b("", "manual", type, false, false, false);
-        builder.b("", "dutyPeople", type, false, false, false);
-        builder.b("", "dutyEndTime", type, false, false, false);
-        builder.b("", "dutyActive", type, false, false, false);
-        builder.b("", "dutyAdditional", type, false, false, false);
-        builder.b("", "dutyKey", type, false, false, false);
-        return builder.d();
+        builder.addPersistedProperty("", "dutyCSIATA", type, false, false, false);
+        builder.addPersistedProperty("", "dutyStartIATA", type, false, false, false);
+        builder.addPersistedProperty("", "dutyFlags", type, false, false, false);
+        builder.addPersistedProperty("", "dutyInRosterId", type, false, false, false);
+        builder.addPersistedProperty("", "dutyStartPlaceICAO", type, false, false, false);
+        builder.addPersistedProperty("", "dutyStartPlaceIATA", type, false, false, false);
+        builder.addPersistedProperty("", "dutyStartICAO", type, false, false, false);
+        builder.addPersistedProperty("", "dutyTypeDescription", type, false, false, false);
+        builder.addPersistedProperty("", "dutySubtitle", type, false, false, false);
+        builder.addPersistedProperty("", "dutyCSICAO", type, false, false, false);
+        builder.addPersistedProperty("", "dutyIcon", type, false, false, false);
+        builder.addPersistedProperty("", "dutyFltNum", type, false, false, false);
+        builder.addPersistedProperty("", "dutyOwner", type, false, false, false);
+        builder.addPersistedProperty("", "dutyEndIATA", type, false, false, false);
+        builder.addPersistedProperty("", "dutyType", type, false, false, false);
+        builder.addPersistedProperty("", "dutyId", type, false, false, false);
+        builder.addPersistedProperty("", "dutyAircraftType", type, false, false, false);
+        builder.addPersistedProperty("", "dutyNonFlyCode", type, false, false, false);
+        builder.addPersistedProperty("", "dutyStartTime", type, false, false, false);
+        builder.addPersistedProperty("", "dutyEndPlaceICAO", type, false, false, false);
+        builder.addPersistedProperty("", "dutyTitle", type, false, false, false);
+        builder.addPersistedProperty("", "dutyEndICAO", type, false, false, false);
+        builder.addPersistedProperty("", "dutyEndPlaceIATA", type, false, false, false);
+        builder.addPersistedProperty("", "dutyIsAllDay", type, false, false, false);
+        builder.addPersistedProperty("", "dutyNonFlyDecode", type, false, false, false);
+        builder.addPersistedProperty("", "manual", type, false, false, false);
+        builder.addPersistedProperty("", "dutyPeople", type, false, false, false);
+        builder.addPersistedProperty("", "dutyEndTime", type, false, false, false);
+        builder.addPersistedProperty("", "dutyActive", type, false, false, false);
+        builder.addPersistedProperty("", "dutyAdditional", type, false, false, false);
+        builder.addPersistedProperty("", "dutyKey", type, false, false, false);
+        return builder.build();
     }
 
     /**
      * Returns the shared schema built in g(). It is not rebuilt per call.
      */
-    public static OsObjectSchemaInfo h() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return k;
     }
 
     /**
      * Makes a new a_2 on every call. Nothing is cached here.
      */
-    public static a_2 e(OsSchemaInfo schemaInfo) {
+    public static a_2 createColumnInfo(OsSchemaInfo schemaInfo) {
         return new a_2(schemaInfo);
     }
 
-    public static FriendEventModel d(Realm realm, a_2 columnInfo, FriendEventModel object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static FriendEventModel copyOrUpdate(Realm realm, a_2 columnInfo, FriendEventModel object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Unmanaged and frozen objects skip this block and always go on to the cache lookup and
         // c(). Only a managed, non-frozen object can be rejected here or returned unchanged.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
-            final BaseRealm otherRealm = ((RealmObjectProxy)object).b().f();
+            final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm();
             if (otherRealm != null) {
                 // The e fields of the two realms are compared by identity. A mismatch throws, and
                 // the message describes it as an object from a realm on another thread.
-                if (otherRealm.e != realm.e) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // An object already managed by a realm with the same path is handed back as it is.
@@ -1382,7 +1382,7 @@ public class l6_2 extends FriendEventModel
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.z.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps each source object to the proxy already made for it in this run. A source
         // reached twice yields one row, not two.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -1398,14 +1398,14 @@ public class l6_2 extends FriendEventModel
      * in a proxy and records it in the cache under the source. c() repeats the cache lookup, so
      * direct callers get the same one-row-per-source rule as d().
      */
-    public static FriendEventModel c(Realm realm, a_2 columnInfo, FriendEventModel newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static FriendEventModel copy(Realm realm, a_2 columnInfo, FriendEventModel newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (FriendEventModel) cachedRealmObject;
         }
         // The column indices in columnInfo must belong to this table, the one the realm holds for
         // FriendEventModel. An a_2 built from another schema would write into the wrong columns.
-        Table table = realm.q1(FriendEventModel.class);
+        Table table = realm.getTable(FriendEventModel.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         // Values are collected in schema order. Null values are passed to P0 the same way as
         // strings.
@@ -1442,22 +1442,22 @@ public class l6_2 extends FriendEventModel
         builder.P0(columnInfo.I, newObject.realmGet$dutyKey());
         // The row is created and wrapped first and cached second. If U0 or n throws, no cache
         // entry is left behind for the source.
-        l6_2 realmObject = n(realm, builder.U0());
+        l6_2 realmObject = n(realm, builder.createNewObject());
         cache.put(newObject, realmObject);
         return realmObject;
     }
 
     // Builds a proxy for the given row through the thread's object context.
-    static l6_2 n(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.z.get();
+    static l6_2 newProxyInstance(BaseRealm realm, Row row) {
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The context is loaded with this realm, the row and the column info that the realm's
         // schema holds for FriendEventModel before the proxy is built. objectContext.a() runs only
         // after the proxy exists. a() on the proxy reads the column info (context.c()) and four
         // more values back from this same context, so it must see what this call put there and not
         // values left by some other call.
-        objectContext.g(realm, row, realm.y().i(FriendEventModel.class), false, Collections.emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(FriendEventModel.class), false, Collections.emptyList());
         l6_2 proxy = new l6_2();
-        objectContext.a();
+        objectContext.clear();
         return proxy;
     }
 
@@ -1467,18 +1467,18 @@ public class l6_2 extends FriendEventModel
      * the cache is not consulted first, so passing the same unmanaged object twice adds two rows,
      * and the cache keeps only the last index.
      */
-    public static long i(Realm realm, FriendEventModel object, Map<RealmModel,Long> cache) {
+    public static long insert(Realm realm, FriendEventModel object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.b().f() != null && proxy.b().f().getPath().equals(realm.getPath())) {
-                return proxy.b().g().V();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.q1(FriendEventModel.class);
+        Table table = realm.getTable(FriendEventModel.class);
         // Writes go straight to the table through its native pointer and columnInfo's indices, not
         // through the proxy setters.
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.y().i(FriendEventModel.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(FriendEventModel.class);
         long rowIndex = OsObject.createRow(table);
         // The index is cached right after createRow and before any column is written, so it is
         // recorded even if a later write throws.
@@ -1617,10 +1617,10 @@ public class l6_2 extends FriendEventModel
      * this same iterator, so each distinct object gets at most one row. An empty iterator writes
      * nothing, although the table and column info are still fetched.
      */
-    public static void j(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.q1(FriendEventModel.class);
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+        Table table = realm.getTable(FriendEventModel.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.y().i(FriendEventModel.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(FriendEventModel.class);
         FriendEventModel object = null;
         while (objects.hasNext()) {
             // Every element is cast to FriendEventModel. Any other RealmModel in the iterator
@@ -1631,8 +1631,8 @@ public class l6_2 extends FriendEventModel
                     RealmObjectProxy proxy = (RealmObjectProxy) object;
                     // A managed object from a realm with the same path is recorded under its
                     // existing row index and gets no new row.
-                    if (proxy.b().f() != null && proxy.b().f().getPath().equals(realm.getPath())) {
-                        cache.put(object, proxy.b().g().V());
+                    if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                        cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
                         continue;
                     }
                 }
@@ -1771,16 +1771,16 @@ public class l6_2 extends FriendEventModel
      * An unmanaged object always gets a brand-new row, because nothing here looks for an existing
      * row to update.
      */
-    public static long k(Realm realm, FriendEventModel object, Map<RealmModel,Long> cache) {
+    public static long insertOrUpdate(Realm realm, FriendEventModel object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.b().f() != null && proxy.b().f().getPath().equals(realm.getPath())) {
-                return proxy.b().g().V();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.q1(FriendEventModel.class);
+        Table table = realm.getTable(FriendEventModel.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.y().i(FriendEventModel.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(FriendEventModel.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         String realmGet$dutyCSIATA = object.realmGet$dutyCSIATA();
@@ -1976,18 +1976,18 @@ public class l6_2 extends FriendEventModel
      * Batch form of k(), with the same cache and same-path handling as j(). Objects already in the
      * cache, including repeats in this iterator, are skipped.
      */
-    public static void m(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.q1(FriendEventModel.class);
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+        Table table = realm.getTable(FriendEventModel.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.y().i(FriendEventModel.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(FriendEventModel.class);
         FriendEventModel object = null;
         while (objects.hasNext()) {
             object = (FriendEventModel) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                     RealmObjectProxy proxy = (RealmObjectProxy) object;
-                    if (proxy.b().f() != null && proxy.b().f().getPath().equals(realm.getPath())) {
-                        cache.put(object, proxy.b().g().V());
+                    if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                        cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
                         continue;
                     }
                 }
@@ -2189,7 +2189,7 @@ public class l6_2 extends FriendEventModel
      * maxDepth 1. The cache ties each source to one copy and to the depth at which that copy was
      * filled.
      */
-    public static FriendEventModel f(FriendEventModel realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static FriendEventModel createDetachedCopy(FriendEventModel realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
@@ -2201,16 +2201,16 @@ public class l6_2 extends FriendEventModel
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (FriendEventModel)cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (FriendEventModel)cachedObject.object;
             }
             // Example: a source first copied at depth 3 and met again at depth 1 gives 1 < 3. The
             // same copy is refilled and its stored depth becomes 1. Met later at depth 1 or
             // deeper, it is returned unchanged.
-            unmanagedObject = (FriendEventModel)cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (FriendEventModel)cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
-        final Realm realm = (Realm) ((RealmObjectProxy) realmObject).b().f();
+        final Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         // new FriendEventModel() is not a proxy, so these setters are the plain model's and the
         // copy is not tied to the row. Every column is a string, so no nested copies are made, and
         // depth matters only for the cache rule above.
@@ -2383,9 +2383,9 @@ public class l6_2 extends FriendEventModel
 
     @Override
     public int hashCode() {
-        String realmName = e.f().getPath();
-        String tableName = e.g().h().u();
-        long rowIndex = e.g().V();
+        String realmName = e.getRealm$realm().getPath();
+        String tableName = e.getRow$realm().getTable().getName();
+        long rowIndex = e.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -2403,22 +2403,22 @@ public class l6_2 extends FriendEventModel
 
         l6_2 aFriendEventModel = (l6_2)o;
 
-        BaseRealm realm = this.e.f();
-        BaseRealm otherRealm = aFriendEventModel.e.f();
+        BaseRealm realm = this.e.getRealm$realm();
+        BaseRealm otherRealm = aFriendEventModel.e.getRealm$realm();
         String path1 = realm.getPath();
         String path2 = otherRealm.getPath();
         if (path1 == null ? path2 != null : !path1.equals(path2)) return false;
-        if (realm.L() != otherRealm.L()) return false;
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
         // The version ID comes from the p field of each realm. Both proxies must be bound to a
         // realm, or this line throws NullPointerException.
-        if (!realm.p.getVersionID().equals(otherRealm.p.getVersionID())) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
-        String tableName = e.g().h().u();
-        String otherTableName = aFriendEventModel.e.g().h().u();
+        String tableName = e.getRow$realm().getTable().getName();
+        String otherTableName = aFriendEventModel.e.getRow$realm().getTable().getName();
         if (tableName == null ? otherTableName != null : !tableName.equals(otherTableName)) return false;
 
         // Row index is compared last, after the realm and table checks have passed.
-        if (e.g().V() != aFriendEventModel.e.g().V()) return false;
+        if (e.getRow$realm().getObjectKey() != aFriendEventModel.e.getRow$realm().getObjectKey()) return false;
 
         return true;
     }

@@ -23,7 +23,7 @@ public class n3_2 extends UrlData
 
     n3_2()
     {
-        e.p();
+        e.setConstructionFinished();
     }
 
     @Override
@@ -36,15 +36,15 @@ public class n3_2 extends UrlData
             return;
         }
 
-        final BaseRealm.RealmObjectContext localCache = BaseRealm.z.get();
+        final BaseRealm.RealmObjectContext localCache = BaseRealm.objectContext.get();
         // Column info and state come from the context that n() and d() fill through g() just
         // before constructing the proxy.
-        d = (a_2) localCache.c();
+        d = (a_2) localCache.getColumnInfo();
         e = new ProxyState<UrlData>(this);
-        e.r(localCache.e());
-        e.s(localCache.f());
-        e.o(localCache.b());
-        e.q(localCache.d());
+        e.setRealm$realm(localCache.getRealm());
+        e.setRow$realm(localCache.getRow());
+        e.setAcceptDefaultValue$realm(localCache.getAcceptDefaultValue());
+        e.setExcludeFields$realm(localCache.getExcludeFields());
     }
 
     @Override
@@ -55,16 +55,16 @@ public class n3_2 extends UrlData
     @Override
     public String realmGet$url()
     {
-        e.f().g();
-        return e.g().O(d.e);
+        e.getRealm$realm().checkIfValid();
+        return e.getRow$realm().getString(d.e);
     }
 
     @Override
     public void realmSet$url(String value)
     {
         // the primary key may only be set while the object is under construction
-        if (!e.i()) {
-            e.f().g();
+        if (!e.isUnderConstruction()) {
+            e.getRealm$realm().checkIfValid();
             throw new RealmException("Primary key field 'url' cannot be changed after object was created.");
         }
     }
@@ -72,129 +72,129 @@ public class n3_2 extends UrlData
     @Override
     public String realmGet$title()
     {
-        e.f().g();
-        return e.g().O(d.f);
+        e.getRealm$realm().checkIfValid();
+        return e.getRow$realm().getString(d.f);
     }
 
     @Override
     public void realmSet$title(String value)
     {
-        if (e.i()) {
-            if (!e.d()) {
+        if (e.isUnderConstruction()) {
+            if (!e.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = e.g();
+            final Row row = e.getRow$realm();
             // A null value is written with its own call rather than through the string write, in
             // both branches of this setter.
             if (value == null) {
-                row.h().O(d.f, row.V(), true);
+                row.getTable().setNull(d.f, row.getObjectKey(), true);
                 return;
             } else {
-                row.h().P(d.f, row.V(), value, true);
+                row.getTable().setString(d.f, row.getObjectKey(), value, true);
                 return;
             }
         }
 
-        e.f().g();
+        e.getRealm$realm().checkIfValid();
         if (value == null) {
-            e.g().H(d.f);
+            e.getRow$realm().setNull(d.f);
         } else {
-            e.g().e(d.f, value);
+            e.getRow$realm().setString(d.f, value);
         }
     }
 
     @Override
     public String realmGet$description()
     {
-        e.f().g();
-        return e.g().O(d.g);
+        e.getRealm$realm().checkIfValid();
+        return e.getRow$realm().getString(d.g);
     }
 
     @Override
     public void realmSet$description(String value)
     {
-        if (e.i()) {
-            if (!e.d()) {
+        if (e.isUnderConstruction()) {
+            if (!e.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = e.g();
+            final Row row = e.getRow$realm();
             if (value == null) {
-                row.h().O(d.g, row.V(), true);
+                row.getTable().setNull(d.g, row.getObjectKey(), true);
                 return;
             } else {
-                row.h().P(d.g, row.V(), value, true);
+                row.getTable().setString(d.g, row.getObjectKey(), value, true);
                 return;
             }
         }
 
-        e.f().g();
+        e.getRealm$realm().checkIfValid();
         if (value == null) {
-            e.g().H(d.g);
+            e.getRow$realm().setNull(d.g);
         } else {
-            e.g().e(d.g, value);
+            e.getRow$realm().setString(d.g, value);
         }
     }
 
     @Override
     public String realmGet$imageUrl()
     {
-        e.f().g();
-        return e.g().O(d.h);
+        e.getRealm$realm().checkIfValid();
+        return e.getRow$realm().getString(d.h);
     }
 
     @Override
     public void realmSet$imageUrl(String value)
     {
-        if (e.i()) {
-            if (!e.d()) {
+        if (e.isUnderConstruction()) {
+            if (!e.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = e.g();
+            final Row row = e.getRow$realm();
             if (value == null) {
-                row.h().O(d.h, row.V(), true);
+                row.getTable().setNull(d.h, row.getObjectKey(), true);
                 return;
             } else {
-                row.h().P(d.h, row.V(), value, true);
+                row.getTable().setString(d.h, row.getObjectKey(), value, true);
                 return;
             }
         }
 
-        e.f().g();
+        e.getRealm$realm().checkIfValid();
         if (value == null) {
-            e.g().H(d.h);
+            e.getRow$realm().setNull(d.h);
         } else {
-            e.g().e(d.h, value);
+            e.getRow$realm().setString(d.h, value);
         }
     }
 
-    private static OsObjectSchemaInfo g()
+    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo()
     {
         // The 4 is the number of persisted properties added below. It must match super(4) in a_2.
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "UrlData", false, 4, 0);
 
         // url is the only property flagged as primary key. None is required, so every column
         // accepts null, which matches the null checks in the writers.
-        builder.b("", "url", RealmFieldType.STRING, true, false, false);
-        builder.b("", "title", RealmFieldType.STRING, false, false, false);
-        builder.b("", "description", RealmFieldType.STRING, false, false, false);
-        builder.b("", "imageUrl", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "url", RealmFieldType.STRING, true, false, false);
+        builder.addPersistedProperty("", "title", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "description", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "imageUrl", RealmFieldType.STRING, false, false, false);
 
-        final OsObjectSchemaInfo expectedRealmSchemaInfo = builder.d();
+        final OsObjectSchemaInfo expectedRealmSchemaInfo = builder.build();
 
         return expectedRealmSchemaInfo;
     }
 
-    public static OsObjectSchemaInfo h()
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo()
     {
         return k;
     }
 
-    public static a_2 e(final OsSchemaInfo schemaInfo)
+    public static a_2 createColumnInfo(final OsSchemaInfo schemaInfo)
     {
         return new a_2(schemaInfo);
     }
 
-    public static long i(
+    public static long insert(
         final Realm realm,
         final UrlData object,
         final Map<RealmModel, Long> cache)
@@ -202,14 +202,14 @@ public class n3_2 extends UrlData
         // A proxy already managed by this same Realm file already has a row, so its key is
         // returned and nothing is written. Frozen proxies and proxies of another file fall through
         // and are written as plain data.
-        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath()))
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath()))
         {
-            return ((RealmObjectProxy) object).realmGet$proxyState().g().V();
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        final Table table = realm.q1(UrlData.class);
+        final Table table = realm.getTable(UrlData.class);
         final long tableNativePtr = table.getNativePtr();
         final a_2 columnInfo =
-            (a_2) realm.y().i(UrlData.class);
+            (a_2) realm.getSchema().getColumnInfo(UrlData.class);
         final long pkColumnIndex = columnInfo.e;
         final String primaryKeyValue = object.realmGet$url();
         long objKey;
@@ -232,7 +232,7 @@ public class n3_2 extends UrlData
         {
             // A primary key that is already present is passed to Table.R rather than reused. k()
             // reuses the found row instead.
-            Table.R(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // The object is recorded before its fields are written, so the caller's cache maps it to
         // its row key.
@@ -256,16 +256,16 @@ public class n3_2 extends UrlData
         return objKey;
     }
 
-    public static void j(
+    public static void insert(
         final Realm realm,
         final Iterator<? extends RealmModel> objects,
         final Map<RealmModel, Long> cache)
     {
         // The table, its pointer and the column keys are resolved once for the whole batch.
-        final Table table = realm.q1(UrlData.class);
+        final Table table = realm.getTable(UrlData.class);
         final long tableNativePtr = table.getNativePtr();
         final a_2 columnInfo =
-            (a_2) realm.y().i(UrlData.class);
+            (a_2) realm.getSchema().getColumnInfo(UrlData.class);
         final long pkColumnIndex = columnInfo.e;
         UrlData object = null;
         while (objects.hasNext())
@@ -275,9 +275,9 @@ public class n3_2 extends UrlData
             // written only once.
             if (!cache.containsKey(object))
             {
-                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath()))
+                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath()))
                 {
-                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().V());
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
                 String primaryKeyValue = object.realmGet$url();
@@ -296,7 +296,7 @@ public class n3_2 extends UrlData
                 }
                 else
                 {
-                    Table.R(primaryKeyValue);
+                    Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
                 cache.put(object, objKey);
                 final String realmGet$title = object.realmGet$title();
@@ -318,19 +318,19 @@ public class n3_2 extends UrlData
         }
     }
 
-    public static long k(
+    public static long insertOrUpdate(
         final Realm realm,
         final UrlData object,
         final Map<RealmModel, Long> cache)
     {
-        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath()))
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath()))
         {
-            return ((RealmObjectProxy) object).realmGet$proxyState().g().V();
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        final Table table = realm.q1(UrlData.class);
+        final Table table = realm.getTable(UrlData.class);
         final long tableNativePtr = table.getNativePtr();
         final a_2 columnInfo =
-            (a_2) realm.y().i(UrlData.class);
+            (a_2) realm.getSchema().getColumnInfo(UrlData.class);
         final long pkColumnIndex = columnInfo.e;
         final String primaryKeyValue = object.realmGet$url();
         long objKey;
@@ -381,15 +381,15 @@ public class n3_2 extends UrlData
         return objKey;
     }
 
-    public static void m(
+    public static void insertOrUpdate(
         final Realm realm,
         final Iterator<? extends RealmModel> objects,
         final Map<RealmModel, Long> cache)
     {
-        final Table table = realm.q1(UrlData.class);
+        final Table table = realm.getTable(UrlData.class);
         final long tableNativePtr = table.getNativePtr();
         final a_2 columnInfo =
-            (a_2) realm.y().i(UrlData.class);
+            (a_2) realm.getSchema().getColumnInfo(UrlData.class);
         final long pkColumnIndex = columnInfo.e;
         UrlData object = null;
         while (objects.hasNext())
@@ -397,9 +397,9 @@ public class n3_2 extends UrlData
             object = (UrlData) objects.next();
             if (!cache.containsKey(object))
             {
-                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath()))
+                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath()))
                 {
-                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().V());
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
                 final String primaryKeyValue = object.realmGet$url();
@@ -448,14 +448,14 @@ public class n3_2 extends UrlData
         }
     }
 
-    public static UrlData d(final Realm realm, final a_2 columnInfo, final UrlData object, final boolean update, final Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags)
+    public static UrlData copyOrUpdate(final Realm realm, final a_2 columnInfo, final UrlData object, final boolean update, final Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags)
     {
-        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().f() != null)
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null)
         {
-            final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().f();
+            final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm();
             // A proxy whose Realm has a different e from this Realm is rejected before any row is
             // touched, as the message states.
-            if (otherRealm.e != realm.e)
+            if (otherRealm.threadId != realm.threadId)
             {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
@@ -465,7 +465,7 @@ public class n3_2 extends UrlData
                 return object;
             }
         }
-        final BaseRealm.RealmObjectContext localCache = BaseRealm.z.get();
+        final BaseRealm.RealmObjectContext localCache = BaseRealm.objectContext.get();
         // A source object already copied in this call returns the same managed object, so repeated
         // references end up on one row.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -477,17 +477,17 @@ public class n3_2 extends UrlData
         boolean canUpdate = update;
         if (canUpdate)
         {
-            final Table table = realm.q1(UrlData.class);
+            final Table table = realm.getTable(UrlData.class);
             final long pkColumnIndex = columnInfo.e;
             final String value = object.realmGet$url();
             long rowIndex;
             if (value == null)
             {
-                rowIndex = table.i(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             }
             else
             {
-                rowIndex = table.j(pkColumnIndex, value);
+                rowIndex = table.findFirstString(pkColumnIndex, value);
             }
             // No row has this key, so the code falls back to c() and creates one.
             if (rowIndex == -1L)
@@ -500,13 +500,13 @@ public class n3_2 extends UrlData
                 // finally block makes a() run even if construction throws.
                 try
                 {
-                    localCache.g(realm, table.x(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    localCache.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new n3_2();
                     cache.put(object, (RealmObjectProxy) realmObject);
                 }
                 finally
                 {
-                    localCache.a();
+                    localCache.clear();
                 }
             }
         }
@@ -514,14 +514,14 @@ public class n3_2 extends UrlData
         return (canUpdate) ? p(realm, columnInfo, realmObject, object, cache, flags) : c(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static UrlData c(final Realm realm, final a_2 columnInfo, final UrlData newObject, final boolean update, final Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags)
+    public static UrlData copy(final Realm realm, final a_2 columnInfo, final UrlData newObject, final boolean update, final Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags)
     {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null)
         {
             return (UrlData) cachedRealmObject;
         }
-        final Table table = realm.q1(UrlData.class);
+        final Table table = realm.getTable(UrlData.class);
         final OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         // All four columns are given, nulls included, so the new row holds exactly the source's
         // values.
@@ -529,14 +529,14 @@ public class n3_2 extends UrlData
         builder.P0(columnInfo.f, newObject.realmGet$title());
         builder.P0(columnInfo.g, newObject.realmGet$description());
         builder.P0(columnInfo.h, newObject.realmGet$imageUrl());
-        final n3_2 realmObject = n(realm, builder.U0());
+        final n3_2 realmObject = n(realm, builder.createNewObject());
         cache.put(newObject, realmObject);
         return realmObject;
     }
 
-    static UrlData p(final Realm realm, final a_2 columnInfo, final UrlData realmObject, final UrlData newObject, final Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags)
+    static UrlData update(final Realm realm, final a_2 columnInfo, final UrlData realmObject, final UrlData newObject, final Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags)
     {
-        final Table table = realm.q1(UrlData.class);
+        final Table table = realm.getTable(UrlData.class);
         final OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.P0(columnInfo.e, newObject.realmGet$url());
         builder.P0(columnInfo.f, newObject.realmGet$title());
@@ -544,22 +544,22 @@ public class n3_2 extends UrlData
         builder.P0(columnInfo.h, newObject.realmGet$imageUrl());
         // Overwrites the found row in every column, including url, which is written with the same
         // value the row was found by.
-        builder.W0();
+        builder.updateExistingTopLevelObject();
         return realmObject;
     }
 
-    static n3_2 n(final BaseRealm realm, final Row row)
+    static n3_2 newProxyInstance(final BaseRealm realm, final Row row)
     {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.z.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The proxy constructor depends on this context, so it is set before new n3_2() and a()
         // follows afterwards.
-        objectContext.g(realm, row, realm.y().i(UrlData.class), false, Collections.<String> emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(UrlData.class), false, Collections.<String> emptyList());
         final n3_2 proxy = new n3_2();
-        objectContext.a();
+        objectContext.clear();
         return proxy;
     }
 
-    public static UrlData f(final UrlData realmObject, final int currentDepth, final int maxDepth, final Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache)
+    public static UrlData createDetachedCopy(final UrlData realmObject, final int currentDepth, final int maxDepth, final Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache)
     {
         // Example: with maxDepth 0, the top call at depth 0 makes a copy, and any call at depth 1
         // returns null.
@@ -579,16 +579,16 @@ public class n3_2 extends UrlData
         else
         {
             // already detached at the same or a shallower depth
-            if (currentDepth >= cachedObject.a)
+            if (currentDepth >= cachedObject.minDepth)
             {
-                return (UrlData) cachedObject.b;
+                return (UrlData) cachedObject.object;
             }
             // The object was seen before only at a deeper level, so the same instance is reused,
             // the shallower depth is recorded and the fields are copied again.
-            unmanagedObject = (UrlData) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (UrlData) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
-        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().f();
+        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         unmanagedObject.realmSet$url(realmObject.realmGet$url());
         unmanagedObject.realmSet$title(realmObject.realmGet$title());
         unmanagedObject.realmSet$description(realmObject.realmGet$description());
@@ -636,9 +636,9 @@ public class n3_2 extends UrlData
     {
         // Identity is the Realm path, the table name and the row key. Field values play no part,
         // so two rows with equal data hash differently.
-        String realmName = e.f().getPath();
-        String tableName = e.g().h().u();
-        long rowIndex = e.g().V();
+        String realmName = e.getRealm$realm().getPath();
+        String tableName = e.getRow$realm().getTable().getName();
+        long rowIndex = e.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -659,25 +659,25 @@ public class n3_2 extends UrlData
 
         n3_2 aUrlData = (n3_2)o;
 
-        final BaseRealm otherRealm = aUrlData.e.f();
-        final BaseRealm thisRealm = e.f();
+        final BaseRealm otherRealm = aUrlData.e.getRealm$realm();
+        final BaseRealm thisRealm = e.getRealm$realm();
         String path1 = thisRealm.getPath();
         String path2 = otherRealm.getPath();
         if (path1 == null ? path2 != null : !path1.equals(path2))
             return false;
         // Objects whose realms differ in L() are not equal.
-        if (thisRealm.L() != otherRealm.L())
+        if (thisRealm.isFrozen() != otherRealm.isFrozen())
             return false;
         // The same row read at two different versions is not equal.
-        if (!thisRealm.p.getVersionID().equals(otherRealm.p.getVersionID()))
+        if (!thisRealm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID()))
             return false;
 
-        String tableName = e.g().h().u();
-        String otherTableName = aUrlData.e.g().h().u();
+        String tableName = e.getRow$realm().getTable().getName();
+        String otherTableName = aUrlData.e.getRow$realm().getTable().getName();
         if (tableName == null ? otherTableName != null : !tableName.equals(otherTableName))
             return false;
 
-        if (e.g().V() != aUrlData.e.g().V())
+        if (e.getRow$realm().getObjectKey() != aUrlData.e.getRow$realm().getObjectKey())
             return false;
 
         return true;
@@ -704,15 +704,15 @@ public class n3_2 extends UrlData
         a_2(OsSchemaInfo schemaInfo)
         {
             super(4);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("UrlData");
-            this.e = a("url", "url", objectSchemaInfo);
-            this.f = a("title", "title", objectSchemaInfo);
-            this.g = a("description", "description", objectSchemaInfo);
-            this.h = a("imageUrl", "imageUrl", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("UrlData");
+            this.e = addColumnDetails("url", "url", objectSchemaInfo);
+            this.f = addColumnDetails("title", "title", objectSchemaInfo);
+            this.g = addColumnDetails("description", "description", objectSchemaInfo);
+            this.h = addColumnDetails("imageUrl", "imageUrl", objectSchemaInfo);
         }
 
         @Override
-        protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst)
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst)
         {
             // Copies every column key. A field left out here would keep its old key in dst.
             final a_2 src = (a_2) rawSrc;

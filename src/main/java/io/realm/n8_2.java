@@ -33,9 +33,9 @@ public class n8_2 extends MinTemp
 
         a_2(OsSchemaInfo schemaInfo) {
             super(2);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("MinTemp");
-            this.e = this.a("value", "value", objectSchemaInfo);
-            this.f = this.a("name", "name", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("MinTemp");
+            this.e = this.addColumnDetails("value", "value", objectSchemaInfo);
+            this.f = this.addColumnDetails("name", "name", objectSchemaInfo);
         }
 
         /**
@@ -43,7 +43,7 @@ public class n8_2 extends MinTemp
          * keeps a stale key.
          */
         @Override
-        protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final a_2 src = (a_2) rawSrc;
             final a_2 dst = (a_2) rawDst;
             dst.e = src.e;
@@ -60,56 +60,56 @@ public class n8_2 extends MinTemp
     private ProxyState<MinTemp> e;
 
     n8_2() {
-        e.p();
+        e.setConstructionFinished();
     }
 
     @Override
-    public void a() {
+    public void realm$injectObjectContext() {
         // A repeated call returns at once, so the state built the first time stays in place.
         if (e != null) {
             return;
         }
         // These values are the ones n() placed in the context just before it constructed this
         // proxy.
-        final BaseRealm.RealmObjectContext localCache = BaseRealm.z.get();
-        d = (a_2) localCache.c();
+        final BaseRealm.RealmObjectContext localCache = BaseRealm.objectContext.get();
+        d = (a_2) localCache.getColumnInfo();
         e = new ProxyState<MinTemp>(this);
-        e.r(localCache.e());
-        e.s(localCache.f());
-        e.o(localCache.b());
-        e.q(localCache.d());
+        e.setRealm$realm(localCache.getRealm());
+        e.setRow$realm(localCache.getRow());
+        e.setAcceptDefaultValue$realm(localCache.getAcceptDefaultValue());
+        e.setExcludeFields$realm(localCache.getExcludeFields());
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$value() {
-        e.f().g();
+        e.getRealm$realm().checkIfValid();
         // Depends on d, which a() sets; d.e selects the "value" column.
-        return e.g().O(d.e);
+        return e.getRow$realm().getString(d.e);
     }
 
     @Override
     public void realmSet$value(String value) {
         // On the first path, a false e.d() makes the set a silent no-op.
-        if (e.i()) {
+        if (e.isUnderConstruction()) {
             // Write straight to the row's table
-            if (!e.d()) {
+            if (!e.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = e.g();
+            Row row = e.getRow$realm();
             if (value == null) {
                 // Null uses its own table call. Both branches target the key from row.V().
-                row.h().O(d.e, row.V(), true);
+                row.getTable().setNull(d.e, row.getObjectKey(), true);
             } else {
-                row.h().P(d.e, row.V(), value, true);
+                row.getTable().setString(d.e, row.getObjectKey(), value, true);
             }
         } else {
             // Write through the row after checking the Realm
-            e.f().g();
+            e.getRealm$realm().checkIfValid();
             if (value == null) {
-                e.g().H(d.e);
+                e.getRow$realm().setNull(d.e);
             } else {
-                e.g().e(d.e, value);
+                e.getRow$realm().setString(d.e, value);
             }
         }
     }
@@ -117,68 +117,68 @@ public class n8_2 extends MinTemp
     @Override
     @SuppressWarnings("cast")
     public String realmGet$name() {
-        e.f().g();
+        e.getRealm$realm().checkIfValid();
         // Same pattern as the "value" getter, using column f.
-        return e.g().O(d.f);
+        return e.getRow$realm().getString(d.f);
     }
 
     @Override
     public void realmSet$name(String value) {
         // Same two paths as realmSet$value, applied to column f.
-        if (e.i()) {
+        if (e.isUnderConstruction()) {
             // Write straight to the row's table
-            if (!e.d()) {
+            if (!e.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = e.g();
+            Row row = e.getRow$realm();
             if (value == null) {
-                row.h().O(d.f, row.V(), true);
+                row.getTable().setNull(d.f, row.getObjectKey(), true);
             } else {
-                row.h().P(d.f, row.V(), value, true);
+                row.getTable().setString(d.f, row.getObjectKey(), value, true);
             }
         } else {
             // Write through the row after checking the Realm
-            e.f().g();
+            e.getRealm$realm().checkIfValid();
             if (value == null) {
-                e.g().H(d.f);
+                e.getRow$realm().setNull(d.f);
             } else {
-                e.g().e(d.f, value);
+                e.getRow$realm().setString(d.f, value);
             }
         }
     }
 
     @SuppressWarnings("all")
-    private static OsObjectSchemaInfo g() {
+    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // Declares two STRING properties, "value" then "name". The names must match the lookups in
         // a_2.
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "MinTemp", false, 2, 0);
         {
             final OsObjectSchemaInfo.Builder schemaBuilder = builder;
             {
-                schemaBuilder.b("", "value", RealmFieldType.STRING, false, false, false);
+                schemaBuilder.addPersistedProperty("", "value", RealmFieldType.STRING, false, false, false);
             }
             {
-                schemaBuilder.b("", "name", RealmFieldType.STRING, false, false, false);
+                schemaBuilder.addPersistedProperty("", "name", RealmFieldType.STRING, false, false, false);
             }
-            return schemaBuilder.d();
+            return schemaBuilder.build();
         }
     }
 
-    public static OsObjectSchemaInfo h() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return k;
     }
 
-    public static a_2 e(OsSchemaInfo schemaInfo) {
+    public static a_2 createColumnInfo(OsSchemaInfo schemaInfo) {
         return new a_2(schemaInfo);
     }
 
     @SuppressWarnings("cast")
-    public static MinTemp d(Realm realm, a_2 columnInfo, MinTemp object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static MinTemp copyOrUpdate(Realm realm, a_2 columnInfo, MinTemp object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy
                 && !RealmObject.isFrozen(object)
-                && ((RealmObjectProxy) object).b().f() != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy) object).b().f();
-            if (otherRealm.e != realm.e) {
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
+            if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                         " threads cannot be copied into this Realm instance.");
             }
@@ -186,7 +186,7 @@ public class n8_2 extends MinTemp
                 return object;
             }
         }
-        final BaseRealm.RealmObjectContext localCache = BaseRealm.z.get();
+        final BaseRealm.RealmObjectContext localCache = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (MinTemp) cachedRealmObject;
@@ -199,18 +199,18 @@ public class n8_2 extends MinTemp
      * A second cache check covers direct callers. Both fields are read before the row is created,
      * and the new proxy is cached against newObject.
      */
-    public static MinTemp c(Realm realm, a_2 columnInfo, MinTemp newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static MinTemp copy(Realm realm, a_2 columnInfo, MinTemp newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (MinTemp) cachedRealmObject;
         }
-        Table table = realm.q1(MinTemp.class);
+        Table table = realm.getTable(MinTemp.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
-        builder.P0(columnInfo.e, newObject.realmGet$value());
-        builder.P0(columnInfo.f, newObject.realmGet$name());
+        builder.addString(columnInfo.e, newObject.realmGet$value());
+        builder.addString(columnInfo.f, newObject.realmGet$name());
 
-        n8_2 realmObject = n(realm, builder.U0());
+        n8_2 realmObject = n(realm, builder.createNewObject());
         cache.put(newObject, realmObject);
         return realmObject;
     }
@@ -219,17 +219,17 @@ public class n8_2 extends MinTemp
      * Returns the row key. An object already managed at this path is not inserted again and is not
      * added to the cache. Null fields are skipped, so the row keeps its defaults for them.
      */
-    public static long i(Realm realm, MinTemp object, Map<RealmModel,Long> cache) {
+    public static long insert(Realm realm, MinTemp object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy
                 && !RealmObject.isFrozen(object)
-                && ((RealmObjectProxy) object).b().f() != null
-                && ((RealmObjectProxy) object).b().f().getPath().equals(realm.getPath()))
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath()))
         {
-            return ((RealmObjectProxy)object).b().g().V();
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.q1(MinTemp.class);
+        Table table = realm.getTable(MinTemp.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.y().i(MinTemp.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(MinTemp.class);
         long key = OsObject.createRow(table);
         // The object is registered before its fields are read.
         cache.put(object, key);
@@ -248,16 +248,16 @@ public class n8_2 extends MinTemp
      * Iterator form of i(). Objects already in the cache are skipped, so repeats do not create
      * extra rows.
      */
-    public static void j(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.q1(MinTemp.class);
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+        Table table = realm.getTable(MinTemp.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.y().i(MinTemp.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(MinTemp.class);
         MinTemp object;
         while (objects.hasNext()) {
             object = (MinTemp) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).b().f() != null && ((RealmObjectProxy) object).b().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).b().g().V());
+                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
                 long key = OsObject.createRow(table);
@@ -277,16 +277,16 @@ public class n8_2 extends MinTemp
     /**
      * Like i(), but each null field is written as an explicit null.
      */
-    public static long k(Realm realm, MinTemp object, Map<RealmModel,Long> cache) {
+    public static long insertOrUpdate(Realm realm, MinTemp object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy
                 && !RealmObject.isFrozen(object)
-                && ((RealmObjectProxy) object).b().f() != null
-                && ((RealmObjectProxy) object).b().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).b().g().V();
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.q1(MinTemp.class);
+        Table table = realm.getTable(MinTemp.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.y().i(MinTemp.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(MinTemp.class);
         long key = OsObject.createRow(table);
         cache.put(object, key);
         String realmGet$value = object.realmGet$value();
@@ -307,16 +307,16 @@ public class n8_2 extends MinTemp
     /**
      * Iterator form of k(), with explicit nulls. Cached objects are skipped.
      */
-    public static void m(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.q1(MinTemp.class);
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+        Table table = realm.getTable(MinTemp.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.y().i(MinTemp.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(MinTemp.class);
         MinTemp object;
         while (objects.hasNext()) {
             object = (MinTemp) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).b().f() != null && ((RealmObjectProxy) object).b().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).b().g().V());
+                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
                 long key = OsObject.createRow(table);
@@ -341,7 +341,7 @@ public class n8_2 extends MinTemp
      * Returns null for null input or when currentDepth is past maxDepth. Copies both fields into
      * an unmanaged MinTemp.
      */
-    public static MinTemp f(MinTemp realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static MinTemp createDetachedCopy(MinTemp realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
@@ -353,14 +353,14 @@ public class n8_2 extends MinTemp
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object, or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (MinTemp) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (MinTemp) cachedObject.object;
             } else {
-                unmanagedObject = (MinTemp) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (MinTemp) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
-        Realm realm = (Realm) ((RealmObjectProxy) realmObject).b().f();
+        Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
 
         // Deep value copy of all non-RealmModel fields
         unmanagedObject.realmSet$value(realmObject.realmGet$value());
@@ -373,16 +373,16 @@ public class n8_2 extends MinTemp
      * Order matters: the context is filled, then the proxy is constructed, and a() reads from that
      * context.
      */
-    static n8_2 n(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext localCache = BaseRealm.z.get();
-        localCache.g(realm, row, realm.y().i(MinTemp.class), false, Collections.emptyList());
+    static n8_2 newProxyInstance(BaseRealm realm, Row row) {
+        final BaseRealm.RealmObjectContext localCache = BaseRealm.objectContext.get();
+        localCache.set(realm, row, realm.getSchema().getColumnInfo(MinTemp.class), false, Collections.emptyList());
         n8_2 proxy = new n8_2();
-        localCache.a();
+        localCache.clear();
         return proxy;
     }
 
     @Override
-    public ProxyState<?> b() {
+    public ProxyState<?> realmGet$proxyState() {
         return e;
     }
 
@@ -393,30 +393,30 @@ public class n8_2 extends MinTemp
 
         n8_2 aMinTemp = (n8_2)o;
 
-        final BaseRealm realm = e.f();
-        final BaseRealm otherRealm = aMinTemp.e.f();
+        final BaseRealm realm = e.getRealm$realm();
+        final BaseRealm otherRealm = aMinTemp.e.getRealm$realm();
         String path = realm.getPath();
         String otherPath = otherRealm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        if (realm.L() != otherRealm.L()) return false;
-        if (!realm.p.getVersionID().equals(otherRealm.p.getVersionID())) {
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
         }
 
-        String tableName = e.g().h().u();
-        String otherTableName = aMinTemp.e.g().h().u();
+        String tableName = e.getRow$realm().getTable().getName();
+        String otherTableName = aMinTemp.e.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (e.g().V() != aMinTemp.e.g().V()) return false;
+        if (e.getRow$realm().getObjectKey() != aMinTemp.e.getRow$realm().getObjectKey()) return false;
 
         return true;
     }
 
     @Override
     public int hashCode() {
-        String realmName = e.f().getPath();
-        String tableName = e.g().h().u();
-        long rowIndex = e.g().V();
+        String realmName = e.getRealm$realm().getPath();
+        String tableName = e.getRow$realm().getTable().getName();
+        long rowIndex = e.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);

@@ -14,7 +14,7 @@ import java.util.Map;
 import java.util.Set;
 
 public class p1_2 extends ActiveFriendsListModel
-    implements io.realm.internal.p_2 {
+    implements io.realm.internal.RealmObjectProxy {
 
     /**
      * Holds the 34 column keys of ActiveFriendsListModel, one long per column, each looked up by
@@ -22,7 +22,7 @@ public class p1_2 extends ActiveFriendsListModel
      * g() and the copy order in b(). A new column needs a field here, a lookup in the constructor,
      * a copy line in b(), and a higher count in super(34).
      */
-    static final class a_2 extends io.realm.internal.c_2 {
+    static final class a_2 extends io.realm.internal.ColumnInfo {
         long e;
         long f;
         long g;
@@ -64,47 +64,47 @@ public class p1_2 extends ActiveFriendsListModel
             super(34);
             // The lookup is by the class name string, which must match the name given to the
             // builder in g(), or no schema is found for this class.
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("ActiveFriendsListModel");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ActiveFriendsListModel");
             // Both name arguments are the same for every column of this class, so a column rename
             // has to change both strings together.
-            this.e = a("homeairline", "homeairline", objectSchemaInfo);
-            this.f = a("ranking_countries", "ranking_countries", objectSchemaInfo);
-            this.g = a("ispilot", "ispilot", objectSchemaInfo);
-            this.h = a("locationLongitude", "locationLongitude", objectSchemaInfo);
-            this.i = a("lastname", "lastname", objectSchemaInfo);
-            this.j = a("homeairlinename", "homeairlinename", objectSchemaInfo);
-            this.k = a("jobtype", "jobtype", objectSchemaInfo);
-            this.l = a("locationLatitude", "locationLatitude", objectSchemaInfo);
-            this.m = a("in_transit", "in_transit", objectSchemaInfo);
-            this.n = a("ranking_airports", "ranking_airports", objectSchemaInfo);
-            this.o = a("ranking_regions", "ranking_regions", objectSchemaInfo);
-            this.p = a("account_type", "account_type", objectSchemaInfo);
-            this.q = a("roster_expiry", "roster_expiry", objectSchemaInfo);
-            this.r = a("fb_id", "fb_id", objectSchemaInfo);
-            this.s = a("sharedflight", "sharedflight", objectSchemaInfo);
-            this.t = a("locationTimeZone", "locationTimeZone", objectSchemaInfo);
-            this.u = a("job", "job", objectSchemaInfo);
-            this.v = a("validuntil", "validuntil", objectSchemaInfo);
-            this.w = a("firstname", "firstname", objectSchemaInfo);
-            this.x = a("avatar", "avatar", objectSchemaInfo);
-            this.y = a("current_location", "current_location", objectSchemaInfo);
-            this.z = a("LocationISOCode", "LocationISOCode", objectSchemaInfo);
-            this.A = a("ranking_flight", "ranking_flight", objectSchemaInfo);
-            this.B = a("LocationCity", "LocationCity", objectSchemaInfo);
-            this.C = a("email", "email", objectSchemaInfo);
-            this.D = a("base", "base", objectSchemaInfo);
-            this.E = a("meetings", "meetings", objectSchemaInfo);
-            this.F = a("ranking_routes", "ranking_routes", objectSchemaInfo);
-            this.G = a("pk", "pk", objectSchemaInfo);
-            this.H = a("profile_public", "profile_public", objectSchemaInfo);
-            this.I = a("profile_chat", "profile_chat", objectSchemaInfo);
-            this.J = a("profile_phone", "profile_phone", objectSchemaInfo);
-            this.K = a("phonenumber", "phonenumber", objectSchemaInfo);
-            this.L = a("phonenumber_prefix", "phonenumber_prefix", objectSchemaInfo);
+            this.e = addColumnDetails("homeairline", "homeairline", objectSchemaInfo);
+            this.f = addColumnDetails("ranking_countries", "ranking_countries", objectSchemaInfo);
+            this.g = addColumnDetails("ispilot", "ispilot", objectSchemaInfo);
+            this.h = addColumnDetails("locationLongitude", "locationLongitude", objectSchemaInfo);
+            this.i = addColumnDetails("lastname", "lastname", objectSchemaInfo);
+            this.j = addColumnDetails("homeairlinename", "homeairlinename", objectSchemaInfo);
+            this.k = addColumnDetails("jobtype", "jobtype", objectSchemaInfo);
+            this.l = addColumnDetails("locationLatitude", "locationLatitude", objectSchemaInfo);
+            this.m = addColumnDetails("in_transit", "in_transit", objectSchemaInfo);
+            this.n = addColumnDetails("ranking_airports", "ranking_airports", objectSchemaInfo);
+            this.o = addColumnDetails("ranking_regions", "ranking_regions", objectSchemaInfo);
+            this.p = addColumnDetails("account_type", "account_type", objectSchemaInfo);
+            this.q = addColumnDetails("roster_expiry", "roster_expiry", objectSchemaInfo);
+            this.r = addColumnDetails("fb_id", "fb_id", objectSchemaInfo);
+            this.s = addColumnDetails("sharedflight", "sharedflight", objectSchemaInfo);
+            this.t = addColumnDetails("locationTimeZone", "locationTimeZone", objectSchemaInfo);
+            this.u = addColumnDetails("job", "job", objectSchemaInfo);
+            this.v = addColumnDetails("validuntil", "validuntil", objectSchemaInfo);
+            this.w = addColumnDetails("firstname", "firstname", objectSchemaInfo);
+            this.x = addColumnDetails("avatar", "avatar", objectSchemaInfo);
+            this.y = addColumnDetails("current_location", "current_location", objectSchemaInfo);
+            this.z = addColumnDetails("LocationISOCode", "LocationISOCode", objectSchemaInfo);
+            this.A = addColumnDetails("ranking_flight", "ranking_flight", objectSchemaInfo);
+            this.B = addColumnDetails("LocationCity", "LocationCity", objectSchemaInfo);
+            this.C = addColumnDetails("email", "email", objectSchemaInfo);
+            this.D = addColumnDetails("base", "base", objectSchemaInfo);
+            this.E = addColumnDetails("meetings", "meetings", objectSchemaInfo);
+            this.F = addColumnDetails("ranking_routes", "ranking_routes", objectSchemaInfo);
+            this.G = addColumnDetails("pk", "pk", objectSchemaInfo);
+            this.H = addColumnDetails("profile_public", "profile_public", objectSchemaInfo);
+            this.I = addColumnDetails("profile_chat", "profile_chat", objectSchemaInfo);
+            this.J = addColumnDetails("profile_phone", "profile_phone", objectSchemaInfo);
+            this.K = addColumnDetails("phonenumber", "phonenumber", objectSchemaInfo);
+            this.L = addColumnDetails("phonenumber_prefix", "phonenumber_prefix", objectSchemaInfo);
         }
 
         @Override
-        protected final void b(io.realm.internal.c_2 rawSrc, io.realm.internal.c_2 rawDst) {
+        protected final void copy(io.realm.internal.ColumnInfo rawSrc, io.realm.internal.ColumnInfo rawDst) {
             final p1_2.a_2 src = (p1_2.a_2) rawSrc;
             final p1_2.a_2 dst = (p1_2.a_2) rawDst;
             dst.e = src.e;
@@ -157,26 +157,26 @@ public class p1_2 extends ActiveFriendsListModel
     }
 
     /**
-     * Binds this proxy to the state held by the object that io.realm.a_2.z.get() returns. Because
+     * Binds this proxy to the state held by the object that io.realm.BaseRealm.objectContext.get() returns. Because
      * of the null check, only the first call sets d and e, and later calls change nothing for the
      * life of the proxy.
      */
     @Override
-    public void a() {
+    public void realm$injectObjectContext() {
         if (e != null) {
             return;
         }
-        final io.realm.a_2.d_2 localCache = io.realm.a_2.z.get();
+        final io.realm.BaseRealm.RealmObjectContext localCache = io.realm.BaseRealm.objectContext.get();
         // The column info is cast to p1_2.a_2, so a context that carries column info for another
         // class throws ClassCastException here.
-        d = (p1_2.a_2) localCache.c();
+        d = (p1_2.a_2) localCache.getColumnInfo();
         // e is created with this proxy as its owner, then receives four values from localCache in
         // a fixed order.
         e = new l0_2<ActiveFriendsListModel>(this);
-        e.r(localCache.e());
-        e.s(localCache.f());
-        e.o(localCache.b());
-        e.q(localCache.d());
+        e.r(localCache.getRealm());
+        e.s(localCache.getRow());
+        e.o(localCache.getAcceptDefaultValue());
+        e.q(localCache.getExcludeFields());
     }
 
     /**
@@ -212,11 +212,11 @@ public class p1_2 extends ActiveFriendsListModel
                 // without e.d().
                 return;
             }
-            io.realm.internal.r_2 row = e.g();
+            io.realm.internal.Row row = e.g();
             if (value == null) {
-                row.h().O(d.e, row.V(), true);
+                row.getTable().setNull(d.e, row.getObjectKey(), true);
             } else {
-                row.h().P(d.e, row.V(), value, true);
+                row.getTable().setString(d.e, row.getObjectKey(), value, true);
             }
         } else {
             // Same guard as in the getter; the write must not come before it.
@@ -245,11 +245,11 @@ public class p1_2 extends ActiveFriendsListModel
             if (!e.d()) {
                 return;
             }
-            io.realm.internal.r_2 row = e.g();
+            io.realm.internal.Row row = e.g();
             if (value == null) {
-                row.h().O(d.f, row.V(), true);
+                row.getTable().setNull(d.f, row.getObjectKey(), true);
             } else {
-                row.h().P(d.f, row.V(), value, true);
+                row.getTable().setString(d.f, row.getObjectKey(), value, true);
             }
         } else {
             e.f().g();
@@ -276,11 +276,11 @@ public class p1_2 extends ActiveFriendsListModel
             if (!e.d()) {
                 return;
             }
-            io.realm.internal.r_2 row = e.g();
+            io.realm.internal.Row row = e.g();
             if (value == null) {
-                row.h().O(d.g, row.V(), true);
+                row.getTable().setNull(d.g, row.getObjectKey(), true);
             } else {
-                row.h().P(d.g, row.V(), value, true);
+                row.getTable().setString(d.g, row.getObjectKey(), value, true);
             }
         } else {
             e.f().g();
@@ -308,11 +308,11 @@ public class p1_2 extends ActiveFriendsListModel
             if (!e.d()) {
                 return;
             }
-            io.realm.internal.r_2 row = e.g();
+            io.realm.internal.Row row = e.g();
             if (value == null) {
-                row.h().O(d.h, row.V(), true);
+                row.getTable().setNull(d.h, row.getObjectKey(), true);
             } else {
-                row.h().P(d.h, row.V(), value, true);
+                row.getTable().setString(d.h, row.getObjectKey(), value, true);
             }
         } else {
             e.f().g();
@@ -339,11 +339,11 @@ public class p1_2 extends ActiveFriendsListModel
             if (!e.d()) {
                 return;
             }
-            io.realm.internal.r_2 row = e.g();
+            io.realm.internal.Row row = e.g();
             if (value == null) {
-                row.h().O(d.i, row.V(), true);
+                row.getTable().setNull(d.i, row.getObjectKey(), true);
             } else {
-                row.h().P(d.i, row.V(), value, true);
+                row.getTable().setString(d.i, row.getObjectKey(), value, true);
             }
         } else {
             e.f().g();
@@ -370,11 +370,11 @@ public class p1_2 extends ActiveFriendsListModel
             if (!e.d()) {
                 return;
             }
-            io.realm.internal.r_2 row = e.g();
+            io.realm.internal.Row row = e.g();
             if (value == null) {
-                row.h().O(d.j, row.V(), true);
+                row.getTable().setNull(d.j, row.getObjectKey(), true);
             } else {
-                row.h().P(d.j, row.V(), value, true);
+                row.getTable().setString(d.j, row.getObjectKey(), value, true);
             }
         } else {
             e.f().g();
@@ -401,11 +401,11 @@ public class p1_2 extends ActiveFriendsListModel
             if (!e.d()) {
                 return;
             }
-            io.realm.internal.r_2 row = e.g();
+            io.realm.internal.Row row = e.g();
             if (value == null) {
-                row.h().O(d.k, row.V(), true);
+                row.getTable().setNull(d.k, row.getObjectKey(), true);
             } else {
-                row.h().P(d.k, row.V(), value, true);
+                row.getTable().setString(d.k, row.getObjectKey(), value, true);
             }
         } else {
             e.f().g();
@@ -433,11 +433,11 @@ public class p1_2 extends ActiveFriendsListModel
             if (!e.d()) {
                 return;
             }
-            io.realm.internal.r_2 row = e.g();
+            io.realm.internal.Row row = e.g();
             if (value == null) {
-                row.h().O(d.l, row.V(), true);
+                row.getTable().setNull(d.l, row.getObjectKey(), true);
             } else {
-                row.h().P(d.l, row.V(), value, true);
+                row.getTable().setString(d.l, row.getObjectKey(), value, true);
             }
         } else {
             e.f().g();
@@ -464,11 +464,11 @@ public class p1_2 extends ActiveFriendsListModel
             if (!e.d()) {
                 return;
             }
-            io.realm.internal.r_2 row = e.g();
+            io.realm.internal.Row row = e.g();
             if (value == null) {
-                row.h().O(d.m, row.V(), true);
+                row.getTable().setNull(d.m, row.getObjectKey(), true);
             } else {
-                row.h().P(d.m, row.V(), value, true);
+                row.getTable().setString(d.m, row.getObjectKey(), value, true);
             }
         } else {
             e.f().g();
@@ -495,11 +495,11 @@ public class p1_2 extends ActiveFriendsListModel
             if (!e.d()) {
                 return;
             }
-            io.realm.internal.r_2 row = e.g();
+            io.realm.internal.Row row = e.g();
             if (value == null) {
-                row.h().O(d.n, row.V(), true);
+                row.getTable().setNull(d.n, row.getObjectKey(), true);
             } else {
-                row.h().P(d.n, row.V(), value, true);
+                row.getTable().setString(d.n, row.getObjectKey(), value, true);
             }
         } else {
             e.f().g();
@@ -526,11 +526,11 @@ public class p1_2 extends ActiveFriendsListModel
             if (!e.d()) {
                 return;
             }
-            io.realm.internal.r_2 row = e.g();
+            io.realm.internal.Row row = e.g();
             if (value == null) {
-                row.h().O(d.o, row.V(), true);
+                row.getTable().setNull(d.o, row.getObjectKey(), true);
             } else {
-                row.h().P(d.o, row.V(), value, true);
+                row.getTable().setString(d.o, row.getObjectKey(), value, true);
             }
         } else {
             e.f().g();
@@ -557,11 +557,11 @@ public class p1_2 extends ActiveFriendsListModel
             if (!e.d()) {
                 return;
             }
-            io.realm.internal.r_2 row = e.g();
+            io.realm.internal.Row row = e.g();
             if (value == null) {
-                row.h().O(d.p, row.V(), true);
+                row.getTable().setNull(d.p, row.getObjectKey(), true);
             } else {
-                row.h().P(d.p, row.V(), value, true);
+                row.getTable().setString(d.p, row.getObjectKey(), value, true);
             }
         } else {
             e.f().g();
@@ -588,11 +588,11 @@ public class p1_2 extends ActiveFriendsListModel
             if (!e.d()) {
                 return;
             }
-            io.realm.internal.r_2 row = e.g();
+            io.realm.internal.Row row = e.g();
             if (value == null) {
-                row.h().O(d.q, row.V(), true);
+                row.getTable().setNull(d.q, row.getObjectKey(), true);
             } else {
-                row.h().P(d.q, row.V(), value, true);
+                row.getTable().setString(d.q, row.getObjectKey(), value, true);
             }
         } else {
             e.f().g();
@@ -619,11 +619,11 @@ public class p1_2 extends ActiveFriendsListModel
             if (!e.d()) {
                 return;
             }
-            io.realm.internal.r_2 row = e.g();
+            io.realm.internal.Row row = e.g();
             if (value == null) {
-                row.h().O(d.r, row.V(), true);
+                row.getTable().setNull(d.r, row.getObjectKey(), true);
             } else {
-                row.h().P(d.r, row.V(), value, true);
+                row.getTable().setString(d.r, row.getObjectKey(), value, true);
             }
         } else {
             e.f().g();
@@ -650,11 +650,11 @@ public class p1_2 extends ActiveFriendsListModel
             if (!e.d()) {
                 return;
             }
-            io.realm.internal.r_2 row = e.g();
+            io.realm.internal.Row row = e.g();
             if (value == null) {
-                row.h().O(d.s, row.V(), true);
+                row.getTable().setNull(d.s, row.getObjectKey(), true);
             } else {
-                row.h().P(d.s, row.V(), value, true);
+                row.getTable().setString(d.s, row.getObjectKey(), value, true);
             }
         } else {
             e.f().g();
@@ -681,11 +681,11 @@ public class p1_2 extends ActiveFriendsListModel
             if (!e.d()) {
                 return;
             }
-            io.realm.internal.r_2 row = e.g();
+            io.realm.internal.Row row = e.g();
             if (value == null) {
-                row.h().O(d.t, row.V(), true);
+                row.getTable().setNull(d.t, row.getObjectKey(), true);
             } else {
-                row.h().P(d.t, row.V(), value, true);
+                row.getTable().setString(d.t, row.getObjectKey(), value, true);
             }
         } else {
             e.f().g();
@@ -712,11 +712,11 @@ public class p1_2 extends ActiveFriendsListModel
             if (!e.d()) {
                 return;
             }
-            io.realm.internal.r_2 row = e.g();
+            io.realm.internal.Row row = e.g();
             if (value == null) {
-                row.h().O(d.u, row.V(), true);
+                row.getTable().setNull(d.u, row.getObjectKey(), true);
             } else {
-                row.h().P(d.u, row.V(), value, true);
+                row.getTable().setString(d.u, row.getObjectKey(), value, true);
             }
         } else {
             e.f().g();
@@ -743,11 +743,11 @@ public class p1_2 extends ActiveFriendsListModel
             if (!e.d()) {
                 return;
             }
-            io.realm.internal.r_2 row = e.g();
+            io.realm.internal.Row row = e.g();
             if (value == null) {
-                row.h().O(d.v, row.V(), true);
+                row.getTable().setNull(d.v, row.getObjectKey(), true);
             } else {
-                row.h().P(d.v, row.V(), value, true);
+                row.getTable().setString(d.v, row.getObjectKey(), value, true);
             }
         } else {
             e.f().g();
@@ -774,11 +774,11 @@ public class p1_2 extends ActiveFriendsListModel
             if (!e.d()) {
                 return;
             }
-            io.realm.internal.r_2 row = e.g();
+            io.realm.internal.Row row = e.g();
             if (value == null) {
-                row.h().O(d.w, row.V(), true);
+                row.getTable().setNull(d.w, row.getObjectKey(), true);
             } else {
-                row.h().P(d.w, row.V(), value, true);
+                row.getTable().setString(d.w, row.getObjectKey(), value, true);
             }
         } else {
             e.f().g();
@@ -805,11 +805,11 @@ public class p1_2 extends ActiveFriendsListModel
             if (!e.d()) {
                 return;
             }
-            io.realm.internal.r_2 row = e.g();
+            io.realm.internal.Row row = e.g();
             if (value == null) {
-                row.h().O(d.x, row.V(), true);
+                row.getTable().setNull(d.x, row.getObjectKey(), true);
             } else {
-                row.h().P(d.x, row.V(), value, true);
+                row.getTable().setString(d.x, row.getObjectKey(), value, true);
             }
         } else {
             e.f().g();
@@ -836,11 +836,11 @@ public class p1_2 extends ActiveFriendsListModel
             if (!e.d()) {
                 return;
             }
-            io.realm.internal.r_2 row = e.g();
+            io.realm.internal.Row row = e.g();
             if (value == null) {
-                row.h().O(d.y, row.V(), true);
+                row.getTable().setNull(d.y, row.getObjectKey(), true);
             } else {
-                row.h().P(d.y, row.V(), value, true);
+                row.getTable().setString(d.y, row.getObjectKey(), value, true);
             }
         } else {
             e.f().g();
@@ -867,11 +867,11 @@ public class p1_2 extends ActiveFriendsListModel
             if (!e.d()) {
                 return;
             }
-            io.realm.internal.r_2 row = e.g();
+            io.realm.internal.Row row = e.g();
             if (value == null) {
-                row.h().O(d.z, row.V(), true);
+                row.getTable().setNull(d.z, row.getObjectKey(), true);
             } else {
-                row.h().P(d.z, row.V(), value, true);
+                row.getTable().setString(d.z, row.getObjectKey(), value, true);
             }
         } else {
             e.f().g();
@@ -898,11 +898,11 @@ public class p1_2 extends ActiveFriendsListModel
             if (!e.d()) {
                 return;
             }
-            io.realm.internal.r_2 row = e.g();
+            io.realm.internal.Row row = e.g();
             if (value == null) {
-                row.h().O(d.A, row.V(), true);
+                row.getTable().setNull(d.A, row.getObjectKey(), true);
             } else {
-                row.h().P(d.A, row.V(), value, true);
+                row.getTable().setString(d.A, row.getObjectKey(), value, true);
             }
         } else {
             e.f().g();
@@ -929,11 +929,11 @@ public class p1_2 extends ActiveFriendsListModel
             if (!e.d()) {
                 return;
             }
-            io.realm.internal.r_2 row = e.g();
+            io.realm.internal.Row row = e.g();
             if (value == null) {
-                row.h().O(d.B, row.V(), true);
+                row.getTable().setNull(d.B, row.getObjectKey(), true);
             } else {
-                row.h().P(d.B, row.V(), value, true);
+                row.getTable().setString(d.B, row.getObjectKey(), value, true);
             }
         } else {
             e.f().g();
@@ -960,11 +960,11 @@ public class p1_2 extends ActiveFriendsListModel
             if (!e.d()) {
                 return;
             }
-            io.realm.internal.r_2 row = e.g();
+            io.realm.internal.Row row = e.g();
             if (value == null) {
-                row.h().O(d.C, row.V(), true);
+                row.getTable().setNull(d.C, row.getObjectKey(), true);
             } else {
-                row.h().P(d.C, row.V(), value, true);
+                row.getTable().setString(d.C, row.getObjectKey(), value, true);
             }
         } else {
             e.f().g();
@@ -991,11 +991,11 @@ public class p1_2 extends ActiveFriendsListModel
             if (!e.d()) {
                 return;
             }
-            io.realm.internal.r_2 row = e.g();
+            io.realm.internal.Row row = e.g();
             if (value == null) {
-                row.h().O(d.D, row.V(), true);
+                row.getTable().setNull(d.D, row.getObjectKey(), true);
             } else {
-                row.h().P(d.D, row.V(), value, true);
+                row.getTable().setString(d.D, row.getObjectKey(), value, true);
             }
         } else {
             e.f().g();
@@ -1022,11 +1022,11 @@ public class p1_2 extends ActiveFriendsListModel
             if (!e.d()) {
                 return;
             }
-            io.realm.internal.r_2 row = e.g();
+            io.realm.internal.Row row = e.g();
             if (value == null) {
-                row.h().O(d.E, row.V(), true);
+                row.getTable().setNull(d.E, row.getObjectKey(), true);
             } else {
-                row.h().P(d.E, row.V(), value, true);
+                row.getTable().setString(d.E, row.getObjectKey(), value, true);
             }
         } else {
             e.f().g();
@@ -1053,11 +1053,11 @@ public class p1_2 extends ActiveFriendsListModel
             if (!e.d()) {
                 return;
             }
-            io.realm.internal.r_2 row = e.g();
+            io.realm.internal.Row row = e.g();
             if (value == null) {
-                row.h().O(d.F, row.V(), true);
+                row.getTable().setNull(d.F, row.getObjectKey(), true);
             } else {
-                row.h().P(d.F, row.V(), value, true);
+                row.getTable().setString(d.F, row.getObjectKey(), value, true);
             }
         } else {
             e.f().g();
@@ -1085,11 +1085,11 @@ public class p1_2 extends ActiveFriendsListModel
             if (!e.d()) {
                 return;
             }
-            io.realm.internal.r_2 row = e.g();
+            io.realm.internal.Row row = e.g();
             if (value == null) {
-                row.h().O(d.G, row.V(), true);
+                row.getTable().setNull(d.G, row.getObjectKey(), true);
             } else {
-                row.h().P(d.G, row.V(), value, true);
+                row.getTable().setString(d.G, row.getObjectKey(), value, true);
             }
         } else {
             e.f().g();
@@ -1116,11 +1116,11 @@ public class p1_2 extends ActiveFriendsListModel
             if (!e.d()) {
                 return;
             }
-            io.realm.internal.r_2 row = e.g();
+            io.realm.internal.Row row = e.g();
             if (value == null) {
-                row.h().O(d.H, row.V(), true);
+                row.getTable().setNull(d.H, row.getObjectKey(), true);
             } else {
-                row.h().P(d.H, row.V(), value, true);
+                row.getTable().setString(d.H, row.getObjectKey(), value, true);
             }
         } else {
             e.f().g();
@@ -1147,11 +1147,11 @@ public class p1_2 extends ActiveFriendsListModel
             if (!e.d()) {
                 return;
             }
-            io.realm.internal.r_2 row = e.g();
+            io.realm.internal.Row row = e.g();
             if (value == null) {
-                row.h().O(d.I, row.V(), true);
+                row.getTable().setNull(d.I, row.getObjectKey(), true);
             } else {
-                row.h().P(d.I, row.V(), value, true);
+                row.getTable().setString(d.I, row.getObjectKey(), value, true);
             }
         } else {
             e.f().g();
@@ -1178,11 +1178,11 @@ public class p1_2 extends ActiveFriendsListModel
             if (!e.d()) {
                 return;
             }
-            io.realm.internal.r_2 row = e.g();
+            io.realm.internal.Row row = e.g();
             if (value == null) {
-                row.h().O(d.J, row.V(), true);
+                row.getTable().setNull(d.J, row.getObjectKey(), true);
             } else {
-                row.h().P(d.J, row.V(), value, true);
+                row.getTable().setString(d.J, row.getObjectKey(), value, true);
             }
         } else {
             e.f().g();
@@ -1209,11 +1209,11 @@ public class p1_2 extends ActiveFriendsListModel
             if (!e.d()) {
                 return;
             }
-            io.realm.internal.r_2 row = e.g();
+            io.realm.internal.Row row = e.g();
             if (value == null) {
-                row.h().O(d.K, row.V(), true);
+                row.getTable().setNull(d.K, row.getObjectKey(), true);
             } else {
-                row.h().P(d.K, row.V(), value, true);
+                row.getTable().setString(d.K, row.getObjectKey(), value, true);
             }
         } else {
             e.f().g();
@@ -1240,11 +1240,11 @@ public class p1_2 extends ActiveFriendsListModel
             if (!e.d()) {
                 return;
             }
-            io.realm.internal.r_2 row = e.g();
+            io.realm.internal.Row row = e.g();
             if (value == null) {
-                row.h().O(d.L, row.V(), true);
+                row.getTable().setNull(d.L, row.getObjectKey(), true);
             } else {
-                row.h().P(d.L, row.V(), value, true);
+                row.getTable().setString(d.L, row.getObjectKey(), value, true);
             }
         } else {
             e.f().g();
@@ -1261,7 +1261,7 @@ public class p1_2 extends ActiveFriendsListModel
      * The 34 passed to the builder must equal the number of b calls below, and the column order
      * mirrors the fields of a_2.
      */
-    private static OsObjectSchemaInfo g() {
+    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         OsObjectSchemaInfo.b_2 builder = new OsObjectSchemaInfo.b_2("", "ActiveFriendsListModel", false, 34, 0);
         builder.b("", "homeairline", RealmFieldType.STRING, false, false, false);
         builder.b("", "ranking_countries", RealmFieldType.STRING, false, false, false);
@@ -1305,7 +1305,7 @@ public class p1_2 extends ActiveFriendsListModel
     /**
      * Returns the schema g() built at class load; no call builds a new one.
      */
-    public static OsObjectSchemaInfo h() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return k;
     }
 
@@ -1313,7 +1313,7 @@ public class p1_2 extends ActiveFriendsListModel
      * Builds a fresh a_2 on every call, resolving all 34 keys against schemaInfo; the result is
      * not cached here.
      */
-    public static p1_2.a_2 e(OsSchemaInfo schemaInfo) {
+    public static p1_2.a_2 createColumnInfo(OsSchemaInfo schemaInfo) {
         return new p1_2.a_2(schemaInfo);
     }
 
@@ -1322,12 +1322,12 @@ public class p1_2 extends ActiveFriendsListModel
      * Otherwise it returns the proxy already in cache, or makes a new one through c. A frozen
      * proxy always takes the copy path.
      */
-    public static ActiveFriendsListModel d(m0_2 realm, p1_2.a_2 columnInfo, ActiveFriendsListModel object, boolean update, Map<z0_2,io.realm.internal.p_2> cache, Set<w_2> flags) {
-        if (object instanceof io.realm.internal.p_2 && !c1_2.isFrozen(object)) {
-            final io.realm.internal.p_2 proxy = (io.realm.internal.p_2) object;
+    public static ActiveFriendsListModel copyOrUpdate(m0_2 realm, p1_2.a_2 columnInfo, ActiveFriendsListModel object, boolean update, Map<z0_2,io.realm.internal.RealmObjectProxy> cache, Set<w_2> flags) {
+        if (object instanceof io.realm.internal.RealmObjectProxy && !c1_2.isFrozen(object)) {
+            final io.realm.internal.RealmObjectProxy proxy = (io.realm.internal.RealmObjectProxy) object;
             // A proxy whose proxy.b().f() is null is handled like a plain object and copied.
-            if (proxy.b().f() != null) {
-                final io.realm.a_2 otherRealm = proxy.b().f();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                final io.realm.a_2 otherRealm = proxy.realmGet$proxyState().getRealm$realm();
                 // This runs before the path check, so an object whose realm has a different e
                 // throws even when the paths match.
                 if (otherRealm.e != realm.e) {
@@ -1341,10 +1341,10 @@ public class p1_2 extends ActiveFriendsListModel
                 }
             }
         }
-        io.realm.a_2.d_2 localCache = io.realm.a_2.z.get();
+        io.realm.BaseRealm.RealmObjectContext localCache = io.realm.BaseRealm.objectContext.get();
         // cache maps each source object to the proxy already made for it in this run, so an object
         // reached twice yields one row, not two.
-        io.realm.internal.p_2 cachedRealmObject = cache.get(object);
+        io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (ActiveFriendsListModel) cachedRealmObject;
         } else {
@@ -1356,9 +1356,9 @@ public class p1_2 extends ActiveFriendsListModel
      * Always creates a new row from the 34 values of newObject. No column is used to look up an
      * existing row, pk included.
      */
-    public static ActiveFriendsListModel c(m0_2 realm, p1_2.a_2 columnInfo, ActiveFriendsListModel newObject, boolean update, Map<z0_2,io.realm.internal.p_2> cache, Set<w_2> flags) {
+    public static ActiveFriendsListModel copy(m0_2 realm, p1_2.a_2 columnInfo, ActiveFriendsListModel newObject, boolean update, Map<z0_2,io.realm.internal.RealmObjectProxy> cache, Set<w_2> flags) {
         // Checked here as well because c is public and can be called without going through d.
-        io.realm.internal.p_2 cachedRealmObject = cache.get(newObject);
+        io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (ActiveFriendsListModel) cachedRealmObject;
         }
@@ -1369,44 +1369,44 @@ public class p1_2 extends ActiveFriendsListModel
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.P0(columnInfo.e, newObject.realmGet$homeairline());
-        builder.P0(columnInfo.f, newObject.realmGet$ranking_countries());
-        builder.P0(columnInfo.g, newObject.realmGet$ispilot());
-        builder.P0(columnInfo.h, newObject.realmGet$locationLongitude());
-        builder.P0(columnInfo.i, newObject.realmGet$lastname());
-        builder.P0(columnInfo.j, newObject.realmGet$homeairlinename());
-        builder.P0(columnInfo.k, newObject.realmGet$jobtype());
-        builder.P0(columnInfo.l, newObject.realmGet$locationLatitude());
-        builder.P0(columnInfo.m, newObject.realmGet$in_transit());
-        builder.P0(columnInfo.n, newObject.realmGet$ranking_airports());
-        builder.P0(columnInfo.o, newObject.realmGet$ranking_regions());
-        builder.P0(columnInfo.p, newObject.realmGet$account_type());
-        builder.P0(columnInfo.q, newObject.realmGet$roster_expiry());
-        builder.P0(columnInfo.r, newObject.realmGet$fb_id());
-        builder.P0(columnInfo.s, newObject.realmGet$sharedflight());
-        builder.P0(columnInfo.t, newObject.realmGet$locationTimeZone());
-        builder.P0(columnInfo.u, newObject.realmGet$job());
-        builder.P0(columnInfo.v, newObject.realmGet$validuntil());
-        builder.P0(columnInfo.w, newObject.realmGet$firstname());
-        builder.P0(columnInfo.x, newObject.realmGet$avatar());
-        builder.P0(columnInfo.y, newObject.realmGet$current_location());
-        builder.P0(columnInfo.z, newObject.realmGet$LocationISOCode());
-        builder.P0(columnInfo.A, newObject.realmGet$ranking_flight());
-        builder.P0(columnInfo.B, newObject.realmGet$LocationCity());
-        builder.P0(columnInfo.C, newObject.realmGet$email());
-        builder.P0(columnInfo.D, newObject.realmGet$base());
-        builder.P0(columnInfo.E, newObject.realmGet$meetings());
-        builder.P0(columnInfo.F, newObject.realmGet$ranking_routes());
-        builder.P0(columnInfo.G, newObject.realmGet$pk());
-        builder.P0(columnInfo.H, newObject.realmGet$profile_public());
-        builder.P0(columnInfo.I, newObject.realmGet$profile_chat());
-        builder.P0(columnInfo.J, newObject.realmGet$profile_phone());
-        builder.P0(columnInfo.K, newObject.realmGet$phonenumber());
-        builder.P0(columnInfo.L, newObject.realmGet$phonenumber_prefix());
+        builder.addString(columnInfo.e, newObject.realmGet$homeairline());
+        builder.addString(columnInfo.f, newObject.realmGet$ranking_countries());
+        builder.addString(columnInfo.g, newObject.realmGet$ispilot());
+        builder.addString(columnInfo.h, newObject.realmGet$locationLongitude());
+        builder.addString(columnInfo.i, newObject.realmGet$lastname());
+        builder.addString(columnInfo.j, newObject.realmGet$homeairlinename());
+        builder.addString(columnInfo.k, newObject.realmGet$jobtype());
+        builder.addString(columnInfo.l, newObject.realmGet$locationLatitude());
+        builder.addString(columnInfo.m, newObject.realmGet$in_transit());
+        builder.addString(columnInfo.n, newObject.realmGet$ranking_airports());
+        builder.addString(columnInfo.o, newObject.realmGet$ranking_regions());
+        builder.addString(columnInfo.p, newObject.realmGet$account_type());
+        builder.addString(columnInfo.q, newObject.realmGet$roster_expiry());
+        builder.addString(columnInfo.r, newObject.realmGet$fb_id());
+        builder.addString(columnInfo.s, newObject.realmGet$sharedflight());
+        builder.addString(columnInfo.t, newObject.realmGet$locationTimeZone());
+        builder.addString(columnInfo.u, newObject.realmGet$job());
+        builder.addString(columnInfo.v, newObject.realmGet$validuntil());
+        builder.addString(columnInfo.w, newObject.realmGet$firstname());
+        builder.addString(columnInfo.x, newObject.realmGet$avatar());
+        builder.addString(columnInfo.y, newObject.realmGet$current_location());
+        builder.addString(columnInfo.z, newObject.realmGet$LocationISOCode());
+        builder.addString(columnInfo.A, newObject.realmGet$ranking_flight());
+        builder.addString(columnInfo.B, newObject.realmGet$LocationCity());
+        builder.addString(columnInfo.C, newObject.realmGet$email());
+        builder.addString(columnInfo.D, newObject.realmGet$base());
+        builder.addString(columnInfo.E, newObject.realmGet$meetings());
+        builder.addString(columnInfo.F, newObject.realmGet$ranking_routes());
+        builder.addString(columnInfo.G, newObject.realmGet$pk());
+        builder.addString(columnInfo.H, newObject.realmGet$profile_public());
+        builder.addString(columnInfo.I, newObject.realmGet$profile_chat());
+        builder.addString(columnInfo.J, newObject.realmGet$profile_phone());
+        builder.addString(columnInfo.K, newObject.realmGet$phonenumber());
+        builder.addString(columnInfo.L, newObject.realmGet$phonenumber_prefix());
 
         // The new row is wrapped by n, so the returned proxy goes through the same context setup
         // as every other proxy of this class.
-        p1_2 realmObjectCopy = n(realm, builder.U0());
+        p1_2 realmObjectCopy = n(realm, builder.createNewObject());
         // Cached under the source object, so a later visit in the same run returns this proxy
         // instead of adding a second row.
         cache.put(newObject, realmObjectCopy);
@@ -1418,13 +1418,13 @@ public class p1_2 extends ActiveFriendsListModel
      * realm at the same path is not written: its existing key is returned, and unlike in j it is
      * not put into cache.
      */
-    public static long i(m0_2 realm, ActiveFriendsListModel object, Map<z0_2,Long> cache) {
-        if (object instanceof io.realm.internal.p_2 && !c1_2.isFrozen(object)) {
-            io.realm.internal.p_2 proxy = (io.realm.internal.p_2) object;
-            if (proxy.b().f() != null) {
-                String path = proxy.b().f().getPath();
+    public static long insert(m0_2 realm, ActiveFriendsListModel object, Map<z0_2,Long> cache) {
+        if (object instanceof io.realm.internal.RealmObjectProxy && !c1_2.isFrozen(object)) {
+            io.realm.internal.RealmObjectProxy proxy = (io.realm.internal.RealmObjectProxy) object;
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                String path = proxy.realmGet$proxyState().getRealm$realm().getPath();
                 if (path.equals(realm.getPath())) {
-                    return proxy.b().g().V();
+                    return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
                 }
             }
         }
@@ -1581,7 +1581,7 @@ public class p1_2 extends ActiveFriendsListModel
      * in the iterator, or was inserted earlier in the same run, gets one row. An empty iterator
      * writes nothing, though the table and column info are still looked up.
      */
-    public static void j(m0_2 realm, Iterator<? extends z0_2> objects, Map<z0_2,Long> cache) {
+    public static void insert(m0_2 realm, Iterator<? extends z0_2> objects, Map<z0_2,Long> cache) {
         Table table = realm.q1(ActiveFriendsListModel.class);
         long tableNativePtr = table.getNativePtr();
         p1_2.a_2 columnInfo = (p1_2.a_2) realm.y().i(ActiveFriendsListModel.class);
@@ -1593,14 +1593,14 @@ public class p1_2 extends ActiveFriendsListModel
             if(cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof io.realm.internal.p_2 && !c1_2.isFrozen(object)) {
-                io.realm.internal.p_2 proxy = (io.realm.internal.p_2) object;
-                if (proxy.b().f() != null) {
-                    String path = proxy.b().f().getPath();
+            if (object instanceof io.realm.internal.RealmObjectProxy && !c1_2.isFrozen(object)) {
+                io.realm.internal.RealmObjectProxy proxy = (io.realm.internal.RealmObjectProxy) object;
+                if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                    String path = proxy.realmGet$proxyState().getRealm$realm().getPath();
                     if (path.equals(realm.getPath())) {
                         // A same-path proxy is recorded under its existing key so later duplicates
                         // skip it as well, but none of its columns are rewritten.
-                        cache.put(object, proxy.b().g().V());
+                        cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
                         continue;
                     }
                 }
@@ -1751,13 +1751,13 @@ public class p1_2 extends ActiveFriendsListModel
      * Same as i, except that a null value writes an explicit null into its column instead of being
      * skipped.
      */
-    public static long k(m0_2 realm, ActiveFriendsListModel object, Map<z0_2,Long> cache) {
-        if (object instanceof io.realm.internal.p_2 && !c1_2.isFrozen(object)) {
-            io.realm.internal.p_2 proxy = (io.realm.internal.p_2) object;
-            if (proxy.b().f() != null) {
-                String path = proxy.b().f().getPath();
+    public static long insertOrUpdate(m0_2 realm, ActiveFriendsListModel object, Map<z0_2,Long> cache) {
+        if (object instanceof io.realm.internal.RealmObjectProxy && !c1_2.isFrozen(object)) {
+            io.realm.internal.RealmObjectProxy proxy = (io.realm.internal.RealmObjectProxy) object;
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                String path = proxy.realmGet$proxyState().getRealm$realm().getPath();
                 if (path.equals(realm.getPath())) {
-                    return proxy.b().g().V();
+                    return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
                 }
             }
         }
@@ -1979,7 +1979,7 @@ public class p1_2 extends ActiveFriendsListModel
      * The batch form of k, with the same skipping rules as j for cached objects and same-path
      * proxies.
      */
-    public static void m(m0_2 realm, Iterator<? extends z0_2> objects, Map<z0_2,Long> cache) {
+    public static void insertOrUpdate(m0_2 realm, Iterator<? extends z0_2> objects, Map<z0_2,Long> cache) {
         Table table = realm.q1(ActiveFriendsListModel.class);
         long tableNativePtr = table.getNativePtr();
         p1_2.a_2 columnInfo = (p1_2.a_2) realm.y().i(ActiveFriendsListModel.class);
@@ -1989,12 +1989,12 @@ public class p1_2 extends ActiveFriendsListModel
             if(cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof io.realm.internal.p_2 && !c1_2.isFrozen(object)) {
-                io.realm.internal.p_2 proxy = (io.realm.internal.p_2) object;
-                if (proxy.b().f() != null) {
-                    String path = proxy.b().f().getPath();
+            if (object instanceof io.realm.internal.RealmObjectProxy && !c1_2.isFrozen(object)) {
+                io.realm.internal.RealmObjectProxy proxy = (io.realm.internal.RealmObjectProxy) object;
+                if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                    String path = proxy.realmGet$proxyState().getRealm$realm().getPath();
                     if (path.equals(realm.getPath())) {
-                        cache.put(object, proxy.b().g().V());
+                        cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
                         continue;
                     }
                 }
@@ -2214,7 +2214,7 @@ public class p1_2 extends ActiveFriendsListModel
      * returns null when realmObject is null or currentDepth exceeds maxDepth. For example, depth 0
      * with maxDepth 0 still gets a copy, while depth 1 with maxDepth 0 gets null.
      */
-    public static ActiveFriendsListModel f(ActiveFriendsListModel realmObject, int currentDepth, int maxDepth, Map<z0_2, io.realm.internal.p_2.a_2<z0_2>> cache) {
+    public static ActiveFriendsListModel createDetachedCopy(ActiveFriendsListModel realmObject, int currentDepth, int maxDepth, Map<z0_2, io.realm.internal.RealmObjectProxy.a_2<z0_2>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
@@ -2222,13 +2222,13 @@ public class p1_2 extends ActiveFriendsListModel
         // object first reached at depth 3 and later at depth 1 is refilled on the second visit,
         // and 1 is recorded. A third visit at depth 2 returns it untouched, because 2 is not below
         // 1.
-        io.realm.internal.p_2.a_2<z0_2> cachedObject = cache.get(realmObject);
+        io.realm.internal.RealmObjectProxy.a_2<z0_2> cachedObject = cache.get(realmObject);
         ActiveFriendsListModel unmanagedObject;
         if (cachedObject == null) {
             // The new object is the plain model class, not this proxy, so the setters below store
             // values in the object itself.
             unmanagedObject = new ActiveFriendsListModel();
-            cache.put(realmObject, new io.realm.internal.p_2.a_2<z0_2>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new io.realm.internal.RealmObjectProxy.a_2<z0_2>(currentDepth, unmanagedObject));
         } else {
             // An equal depth also reuses the cached copy; only a strictly shallower visit refills
             // it.
@@ -2239,9 +2239,9 @@ public class p1_2 extends ActiveFriendsListModel
             // The same instance is kept, so every earlier holder of it sees the refilled values.
             cachedObject.a = currentDepth;
         }
-        // The cast requires realmObject to implement io.realm.internal.p_2, so a plain model
+        // The cast requires realmObject to implement io.realm.internal.RealmObjectProxy, so a plain model
         // object passed here throws ClassCastException.
-        m0_2 realm = (m0_2) ((io.realm.internal.p_2) realmObject).b().f();
+        m0_2 realm = (m0_2) ((io.realm.internal.RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         unmanagedObject.realmSet$homeairline(realmObject.realmGet$homeairline());
         unmanagedObject.realmSet$ranking_countries(realmObject.realmGet$ranking_countries());
         unmanagedObject.realmSet$ispilot(realmObject.realmGet$ispilot());
@@ -2280,15 +2280,15 @@ public class p1_2 extends ActiveFriendsListModel
     }
 
     // Wraps a freshly created row in a proxy through the thread-local object context.
-    static p1_2 n(io.realm.a_2 realm, io.realm.internal.r_2 row) {
+    static p1_2 newProxyInstance(io.realm.a_2 realm, io.realm.internal.Row row) {
         // a() takes its state from this same object. So localCache.g(...) must run before the
         // proxy is set up, and localCache.a() only after it.
-        io.realm.a_2.d_2 localCache = io.realm.a_2.z.get();
+        io.realm.BaseRealm.RealmObjectContext localCache = io.realm.BaseRealm.objectContext.get();
         // The column info passed here is what a() later casts to p1_2.a_2, so it must come from
         // realm's schema for ActiveFriendsListModel.
         localCache.g(realm, row, realm.y().i(ActiveFriendsListModel.class), false, Collections.emptyList());
         p1_2 proxy = new p1_2();
-        localCache.a();
+        localCache.clear();
         return proxy;
     }
 

@@ -31,7 +31,7 @@ public class r2_2 extends UserSettingsModel
     private ProxyState<UserSettingsModel> proxyState;
 
     r2_2() {
-        proxyState.p();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -47,7 +47,7 @@ public class r2_2 extends UserSettingsModel
 
   // Every column value is added to the builder before the row is created below, so the new row
   // never exists with only some fields set.
-  Table table = realm.q1(UserSettingsModel.class);
+  Table table = realm.getTable(UserSettingsModel.class);
   OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
   // Add all non-"object reference" fields
@@ -157,7 +157,7 @@ public class r2_2 extends UserSettingsModel
 
   // U0 is called only after the last field has been added, so any column added later must be set
   // above this line.
-  r2_2 realmObject = createInstance(realm, builder.U0());
+  r2_2 realmObject = createInstance(realm, builder.createNewObject());
   // Cached under the source object so later references to it in the same pass reuse this proxy.
   cache.put(newObject, realmObject);
 
@@ -175,11 +175,11 @@ public class r2_2 extends UserSettingsModel
   boolean alreadyInRealm = object instanceof RealmObjectProxy && !c1_2.isFrozen(object);
   if (alreadyInRealm) {
    RealmObjectProxy proxy = (RealmObjectProxy) object;
-   BaseRealm otherRealm = proxy.b().f();
+   BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
    if (otherRealm != null) {
     // Fields e of the two Realms must match; if not, the copy is refused with
     // IllegalArgumentException instead of reading another thread's object.
-    if (otherRealm.e != realm.e) {
+    if (otherRealm.threadId != realm.threadId) {
      throw new IllegalArgumentException("Objects which belong to Realm instances in other"
          + " threads cannot be copied into this Realm instance.");
     }
@@ -190,7 +190,7 @@ public class r2_2 extends UserSettingsModel
     }
    }
   }
-  BaseRealm.d_2 localCache = BaseRealm.z.get();
+  BaseRealm.d_2 localCache = BaseRealm.objectContext.get();
   // This cache check comes after the same-Realm test, so an object already in this Realm is
   // returned before the cache is consulted.
   RealmObjectProxy realmObject = cache.get(object);
@@ -200,16 +200,16 @@ public class r2_2 extends UserSettingsModel
 
   UserSettingsModel newObject = null;
   if (update) {
-   Table table = realm.q1(UserSettingsModel.class);
+   Table table = realm.getTable(UserSettingsModel.class);
    long pkColumnIndex = columnInfo.e;
    long rowIndex;
    String value = object.realmGet$pk();
    // A null pk is looked up through i and a non-null pk through j; both lookups are keyed on the
    // pk column.
    if (value == null) {
-    rowIndex = table.i(pkColumnIndex);
+    rowIndex = table.findFirstNull(pkColumnIndex);
    } else {
-    rowIndex = table.j(pkColumnIndex, value);
+    rowIndex = table.findFirstString(pkColumnIndex, value);
    }
    // -1 means no row has this pk. update is turned off so the call at the end inserts a new row
    // instead of updating.
@@ -219,7 +219,7 @@ public class r2_2 extends UserSettingsModel
     // The no-argument constructor is called between localCache.g and localCache.a; a is in finally
     // so it runs even if construction throws.
     try {
-     localCache.g(realm, table.x(rowIndex), columnInfo, false, Collections.<String> emptyList());
+     localCache.g(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
      newObject = new r2_2();
      // Cached under the source object so a later reference to it in the same pass resolves to this
      // existing row.
@@ -258,14 +258,14 @@ public class r2_2 extends UserSettingsModel
    cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
   } else {
    // Reuse cached object or recreate it because it was encountered at a lower depth.
-   if (currentDepth >= cachedObject.a) {
-    return (UserSettingsModel) cachedObject.b;
+   if (currentDepth >= cachedObject.minDepth) {
+    return (UserSettingsModel) cachedObject.object;
    } else {
-    unmanagedObject = (UserSettingsModel) cachedObject.b;
-    cachedObject.a = currentDepth;
+    unmanagedObject = (UserSettingsModel) cachedObject.object;
+    cachedObject.minDepth = currentDepth;
    }
   }
-  Realm realm = (Realm) ((RealmObjectProxy) realmObject).b().f();
+  Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
 
   // Copy of all fields
   unmanagedObject.realmSet$pk(realmObject.realmGet$pk());
@@ -385,7 +385,7 @@ public class r2_2 extends UserSettingsModel
      * schema, and Realm then needs a migration before it can open an existing file. The boolean
      * flags on each property are, in order: primary key, indexed, required.
      */
-    private static OsObjectSchemaInfo g() {
+    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // The persisted capacity of 99 equals the number of addPersistedProperty calls below, and
         // no computed properties are declared. Keep the capacity in step whenever a property is
         // added or removed. The false flag marks the class as a top-level object rather than an
@@ -508,7 +508,7 @@ public class r2_2 extends UserSettingsModel
      * Returns the single schema instance built once when the class is initialised. Every caller
      * receives the same object rather than a fresh build.
      */
-    public static OsObjectSchemaInfo h() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return k;
     }
 
@@ -523,25 +523,25 @@ public class r2_2 extends UserSettingsModel
 
   // Writes every column of the model into its table row, creating the row by primary key
   // when none exists yet, and returns the row key.
-  public static long k(Realm realm, UserSettingsModel object, Map<RealmModel, Long> cache) {
+  public static long insertOrUpdate(Realm realm, UserSettingsModel object, Map<RealmModel, Long> cache) {
     // Shortcut: an unfrozen proxy whose Realm path equals this Realm's path is returned as is. A
     // frozen object, or one from another file, falls through and is written here as a copy by
     // value.
     if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)
-        && ((RealmObjectProxy) object).b().f() != null
-        && ((RealmObjectProxy) object).b().f().getPath().equals(realm.getPath())) {
+        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
       // Nothing is written and the cache map is left untouched on this path. The returned value
       // stands for the row the proxy already points at.
-      return ((RealmObjectProxy) object).b().g().V();
+      return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
     }
     // Table and column keys are looked up on every call, so each call reads the current schema.
-    Table table = realm.q1(UserSettingsModel.class);
+    Table table = realm.getTable(UserSettingsModel.class);
     // The native pointer is read once and passed to every write below, so the table must stay open
     // until the method returns.
     long tableNativePtr = table.getNativePtr();
     // The cast throws ClassCastException if the schema holds another column-info type for this
     // class. Every column key below is a field of this object.
-    a_2 columnInfo = (a_2) realm.y().i(UserSettingsModel.class);
+    a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(UserSettingsModel.class);
     // The primary key column is resolved before any other column, because every later write needs
     // the row key it produces.
     long pkColumnIndex = columnInfo.e;
@@ -1171,22 +1171,22 @@ public class r2_2 extends UserSettingsModel
     private l0_2<UserSettingsModel> e;
 
     // Creates a proxy for the given row, using the thread's object context while constructing it.
-    static r2_2 n(io.realm.a_2 realm, io.realm.internal.r_2 row) {
+    static r2_2 newProxyInstance(io.realm.a_2 realm, io.realm.internal.Row row) {
         // The context is filled before the constructor runs, and context.a() is called only once
         // the proxy exists. So anything that reads the thread-local context while the proxy is
         // being built sees this realm and row. a() later copies d and e from that same context.
-        io.realm.a_2.d_2 context = io.realm.a_2.z.get();
+        io.realm.BaseRealm.RealmObjectContext context = io.realm.BaseRealm.objectContext.get();
         // The false flag and the empty list go to context.g unchanged. This proxy adds no settings
         // of its own for them.
         context.g(realm, row, realm.y().i(UserSettingsModel.class), false, Collections.emptyList());
         r2_2 proxy = new r2_2();
-        context.a();
+        context.clear();
         return proxy;
     }
 
     // Writes every field of newObject onto the existing row of realmObject.
-    static UserSettingsModel p(m0_2 realm, r2_2.a_2 columnInfo, UserSettingsModel realmObject, UserSettingsModel newObject,
-            Map<z0_2, io.realm.internal.p_2> cache, Set<w_2> flags) {
+    static UserSettingsModel update(m0_2 realm, r2_2.a_2 columnInfo, UserSettingsModel realmObject, UserSettingsModel newObject,
+            Map<z0_2, io.realm.internal.RealmObjectProxy> cache, Set<w_2> flags) {
         // The builder is created on the table for UserSettingsModel and given the caller's flags
         // unchanged.
         Table table = realm.q1(UserSettingsModel.class);
@@ -1299,7 +1299,7 @@ public class r2_2 extends UserSettingsModel
         builder.v0(columnInfo.Y0, newObject.realmGet$rbLogbookUserId());
         // W0 is called only after every column has been given to the builder. A column set after
         // this call would not be part of the same write.
-        builder.W0();
+        builder.updateExistingTopLevelObject();
         // The return value is the managed realmObject passed in, not newObject. Callers must keep
         // using the returned instance, because newObject's values have only been copied onto its
         // row.
@@ -1308,20 +1308,20 @@ public class r2_2 extends UserSettingsModel
 
     // Lazily binds column info and proxy state from the thread's object context.
     @Override
-    public void a() {
+    public void realm$injectObjectContext() {
         // Once e is set, later calls return at once. d and e are bound a single time and are never
         // refreshed from a newer context.
         if (e != null) {
             return;
         }
-        io.realm.a_2.d_2 context = io.realm.a_2.z.get();
+        io.realm.BaseRealm.RealmObjectContext context = io.realm.BaseRealm.objectContext.get();
         // The cast assumes the context holds this class's own column info. Any other type fails
         // here with a ClassCastException.
-        d = (r2_2.a_2) context.c();
-        (e = new l0_2<>(this)).r(context.e());
-        e.s(context.f());
-        e.o(context.b());
-        e.q(context.d());
+        d = (r2_2.a_2) context.getColumnInfo();
+        (e = new l0_2<>(this)).r(context.getRealm());
+        e.s(context.getRow());
+        e.o(context.getAcceptDefaultValue());
+        e.q(context.getExcludeFields());
     }
 
     @Override
@@ -1978,8 +1978,8 @@ public class r2_2 extends UserSettingsModel
     @Override
     public String realmGet$rostername() {
         // Must come before the row read, the same order the setters use.
-        proxyState.f().g();
-        return proxyState.g().O(columnInfo.l0);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().O(columnInfo.l0);
     }
 
     /**
@@ -1991,36 +1991,36 @@ public class r2_2 extends UserSettingsModel
     public void realmSet$citydeals(String value) {
         // Every branch of this first path returns, so the code after it runs only when i() is
         // false.
-        if (proxyState.i()) {
+        if (proxyState.isUnderConstruction()) {
             // When d() is false the value is dropped and the setter returns without writing or
             // raising an error, so the caller cannot tell the assignment was ignored.
-            if (!proxyState.d()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // The row is fetched once so that h() and V() in the writes below come from the same
             // row.
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             // A null String never reaches P: it takes its own call on the table, so both the null
             // and the value branch have to be kept when this setter is changed.
             if (value == null) {
-                row.h().O(columnInfo.Q, row.V(), true);
+                row.getTable().O(columnInfo.Q, row.getObjectKey(), true);
                 return;
             }
             // The trailing true is passed in both table writes on this path; keep the null and
             // value calls matching.
-            row.h().P(columnInfo.Q, row.V(), value, true);
+            row.getTable().P(columnInfo.Q, row.getObjectKey(), value, true);
             return;
         }
         // f().g() comes before any row access here, as it does in every getter; keep it ahead of
         // the write.
-        proxyState.f().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             // Null goes through H instead of e, the same null split as the first path makes with O
             // and P.
-            proxyState.g().H(columnInfo.Q);
+            proxyState.getRow$realm().H(columnInfo.Q);
             return;
         }
-        proxyState.g().e(columnInfo.Q, value);
+        proxyState.getRow$realm().e(columnInfo.Q, value);
     }
 
     /**
@@ -2028,24 +2028,24 @@ public class r2_2 extends UserSettingsModel
      */
     @Override
     public void realmSet$distance(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().O(columnInfo.u0, row.V(), true);
+                row.getTable().O(columnInfo.u0, row.getObjectKey(), true);
                 return;
             }
-            row.h().P(columnInfo.u0, row.V(), value, true);
+            row.getTable().P(columnInfo.u0, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.f().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().H(columnInfo.u0);
+            proxyState.getRow$realm().H(columnInfo.u0);
             return;
         }
-        proxyState.g().e(columnInfo.u0, value);
+        proxyState.getRow$realm().e(columnInfo.u0, value);
     }
 
     /**
@@ -2053,8 +2053,8 @@ public class r2_2 extends UserSettingsModel
      */
     @Override
     public String realmGet$temperature() {
-        proxyState.f().g();
-        return proxyState.g().O(columnInfo.v0);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().O(columnInfo.v0);
     }
 
     /**
@@ -2062,8 +2062,8 @@ public class r2_2 extends UserSettingsModel
      */
     @Override
     public String realmGet$showbusy() {
-        proxyState.f().g();
-        return proxyState.g().O(columnInfo.t0);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().O(columnInfo.t0);
     }
 
     /**
@@ -2071,24 +2071,24 @@ public class r2_2 extends UserSettingsModel
      */
     @Override
     public void realmSet$emailme(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().O(columnInfo.o0, row.V(), true);
+                row.getTable().O(columnInfo.o0, row.getObjectKey(), true);
                 return;
             }
-            row.h().P(columnInfo.o0, row.V(), value, true);
+            row.getTable().P(columnInfo.o0, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.f().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().H(columnInfo.o0);
+            proxyState.getRow$realm().H(columnInfo.o0);
             return;
         }
-        proxyState.g().e(columnInfo.o0, value);
+        proxyState.getRow$realm().e(columnInfo.o0, value);
     }
 
     /**
@@ -2096,24 +2096,24 @@ public class r2_2 extends UserSettingsModel
      */
     @Override
     public void realmSet$debrief_autogenerate(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().O(columnInfo.t, row.V(), true);
+                row.getTable().O(columnInfo.t, row.getObjectKey(), true);
                 return;
             }
-            row.h().P(columnInfo.t, row.V(), value, true);
+            row.getTable().P(columnInfo.t, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.f().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().H(columnInfo.t);
+            proxyState.getRow$realm().H(columnInfo.t);
             return;
         }
-        proxyState.g().e(columnInfo.t, value);
+        proxyState.getRow$realm().e(columnInfo.t, value);
     }
 
     /**
@@ -2121,24 +2121,24 @@ public class r2_2 extends UserSettingsModel
      */
     @Override
     public void realmSet$layover_autogenerate(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().O(columnInfo.G, row.V(), true);
+                row.getTable().O(columnInfo.G, row.getObjectKey(), true);
                 return;
             }
-            row.h().P(columnInfo.G, row.V(), value, true);
+            row.getTable().P(columnInfo.G, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.f().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().H(columnInfo.G);
+            proxyState.getRow$realm().H(columnInfo.G);
             return;
         }
-        proxyState.g().e(columnInfo.G, value);
+        proxyState.getRow$realm().e(columnInfo.G, value);
     }
 
     /**
@@ -2147,24 +2147,24 @@ public class r2_2 extends UserSettingsModel
      */
     @Override
     public void realmSet$noduty_autogenerate(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().O(columnInfo.H, row.V(), true);
+                row.getTable().O(columnInfo.H, row.getObjectKey(), true);
                 return;
             }
-            row.h().P(columnInfo.H, row.V(), value, true);
+            row.getTable().P(columnInfo.H, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.f().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().H(columnInfo.H);
+            proxyState.getRow$realm().H(columnInfo.H);
             return;
         }
-        proxyState.g().e(columnInfo.H, value);
+        proxyState.getRow$realm().e(columnInfo.H, value);
     }
 
     /**
@@ -2172,24 +2172,24 @@ public class r2_2 extends UserSettingsModel
      */
     @Override
     public void realmSet$longhaul(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().O(columnInfo.N0, row.V(), true);
+                row.getTable().O(columnInfo.N0, row.getObjectKey(), true);
                 return;
             }
-            row.h().P(columnInfo.N0, row.V(), value, true);
+            row.getTable().P(columnInfo.N0, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.f().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().H(columnInfo.N0);
+            proxyState.getRow$realm().H(columnInfo.N0);
             return;
         }
-        proxyState.g().e(columnInfo.N0, value);
+        proxyState.getRow$realm().e(columnInfo.N0, value);
     }
 
     /**
@@ -2197,24 +2197,24 @@ public class r2_2 extends UserSettingsModel
      */
     @Override
     public void realmSet$dateformat(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().O(columnInfo.p0, row.V(), true);
+                row.getTable().O(columnInfo.p0, row.getObjectKey(), true);
                 return;
             }
-            row.h().P(columnInfo.p0, row.V(), value, true);
+            row.getTable().P(columnInfo.p0, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.f().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().H(columnInfo.p0);
+            proxyState.getRow$realm().H(columnInfo.p0);
             return;
         }
-        proxyState.g().e(columnInfo.p0, value);
+        proxyState.getRow$realm().e(columnInfo.p0, value);
     }
 
     /**
@@ -2222,24 +2222,24 @@ public class r2_2 extends UserSettingsModel
      */
     @Override
     public void realmSet$beta(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().O(columnInfo.U, row.V(), true);
+                row.getTable().O(columnInfo.U, row.getObjectKey(), true);
                 return;
             }
-            row.h().P(columnInfo.U, row.V(), value, true);
+            row.getTable().P(columnInfo.U, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.f().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().H(columnInfo.U);
+            proxyState.getRow$realm().H(columnInfo.U);
             return;
         }
-        proxyState.g().e(columnInfo.U, value);
+        proxyState.getRow$realm().e(columnInfo.U, value);
     }
 
     /**
@@ -2249,17 +2249,17 @@ public class r2_2 extends UserSettingsModel
      */
     @Override
     public void realmSet$ambassador(int value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             // The trailing true is passed here as in the String setters.
-            row.h().N(columnInfo.X0, row.V(), value, true);
+            row.getTable().N(columnInfo.X0, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.f().g();
-        proxyState.g().w(columnInfo.X0, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().w(columnInfo.X0, value);
     }
 
     /**
@@ -2267,24 +2267,24 @@ public class r2_2 extends UserSettingsModel
      */
     @Override
     public void realmSet$calendar_googletoken(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().O(columnInfo.W0, row.V(), true);
+                row.getTable().O(columnInfo.W0, row.getObjectKey(), true);
                 return;
             }
-            row.h().P(columnInfo.W0, row.V(), value, true);
+            row.getTable().P(columnInfo.W0, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.f().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().H(columnInfo.W0);
+            proxyState.getRow$realm().H(columnInfo.W0);
             return;
         }
-        proxyState.g().e(columnInfo.W0, value);
+        proxyState.getRow$realm().e(columnInfo.W0, value);
     }
 
     /**
@@ -2292,16 +2292,16 @@ public class r2_2 extends UserSettingsModel
      */
     @Override
     public void realmSet$android_advanced_logs(int value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
-            row.h().N(columnInfo.z0, row.V(), value, true);
+            Row row = proxyState.getRow$realm();
+            row.getTable().N(columnInfo.z0, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.f().g();
-        proxyState.g().w(columnInfo.z0, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().w(columnInfo.z0, value);
     }
 
     /**
@@ -2310,24 +2310,24 @@ public class r2_2 extends UserSettingsModel
      */
     @Override
     public void realmSet$exclude_export_rep(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().O(columnInfo.K0, row.V(), true);
+                row.getTable().O(columnInfo.K0, row.getObjectKey(), true);
                 return;
             }
-            row.h().P(columnInfo.K0, row.V(), value, true);
+            row.getTable().P(columnInfo.K0, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.f().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().H(columnInfo.K0);
+            proxyState.getRow$realm().H(columnInfo.K0);
             return;
         }
-        proxyState.g().e(columnInfo.K0, value);
+        proxyState.getRow$realm().e(columnInfo.K0, value);
     }
 
     /**
@@ -2335,24 +2335,24 @@ public class r2_2 extends UserSettingsModel
      */
     @Override
     public void realmSet$exclude_rep(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().O(columnInfo.D0, row.V(), true);
+                row.getTable().O(columnInfo.D0, row.getObjectKey(), true);
                 return;
             }
-            row.h().P(columnInfo.D0, row.V(), value, true);
+            row.getTable().P(columnInfo.D0, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.f().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().H(columnInfo.D0);
+            proxyState.getRow$realm().H(columnInfo.D0);
             return;
         }
-        proxyState.g().e(columnInfo.D0, value);
+        proxyState.getRow$realm().e(columnInfo.D0, value);
     }
 
     /**
@@ -2360,24 +2360,24 @@ public class r2_2 extends UserSettingsModel
      */
     @Override
     public void realmSet$exclude_export_do(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().O(columnInfo.J0, row.V(), true);
+                row.getTable().O(columnInfo.J0, row.getObjectKey(), true);
                 return;
             }
-            row.h().P(columnInfo.J0, row.V(), value, true);
+            row.getTable().P(columnInfo.J0, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.f().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().H(columnInfo.J0);
+            proxyState.getRow$realm().H(columnInfo.J0);
             return;
         }
-        proxyState.g().e(columnInfo.J0, value);
+        proxyState.getRow$realm().e(columnInfo.J0, value);
     }
 
     /**
@@ -2385,24 +2385,24 @@ public class r2_2 extends UserSettingsModel
      */
     @Override
     public void realmSet$exclude_do(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().O(columnInfo.C0, row.V(), true);
+                row.getTable().O(columnInfo.C0, row.getObjectKey(), true);
                 return;
             }
-            row.h().P(columnInfo.C0, row.V(), value, true);
+            row.getTable().P(columnInfo.C0, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.f().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().H(columnInfo.C0);
+            proxyState.getRow$realm().H(columnInfo.C0);
             return;
         }
-        proxyState.g().e(columnInfo.C0, value);
+        proxyState.getRow$realm().e(columnInfo.C0, value);
     }
 
     /**
@@ -2410,24 +2410,24 @@ public class r2_2 extends UserSettingsModel
      */
     @Override
     public void realmSet$exclude_export_tvf(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().O(columnInfo.H0, row.V(), true);
+                row.getTable().O(columnInfo.H0, row.getObjectKey(), true);
                 return;
             }
-            row.h().P(columnInfo.H0, row.V(), value, true);
+            row.getTable().P(columnInfo.H0, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.f().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().H(columnInfo.H0);
+            proxyState.getRow$realm().H(columnInfo.H0);
             return;
         }
-        proxyState.g().e(columnInfo.H0, value);
+        proxyState.getRow$realm().e(columnInfo.H0, value);
     }
 
     /**
@@ -2435,24 +2435,24 @@ public class r2_2 extends UserSettingsModel
      */
     @Override
     public void realmSet$exclude_tvf(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().O(columnInfo.A0, row.V(), true);
+                row.getTable().O(columnInfo.A0, row.getObjectKey(), true);
                 return;
             }
-            row.h().P(columnInfo.A0, row.V(), value, true);
+            row.getTable().P(columnInfo.A0, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.f().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().H(columnInfo.A0);
+            proxyState.getRow$realm().H(columnInfo.A0);
             return;
         }
-        proxyState.g().e(columnInfo.A0, value);
+        proxyState.getRow$realm().e(columnInfo.A0, value);
     }
 
     /**
@@ -2460,24 +2460,24 @@ public class r2_2 extends UserSettingsModel
      */
     @Override
     public void realmSet$exclude_export_sim(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().O(columnInfo.L0, row.V(), true);
+                row.getTable().O(columnInfo.L0, row.getObjectKey(), true);
                 return;
             }
-            row.h().P(columnInfo.L0, row.V(), value, true);
+            row.getTable().P(columnInfo.L0, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.f().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().H(columnInfo.L0);
+            proxyState.getRow$realm().H(columnInfo.L0);
             return;
         }
-        proxyState.g().e(columnInfo.L0, value);
+        proxyState.getRow$realm().e(columnInfo.L0, value);
     }
 
     /**
@@ -2485,24 +2485,24 @@ public class r2_2 extends UserSettingsModel
      */
     @Override
     public void realmSet$exclude_sim(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().O(columnInfo.E0, row.V(), true);
+                row.getTable().O(columnInfo.E0, row.getObjectKey(), true);
                 return;
             }
-            row.h().P(columnInfo.E0, row.V(), value, true);
+            row.getTable().P(columnInfo.E0, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.f().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().H(columnInfo.E0);
+            proxyState.getRow$realm().H(columnInfo.E0);
             return;
         }
-        proxyState.g().e(columnInfo.E0, value);
+        proxyState.getRow$realm().e(columnInfo.E0, value);
     }
 
     /**
@@ -2510,24 +2510,24 @@ public class r2_2 extends UserSettingsModel
      */
     @Override
     public void realmSet$exclude_export_sby(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().O(columnInfo.I0, row.V(), true);
+                row.getTable().O(columnInfo.I0, row.getObjectKey(), true);
                 return;
             }
-            row.h().P(columnInfo.I0, row.V(), value, true);
+            row.getTable().P(columnInfo.I0, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.f().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().H(columnInfo.I0);
+            proxyState.getRow$realm().H(columnInfo.I0);
             return;
         }
-        proxyState.g().e(columnInfo.I0, value);
+        proxyState.getRow$realm().e(columnInfo.I0, value);
     }
 
     /**
@@ -2535,24 +2535,24 @@ public class r2_2 extends UserSettingsModel
      */
     @Override
     public void realmSet$exclude_sby(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().O(columnInfo.B0, row.V(), true);
+                row.getTable().O(columnInfo.B0, row.getObjectKey(), true);
                 return;
             }
-            row.h().P(columnInfo.B0, row.V(), value, true);
+            row.getTable().P(columnInfo.B0, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.f().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().H(columnInfo.B0);
+            proxyState.getRow$realm().H(columnInfo.B0);
             return;
         }
-        proxyState.g().e(columnInfo.B0, value);
+        proxyState.getRow$realm().e(columnInfo.B0, value);
     }
 
     /**
@@ -2560,24 +2560,24 @@ public class r2_2 extends UserSettingsModel
      */
     @Override
     public void realmSet$exclude_deb(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().O(columnInfo.F0, row.V(), true);
+                row.getTable().O(columnInfo.F0, row.getObjectKey(), true);
                 return;
             }
-            row.h().P(columnInfo.F0, row.V(), value, true);
+            row.getTable().P(columnInfo.F0, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.f().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().H(columnInfo.F0);
+            proxyState.getRow$realm().H(columnInfo.F0);
             return;
         }
-        proxyState.g().e(columnInfo.F0, value);
+        proxyState.getRow$realm().e(columnInfo.F0, value);
     }
 
     /**
@@ -2585,24 +2585,24 @@ public class r2_2 extends UserSettingsModel
      */
     @Override
     public void realmSet$exclude_lay(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().O(columnInfo.G0, row.V(), true);
+                row.getTable().O(columnInfo.G0, row.getObjectKey(), true);
                 return;
             }
-            row.h().P(columnInfo.G0, row.V(), value, true);
+            row.getTable().P(columnInfo.G0, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.f().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().H(columnInfo.G0);
+            proxyState.getRow$realm().H(columnInfo.G0);
             return;
         }
-        proxyState.g().e(columnInfo.G0, value);
+        proxyState.getRow$realm().e(columnInfo.G0, value);
     }
 
     /**
@@ -2611,24 +2611,24 @@ public class r2_2 extends UserSettingsModel
      */
     @Override
     public void realmSet$output_csv_location_flt(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().O(columnInfo.n0, row.V(), true);
+                row.getTable().O(columnInfo.n0, row.getObjectKey(), true);
                 return;
             }
-            row.h().P(columnInfo.n0, row.V(), value, true);
+            row.getTable().P(columnInfo.n0, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.f().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().H(columnInfo.n0);
+            proxyState.getRow$realm().H(columnInfo.n0);
             return;
         }
-        proxyState.g().e(columnInfo.n0, value);
+        proxyState.getRow$realm().e(columnInfo.n0, value);
     }
 
     /**
@@ -2636,24 +2636,24 @@ public class r2_2 extends UserSettingsModel
      */
     @Override
     public void realmSet$output_csv_location_rep(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().O(columnInfo.M, row.V(), true);
+                row.getTable().O(columnInfo.M, row.getObjectKey(), true);
                 return;
             }
-            row.h().P(columnInfo.M, row.V(), value, true);
+            row.getTable().P(columnInfo.M, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.f().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().H(columnInfo.M);
+            proxyState.getRow$realm().H(columnInfo.M);
             return;
         }
-        proxyState.g().e(columnInfo.M, value);
+        proxyState.getRow$realm().e(columnInfo.M, value);
     }
 
     /**
@@ -2661,24 +2661,24 @@ public class r2_2 extends UserSettingsModel
      */
     @Override
     public void realmSet$output_csv_subject_flt(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().O(columnInfo.i0, row.V(), true);
+                row.getTable().O(columnInfo.i0, row.getObjectKey(), true);
                 return;
             }
-            row.h().P(columnInfo.i0, row.V(), value, true);
+            row.getTable().P(columnInfo.i0, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.f().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().H(columnInfo.i0);
+            proxyState.getRow$realm().H(columnInfo.i0);
             return;
         }
-        proxyState.g().e(columnInfo.i0, value);
+        proxyState.getRow$realm().e(columnInfo.i0, value);
     }
 
     /**
@@ -2686,24 +2686,24 @@ public class r2_2 extends UserSettingsModel
      */
     @Override
     public void realmSet$output_csv_subject_rep(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().O(columnInfo.a0, row.V(), true);
+                row.getTable().O(columnInfo.a0, row.getObjectKey(), true);
                 return;
             }
-            row.h().P(columnInfo.a0, row.V(), value, true);
+            row.getTable().P(columnInfo.a0, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.f().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().H(columnInfo.a0);
+            proxyState.getRow$realm().H(columnInfo.a0);
             return;
         }
-        proxyState.g().e(columnInfo.a0, value);
+        proxyState.getRow$realm().e(columnInfo.a0, value);
     }
 
     /**
@@ -2711,24 +2711,24 @@ public class r2_2 extends UserSettingsModel
      */
     @Override
     public void realmSet$flightRegulationRuleSet(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().O(columnInfo.V0, row.V(), true);
+                row.getTable().O(columnInfo.V0, row.getObjectKey(), true);
                 return;
             }
-            row.h().P(columnInfo.V0, row.V(), value, true);
+            row.getTable().P(columnInfo.V0, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.f().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().H(columnInfo.V0);
+            proxyState.getRow$realm().H(columnInfo.V0);
             return;
         }
-        proxyState.g().e(columnInfo.V0, value);
+        proxyState.getRow$realm().e(columnInfo.V0, value);
     }
 
     /**
@@ -2736,24 +2736,24 @@ public class r2_2 extends UserSettingsModel
      */
     @Override
     public void realmSet$mailchimp_update_required(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().O(columnInfo.X, row.V(), true);
+                row.getTable().O(columnInfo.X, row.getObjectKey(), true);
                 return;
             }
-            row.h().P(columnInfo.X, row.V(), value, true);
+            row.getTable().P(columnInfo.X, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.f().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().H(columnInfo.X);
+            proxyState.getRow$realm().H(columnInfo.X);
             return;
         }
-        proxyState.g().e(columnInfo.X, value);
+        proxyState.getRow$realm().e(columnInfo.X, value);
     }
 
     /**
@@ -2761,24 +2761,24 @@ public class r2_2 extends UserSettingsModel
      */
     @Override
     public void realmSet$auto_delete_roster(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().O(columnInfo.h, row.V(), true);
+                row.getTable().O(columnInfo.h, row.getObjectKey(), true);
                 return;
             }
-            row.h().P(columnInfo.h, row.V(), value, true);
+            row.getTable().P(columnInfo.h, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.f().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().H(columnInfo.h);
+            proxyState.getRow$realm().H(columnInfo.h);
             return;
         }
-        proxyState.g().e(columnInfo.h, value);
+        proxyState.getRow$realm().e(columnInfo.h, value);
     }
 
     /**
@@ -2786,24 +2786,24 @@ public class r2_2 extends UserSettingsModel
      */
     @Override
     public void realmSet$auto_delete_overlap(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().O(columnInfo.w, row.V(), true);
+                row.getTable().O(columnInfo.w, row.getObjectKey(), true);
                 return;
             }
-            row.h().P(columnInfo.w, row.V(), value, true);
+            row.getTable().P(columnInfo.w, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.f().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().H(columnInfo.w);
+            proxyState.getRow$realm().H(columnInfo.w);
             return;
         }
-        proxyState.g().e(columnInfo.w, value);
+        proxyState.getRow$realm().e(columnInfo.w, value);
     }
 
     /**
@@ -2811,24 +2811,24 @@ public class r2_2 extends UserSettingsModel
      */
     @Override
     public void realmSet$calendar_weekday(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().O(columnInfo.R0, row.V(), true);
+                row.getTable().O(columnInfo.R0, row.getObjectKey(), true);
                 return;
             }
-            row.h().P(columnInfo.R0, row.V(), value, true);
+            row.getTable().P(columnInfo.R0, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.f().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().H(columnInfo.R0);
+            proxyState.getRow$realm().H(columnInfo.R0);
             return;
         }
-        proxyState.g().e(columnInfo.R0, value);
+        proxyState.getRow$realm().e(columnInfo.R0, value);
     }
 
     /**
@@ -2836,24 +2836,24 @@ public class r2_2 extends UserSettingsModel
      */
     @Override
     public void realmSet$flightnumber_prefix(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().O(columnInfo.r0, row.V(), true);
+                row.getTable().O(columnInfo.r0, row.getObjectKey(), true);
                 return;
             }
-            row.h().P(columnInfo.r0, row.V(), value, true);
+            row.getTable().P(columnInfo.r0, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.f().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().H(columnInfo.r0);
+            proxyState.getRow$realm().H(columnInfo.r0);
             return;
         }
-        proxyState.g().e(columnInfo.r0, value);
+        proxyState.getRow$realm().e(columnInfo.r0, value);
     }
 
     /**
@@ -2861,24 +2861,24 @@ public class r2_2 extends UserSettingsModel
      */
     @Override
     public void realmSet$dutycode_filter(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().O(columnInfo.g0, row.V(), true);
+                row.getTable().O(columnInfo.g0, row.getObjectKey(), true);
                 return;
             }
-            row.h().P(columnInfo.g0, row.V(), value, true);
+            row.getTable().P(columnInfo.g0, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.f().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().H(columnInfo.g0);
+            proxyState.getRow$realm().H(columnInfo.g0);
             return;
         }
-        proxyState.g().e(columnInfo.g0, value);
+        proxyState.getRow$realm().e(columnInfo.g0, value);
     }
 
     /**
@@ -2887,24 +2887,24 @@ public class r2_2 extends UserSettingsModel
      */
     @Override
     public void realmSet$ics_regeneration_required(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().O(columnInfo.O, row.V(), true);
+                row.getTable().O(columnInfo.O, row.getObjectKey(), true);
                 return;
             }
-            row.h().P(columnInfo.O, row.V(), value, true);
+            row.getTable().P(columnInfo.O, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.f().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().H(columnInfo.O);
+            proxyState.getRow$realm().H(columnInfo.O);
             return;
         }
-        proxyState.g().e(columnInfo.O, value);
+        proxyState.getRow$realm().e(columnInfo.O, value);
     }
 
     /**
@@ -2912,24 +2912,24 @@ public class r2_2 extends UserSettingsModel
      */
     @Override
     public void realmSet$ical_url(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().O(columnInfo.R, row.V(), true);
+                row.getTable().O(columnInfo.R, row.getObjectKey(), true);
                 return;
             }
-            row.h().P(columnInfo.R, row.V(), value, true);
+            row.getTable().P(columnInfo.R, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.f().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().H(columnInfo.R);
+            proxyState.getRow$realm().H(columnInfo.R);
             return;
         }
-        proxyState.g().e(columnInfo.R, value);
+        proxyState.getRow$realm().e(columnInfo.R, value);
     }
 
     /**
@@ -2937,24 +2937,24 @@ public class r2_2 extends UserSettingsModel
      */
     @Override
     public void realmSet$dynamiclink_refer_earn(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().O(columnInfo.M0, row.V(), true);
+                row.getTable().O(columnInfo.M0, row.getObjectKey(), true);
                 return;
             }
-            row.h().P(columnInfo.M0, row.V(), value, true);
+            row.getTable().P(columnInfo.M0, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.f().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().H(columnInfo.M0);
+            proxyState.getRow$realm().H(columnInfo.M0);
             return;
         }
-        proxyState.g().e(columnInfo.M0, value);
+        proxyState.getRow$realm().e(columnInfo.M0, value);
     }
 
     /**
@@ -2962,24 +2962,24 @@ public class r2_2 extends UserSettingsModel
      */
     @Override
     public void realmSet$crew_portal_roster_redirection(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().O(columnInfo.S0, row.V(), true);
+                row.getTable().O(columnInfo.S0, row.getObjectKey(), true);
                 return;
             }
-            row.h().P(columnInfo.S0, row.V(), value, true);
+            row.getTable().P(columnInfo.S0, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.f().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().H(columnInfo.S0);
+            proxyState.getRow$realm().H(columnInfo.S0);
             return;
         }
-        proxyState.g().e(columnInfo.S0, value);
+        proxyState.getRow$realm().e(columnInfo.S0, value);
     }
 
     /**
@@ -2988,24 +2988,24 @@ public class r2_2 extends UserSettingsModel
      */
     @Override
     public void realmSet$emailme_flightroutes(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().O(columnInfo.i, row.V(), true);
+                row.getTable().O(columnInfo.i, row.getObjectKey(), true);
                 return;
             }
-            row.h().P(columnInfo.i, row.V(), value, true);
+            row.getTable().P(columnInfo.i, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.f().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().H(columnInfo.i);
+            proxyState.getRow$realm().H(columnInfo.i);
             return;
         }
-        proxyState.g().e(columnInfo.i, value);
+        proxyState.getRow$realm().e(columnInfo.i, value);
     }
 
     /**
@@ -3013,24 +3013,24 @@ public class r2_2 extends UserSettingsModel
      */
     @Override
     public void realmSet$alternative_email(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().O(columnInfo.I, row.V(), true);
+                row.getTable().O(columnInfo.I, row.getObjectKey(), true);
                 return;
             }
-            row.h().P(columnInfo.I, row.V(), value, true);
+            row.getTable().P(columnInfo.I, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.f().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().H(columnInfo.I);
+            proxyState.getRow$realm().H(columnInfo.I);
             return;
         }
-        proxyState.g().e(columnInfo.I, value);
+        proxyState.getRow$realm().e(columnInfo.I, value);
     }
 
     /**
@@ -3039,24 +3039,24 @@ public class r2_2 extends UserSettingsModel
      */
     @Override
     public void realmSet$output_export_brief_minutes(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().O(columnInfo.y, row.V(), true);
+                row.getTable().O(columnInfo.y, row.getObjectKey(), true);
                 return;
             }
-            row.h().P(columnInfo.y, row.V(), value, true);
+            row.getTable().P(columnInfo.y, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.f().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().H(columnInfo.y);
+            proxyState.getRow$realm().H(columnInfo.y);
             return;
         }
-        proxyState.g().e(columnInfo.y, value);
+        proxyState.getRow$realm().e(columnInfo.y, value);
     }
 
     /**
@@ -3065,24 +3065,24 @@ public class r2_2 extends UserSettingsModel
      */
     @Override
     public void realmSet$debrief_minutes(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().O(columnInfo.s, row.V(), true);
+                row.getTable().O(columnInfo.s, row.getObjectKey(), true);
                 return;
             }
-            row.h().P(columnInfo.s, row.V(), value, true);
+            row.getTable().P(columnInfo.s, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.f().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().H(columnInfo.s);
+            proxyState.getRow$realm().H(columnInfo.s);
             return;
         }
-        proxyState.g().e(columnInfo.s, value);
+        proxyState.getRow$realm().e(columnInfo.s, value);
     }
 
     /**
@@ -3090,8 +3090,8 @@ public class r2_2 extends UserSettingsModel
      */
     @Override
     public String realmGet$showoldevents() {
-        proxyState.f().g();
-        return proxyState.g().O(columnInfo.Q0);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().O(columnInfo.Q0);
     }
 
     /**
@@ -3133,10 +3133,10 @@ public class r2_2 extends UserSettingsModel
       if (value == null) {
         // The key goes in together with row.V() from the current row. The trailing true is the
         // same in every second-branch write of this class, for both null and non-null values.
-        row.h().O(d.J, row.V(), true);
+        row.getTable().O(d.J, row.getObjectKey(), true);
         return;
       }
-      row.h().P(d.J, row.V(), (value), true);
+      row.getTable().P(d.J, row.getObjectKey(), (value), true);
     }
   }
 
@@ -3156,10 +3156,10 @@ public class r2_2 extends UserSettingsModel
     if (e.d()) {
       Row row = e.g();
       if (value == null) {
-        row.h().O(d.o, row.V(), true);
+        row.getTable().O(d.o, row.getObjectKey(), true);
         return;
       }
-      row.h().P(d.o, row.V(), (value), true);
+      row.getTable().P(d.o, row.getObjectKey(), (value), true);
     }
   }
 
@@ -3179,10 +3179,10 @@ public class r2_2 extends UserSettingsModel
     if (e.d()) {
       Row row = e.g();
       if (value == null) {
-        row.h().O(d.K, row.V(), true);
+        row.getTable().O(d.K, row.getObjectKey(), true);
         return;
       }
-      row.h().P(d.K, row.V(), (value), true);
+      row.getTable().P(d.K, row.getObjectKey(), (value), true);
     }
   }
 
@@ -3204,10 +3204,10 @@ public class r2_2 extends UserSettingsModel
     if (e.d()) {
       Row row = e.g();
       if (value == null) {
-        row.h().O(d.V, row.V(), true);
+        row.getTable().O(d.V, row.getObjectKey(), true);
         return;
       }
-      row.h().P(d.V, row.V(), (value), true);
+      row.getTable().P(d.V, row.getObjectKey(), (value), true);
     }
   }
 
@@ -3227,10 +3227,10 @@ public class r2_2 extends UserSettingsModel
     if (e.d()) {
       Row row = e.g();
       if (value == null) {
-        row.h().O(d.m, row.V(), true);
+        row.getTable().O(d.m, row.getObjectKey(), true);
         return;
       }
-      row.h().P(d.m, row.V(), (value), true);
+      row.getTable().P(d.m, row.getObjectKey(), (value), true);
     }
   }
 
@@ -3250,10 +3250,10 @@ public class r2_2 extends UserSettingsModel
     if (e.d()) {
       Row row = e.g();
       if (value == null) {
-        row.h().O(d.T, row.V(), true);
+        row.getTable().O(d.T, row.getObjectKey(), true);
         return;
       }
-      row.h().P(d.T, row.V(), (value), true);
+      row.getTable().P(d.T, row.getObjectKey(), (value), true);
     }
   }
 
@@ -3273,10 +3273,10 @@ public class r2_2 extends UserSettingsModel
     if (e.d()) {
       Row row = e.g();
       if (value == null) {
-        row.h().O(d.L, row.V(), true);
+        row.getTable().O(d.L, row.getObjectKey(), true);
         return;
       }
-      row.h().P(d.L, row.V(), (value), true);
+      row.getTable().P(d.L, row.getObjectKey(), (value), true);
     }
   }
 
@@ -3296,10 +3296,10 @@ public class r2_2 extends UserSettingsModel
     if (e.d()) {
       Row row = e.g();
       if (value == null) {
-        row.h().O(d.P, row.V(), true);
+        row.getTable().O(d.P, row.getObjectKey(), true);
         return;
       }
-      row.h().P(d.P, row.V(), (value), true);
+      row.getTable().P(d.P, row.getObjectKey(), (value), true);
     }
   }
 
@@ -3319,10 +3319,10 @@ public class r2_2 extends UserSettingsModel
     if (e.d()) {
       Row row = e.g();
       if (value == null) {
-        row.h().O(d.e0, row.V(), true);
+        row.getTable().O(d.e0, row.getObjectKey(), true);
         return;
       }
-      row.h().P(d.e0, row.V(), (value), true);
+      row.getTable().P(d.e0, row.getObjectKey(), (value), true);
     }
   }
 
@@ -3342,10 +3342,10 @@ public class r2_2 extends UserSettingsModel
     if (e.d()) {
       Row row = e.g();
       if (value == null) {
-        row.h().O(d.q, row.V(), true);
+        row.getTable().O(d.q, row.getObjectKey(), true);
         return;
       }
-      row.h().P(d.q, row.V(), (value), true);
+      row.getTable().P(d.q, row.getObjectKey(), (value), true);
     }
   }
 
@@ -3365,10 +3365,10 @@ public class r2_2 extends UserSettingsModel
     if (e.d()) {
       Row row = e.g();
       if (value == null) {
-        row.h().O(d.W, row.V(), true);
+        row.getTable().O(d.W, row.getObjectKey(), true);
         return;
       }
-      row.h().P(d.W, row.V(), (value), true);
+      row.getTable().P(d.W, row.getObjectKey(), (value), true);
     }
   }
 
@@ -3388,10 +3388,10 @@ public class r2_2 extends UserSettingsModel
     if (e.d()) {
       Row row = e.g();
       if (value == null) {
-        row.h().O(d.r, row.V(), true);
+        row.getTable().O(d.r, row.getObjectKey(), true);
         return;
       }
-      row.h().P(d.r, row.V(), (value), true);
+      row.getTable().P(d.r, row.getObjectKey(), (value), true);
     }
   }
 
@@ -3411,10 +3411,10 @@ public class r2_2 extends UserSettingsModel
     if (e.d()) {
       Row row = e.g();
       if (value == null) {
-        row.h().O(d.k, row.V(), true);
+        row.getTable().O(d.k, row.getObjectKey(), true);
         return;
       }
-      row.h().P(d.k, row.V(), (value), true);
+      row.getTable().P(d.k, row.getObjectKey(), (value), true);
     }
   }
 
@@ -3434,10 +3434,10 @@ public class r2_2 extends UserSettingsModel
     if (e.d()) {
       Row row = e.g();
       if (value == null) {
-        row.h().O(d.z, row.V(), true);
+        row.getTable().O(d.z, row.getObjectKey(), true);
         return;
       }
-      row.h().P(d.z, row.V(), (value), true);
+      row.getTable().P(d.z, row.getObjectKey(), (value), true);
     }
   }
 
@@ -3457,10 +3457,10 @@ public class r2_2 extends UserSettingsModel
     if (e.d()) {
       Row row = e.g();
       if (value == null) {
-        row.h().O(d.j, row.V(), true);
+        row.getTable().O(d.j, row.getObjectKey(), true);
         return;
       }
-      row.h().P(d.j, row.V(), (value), true);
+      row.getTable().P(d.j, row.getObjectKey(), (value), true);
     }
   }
 
@@ -3480,10 +3480,10 @@ public class r2_2 extends UserSettingsModel
     if (e.d()) {
       Row row = e.g();
       if (value == null) {
-        row.h().O(d.u, row.V(), true);
+        row.getTable().O(d.u, row.getObjectKey(), true);
         return;
       }
-      row.h().P(d.u, row.V(), (value), true);
+      row.getTable().P(d.u, row.getObjectKey(), (value), true);
     }
   }
 
@@ -3503,10 +3503,10 @@ public class r2_2 extends UserSettingsModel
     if (e.d()) {
       Row row = e.g();
       if (value == null) {
-        row.h().O(d.n, row.V(), true);
+        row.getTable().O(d.n, row.getObjectKey(), true);
         return;
       }
-      row.h().P(d.n, row.V(), (value), true);
+      row.getTable().P(d.n, row.getObjectKey(), (value), true);
     }
   }
 
@@ -3526,10 +3526,10 @@ public class r2_2 extends UserSettingsModel
     if (e.d()) {
       Row row = e.g();
       if (value == null) {
-        row.h().O(d.h0, row.V(), true);
+        row.getTable().O(d.h0, row.getObjectKey(), true);
         return;
       }
-      row.h().P(d.h0, row.V(), (value), true);
+      row.getTable().P(d.h0, row.getObjectKey(), (value), true);
     }
   }
 
@@ -3549,10 +3549,10 @@ public class r2_2 extends UserSettingsModel
     if (e.d()) {
       Row row = e.g();
       if (value == null) {
-        row.h().O(d.Y, row.V(), true);
+        row.getTable().O(d.Y, row.getObjectKey(), true);
         return;
       }
-      row.h().P(d.Y, row.V(), (value), true);
+      row.getTable().P(d.Y, row.getObjectKey(), (value), true);
     }
   }
 
@@ -3572,10 +3572,10 @@ public class r2_2 extends UserSettingsModel
     if (e.d()) {
       Row row = e.g();
       if (value == null) {
-        row.h().O(d.Z, row.V(), true);
+        row.getTable().O(d.Z, row.getObjectKey(), true);
         return;
       }
-      row.h().P(d.Z, row.V(), (value), true);
+      row.getTable().P(d.Z, row.getObjectKey(), (value), true);
     }
   }
 
@@ -3595,10 +3595,10 @@ public class r2_2 extends UserSettingsModel
     if (e.d()) {
       Row row = e.g();
       if (value == null) {
-        row.h().O(d.C, row.V(), true);
+        row.getTable().O(d.C, row.getObjectKey(), true);
         return;
       }
-      row.h().P(d.C, row.V(), (value), true);
+      row.getTable().P(d.C, row.getObjectKey(), (value), true);
     }
   }
 
@@ -3618,10 +3618,10 @@ public class r2_2 extends UserSettingsModel
     if (e.d()) {
       Row row = e.g();
       if (value == null) {
-        row.h().O(d.D, row.V(), true);
+        row.getTable().O(d.D, row.getObjectKey(), true);
         return;
       }
-      row.h().P(d.D, row.V(), (value), true);
+      row.getTable().P(d.D, row.getObjectKey(), (value), true);
     }
   }
 
@@ -3641,10 +3641,10 @@ public class r2_2 extends UserSettingsModel
     if (e.d()) {
       Row row = e.g();
       if (value == null) {
-        row.h().O(d.B, row.V(), true);
+        row.getTable().O(d.B, row.getObjectKey(), true);
         return;
       }
-      row.h().P(d.B, row.V(), (value), true);
+      row.getTable().P(d.B, row.getObjectKey(), (value), true);
     }
   }
 
@@ -3663,7 +3663,7 @@ public class r2_2 extends UserSettingsModel
 
     if (e.d()) {
       Row row = e.g();
-      row.h().L(d.T0, row.V(), value, true);
+      row.getTable().L(d.T0, row.getObjectKey(), value, true);
     }
   }
 
@@ -3678,7 +3678,7 @@ public class r2_2 extends UserSettingsModel
 
     if (e.d()) {
       Row row = e.g();
-      row.h().L(d.U0, row.V(), value, true);
+      row.getTable().L(d.U0, row.getObjectKey(), value, true);
     }
   }
 
@@ -3715,10 +3715,10 @@ public class r2_2 extends UserSettingsModel
     if (e.d()) {
       Row row = e.g();
       if (value == null) {
-        row.h().O(d.E, row.V(), true);
+        row.getTable().O(d.E, row.getObjectKey(), true);
         return;
       }
-      row.h().P(d.E, row.V(), (value), true);
+      row.getTable().P(d.E, row.getObjectKey(), (value), true);
     }
   }
 
@@ -3738,10 +3738,10 @@ public class r2_2 extends UserSettingsModel
     if (e.d()) {
       Row row = e.g();
       if (value == null) {
-        row.h().O(d.F, row.V(), true);
+        row.getTable().O(d.F, row.getObjectKey(), true);
         return;
       }
-      row.h().P(d.F, row.V(), (value), true);
+      row.getTable().P(d.F, row.getObjectKey(), (value), true);
     }
   }
 
@@ -3761,10 +3761,10 @@ public class r2_2 extends UserSettingsModel
     if (e.d()) {
       Row row = e.g();
       if (value == null) {
-        row.h().O(d.v, row.V(), true);
+        row.getTable().O(d.v, row.getObjectKey(), true);
         return;
       }
-      row.h().P(d.v, row.V(), (value), true);
+      row.getTable().P(d.v, row.getObjectKey(), (value), true);
     }
   }
 
@@ -3784,10 +3784,10 @@ public class r2_2 extends UserSettingsModel
     if (e.d()) {
       Row row = e.g();
       if (value == null) {
-        row.h().O(d.f, row.V(), true);
+        row.getTable().O(d.f, row.getObjectKey(), true);
         return;
       }
-      row.h().P(d.f, row.V(), (value), true);
+      row.getTable().P(d.f, row.getObjectKey(), (value), true);
     }
   }
 
@@ -3807,10 +3807,10 @@ public class r2_2 extends UserSettingsModel
     if (e.d()) {
       Row row = e.g();
       if (value == null) {
-        row.h().O(d.c0, row.V(), true);
+        row.getTable().O(d.c0, row.getObjectKey(), true);
         return;
       }
-      row.h().P(d.c0, row.V(), (value), true);
+      row.getTable().P(d.c0, row.getObjectKey(), (value), true);
     }
   }
 
@@ -3830,10 +3830,10 @@ public class r2_2 extends UserSettingsModel
     if (e.d()) {
       Row row = e.g();
       if (value == null) {
-        row.h().O(d.N, row.V(), true);
+        row.getTable().O(d.N, row.getObjectKey(), true);
         return;
       }
-      row.h().P(d.N, row.V(), (value), true);
+      row.getTable().P(d.N, row.getObjectKey(), (value), true);
     }
   }
 
@@ -3853,10 +3853,10 @@ public class r2_2 extends UserSettingsModel
     if (e.d()) {
       Row row = e.g();
       if (value == null) {
-        row.h().O(d.A, row.V(), true);
+        row.getTable().O(d.A, row.getObjectKey(), true);
         return;
       }
-      row.h().P(d.A, row.V(), (value), true);
+      row.getTable().P(d.A, row.getObjectKey(), (value), true);
     }
   }
 
@@ -3876,10 +3876,10 @@ public class r2_2 extends UserSettingsModel
     if (e.d()) {
       Row row = e.g();
       if (value == null) {
-        row.h().O(d.l, row.V(), true);
+        row.getTable().O(d.l, row.getObjectKey(), true);
         return;
       }
-      row.h().P(d.l, row.V(), (value), true);
+      row.getTable().P(d.l, row.getObjectKey(), (value), true);
     }
   }
 
@@ -3899,10 +3899,10 @@ public class r2_2 extends UserSettingsModel
     if (e.d()) {
       Row row = e.g();
       if (value == null) {
-        row.h().O(d.s0, row.V(), true);
+        row.getTable().O(d.s0, row.getObjectKey(), true);
         return;
       }
-      row.h().P(d.s0, row.V(), (value), true);
+      row.getTable().P(d.s0, row.getObjectKey(), (value), true);
     }
   }
 
@@ -3922,10 +3922,10 @@ public class r2_2 extends UserSettingsModel
     if (e.d()) {
       Row row = e.g();
       if (value == null) {
-        row.h().O(d.d0, row.V(), true);
+        row.getTable().O(d.d0, row.getObjectKey(), true);
         return;
       }
-      row.h().P(d.d0, row.V(), (value), true);
+      row.getTable().P(d.d0, row.getObjectKey(), (value), true);
     }
   }
 
@@ -3945,10 +3945,10 @@ public class r2_2 extends UserSettingsModel
     if (e.d()) {
       Row row = e.g();
       if (value == null) {
-        row.h().O(d.x0, row.V(), true);
+        row.getTable().O(d.x0, row.getObjectKey(), true);
         return;
       }
-      row.h().P(d.x0, row.V(), (value), true);
+      row.getTable().P(d.x0, row.getObjectKey(), (value), true);
     }
   }
 
@@ -3968,10 +3968,10 @@ public class r2_2 extends UserSettingsModel
     if (e.d()) {
       Row row = e.g();
       if (value == null) {
-        row.h().O(d.y0, row.V(), true);
+        row.getTable().O(d.y0, row.getObjectKey(), true);
         return;
       }
-      row.h().P(d.y0, row.V(), (value), true);
+      row.getTable().P(d.y0, row.getObjectKey(), (value), true);
     }
   }
 
@@ -3990,7 +3990,7 @@ public class r2_2 extends UserSettingsModel
 
     if (e.d()) {
       Row row = e.g();
-      row.h().N(d.Y0, row.V(), value, true);
+      row.getTable().N(d.Y0, row.getObjectKey(), value, true);
     }
   }
 
@@ -4010,10 +4010,10 @@ public class r2_2 extends UserSettingsModel
     if (e.d()) {
       Row row = e.g();
       if (value == null) {
-        row.h().O(d.P0, row.V(), true);
+        row.getTable().O(d.P0, row.getObjectKey(), true);
         return;
       }
-      row.h().P(d.P0, row.V(), (value), true);
+      row.getTable().P(d.P0, row.getObjectKey(), (value), true);
     }
   }
 
@@ -4033,10 +4033,10 @@ public class r2_2 extends UserSettingsModel
     if (e.d()) {
       Row row = e.g();
       if (value == null) {
-        row.h().O(d.O0, row.V(), true);
+        row.getTable().O(d.O0, row.getObjectKey(), true);
         return;
       }
-      row.h().P(d.O0, row.V(), (value), true);
+      row.getTable().P(d.O0, row.getObjectKey(), (value), true);
     }
   }
 
@@ -4056,10 +4056,10 @@ public class r2_2 extends UserSettingsModel
     if (e.d()) {
       Row row = e.g();
       if (value == null) {
-        row.h().O(d.g, row.V(), true);
+        row.getTable().O(d.g, row.getObjectKey(), true);
         return;
       }
-      row.h().P(d.g, row.V(), (value), true);
+      row.getTable().P(d.g, row.getObjectKey(), (value), true);
     }
   }
 
@@ -4079,10 +4079,10 @@ public class r2_2 extends UserSettingsModel
     if (e.d()) {
       Row row = e.g();
       if (value == null) {
-        row.h().O(d.k0, row.V(), true);
+        row.getTable().O(d.k0, row.getObjectKey(), true);
         return;
       }
-      row.h().P(d.k0, row.V(), (value), true);
+      row.getTable().P(d.k0, row.getObjectKey(), (value), true);
     }
   }
 
@@ -4102,10 +4102,10 @@ public class r2_2 extends UserSettingsModel
     if (e.d()) {
       Row row = e.g();
       if (value == null) {
-        row.h().O(d.p, row.V(), true);
+        row.getTable().O(d.p, row.getObjectKey(), true);
         return;
       }
-      row.h().P(d.p, row.V(), (value), true);
+      row.getTable().P(d.p, row.getObjectKey(), (value), true);
     }
   }
 
@@ -4125,10 +4125,10 @@ public class r2_2 extends UserSettingsModel
     if (e.d()) {
       Row row = e.g();
       if (value == null) {
-        row.h().O(d.S, row.V(), true);
+        row.getTable().O(d.S, row.getObjectKey(), true);
         return;
       }
-      row.h().P(d.S, row.V(), (value), true);
+      row.getTable().P(d.S, row.getObjectKey(), (value), true);
     }
   }
 }

@@ -131,7 +131,7 @@ public class r6_2 extends com.norretec.models.hoteldetailsmodels.GeometryModel
         e.getRow$realm().setLink(d.e, valueRow.getObjectKey());
     }
 
-    private static OsObjectSchemaInfo g() {
+    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // Room for 1 persisted and 0 computed properties; the persisted count must match the
         // properties added below.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "GeometryModel", false, 1, 0);
@@ -139,14 +139,14 @@ public class r6_2 extends com.norretec.models.hoteldetailsmodels.GeometryModel
         return builder.build();
     }
 
-    public static OsObjectSchemaInfo h() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return k;
     }
 
     /**
      * Returns fresh column info resolved against the given schema on every call.
      */
-    public static a_2 e(OsSchemaInfo schemaInfo) {
+    public static a_2 createColumnInfo(OsSchemaInfo schemaInfo) {
         return new a_2(schemaInfo);
     }
 
@@ -155,7 +155,7 @@ public class r6_2 extends com.norretec.models.hoteldetailsmodels.GeometryModel
      * that come back null. The cache maps each source to its copy and the shallowest depth it was
      * reached at.
      */
-    public static com.norretec.models.hoteldetailsmodels.GeometryModel f(com.norretec.models.hoteldetailsmodels.GeometryModel realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static com.norretec.models.hoteldetailsmodels.GeometryModel createDetachedCopy(com.norretec.models.hoteldetailsmodels.GeometryModel realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Returning null both ends the recursion and stands for a null source.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
@@ -181,7 +181,7 @@ public class r6_2 extends com.norretec.models.hoteldetailsmodels.GeometryModel
         Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
 
         // Deep copy of location
-        unmanagedObject.realmSet$location(v6_2.f(realmObject.realmGet$location(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.realmSet$location(v6_2.createDetachedCopy(realmObject.realmGet$location(), currentDepth + 1, maxDepth, cache));
         return unmanagedObject;
     }
 
@@ -191,7 +191,7 @@ public class r6_2 extends com.norretec.models.hoteldetailsmodels.GeometryModel
      * through c unless the cache already holds it.
      */
     @SuppressWarnings("cast")
-    public static com.norretec.models.hoteldetailsmodels.GeometryModel d(Realm realm, a_2 columnInfo, com.norretec.models.hoteldetailsmodels.GeometryModel object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static com.norretec.models.hoteldetailsmodels.GeometryModel copyOrUpdate(Realm realm, a_2 columnInfo, com.norretec.models.hoteldetailsmodels.GeometryModel object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().getRealm$realm() != null) {
@@ -219,7 +219,7 @@ public class r6_2 extends com.norretec.models.hoteldetailsmodels.GeometryModel
      * copied.
      */
     @SuppressWarnings("cast")
-    public static com.norretec.models.hoteldetailsmodels.GeometryModel c(Realm realm, a_2 columnInfo, com.norretec.models.hoteldetailsmodels.GeometryModel newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static com.norretec.models.hoteldetailsmodels.GeometryModel copy(Realm realm, a_2 columnInfo, com.norretec.models.hoteldetailsmodels.GeometryModel newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (com.norretec.models.hoteldetailsmodels.GeometryModel) cachedRealmObject;
@@ -243,7 +243,7 @@ public class r6_2 extends com.norretec.models.hoteldetailsmodels.GeometryModel
             if (cachelocation != null) {
                 realmObjectCopy.realmSet$location(cachelocation);
             } else {
-                realmObjectCopy.realmSet$location(v6_2.d(realm, (v6_2.a_2) realm.getSchema().getColumnInfo(com.norretec.models.hoteldetailsmodels.LocationModel.class), locationObj, update, cache, flags));
+                realmObjectCopy.realmSet$location(v6_2.copyOrUpdate(realm, (v6_2.a_2) realm.getSchema().getColumnInfo(com.norretec.models.hoteldetailsmodels.LocationModel.class), locationObj, update, cache, flags));
             }
         }
 
@@ -255,7 +255,7 @@ public class r6_2 extends com.norretec.models.hoteldetailsmodels.GeometryModel
      * with the same path is not inserted; its existing key is returned. A null location leaves the
      * link unwritten.
      */
-    public static long i(Realm realm, com.norretec.models.hoteldetailsmodels.GeometryModel object, Map<RealmModel, Long> cache) {
+    public static long insert(Realm realm, com.norretec.models.hoteldetailsmodels.GeometryModel object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
@@ -274,7 +274,7 @@ public class r6_2 extends com.norretec.models.hoteldetailsmodels.GeometryModel
             // A location already inserted in this pass reuses its key.
             Long cachelocation = cache.get(locationObj);
             if (cachelocation == null) {
-                cachelocation = v6_2.i(realm, locationObj, cache);
+                cachelocation = v6_2.insert(realm, locationObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.e, rowIndex, cachelocation, false);
         }
@@ -286,7 +286,7 @@ public class r6_2 extends com.norretec.models.hoteldetailsmodels.GeometryModel
      * Does what i does for every object in the iterator. Objects already in the cache are skipped,
      * so a duplicate in the iterator is inserted once.
      */
-    public static void j(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(com.norretec.models.hoteldetailsmodels.GeometryModel.class);
         long tableNativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(com.norretec.models.hoteldetailsmodels.GeometryModel.class);
@@ -312,7 +312,7 @@ public class r6_2 extends com.norretec.models.hoteldetailsmodels.GeometryModel
             if (locationObj != null) {
                 Long cachelocation = cache.get(locationObj);
                 if (cachelocation == null) {
-                    cachelocation = v6_2.i(realm, locationObj, cache);
+                    cachelocation = v6_2.insert(realm, locationObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.e, rowIndex, cachelocation, false);
             }
@@ -323,7 +323,7 @@ public class r6_2 extends com.norretec.models.hoteldetailsmodels.GeometryModel
      * Like i, but a null location is written as a null link and linked objects go through v6_2.k
      * instead of v6_2.i.
      */
-    public static long k(Realm realm, com.norretec.models.hoteldetailsmodels.GeometryModel object, Map<RealmModel, Long> cache) {
+    public static long insertOrUpdate(Realm realm, com.norretec.models.hoteldetailsmodels.GeometryModel object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
@@ -341,7 +341,7 @@ public class r6_2 extends com.norretec.models.hoteldetailsmodels.GeometryModel
         if (locationObj != null) {
             Long cachelocation = cache.get(locationObj);
             if (cachelocation == null) {
-                cachelocation = v6_2.k(realm, locationObj, cache);
+                cachelocation = v6_2.insertOrUpdate(realm, locationObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.e, rowIndex, cachelocation, false);
         } else {
@@ -354,7 +354,7 @@ public class r6_2 extends com.norretec.models.hoteldetailsmodels.GeometryModel
     /**
      * Does what k does for every object, with the same skipping rules as j.
      */
-    public static void m(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(com.norretec.models.hoteldetailsmodels.GeometryModel.class);
         long tableNativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(com.norretec.models.hoteldetailsmodels.GeometryModel.class);
@@ -379,7 +379,7 @@ public class r6_2 extends com.norretec.models.hoteldetailsmodels.GeometryModel
             if (locationObj != null) {
                 Long cachelocation = cache.get(locationObj);
                 if (cachelocation == null) {
-                    cachelocation = v6_2.k(realm, locationObj, cache);
+                    cachelocation = v6_2.insertOrUpdate(realm, locationObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.e, rowIndex, cachelocation, false);
             } else {
@@ -393,7 +393,7 @@ public class r6_2 extends com.norretec.models.hoteldetailsmodels.GeometryModel
      * cleared after. acceptDefaultValue false with no excluded fields means setters called while
      * the object is being built return without writing.
      */
-    static r6_2 n(BaseRealm realm, Row row) {
+    static r6_2 newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         objectContext.set(realm, row, realm.getSchema().getColumnInfo(com.norretec.models.hoteldetailsmodels.GeometryModel.class), false, Collections.<String> emptyList());
         r6_2 obj = new r6_2();

@@ -36,15 +36,15 @@ public class t5_2 extends PublishedArrival
         a_2(OsSchemaInfo schemaInfo) {
             // The capacity of 2 matches the two columns looked up below.
             super(2);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("PublishedArrival");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("PublishedArrival");
             // Keys are resolved by property name, so these names must match the ones declared in
             // g().
-            this.e = this.a("dateUtc", "dateUtc", objectSchemaInfo);
-            this.f = this.a("dateLocal", "dateLocal", objectSchemaInfo);
+            this.e = this.addColumnDetails("dateUtc", "dateUtc", objectSchemaInfo);
+            this.f = this.addColumnDetails("dateLocal", "dateLocal", objectSchemaInfo);
         }
 
         @Override
-        protected final void b(ColumnInfo rawSrcColumnInfo, ColumnInfo rawDstColumnInfo) {
+        protected final void copy(ColumnInfo rawSrcColumnInfo, ColumnInfo rawDstColumnInfo) {
             a_2 src = (a_2) rawSrcColumnInfo;
             a_2 dst = (a_2) rawDstColumnInfo;
             dst.e = src.e;
@@ -63,11 +63,11 @@ public class t5_2 extends PublishedArrival
      * Only runs when this.e has already been set by the time the constructor body runs.
      */
     t5_2() {
-        this.e.p();
+        this.e.setConstructionFinished();
     }
 
     @Override
-    public void a() {
+    public void realm$injectObjectContext() {
         // The method does nothing once the proxy state exists, so calling it a second time never
         // replaces the bound row or column keys.
         if (this.e != null) {
@@ -76,98 +76,98 @@ public class t5_2 extends PublishedArrival
         // The values are read from the thread-local context that n() fills before constructing the
         // proxy. If this is called outside that window, it picks up whatever the context holds at
         // that moment.
-        BaseRealm.RealmObjectContext localCache = BaseRealm.z.get();
-        this.d = (a_2) localCache.c();
+        BaseRealm.RealmObjectContext localCache = BaseRealm.objectContext.get();
+        this.d = (a_2) localCache.getColumnInfo();
         this.e = new ProxyState<>(this);
-        this.e.r(localCache.e());
-        this.e.s(localCache.f());
-        this.e.o(localCache.b());
-        this.e.q(localCache.d());
+        this.e.setRealm$realm(localCache.getRealm());
+        this.e.setRow$realm(localCache.getRow());
+        this.e.setAcceptDefaultValue$realm(localCache.getAcceptDefaultValue());
+        this.e.setExcludeFields$realm(localCache.getExcludeFields());
     }
 
     @Override
-    public ProxyState<?> b() {
+    public ProxyState<?> realmGet$proxyState() {
         return this.e;
     }
 
     @Override
     public String realmGet$dateUtc() {
-        this.e.f().g();
-        return this.e.g().O(this.d.e);
+        this.e.getRealm$realm().checkIfValid();
+        return this.e.getRow$realm().getString(this.d.e);
     }
 
     @Override
     public void realmSet$dateUtc(String value) {
-        if (this.e.i()) {
-            if (!this.e.d()) {
+        if (this.e.isUnderConstruction()) {
+            if (!this.e.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.e.g();
+            Row row = this.e.getRow$realm();
             if (value == null) {
-                row.h().O(this.d.e, row.V(), true);
+                row.getTable().setNull(this.d.e, row.getObjectKey(), true);
             } else {
-                row.h().P(this.d.e, row.V(), value, true);
+                row.getTable().setString(this.d.e, row.getObjectKey(), value, true);
             }
         } else {
-            this.e.f().g();
+            this.e.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.e.g().H(this.d.e);
+                this.e.getRow$realm().setNull(this.d.e);
             } else {
-                this.e.g().e(this.d.e, value);
+                this.e.getRow$realm().setString(this.d.e, value);
             }
         }
     }
 
     @Override
     public String realmGet$dateLocal() {
-        this.e.f().g();
-        return this.e.g().O(this.d.f);
+        this.e.getRealm$realm().checkIfValid();
+        return this.e.getRow$realm().getString(this.d.f);
     }
 
     @Override
     public void realmSet$dateLocal(String value) {
-        if (this.e.i()) {
-            if (!this.e.d()) {
+        if (this.e.isUnderConstruction()) {
+            if (!this.e.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.e.g();
+            Row row = this.e.getRow$realm();
             if (value == null) {
-                row.h().O(this.d.f, row.V(), true);
+                row.getTable().setNull(this.d.f, row.getObjectKey(), true);
             } else {
-                row.h().P(this.d.f, row.V(), value, true);
+                row.getTable().setString(this.d.f, row.getObjectKey(), value, true);
             }
         } else {
-            this.e.f().g();
+            this.e.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.e.g().H(this.d.f);
+                this.e.getRow$realm().setNull(this.d.f);
             } else {
-                this.e.g().e(this.d.f, value);
+                this.e.getRow$realm().setString(this.d.f, value);
             }
         }
     }
 
     // Builds the expected schema of the "PublishedArrival" table.
-    private static OsObjectSchemaInfo g() {
+    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "PublishedArrival", false, 2, 0);
 
-        builder.b("", "dateUtc", RealmFieldType.STRING, false, false, false);
-        builder.b("", "dateLocal", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "dateUtc", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "dateLocal", RealmFieldType.STRING, false, false, false);
 
-        return builder.d();
+        return builder.build();
     }
 
     // Returns the expected schema of the "PublishedArrival" table.
-    public static OsObjectSchemaInfo h() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return k;
     }
 
     // Creates the column info for this table from the given schema.
-    public static a_2 e(OsSchemaInfo schemaInfo) {
+    public static a_2 createColumnInfo(OsSchemaInfo schemaInfo) {
         return new a_2(schemaInfo);
     }
 
     // Creates an unmanaged copy of a managed object, up to the given depth.
-    public static PublishedArrival f(PublishedArrival realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static PublishedArrival createDetachedCopy(PublishedArrival realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Returns null for a null input, and also once the depth limit is passed. Past the limit,
         // nested copies stop rather than recursing without end.
         if (currentDepth > maxDepth || realmObject == null) {
@@ -183,28 +183,28 @@ public class t5_2 extends PublishedArrival
             // is now reached at a shallower depth, the same instance is refilled and the lower
             // depth is recorded. For example, an object first copied at depth 3 and later reached
             // at depth 1 is refilled and stored with depth 1.
-            if (currentDepth >= cachedObject.a) {
-                return (PublishedArrival)cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (PublishedArrival)cachedObject.object;
             }
-            unmanagedObject = (PublishedArrival) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (PublishedArrival) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
-        Realm realm = (Realm) ((RealmObjectProxy) realmObject).b().f();
+        Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         unmanagedObject.realmSet$dateUtc(realmObject.realmGet$dateUtc());
         unmanagedObject.realmSet$dateLocal(realmObject.realmGet$dateLocal());
         return unmanagedObject;
     }
 
     // Returns the object itself when it already belongs to this Realm, otherwise copies it in.
-    public static PublishedArrival d(Realm realm, a_2 columnInfo, PublishedArrival object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static PublishedArrival copyOrUpdate(Realm realm, a_2 columnInfo, PublishedArrival object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Frozen objects are never returned as they are; they always fall through to the cache
         // lookup or a fresh copy.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy objectProxy = (RealmObjectProxy)object;
-            if (objectProxy.b().f() != null) {
-                BaseRealm otherRealm = objectProxy.b().f();
+            if (objectProxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = objectProxy.realmGet$proxyState().getRealm$realm();
                 // A proxy whose Realm has a different e is rejected instead of copied.
-                if (otherRealm.e != realm.e) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // A live proxy from the same Realm file is already managed here, so it is returned
@@ -214,7 +214,7 @@ public class t5_2 extends PublishedArrival
                 }
             }
         }
-        BaseRealm.RealmObjectContext localCache = BaseRealm.z.get();
+        BaseRealm.RealmObjectContext localCache = BaseRealm.objectContext.get();
         // The cache maps each source object to its managed copy. An object that appears twice in
         // one graph therefore gets one row.
         RealmObjectProxy cachedRealmObject = (RealmObjectProxy)cache.get(object);
@@ -225,36 +225,36 @@ public class t5_2 extends PublishedArrival
     }
 
     // Copies an object into the Realm as a new row.
-    public static PublishedArrival c(Realm realm, a_2 columnInfo, PublishedArrival newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static PublishedArrival copy(Realm realm, a_2 columnInfo, PublishedArrival newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Checked again because this method is also called directly, not only through d().
         RealmObjectProxy cachedRealmObject = (RealmObjectProxy)cache.get(newObject);
         if (cachedRealmObject != null) {
             return (PublishedArrival)cachedRealmObject;
         }
 
-        Table table = realm.q1(PublishedArrival.class);
+        Table table = realm.getTable(PublishedArrival.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.P0(columnInfo.e, newObject.realmGet$dateUtc());
-        builder.P0(columnInfo.f, newObject.realmGet$dateLocal());
-        t5_2 realmObjectCopy = n(realm, builder.U0());
+        builder.addString(columnInfo.e, newObject.realmGet$dateUtc());
+        builder.addString(columnInfo.f, newObject.realmGet$dateLocal());
+        t5_2 realmObjectCopy = n(realm, builder.createNewObject());
         // Registered only after the row exists, so the cache never holds a half-built copy.
         cache.put(newObject, realmObjectCopy);
         return realmObjectCopy;
     }
 
     // Inserts an object as a new row, skipping null values.
-    public static long i(Realm realm, PublishedArrival object, Map<RealmModel, Long> cache) {
+    public static long insert(Realm realm, PublishedArrival object, Map<RealmModel, Long> cache) {
         // Live proxies of this same Realm are not inserted again; their existing row index is
         // returned.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.b().f() != null && proxy.b().f().getPath().equals(realm.getPath())) {
-                return proxy.b().g().V();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.q1(PublishedArrival.class);
+        Table table = realm.getTable(PublishedArrival.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.y().i(PublishedArrival.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(PublishedArrival.class);
         long rowIndex = OsObject.createRow(table);
         // Cached before the fields are written, so that any later reference to the same object
         // maps to this row.
@@ -273,10 +273,10 @@ public class t5_2 extends PublishedArrival
     }
 
     // Inserts several objects as new rows, skipping null values.
-    public static void j(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.q1(PublishedArrival.class);
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(PublishedArrival.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.y().i(PublishedArrival.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(PublishedArrival.class);
         PublishedArrival object = null;
         while (objects.hasNext()) {
             // Every element must be a PublishedArrival; any other model type makes this cast
@@ -287,10 +287,10 @@ public class t5_2 extends PublishedArrival
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                     RealmObjectProxy proxy = (RealmObjectProxy) object;
-                    if (proxy.b().f() != null && proxy.b().f().getPath().equals(realm.getPath())) {
+                    if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                         // A managed object from this Realm is recorded with its existing index and
                         // never copied.
-                        cache.put(object, proxy.b().g().V());
+                        cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
                         continue;
                     }
                 }
@@ -309,16 +309,16 @@ public class t5_2 extends PublishedArrival
     }
 
     // Inserts an object as a new row, writing nulls explicitly.
-    public static long k(Realm realm, PublishedArrival object, Map<RealmModel, Long> cache) {
+    public static long insertOrUpdate(Realm realm, PublishedArrival object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.b().f() != null && proxy.b().f().getPath().equals(realm.getPath())) {
-                return proxy.b().g().V();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.q1(PublishedArrival.class);
+        Table table = realm.getTable(PublishedArrival.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.y().i(PublishedArrival.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(PublishedArrival.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         String realmGet$dateUtc = object.realmGet$dateUtc();
@@ -337,18 +337,18 @@ public class t5_2 extends PublishedArrival
     }
 
     // Inserts several objects as new rows, writing nulls explicitly.
-    public static void m(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.q1(PublishedArrival.class);
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(PublishedArrival.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.y().i(PublishedArrival.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(PublishedArrival.class);
         PublishedArrival object = null;
         while (objects.hasNext()) {
             object = (PublishedArrival) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                     RealmObjectProxy proxy = (RealmObjectProxy) object;
-                    if (proxy.b().f() != null && proxy.b().f().getPath().equals(realm.getPath())) {
-                        cache.put(object, proxy.b().g().V());
+                    if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                        cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
                         continue;
                     }
                 }
@@ -371,14 +371,14 @@ public class t5_2 extends PublishedArrival
     }
 
     // Creates a proxy bound to the given row.
-    static t5_2 n(BaseRealm realm, Row row) {
+    static t5_2 newProxyInstance(BaseRealm realm, Row row) {
         // Default values are not accepted here
-        BaseRealm.RealmObjectContext localCache = BaseRealm.z.get();
+        BaseRealm.RealmObjectContext localCache = BaseRealm.objectContext.get();
         // The context has to be filled before the constructor runs and cleared right after it.
         // Otherwise a later proxy built on this thread would bind to this row.
-        localCache.g(realm, row, realm.y().i(PublishedArrival.class), false, Collections.<String>emptyList());
+        localCache.set(realm, row, realm.getSchema().getColumnInfo(PublishedArrival.class), false, Collections.<String>emptyList());
         t5_2 obj = new t5_2();
-        localCache.a();
+        localCache.clear();
         return obj;
     }
 
@@ -386,9 +386,9 @@ public class t5_2 extends PublishedArrival
     public int hashCode() {
         // A null path or table name contributes 0. The version is left out, so objects that
         // equals() treats as equal always share a hash.
-        String realmName = this.e.f().getPath();
-        String tableName = this.e.g().h().u();
-        long rowIndex = this.e.g().V();
+        String realmName = this.e.getRealm$realm().getPath();
+        String tableName = this.e.getRow$realm().getTable().getName();
+        long rowIndex = this.e.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -407,21 +407,21 @@ public class t5_2 extends PublishedArrival
 
         t5_2 aPublishedArrival = (t5_2)o;
 
-        BaseRealm realm = this.e.f();
-        BaseRealm otherRealm = aPublishedArrival.e.f();
+        BaseRealm realm = this.e.getRealm$realm();
+        BaseRealm otherRealm = aPublishedArrival.e.getRealm$realm();
         String path1 = realm.getPath();
         String path2 = otherRealm.getPath();
         if (path1 != null ? !path1.equals(path2) : path2 != null) return false;
-        if (realm.L() != otherRealm.L()) return false;
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
         // Proxies of the same row seen at different versions compare as not equal.
-        if (!realm.p.getVersionID().equals(otherRealm.p.getVersionID())) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
-        String tableName1 = this.e.g().h().u();
-        String tableName2 = aPublishedArrival.e.g().h().u();
+        String tableName1 = this.e.getRow$realm().getTable().getName();
+        String tableName2 = aPublishedArrival.e.getRow$realm().getTable().getName();
         if (tableName1 != null ? !tableName1.equals(tableName2) : tableName2 != null) return false;
 
         // Equality ends with the row index; path, table and version must already match.
-        if (this.e.g().V() != aPublishedArrival.e.g().V()) return false;
+        if (this.e.getRow$realm().getObjectKey() != aPublishedArrival.e.getRow$realm().getObjectKey()) return false;
 
         return true;
     }

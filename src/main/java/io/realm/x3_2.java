@@ -31,13 +31,13 @@ public class x3_2 extends Airline implements RealmObjectProxy {
             // The count must match the two columns registered below. Adding a field means raising
             // it here and in g().
             super(2);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("Airline");
-            this.e = a("fsCode", "fsCode", objectSchemaInfo);
-            this.f = a("requestedCode", "requestedCode", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("Airline");
+            this.e = addColumnDetails("fsCode", "fsCode", objectSchemaInfo);
+            this.f = addColumnDetails("requestedCode", "requestedCode", objectSchemaInfo);
         }
 
         @Override
-        protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             a_2 src = (a_2) rawSrc;
             a_2 dst = (a_2) rawDst;
             // Both column keys must be copied. Missing one would leave dst pointing at a stale
@@ -59,11 +59,11 @@ public class x3_2 extends Airline implements RealmObjectProxy {
     x3_2() {
         // e is dereferenced directly here, so it must already be set when this runs. a() is the
         // only shown method that assigns it.
-        e.p();
+        e.setConstructionFinished();
     }
 
     @Override
-    public void a() {
+    public void realm$injectObjectContext() {
         // Runs at most once per proxy. A second call keeps the existing ProxyState and column
         // info.
         if (this.e != null) {
@@ -72,102 +72,102 @@ public class x3_2 extends Airline implements RealmObjectProxy {
 
         // All values this proxy needs come from the context held by BaseRealm.z, so that context
         // has to be filled before a() runs. n() does that.
-        final BaseRealm.RealmObjectContext context = BaseRealm.z.get();
-        this.d = (a_2) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.d = (a_2) context.getColumnInfo();
         this.e = new ProxyState<Airline>(this);
-        e.r(context.e());
-        e.s(context.f());
-        e.o(context.b());
-        e.q(context.d());
+        e.setRealm$realm(context.getRealm());
+        e.setRow$realm(context.getRow());
+        e.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        e.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     public String realmGet$fsCode() {
         // Off the e.i() path, e.f().g() is called before every read and write. The two getters
         // differ only in the key, d.e or d.f.
-        e.f().g();
-        return e.g().O(d.e);
+        e.getRealm$realm().checkIfValid();
+        return e.getRow$realm().getString(d.e);
     }
 
     @Override
     public String realmGet$requestedCode() {
-        e.f().g();
-        return e.g().O(d.f);
+        e.getRealm$realm().checkIfValid();
+        return e.getRow$realm().getString(d.f);
     }
 
     @Override
     public void realmSet$fsCode(String value) {
         // When e.i() holds, the write goes through the row's table by row index with a trailing
         // true flag. It is dropped entirely when e.d() is false.
-        if (e.i()) {
-            if (!e.d()) {
+        if (e.isUnderConstruction()) {
+            if (!e.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = e.g();
+            Row row = e.getRow$realm();
             if (value == null) {
-                row.h().O(d.e, row.V(), true);
+                row.getTable().setNull(d.e, row.getObjectKey(), true);
                 return;
             }
-            row.h().P(d.e, row.V(), value, true);
+            row.getTable().setString(d.e, row.getObjectKey(), value, true);
             return;
         }
-        e.f().g();
+        e.getRealm$realm().checkIfValid();
         // A null value goes through H instead of being passed to e.
         if (value == null) {
-            e.g().H(d.e);
+            e.getRow$realm().setNull(d.e);
         } else {
-            e.g().e(d.e, value);
+            e.getRow$realm().setString(d.e, value);
         }
     }
 
     @Override
     public void realmSet$requestedCode(String value) {
         // Same rules as realmSet$fsCode, applied to column d.f.
-        if (e.i()) {
-            if (!e.d()) {
+        if (e.isUnderConstruction()) {
+            if (!e.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = e.g();
+            Row row = e.getRow$realm();
             if (value == null) {
-                row.h().O(d.f, row.V(), true);
+                row.getTable().setNull(d.f, row.getObjectKey(), true);
                 return;
             }
-            row.h().P(d.f, row.V(), value, true);
+            row.getTable().setString(d.f, row.getObjectKey(), value, true);
             return;
         }
-        e.f().g();
+        e.getRealm$realm().checkIfValid();
         if (value == null) {
-            e.g().H(d.f);
+            e.getRow$realm().setNull(d.f);
         } else {
-            e.g().e(d.f, value);
+            e.getRow$realm().setString(d.f, value);
         }
     }
 
-    private static OsObjectSchemaInfo g() {
+    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // The 2 is the column count. It must match super(2) in a_2 and the two properties added
         // below, in the same order as the keys e and f.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "Airline", false, 2, 0);
         RealmFieldType type = RealmFieldType.STRING;
-        builder.b("", "fsCode", type, false, false, false);
-        builder.b("", "requestedCode", type, false, false, false);
-        return builder.d();
+        builder.addPersistedProperty("", "fsCode", type, false, false, false);
+        builder.addPersistedProperty("", "requestedCode", type, false, false, false);
+        return builder.build();
     }
 
-    public static OsObjectSchemaInfo h() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return k;
     }
 
     @SuppressWarnings("checkstyle:MethodLength")
-    public static long i(Realm realm, Airline object, Map<RealmModel, Long> cache) {
+    public static long insert(Realm realm, Airline object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.b().f() != null && proxy.b().f().getPath().equals(realm.getPath())) {
-                return proxy.b().g().V();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.q1(Airline.class);
+        Table table = realm.getTable(Airline.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.y().i(Airline.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(Airline.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         String realmGet$fsCode = object.realmGet$fsCode();
@@ -182,11 +182,11 @@ public class x3_2 extends Airline implements RealmObjectProxy {
     }
 
     @SuppressWarnings("checkstyle:MethodLength")
-    public static void j(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.q1(Airline.class);
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(Airline.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.y()
-                .i(Airline.class);
+        a_2 columnInfo = (a_2) realm.getSchema()
+                .getColumnInfo(Airline.class);
         Airline object = null;
         while (objects.hasNext()) {
             object = (Airline) objects.next();
@@ -195,8 +195,8 @@ public class x3_2 extends Airline implements RealmObjectProxy {
             }
             if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
-                if (proxy.b().f() != null && proxy.b().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, proxy.b().g().V());
+                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
             }
@@ -217,16 +217,16 @@ public class x3_2 extends Airline implements RealmObjectProxy {
      * Same as i(), except that each null field is written as an explicit null. An object with both
      * codes null still gets two null writes.
      */
-    public static long k(Realm realm, Airline object, Map<RealmModel, Long> cache) {
+    public static long insertOrUpdate(Realm realm, Airline object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.b().f() != null && proxy.b().f().getPath().equals(realm.getPath())) {
-                return proxy.b().g().V();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.q1(Airline.class);
+        Table table = realm.getTable(Airline.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.y().i(Airline.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(Airline.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         String realmGet$fsCode = object.realmGet$fsCode();
@@ -247,10 +247,10 @@ public class x3_2 extends Airline implements RealmObjectProxy {
     /**
      * Batch form of k(), with the same skip rules as j().
      */
-    public static void m(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.q1(Airline.class);
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(Airline.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.y().i(Airline.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(Airline.class);
         Airline object = null;
         while (objects.hasNext()) {
             object = (Airline) objects.next();
@@ -259,8 +259,8 @@ public class x3_2 extends Airline implements RealmObjectProxy {
             }
             if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
-                if (proxy.b().f() != null && proxy.b().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, proxy.b().g().V());
+                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
             }
@@ -287,7 +287,7 @@ public class x3_2 extends Airline implements RealmObjectProxy {
      * again at a shallower depth, the same instance is refilled and its stored depth lowered, e.g.
      * cached at 2 and reached at 0 becomes 0. Both codes are copied each time.
      */
-    public static Airline f(Airline realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static Airline createDetachedCopy(Airline realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         Airline unmanagedObject;
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
@@ -297,13 +297,13 @@ public class x3_2 extends Airline implements RealmObjectProxy {
             unmanagedObject = new Airline();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
-            if (currentDepth >= cachedObject.a) {
-                return (Airline) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (Airline) cachedObject.object;
             }
-            unmanagedObject = (Airline) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (Airline) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
-        Realm realm = (Realm) (((RealmObjectProxy) realmObject).b().f());
+        Realm realm = (Realm) (((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm());
         unmanagedObject.realmSet$fsCode(realmObject.realmGet$fsCode());
         unmanagedObject.realmSet$requestedCode(realmObject.realmGet$requestedCode());
         return unmanagedObject;
@@ -315,12 +315,12 @@ public class x3_2 extends Airline implements RealmObjectProxy {
      * objects skip both checks. Otherwise a copy already cached for this object is reused before
      * c() makes a new one.
      */
-    public static Airline d(Realm realm, a_2 columnInfo, Airline object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static Airline copyOrUpdate(Realm realm, a_2 columnInfo, Airline object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            final BaseRealm otherRealm = proxy.b().f();
+            final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
             if (otherRealm != null) {
-                if (otherRealm.e != realm.e) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
                 }
@@ -329,7 +329,7 @@ public class x3_2 extends Airline implements RealmObjectProxy {
                 }
             }
         }
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.z.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (Airline) cachedRealmObject;
@@ -342,40 +342,40 @@ public class x3_2 extends Airline implements RealmObjectProxy {
      * Both fields are handed to the builder before the row is made. The result is stored in cache
      * under newObject, so repeating the call returns this proxy instead of adding a second row.
      */
-    public static Airline c(Realm realm, a_2 columnInfo, Airline newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static Airline copy(Realm realm, a_2 columnInfo, Airline newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (Airline) cachedRealmObject;
         }
 
-        OsObjectBuilder builder = new OsObjectBuilder(realm.q1(Airline.class), flags);
+        OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(Airline.class), flags);
 
         // Add all non-"object reference" fields
-        builder.P0(columnInfo.e, newObject.realmGet$fsCode());
-        builder.P0(columnInfo.f, newObject.realmGet$requestedCode());
+        builder.addString(columnInfo.e, newObject.realmGet$fsCode());
+        builder.addString(columnInfo.f, newObject.realmGet$requestedCode());
 
-        x3_2 realmObjectCopy = n(realm, builder.U0());
+        x3_2 realmObjectCopy = n(realm, builder.createNewObject());
         cache.put(newObject, realmObjectCopy);
         return realmObjectCopy;
     }
 
     // Creates a managed proxy bound to the given row
-    static x3_2 n(BaseRealm realm, Row row) {
+    static x3_2 newProxyInstance(BaseRealm realm, Row row) {
         // g receives the realm, row and column info before the proxy is constructed, and
         // objectContext.a() runs only after construction. Keep these three steps in this order.
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.z.get();
-        objectContext.g(realm, row, realm.y().i(Airline.class), false, Collections.emptyList());
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(Airline.class), false, Collections.emptyList());
         x3_2 proxyObject = new x3_2();
-        objectContext.a();
+        objectContext.clear();
         return proxyObject;
     }
 
-    public static a_2 e(OsSchemaInfo schemaInfo) {
+    public static a_2 createColumnInfo(OsSchemaInfo schemaInfo) {
         return new a_2(schemaInfo);
     }
 
     @Override
-    public ProxyState<?> b() {
+    public ProxyState<?> realmGet$proxyState() {
         return e;
     }
 
@@ -390,18 +390,18 @@ public class x3_2 extends Airline implements RealmObjectProxy {
 
         x3_2 aAirline = (x3_2) o;
 
-        BaseRealm realm = e.f();
-        BaseRealm otherRealm = aAirline.e.f();
+        BaseRealm realm = e.getRealm$realm();
+        BaseRealm otherRealm = aAirline.e.getRealm$realm();
         String path = realm.getPath();
         String otherPath = otherRealm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        if (realm.L() != otherRealm.L()) return false;
-        if (!realm.p.getVersionID().equals(otherRealm.p.getVersionID())) return false;
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
-        String tableName = e.g().h().u();
-        String otherTableName = aAirline.e.g().h().u();
+        String tableName = e.getRow$realm().getTable().getName();
+        String otherTableName = aAirline.e.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
-        if (e.g().V() != aAirline.e.g().V()) return false;
+        if (e.getRow$realm().getObjectKey() != aAirline.e.getRow$realm().getObjectKey()) return false;
 
         return true;
     }
@@ -410,9 +410,9 @@ public class x3_2 extends Airline implements RealmObjectProxy {
     public int hashCode() {
         // Uses only path, table name and row index, a subset of what equals compares, so objects
         // that are equal always share a hash.
-        String realmName = e.f().getPath();
-        String tableName = e.g().h().u();
-        long rowIndex = e.g().V();
+        String realmName = e.getRealm$realm().getPath();
+        String tableName = e.getRow$realm().getTable().getName();
+        long rowIndex = e.getRow$realm().getObjectKey();
 
         // Starts at 17, and a null path or table name adds 0 instead of its hash.
         int result = 17;

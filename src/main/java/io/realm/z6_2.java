@@ -27,7 +27,7 @@ public class z6_2 extends ResultsModel
 
         ResultsModelColumnInfo(OsSchemaInfo schemaInfo) {
             super(3);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("ResultsModel");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ResultsModel");
             // Column names must match the property names declared in
             // createExpectedObjectSchemaInfo.
             this.geometryColIndex = addColumnDetails("geometry", "geometry", objectSchemaInfo);
@@ -36,7 +36,7 @@ public class z6_2 extends ResultsModel
         }
 
         @Override
-        protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final ResultsModelColumnInfo src = (ResultsModelColumnInfo) rawSrc;
             final ResultsModelColumnInfo dst = (ResultsModelColumnInfo) rawDst;
             dst.geometryColIndex = src.geometryColIndex;
@@ -49,117 +49,117 @@ public class z6_2 extends ResultsModel
     private ProxyState<ResultsModel> proxyState;
 
     z6_2() {
-        proxyState.p();
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public void a() {
+    public void realm$injectObjectContext() {
         // Returns early once proxyState is set, so later calls keep the state taken from the first
         // context.
         if (proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.z.get();
-        columnInfo = (ResultsModelColumnInfo) objectContext.c();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        columnInfo = (ResultsModelColumnInfo) objectContext.getColumnInfo();
         proxyState = new ProxyState<ResultsModel>(this);
-        proxyState.r(objectContext.e());
-        proxyState.s(objectContext.f());
-        proxyState.o(objectContext.b());
-        proxyState.q(objectContext.d());
+        proxyState.setRealm$realm(objectContext.getRealm());
+        proxyState.setRow$realm(objectContext.getRow());
+        proxyState.setAcceptDefaultValue$realm(objectContext.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(objectContext.getExcludeFields());
     }
 
     @SuppressWarnings("cast")
     public GeometryModel realmGet$geometry() {
-        proxyState.f().g();
-        if (proxyState.g().G(columnInfo.geometryColIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.geometryColIndex)) {
             return null;
         }
-        return proxyState.f().p(GeometryModel.class, proxyState.g().L(columnInfo.geometryColIndex), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(GeometryModel.class, proxyState.getRow$realm().getLink(columnInfo.geometryColIndex), false, Collections.<String>emptyList());
     }
 
     public void realmSet$geometry(GeometryModel value) {
-        final Realm realm = (Realm) proxyState.f();
-        if (proxyState.i()) {
+        final Realm realm = (Realm) proxyState.getRealm$realm();
+        if (proxyState.isUnderConstruction()) {
             // The write is skipped when d() is false or when "geometry" is listed in e().
-            if (!proxyState.d() || proxyState.e().contains("geometry")) {
+            if (!proxyState.getAcceptDefaultValue$realm() || proxyState.getExcludeFields$realm().contains("geometry")) {
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
                 // An unmanaged value is replaced by the result of u0 before linking, because the
                 // cast to RealmObjectProxy below needs a proxy.
-                value = ((Realm) realm).u0(value);
+                value = ((Realm) realm).copyToRealm(value);
             }
 
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.B(columnInfo.geometryColIndex);
+                row.nullifyLink(columnInfo.geometryColIndex);
             } else {
-                proxyState.c(value);
-                row.h().M(columnInfo.geometryColIndex, row.V(), ((RealmObjectProxy) value).b().g().V(), true);
+                proxyState.checkValidObject(value);
+                row.getTable().setLink(columnInfo.geometryColIndex, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
             }
         } else {
-            proxyState.f().g();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().B(columnInfo.geometryColIndex);
+                proxyState.getRow$realm().nullifyLink(columnInfo.geometryColIndex);
                 return;
             }
-            proxyState.c(value);
+            proxyState.checkValidObject(value);
             // Here the value must already be a RealmObjectProxy; an unmanaged object fails this
             // cast with ClassCastException.
-            proxyState.g().s(columnInfo.geometryColIndex, ((RealmObjectProxy) value).b().g().V());
+            proxyState.getRow$realm().setLink(columnInfo.geometryColIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
         }
     }
 
     public String realmGet$formatted_address() {
-        proxyState.f().g();
-        return proxyState.g().O(columnInfo.formattedAddressColIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.formattedAddressColIndex);
     }
 
     public void realmSet$formatted_address(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             // A null address is written as a null value, not as an empty string.
             if (value == null) {
-                row.h().O(columnInfo.formattedAddressColIndex, row.V(), true);
+                row.getTable().setNull(columnInfo.formattedAddressColIndex, row.getObjectKey(), true);
             } else {
-                row.h().P(columnInfo.formattedAddressColIndex, row.V(), value, true);
+                row.getTable().setString(columnInfo.formattedAddressColIndex, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().g();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().H(columnInfo.formattedAddressColIndex);
+                proxyState.getRow$realm().setNull(columnInfo.formattedAddressColIndex);
                 return;
             }
-            proxyState.g().e(columnInfo.formattedAddressColIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.formattedAddressColIndex, value);
         }
     }
 
     public String realmGet$formatted_phone_number() {
-        proxyState.f().g();
-        return proxyState.g().O(columnInfo.formattedPhoneNumberColIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.formattedPhoneNumberColIndex);
     }
 
     public void realmSet$formatted_phone_number(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.h().O(columnInfo.formattedPhoneNumberColIndex, row.V(), true);
+                row.getTable().setNull(columnInfo.formattedPhoneNumberColIndex, row.getObjectKey(), true);
             } else {
-                row.h().P(columnInfo.formattedPhoneNumberColIndex, row.V(), value, true);
+                row.getTable().setString(columnInfo.formattedPhoneNumberColIndex, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().g();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().H(columnInfo.formattedPhoneNumberColIndex);
+                proxyState.getRow$realm().setNull(columnInfo.formattedPhoneNumberColIndex);
                 return;
             }
-            proxyState.g().e(columnInfo.formattedPhoneNumberColIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.formattedPhoneNumberColIndex, value);
         }
     }
 
@@ -167,10 +167,10 @@ public class z6_2 extends ResultsModel
         // Declares the schema expected for ResultsModel: one link to GeometryModel and two string
         // properties.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "ResultsModel", false, 3, 0);
-        builder.a("", "geometry", RealmFieldType.OBJECT, "GeometryModel");
-        builder.b("", "formatted_address", RealmFieldType.STRING, false, false, false);
-        builder.b("", "formatted_phone_number", RealmFieldType.STRING, false, false, false);
-        return builder.d();
+        builder.addPersistedLinkProperty("", "geometry", RealmFieldType.OBJECT, "GeometryModel");
+        builder.addPersistedProperty("", "formatted_address", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "formatted_phone_number", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
     private static final OsObjectSchemaInfo objectSchemaInfo = createExpectedObjectSchemaInfo();
@@ -184,12 +184,12 @@ public class z6_2 extends ResultsModel
     }
 
     public static ResultsModel copyOrUpdate(Realm realm, ResultsModelColumnInfo columnInfo, ResultsModel object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).b().f() != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy) object).b().f();
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             // Only an object whose Realm has the same e as this Realm can be copied, and a
             // mismatch throws. A frozen object skips this whole block and is always copied, even
             // from the same file.
-            if (otherRealm.e != realm.e) {
+            if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
             // An object already stored in the same file is returned as is, with no copy made.
@@ -197,7 +197,7 @@ public class z6_2 extends ResultsModel
                 return object;
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.z.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         // A source already copied during this call returns that copy, so an object referenced
         // twice in the graph ends up as one row.
@@ -217,16 +217,16 @@ public class z6_2 extends ResultsModel
 
         ResultsModel realmObject = newObject;
 
-        Table table = realm.q1(ResultsModel.class);
+        Table table = realm.getTable(ResultsModel.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         // Plain string fields go into the builder before the row exists. The geometry link is set
         // only after the copy is cached below.
-        builder.P0(columnInfo.formattedAddressColIndex, realmObject.realmGet$formatted_address());
-        builder.P0(columnInfo.formattedPhoneNumberColIndex, realmObject.realmGet$formatted_phone_number());
+        builder.addString(columnInfo.formattedAddressColIndex, realmObject.realmGet$formatted_address());
+        builder.addString(columnInfo.formattedPhoneNumberColIndex, realmObject.realmGet$formatted_phone_number());
 
         // Create the underlying object and cache it before setting any object/objectlist references
         // This will allow us to break any circular dependencies by using the object cache.
-        Row row = builder.U0();
+        Row row = builder.createNewObject();
         z6_2 realmObjectCopy = newProxyInstance(realm, row);
         cache.put(newObject, realmObjectCopy);
 
@@ -242,7 +242,7 @@ public class z6_2 extends ResultsModel
             } else {
                 // A geometry not yet copied in this call is copied with the same update flag and
                 // cache, so references shared in the source stay shared in the copy.
-                realmObjectCopy.realmSet$geometry(r6_2.copyOrUpdate(realm, (io.realm.GeometryModelColumnInfo) realm.y().i(GeometryModel.class), geometryObj, update, cache, flags));
+                realmObjectCopy.realmSet$geometry(r6_2.copyOrUpdate(realm, (io.realm.GeometryModelColumnInfo) realm.getSchema().getColumnInfo(GeometryModel.class), geometryObj, update, cache, flags));
             }
         }
 
@@ -250,12 +250,12 @@ public class z6_2 extends ResultsModel
     }
 
     public static long insert(Realm realm, ResultsModel object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).b().f() != null && ((RealmObjectProxy) object).b().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).b().g().V();
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.q1(ResultsModel.class);
+        Table table = realm.getTable(ResultsModel.class);
         long tableNativePtr = table.getNativePtr();
-        ResultsModelColumnInfo columnInfo = (ResultsModelColumnInfo) realm.y().i(ResultsModel.class);
+        ResultsModelColumnInfo columnInfo = (ResultsModelColumnInfo) realm.getSchema().getColumnInfo(ResultsModel.class);
         long objKey = OsObject.createRow(table);
         // The cache entry is written before the geometry link is followed. If the linked graph
         // leads back to this object, the recursive insert then finds its key instead of creating a
@@ -286,9 +286,9 @@ public class z6_2 extends ResultsModel
     }
 
     public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.q1(ResultsModel.class);
+        Table table = realm.getTable(ResultsModel.class);
         long tableNativePtr = table.getNativePtr();
-        ResultsModelColumnInfo columnInfo = (ResultsModelColumnInfo) realm.y().i(ResultsModel.class);
+        ResultsModelColumnInfo columnInfo = (ResultsModelColumnInfo) realm.getSchema().getColumnInfo(ResultsModel.class);
         ResultsModel object = null;
         while (objects.hasNext()) {
             object = (ResultsModel) objects.next();
@@ -299,8 +299,8 @@ public class z6_2 extends ResultsModel
             }
             // An object already stored in this Realm's file is mapped to its existing row key, so
             // later links point at it rather than at a copy.
-            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).b().f() != null && ((RealmObjectProxy) object).b().f().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy) object).b().g().V());
+            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                 continue;
             }
             long objKey = OsObject.createRow(table);
@@ -328,12 +328,12 @@ public class z6_2 extends ResultsModel
     }
 
     public static long insertOrUpdate(Realm realm, ResultsModel object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).b().f() != null && ((RealmObjectProxy) object).b().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).b().g().V();
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.q1(ResultsModel.class);
+        Table table = realm.getTable(ResultsModel.class);
         long tableNativePtr = table.getNativePtr();
-        ResultsModelColumnInfo columnInfo = (ResultsModelColumnInfo) realm.y().i(ResultsModel.class);
+        ResultsModelColumnInfo columnInfo = (ResultsModelColumnInfo) realm.getSchema().getColumnInfo(ResultsModel.class);
         // No lookup is done, so each call creates a new row just as insert does. The difference is
         // that null fields are written as null and a null geometry clears the link, instead of
         // being left unset.
@@ -370,9 +370,9 @@ public class z6_2 extends ResultsModel
     }
 
     public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.q1(ResultsModel.class);
+        Table table = realm.getTable(ResultsModel.class);
         long tableNativePtr = table.getNativePtr();
-        ResultsModelColumnInfo columnInfo = (ResultsModelColumnInfo) realm.y().i(ResultsModel.class);
+        ResultsModelColumnInfo columnInfo = (ResultsModelColumnInfo) realm.getSchema().getColumnInfo(ResultsModel.class);
         ResultsModel object = null;
         while (objects.hasNext()) {
             object = (ResultsModel) objects.next();
@@ -380,8 +380,8 @@ public class z6_2 extends ResultsModel
             if (cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).b().f() != null && ((RealmObjectProxy) object).b().f().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy) object).b().g().V());
+            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                 continue;
             }
             long objKey = OsObject.createRow(table);
@@ -434,17 +434,17 @@ public class z6_2 extends ResultsModel
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse the cached object; lower its recorded depth if encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (ResultsModel) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (ResultsModel) cachedObject.object;
             }
             // Meeting an object again at a shallower depth re-copies its links so they reach
             // further. With maxDepth 1, an object first met at depth 1 gets a null geometry,
             // because depth 2 exceeds the limit. Met again at depth 0, its geometry is copied at
             // depth 1.
-            unmanagedObject = (ResultsModel) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (ResultsModel) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
-        Realm realm = (Realm) ((RealmObjectProxy) realmObject).b().f();
+        Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
 
         // Deep copy of geometry
         unmanagedObject.realmSet$geometry(r6_2.createDetachedCopy(realmObject.realmGet$geometry(), currentDepth + 1, maxDepth, cache));
@@ -457,17 +457,17 @@ public class z6_2 extends ResultsModel
     }
 
     static z6_2 newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.z.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // Keep g before construction and objectContext.a() after it; the proxy's a() reads its
         // column info and state from this same thread context.
-        objectContext.g((BaseRealm) realm, row, realm.y().i(ResultsModel.class), false, Collections.<String>emptyList());
+        objectContext.set((BaseRealm) realm, row, realm.getSchema().getColumnInfo(ResultsModel.class), false, Collections.<String>emptyList());
         z6_2 obj = new z6_2();
-        objectContext.a();
+        objectContext.clear();
         return obj;
     }
 
     @Override
-    public ProxyState<?> b() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -479,22 +479,22 @@ public class z6_2 extends ResultsModel
 
         z6_2 aResultsModel = (z6_2)o;
 
-        final BaseRealm realm = proxyState.f();
-        final BaseRealm otherRealm = aResultsModel.proxyState.f();
+        final BaseRealm realm = proxyState.getRealm$realm();
+        final BaseRealm otherRealm = aResultsModel.proxyState.getRealm$realm();
         String path = realm.getPath();
         String otherPath = otherRealm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
         // The same file and the same row key are not enough: the L() results and the version IDs
         // must also match. Objects seen at different versions therefore compare unequal.
-        if (realm.L() != otherRealm.L()) return false;
-        if (!realm.p.getVersionID().equals(otherRealm.p.getVersionID())) return false;
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
-        String tableName = proxyState.g().h().u();
-        String otherTableName = aResultsModel.proxyState.g().h().u();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aResultsModel.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Row keys are compared last, once file and table are known to match.
-        if (proxyState.g().V() != aResultsModel.proxyState.g().V()) return false;
+        if (proxyState.getRow$realm().getObjectKey() != aResultsModel.proxyState.getRow$realm().getObjectKey()) return false;
 
         return true;
     }
@@ -503,9 +503,9 @@ public class z6_2 extends ResultsModel
     public int hashCode() {
         // Hashes only the path, table name and row key, a subset of what equals compares, so equal
         // objects always hash alike.
-        String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().h().u();
-        long rowIndex = proxyState.g().V();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);

@@ -28,7 +28,7 @@ public class z7_2 extends com.norretec.models.rostercodemodel.RosterCodesModel
   private ProxyState<com.norretec.models.rostercodemodel.RosterCodesModel> proxyState;
 
   z7_2() {
-    proxyState.p();
+    proxyState.setConstructionFinished();
   }
 
   /**
@@ -36,24 +36,24 @@ public class z7_2 extends com.norretec.models.rostercodemodel.RosterCodesModel
    * cache already has a copy of this instance, that copy is returned, so an object reached twice
    * becomes one row.
    */
-  public static RosterCodesModel c(Realm realm, a_2 columnInfo, RosterCodesModel newObject, boolean update,
+  public static RosterCodesModel copy(Realm realm, a_2 columnInfo, RosterCodesModel newObject, boolean update,
       Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
     RealmObjectProxy cachedRealmObject = cache.get(newObject);
     if (cachedRealmObject != null) {
       return (RosterCodesModel) cachedRealmObject;
     }
-    Table table = realm.q1(RosterCodesModel.class);
+    Table table = realm.getTable(RosterCodesModel.class);
     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-    builder.P0(columnInfo.e, newObject.realmGet$status());
-    builder.P0(columnInfo.f, newObject.realmGet$description());
-    builder.x0(columnInfo.h, newObject.realmGet$userid());
-    builder.P0(columnInfo.i, newObject.realmGet$code());
-    builder.P0(columnInfo.j, newObject.realmGet$airline());
-    builder.P0(columnInfo.k, newObject.realmGet$upload_types_pk());
-    builder.x0(columnInfo.l, newObject.realmGet$pk());
+    builder.addString(columnInfo.e, newObject.realmGet$status());
+    builder.addString(columnInfo.f, newObject.realmGet$description());
+    builder.addInteger(columnInfo.h, newObject.realmGet$userid());
+    builder.addString(columnInfo.i, newObject.realmGet$code());
+    builder.addString(columnInfo.j, newObject.realmGet$airline());
+    builder.addString(columnInfo.k, newObject.realmGet$upload_types_pk());
+    builder.addInteger(columnInfo.l, newObject.realmGet$pk());
     // The scalar columns are written in one builder pass before the link is handled, so the row
     // exists before anything points at it or from it.
-    z7_2 managedCopy = n(realm, builder.U0());
+    z7_2 managedCopy = n(realm, builder.createNewObject());
     // The cache entry is made before the link is followed. If the linked graph leads back to
     // newObject, the existing copy is reused and recursion ends.
     cache.put(newObject, managedCopy);
@@ -69,7 +69,7 @@ public class z7_2 extends com.norretec.models.rostercodemodel.RosterCodesModel
       } else {
         // Linked objects not yet copied go through the same cache, so a shared event type is
         // copied only once.
-        managedCopy.realmSet$event_type(x7_2.d(realm, (x7_2.a_2) realm.y().i(RosterCodeEventTypeModel.class), eventTypeObj, update, cache, flags));
+        managedCopy.realmSet$event_type(x7_2.copyOrUpdate(realm, (x7_2.RosterCodeEventTypeModelColumnInfo) realm.getSchema().getColumnInfo(RosterCodeEventTypeModel.class), eventTypeObj, update, cache, flags));
       }
     }
     return managedCopy;
@@ -80,15 +80,15 @@ public class z7_2 extends com.norretec.models.rostercodemodel.RosterCodesModel
    * is returned unchanged. A frozen object always takes the copy path, even if it comes from this
    * same file.
    */
-  public static RosterCodesModel d(Realm realm, a_2 columnInfo, RosterCodesModel object, boolean update,
+  public static RosterCodesModel copyOrUpdate(Realm realm, a_2 columnInfo, RosterCodesModel object, boolean update,
       Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
     if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
       RealmObjectProxy proxy = (RealmObjectProxy) object;
-      if (proxy.b().f() != null) {
-        final BaseRealm otherRealm = proxy.b().f();
+      if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+        final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
         // Objects from a realm whose e differs are rejected with IllegalArgumentException rather
         // than copied.
-        if (otherRealm.e != realm.e) {
+        if (otherRealm.threadId != realm.threadId) {
           throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
         if (otherRealm.getPath().equals(realm.getPath())) {
@@ -96,7 +96,7 @@ public class z7_2 extends com.norretec.models.rostercodemodel.RosterCodesModel
         }
       }
     }
-    final BaseRealm.RealmObjectContext objectContext = BaseRealm.z.get();
+    final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
     RealmObjectProxy cachedRealmObject = cache.get(object);
     if (cachedRealmObject != null) {
       return (RosterCodesModel) cachedRealmObject;
@@ -104,7 +104,7 @@ public class z7_2 extends com.norretec.models.rostercodemodel.RosterCodesModel
     return c(realm, columnInfo, object, update, cache, flags);
   }
 
-  public static a_2 e(OsSchemaInfo schemaInfo) {
+  public static a_2 createColumnInfo(OsSchemaInfo schemaInfo) {
     return new a_2(schemaInfo);
   }
 
@@ -113,7 +113,7 @@ public class z7_2 extends com.norretec.models.rostercodemodel.RosterCodesModel
    * currentDepth is past maxDepth. Each cache entry records the depth at which its copy was
    * filled.
    */
-  public static RosterCodesModel f(RosterCodesModel realmObject, int currentDepth, int maxDepth,
+  public static RosterCodesModel createDetachedCopy(RosterCodesModel realmObject, int currentDepth, int maxDepth,
       Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
     if (currentDepth <= maxDepth && realmObject != null) {
       RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
@@ -123,20 +123,20 @@ public class z7_2 extends com.norretec.models.rostercodemodel.RosterCodesModel
         cache.put(realmObject, new RealmObjectProxy.CacheData<>(currentDepth, unmanagedObject));
       } else {
         // Reuse the cached copy unless it was made at a greater depth.
-        if (currentDepth >= cachedObject.a) {
-          return (RosterCodesModel) cachedObject.b;
+        if (currentDepth >= cachedObject.minDepth) {
+          return (RosterCodesModel) cachedObject.object;
         }
         // Example with maxDepth 1: an object first reached at depth 1 gets a null event_type,
         // because its link is followed at depth 2. If it is later reached at depth 0, the same
         // copy is refilled at depth 0, and its event_type is then copied at depth 1.
-        unmanagedObject = (RosterCodesModel) cachedObject.b;
-        cachedObject.a = currentDepth;
+        unmanagedObject = (RosterCodesModel) cachedObject.object;
+        cachedObject.minDepth = currentDepth;
       }
-      Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).b().f();
+      Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
       unmanagedObject.realmSet$status(realmObject.realmGet$status());
       unmanagedObject.realmSet$description(realmObject.realmGet$description());
       // The link is followed one level deeper, so it becomes null once the depth limit is hit.
-      unmanagedObject.realmSet$event_type(x7_2.f(realmObject.realmGet$event_type(), currentDepth + 1, maxDepth, cache));
+      unmanagedObject.realmSet$event_type(x7_2.createDetachedCopy(realmObject.realmGet$event_type(), currentDepth + 1, maxDepth, cache));
       unmanagedObject.realmSet$userid(realmObject.realmGet$userid());
       unmanagedObject.realmSet$code(realmObject.realmGet$code());
       unmanagedObject.realmSet$airline(realmObject.realmGet$airline());
@@ -153,18 +153,18 @@ public class z7_2 extends com.norretec.models.rostercodemodel.RosterCodesModel
    */
   private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
     OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "RosterCodesModel", false, 8, 0);
-    builder.b("", "status", RealmFieldType.STRING, false, false, false);
-    builder.b("", "description", RealmFieldType.STRING, false, false, false);
-    builder.a("", "event_type", RealmFieldType.OBJECT, "RosterCodeEventTypeModel");
-    builder.b("", "userid", RealmFieldType.INTEGER, false, false, true);
-    builder.b("", "code", RealmFieldType.STRING, false, false, false);
-    builder.b("", "airline", RealmFieldType.STRING, false, false, false);
-    builder.b("", "upload_types_pk", RealmFieldType.STRING, false, false, false);
-    builder.b("", "pk", RealmFieldType.INTEGER, false, false, true);
-    return builder.d();
+    builder.addPersistedProperty("", "status", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("", "description", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedLinkProperty("", "event_type", RealmFieldType.OBJECT, "RosterCodeEventTypeModel");
+    builder.addPersistedProperty("", "userid", RealmFieldType.INTEGER, false, false, true);
+    builder.addPersistedProperty("", "code", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("", "airline", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("", "upload_types_pk", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("", "pk", RealmFieldType.INTEGER, false, false, true);
+    return builder.build();
   }
 
-  public static OsObjectSchemaInfo h() {
+  public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
     return expectedObjectSchemaInfo;
   }
 
@@ -173,16 +173,16 @@ public class z7_2 extends com.norretec.models.rostercodemodel.RosterCodesModel
    * keep whatever value the new row starts with. A managed object from the same realm path is not
    * written; its existing row key is returned.
    */
-  public static long i(Realm realm, RosterCodesModel object, Map<RealmModel, Long> cache) {
+  public static long insert(Realm realm, RosterCodesModel object, Map<RealmModel, Long> cache) {
     if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
       RealmObjectProxy proxy = (RealmObjectProxy) object;
-      if (proxy.b().f() != null && proxy.b().f().getPath().equals(realm.getPath())) {
-        return proxy.b().g().V();
+      if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+        return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
       }
     }
-    Table table = realm.q1(RosterCodesModel.class);
+    Table table = realm.getTable(RosterCodesModel.class);
     long tableNativePtr = table.getNativePtr();
-    a_2 columnInfo = (a_2) realm.y().i(RosterCodesModel.class);
+    a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(RosterCodesModel.class);
     long objKey = OsObject.createRow(table);
     // Recorded before the link is inserted, so a cycle back to this object resolves to objKey
     // instead of inserting again.
@@ -199,7 +199,7 @@ public class z7_2 extends com.norretec.models.rostercodemodel.RosterCodesModel
     if (eventTypeObj != null) {
       Long cacheEventType = cache.get(eventTypeObj);
       if (cacheEventType == null) {
-        cacheEventType = x7_2.i(realm, eventTypeObj, cache);
+        cacheEventType = x7_2.insert(realm, eventTypeObj, cache);
       }
       // The link is written from the target's row key, so the target must be inserted, or found in
       // the cache, first.
@@ -227,10 +227,10 @@ public class z7_2 extends com.norretec.models.rostercodemodel.RosterCodesModel
    * produce one row. A managed object from the same path is recorded with its own key and not
    * rewritten.
    */
-  public static void j(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-    Table table = realm.q1(RosterCodesModel.class);
+  public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    Table table = realm.getTable(RosterCodesModel.class);
     long tableNativePtr = table.getNativePtr();
-    a_2 columnInfo = (a_2) realm.y().i(RosterCodesModel.class);
+    a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(RosterCodesModel.class);
     while (objects.hasNext()) {
       RosterCodesModel object = (RosterCodesModel) objects.next();
       if (cache.containsKey(object)) {
@@ -238,8 +238,8 @@ public class z7_2 extends com.norretec.models.rostercodemodel.RosterCodesModel
       }
       if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
         RealmObjectProxy proxy = (RealmObjectProxy) object;
-        if (proxy.b().f() != null && proxy.b().f().getPath().equals(realm.getPath())) {
-          cache.put(object, proxy.b().g().V());
+        if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+          cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
           continue;
         }
       }
@@ -257,7 +257,7 @@ public class z7_2 extends com.norretec.models.rostercodemodel.RosterCodesModel
       if (eventTypeObj != null) {
         Long cacheEventType = cache.get(eventTypeObj);
         if (cacheEventType == null) {
-          cacheEventType = x7_2.i(realm, eventTypeObj, cache);
+          cacheEventType = x7_2.insert(realm, eventTypeObj, cache);
         }
         Table.nativeSetLink(tableNativePtr, columnInfo.g, objKey, cacheEventType, false);
       }
@@ -282,16 +282,16 @@ public class z7_2 extends com.norretec.models.rostercodemodel.RosterCodesModel
    * Unlike i, every nullable column is written explicitly: a null string sets null and a null link
    * is cleared. The row then matches the object field by field.
    */
-  public static long k(Realm realm, RosterCodesModel object, Map<RealmModel, Long> cache) {
+  public static long insertOrUpdate(Realm realm, RosterCodesModel object, Map<RealmModel, Long> cache) {
     if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
       RealmObjectProxy proxy = (RealmObjectProxy) object;
-      if (proxy.b().f() != null && proxy.b().f().getPath().equals(realm.getPath())) {
-        return proxy.b().g().V();
+      if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+        return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
       }
     }
-    Table table = realm.q1(RosterCodesModel.class);
+    Table table = realm.getTable(RosterCodesModel.class);
     long tableNativePtr = table.getNativePtr();
-    a_2 columnInfo = (a_2) realm.y().i(RosterCodesModel.class);
+    a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(RosterCodesModel.class);
     long objKey = OsObject.createRow(table);
     cache.put(object, objKey);
     String statusValue = object.realmGet$status();
@@ -310,7 +310,7 @@ public class z7_2 extends com.norretec.models.rostercodemodel.RosterCodesModel
     if (eventTypeObj != null) {
       Long cacheEventType = cache.get(eventTypeObj);
       if (cacheEventType == null) {
-        cacheEventType = x7_2.k(realm, eventTypeObj, cache);
+        cacheEventType = x7_2.insertOrUpdate(realm, eventTypeObj, cache);
       }
       Table.nativeSetLink(tableNativePtr, columnInfo.g, objKey, cacheEventType, false);
     } else {
@@ -343,10 +343,10 @@ public class z7_2 extends com.norretec.models.rostercodemodel.RosterCodesModel
    * Batch form of k with the same skip rules as j: cached objects are ignored, and same-path
    * managed objects map to their existing key.
    */
-  public static void m(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-    Table table = realm.q1(RosterCodesModel.class);
+  public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    Table table = realm.getTable(RosterCodesModel.class);
     long tableNativePtr = table.getNativePtr();
-    a_2 columnInfo = (a_2) realm.y().i(RosterCodesModel.class);
+    a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(RosterCodesModel.class);
     while (objects.hasNext()) {
       RosterCodesModel object = (RosterCodesModel) objects.next();
       if (cache.containsKey(object)) {
@@ -354,8 +354,8 @@ public class z7_2 extends com.norretec.models.rostercodemodel.RosterCodesModel
       }
       if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
         RealmObjectProxy proxy = (RealmObjectProxy) object;
-        if (proxy.b().f() != null && proxy.b().f().getPath().equals(realm.getPath())) {
-          cache.put(object, proxy.b().g().V());
+        if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+          cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
           continue;
         }
       }
@@ -377,7 +377,7 @@ public class z7_2 extends com.norretec.models.rostercodemodel.RosterCodesModel
       if (eventTypeObj != null) {
         Long cacheEventType = cache.get(eventTypeObj);
         if (cacheEventType == null) {
-          cacheEventType = x7_2.k(realm, eventTypeObj, cache);
+          cacheEventType = x7_2.insertOrUpdate(realm, eventTypeObj, cache);
         }
         Table.nativeSetLink(tableNativePtr, columnInfo.g, objKey, cacheEventType, false);
       } else {
@@ -410,11 +410,11 @@ public class z7_2 extends com.norretec.models.rostercodemodel.RosterCodesModel
    * The thread's object context is filled before the constructor runs, because a() reads column
    * info and proxy state from that same context when it first sets up the proxy.
    */
-  static z7_2 n(BaseRealm otherRealm, Row row) {
-    final BaseRealm.RealmObjectContext objectContext = BaseRealm.z.get();
-    objectContext.g(otherRealm, row, otherRealm.y().i(RosterCodesModel.class), false, Collections.emptyList());
+  static z7_2 newProxyInstance(BaseRealm otherRealm, Row row) {
+    final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+    objectContext.set(otherRealm, row, otherRealm.getSchema().getColumnInfo(RosterCodesModel.class), false, Collections.emptyList());
     z7_2 obj = new z7_2();
-    objectContext.a();
+    objectContext.clear();
     return obj;
   }
 
@@ -423,82 +423,82 @@ public class z7_2 extends com.norretec.models.rostercodemodel.RosterCodesModel
    * context at the first call.
    */
   @Override
-  public void a() {
+  public void realm$injectObjectContext() {
     if (proxyState != null) {
       return;
     }
-    final BaseRealm.RealmObjectContext localCache = BaseRealm.z.get();
-    columnInfo = (a_2) localCache.c();
+    final BaseRealm.RealmObjectContext localCache = BaseRealm.objectContext.get();
+    columnInfo = (a_2) localCache.getColumnInfo();
     proxyState = new ProxyState<com.norretec.models.rostercodemodel.RosterCodesModel>(this);
-    proxyState.r(localCache.e());
-    proxyState.s(localCache.f());
-    proxyState.o(localCache.b());
-    proxyState.q(localCache.d());
+    proxyState.setRealm$realm(localCache.getRealm());
+    proxyState.setRow$realm(localCache.getRow());
+    proxyState.setAcceptDefaultValue$realm(localCache.getAcceptDefaultValue());
+    proxyState.setExcludeFields$realm(localCache.getExcludeFields());
   }
 
   @Override
   public String realmGet$status() {
-    proxyState.f().g();
-    return proxyState.g().O(columnInfo.e);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getString(columnInfo.e);
   }
 
   @Override
   public void realmSet$status(String value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.g();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.h().O(columnInfo.e, row.V(), true);
+        row.getTable().setNull(columnInfo.e, row.getObjectKey(), true);
       } else {
-        row.h().P(columnInfo.e, row.V(), value, true);
+        row.getTable().setString(columnInfo.e, row.getObjectKey(), value, true);
       }
     } else {
-      proxyState.f().g();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.g().H(columnInfo.e);
+        proxyState.getRow$realm().setNull(columnInfo.e);
       } else {
-        proxyState.g().e(columnInfo.e, value);
+        proxyState.getRow$realm().setString(columnInfo.e, value);
       }
     }
   }
 
   @Override
   public String realmGet$description() {
-    proxyState.f().g();
-    return proxyState.g().O(columnInfo.f);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getString(columnInfo.f);
   }
 
   @Override
   public void realmSet$description(String value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.g();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.h().O(columnInfo.f, row.V(), true);
+        row.getTable().setNull(columnInfo.f, row.getObjectKey(), true);
       } else {
-        row.h().P(columnInfo.f, row.V(), value, true);
+        row.getTable().setString(columnInfo.f, row.getObjectKey(), value, true);
       }
     } else {
-      proxyState.f().g();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.g().H(columnInfo.f);
+        proxyState.getRow$realm().setNull(columnInfo.f);
       } else {
-        proxyState.g().e(columnInfo.f, value);
+        proxyState.getRow$realm().setString(columnInfo.f, value);
       }
     }
   }
 
   @Override
   public RosterCodeEventTypeModel realmGet$event_type() {
-    proxyState.f().g();
-    if (proxyState.g().G(columnInfo.g)) {
+    proxyState.getRealm$realm().checkIfValid();
+    if (proxyState.getRow$realm().isNullLink(columnInfo.g)) {
       return null;
     }
-    return proxyState.f().p(RosterCodeEventTypeModel.class, proxyState.g().L(columnInfo.g), false, Collections.emptyList());
+    return proxyState.getRealm$realm().get(RosterCodeEventTypeModel.class, proxyState.getRow$realm().getLink(columnInfo.g), false, Collections.emptyList());
   }
 
   /**
@@ -506,165 +506,165 @@ public class z7_2 extends com.norretec.models.rostercodemodel.RosterCodesModel
    */
   @Override
   public void realmSet$event_type(RosterCodeEventTypeModel value) {
-    Realm realm = (Realm) proxyState.f();
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    Realm realm = (Realm) proxyState.getRealm$realm();
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      if (proxyState.e().contains("event_type")) {
+      if (proxyState.getExcludeFields$realm().contains("event_type")) {
         return;
       }
       // The link is stored as the target's row key, so an unmanaged value is first replaced by the
       // result of realm.u0. The original unmanaged instance is not linked.
       if (value != null && !RealmObject.isManaged(value)) {
-        value = realm.u0(value);
+        value = realm.copyToRealm(value);
       }
 
-      Row row = proxyState.g();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
         // Null clears the link instead of pointing it at a row.
-        row.B(columnInfo.g);
+        row.nullifyLink(columnInfo.g);
       } else {
-        proxyState.c(value);
-        row.h().M(columnInfo.g, row.V(), ((RealmObjectProxy) value).b().g().V(), true);
+        proxyState.checkValidObject(value);
+        row.getTable().setLink(columnInfo.g, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
       }
     } else {
-      proxyState.f().g();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.g().B(columnInfo.g);
+        proxyState.getRow$realm().nullifyLink(columnInfo.g);
       } else {
-        proxyState.c(value);
-        proxyState.g().s(columnInfo.g, ((RealmObjectProxy) value).b().g().V());
+        proxyState.checkValidObject(value);
+        proxyState.getRow$realm().setLink(columnInfo.g, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
       }
     }
   }
 
   @Override
   public long realmGet$userid() {
-    proxyState.f().g();
-    return proxyState.g().p(columnInfo.h);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getLong(columnInfo.h);
   }
 
   @Override
   public void realmSet$userid(long value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.g();
-      row.h().N(columnInfo.h, row.V(), value, true);
+      Row row = proxyState.getRow$realm();
+      row.getTable().setLong(columnInfo.h, row.getObjectKey(), value, true);
     } else {
-      proxyState.f().g();
-      proxyState.g().w(columnInfo.h, value);
+      proxyState.getRealm$realm().checkIfValid();
+      proxyState.getRow$realm().setLong(columnInfo.h, value);
     }
   }
 
   @Override
   public String realmGet$code() {
-    proxyState.f().g();
-    return proxyState.g().O(columnInfo.i);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getString(columnInfo.i);
   }
 
   @Override
   public void realmSet$code(String value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.g();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.h().O(columnInfo.i, row.V(), true);
+        row.getTable().setNull(columnInfo.i, row.getObjectKey(), true);
       } else {
-        row.h().P(columnInfo.i, row.V(), value, true);
+        row.getTable().setString(columnInfo.i, row.getObjectKey(), value, true);
       }
     } else {
-      proxyState.f().g();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.g().H(columnInfo.i);
+        proxyState.getRow$realm().setNull(columnInfo.i);
       } else {
-        proxyState.g().e(columnInfo.i, value);
+        proxyState.getRow$realm().setString(columnInfo.i, value);
       }
     }
   }
 
   @Override
   public String realmGet$airline() {
-    proxyState.f().g();
-    return proxyState.g().O(columnInfo.j);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getString(columnInfo.j);
   }
 
   @Override
   public void realmSet$airline(String value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.g();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.h().O(columnInfo.j, row.V(), true);
+        row.getTable().setNull(columnInfo.j, row.getObjectKey(), true);
       } else {
-        row.h().P(columnInfo.j, row.V(), value, true);
+        row.getTable().setString(columnInfo.j, row.getObjectKey(), value, true);
       }
     } else {
-      proxyState.f().g();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.g().H(columnInfo.j);
+        proxyState.getRow$realm().setNull(columnInfo.j);
       } else {
-        proxyState.g().e(columnInfo.j, value);
+        proxyState.getRow$realm().setString(columnInfo.j, value);
       }
     }
   }
 
   @Override
   public String realmGet$upload_types_pk() {
-    proxyState.f().g();
-    return proxyState.g().O(columnInfo.k);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getString(columnInfo.k);
   }
 
   @Override
   public void realmSet$upload_types_pk(String value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.g();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.h().O(columnInfo.k, row.V(), true);
+        row.getTable().setNull(columnInfo.k, row.getObjectKey(), true);
       } else {
-        row.h().P(columnInfo.k, row.V(), value, true);
+        row.getTable().setString(columnInfo.k, row.getObjectKey(), value, true);
       }
     } else {
-      proxyState.f().g();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.g().H(columnInfo.k);
+        proxyState.getRow$realm().setNull(columnInfo.k);
       } else {
-        proxyState.g().e(columnInfo.k, value);
+        proxyState.getRow$realm().setString(columnInfo.k, value);
       }
     }
   }
 
   @Override
   public long realmGet$pk() {
-    proxyState.f().g();
-    return proxyState.g().p(columnInfo.l);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getLong(columnInfo.l);
   }
 
   @Override
   public void realmSet$pk(long value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.g();
-      row.h().N(columnInfo.l, row.V(), value, true);
+      Row row = proxyState.getRow$realm();
+      row.getTable().setLong(columnInfo.l, row.getObjectKey(), value, true);
     } else {
-      proxyState.f().g();
-      proxyState.g().w(columnInfo.l, value);
+      proxyState.getRealm$realm().checkIfValid();
+      proxyState.getRow$realm().setLong(columnInfo.l, value);
     }
   }
 
   @Override
-  public ProxyState<?> b() {
+  public ProxyState<?> realmGet$proxyState() {
     return proxyState;
   }
 
@@ -675,9 +675,9 @@ public class z7_2 extends com.norretec.models.rostercodemodel.RosterCodesModel
    */
   @Override
   public int hashCode() {
-    String realmName = proxyState.f().getPath();
-    String tableName = proxyState.g().h().u();
-    long rowIndex = proxyState.g().V();
+    String realmName = proxyState.getRealm$realm().getPath();
+    String tableName = proxyState.getRow$realm().getTable().getName();
+    long rowIndex = proxyState.getRow$realm().getObjectKey();
 
     int result = 17;
     result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -698,19 +698,19 @@ public class z7_2 extends com.norretec.models.rostercodemodel.RosterCodesModel
 
     z7_2 aRosterCodesModel = (z7_2)o;
 
-    final BaseRealm realm = proxyState.f();
-    final BaseRealm otherRealm = aRosterCodesModel.proxyState.f();
+    final BaseRealm realm = proxyState.getRealm$realm();
+    final BaseRealm otherRealm = aRosterCodesModel.proxyState.getRealm$realm();
     final String path = realm.getPath();
     final String otherPath = otherRealm.getPath();
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-    if (realm.L() != otherRealm.L()) return false;
-    if (!realm.p.getVersionID().equals(otherRealm.p.getVersionID())) {
+    if (realm.isFrozen() != otherRealm.isFrozen()) return false;
+    if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
       return false;
     }
 
-    String tableName = proxyState.g().h().u();
-    String otherTableName = aRosterCodesModel.proxyState.g().h().u();
-    return !(tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) && proxyState.g().V() == aRosterCodesModel.proxyState.g().V();
+    String tableName = proxyState.getRow$realm().getTable().getName();
+    String otherTableName = aRosterCodesModel.proxyState.getRow$realm().getTable().getName();
+    return !(tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) && proxyState.getRow$realm().getObjectKey() == aRosterCodesModel.proxyState.getRow$realm().getObjectKey();
   }
 
   /**
@@ -737,15 +737,15 @@ public class z7_2 extends com.norretec.models.rostercodemodel.RosterCodesModel
     a_2(OsSchemaInfo schemaInfo) {
       // The 8 must equal the number of columns looked up below.
       super(8);
-      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("RosterCodesModel");
-      this.e = a("status", "status", objectSchemaInfo);
-      this.f = a("description", "description", objectSchemaInfo);
-      this.g = a("event_type", "event_type", objectSchemaInfo);
-      this.h = a("userid", "userid", objectSchemaInfo);
-      this.i = a("code", "code", objectSchemaInfo);
-      this.j = a("airline", "airline", objectSchemaInfo);
-      this.k = a("upload_types_pk", "upload_types_pk", objectSchemaInfo);
-      this.l = a("pk", "pk", objectSchemaInfo);
+      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("RosterCodesModel");
+      this.e = addColumnDetails("status", "status", objectSchemaInfo);
+      this.f = addColumnDetails("description", "description", objectSchemaInfo);
+      this.g = addColumnDetails("event_type", "event_type", objectSchemaInfo);
+      this.h = addColumnDetails("userid", "userid", objectSchemaInfo);
+      this.i = addColumnDetails("code", "code", objectSchemaInfo);
+      this.j = addColumnDetails("airline", "airline", objectSchemaInfo);
+      this.k = addColumnDetails("upload_types_pk", "upload_types_pk", objectSchemaInfo);
+      this.l = addColumnDetails("pk", "pk", objectSchemaInfo);
     }
 
     /**
@@ -753,7 +753,7 @@ public class z7_2 extends com.norretec.models.rostercodemodel.RosterCodesModel
      * keeps a stale key for it.
      */
     @Override
-    protected final void b(io.realm.internal.ColumnInfo rawSrc,
+    protected final void copy(io.realm.internal.ColumnInfo rawSrc,
         io.realm.internal.ColumnInfo rawDst) {
       final a_2 src = (a_2) rawSrc;
       final a_2 dst = (a_2) rawDst;
