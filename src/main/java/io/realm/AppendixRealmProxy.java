@@ -273,7 +273,7 @@ public class AppendixRealmProxy extends com.norretec.models.eventsmodels.Appendi
                 // managed copy already in the cache.
                 com.norretec.models.eventsmodels.Equipments cacheequipments = (com.norretec.models.eventsmodels.Equipments) cache.get(equipmentsUnmanagedItem);
                 if (cacheequipments == null) {
-                    cacheequipments = EquipmentsRealmProxy.copyOrUpdate(realm, (EquipmentsRealmProxy.EquipmentsColumnInfo) realm.getSchema().getColumnInfo(com.norretec.models.eventsmodels.Equipments.class), equipmentsUnmanagedItem, update, cache, flags);
+                    cacheequipments = r4_2.copyOrUpdate(realm, (r4_2.EquipmentsColumnInfo) realm.getSchema().getColumnInfo(com.norretec.models.eventsmodels.Equipments.class), equipmentsUnmanagedItem, update, cache, flags);
                 }
                 equipmentsManagedList.add(cacheequipments);
             }
@@ -289,7 +289,7 @@ public class AppendixRealmProxy extends com.norretec.models.eventsmodels.Appendi
                 com.norretec.models.eventsmodels.Airlines airlinesUnmanagedItem = airlinesUnmanagedList.get(i);
                 com.norretec.models.eventsmodels.Airlines cacheairlines = (com.norretec.models.eventsmodels.Airlines) cache.get(airlinesUnmanagedItem);
                 if (cacheairlines == null) {
-                    cacheairlines = AirlinesRealmProxy.copyOrUpdate(realm, (AirlinesRealmProxy.AirlinesColumnInfo) realm.getSchema().getColumnInfo(com.norretec.models.eventsmodels.Airlines.class), airlinesUnmanagedItem, update, cache, flags);
+                    cacheairlines = z3_2.copyOrUpdate(realm, (z3_2.AirlinesColumnInfo) realm.getSchema().getColumnInfo(com.norretec.models.eventsmodels.Airlines.class), airlinesUnmanagedItem, update, cache, flags);
                 }
                 airlinesManagedList.add(cacheairlines);
             }
@@ -318,7 +318,7 @@ public class AppendixRealmProxy extends com.norretec.models.eventsmodels.Appendi
             for (com.norretec.models.eventsmodels.Equipments equipmentsItem : equipmentsList) {
                 Long cacheItemIndexEquipments = cache.get(equipmentsItem);
                 if (cacheItemIndexEquipments == null) {
-                    cacheItemIndexEquipments = EquipmentsRealmProxy.insert(realm, equipmentsItem, cache);
+                    cacheItemIndexEquipments = r4_2.insert(realm, equipmentsItem, cache);
                 }
                 equipmentsOsList.addRow(cacheItemIndexEquipments);
             }
@@ -330,7 +330,7 @@ public class AppendixRealmProxy extends com.norretec.models.eventsmodels.Appendi
             for (com.norretec.models.eventsmodels.Airlines airlinesItem : airlinesList) {
                 Long cacheItemIndexAirlines = cache.get(airlinesItem);
                 if (cacheItemIndexAirlines == null) {
-                    cacheItemIndexAirlines = AirlinesRealmProxy.insert(realm, airlinesItem, cache);
+                    cacheItemIndexAirlines = z3_2.insert(realm, airlinesItem, cache);
                 }
                 airlinesOsList.addRow(cacheItemIndexAirlines);
             }
@@ -365,7 +365,7 @@ public class AppendixRealmProxy extends com.norretec.models.eventsmodels.Appendi
                     for (com.norretec.models.eventsmodels.Equipments equipmentsItem : equipmentsList) {
                         Long cacheItemIndexEquipments = cache.get(equipmentsItem);
                         if (cacheItemIndexEquipments == null) {
-                            cacheItemIndexEquipments = EquipmentsRealmProxy.insert(realm, equipmentsItem, cache);
+                            cacheItemIndexEquipments = r4_2.insert(realm, equipmentsItem, cache);
                         }
                         equipmentsOsList.addRow(cacheItemIndexEquipments);
                     }
@@ -377,7 +377,7 @@ public class AppendixRealmProxy extends com.norretec.models.eventsmodels.Appendi
                     for (com.norretec.models.eventsmodels.Airlines airlinesItem : airlinesList) {
                         Long cacheItemIndexAirlines = cache.get(airlinesItem);
                         if (cacheItemIndexAirlines == null) {
-                            cacheItemIndexAirlines = AirlinesRealmProxy.insert(realm, airlinesItem, cache);
+                            cacheItemIndexAirlines = z3_2.insert(realm, airlinesItem, cache);
                         }
                         airlinesOsList.addRow(cacheItemIndexAirlines);
                     }
@@ -411,7 +411,7 @@ public class AppendixRealmProxy extends com.norretec.models.eventsmodels.Appendi
                 com.norretec.models.eventsmodels.Equipments equipmentsItem = equipmentsList.get(i);
                 Long cacheItemIndexEquipments = cache.get(equipmentsItem);
                 if (cacheItemIndexEquipments == null) {
-                    cacheItemIndexEquipments = EquipmentsRealmProxy.insertOrUpdate(realm, equipmentsItem, cache);
+                    cacheItemIndexEquipments = r4_2.insertOrUpdate(realm, equipmentsItem, cache);
                 }
                 equipmentsOsList.setRow(i, cacheItemIndexEquipments);
             }
@@ -421,7 +421,7 @@ public class AppendixRealmProxy extends com.norretec.models.eventsmodels.Appendi
                 for (com.norretec.models.eventsmodels.Equipments equipmentsItem : equipmentsList) {
                     Long cacheItemIndexEquipments = cache.get(equipmentsItem);
                     if (cacheItemIndexEquipments == null) {
-                        cacheItemIndexEquipments = EquipmentsRealmProxy.insertOrUpdate(realm, equipmentsItem, cache);
+                        cacheItemIndexEquipments = r4_2.insertOrUpdate(realm, equipmentsItem, cache);
                     }
                     equipmentsOsList.addRow(cacheItemIndexEquipments);
                 }
@@ -437,7 +437,7 @@ public class AppendixRealmProxy extends com.norretec.models.eventsmodels.Appendi
                 com.norretec.models.eventsmodels.Airlines airlinesItem = airlinesList.get(i);
                 Long cacheItemIndexAirlines = cache.get(airlinesItem);
                 if (cacheItemIndexAirlines == null) {
-                    cacheItemIndexAirlines = AirlinesRealmProxy.insertOrUpdate(realm, airlinesItem, cache);
+                    cacheItemIndexAirlines = z3_2.insertOrUpdate(realm, airlinesItem, cache);
                 }
                 airlinesOsList.setRow(i, cacheItemIndexAirlines);
             }
@@ -447,7 +447,7 @@ public class AppendixRealmProxy extends com.norretec.models.eventsmodels.Appendi
                 for (com.norretec.models.eventsmodels.Airlines airlinesItem : airlinesList) {
                     Long cacheItemIndexAirlines = cache.get(airlinesItem);
                     if (cacheItemIndexAirlines == null) {
-                        cacheItemIndexAirlines = AirlinesRealmProxy.insertOrUpdate(realm, airlinesItem, cache);
+                        cacheItemIndexAirlines = z3_2.insertOrUpdate(realm, airlinesItem, cache);
                     }
                     airlinesOsList.addRow(cacheItemIndexAirlines);
                 }
@@ -486,7 +486,7 @@ public class AppendixRealmProxy extends com.norretec.models.eventsmodels.Appendi
                         com.norretec.models.eventsmodels.Equipments equipmentsItem = equipmentsList.get(i);
                         Long cacheItemIndexEquipments = cache.get(equipmentsItem);
                         if (cacheItemIndexEquipments == null) {
-                            cacheItemIndexEquipments = EquipmentsRealmProxy.insertOrUpdate(realm, equipmentsItem, cache);
+                            cacheItemIndexEquipments = r4_2.insertOrUpdate(realm, equipmentsItem, cache);
                         }
                         equipmentsOsList.setRow(i, cacheItemIndexEquipments);
                     }
@@ -496,7 +496,7 @@ public class AppendixRealmProxy extends com.norretec.models.eventsmodels.Appendi
                         for (com.norretec.models.eventsmodels.Equipments equipmentsItem : equipmentsList) {
                             Long cacheItemIndexEquipments = cache.get(equipmentsItem);
                             if (cacheItemIndexEquipments == null) {
-                                cacheItemIndexEquipments = EquipmentsRealmProxy.insertOrUpdate(realm, equipmentsItem, cache);
+                                cacheItemIndexEquipments = r4_2.insertOrUpdate(realm, equipmentsItem, cache);
                             }
                             equipmentsOsList.addRow(cacheItemIndexEquipments);
                         }
@@ -512,7 +512,7 @@ public class AppendixRealmProxy extends com.norretec.models.eventsmodels.Appendi
                         com.norretec.models.eventsmodels.Airlines airlinesItem = airlinesList.get(i);
                         Long cacheItemIndexAirlines = cache.get(airlinesItem);
                         if (cacheItemIndexAirlines == null) {
-                            cacheItemIndexAirlines = AirlinesRealmProxy.insertOrUpdate(realm, airlinesItem, cache);
+                            cacheItemIndexAirlines = z3_2.insertOrUpdate(realm, airlinesItem, cache);
                         }
                         airlinesOsList.setRow(i, cacheItemIndexAirlines);
                     }
@@ -522,7 +522,7 @@ public class AppendixRealmProxy extends com.norretec.models.eventsmodels.Appendi
                         for (com.norretec.models.eventsmodels.Airlines airlinesItem : airlinesList) {
                             Long cacheItemIndexAirlines = cache.get(airlinesItem);
                             if (cacheItemIndexAirlines == null) {
-                                cacheItemIndexAirlines = AirlinesRealmProxy.insertOrUpdate(realm, airlinesItem, cache);
+                                cacheItemIndexAirlines = z3_2.insertOrUpdate(realm, airlinesItem, cache);
                             }
                             airlinesOsList.addRow(cacheItemIndexAirlines);
                         }
@@ -566,7 +566,7 @@ public class AppendixRealmProxy extends com.norretec.models.eventsmodels.Appendi
             int nextDepth = currentDepth + 1;
             int size = managedequipmentsList.size();
             for (int i = 0; i < size; i++) {
-                com.norretec.models.eventsmodels.Equipments item = EquipmentsRealmProxy.createDetachedCopy(managedequipmentsList.get(i), nextDepth, maxDepth, cache);
+                com.norretec.models.eventsmodels.Equipments item = r4_2.createDetachedCopy(managedequipmentsList.get(i), nextDepth, maxDepth, cache);
                 unmanagedequipmentsList.add(item);
             }
         }
@@ -581,7 +581,7 @@ public class AppendixRealmProxy extends com.norretec.models.eventsmodels.Appendi
             int nextDepth = currentDepth + 1;
             int size = managedairlinesList.size();
             for (int i = 0; i < size; i++) {
-                com.norretec.models.eventsmodels.Airlines item = AirlinesRealmProxy.createDetachedCopy(managedairlinesList.get(i), nextDepth, maxDepth, cache);
+                com.norretec.models.eventsmodels.Airlines item = z3_2.createDetachedCopy(managedairlinesList.get(i), nextDepth, maxDepth, cache);
                 unmanagedairlinesList.add(item);
             }
         }

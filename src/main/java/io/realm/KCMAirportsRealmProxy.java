@@ -460,7 +460,7 @@ public class KCMAirportsRealmProxy extends KCMAirports
         if (cachekcmAccessPoints == null) {
           // Only linked objects receive the update flag; this row's own fields are always written
           // through the builder.
-          cachekcmAccessPoints = KCMAccessPointsRealmProxy.copyOrUpdate(realm, (KCMAccessPointsRealmProxy.KCMAccessPointsColumnInfo) realm.getSchema().getColumnInfo(KCMAccessPoints.class), kcmAccessPointsUnmanagedItem, update, cache, flags);
+          cachekcmAccessPoints = b7_2.copyOrUpdate(realm, (b7_2.KCMAccessPointsColumnInfo) realm.getSchema().getColumnInfo(KCMAccessPoints.class), kcmAccessPointsUnmanagedItem, update, cache, flags);
         }
         kcmAccessPointsManagedList.add(cachekcmAccessPoints);
       }
@@ -500,7 +500,7 @@ public class KCMAirportsRealmProxy extends KCMAirports
       for (KCMAccessPoints lvlinked_kcmAccessPointsItem : realmGet$kcmAccessPoints) {
         Long cacheItemIndexkcmAccessPoints = cache.get(lvlinked_kcmAccessPointsItem);
         if (cacheItemIndexkcmAccessPoints == null) {
-          cacheItemIndexkcmAccessPoints = KCMAccessPointsRealmProxy.insert(realm, lvlinked_kcmAccessPointsItem, cache);
+          cacheItemIndexkcmAccessPoints = b7_2.insert(realm, lvlinked_kcmAccessPointsItem, cache);
         }
         lvlinked_kcmAccessPointsList.addRow(cacheItemIndexkcmAccessPoints);
       }
@@ -561,7 +561,7 @@ public class KCMAirportsRealmProxy extends KCMAirports
         for (KCMAccessPoints lvlinked_kcmAccessPointsItem : realmGet$kcmAccessPoints) {
           Long cacheItemIndexkcmAccessPoints = cache.get(lvlinked_kcmAccessPointsItem);
           if (cacheItemIndexkcmAccessPoints == null) {
-            cacheItemIndexkcmAccessPoints = KCMAccessPointsRealmProxy.insert(realm, lvlinked_kcmAccessPointsItem, cache);
+            cacheItemIndexkcmAccessPoints = b7_2.insert(realm, lvlinked_kcmAccessPointsItem, cache);
           }
           lvlinked_kcmAccessPointsList.addRow(cacheItemIndexkcmAccessPoints);
         }
@@ -624,7 +624,7 @@ public class KCMAirportsRealmProxy extends KCMAirports
         KCMAccessPoints linkedObject = realmGet$kcmAccessPoints.get(i);
         Long cacheItemIndexkcmAccessPoints = cache.get(linkedObject);
         if (cacheItemIndexkcmAccessPoints == null) {
-          cacheItemIndexkcmAccessPoints = KCMAccessPointsRealmProxy.insertWithNulls(realm, linkedObject, cache);
+          cacheItemIndexkcmAccessPoints = b7_2.insertWithNulls(realm, linkedObject, cache);
         }
         lvlinked_kcmAccessPointsList.setRow(i, cacheItemIndexkcmAccessPoints);
       }
@@ -634,7 +634,7 @@ public class KCMAirportsRealmProxy extends KCMAirports
         for (KCMAccessPoints lvlinked_kcmAccessPointsItem : realmGet$kcmAccessPoints) {
           Long cacheItemIndexkcmAccessPoints = cache.get(lvlinked_kcmAccessPointsItem);
           if (cacheItemIndexkcmAccessPoints == null) {
-            cacheItemIndexkcmAccessPoints = KCMAccessPointsRealmProxy.insertWithNulls(realm, lvlinked_kcmAccessPointsItem, cache);
+            cacheItemIndexkcmAccessPoints = b7_2.insertWithNulls(realm, lvlinked_kcmAccessPointsItem, cache);
           }
           lvlinked_kcmAccessPointsList.addRow(cacheItemIndexkcmAccessPoints);
         }
@@ -708,7 +708,7 @@ public class KCMAirportsRealmProxy extends KCMAirports
           KCMAccessPoints linkedObject = realmGet$kcmAccessPoints.get(i);
           Long cacheItemIndexkcmAccessPoints = cache.get(linkedObject);
           if (cacheItemIndexkcmAccessPoints == null) {
-            cacheItemIndexkcmAccessPoints = KCMAccessPointsRealmProxy.insertWithNulls(realm, linkedObject, cache);
+            cacheItemIndexkcmAccessPoints = b7_2.insertWithNulls(realm, linkedObject, cache);
           }
           lvlinked_kcmAccessPointsList.setRow(i, cacheItemIndexkcmAccessPoints);
         }
@@ -718,7 +718,7 @@ public class KCMAirportsRealmProxy extends KCMAirports
           for (KCMAccessPoints lvlinked_kcmAccessPointsItem : realmGet$kcmAccessPoints) {
             Long cacheItemIndexkcmAccessPoints = cache.get(lvlinked_kcmAccessPointsItem);
             if (cacheItemIndexkcmAccessPoints == null) {
-              cacheItemIndexkcmAccessPoints = KCMAccessPointsRealmProxy.insertWithNulls(realm, lvlinked_kcmAccessPointsItem, cache);
+              cacheItemIndexkcmAccessPoints = b7_2.insertWithNulls(realm, lvlinked_kcmAccessPointsItem, cache);
             }
             lvlinked_kcmAccessPointsList.addRow(cacheItemIndexkcmAccessPoints);
           }
@@ -798,7 +798,7 @@ public class KCMAirportsRealmProxy extends KCMAirports
       int nextDepth = currentDepth + 1;
       int size = managedkcmAccessPointsList.size();
       for (int i = 0; i < size; i++) {
-        KCMAccessPoints item = KCMAccessPointsRealmProxy.createDetachedCopy(managedkcmAccessPointsList.get(i), nextDepth, maxDepth, cache);
+        KCMAccessPoints item = b7_2.createDetachedCopy(managedkcmAccessPointsList.get(i), nextDepth, maxDepth, cache);
         unmanagedkcmAccessPointsList.add(item);
       }
     }

@@ -378,7 +378,7 @@ public class StatisticsInfoModelRealmProxy extends StatisticsInfoModel
                 if (cacheyear != null) {
                     realmObjectCopy.realmSet$YEAR(cacheyear);
                 } else {
-                    realmObjectCopy.realmSet$YEAR(CommonStatisticsModelRealmProxy.copyOrUpdate(realm, (CommonStatisticsModelRealmProxy.CommonStatisticsModelColumnInfo) realm.getSchema().getColumnInfo(CommonStatisticsModel.class), yearObj, update, cache, flags));
+                    realmObjectCopy.realmSet$YEAR(com_norretec_models_statisticsmodels_CommonStatisticsModelRealmProxy.copyOrUpdate(realm, (com_norretec_models_statisticsmodels_CommonStatisticsModelRealmProxy.CommonStatisticsModelColumnInfo) realm.getSchema().getColumnInfo(CommonStatisticsModel.class), yearObj, update, cache, flags));
                 }
             }
 
@@ -390,7 +390,7 @@ public class StatisticsInfoModelRealmProxy extends StatisticsInfoModel
                 if (cachemonth != null) {
                     realmObjectCopy.realmSet$MONTH(cachemonth);
                 } else {
-                    realmObjectCopy.realmSet$MONTH(CommonStatisticsModelRealmProxy.copyOrUpdate(realm, (CommonStatisticsModelRealmProxy.CommonStatisticsModelColumnInfo) realm.getSchema().getColumnInfo(CommonStatisticsModel.class), monthObj, update, cache, flags));
+                    realmObjectCopy.realmSet$MONTH(com_norretec_models_statisticsmodels_CommonStatisticsModelRealmProxy.copyOrUpdate(realm, (com_norretec_models_statisticsmodels_CommonStatisticsModelRealmProxy.CommonStatisticsModelColumnInfo) realm.getSchema().getColumnInfo(CommonStatisticsModel.class), monthObj, update, cache, flags));
                 }
             }
 
@@ -402,7 +402,7 @@ public class StatisticsInfoModelRealmProxy extends StatisticsInfoModel
                 if (cacheweek != null) {
                     realmObjectCopy.realmSet$WEEK(cacheweek);
                 } else {
-                    realmObjectCopy.realmSet$WEEK(CommonStatisticsModelRealmProxy.copyOrUpdate(realm, (CommonStatisticsModelRealmProxy.CommonStatisticsModelColumnInfo) realm.getSchema().getColumnInfo(CommonStatisticsModel.class), weekObj, update, cache, flags));
+                    realmObjectCopy.realmSet$WEEK(com_norretec_models_statisticsmodels_CommonStatisticsModelRealmProxy.copyOrUpdate(realm, (com_norretec_models_statisticsmodels_CommonStatisticsModelRealmProxy.CommonStatisticsModelColumnInfo) realm.getSchema().getColumnInfo(CommonStatisticsModel.class), weekObj, update, cache, flags));
                 }
             }
 
@@ -414,7 +414,7 @@ public class StatisticsInfoModelRealmProxy extends StatisticsInfoModel
                 if (cachecustom != null) {
                     realmObjectCopy.realmSet$CUSTOM(cachecustom);
                 } else {
-                    realmObjectCopy.realmSet$CUSTOM(CommonStatisticsModelRealmProxy.copyOrUpdate(realm, (CommonStatisticsModelRealmProxy.CommonStatisticsModelColumnInfo) realm.getSchema().getColumnInfo(CommonStatisticsModel.class), customObj, update, cache, flags));
+                    realmObjectCopy.realmSet$CUSTOM(com_norretec_models_statisticsmodels_CommonStatisticsModelRealmProxy.copyOrUpdate(realm, (com_norretec_models_statisticsmodels_CommonStatisticsModelRealmProxy.CommonStatisticsModelColumnInfo) realm.getSchema().getColumnInfo(CommonStatisticsModel.class), customObj, update, cache, flags));
                 }
             }
 
@@ -446,7 +446,7 @@ public class StatisticsInfoModelRealmProxy extends StatisticsInfoModel
         if (yearObj != null) {
             Long cacheyear = cache.get(yearObj);
             if (cacheyear == null) {
-                cacheyear = CommonStatisticsModelRealmProxy.insert(realm, yearObj, cache);
+                cacheyear = com_norretec_models_statisticsmodels_CommonStatisticsModelRealmProxy.insert(realm, yearObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.yearIndex, rowIndex, cacheyear, false);
         }
@@ -455,7 +455,7 @@ public class StatisticsInfoModelRealmProxy extends StatisticsInfoModel
         if (monthObj != null) {
             Long cachemonth = cache.get(monthObj);
             if (cachemonth == null) {
-                cachemonth = CommonStatisticsModelRealmProxy.insert(realm, monthObj, cache);
+                cachemonth = com_norretec_models_statisticsmodels_CommonStatisticsModelRealmProxy.insert(realm, monthObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.monthIndex, rowIndex, cachemonth, false);
         }
@@ -464,7 +464,7 @@ public class StatisticsInfoModelRealmProxy extends StatisticsInfoModel
         if (weekObj != null) {
             Long cacheweek = cache.get(weekObj);
             if (cacheweek == null) {
-                cacheweek = CommonStatisticsModelRealmProxy.insert(realm, weekObj, cache);
+                cacheweek = com_norretec_models_statisticsmodels_CommonStatisticsModelRealmProxy.insert(realm, weekObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.weekIndex, rowIndex, cacheweek, false);
         }
@@ -473,7 +473,7 @@ public class StatisticsInfoModelRealmProxy extends StatisticsInfoModel
         if (customObj != null) {
             Long cachecustom = cache.get(customObj);
             if (cachecustom == null) {
-                cachecustom = CommonStatisticsModelRealmProxy.insert(realm, customObj, cache);
+                cachecustom = com_norretec_models_statisticsmodels_CommonStatisticsModelRealmProxy.insert(realm, customObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.customIndex, rowIndex, cachecustom, false);
         }
@@ -510,7 +510,7 @@ public class StatisticsInfoModelRealmProxy extends StatisticsInfoModel
                 if (yearObj != null) {
                     Long cacheyear = cache.get(yearObj);
                     if (cacheyear == null) {
-                        cacheyear = CommonStatisticsModelRealmProxy.insert(realm, yearObj, cache);
+                        cacheyear = com_norretec_models_statisticsmodels_CommonStatisticsModelRealmProxy.insert(realm, yearObj, cache);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.yearIndex, rowIndex, cacheyear, false);
                 }
@@ -518,7 +518,7 @@ public class StatisticsInfoModelRealmProxy extends StatisticsInfoModel
                 if (monthObj != null) {
                     Long cachemonth = cache.get(monthObj);
                     if (cachemonth == null) {
-                        cachemonth = CommonStatisticsModelRealmProxy.insert(realm, monthObj, cache);
+                        cachemonth = com_norretec_models_statisticsmodels_CommonStatisticsModelRealmProxy.insert(realm, monthObj, cache);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.monthIndex, rowIndex, cachemonth, false);
                 }
@@ -526,7 +526,7 @@ public class StatisticsInfoModelRealmProxy extends StatisticsInfoModel
                 if (weekObj != null) {
                     Long cacheweek = cache.get(weekObj);
                     if (cacheweek == null) {
-                        cacheweek = CommonStatisticsModelRealmProxy.insert(realm, weekObj, cache);
+                        cacheweek = com_norretec_models_statisticsmodels_CommonStatisticsModelRealmProxy.insert(realm, weekObj, cache);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.weekIndex, rowIndex, cacheweek, false);
                 }
@@ -534,7 +534,7 @@ public class StatisticsInfoModelRealmProxy extends StatisticsInfoModel
                 if (customObj != null) {
                     Long cachecustom = cache.get(customObj);
                     if (cachecustom == null) {
-                        cachecustom = CommonStatisticsModelRealmProxy.insert(realm, customObj, cache);
+                        cachecustom = com_norretec_models_statisticsmodels_CommonStatisticsModelRealmProxy.insert(realm, customObj, cache);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.customIndex, rowIndex, cachecustom, false);
                 }
@@ -562,7 +562,7 @@ public class StatisticsInfoModelRealmProxy extends StatisticsInfoModel
         if (yearObj != null) {
             Long cacheyear = cache.get(yearObj);
             if (cacheyear == null) {
-                cacheyear = CommonStatisticsModelRealmProxy.insertOrUpdate(realm, yearObj, cache);
+                cacheyear = com_norretec_models_statisticsmodels_CommonStatisticsModelRealmProxy.insertOrUpdate(realm, yearObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.yearIndex, rowIndex, cacheyear, false);
         } else {
@@ -574,7 +574,7 @@ public class StatisticsInfoModelRealmProxy extends StatisticsInfoModel
         if (monthObj != null) {
             Long cachemonth = cache.get(monthObj);
             if (cachemonth == null) {
-                cachemonth = CommonStatisticsModelRealmProxy.insertOrUpdate(realm, monthObj, cache);
+                cachemonth = com_norretec_models_statisticsmodels_CommonStatisticsModelRealmProxy.insertOrUpdate(realm, monthObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.monthIndex, rowIndex, cachemonth, false);
         } else {
@@ -584,7 +584,7 @@ public class StatisticsInfoModelRealmProxy extends StatisticsInfoModel
         if (weekObj != null) {
             Long cacheweek = cache.get(weekObj);
             if (cacheweek == null) {
-                cacheweek = CommonStatisticsModelRealmProxy.insertOrUpdate(realm, weekObj, cache);
+                cacheweek = com_norretec_models_statisticsmodels_CommonStatisticsModelRealmProxy.insertOrUpdate(realm, weekObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.weekIndex, rowIndex, cacheweek, false);
         } else {
@@ -594,7 +594,7 @@ public class StatisticsInfoModelRealmProxy extends StatisticsInfoModel
         if (customObj != null) {
             Long cachecustom = cache.get(customObj);
             if (cachecustom == null) {
-                cachecustom = CommonStatisticsModelRealmProxy.insertOrUpdate(realm, customObj, cache);
+                cachecustom = com_norretec_models_statisticsmodels_CommonStatisticsModelRealmProxy.insertOrUpdate(realm, customObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.customIndex, rowIndex, cachecustom, false);
         } else {
@@ -631,7 +631,7 @@ public class StatisticsInfoModelRealmProxy extends StatisticsInfoModel
                 if (yearObj != null) {
                     Long cacheyear = cache.get(yearObj);
                     if (cacheyear == null) {
-                        cacheyear = CommonStatisticsModelRealmProxy.insertOrUpdate(realm, yearObj, cache);
+                        cacheyear = com_norretec_models_statisticsmodels_CommonStatisticsModelRealmProxy.insertOrUpdate(realm, yearObj, cache);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.yearIndex, rowIndex, cacheyear, false);
                 } else {
@@ -641,7 +641,7 @@ public class StatisticsInfoModelRealmProxy extends StatisticsInfoModel
                 if (monthObj != null) {
                     Long cachemonth = cache.get(monthObj);
                     if (cachemonth == null) {
-                        cachemonth = CommonStatisticsModelRealmProxy.insertOrUpdate(realm, monthObj, cache);
+                        cachemonth = com_norretec_models_statisticsmodels_CommonStatisticsModelRealmProxy.insertOrUpdate(realm, monthObj, cache);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.monthIndex, rowIndex, cachemonth, false);
                 } else {
@@ -651,7 +651,7 @@ public class StatisticsInfoModelRealmProxy extends StatisticsInfoModel
                 if (weekObj != null) {
                     Long cacheweek = cache.get(weekObj);
                     if (cacheweek == null) {
-                        cacheweek = CommonStatisticsModelRealmProxy.insertOrUpdate(realm, weekObj, cache);
+                        cacheweek = com_norretec_models_statisticsmodels_CommonStatisticsModelRealmProxy.insertOrUpdate(realm, weekObj, cache);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.weekIndex, rowIndex, cacheweek, false);
                 } else {
@@ -661,7 +661,7 @@ public class StatisticsInfoModelRealmProxy extends StatisticsInfoModel
                 if (customObj != null) {
                     Long cachecustom = cache.get(customObj);
                     if (cachecustom == null) {
-                        cachecustom = CommonStatisticsModelRealmProxy.insertOrUpdate(realm, customObj, cache);
+                        cachecustom = com_norretec_models_statisticsmodels_CommonStatisticsModelRealmProxy.insertOrUpdate(realm, customObj, cache);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.customIndex, rowIndex, cachecustom, false);
                 } else {
@@ -706,16 +706,16 @@ public class StatisticsInfoModelRealmProxy extends StatisticsInfoModel
         Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
 
         // Deep copy of YEAR
-        unmanagedObject.realmSet$YEAR(CommonStatisticsModelRealmProxy.createDetachedCopy(realmObject.realmGet$YEAR(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.realmSet$YEAR(com_norretec_models_statisticsmodels_CommonStatisticsModelRealmProxy.createDetachedCopy(realmObject.realmGet$YEAR(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of MONTH
-        unmanagedObject.realmSet$MONTH(CommonStatisticsModelRealmProxy.createDetachedCopy(realmObject.realmGet$MONTH(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.realmSet$MONTH(com_norretec_models_statisticsmodels_CommonStatisticsModelRealmProxy.createDetachedCopy(realmObject.realmGet$MONTH(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of WEEK
-        unmanagedObject.realmSet$WEEK(CommonStatisticsModelRealmProxy.createDetachedCopy(realmObject.realmGet$WEEK(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.realmSet$WEEK(com_norretec_models_statisticsmodels_CommonStatisticsModelRealmProxy.createDetachedCopy(realmObject.realmGet$WEEK(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of CUSTOM
-        unmanagedObject.realmSet$CUSTOM(CommonStatisticsModelRealmProxy.createDetachedCopy(realmObject.realmGet$CUSTOM(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.realmSet$CUSTOM(com_norretec_models_statisticsmodels_CommonStatisticsModelRealmProxy.createDetachedCopy(realmObject.realmGet$CUSTOM(), currentDepth + 1, maxDepth, cache));
         unmanagedObject.realmSet$userId(realmObject.realmGet$userId());
 
         return unmanagedObject;

@@ -41,10 +41,10 @@ public class b7_2 extends KCMAccessPoints
     a_2(OsSchemaInfo schemaInfo) {
       super(4);
       OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("KCMAccessPoints");
-      this.operatingHoursColumnIndex = a("operating_hours", "operating_hours", objectSchemaInfo);
-      this.locationColumnIndex = a("location", "location", objectSchemaInfo);
-      this.airfieldKcmPkColumnIndex = a("airfield_kcm_pk", "airfield_kcm_pk", objectSchemaInfo);
-      this.pkColumnIndex = a("pk", "pk", objectSchemaInfo);
+      this.operatingHoursColumnIndex = addColumnDetails("operating_hours", "operating_hours", objectSchemaInfo);
+      this.locationColumnIndex = addColumnDetails("location", "location", objectSchemaInfo);
+      this.airfieldKcmPkColumnIndex = addColumnDetails("airfield_kcm_pk", "airfield_kcm_pk", objectSchemaInfo);
+      this.pkColumnIndex = addColumnDetails("pk", "pk", objectSchemaInfo);
     }
 
     @Override

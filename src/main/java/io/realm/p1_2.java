@@ -149,11 +149,11 @@ public class p1_2 extends ActiveFriendsListModel
      */
     private static final OsObjectSchemaInfo k = g();
     private p1_2.a_2 d;
-    private l0_2<ActiveFriendsListModel> e;
+    private ProxyState<ActiveFriendsListModel> e;
 
     p1_2() {
         // the object context is injected before this runs
-        e.p();
+        e.setConstructionFinished();
     }
 
     /**
@@ -172,18 +172,18 @@ public class p1_2 extends ActiveFriendsListModel
         d = (p1_2.a_2) localCache.getColumnInfo();
         // e is created with this proxy as its owner, then receives four values from localCache in
         // a fixed order.
-        e = new l0_2<ActiveFriendsListModel>(this);
-        e.r(localCache.getRealm());
-        e.s(localCache.getRow());
-        e.o(localCache.getAcceptDefaultValue());
-        e.q(localCache.getExcludeFields());
+        e = new ProxyState<ActiveFriendsListModel>(this);
+        e.setRealm$realm(localCache.getRealm());
+        e.setRow$realm(localCache.getRow());
+        e.setAcceptDefaultValue$realm(localCache.getAcceptDefaultValue());
+        e.setExcludeFields$realm(localCache.getExcludeFields());
     }
 
     /**
      * Returns e, which stays null until a() has run.
      */
     @Override
-    public l0_2<?> b() {
+    public ProxyState<?> b() {
         return e;
     }
 
@@ -194,8 +194,8 @@ public class p1_2 extends ActiveFriendsListModel
      */
     @Override
     public String realmGet$homeairline() {
-        e.f().g();
-        return e.g().O(d.e);
+        e.getRealm$realm().checkIfValid();
+        return e.getRow$realm().getString(d.e);
     }
 
     /**
@@ -206,13 +206,13 @@ public class p1_2 extends ActiveFriendsListModel
      */
     @Override
     public void realmSet$homeairline(String value) {
-        if (e.i()) {
-            if (!e.d()) {
+        if (e.isUnderConstruction()) {
+            if (!e.getAcceptDefaultValue$realm()) {
                 // Returning here means a caller gets no error and no write when e.i() holds
                 // without e.d().
                 return;
             }
-            io.realm.internal.Row row = e.g();
+            io.realm.internal.Row row = e.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(d.e, row.getObjectKey(), true);
             } else {
@@ -220,19 +220,19 @@ public class p1_2 extends ActiveFriendsListModel
             }
         } else {
             // Same guard as in the getter; the write must not come before it.
-            e.f().g();
+            e.getRealm$realm().checkIfValid();
             if (value == null) {
-                e.g().H(d.e);
+                e.getRow$realm().setNull(d.e);
             } else {
-                e.g().e(d.e, value);
+                e.getRow$realm().setString(d.e, value);
             }
         }
     }
 
     @Override
     public String realmGet$ranking_countries() {
-        e.f().g();
-        return e.g().O(d.f);
+        e.getRealm$realm().checkIfValid();
+        return e.getRow$realm().getString(d.f);
     }
 
     /**
@@ -241,30 +241,30 @@ public class p1_2 extends ActiveFriendsListModel
      */
     @Override
     public void realmSet$ranking_countries(String value) {
-        if (e.i()) {
-            if (!e.d()) {
+        if (e.isUnderConstruction()) {
+            if (!e.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.Row row = e.g();
+            io.realm.internal.Row row = e.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(d.f, row.getObjectKey(), true);
             } else {
                 row.getTable().setString(d.f, row.getObjectKey(), value, true);
             }
         } else {
-            e.f().g();
+            e.getRealm$realm().checkIfValid();
             if (value == null) {
-                e.g().H(d.f);
+                e.getRow$realm().setNull(d.f);
             } else {
-                e.g().e(d.f, value);
+                e.getRow$realm().setString(d.f, value);
             }
         }
     }
 
     @Override
     public String realmGet$ispilot() {
-        e.f().g();
-        return e.g().O(d.g);
+        e.getRealm$realm().checkIfValid();
+        return e.getRow$realm().getString(d.g);
     }
 
     /**
@@ -272,30 +272,30 @@ public class p1_2 extends ActiveFriendsListModel
      */
     @Override
     public void realmSet$ispilot(String value) {
-        if (e.i()) {
-            if (!e.d()) {
+        if (e.isUnderConstruction()) {
+            if (!e.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.Row row = e.g();
+            io.realm.internal.Row row = e.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(d.g, row.getObjectKey(), true);
             } else {
                 row.getTable().setString(d.g, row.getObjectKey(), value, true);
             }
         } else {
-            e.f().g();
+            e.getRealm$realm().checkIfValid();
             if (value == null) {
-                e.g().H(d.g);
+                e.getRow$realm().setNull(d.g);
             } else {
-                e.g().e(d.g, value);
+                e.getRow$realm().setString(d.g, value);
             }
         }
     }
 
     @Override
     public String realmGet$locationLongitude() {
-        e.f().g();
-        return e.g().O(d.h);
+        e.getRealm$realm().checkIfValid();
+        return e.getRow$realm().getString(d.h);
     }
 
     /**
@@ -304,30 +304,30 @@ public class p1_2 extends ActiveFriendsListModel
      */
     @Override
     public void realmSet$locationLongitude(String value) {
-        if (e.i()) {
-            if (!e.d()) {
+        if (e.isUnderConstruction()) {
+            if (!e.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.Row row = e.g();
+            io.realm.internal.Row row = e.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(d.h, row.getObjectKey(), true);
             } else {
                 row.getTable().setString(d.h, row.getObjectKey(), value, true);
             }
         } else {
-            e.f().g();
+            e.getRealm$realm().checkIfValid();
             if (value == null) {
-                e.g().H(d.h);
+                e.getRow$realm().setNull(d.h);
             } else {
-                e.g().e(d.h, value);
+                e.getRow$realm().setString(d.h, value);
             }
         }
     }
 
     @Override
     public String realmGet$lastname() {
-        e.f().g();
-        return e.g().O(d.i);
+        e.getRealm$realm().checkIfValid();
+        return e.getRow$realm().getString(d.i);
     }
 
     /**
@@ -335,30 +335,30 @@ public class p1_2 extends ActiveFriendsListModel
      */
     @Override
     public void realmSet$lastname(String value) {
-        if (e.i()) {
-            if (!e.d()) {
+        if (e.isUnderConstruction()) {
+            if (!e.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.Row row = e.g();
+            io.realm.internal.Row row = e.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(d.i, row.getObjectKey(), true);
             } else {
                 row.getTable().setString(d.i, row.getObjectKey(), value, true);
             }
         } else {
-            e.f().g();
+            e.getRealm$realm().checkIfValid();
             if (value == null) {
-                e.g().H(d.i);
+                e.getRow$realm().setNull(d.i);
             } else {
-                e.g().e(d.i, value);
+                e.getRow$realm().setString(d.i, value);
             }
         }
     }
 
     @Override
     public String realmGet$homeairlinename() {
-        e.f().g();
-        return e.g().O(d.j);
+        e.getRealm$realm().checkIfValid();
+        return e.getRow$realm().getString(d.j);
     }
 
     /**
@@ -366,30 +366,30 @@ public class p1_2 extends ActiveFriendsListModel
      */
     @Override
     public void realmSet$homeairlinename(String value) {
-        if (e.i()) {
-            if (!e.d()) {
+        if (e.isUnderConstruction()) {
+            if (!e.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.Row row = e.g();
+            io.realm.internal.Row row = e.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(d.j, row.getObjectKey(), true);
             } else {
                 row.getTable().setString(d.j, row.getObjectKey(), value, true);
             }
         } else {
-            e.f().g();
+            e.getRealm$realm().checkIfValid();
             if (value == null) {
-                e.g().H(d.j);
+                e.getRow$realm().setNull(d.j);
             } else {
-                e.g().e(d.j, value);
+                e.getRow$realm().setString(d.j, value);
             }
         }
     }
 
     @Override
     public String realmGet$jobtype() {
-        e.f().g();
-        return e.g().O(d.k);
+        e.getRealm$realm().checkIfValid();
+        return e.getRow$realm().getString(d.k);
     }
 
     /**
@@ -397,30 +397,30 @@ public class p1_2 extends ActiveFriendsListModel
      */
     @Override
     public void realmSet$jobtype(String value) {
-        if (e.i()) {
-            if (!e.d()) {
+        if (e.isUnderConstruction()) {
+            if (!e.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.Row row = e.g();
+            io.realm.internal.Row row = e.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(d.k, row.getObjectKey(), true);
             } else {
                 row.getTable().setString(d.k, row.getObjectKey(), value, true);
             }
         } else {
-            e.f().g();
+            e.getRealm$realm().checkIfValid();
             if (value == null) {
-                e.g().H(d.k);
+                e.getRow$realm().setNull(d.k);
             } else {
-                e.g().e(d.k, value);
+                e.getRow$realm().setString(d.k, value);
             }
         }
     }
 
     @Override
     public String realmGet$locationLatitude() {
-        e.f().g();
-        return e.g().O(d.l);
+        e.getRealm$realm().checkIfValid();
+        return e.getRow$realm().getString(d.l);
     }
 
     /**
@@ -429,30 +429,30 @@ public class p1_2 extends ActiveFriendsListModel
      */
     @Override
     public void realmSet$locationLatitude(String value) {
-        if (e.i()) {
-            if (!e.d()) {
+        if (e.isUnderConstruction()) {
+            if (!e.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.Row row = e.g();
+            io.realm.internal.Row row = e.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(d.l, row.getObjectKey(), true);
             } else {
                 row.getTable().setString(d.l, row.getObjectKey(), value, true);
             }
         } else {
-            e.f().g();
+            e.getRealm$realm().checkIfValid();
             if (value == null) {
-                e.g().H(d.l);
+                e.getRow$realm().setNull(d.l);
             } else {
-                e.g().e(d.l, value);
+                e.getRow$realm().setString(d.l, value);
             }
         }
     }
 
     @Override
     public String realmGet$in_transit() {
-        e.f().g();
-        return e.g().O(d.m);
+        e.getRealm$realm().checkIfValid();
+        return e.getRow$realm().getString(d.m);
     }
 
     /**
@@ -460,30 +460,30 @@ public class p1_2 extends ActiveFriendsListModel
      */
     @Override
     public void realmSet$in_transit(String value) {
-        if (e.i()) {
-            if (!e.d()) {
+        if (e.isUnderConstruction()) {
+            if (!e.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.Row row = e.g();
+            io.realm.internal.Row row = e.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(d.m, row.getObjectKey(), true);
             } else {
                 row.getTable().setString(d.m, row.getObjectKey(), value, true);
             }
         } else {
-            e.f().g();
+            e.getRealm$realm().checkIfValid();
             if (value == null) {
-                e.g().H(d.m);
+                e.getRow$realm().setNull(d.m);
             } else {
-                e.g().e(d.m, value);
+                e.getRow$realm().setString(d.m, value);
             }
         }
     }
 
     @Override
     public String realmGet$ranking_airports() {
-        e.f().g();
-        return e.g().O(d.n);
+        e.getRealm$realm().checkIfValid();
+        return e.getRow$realm().getString(d.n);
     }
 
     /**
@@ -491,30 +491,30 @@ public class p1_2 extends ActiveFriendsListModel
      */
     @Override
     public void realmSet$ranking_airports(String value) {
-        if (e.i()) {
-            if (!e.d()) {
+        if (e.isUnderConstruction()) {
+            if (!e.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.Row row = e.g();
+            io.realm.internal.Row row = e.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(d.n, row.getObjectKey(), true);
             } else {
                 row.getTable().setString(d.n, row.getObjectKey(), value, true);
             }
         } else {
-            e.f().g();
+            e.getRealm$realm().checkIfValid();
             if (value == null) {
-                e.g().H(d.n);
+                e.getRow$realm().setNull(d.n);
             } else {
-                e.g().e(d.n, value);
+                e.getRow$realm().setString(d.n, value);
             }
         }
     }
 
     @Override
     public String realmGet$ranking_regions() {
-        e.f().g();
-        return e.g().O(d.o);
+        e.getRealm$realm().checkIfValid();
+        return e.getRow$realm().getString(d.o);
     }
 
     /**
@@ -522,30 +522,30 @@ public class p1_2 extends ActiveFriendsListModel
      */
     @Override
     public void realmSet$ranking_regions(String value) {
-        if (e.i()) {
-            if (!e.d()) {
+        if (e.isUnderConstruction()) {
+            if (!e.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.Row row = e.g();
+            io.realm.internal.Row row = e.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(d.o, row.getObjectKey(), true);
             } else {
                 row.getTable().setString(d.o, row.getObjectKey(), value, true);
             }
         } else {
-            e.f().g();
+            e.getRealm$realm().checkIfValid();
             if (value == null) {
-                e.g().H(d.o);
+                e.getRow$realm().setNull(d.o);
             } else {
-                e.g().e(d.o, value);
+                e.getRow$realm().setString(d.o, value);
             }
         }
     }
 
     @Override
     public String realmGet$account_type() {
-        e.f().g();
-        return e.g().O(d.p);
+        e.getRealm$realm().checkIfValid();
+        return e.getRow$realm().getString(d.p);
     }
 
     /**
@@ -553,30 +553,30 @@ public class p1_2 extends ActiveFriendsListModel
      */
     @Override
     public void realmSet$account_type(String value) {
-        if (e.i()) {
-            if (!e.d()) {
+        if (e.isUnderConstruction()) {
+            if (!e.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.Row row = e.g();
+            io.realm.internal.Row row = e.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(d.p, row.getObjectKey(), true);
             } else {
                 row.getTable().setString(d.p, row.getObjectKey(), value, true);
             }
         } else {
-            e.f().g();
+            e.getRealm$realm().checkIfValid();
             if (value == null) {
-                e.g().H(d.p);
+                e.getRow$realm().setNull(d.p);
             } else {
-                e.g().e(d.p, value);
+                e.getRow$realm().setString(d.p, value);
             }
         }
     }
 
     @Override
     public String realmGet$roster_expiry() {
-        e.f().g();
-        return e.g().O(d.q);
+        e.getRealm$realm().checkIfValid();
+        return e.getRow$realm().getString(d.q);
     }
 
     /**
@@ -584,30 +584,30 @@ public class p1_2 extends ActiveFriendsListModel
      */
     @Override
     public void realmSet$roster_expiry(String value) {
-        if (e.i()) {
-            if (!e.d()) {
+        if (e.isUnderConstruction()) {
+            if (!e.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.Row row = e.g();
+            io.realm.internal.Row row = e.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(d.q, row.getObjectKey(), true);
             } else {
                 row.getTable().setString(d.q, row.getObjectKey(), value, true);
             }
         } else {
-            e.f().g();
+            e.getRealm$realm().checkIfValid();
             if (value == null) {
-                e.g().H(d.q);
+                e.getRow$realm().setNull(d.q);
             } else {
-                e.g().e(d.q, value);
+                e.getRow$realm().setString(d.q, value);
             }
         }
     }
 
     @Override
     public String realmGet$fb_id() {
-        e.f().g();
-        return e.g().O(d.r);
+        e.getRealm$realm().checkIfValid();
+        return e.getRow$realm().getString(d.r);
     }
 
     /**
@@ -615,30 +615,30 @@ public class p1_2 extends ActiveFriendsListModel
      */
     @Override
     public void realmSet$fb_id(String value) {
-        if (e.i()) {
-            if (!e.d()) {
+        if (e.isUnderConstruction()) {
+            if (!e.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.Row row = e.g();
+            io.realm.internal.Row row = e.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(d.r, row.getObjectKey(), true);
             } else {
                 row.getTable().setString(d.r, row.getObjectKey(), value, true);
             }
         } else {
-            e.f().g();
+            e.getRealm$realm().checkIfValid();
             if (value == null) {
-                e.g().H(d.r);
+                e.getRow$realm().setNull(d.r);
             } else {
-                e.g().e(d.r, value);
+                e.getRow$realm().setString(d.r, value);
             }
         }
     }
 
     @Override
     public String realmGet$sharedflight() {
-        e.f().g();
-        return e.g().O(d.s);
+        e.getRealm$realm().checkIfValid();
+        return e.getRow$realm().getString(d.s);
     }
 
     /**
@@ -646,30 +646,30 @@ public class p1_2 extends ActiveFriendsListModel
      */
     @Override
     public void realmSet$sharedflight(String value) {
-        if (e.i()) {
-            if (!e.d()) {
+        if (e.isUnderConstruction()) {
+            if (!e.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.Row row = e.g();
+            io.realm.internal.Row row = e.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(d.s, row.getObjectKey(), true);
             } else {
                 row.getTable().setString(d.s, row.getObjectKey(), value, true);
             }
         } else {
-            e.f().g();
+            e.getRealm$realm().checkIfValid();
             if (value == null) {
-                e.g().H(d.s);
+                e.getRow$realm().setNull(d.s);
             } else {
-                e.g().e(d.s, value);
+                e.getRow$realm().setString(d.s, value);
             }
         }
     }
 
     @Override
     public String realmGet$locationTimeZone() {
-        e.f().g();
-        return e.g().O(d.t);
+        e.getRealm$realm().checkIfValid();
+        return e.getRow$realm().getString(d.t);
     }
 
     /**
@@ -677,30 +677,30 @@ public class p1_2 extends ActiveFriendsListModel
      */
     @Override
     public void realmSet$locationTimeZone(String value) {
-        if (e.i()) {
-            if (!e.d()) {
+        if (e.isUnderConstruction()) {
+            if (!e.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.Row row = e.g();
+            io.realm.internal.Row row = e.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(d.t, row.getObjectKey(), true);
             } else {
                 row.getTable().setString(d.t, row.getObjectKey(), value, true);
             }
         } else {
-            e.f().g();
+            e.getRealm$realm().checkIfValid();
             if (value == null) {
-                e.g().H(d.t);
+                e.getRow$realm().setNull(d.t);
             } else {
-                e.g().e(d.t, value);
+                e.getRow$realm().setString(d.t, value);
             }
         }
     }
 
     @Override
     public String realmGet$job() {
-        e.f().g();
-        return e.g().O(d.u);
+        e.getRealm$realm().checkIfValid();
+        return e.getRow$realm().getString(d.u);
     }
 
     /**
@@ -708,30 +708,30 @@ public class p1_2 extends ActiveFriendsListModel
      */
     @Override
     public void realmSet$job(String value) {
-        if (e.i()) {
-            if (!e.d()) {
+        if (e.isUnderConstruction()) {
+            if (!e.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.Row row = e.g();
+            io.realm.internal.Row row = e.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(d.u, row.getObjectKey(), true);
             } else {
                 row.getTable().setString(d.u, row.getObjectKey(), value, true);
             }
         } else {
-            e.f().g();
+            e.getRealm$realm().checkIfValid();
             if (value == null) {
-                e.g().H(d.u);
+                e.getRow$realm().setNull(d.u);
             } else {
-                e.g().e(d.u, value);
+                e.getRow$realm().setString(d.u, value);
             }
         }
     }
 
     @Override
     public String realmGet$validuntil() {
-        e.f().g();
-        return e.g().O(d.v);
+        e.getRealm$realm().checkIfValid();
+        return e.getRow$realm().getString(d.v);
     }
 
     /**
@@ -739,30 +739,30 @@ public class p1_2 extends ActiveFriendsListModel
      */
     @Override
     public void realmSet$validuntil(String value) {
-        if (e.i()) {
-            if (!e.d()) {
+        if (e.isUnderConstruction()) {
+            if (!e.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.Row row = e.g();
+            io.realm.internal.Row row = e.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(d.v, row.getObjectKey(), true);
             } else {
                 row.getTable().setString(d.v, row.getObjectKey(), value, true);
             }
         } else {
-            e.f().g();
+            e.getRealm$realm().checkIfValid();
             if (value == null) {
-                e.g().H(d.v);
+                e.getRow$realm().setNull(d.v);
             } else {
-                e.g().e(d.v, value);
+                e.getRow$realm().setString(d.v, value);
             }
         }
     }
 
     @Override
     public String realmGet$firstname() {
-        e.f().g();
-        return e.g().O(d.w);
+        e.getRealm$realm().checkIfValid();
+        return e.getRow$realm().getString(d.w);
     }
 
     /**
@@ -770,30 +770,30 @@ public class p1_2 extends ActiveFriendsListModel
      */
     @Override
     public void realmSet$firstname(String value) {
-        if (e.i()) {
-            if (!e.d()) {
+        if (e.isUnderConstruction()) {
+            if (!e.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.Row row = e.g();
+            io.realm.internal.Row row = e.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(d.w, row.getObjectKey(), true);
             } else {
                 row.getTable().setString(d.w, row.getObjectKey(), value, true);
             }
         } else {
-            e.f().g();
+            e.getRealm$realm().checkIfValid();
             if (value == null) {
-                e.g().H(d.w);
+                e.getRow$realm().setNull(d.w);
             } else {
-                e.g().e(d.w, value);
+                e.getRow$realm().setString(d.w, value);
             }
         }
     }
 
     @Override
     public String realmGet$avatar() {
-        e.f().g();
-        return e.g().O(d.x);
+        e.getRealm$realm().checkIfValid();
+        return e.getRow$realm().getString(d.x);
     }
 
     /**
@@ -801,30 +801,30 @@ public class p1_2 extends ActiveFriendsListModel
      */
     @Override
     public void realmSet$avatar(String value) {
-        if (e.i()) {
-            if (!e.d()) {
+        if (e.isUnderConstruction()) {
+            if (!e.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.Row row = e.g();
+            io.realm.internal.Row row = e.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(d.x, row.getObjectKey(), true);
             } else {
                 row.getTable().setString(d.x, row.getObjectKey(), value, true);
             }
         } else {
-            e.f().g();
+            e.getRealm$realm().checkIfValid();
             if (value == null) {
-                e.g().H(d.x);
+                e.getRow$realm().setNull(d.x);
             } else {
-                e.g().e(d.x, value);
+                e.getRow$realm().setString(d.x, value);
             }
         }
     }
 
     @Override
     public String realmGet$current_location() {
-        e.f().g();
-        return e.g().O(d.y);
+        e.getRealm$realm().checkIfValid();
+        return e.getRow$realm().getString(d.y);
     }
 
     /**
@@ -832,30 +832,30 @@ public class p1_2 extends ActiveFriendsListModel
      */
     @Override
     public void realmSet$current_location(String value) {
-        if (e.i()) {
-            if (!e.d()) {
+        if (e.isUnderConstruction()) {
+            if (!e.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.Row row = e.g();
+            io.realm.internal.Row row = e.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(d.y, row.getObjectKey(), true);
             } else {
                 row.getTable().setString(d.y, row.getObjectKey(), value, true);
             }
         } else {
-            e.f().g();
+            e.getRealm$realm().checkIfValid();
             if (value == null) {
-                e.g().H(d.y);
+                e.getRow$realm().setNull(d.y);
             } else {
-                e.g().e(d.y, value);
+                e.getRow$realm().setString(d.y, value);
             }
         }
     }
 
     @Override
     public String realmGet$LocationISOCode() {
-        e.f().g();
-        return e.g().O(d.z);
+        e.getRealm$realm().checkIfValid();
+        return e.getRow$realm().getString(d.z);
     }
 
     /**
@@ -863,30 +863,30 @@ public class p1_2 extends ActiveFriendsListModel
      */
     @Override
     public void realmSet$LocationISOCode(String value) {
-        if (e.i()) {
-            if (!e.d()) {
+        if (e.isUnderConstruction()) {
+            if (!e.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.Row row = e.g();
+            io.realm.internal.Row row = e.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(d.z, row.getObjectKey(), true);
             } else {
                 row.getTable().setString(d.z, row.getObjectKey(), value, true);
             }
         } else {
-            e.f().g();
+            e.getRealm$realm().checkIfValid();
             if (value == null) {
-                e.g().H(d.z);
+                e.getRow$realm().setNull(d.z);
             } else {
-                e.g().e(d.z, value);
+                e.getRow$realm().setString(d.z, value);
             }
         }
     }
 
     @Override
     public String realmGet$ranking_flight() {
-        e.f().g();
-        return e.g().O(d.A);
+        e.getRealm$realm().checkIfValid();
+        return e.getRow$realm().getString(d.A);
     }
 
     /**
@@ -894,30 +894,30 @@ public class p1_2 extends ActiveFriendsListModel
      */
     @Override
     public void realmSet$ranking_flight(String value) {
-        if (e.i()) {
-            if (!e.d()) {
+        if (e.isUnderConstruction()) {
+            if (!e.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.Row row = e.g();
+            io.realm.internal.Row row = e.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(d.A, row.getObjectKey(), true);
             } else {
                 row.getTable().setString(d.A, row.getObjectKey(), value, true);
             }
         } else {
-            e.f().g();
+            e.getRealm$realm().checkIfValid();
             if (value == null) {
-                e.g().H(d.A);
+                e.getRow$realm().setNull(d.A);
             } else {
-                e.g().e(d.A, value);
+                e.getRow$realm().setString(d.A, value);
             }
         }
     }
 
     @Override
     public String realmGet$LocationCity() {
-        e.f().g();
-        return e.g().O(d.B);
+        e.getRealm$realm().checkIfValid();
+        return e.getRow$realm().getString(d.B);
     }
 
     /**
@@ -925,30 +925,30 @@ public class p1_2 extends ActiveFriendsListModel
      */
     @Override
     public void realmSet$LocationCity(String value) {
-        if (e.i()) {
-            if (!e.d()) {
+        if (e.isUnderConstruction()) {
+            if (!e.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.Row row = e.g();
+            io.realm.internal.Row row = e.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(d.B, row.getObjectKey(), true);
             } else {
                 row.getTable().setString(d.B, row.getObjectKey(), value, true);
             }
         } else {
-            e.f().g();
+            e.getRealm$realm().checkIfValid();
             if (value == null) {
-                e.g().H(d.B);
+                e.getRow$realm().setNull(d.B);
             } else {
-                e.g().e(d.B, value);
+                e.getRow$realm().setString(d.B, value);
             }
         }
     }
 
     @Override
     public String realmGet$email() {
-        e.f().g();
-        return e.g().O(d.C);
+        e.getRealm$realm().checkIfValid();
+        return e.getRow$realm().getString(d.C);
     }
 
     /**
@@ -956,30 +956,30 @@ public class p1_2 extends ActiveFriendsListModel
      */
     @Override
     public void realmSet$email(String value) {
-        if (e.i()) {
-            if (!e.d()) {
+        if (e.isUnderConstruction()) {
+            if (!e.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.Row row = e.g();
+            io.realm.internal.Row row = e.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(d.C, row.getObjectKey(), true);
             } else {
                 row.getTable().setString(d.C, row.getObjectKey(), value, true);
             }
         } else {
-            e.f().g();
+            e.getRealm$realm().checkIfValid();
             if (value == null) {
-                e.g().H(d.C);
+                e.getRow$realm().setNull(d.C);
             } else {
-                e.g().e(d.C, value);
+                e.getRow$realm().setString(d.C, value);
             }
         }
     }
 
     @Override
     public String realmGet$base() {
-        e.f().g();
-        return e.g().O(d.D);
+        e.getRealm$realm().checkIfValid();
+        return e.getRow$realm().getString(d.D);
     }
 
     /**
@@ -987,30 +987,30 @@ public class p1_2 extends ActiveFriendsListModel
      */
     @Override
     public void realmSet$base(String value) {
-        if (e.i()) {
-            if (!e.d()) {
+        if (e.isUnderConstruction()) {
+            if (!e.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.Row row = e.g();
+            io.realm.internal.Row row = e.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(d.D, row.getObjectKey(), true);
             } else {
                 row.getTable().setString(d.D, row.getObjectKey(), value, true);
             }
         } else {
-            e.f().g();
+            e.getRealm$realm().checkIfValid();
             if (value == null) {
-                e.g().H(d.D);
+                e.getRow$realm().setNull(d.D);
             } else {
-                e.g().e(d.D, value);
+                e.getRow$realm().setString(d.D, value);
             }
         }
     }
 
     @Override
     public String realmGet$meetings() {
-        e.f().g();
-        return e.g().O(d.E);
+        e.getRealm$realm().checkIfValid();
+        return e.getRow$realm().getString(d.E);
     }
 
     /**
@@ -1018,30 +1018,30 @@ public class p1_2 extends ActiveFriendsListModel
      */
     @Override
     public void realmSet$meetings(String value) {
-        if (e.i()) {
-            if (!e.d()) {
+        if (e.isUnderConstruction()) {
+            if (!e.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.Row row = e.g();
+            io.realm.internal.Row row = e.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(d.E, row.getObjectKey(), true);
             } else {
                 row.getTable().setString(d.E, row.getObjectKey(), value, true);
             }
         } else {
-            e.f().g();
+            e.getRealm$realm().checkIfValid();
             if (value == null) {
-                e.g().H(d.E);
+                e.getRow$realm().setNull(d.E);
             } else {
-                e.g().e(d.E, value);
+                e.getRow$realm().setString(d.E, value);
             }
         }
     }
 
     @Override
     public String realmGet$ranking_routes() {
-        e.f().g();
-        return e.g().O(d.F);
+        e.getRealm$realm().checkIfValid();
+        return e.getRow$realm().getString(d.F);
     }
 
     /**
@@ -1049,30 +1049,30 @@ public class p1_2 extends ActiveFriendsListModel
      */
     @Override
     public void realmSet$ranking_routes(String value) {
-        if (e.i()) {
-            if (!e.d()) {
+        if (e.isUnderConstruction()) {
+            if (!e.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.Row row = e.g();
+            io.realm.internal.Row row = e.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(d.F, row.getObjectKey(), true);
             } else {
                 row.getTable().setString(d.F, row.getObjectKey(), value, true);
             }
         } else {
-            e.f().g();
+            e.getRealm$realm().checkIfValid();
             if (value == null) {
-                e.g().H(d.F);
+                e.getRow$realm().setNull(d.F);
             } else {
-                e.g().e(d.F, value);
+                e.getRow$realm().setString(d.F, value);
             }
         }
     }
 
     @Override
     public String realmGet$pk() {
-        e.f().g();
-        return e.g().O(d.G);
+        e.getRealm$realm().checkIfValid();
+        return e.getRow$realm().getString(d.G);
     }
 
     /**
@@ -1081,30 +1081,30 @@ public class p1_2 extends ActiveFriendsListModel
      */
     @Override
     public void realmSet$pk(String value) {
-        if (e.i()) {
-            if (!e.d()) {
+        if (e.isUnderConstruction()) {
+            if (!e.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.Row row = e.g();
+            io.realm.internal.Row row = e.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(d.G, row.getObjectKey(), true);
             } else {
                 row.getTable().setString(d.G, row.getObjectKey(), value, true);
             }
         } else {
-            e.f().g();
+            e.getRealm$realm().checkIfValid();
             if (value == null) {
-                e.g().H(d.G);
+                e.getRow$realm().setNull(d.G);
             } else {
-                e.g().e(d.G, value);
+                e.getRow$realm().setString(d.G, value);
             }
         }
     }
 
     @Override
     public String realmGet$profile_public() {
-        e.f().g();
-        return e.g().O(d.H);
+        e.getRealm$realm().checkIfValid();
+        return e.getRow$realm().getString(d.H);
     }
 
     /**
@@ -1112,30 +1112,30 @@ public class p1_2 extends ActiveFriendsListModel
      */
     @Override
     public void realmSet$profile_public(String value) {
-        if (e.i()) {
-            if (!e.d()) {
+        if (e.isUnderConstruction()) {
+            if (!e.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.Row row = e.g();
+            io.realm.internal.Row row = e.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(d.H, row.getObjectKey(), true);
             } else {
                 row.getTable().setString(d.H, row.getObjectKey(), value, true);
             }
         } else {
-            e.f().g();
+            e.getRealm$realm().checkIfValid();
             if (value == null) {
-                e.g().H(d.H);
+                e.getRow$realm().setNull(d.H);
             } else {
-                e.g().e(d.H, value);
+                e.getRow$realm().setString(d.H, value);
             }
         }
     }
 
     @Override
     public String realmGet$profile_chat() {
-        e.f().g();
-        return e.g().O(d.I);
+        e.getRealm$realm().checkIfValid();
+        return e.getRow$realm().getString(d.I);
     }
 
     /**
@@ -1143,30 +1143,30 @@ public class p1_2 extends ActiveFriendsListModel
      */
     @Override
     public void realmSet$profile_chat(String value) {
-        if (e.i()) {
-            if (!e.d()) {
+        if (e.isUnderConstruction()) {
+            if (!e.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.Row row = e.g();
+            io.realm.internal.Row row = e.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(d.I, row.getObjectKey(), true);
             } else {
                 row.getTable().setString(d.I, row.getObjectKey(), value, true);
             }
         } else {
-            e.f().g();
+            e.getRealm$realm().checkIfValid();
             if (value == null) {
-                e.g().H(d.I);
+                e.getRow$realm().setNull(d.I);
             } else {
-                e.g().e(d.I, value);
+                e.getRow$realm().setString(d.I, value);
             }
         }
     }
 
     @Override
     public String realmGet$profile_phone() {
-        e.f().g();
-        return e.g().O(d.J);
+        e.getRealm$realm().checkIfValid();
+        return e.getRow$realm().getString(d.J);
     }
 
     /**
@@ -1174,30 +1174,30 @@ public class p1_2 extends ActiveFriendsListModel
      */
     @Override
     public void realmSet$profile_phone(String value) {
-        if (e.i()) {
-            if (!e.d()) {
+        if (e.isUnderConstruction()) {
+            if (!e.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.Row row = e.g();
+            io.realm.internal.Row row = e.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(d.J, row.getObjectKey(), true);
             } else {
                 row.getTable().setString(d.J, row.getObjectKey(), value, true);
             }
         } else {
-            e.f().g();
+            e.getRealm$realm().checkIfValid();
             if (value == null) {
-                e.g().H(d.J);
+                e.getRow$realm().setNull(d.J);
             } else {
-                e.g().e(d.J, value);
+                e.getRow$realm().setString(d.J, value);
             }
         }
     }
 
     @Override
     public String realmGet$phonenumber() {
-        e.f().g();
-        return e.g().O(d.K);
+        e.getRealm$realm().checkIfValid();
+        return e.getRow$realm().getString(d.K);
     }
 
     /**
@@ -1205,30 +1205,30 @@ public class p1_2 extends ActiveFriendsListModel
      */
     @Override
     public void realmSet$phonenumber(String value) {
-        if (e.i()) {
-            if (!e.d()) {
+        if (e.isUnderConstruction()) {
+            if (!e.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.Row row = e.g();
+            io.realm.internal.Row row = e.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(d.K, row.getObjectKey(), true);
             } else {
                 row.getTable().setString(d.K, row.getObjectKey(), value, true);
             }
         } else {
-            e.f().g();
+            e.getRealm$realm().checkIfValid();
             if (value == null) {
-                e.g().H(d.K);
+                e.getRow$realm().setNull(d.K);
             } else {
-                e.g().e(d.K, value);
+                e.getRow$realm().setString(d.K, value);
             }
         }
     }
 
     @Override
     public String realmGet$phonenumber_prefix() {
-        e.f().g();
-        return e.g().O(d.L);
+        e.getRealm$realm().checkIfValid();
+        return e.getRow$realm().getString(d.L);
     }
 
     /**
@@ -1236,22 +1236,22 @@ public class p1_2 extends ActiveFriendsListModel
      */
     @Override
     public void realmSet$phonenumber_prefix(String value) {
-        if (e.i()) {
-            if (!e.d()) {
+        if (e.isUnderConstruction()) {
+            if (!e.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.Row row = e.g();
+            io.realm.internal.Row row = e.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(d.L, row.getObjectKey(), true);
             } else {
                 row.getTable().setString(d.L, row.getObjectKey(), value, true);
             }
         } else {
-            e.f().g();
+            e.getRealm$realm().checkIfValid();
             if (value == null) {
-                e.g().H(d.L);
+                e.getRow$realm().setNull(d.L);
             } else {
-                e.g().e(d.L, value);
+                e.getRow$realm().setString(d.L, value);
             }
         }
     }
@@ -1262,44 +1262,44 @@ public class p1_2 extends ActiveFriendsListModel
      * mirrors the fields of a_2.
      */
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-        OsObjectSchemaInfo.b_2 builder = new OsObjectSchemaInfo.b_2("", "ActiveFriendsListModel", false, 34, 0);
-        builder.b("", "homeairline", RealmFieldType.STRING, false, false, false);
-        builder.b("", "ranking_countries", RealmFieldType.STRING, false, false, false);
-        builder.b("", "ispilot", RealmFieldType.STRING, false, false, false);
-        builder.b("", "locationLongitude", RealmFieldType.STRING, false, false, false);
-        builder.b("", "lastname", RealmFieldType.STRING, false, false, false);
-        builder.b("", "homeairlinename", RealmFieldType.STRING, false, false, false);
-        builder.b("", "jobtype", RealmFieldType.STRING, false, false, false);
-        builder.b("", "locationLatitude", RealmFieldType.STRING, false, false, false);
-        builder.b("", "in_transit", RealmFieldType.STRING, false, false, false);
-        builder.b("", "ranking_airports", RealmFieldType.STRING, false, false, false);
-        builder.b("", "ranking_regions", RealmFieldType.STRING, false, false, false);
-        builder.b("", "account_type", RealmFieldType.STRING, false, false, false);
-        builder.b("", "roster_expiry", RealmFieldType.STRING, false, false, false);
-        builder.b("", "fb_id", RealmFieldType.STRING, false, false, false);
-        builder.b("", "sharedflight", RealmFieldType.STRING, false, false, false);
-        builder.b("", "locationTimeZone", RealmFieldType.STRING, false, false, false);
-        builder.b("", "job", RealmFieldType.STRING, false, false, false);
-        builder.b("", "validuntil", RealmFieldType.STRING, false, false, false);
-        builder.b("", "firstname", RealmFieldType.STRING, false, false, false);
-        builder.b("", "avatar", RealmFieldType.STRING, false, false, false);
-        builder.b("", "current_location", RealmFieldType.STRING, false, false, false);
-        builder.b("", "LocationISOCode", RealmFieldType.STRING, false, false, false);
-        builder.b("", "ranking_flight", RealmFieldType.STRING, false, false, false);
-        builder.b("", "LocationCity", RealmFieldType.STRING, false, false, false);
-        builder.b("", "email", RealmFieldType.STRING, false, false, false);
-        builder.b("", "base", RealmFieldType.STRING, false, false, false);
-        builder.b("", "meetings", RealmFieldType.STRING, false, false, false);
-        builder.b("", "ranking_routes", RealmFieldType.STRING, false, false, false);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "ActiveFriendsListModel", false, 34, 0);
+        builder.addPersistedProperty("", "homeairline", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "ranking_countries", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "ispilot", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "locationLongitude", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "lastname", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "homeairlinename", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "jobtype", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "locationLatitude", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "in_transit", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "ranking_airports", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "ranking_regions", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "account_type", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "roster_expiry", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "fb_id", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "sharedflight", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "locationTimeZone", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "job", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "validuntil", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "firstname", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "avatar", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "current_location", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "LocationISOCode", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "ranking_flight", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "LocationCity", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "email", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "base", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "meetings", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "ranking_routes", RealmFieldType.STRING, false, false, false);
         // pk is declared exactly like the other columns, and no method in this class uses it to
         // find an existing row.
-        builder.b("", "pk", RealmFieldType.STRING, false, false, false);
-        builder.b("", "profile_public", RealmFieldType.STRING, false, false, false);
-        builder.b("", "profile_chat", RealmFieldType.STRING, false, false, false);
-        builder.b("", "profile_phone", RealmFieldType.STRING, false, false, false);
-        builder.b("", "phonenumber", RealmFieldType.STRING, false, false, false);
-        builder.b("", "phonenumber_prefix", RealmFieldType.STRING, false, false, false);
-        return builder.d();
+        builder.addPersistedProperty("", "pk", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "profile_public", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "profile_chat", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "profile_phone", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "phonenumber", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "phonenumber_prefix", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
     /**
@@ -1322,15 +1322,15 @@ public class p1_2 extends ActiveFriendsListModel
      * Otherwise it returns the proxy already in cache, or makes a new one through c. A frozen
      * proxy always takes the copy path.
      */
-    public static ActiveFriendsListModel copyOrUpdate(m0_2 realm, p1_2.a_2 columnInfo, ActiveFriendsListModel object, boolean update, Map<z0_2,io.realm.internal.RealmObjectProxy> cache, Set<w_2> flags) {
-        if (object instanceof io.realm.internal.RealmObjectProxy && !c1_2.isFrozen(object)) {
+    public static ActiveFriendsListModel copyOrUpdate(Realm realm, p1_2.a_2 columnInfo, ActiveFriendsListModel object, boolean update, Map<RealmModel,io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        if (object instanceof io.realm.internal.RealmObjectProxy && !RealmObject.isFrozen(object)) {
             final io.realm.internal.RealmObjectProxy proxy = (io.realm.internal.RealmObjectProxy) object;
             // A proxy whose proxy.b().f() is null is handled like a plain object and copied.
             if (proxy.realmGet$proxyState().getRealm$realm() != null) {
-                final io.realm.a_2 otherRealm = proxy.realmGet$proxyState().getRealm$realm();
+                final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
                 // This runs before the path check, so an object whose realm has a different e
                 // throws even when the paths match.
-                if (otherRealm.e != realm.e) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
                 }
@@ -1356,7 +1356,7 @@ public class p1_2 extends ActiveFriendsListModel
      * Always creates a new row from the 34 values of newObject. No column is used to look up an
      * existing row, pk included.
      */
-    public static ActiveFriendsListModel copy(m0_2 realm, p1_2.a_2 columnInfo, ActiveFriendsListModel newObject, boolean update, Map<z0_2,io.realm.internal.RealmObjectProxy> cache, Set<w_2> flags) {
+    public static ActiveFriendsListModel copy(Realm realm, p1_2.a_2 columnInfo, ActiveFriendsListModel newObject, boolean update, Map<RealmModel,io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Checked here as well because c is public and can be called without going through d.
         io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
@@ -1365,7 +1365,7 @@ public class p1_2 extends ActiveFriendsListModel
 
         // The table and columnInfo must describe the same schema, since the keys in columnInfo
         // address this table's columns.
-        Table table = realm.q1(ActiveFriendsListModel.class);
+        Table table = realm.getTable(ActiveFriendsListModel.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
@@ -1418,8 +1418,8 @@ public class p1_2 extends ActiveFriendsListModel
      * realm at the same path is not written: its existing key is returned, and unlike in j it is
      * not put into cache.
      */
-    public static long insert(m0_2 realm, ActiveFriendsListModel object, Map<z0_2,Long> cache) {
-        if (object instanceof io.realm.internal.RealmObjectProxy && !c1_2.isFrozen(object)) {
+    public static long insert(Realm realm, ActiveFriendsListModel object, Map<RealmModel,Long> cache) {
+        if (object instanceof io.realm.internal.RealmObjectProxy && !RealmObject.isFrozen(object)) {
             io.realm.internal.RealmObjectProxy proxy = (io.realm.internal.RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().getRealm$realm() != null) {
                 String path = proxy.realmGet$proxyState().getRealm$realm().getPath();
@@ -1429,9 +1429,9 @@ public class p1_2 extends ActiveFriendsListModel
             }
         }
         // The table and column info are looked up on every call; j looks them up once per batch.
-        Table table = realm.q1(ActiveFriendsListModel.class);
+        Table table = realm.getTable(ActiveFriendsListModel.class);
         long tableNativePtr = table.getNativePtr();
-        p1_2.a_2 columnInfo = (p1_2.a_2) realm.y().i(ActiveFriendsListModel.class);
+        p1_2.a_2 columnInfo = (p1_2.a_2) realm.getSchema().getColumnInfo(ActiveFriendsListModel.class);
         // The key goes into cache as soon as the row exists, before any column is written.
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
@@ -1581,10 +1581,10 @@ public class p1_2 extends ActiveFriendsListModel
      * in the iterator, or was inserted earlier in the same run, gets one row. An empty iterator
      * writes nothing, though the table and column info are still looked up.
      */
-    public static void insert(m0_2 realm, Iterator<? extends z0_2> objects, Map<z0_2,Long> cache) {
-        Table table = realm.q1(ActiveFriendsListModel.class);
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+        Table table = realm.getTable(ActiveFriendsListModel.class);
         long tableNativePtr = table.getNativePtr();
-        p1_2.a_2 columnInfo = (p1_2.a_2) realm.y().i(ActiveFriendsListModel.class);
+        p1_2.a_2 columnInfo = (p1_2.a_2) realm.getSchema().getColumnInfo(ActiveFriendsListModel.class);
         ActiveFriendsListModel object = null;
         while (objects.hasNext()) {
             // Every element is cast to ActiveFriendsListModel, so an element of any other type
@@ -1593,7 +1593,7 @@ public class p1_2 extends ActiveFriendsListModel
             if(cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof io.realm.internal.RealmObjectProxy && !c1_2.isFrozen(object)) {
+            if (object instanceof io.realm.internal.RealmObjectProxy && !RealmObject.isFrozen(object)) {
                 io.realm.internal.RealmObjectProxy proxy = (io.realm.internal.RealmObjectProxy) object;
                 if (proxy.realmGet$proxyState().getRealm$realm() != null) {
                     String path = proxy.realmGet$proxyState().getRealm$realm().getPath();
@@ -1751,8 +1751,8 @@ public class p1_2 extends ActiveFriendsListModel
      * Same as i, except that a null value writes an explicit null into its column instead of being
      * skipped.
      */
-    public static long insertOrUpdate(m0_2 realm, ActiveFriendsListModel object, Map<z0_2,Long> cache) {
-        if (object instanceof io.realm.internal.RealmObjectProxy && !c1_2.isFrozen(object)) {
+    public static long insertOrUpdate(Realm realm, ActiveFriendsListModel object, Map<RealmModel,Long> cache) {
+        if (object instanceof io.realm.internal.RealmObjectProxy && !RealmObject.isFrozen(object)) {
             io.realm.internal.RealmObjectProxy proxy = (io.realm.internal.RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().getRealm$realm() != null) {
                 String path = proxy.realmGet$proxyState().getRealm$realm().getPath();
@@ -1761,9 +1761,9 @@ public class p1_2 extends ActiveFriendsListModel
                 }
             }
         }
-        Table table = realm.q1(ActiveFriendsListModel.class);
+        Table table = realm.getTable(ActiveFriendsListModel.class);
         long tableNativePtr = table.getNativePtr();
-        p1_2.a_2 columnInfo = (p1_2.a_2) realm.y().i(ActiveFriendsListModel.class);
+        p1_2.a_2 columnInfo = (p1_2.a_2) realm.getSchema().getColumnInfo(ActiveFriendsListModel.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         String realmGet$homeairline = object.realmGet$homeairline();
@@ -1979,17 +1979,17 @@ public class p1_2 extends ActiveFriendsListModel
      * The batch form of k, with the same skipping rules as j for cached objects and same-path
      * proxies.
      */
-    public static void insertOrUpdate(m0_2 realm, Iterator<? extends z0_2> objects, Map<z0_2,Long> cache) {
-        Table table = realm.q1(ActiveFriendsListModel.class);
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+        Table table = realm.getTable(ActiveFriendsListModel.class);
         long tableNativePtr = table.getNativePtr();
-        p1_2.a_2 columnInfo = (p1_2.a_2) realm.y().i(ActiveFriendsListModel.class);
+        p1_2.a_2 columnInfo = (p1_2.a_2) realm.getSchema().getColumnInfo(ActiveFriendsListModel.class);
         ActiveFriendsListModel object = null;
         while (objects.hasNext()) {
             object = (ActiveFriendsListModel) objects.next();
             if(cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof io.realm.internal.RealmObjectProxy && !c1_2.isFrozen(object)) {
+            if (object instanceof io.realm.internal.RealmObjectProxy && !RealmObject.isFrozen(object)) {
                 io.realm.internal.RealmObjectProxy proxy = (io.realm.internal.RealmObjectProxy) object;
                 if (proxy.realmGet$proxyState().getRealm$realm() != null) {
                     String path = proxy.realmGet$proxyState().getRealm$realm().getPath();
@@ -2214,7 +2214,7 @@ public class p1_2 extends ActiveFriendsListModel
      * returns null when realmObject is null or currentDepth exceeds maxDepth. For example, depth 0
      * with maxDepth 0 still gets a copy, while depth 1 with maxDepth 0 gets null.
      */
-    public static ActiveFriendsListModel createDetachedCopy(ActiveFriendsListModel realmObject, int currentDepth, int maxDepth, Map<z0_2, io.realm.internal.RealmObjectProxy.a_2<z0_2>> cache) {
+    public static ActiveFriendsListModel createDetachedCopy(ActiveFriendsListModel realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
@@ -2222,26 +2222,26 @@ public class p1_2 extends ActiveFriendsListModel
         // object first reached at depth 3 and later at depth 1 is refilled on the second visit,
         // and 1 is recorded. A third visit at depth 2 returns it untouched, because 2 is not below
         // 1.
-        io.realm.internal.RealmObjectProxy.a_2<z0_2> cachedObject = cache.get(realmObject);
+        io.realm.internal.RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         ActiveFriendsListModel unmanagedObject;
         if (cachedObject == null) {
             // The new object is the plain model class, not this proxy, so the setters below store
             // values in the object itself.
             unmanagedObject = new ActiveFriendsListModel();
-            cache.put(realmObject, new io.realm.internal.RealmObjectProxy.a_2<z0_2>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new io.realm.internal.RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // An equal depth also reuses the cached copy; only a strictly shallower visit refills
             // it.
-            if (currentDepth >= cachedObject.a) {
-                return (ActiveFriendsListModel) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (ActiveFriendsListModel) cachedObject.object;
             }
-            unmanagedObject = (ActiveFriendsListModel) cachedObject.b;
+            unmanagedObject = (ActiveFriendsListModel) cachedObject.object;
             // The same instance is kept, so every earlier holder of it sees the refilled values.
-            cachedObject.a = currentDepth;
+            cachedObject.minDepth = currentDepth;
         }
         // The cast requires realmObject to implement io.realm.internal.RealmObjectProxy, so a plain model
         // object passed here throws ClassCastException.
-        m0_2 realm = (m0_2) ((io.realm.internal.RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
+        Realm realm = (Realm) ((io.realm.internal.RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         unmanagedObject.realmSet$homeairline(realmObject.realmGet$homeairline());
         unmanagedObject.realmSet$ranking_countries(realmObject.realmGet$ranking_countries());
         unmanagedObject.realmSet$ispilot(realmObject.realmGet$ispilot());
@@ -2280,13 +2280,13 @@ public class p1_2 extends ActiveFriendsListModel
     }
 
     // Wraps a freshly created row in a proxy through the thread-local object context.
-    static p1_2 newProxyInstance(io.realm.a_2 realm, io.realm.internal.Row row) {
+    static p1_2 newProxyInstance(BaseRealm realm, io.realm.internal.Row row) {
         // a() takes its state from this same object. So localCache.g(...) must run before the
         // proxy is set up, and localCache.a() only after it.
         io.realm.BaseRealm.RealmObjectContext localCache = io.realm.BaseRealm.objectContext.get();
         // The column info passed here is what a() later casts to p1_2.a_2, so it must come from
         // realm's schema for ActiveFriendsListModel.
-        localCache.g(realm, row, realm.y().i(ActiveFriendsListModel.class), false, Collections.emptyList());
+        localCache.set(realm, row, realm.getSchema().getColumnInfo(ActiveFriendsListModel.class), false, Collections.emptyList());
         p1_2 proxy = new p1_2();
         localCache.clear();
         return proxy;
@@ -2300,11 +2300,11 @@ public class p1_2 extends ActiveFriendsListModel
      */
     @Override
     public int hashCode() {
-        String realmName = e.f().getPath();
-        String tableName = e.g().h().u();
+        String realmName = e.getRealm$realm().getPath();
+        String tableName = e.getRow$realm().getTable().getName();
         // Only fields that equals also compares go into the hash. The version and L() are left
         // out, which only lets unequal proxies share a hash, as the contract allows.
-        long rowIndex = e.g().V();
+        long rowIndex = e.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -2327,25 +2327,25 @@ public class p1_2 extends ActiveFriendsListModel
 
         p1_2 aActiveFriendsList = (p1_2)o;
 
-        io.realm.a_2 realm = e.f();
-        io.realm.a_2 otherRealm = aActiveFriendsList.e.f();
+        BaseRealm realm = e.getRealm$realm();
+        BaseRealm otherRealm = aActiveFriendsList.e.getRealm$realm();
         String path = realm.getPath();
         String otherPath = otherRealm.getPath();
         // Null-safe: two null paths count as equal, and a null path never equals a non-null one.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        if (realm.L() != otherRealm.L()) return false;
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
         // The same row read from two versions of one realm gives two unequal proxies.
-        if (!realm.p.getVersionID().equals(otherRealm.p.getVersionID())) {
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
         }
 
-        String tableName = e.g().h().u();
-        String otherTableName = aActiveFriendsList.e.g().h().u();
+        String tableName = e.getRow$realm().getTable().getName();
+        String otherTableName = aActiveFriendsList.e.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Row keys are compared only after the table names match, since the same key in two tables
         // names different rows.
-        if (e.g().V() != aActiveFriendsList.e.g().V()) return false;
+        if (e.getRow$realm().getObjectKey() != aActiveFriendsList.e.getRow$realm().getObjectKey()) return false;
 
         return true;
     }

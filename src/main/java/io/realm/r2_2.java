@@ -1168,28 +1168,28 @@ public class r2_2 extends UserSettingsModel
      * dereferencing them.
      */
     private r2_2.a_2 d;
-    private l0_2<UserSettingsModel> e;
+    private ProxyState<UserSettingsModel> e;
 
     // Creates a proxy for the given row, using the thread's object context while constructing it.
-    static r2_2 newProxyInstance(io.realm.a_2 realm, io.realm.internal.Row row) {
+    static r2_2 newProxyInstance(BaseRealm realm, io.realm.internal.Row row) {
         // The context is filled before the constructor runs, and context.a() is called only once
         // the proxy exists. So anything that reads the thread-local context while the proxy is
         // being built sees this realm and row. a() later copies d and e from that same context.
         io.realm.BaseRealm.RealmObjectContext context = io.realm.BaseRealm.objectContext.get();
         // The false flag and the empty list go to context.g unchanged. This proxy adds no settings
         // of its own for them.
-        context.g(realm, row, realm.y().i(UserSettingsModel.class), false, Collections.emptyList());
+        context.set(realm, row, realm.getSchema().getColumnInfo(UserSettingsModel.class), false, Collections.emptyList());
         r2_2 proxy = new r2_2();
         context.clear();
         return proxy;
     }
 
     // Writes every field of newObject onto the existing row of realmObject.
-    static UserSettingsModel update(m0_2 realm, r2_2.a_2 columnInfo, UserSettingsModel realmObject, UserSettingsModel newObject,
-            Map<z0_2, io.realm.internal.RealmObjectProxy> cache, Set<w_2> flags) {
+    static UserSettingsModel update(Realm realm, r2_2.a_2 columnInfo, UserSettingsModel realmObject, UserSettingsModel newObject,
+            Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // The builder is created on the table for UserSettingsModel and given the caller's flags
         // unchanged.
-        Table table = realm.q1(UserSettingsModel.class);
+        Table table = realm.getTable(UserSettingsModel.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         // Every column is written, including pk, so the existing row ends up holding exactly
         // newObject's values. A new field needs a line here with the same column as its getter;
@@ -1318,14 +1318,14 @@ public class r2_2 extends UserSettingsModel
         // The cast assumes the context holds this class's own column info. Any other type fails
         // here with a ClassCastException.
         d = (r2_2.a_2) context.getColumnInfo();
-        (e = new l0_2<>(this)).r(context.getRealm());
-        e.s(context.getRow());
-        e.o(context.getAcceptDefaultValue());
-        e.q(context.getExcludeFields());
+        (e = new ProxyState<>(this)).setRealm$realm(context.getRealm());
+        e.setRow$realm(context.getRow());
+        e.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        e.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
-    public l0_2<?> b() {
+    public ProxyState<?> b() {
         // Returns null if a() has not yet been called.
         return e;
     }
@@ -1339,30 +1339,30 @@ public class r2_2 extends UserSettingsModel
         // which keeps equals symmetric.
         if (o != null && getClass() == o.getClass()) {
             r2_2 other = (r2_2) o;
-            io.realm.a_2 realm = e.f();
-            io.realm.a_2 otherRealm = other.e.f();
+            BaseRealm realm = e.getRealm$realm();
+            BaseRealm otherRealm = other.e.getRealm$realm();
             String path = realm.getPath();
             String otherPath = otherRealm.getPath();
             // Two null paths count as equal; a null path on only one side does not.
             if (path != null ? !path.equals(otherPath) : otherPath != null) {
                 return false;
             }
-            if (realm.L() != otherRealm.L()) {
+            if (realm.isFrozen() != otherRealm.isFrozen()) {
                 return false;
             }
             // Proxies on the same file and row, but read at different version IDs, are not equal.
-            if (!realm.p.getVersionID().equals(otherRealm.p.getVersionID())) {
+            if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
                 return false;
             }
-            String tableName = e.g().h().u();
-            String otherTableName = other.e.g().h().u();
+            String tableName = e.getRow$realm().getTable().getName();
+            String otherTableName = other.e.getRow$realm().getTable().getName();
             if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
                 return false;
             }
             // Equality needs all of these to match: same class, path, L() result, version ID,
             // table name and the long from V(). Both proxies must already have run a(), since e is
             // dereferenced with no null check.
-            return e.g().V() == other.e.g().V();
+            return e.getRow$realm().getObjectKey() == other.e.getRow$realm().getObjectKey();
         }
         return false;
     }
@@ -1372,9 +1372,9 @@ public class r2_2 extends UserSettingsModel
         // The hash uses the path, table name and V() key but not the version. Proxies that differ
         // only in version share a hash code, and equals then tells them apart. This keeps hashCode
         // consistent with equals.
-        String path = e.f().getPath();
-        String tableName = e.g().h().u();
-        long key = e.g().V();
+        String path = e.getRealm$realm().getPath();
+        String tableName = e.getRow$realm().getTable().getName();
+        long key = e.getRow$realm().getObjectKey();
         // 527 is 17 * 31, the usual seed step. With a null path, a null table name and key 5, the
         // result is 527 * 31 * 31 + 5 = 506452. The key's high and low 32-bit halves are XORed, so
         // key 0x100000002 adds 1 ^ 2 = 3.
@@ -1386,574 +1386,574 @@ public class r2_2 extends UserSettingsModel
     public String realmGet$alternative_email() {
         // Every getter calls e.f().g() before reading the row, and a new getter should do the
         // same. All getters need a() to have run first, because d and e are null until then.
-        e.f().g();
-        return e.g().O(d.I);
+        e.getRealm$realm().checkIfValid();
+        return e.getRow$realm().O(d.I);
     }
 
     @Override
     public int realmGet$ambassador() {
-        e.f().g();
+        e.getRealm$realm().checkIfValid();
         // The column is read as a long and narrowed to int. A stored value outside the int range
         // wraps rather than failing. The same holds for android_advanced_logs and rbLogbookUserId.
-        return (int) e.g().p(d.X0);
+        return (int) e.getRow$realm().p(d.X0);
     }
 
     @Override
     public int realmGet$android_advanced_logs() {
-        e.f().g();
-        return (int) e.g().p(d.z0);
+        e.getRealm$realm().checkIfValid();
+        return (int) e.getRow$realm().p(d.z0);
     }
 
     @Override
     public String realmGet$auto_delete_overlap() {
-        e.f().g();
-        return e.g().O(d.w);
+        e.getRealm$realm().checkIfValid();
+        return e.getRow$realm().O(d.w);
     }
 
     @Override
     public String realmGet$auto_delete_roster() {
-        e.f().g();
-        return e.g().O(d.h);
+        e.getRealm$realm().checkIfValid();
+        return e.getRow$realm().O(d.h);
     }
 
     @Override
     public String realmGet$beta() {
-        e.f().g();
-        return e.g().O(d.U);
+        e.getRealm$realm().checkIfValid();
+        return e.getRow$realm().O(d.U);
     }
 
     @Override
     public String realmGet$calendar_googletoken() {
-        e.f().g();
-        return e.g().O(d.W0);
+        e.getRealm$realm().checkIfValid();
+        return e.getRow$realm().O(d.W0);
     }
 
     @Override
     public String realmGet$calendar_weekday() {
-        e.f().g();
-        return e.g().O(d.R0);
+        e.getRealm$realm().checkIfValid();
+        return e.getRow$realm().O(d.R0);
     }
 
     @Override
     public String realmGet$citydeals() {
-        e.f().g();
-        return e.g().O(d.Q);
+        e.getRealm$realm().checkIfValid();
+        return e.getRow$realm().O(d.Q);
     }
 
     @Override
     public String realmGet$crew_portal_roster_redirection() {
-        e.f().g();
-        return e.g().O(d.S0);
+        e.getRealm$realm().checkIfValid();
+        return e.getRow$realm().O(d.S0);
     }
 
     @Override
     public String realmGet$dateformat() {
-        e.f().g();
-        return e.g().O(d.p0);
+        e.getRealm$realm().checkIfValid();
+        return e.getRow$realm().O(d.p0);
     }
 
     @Override
     public String realmGet$debrief_autogenerate() {
-        e.f().g();
-        return e.g().O(d.t);
+        e.getRealm$realm().checkIfValid();
+        return e.getRow$realm().O(d.t);
     }
 
     @Override
     public String realmGet$debrief_minutes() {
-        e.f().g();
-        return e.g().O(d.s);
+        e.getRealm$realm().checkIfValid();
+        return e.getRow$realm().O(d.s);
     }
 
     @Override
     public String realmGet$distance() {
-        e.f().g();
-        return e.g().O(d.u0);
+        e.getRealm$realm().checkIfValid();
+        return e.getRow$realm().O(d.u0);
     }
 
     @Override
     public String realmGet$dutycode_filter() {
-        e.f().g();
-        return e.g().O(d.g0);
+        e.getRealm$realm().checkIfValid();
+        return e.getRow$realm().O(d.g0);
     }
 
     @Override
     public String realmGet$dynamiclink_refer_earn() {
-        e.f().g();
-        return e.g().O(d.M0);
+        e.getRealm$realm().checkIfValid();
+        return e.getRow$realm().O(d.M0);
     }
 
     @Override
     public String realmGet$emailme() {
-        e.f().g();
-        return e.g().O(d.o0);
+        e.getRealm$realm().checkIfValid();
+        return e.getRow$realm().O(d.o0);
     }
 
     @Override
     public String realmGet$emailme_flightroutes() {
-        e.f().g();
-        return e.g().O(d.i);
+        e.getRealm$realm().checkIfValid();
+        return e.getRow$realm().O(d.i);
     }
 
     @Override
     public String realmGet$exclude_deb() {
-        e.f().g();
-        return e.g().O(d.F0);
+        e.getRealm$realm().checkIfValid();
+        return e.getRow$realm().O(d.F0);
     }
 
     @Override
     public String realmGet$exclude_do() {
-        e.f().g();
-        return e.g().O(d.C0);
+        e.getRealm$realm().checkIfValid();
+        return e.getRow$realm().O(d.C0);
     }
 
     @Override
     public String realmGet$exclude_export_do() {
-        e.f().g();
-        return e.g().O(d.J0);
+        e.getRealm$realm().checkIfValid();
+        return e.getRow$realm().O(d.J0);
     }
 
     @Override
     public String realmGet$exclude_export_rep() {
-        e.f().g();
-        return e.g().O(d.K0);
+        e.getRealm$realm().checkIfValid();
+        return e.getRow$realm().O(d.K0);
     }
 
     @Override
     public String realmGet$exclude_export_sby() {
-        e.f().g();
-        return e.g().O(d.I0);
+        e.getRealm$realm().checkIfValid();
+        return e.getRow$realm().O(d.I0);
     }
 
     @Override
     public String realmGet$exclude_export_sim() {
-        e.f().g();
-        return e.g().O(d.L0);
+        e.getRealm$realm().checkIfValid();
+        return e.getRow$realm().O(d.L0);
     }
 
     @Override
     public String realmGet$exclude_export_tvf() {
-        e.f().g();
-        return e.g().O(d.H0);
+        e.getRealm$realm().checkIfValid();
+        return e.getRow$realm().O(d.H0);
     }
 
     @Override
     public String realmGet$exclude_lay() {
-        e.f().g();
-        return e.g().O(d.G0);
+        e.getRealm$realm().checkIfValid();
+        return e.getRow$realm().O(d.G0);
     }
 
     @Override
     public String realmGet$exclude_rep() {
-        e.f().g();
-        return e.g().O(d.D0);
+        e.getRealm$realm().checkIfValid();
+        return e.getRow$realm().O(d.D0);
     }
 
     @Override
     public String realmGet$exclude_sby() {
-        e.f().g();
-        return e.g().O(d.B0);
+        e.getRealm$realm().checkIfValid();
+        return e.getRow$realm().O(d.B0);
     }
 
     @Override
     public String realmGet$exclude_sim() {
-        e.f().g();
-        return e.g().O(d.E0);
+        e.getRealm$realm().checkIfValid();
+        return e.getRow$realm().O(d.E0);
     }
 
     @Override
     public String realmGet$exclude_tvf() {
-        e.f().g();
-        return e.g().O(d.A0);
+        e.getRealm$realm().checkIfValid();
+        return e.getRow$realm().O(d.A0);
     }
 
     @Override
     public String realmGet$flightRegulationRuleSet() {
-        e.f().g();
-        return e.g().O(d.V0);
+        e.getRealm$realm().checkIfValid();
+        return e.getRow$realm().O(d.V0);
     }
 
     @Override
     public String realmGet$flightnumber_prefix() {
-        e.f().g();
-        return e.g().O(d.r0);
+        e.getRealm$realm().checkIfValid();
+        return e.getRow$realm().O(d.r0);
     }
 
     @Override
     public String realmGet$ical_url() {
-        e.f().g();
-        return e.g().O(d.R);
+        e.getRealm$realm().checkIfValid();
+        return e.getRow$realm().O(d.R);
     }
 
     @Override
     public String realmGet$ics_regeneration_required() {
-        e.f().g();
-        return e.g().O(d.O);
+        e.getRealm$realm().checkIfValid();
+        return e.getRow$realm().O(d.O);
     }
 
     @Override
     public String realmGet$layover_autogenerate() {
-        e.f().g();
-        return e.g().O(d.G);
+        e.getRealm$realm().checkIfValid();
+        return e.getRow$realm().O(d.G);
     }
 
     @Override
     public String realmGet$longhaul() {
-        e.f().g();
-        return e.g().O(d.N0);
+        e.getRealm$realm().checkIfValid();
+        return e.getRow$realm().O(d.N0);
     }
 
     @Override
     public String realmGet$mailchimp_update_required() {
-        e.f().g();
-        return e.g().O(d.X);
+        e.getRealm$realm().checkIfValid();
+        return e.getRow$realm().O(d.X);
     }
 
     @Override
     public String realmGet$noduty_autogenerate() {
-        e.f().g();
-        return e.g().O(d.H);
+        e.getRealm$realm().checkIfValid();
+        return e.getRow$realm().O(d.H);
     }
 
     @Override
     public String realmGet$output_csv_location_flt() {
-        e.f().g();
-        return e.g().O(d.n0);
+        e.getRealm$realm().checkIfValid();
+        return e.getRow$realm().O(d.n0);
     }
 
     @Override
     public String realmGet$output_csv_location_rep() {
-        e.f().g();
-        return e.g().O(d.M);
+        e.getRealm$realm().checkIfValid();
+        return e.getRow$realm().O(d.M);
     }
 
     @Override
     public String realmGet$output_csv_subject_flt() {
-        e.f().g();
-        return e.g().O(d.i0);
+        e.getRealm$realm().checkIfValid();
+        return e.getRow$realm().O(d.i0);
     }
 
     @Override
     public String realmGet$output_csv_subject_rep() {
-        e.f().g();
-        return e.g().O(d.a0);
+        e.getRealm$realm().checkIfValid();
+        return e.getRow$realm().O(d.a0);
     }
 
     @Override
     public String realmGet$output_export_brief_minutes() {
-        e.f().g();
-        return e.g().O(d.y);
+        e.getRealm$realm().checkIfValid();
+        return e.getRow$realm().O(d.y);
     }
 
     @Override
     public String realmGet$output_export_debrief_minutes() {
-        e.f().g();
-        return e.g().O(d.J);
+        e.getRealm$realm().checkIfValid();
+        return e.getRow$realm().O(d.J);
     }
 
     @Override
     public String realmGet$output_export_flight_range() {
-        e.f().g();
-        return e.g().O(d.o);
+        e.getRealm$realm().checkIfValid();
+        return e.getRow$realm().O(d.o);
     }
 
     @Override
     public String realmGet$output_flightkey() {
-        e.f().g();
-        return e.g().O(d.K);
+        e.getRealm$realm().checkIfValid();
+        return e.getRow$realm().O(d.K);
     }
 
     @Override
     public String realmGet$output_ical_aggregate_flights() {
-        e.f().g();
-        return e.g().O(d.V);
+        e.getRealm$realm().checkIfValid();
+        return e.getRow$realm().O(d.V);
     }
 
     @Override
     public String realmGet$output_ical_description_flt() {
-        e.f().g();
-        return e.g().O(d.m);
+        e.getRealm$realm().checkIfValid();
+        return e.getRow$realm().O(d.m);
     }
 
     @Override
     public String realmGet$output_ical_description_rep() {
-        e.f().g();
-        return e.g().O(d.T);
+        e.getRealm$realm().checkIfValid();
+        return e.getRow$realm().O(d.T);
     }
 
     @Override
     public String realmGet$output_ical_location_flt() {
-        e.f().g();
-        return e.g().O(d.L);
+        e.getRealm$realm().checkIfValid();
+        return e.getRow$realm().O(d.L);
     }
 
     @Override
     public String realmGet$output_ical_location_rep() {
-        e.f().g();
-        return e.g().O(d.P);
+        e.getRealm$realm().checkIfValid();
+        return e.getRow$realm().O(d.P);
     }
 
     @Override
     public String realmGet$output_ical_summary_flt() {
-        e.f().g();
-        return e.g().O(d.e0);
+        e.getRealm$realm().checkIfValid();
+        return e.getRow$realm().O(d.e0);
     }
 
     @Override
     public String realmGet$output_ical_summary_rep() {
-        e.f().g();
-        return e.g().O(d.q);
+        e.getRealm$realm().checkIfValid();
+        return e.getRow$realm().O(d.q);
     }
 
     @Override
     public String realmGet$output_include_crewlinked() {
-        e.f().g();
-        return e.g().O(d.W);
+        e.getRealm$realm().checkIfValid();
+        return e.getRow$realm().O(d.W);
     }
 
     @Override
     public String realmGet$output_include_dh() {
-        e.f().g();
-        return e.g().O(d.r);
+        e.getRealm$realm().checkIfValid();
+        return e.getRow$realm().O(d.r);
     }
 
     @Override
     public String realmGet$output_include_sb() {
-        e.f().g();
-        return e.g().O(d.k);
+        e.getRealm$realm().checkIfValid();
+        return e.getRow$realm().O(d.k);
     }
 
     @Override
     public String realmGet$output_ltp_crew() {
-        e.f().g();
-        return e.g().O(d.z);
+        e.getRealm$realm().checkIfValid();
+        return e.getRow$realm().O(d.z);
     }
 
     @Override
     public String realmGet$output_ltp_default_crew() {
-        e.f().g();
-        return e.g().O(d.j);
+        e.getRealm$realm().checkIfValid();
+        return e.getRow$realm().O(d.j);
     }
 
     @Override
     public String realmGet$output_ltp_default_me() {
-        e.f().g();
-        return e.g().O(d.u);
+        e.getRealm$realm().checkIfValid();
+        return e.getRow$realm().O(d.u);
     }
 
     @Override
     public String realmGet$output_ltp_default_me_style() {
-        e.f().g();
-        return e.g().O(d.n);
+        e.getRealm$realm().checkIfValid();
+        return e.getRow$realm().O(d.n);
     }
 
     @Override
     public String realmGet$output_ltp_defaultname() {
-        e.f().g();
-        return e.g().O(d.h0);
+        e.getRealm$realm().checkIfValid();
+        return e.getRow$realm().O(d.h0);
     }
 
     @Override
     public String realmGet$output_ltp_duration() {
-        e.f().g();
-        return e.g().O(d.Y);
+        e.getRealm$realm().checkIfValid();
+        return e.getRow$realm().O(d.Y);
     }
 
     @Override
     public String realmGet$output_ltp_predict_times() {
-        e.f().g();
-        return e.g().O(d.Z);
+        e.getRealm$realm().checkIfValid();
+        return e.getRow$realm().O(d.Z);
     }
 
     @Override
     public String realmGet$output_pdf_primary_flt() {
-        e.f().g();
-        return e.g().O(d.C);
+        e.getRealm$realm().checkIfValid();
+        return e.getRow$realm().O(d.C);
     }
 
     @Override
     public String realmGet$output_pdf_primary_rep() {
-        e.f().g();
-        return e.g().O(d.D);
+        e.getRealm$realm().checkIfValid();
+        return e.getRow$realm().O(d.D);
     }
 
     @Override
     public String realmGet$output_safelog_key() {
-        e.f().g();
-        return e.g().O(d.B);
+        e.getRealm$realm().checkIfValid();
+        return e.getRow$realm().O(d.B);
     }
 
     @Override
     public double realmGet$payBlockHourlyRate() {
-        e.f().g();
-        return e.g().K(d.T0);
+        e.getRealm$realm().checkIfValid();
+        return e.getRow$realm().K(d.T0);
     }
 
     @Override
     public double realmGet$payDutyHourlyRate() {
-        e.f().g();
-        return e.g().K(d.U0);
+        e.getRealm$realm().checkIfValid();
+        return e.getRow$realm().K(d.U0);
     }
 
     @Override
     public String realmGet$pk() {
-        e.f().g();
-        return e.g().O(d.e);
+        e.getRealm$realm().checkIfValid();
+        return e.getRow$realm().O(d.e);
     }
 
     @Override
     public String realmGet$places() {
-        e.f().g();
-        return e.g().O(d.E);
+        e.getRealm$realm().checkIfValid();
+        return e.getRow$realm().O(d.E);
     }
 
     @Override
     public String realmGet$profile_chat() {
-        e.f().g();
-        return e.g().O(d.F);
+        e.getRealm$realm().checkIfValid();
+        return e.getRow$realm().O(d.F);
     }
 
     @Override
     public String realmGet$profile_fridge_timezone() {
-        e.f().g();
-        return e.g().O(d.v);
+        e.getRealm$realm().checkIfValid();
+        return e.getRow$realm().O(d.v);
     }
 
     @Override
     public String realmGet$profile_friends_browse() {
-        e.f().g();
-        return e.g().O(d.f);
+        e.getRealm$realm().checkIfValid();
+        return e.getRow$realm().O(d.f);
     }
 
     @Override
     public String realmGet$profile_hidedaysoff() {
-        e.f().g();
-        return e.g().O(d.c0);
+        e.getRealm$realm().checkIfValid();
+        return e.getRow$realm().O(d.c0);
     }
 
     @Override
     public String realmGet$profile_inhibitrep() {
-        e.f().g();
-        return e.g().O(d.N);
+        e.getRealm$realm().checkIfValid();
+        return e.getRow$realm().O(d.N);
     }
 
     @Override
     public String realmGet$profile_phone() {
-        e.f().g();
-        return e.g().O(d.A);
+        e.getRealm$realm().checkIfValid();
+        return e.getRow$realm().O(d.A);
     }
 
     @Override
     public String realmGet$profile_public() {
-        e.f().g();
-        return e.g().O(d.l);
+        e.getRealm$realm().checkIfValid();
+        return e.getRow$realm().O(d.l);
     }
 
     @Override
     public String realmGet$profile_send_taf() {
-        e.f().g();
-        return e.g().O(d.s0);
+        e.getRealm$realm().checkIfValid();
+        return e.getRow$realm().O(d.s0);
     }
 
     @Override
     public String realmGet$profile_showbusy() {
-        e.f().g();
-        return e.g().O(d.d0);
+        e.getRealm$realm().checkIfValid();
+        return e.getRow$realm().O(d.d0);
     }
 
     @Override
     public String realmGet$push_notification() {
-        e.f().g();
-        return e.g().O(d.x0);
+        e.getRealm$realm().checkIfValid();
+        return e.getRow$realm().O(d.x0);
     }
 
     @Override
     public String realmGet$push_notifications_chat() {
-        e.f().g();
-        return e.g().O(d.y0);
+        e.getRealm$realm().checkIfValid();
+        return e.getRow$realm().O(d.y0);
     }
 
     @Override
     public int realmGet$rbLogbookUserId() {
-        e.f().g();
-        return (int) e.g().p(d.Y0);
+        e.getRealm$realm().checkIfValid();
+        return (int) e.getRow$realm().p(d.Y0);
     }
 
     @Override
     public String realmGet$rb_logbook_crew_names() {
-        e.f().g();
-        return e.g().O(d.P0);
+        e.getRealm$realm().checkIfValid();
+        return e.getRow$realm().O(d.P0);
     }
 
     @Override
     public String realmGet$rb_logbook_export() {
-        e.f().g();
-        return e.g().O(d.O0);
+        e.getRealm$realm().checkIfValid();
+        return e.getRow$realm().O(d.O0);
     }
 
     @Override
     public String realmGet$report_add_alarm_iata() {
-        e.f().g();
-        return e.g().O(d.g);
+        e.getRealm$realm().checkIfValid();
+        return e.getRow$realm().O(d.g);
     }
 
     @Override
     public String realmGet$report_add_alarm_seconds() {
-        e.f().g();
-        return e.g().O(d.k0);
+        e.getRealm$realm().checkIfValid();
+        return e.getRow$realm().O(d.k0);
     }
 
     @Override
     public String realmGet$report_auto_hideoffdownroute() {
-        e.f().g();
-        return e.g().O(d.p);
+        e.getRealm$realm().checkIfValid();
+        return e.getRow$realm().O(d.p);
     }
 
     @Override
     public String realmGet$report_auto_stations() {
-        e.f().g();
-        return e.g().O(d.S);
+        e.getRealm$realm().checkIfValid();
+        return e.getRow$realm().O(d.S);
     }
 
     @Override
     public String realmGet$report_autogenerate() {
-        e.f().g();
-        return e.g().O(d.x);
+        e.getRealm$realm().checkIfValid();
+        return e.getRow$realm().O(d.x);
     }
 
     @Override
     public String realmGet$report_minutes() {
-        e.f().g();
-        return e.g().O(d.j0);
+        e.getRealm$realm().checkIfValid();
+        return e.getRow$realm().O(d.j0);
     }
 
     @Override
     public String realmGet$report_offdownroute_minutes() {
-        e.f().g();
-        return e.g().O(d.m0);
+        e.getRealm$realm().checkIfValid();
+        return e.getRow$realm().O(d.m0);
     }
 
     @Override
     public String realmGet$roster_browserlog() {
-        e.f().g();
-        return e.g().O(d.w0);
+        e.getRealm$realm().checkIfValid();
+        return e.getRow$realm().O(d.w0);
     }
 
     @Override
     public String realmGet$roster_upload_disabled() {
-        e.f().g();
-        return e.g().O(d.f0);
+        e.getRealm$realm().checkIfValid();
+        return e.getRow$realm().O(d.f0);
     }
 
     @Override
     public String realmGet$roster_upload_interval() {
-        e.f().g();
-        return e.g().O(d.b0);
+        e.getRealm$realm().checkIfValid();
+        return e.getRow$realm().O(d.b0);
     }
 
     @Override
     public String realmGet$roster_upload_startdate() {
-        e.f().g();
-        return e.g().O(d.q0);
+        e.getRealm$realm().checkIfValid();
+        return e.getRow$realm().O(d.q0);
     }
 
     // Realm proxy for UserSettingsModel: reads and writes its properties through the managed row.
@@ -3112,24 +3112,24 @@ public class r2_2 extends UserSettingsModel
   @Override
   public void realmSet$output_export_debrief_minutes(String value) {
     // When e.i() is true and e.d() is false, the value is dropped with no write and no exception.
-    if (!e.i()) {
+    if (!e.isUnderConstruction()) {
       // This runs before any write in the first branch, so if it throws, the column keeps its old
       // value.
-      e.f().g();
+      e.getRealm$realm().checkIfValid();
       // A null value takes its own call, which is given only the column key. e(...) is reached
       // only with a non-null string.
       if (value == null) {
-        e.g().H(d.J);
+        e.getRow$realm().H(d.J);
         return;
       }
-      e.g().e(d.J, (value));
+      e.getRow$realm().e(d.J, (value));
       return;
     }
 
     // The second branch uses the same column key as the first, so both paths land in the same
     // field.
-    if (e.d()) {
-      Row row = e.g();
+    if (e.getAcceptDefaultValue$realm()) {
+      Row row = e.getRow$realm();
       if (value == null) {
         // The key goes in together with row.V() from the current row. The trailing true is the
         // same in every second-branch write of this class, for both null and non-null values.
@@ -3143,18 +3143,18 @@ public class r2_2 extends UserSettingsModel
   @SuppressWarnings("cast")
   @Override
   public void realmSet$output_export_flight_range(String value) {
-    if (!e.i()) {
-      e.f().g();
+    if (!e.isUnderConstruction()) {
+      e.getRealm$realm().checkIfValid();
       if (value == null) {
-        e.g().H(d.o);
+        e.getRow$realm().H(d.o);
         return;
       }
-      e.g().e(d.o, (value));
+      e.getRow$realm().e(d.o, (value));
       return;
     }
 
-    if (e.d()) {
-      Row row = e.g();
+    if (e.getAcceptDefaultValue$realm()) {
+      Row row = e.getRow$realm();
       if (value == null) {
         row.getTable().O(d.o, row.getObjectKey(), true);
         return;
@@ -3166,18 +3166,18 @@ public class r2_2 extends UserSettingsModel
   @SuppressWarnings("cast")
   @Override
   public void realmSet$output_flightkey(String value) {
-    if (!e.i()) {
-      e.f().g();
+    if (!e.isUnderConstruction()) {
+      e.getRealm$realm().checkIfValid();
       if (value == null) {
-        e.g().H(d.K);
+        e.getRow$realm().H(d.K);
         return;
       }
-      e.g().e(d.K, (value));
+      e.getRow$realm().e(d.K, (value));
       return;
     }
 
-    if (e.d()) {
-      Row row = e.g();
+    if (e.getAcceptDefaultValue$realm()) {
+      Row row = e.getRow$realm();
       if (value == null) {
         row.getTable().O(d.K, row.getObjectKey(), true);
         return;
@@ -3189,20 +3189,20 @@ public class r2_2 extends UserSettingsModel
   @SuppressWarnings("cast")
   @Override
   public void realmSet$output_ical_aggregate_flights(String value) {
-    if (!e.i()) {
-      e.f().g();
+    if (!e.isUnderConstruction()) {
+      e.getRealm$realm().checkIfValid();
       if (value == null) {
         // d.V is this field's column key and is unrelated to row.V(), which supplies the per-row
         // argument in the second branch.
-        e.g().H(d.V);
+        e.getRow$realm().H(d.V);
         return;
       }
-      e.g().e(d.V, (value));
+      e.getRow$realm().e(d.V, (value));
       return;
     }
 
-    if (e.d()) {
-      Row row = e.g();
+    if (e.getAcceptDefaultValue$realm()) {
+      Row row = e.getRow$realm();
       if (value == null) {
         row.getTable().O(d.V, row.getObjectKey(), true);
         return;
@@ -3214,18 +3214,18 @@ public class r2_2 extends UserSettingsModel
   @SuppressWarnings("cast")
   @Override
   public void realmSet$output_ical_description_flt(String value) {
-    if (!e.i()) {
-      e.f().g();
+    if (!e.isUnderConstruction()) {
+      e.getRealm$realm().checkIfValid();
       if (value == null) {
-        e.g().H(d.m);
+        e.getRow$realm().H(d.m);
         return;
       }
-      e.g().e(d.m, (value));
+      e.getRow$realm().e(d.m, (value));
       return;
     }
 
-    if (e.d()) {
-      Row row = e.g();
+    if (e.getAcceptDefaultValue$realm()) {
+      Row row = e.getRow$realm();
       if (value == null) {
         row.getTable().O(d.m, row.getObjectKey(), true);
         return;
@@ -3237,18 +3237,18 @@ public class r2_2 extends UserSettingsModel
   @SuppressWarnings("cast")
   @Override
   public void realmSet$output_ical_description_rep(String value) {
-    if (!e.i()) {
-      e.f().g();
+    if (!e.isUnderConstruction()) {
+      e.getRealm$realm().checkIfValid();
       if (value == null) {
-        e.g().H(d.T);
+        e.getRow$realm().H(d.T);
         return;
       }
-      e.g().e(d.T, (value));
+      e.getRow$realm().e(d.T, (value));
       return;
     }
 
-    if (e.d()) {
-      Row row = e.g();
+    if (e.getAcceptDefaultValue$realm()) {
+      Row row = e.getRow$realm();
       if (value == null) {
         row.getTable().O(d.T, row.getObjectKey(), true);
         return;
@@ -3260,18 +3260,18 @@ public class r2_2 extends UserSettingsModel
   @SuppressWarnings("cast")
   @Override
   public void realmSet$output_ical_location_flt(String value) {
-    if (!e.i()) {
-      e.f().g();
+    if (!e.isUnderConstruction()) {
+      e.getRealm$realm().checkIfValid();
       if (value == null) {
-        e.g().H(d.L);
+        e.getRow$realm().H(d.L);
         return;
       }
-      e.g().e(d.L, (value));
+      e.getRow$realm().e(d.L, (value));
       return;
     }
 
-    if (e.d()) {
-      Row row = e.g();
+    if (e.getAcceptDefaultValue$realm()) {
+      Row row = e.getRow$realm();
       if (value == null) {
         row.getTable().O(d.L, row.getObjectKey(), true);
         return;
@@ -3283,18 +3283,18 @@ public class r2_2 extends UserSettingsModel
   @SuppressWarnings("cast")
   @Override
   public void realmSet$output_ical_location_rep(String value) {
-    if (!e.i()) {
-      e.f().g();
+    if (!e.isUnderConstruction()) {
+      e.getRealm$realm().checkIfValid();
       if (value == null) {
-        e.g().H(d.P);
+        e.getRow$realm().H(d.P);
         return;
       }
-      e.g().e(d.P, (value));
+      e.getRow$realm().e(d.P, (value));
       return;
     }
 
-    if (e.d()) {
-      Row row = e.g();
+    if (e.getAcceptDefaultValue$realm()) {
+      Row row = e.getRow$realm();
       if (value == null) {
         row.getTable().O(d.P, row.getObjectKey(), true);
         return;
@@ -3306,18 +3306,18 @@ public class r2_2 extends UserSettingsModel
   @SuppressWarnings("cast")
   @Override
   public void realmSet$output_ical_summary_flt(String value) {
-    if (!e.i()) {
-      e.f().g();
+    if (!e.isUnderConstruction()) {
+      e.getRealm$realm().checkIfValid();
       if (value == null) {
-        e.g().H(d.e0);
+        e.getRow$realm().H(d.e0);
         return;
       }
-      e.g().e(d.e0, (value));
+      e.getRow$realm().e(d.e0, (value));
       return;
     }
 
-    if (e.d()) {
-      Row row = e.g();
+    if (e.getAcceptDefaultValue$realm()) {
+      Row row = e.getRow$realm();
       if (value == null) {
         row.getTable().O(d.e0, row.getObjectKey(), true);
         return;
@@ -3329,18 +3329,18 @@ public class r2_2 extends UserSettingsModel
   @SuppressWarnings("cast")
   @Override
   public void realmSet$output_ical_summary_rep(String value) {
-    if (!e.i()) {
-      e.f().g();
+    if (!e.isUnderConstruction()) {
+      e.getRealm$realm().checkIfValid();
       if (value == null) {
-        e.g().H(d.q);
+        e.getRow$realm().H(d.q);
         return;
       }
-      e.g().e(d.q, (value));
+      e.getRow$realm().e(d.q, (value));
       return;
     }
 
-    if (e.d()) {
-      Row row = e.g();
+    if (e.getAcceptDefaultValue$realm()) {
+      Row row = e.getRow$realm();
       if (value == null) {
         row.getTable().O(d.q, row.getObjectKey(), true);
         return;
@@ -3352,18 +3352,18 @@ public class r2_2 extends UserSettingsModel
   @SuppressWarnings("cast")
   @Override
   public void realmSet$output_include_crewlinked(String value) {
-    if (!e.i()) {
-      e.f().g();
+    if (!e.isUnderConstruction()) {
+      e.getRealm$realm().checkIfValid();
       if (value == null) {
-        e.g().H(d.W);
+        e.getRow$realm().H(d.W);
         return;
       }
-      e.g().e(d.W, (value));
+      e.getRow$realm().e(d.W, (value));
       return;
     }
 
-    if (e.d()) {
-      Row row = e.g();
+    if (e.getAcceptDefaultValue$realm()) {
+      Row row = e.getRow$realm();
       if (value == null) {
         row.getTable().O(d.W, row.getObjectKey(), true);
         return;
@@ -3375,18 +3375,18 @@ public class r2_2 extends UserSettingsModel
   @SuppressWarnings("cast")
   @Override
   public void realmSet$output_include_dh(String value) {
-    if (!e.i()) {
-      e.f().g();
+    if (!e.isUnderConstruction()) {
+      e.getRealm$realm().checkIfValid();
       if (value == null) {
-        e.g().H(d.r);
+        e.getRow$realm().H(d.r);
         return;
       }
-      e.g().e(d.r, (value));
+      e.getRow$realm().e(d.r, (value));
       return;
     }
 
-    if (e.d()) {
-      Row row = e.g();
+    if (e.getAcceptDefaultValue$realm()) {
+      Row row = e.getRow$realm();
       if (value == null) {
         row.getTable().O(d.r, row.getObjectKey(), true);
         return;
@@ -3398,18 +3398,18 @@ public class r2_2 extends UserSettingsModel
   @SuppressWarnings("cast")
   @Override
   public void realmSet$output_include_sb(String value) {
-    if (!e.i()) {
-      e.f().g();
+    if (!e.isUnderConstruction()) {
+      e.getRealm$realm().checkIfValid();
       if (value == null) {
-        e.g().H(d.k);
+        e.getRow$realm().H(d.k);
         return;
       }
-      e.g().e(d.k, (value));
+      e.getRow$realm().e(d.k, (value));
       return;
     }
 
-    if (e.d()) {
-      Row row = e.g();
+    if (e.getAcceptDefaultValue$realm()) {
+      Row row = e.getRow$realm();
       if (value == null) {
         row.getTable().O(d.k, row.getObjectKey(), true);
         return;
@@ -3421,18 +3421,18 @@ public class r2_2 extends UserSettingsModel
   @SuppressWarnings("cast")
   @Override
   public void realmSet$output_ltp_crew(String value) {
-    if (!e.i()) {
-      e.f().g();
+    if (!e.isUnderConstruction()) {
+      e.getRealm$realm().checkIfValid();
       if (value == null) {
-        e.g().H(d.z);
+        e.getRow$realm().H(d.z);
         return;
       }
-      e.g().e(d.z, (value));
+      e.getRow$realm().e(d.z, (value));
       return;
     }
 
-    if (e.d()) {
-      Row row = e.g();
+    if (e.getAcceptDefaultValue$realm()) {
+      Row row = e.getRow$realm();
       if (value == null) {
         row.getTable().O(d.z, row.getObjectKey(), true);
         return;
@@ -3444,18 +3444,18 @@ public class r2_2 extends UserSettingsModel
   @SuppressWarnings("cast")
   @Override
   public void realmSet$output_ltp_default_crew(String value) {
-    if (!e.i()) {
-      e.f().g();
+    if (!e.isUnderConstruction()) {
+      e.getRealm$realm().checkIfValid();
       if (value == null) {
-        e.g().H(d.j);
+        e.getRow$realm().H(d.j);
         return;
       }
-      e.g().e(d.j, (value));
+      e.getRow$realm().e(d.j, (value));
       return;
     }
 
-    if (e.d()) {
-      Row row = e.g();
+    if (e.getAcceptDefaultValue$realm()) {
+      Row row = e.getRow$realm();
       if (value == null) {
         row.getTable().O(d.j, row.getObjectKey(), true);
         return;
@@ -3467,18 +3467,18 @@ public class r2_2 extends UserSettingsModel
   @SuppressWarnings("cast")
   @Override
   public void realmSet$output_ltp_default_me(String value) {
-    if (!e.i()) {
-      e.f().g();
+    if (!e.isUnderConstruction()) {
+      e.getRealm$realm().checkIfValid();
       if (value == null) {
-        e.g().H(d.u);
+        e.getRow$realm().H(d.u);
         return;
       }
-      e.g().e(d.u, (value));
+      e.getRow$realm().e(d.u, (value));
       return;
     }
 
-    if (e.d()) {
-      Row row = e.g();
+    if (e.getAcceptDefaultValue$realm()) {
+      Row row = e.getRow$realm();
       if (value == null) {
         row.getTable().O(d.u, row.getObjectKey(), true);
         return;
@@ -3490,18 +3490,18 @@ public class r2_2 extends UserSettingsModel
   @SuppressWarnings("cast")
   @Override
   public void realmSet$output_ltp_default_me_style(String value) {
-    if (!e.i()) {
-      e.f().g();
+    if (!e.isUnderConstruction()) {
+      e.getRealm$realm().checkIfValid();
       if (value == null) {
-        e.g().H(d.n);
+        e.getRow$realm().H(d.n);
         return;
       }
-      e.g().e(d.n, (value));
+      e.getRow$realm().e(d.n, (value));
       return;
     }
 
-    if (e.d()) {
-      Row row = e.g();
+    if (e.getAcceptDefaultValue$realm()) {
+      Row row = e.getRow$realm();
       if (value == null) {
         row.getTable().O(d.n, row.getObjectKey(), true);
         return;
@@ -3513,18 +3513,18 @@ public class r2_2 extends UserSettingsModel
   @SuppressWarnings("cast")
   @Override
   public void realmSet$output_ltp_defaultname(String value) {
-    if (!e.i()) {
-      e.f().g();
+    if (!e.isUnderConstruction()) {
+      e.getRealm$realm().checkIfValid();
       if (value == null) {
-        e.g().H(d.h0);
+        e.getRow$realm().H(d.h0);
         return;
       }
-      e.g().e(d.h0, (value));
+      e.getRow$realm().e(d.h0, (value));
       return;
     }
 
-    if (e.d()) {
-      Row row = e.g();
+    if (e.getAcceptDefaultValue$realm()) {
+      Row row = e.getRow$realm();
       if (value == null) {
         row.getTable().O(d.h0, row.getObjectKey(), true);
         return;
@@ -3536,18 +3536,18 @@ public class r2_2 extends UserSettingsModel
   @SuppressWarnings("cast")
   @Override
   public void realmSet$output_ltp_duration(String value) {
-    if (!e.i()) {
-      e.f().g();
+    if (!e.isUnderConstruction()) {
+      e.getRealm$realm().checkIfValid();
       if (value == null) {
-        e.g().H(d.Y);
+        e.getRow$realm().H(d.Y);
         return;
       }
-      e.g().e(d.Y, (value));
+      e.getRow$realm().e(d.Y, (value));
       return;
     }
 
-    if (e.d()) {
-      Row row = e.g();
+    if (e.getAcceptDefaultValue$realm()) {
+      Row row = e.getRow$realm();
       if (value == null) {
         row.getTable().O(d.Y, row.getObjectKey(), true);
         return;
@@ -3559,18 +3559,18 @@ public class r2_2 extends UserSettingsModel
   @SuppressWarnings("cast")
   @Override
   public void realmSet$output_ltp_predict_times(String value) {
-    if (!e.i()) {
-      e.f().g();
+    if (!e.isUnderConstruction()) {
+      e.getRealm$realm().checkIfValid();
       if (value == null) {
-        e.g().H(d.Z);
+        e.getRow$realm().H(d.Z);
         return;
       }
-      e.g().e(d.Z, (value));
+      e.getRow$realm().e(d.Z, (value));
       return;
     }
 
-    if (e.d()) {
-      Row row = e.g();
+    if (e.getAcceptDefaultValue$realm()) {
+      Row row = e.getRow$realm();
       if (value == null) {
         row.getTable().O(d.Z, row.getObjectKey(), true);
         return;
@@ -3582,18 +3582,18 @@ public class r2_2 extends UserSettingsModel
   @SuppressWarnings("cast")
   @Override
   public void realmSet$output_pdf_primary_flt(String value) {
-    if (!e.i()) {
-      e.f().g();
+    if (!e.isUnderConstruction()) {
+      e.getRealm$realm().checkIfValid();
       if (value == null) {
-        e.g().H(d.C);
+        e.getRow$realm().H(d.C);
         return;
       }
-      e.g().e(d.C, (value));
+      e.getRow$realm().e(d.C, (value));
       return;
     }
 
-    if (e.d()) {
-      Row row = e.g();
+    if (e.getAcceptDefaultValue$realm()) {
+      Row row = e.getRow$realm();
       if (value == null) {
         row.getTable().O(d.C, row.getObjectKey(), true);
         return;
@@ -3605,18 +3605,18 @@ public class r2_2 extends UserSettingsModel
   @SuppressWarnings("cast")
   @Override
   public void realmSet$output_pdf_primary_rep(String value) {
-    if (!e.i()) {
-      e.f().g();
+    if (!e.isUnderConstruction()) {
+      e.getRealm$realm().checkIfValid();
       if (value == null) {
-        e.g().H(d.D);
+        e.getRow$realm().H(d.D);
         return;
       }
-      e.g().e(d.D, (value));
+      e.getRow$realm().e(d.D, (value));
       return;
     }
 
-    if (e.d()) {
-      Row row = e.g();
+    if (e.getAcceptDefaultValue$realm()) {
+      Row row = e.getRow$realm();
       if (value == null) {
         row.getTable().O(d.D, row.getObjectKey(), true);
         return;
@@ -3628,18 +3628,18 @@ public class r2_2 extends UserSettingsModel
   @SuppressWarnings("cast")
   @Override
   public void realmSet$output_safelog_key(String value) {
-    if (!e.i()) {
-      e.f().g();
+    if (!e.isUnderConstruction()) {
+      e.getRealm$realm().checkIfValid();
       if (value == null) {
-        e.g().H(d.B);
+        e.getRow$realm().H(d.B);
         return;
       }
-      e.g().e(d.B, (value));
+      e.getRow$realm().e(d.B, (value));
       return;
     }
 
-    if (e.d()) {
-      Row row = e.g();
+    if (e.getAcceptDefaultValue$realm()) {
+      Row row = e.getRow$realm();
       if (value == null) {
         row.getTable().O(d.B, row.getObjectKey(), true);
         return;
@@ -3655,14 +3655,14 @@ public class r2_2 extends UserSettingsModel
   @SuppressWarnings("cast")
   @Override
   public void realmSet$payBlockHourlyRate(double value) {
-    if (!e.i()) {
-      e.f().g();
-      e.g().S(d.T0, (value));
+    if (!e.isUnderConstruction()) {
+      e.getRealm$realm().checkIfValid();
+      e.getRow$realm().S(d.T0, (value));
       return;
     }
 
-    if (e.d()) {
-      Row row = e.g();
+    if (e.getAcceptDefaultValue$realm()) {
+      Row row = e.getRow$realm();
       row.getTable().L(d.T0, row.getObjectKey(), value, true);
     }
   }
@@ -3670,14 +3670,14 @@ public class r2_2 extends UserSettingsModel
   @SuppressWarnings("cast")
   @Override
   public void realmSet$payDutyHourlyRate(double value) {
-    if (!e.i()) {
-      e.f().g();
-      e.g().S(d.U0, (value));
+    if (!e.isUnderConstruction()) {
+      e.getRealm$realm().checkIfValid();
+      e.getRow$realm().S(d.U0, (value));
       return;
     }
 
-    if (e.d()) {
-      Row row = e.g();
+    if (e.getAcceptDefaultValue$realm()) {
+      Row row = e.getRow$realm();
       row.getTable().L(d.U0, row.getObjectKey(), value, true);
     }
   }
@@ -3690,10 +3690,10 @@ public class r2_2 extends UserSettingsModel
   @SuppressWarnings("cast")
   @Override
   public void realmSet$pk(String value) {
-    if (!e.i()) {
+    if (!e.isUnderConstruction()) {
       // e.f().g() runs before the throw, so any exception it raises reaches the caller in place of
       // the RealmException.
-      e.f().g();
+      e.getRealm$realm().checkIfValid();
       // Primary key fields are not allowed to be changed once an object has been created.
       throw new RealmException("Primary key field 'pk' cannot be changed after object was created.");
     }
@@ -3702,18 +3702,18 @@ public class r2_2 extends UserSettingsModel
   @SuppressWarnings("cast")
   @Override
   public void realmSet$places(String value) {
-    if (!e.i()) {
-      e.f().g();
+    if (!e.isUnderConstruction()) {
+      e.getRealm$realm().checkIfValid();
       if (value == null) {
-        e.g().H(d.E);
+        e.getRow$realm().H(d.E);
         return;
       }
-      e.g().e(d.E, (value));
+      e.getRow$realm().e(d.E, (value));
       return;
     }
 
-    if (e.d()) {
-      Row row = e.g();
+    if (e.getAcceptDefaultValue$realm()) {
+      Row row = e.getRow$realm();
       if (value == null) {
         row.getTable().O(d.E, row.getObjectKey(), true);
         return;
@@ -3725,18 +3725,18 @@ public class r2_2 extends UserSettingsModel
   @SuppressWarnings("cast")
   @Override
   public void realmSet$profile_chat(String value) {
-    if (!e.i()) {
-      e.f().g();
+    if (!e.isUnderConstruction()) {
+      e.getRealm$realm().checkIfValid();
       if (value == null) {
-        e.g().H(d.F);
+        e.getRow$realm().H(d.F);
         return;
       }
-      e.g().e(d.F, (value));
+      e.getRow$realm().e(d.F, (value));
       return;
     }
 
-    if (e.d()) {
-      Row row = e.g();
+    if (e.getAcceptDefaultValue$realm()) {
+      Row row = e.getRow$realm();
       if (value == null) {
         row.getTable().O(d.F, row.getObjectKey(), true);
         return;
@@ -3748,18 +3748,18 @@ public class r2_2 extends UserSettingsModel
   @SuppressWarnings("cast")
   @Override
   public void realmSet$profile_fridge_timezone(String value) {
-    if (!e.i()) {
-      e.f().g();
+    if (!e.isUnderConstruction()) {
+      e.getRealm$realm().checkIfValid();
       if (value == null) {
-        e.g().H(d.v);
+        e.getRow$realm().H(d.v);
         return;
       }
-      e.g().e(d.v, (value));
+      e.getRow$realm().e(d.v, (value));
       return;
     }
 
-    if (e.d()) {
-      Row row = e.g();
+    if (e.getAcceptDefaultValue$realm()) {
+      Row row = e.getRow$realm();
       if (value == null) {
         row.getTable().O(d.v, row.getObjectKey(), true);
         return;
@@ -3771,18 +3771,18 @@ public class r2_2 extends UserSettingsModel
   @SuppressWarnings("cast")
   @Override
   public void realmSet$profile_friends_browse(String value) {
-    if (!e.i()) {
-      e.f().g();
+    if (!e.isUnderConstruction()) {
+      e.getRealm$realm().checkIfValid();
       if (value == null) {
-        e.g().H(d.f);
+        e.getRow$realm().H(d.f);
         return;
       }
-      e.g().e(d.f, (value));
+      e.getRow$realm().e(d.f, (value));
       return;
     }
 
-    if (e.d()) {
-      Row row = e.g();
+    if (e.getAcceptDefaultValue$realm()) {
+      Row row = e.getRow$realm();
       if (value == null) {
         row.getTable().O(d.f, row.getObjectKey(), true);
         return;
@@ -3794,18 +3794,18 @@ public class r2_2 extends UserSettingsModel
   @SuppressWarnings("cast")
   @Override
   public void realmSet$profile_hidedaysoff(String value) {
-    if (!e.i()) {
-      e.f().g();
+    if (!e.isUnderConstruction()) {
+      e.getRealm$realm().checkIfValid();
       if (value == null) {
-        e.g().H(d.c0);
+        e.getRow$realm().H(d.c0);
         return;
       }
-      e.g().e(d.c0, (value));
+      e.getRow$realm().e(d.c0, (value));
       return;
     }
 
-    if (e.d()) {
-      Row row = e.g();
+    if (e.getAcceptDefaultValue$realm()) {
+      Row row = e.getRow$realm();
       if (value == null) {
         row.getTable().O(d.c0, row.getObjectKey(), true);
         return;
@@ -3817,18 +3817,18 @@ public class r2_2 extends UserSettingsModel
   @SuppressWarnings("cast")
   @Override
   public void realmSet$profile_inhibitrep(String value) {
-    if (!e.i()) {
-      e.f().g();
+    if (!e.isUnderConstruction()) {
+      e.getRealm$realm().checkIfValid();
       if (value == null) {
-        e.g().H(d.N);
+        e.getRow$realm().H(d.N);
         return;
       }
-      e.g().e(d.N, (value));
+      e.getRow$realm().e(d.N, (value));
       return;
     }
 
-    if (e.d()) {
-      Row row = e.g();
+    if (e.getAcceptDefaultValue$realm()) {
+      Row row = e.getRow$realm();
       if (value == null) {
         row.getTable().O(d.N, row.getObjectKey(), true);
         return;
@@ -3840,18 +3840,18 @@ public class r2_2 extends UserSettingsModel
   @SuppressWarnings("cast")
   @Override
   public void realmSet$profile_phone(String value) {
-    if (!e.i()) {
-      e.f().g();
+    if (!e.isUnderConstruction()) {
+      e.getRealm$realm().checkIfValid();
       if (value == null) {
-        e.g().H(d.A);
+        e.getRow$realm().H(d.A);
         return;
       }
-      e.g().e(d.A, (value));
+      e.getRow$realm().e(d.A, (value));
       return;
     }
 
-    if (e.d()) {
-      Row row = e.g();
+    if (e.getAcceptDefaultValue$realm()) {
+      Row row = e.getRow$realm();
       if (value == null) {
         row.getTable().O(d.A, row.getObjectKey(), true);
         return;
@@ -3863,18 +3863,18 @@ public class r2_2 extends UserSettingsModel
   @SuppressWarnings("cast")
   @Override
   public void realmSet$profile_public(String value) {
-    if (!e.i()) {
-      e.f().g();
+    if (!e.isUnderConstruction()) {
+      e.getRealm$realm().checkIfValid();
       if (value == null) {
-        e.g().H(d.l);
+        e.getRow$realm().H(d.l);
         return;
       }
-      e.g().e(d.l, (value));
+      e.getRow$realm().e(d.l, (value));
       return;
     }
 
-    if (e.d()) {
-      Row row = e.g();
+    if (e.getAcceptDefaultValue$realm()) {
+      Row row = e.getRow$realm();
       if (value == null) {
         row.getTable().O(d.l, row.getObjectKey(), true);
         return;
@@ -3886,18 +3886,18 @@ public class r2_2 extends UserSettingsModel
   @SuppressWarnings("cast")
   @Override
   public void realmSet$profile_send_taf(String value) {
-    if (!e.i()) {
-      e.f().g();
+    if (!e.isUnderConstruction()) {
+      e.getRealm$realm().checkIfValid();
       if (value == null) {
-        e.g().H(d.s0);
+        e.getRow$realm().H(d.s0);
         return;
       }
-      e.g().e(d.s0, (value));
+      e.getRow$realm().e(d.s0, (value));
       return;
     }
 
-    if (e.d()) {
-      Row row = e.g();
+    if (e.getAcceptDefaultValue$realm()) {
+      Row row = e.getRow$realm();
       if (value == null) {
         row.getTable().O(d.s0, row.getObjectKey(), true);
         return;
@@ -3909,18 +3909,18 @@ public class r2_2 extends UserSettingsModel
   @SuppressWarnings("cast")
   @Override
   public void realmSet$profile_showbusy(String value) {
-    if (!e.i()) {
-      e.f().g();
+    if (!e.isUnderConstruction()) {
+      e.getRealm$realm().checkIfValid();
       if (value == null) {
-        e.g().H(d.d0);
+        e.getRow$realm().H(d.d0);
         return;
       }
-      e.g().e(d.d0, (value));
+      e.getRow$realm().e(d.d0, (value));
       return;
     }
 
-    if (e.d()) {
-      Row row = e.g();
+    if (e.getAcceptDefaultValue$realm()) {
+      Row row = e.getRow$realm();
       if (value == null) {
         row.getTable().O(d.d0, row.getObjectKey(), true);
         return;
@@ -3932,18 +3932,18 @@ public class r2_2 extends UserSettingsModel
   @SuppressWarnings("cast")
   @Override
   public void realmSet$push_notification(String value) {
-    if (!e.i()) {
-      e.f().g();
+    if (!e.isUnderConstruction()) {
+      e.getRealm$realm().checkIfValid();
       if (value == null) {
-        e.g().H(d.x0);
+        e.getRow$realm().H(d.x0);
         return;
       }
-      e.g().e(d.x0, (value));
+      e.getRow$realm().e(d.x0, (value));
       return;
     }
 
-    if (e.d()) {
-      Row row = e.g();
+    if (e.getAcceptDefaultValue$realm()) {
+      Row row = e.getRow$realm();
       if (value == null) {
         row.getTable().O(d.x0, row.getObjectKey(), true);
         return;
@@ -3955,18 +3955,18 @@ public class r2_2 extends UserSettingsModel
   @SuppressWarnings("cast")
   @Override
   public void realmSet$push_notifications_chat(String value) {
-    if (!e.i()) {
-      e.f().g();
+    if (!e.isUnderConstruction()) {
+      e.getRealm$realm().checkIfValid();
       if (value == null) {
-        e.g().H(d.y0);
+        e.getRow$realm().H(d.y0);
         return;
       }
-      e.g().e(d.y0, (value));
+      e.getRow$realm().e(d.y0, (value));
       return;
     }
 
-    if (e.d()) {
-      Row row = e.g();
+    if (e.getAcceptDefaultValue$realm()) {
+      Row row = e.getRow$realm();
       if (value == null) {
         row.getTable().O(d.y0, row.getObjectKey(), true);
         return;
@@ -3982,14 +3982,14 @@ public class r2_2 extends UserSettingsModel
   @SuppressWarnings("cast")
   @Override
   public void realmSet$rbLogbookUserId(int value) {
-    if (!e.i()) {
-      e.f().g();
-      e.g().w(d.Y0, (value));
+    if (!e.isUnderConstruction()) {
+      e.getRealm$realm().checkIfValid();
+      e.getRow$realm().w(d.Y0, (value));
       return;
     }
 
-    if (e.d()) {
-      Row row = e.g();
+    if (e.getAcceptDefaultValue$realm()) {
+      Row row = e.getRow$realm();
       row.getTable().N(d.Y0, row.getObjectKey(), value, true);
     }
   }
@@ -3997,18 +3997,18 @@ public class r2_2 extends UserSettingsModel
   @SuppressWarnings("cast")
   @Override
   public void realmSet$rb_logbook_crew_names(String value) {
-    if (!e.i()) {
-      e.f().g();
+    if (!e.isUnderConstruction()) {
+      e.getRealm$realm().checkIfValid();
       if (value == null) {
-        e.g().H(d.P0);
+        e.getRow$realm().H(d.P0);
         return;
       }
-      e.g().e(d.P0, (value));
+      e.getRow$realm().e(d.P0, (value));
       return;
     }
 
-    if (e.d()) {
-      Row row = e.g();
+    if (e.getAcceptDefaultValue$realm()) {
+      Row row = e.getRow$realm();
       if (value == null) {
         row.getTable().O(d.P0, row.getObjectKey(), true);
         return;
@@ -4020,18 +4020,18 @@ public class r2_2 extends UserSettingsModel
   @SuppressWarnings("cast")
   @Override
   public void realmSet$rb_logbook_export(String value) {
-    if (!e.i()) {
-      e.f().g();
+    if (!e.isUnderConstruction()) {
+      e.getRealm$realm().checkIfValid();
       if (value == null) {
-        e.g().H(d.O0);
+        e.getRow$realm().H(d.O0);
         return;
       }
-      e.g().e(d.O0, (value));
+      e.getRow$realm().e(d.O0, (value));
       return;
     }
 
-    if (e.d()) {
-      Row row = e.g();
+    if (e.getAcceptDefaultValue$realm()) {
+      Row row = e.getRow$realm();
       if (value == null) {
         row.getTable().O(d.O0, row.getObjectKey(), true);
         return;
@@ -4043,18 +4043,18 @@ public class r2_2 extends UserSettingsModel
   @SuppressWarnings("cast")
   @Override
   public void realmSet$report_add_alarm_iata(String value) {
-    if (!e.i()) {
-      e.f().g();
+    if (!e.isUnderConstruction()) {
+      e.getRealm$realm().checkIfValid();
       if (value == null) {
-        e.g().H(d.g);
+        e.getRow$realm().H(d.g);
         return;
       }
-      e.g().e(d.g, (value));
+      e.getRow$realm().e(d.g, (value));
       return;
     }
 
-    if (e.d()) {
-      Row row = e.g();
+    if (e.getAcceptDefaultValue$realm()) {
+      Row row = e.getRow$realm();
       if (value == null) {
         row.getTable().O(d.g, row.getObjectKey(), true);
         return;
@@ -4066,18 +4066,18 @@ public class r2_2 extends UserSettingsModel
   @SuppressWarnings("cast")
   @Override
   public void realmSet$report_add_alarm_seconds(String value) {
-    if (!e.i()) {
-      e.f().g();
+    if (!e.isUnderConstruction()) {
+      e.getRealm$realm().checkIfValid();
       if (value == null) {
-        e.g().H(d.k0);
+        e.getRow$realm().H(d.k0);
         return;
       }
-      e.g().e(d.k0, (value));
+      e.getRow$realm().e(d.k0, (value));
       return;
     }
 
-    if (e.d()) {
-      Row row = e.g();
+    if (e.getAcceptDefaultValue$realm()) {
+      Row row = e.getRow$realm();
       if (value == null) {
         row.getTable().O(d.k0, row.getObjectKey(), true);
         return;
@@ -4089,18 +4089,18 @@ public class r2_2 extends UserSettingsModel
   @SuppressWarnings("cast")
   @Override
   public void realmSet$report_auto_hideoffdownroute(String value) {
-    if (!e.i()) {
-      e.f().g();
+    if (!e.isUnderConstruction()) {
+      e.getRealm$realm().checkIfValid();
       if (value == null) {
-        e.g().H(d.p);
+        e.getRow$realm().H(d.p);
         return;
       }
-      e.g().e(d.p, (value));
+      e.getRow$realm().e(d.p, (value));
       return;
     }
 
-    if (e.d()) {
-      Row row = e.g();
+    if (e.getAcceptDefaultValue$realm()) {
+      Row row = e.getRow$realm();
       if (value == null) {
         row.getTable().O(d.p, row.getObjectKey(), true);
         return;
@@ -4112,18 +4112,18 @@ public class r2_2 extends UserSettingsModel
   @SuppressWarnings("cast")
   @Override
   public void realmSet$report_auto_stations(String value) {
-    if (!e.i()) {
-      e.f().g();
+    if (!e.isUnderConstruction()) {
+      e.getRealm$realm().checkIfValid();
       if (value == null) {
-        e.g().H(d.S);
+        e.getRow$realm().H(d.S);
         return;
       }
-      e.g().e(d.S, (value));
+      e.getRow$realm().e(d.S, (value));
       return;
     }
 
-    if (e.d()) {
-      Row row = e.g();
+    if (e.getAcceptDefaultValue$realm()) {
+      Row row = e.getRow$realm();
       if (value == null) {
         row.getTable().O(d.S, row.getObjectKey(), true);
         return;

@@ -1874,7 +1874,7 @@ public class x4_2 extends EventsModel implements RealmObjectProxy {
         if (k != null) {
             return k;
         }
-        OsList osList = e.getRow$realm().P(d.f0, RealmFieldType.STRING_LIST);
+        OsList osList = e.getRow$realm().getValueList(d.f0, RealmFieldType.STRING_LIST);
         k = new RealmList<java.lang.String>(java.lang.String.class, osList, e.getRealm$realm());
         return k;
     }
@@ -1891,7 +1891,7 @@ public class x4_2 extends EventsModel implements RealmObjectProxy {
             }
         }
         e.getRealm$realm().checkIfValid();
-        OsList osList = e.getRow$realm().P(d.f0, RealmFieldType.STRING_LIST);
+        OsList osList = e.getRow$realm().getValueList(d.f0, RealmFieldType.STRING_LIST);
         // osList.K() runs before the null check, so passing null leaves the list after K() with
         // nothing added.
         osList.removeAll();
