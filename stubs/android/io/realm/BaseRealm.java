@@ -6,6 +6,10 @@ package io.realm;
 import android.os.Handler;
 import android.os.Looper;
 
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsSharedRealm;
+import io.realm.internal.Row;
+
 import java.io.Closeable;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -14,6 +18,9 @@ public abstract class BaseRealm implements Closeable {
     final RealmConfiguration configuration;
     final InMemoryStore store;
     final Thread thread = Thread.currentThread();
+    // Compile-only for the generated proxies: the in-memory store has no shared native Realm, so sharedRealm stays null.
+    final long threadId = thread.getId();
+    OsSharedRealm sharedRealm;
     int references;
     private boolean closed;
     private final List<RealmChangeListener<Object>> listeners = new CopyOnWriteArrayList<>();
@@ -33,6 +40,11 @@ public abstract class BaseRealm implements Closeable {
 
     public long getVersion() {
         return store.schemaVersion;
+    }
+
+    /** The in-memory store keeps no frozen versions. */
+    public boolean isFrozen() {
+        return false;
     }
 
     public boolean isClosed() {
@@ -129,5 +141,53 @@ public abstract class BaseRealm implements Closeable {
         Looper looper = Looper.myLooper();
         if (looper == null) work.run();
         else new Handler(looper).post(work);
+    }
+
+    // ---- compile-only: what the generated proxies use; the in-memory store never creates a proxy -------------
+
+    static final ThreadLocal<RealmObjectContext> objectContext = ThreadLocal.withInitial(RealmObjectContext::new);
+
+    <E extends RealmModel> E get(Class<E> clazz, long rowKey, boolean acceptDefaultValue, List<String> excludeFields) {
+        throw new UnsupportedOperationException("BaseRealm.get is compile-only in the Realm stand-in");
+    }
+
+    public static final class RealmObjectContext {
+        private BaseRealm realm;
+        private Row row;
+        private ColumnInfo columnInfo;
+        private boolean acceptDefaultValue;
+        private List<String> excludeFields;
+
+        public void set(BaseRealm realm, Row row, ColumnInfo columnInfo, boolean acceptDefaultValue, List<String> excludeFields) {
+            this.realm = realm;
+            this.row = row;
+            this.columnInfo = columnInfo;
+            this.acceptDefaultValue = acceptDefaultValue;
+            this.excludeFields = excludeFields;
+        }
+
+        BaseRealm getRealm() {
+            return realm;
+        }
+
+        public Row getRow() {
+            return row;
+        }
+
+        public ColumnInfo getColumnInfo() {
+            return columnInfo;
+        }
+
+        public boolean getAcceptDefaultValue() {
+            return acceptDefaultValue;
+        }
+
+        public List<String> getExcludeFields() {
+            return excludeFields;
+        }
+
+        public void clear() {
+            set(null, null, null, false, null);
+        }
     }
 }

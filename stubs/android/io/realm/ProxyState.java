@@ -1,9 +1,19 @@
 // Stand-in for io.realm (Realm's Android library, whose native core cannot run here): a generated proxy's link to
-// its row. The in-memory store never creates proxies, so it holds only what the proxies hand it.
+// its row. The in-memory store never creates proxies; the members after getModel are compile-only: they hold what
+// the proxies hand them.
 package io.realm;
+
+import io.realm.internal.Row;
+
+import java.util.List;
 
 public final class ProxyState<E extends RealmModel> {
     private final E model;
+    private BaseRealm realm;
+    private Row row;
+    private boolean acceptDefaultValue;
+    private List<String> excludeFields;
+    private boolean underConstruction = true;
 
     public ProxyState(E model) {
         this.model = model;
@@ -11,5 +21,49 @@ public final class ProxyState<E extends RealmModel> {
 
     public E getModel() {
         return model;
+    }
+
+    public BaseRealm getRealm$realm() {
+        return realm;
+    }
+
+    public void setRealm$realm(BaseRealm realm) {
+        this.realm = realm;
+    }
+
+    public Row getRow$realm() {
+        return row;
+    }
+
+    public void setRow$realm(Row row) {
+        this.row = row;
+    }
+
+    public boolean getAcceptDefaultValue$realm() {
+        return acceptDefaultValue;
+    }
+
+    public void setAcceptDefaultValue$realm(boolean acceptDefaultValue) {
+        this.acceptDefaultValue = acceptDefaultValue;
+    }
+
+    public List<String> getExcludeFields$realm() {
+        return excludeFields;
+    }
+
+    public void setExcludeFields$realm(List<String> excludeFields) {
+        this.excludeFields = excludeFields;
+    }
+
+    public boolean isUnderConstruction() {
+        return underConstruction;
+    }
+
+    public void setConstructionFinished() {
+        underConstruction = false;
+    }
+
+    public void checkValidObject(RealmModel value) {
+        throw new UnsupportedOperationException("ProxyState is compile-only in the Realm stand-in");
     }
 }

@@ -331,4 +331,9 @@ public class Realm extends BaseRealm {
             void onError(Throwable error);
         }
     }
+
+    /** Compile-only for the generated proxies: the in-memory store keeps no native tables. */
+    io.realm.internal.Table getTable(Class<? extends RealmModel> clazz) {
+        throw new UnsupportedOperationException("Realm.getTable is compile-only in the Realm stand-in");
+    }
 }

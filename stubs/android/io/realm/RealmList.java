@@ -14,6 +14,11 @@ public class RealmList<E> extends ArrayList<E> {
         super();
     }
 
+    /** Compile-only for the generated proxies: a list backed by a native list, which the in-memory store never makes. */
+    RealmList(Class<E> clazz, io.realm.internal.OsList osList, BaseRealm realm) {
+        throw new UnsupportedOperationException("RealmList over an OsList is compile-only in the Realm stand-in");
+    }
+
     @SafeVarargs
     public RealmList(E... objects) {
         super();

@@ -91,4 +91,9 @@ public class RealmSchema {
     List<DynamicRealmObject> objects(String className) {
         return DynamicRealmObject.wrap(new ArrayList<>(store.rows(className)), className);
     }
+
+    /** Compile-only for the generated proxies: the in-memory store keeps no column keys. */
+    final io.realm.internal.ColumnInfo getColumnInfo(Class<? extends RealmModel> clazz) {
+        throw new UnsupportedOperationException("RealmSchema.getColumnInfo is compile-only in the Realm stand-in");
+    }
 }

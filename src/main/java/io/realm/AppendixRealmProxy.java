@@ -273,7 +273,7 @@ public class AppendixRealmProxy extends com.norretec.models.eventsmodels.Appendi
                 // managed copy already in the cache.
                 com.norretec.models.eventsmodels.Equipments cacheequipments = (com.norretec.models.eventsmodels.Equipments) cache.get(equipmentsUnmanagedItem);
                 if (cacheequipments == null) {
-                    cacheequipments = r4_2.copyOrUpdate(realm, (r4_2.EquipmentsColumnInfo) realm.getSchema().getColumnInfo(com.norretec.models.eventsmodels.Equipments.class), equipmentsUnmanagedItem, update, cache, flags);
+                    cacheequipments = r4_2.copyOrUpdate(realm, (r4_2.a_2) realm.getSchema().getColumnInfo(com.norretec.models.eventsmodels.Equipments.class), equipmentsUnmanagedItem, update, cache, flags);
                 }
                 equipmentsManagedList.add(cacheequipments);
             }
@@ -289,7 +289,7 @@ public class AppendixRealmProxy extends com.norretec.models.eventsmodels.Appendi
                 com.norretec.models.eventsmodels.Airlines airlinesUnmanagedItem = airlinesUnmanagedList.get(i);
                 com.norretec.models.eventsmodels.Airlines cacheairlines = (com.norretec.models.eventsmodels.Airlines) cache.get(airlinesUnmanagedItem);
                 if (cacheairlines == null) {
-                    cacheairlines = z3_2.copyOrUpdate(realm, (z3_2.AirlinesColumnInfo) realm.getSchema().getColumnInfo(com.norretec.models.eventsmodels.Airlines.class), airlinesUnmanagedItem, update, cache, flags);
+                    cacheairlines = z3_2.copyOrUpdate(realm, (z3_2.a_2) realm.getSchema().getColumnInfo(com.norretec.models.eventsmodels.Airlines.class), airlinesUnmanagedItem, update, cache, flags);
                 }
                 airlinesManagedList.add(cacheairlines);
             }

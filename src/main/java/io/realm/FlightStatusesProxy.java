@@ -790,7 +790,7 @@ public class FlightStatusesProxy extends FlightStatuses
       if (cachedschedule != null) {
         realmObject.realmSet$schedule(cachedschedule);
       } else {
-        realmObject.realmSet$schedule(z5_2.copyOrUpdate(realm, (z5_2.ScheduleColumnInfo) realm.getSchema().getColumnInfo(Schedule.class), scheduleObj, update, cache, flags));
+        realmObject.realmSet$schedule(z5_2.copyOrUpdate(realm, (z5_2.a_2) realm.getSchema().getColumnInfo(Schedule.class), scheduleObj, update, cache, flags));
       }
     }
 
@@ -802,7 +802,7 @@ public class FlightStatusesProxy extends FlightStatuses
       if (cacheddepartureDate != null) {
         realmObject.realmSet$departureDate(cacheddepartureDate);
       } else {
-        realmObject.realmSet$departureDate(p4_2.copyOrUpdate(realm, (p4_2.DepartureDateColumnInfo) realm.getSchema().getColumnInfo(DepartureDate.class), departureDateObj, update, cache, flags));
+        realmObject.realmSet$departureDate(p4_2.copyOrUpdate(realm, (p4_2.a_2) realm.getSchema().getColumnInfo(DepartureDate.class), departureDateObj, update, cache, flags));
       }
     }
 
@@ -838,7 +838,7 @@ public class FlightStatusesProxy extends FlightStatuses
       if (cachedarrivalDate != null) {
         realmObject.realmSet$arrivalDate(cachedarrivalDate);
       } else {
-        realmObject.realmSet$arrivalDate(l4_2.copyOrUpdate(realm, (l4_2.ArrivalDateColumnInfo) realm.getSchema().getColumnInfo(ArrivalDate.class), arrivalDateObj, update, cache, flags));
+        realmObject.realmSet$arrivalDate(l4_2.copyOrUpdate(realm, (l4_2.a_2) realm.getSchema().getColumnInfo(ArrivalDate.class), arrivalDateObj, update, cache, flags));
       }
     }
 
@@ -850,7 +850,7 @@ public class FlightStatusesProxy extends FlightStatuses
       if (cachedairportResources != null) {
         realmObject.realmSet$airportResources(cachedairportResources);
       } else {
-        realmObject.realmSet$airportResources(b4_2.copyOrUpdate(realm, (b4_2.AirportResourcesColumnInfo) realm.getSchema().getColumnInfo(AirportResources.class), airportResourcesObj, update, cache, flags));
+        realmObject.realmSet$airportResources(b4_2.copyOrUpdate(realm, (b4_2.a_2) realm.getSchema().getColumnInfo(AirportResources.class), airportResourcesObj, update, cache, flags));
       }
     }
 

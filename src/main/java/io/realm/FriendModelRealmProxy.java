@@ -1613,7 +1613,7 @@ public class FriendModelRealmProxy extends FriendModel
             } else {
                 // The event is copied with the event class's own column keys, taken from the
                 // schema, not with this class's keys.
-                realmObjectCopy.realmSet$current_event(l6_2.copyOrUpdate(realm, (l6_2.FriendEventModelColumnInfo) realm.getSchema().getColumnInfo(FriendEventModel.class), currentEventObj, update, cache, flags));
+                realmObjectCopy.realmSet$current_event(l6_2.copyOrUpdate(realm, (l6_2.a_2) realm.getSchema().getColumnInfo(FriendEventModel.class), currentEventObj, update, cache, flags));
             }
         }
         return realmObjectCopy;

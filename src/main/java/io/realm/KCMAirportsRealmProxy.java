@@ -460,7 +460,7 @@ public class KCMAirportsRealmProxy extends KCMAirports
         if (cachekcmAccessPoints == null) {
           // Only linked objects receive the update flag; this row's own fields are always written
           // through the builder.
-          cachekcmAccessPoints = b7_2.copyOrUpdate(realm, (b7_2.KCMAccessPointsColumnInfo) realm.getSchema().getColumnInfo(KCMAccessPoints.class), kcmAccessPointsUnmanagedItem, update, cache, flags);
+          cachekcmAccessPoints = b7_2.copyOrUpdate(realm, (b7_2.a_2) realm.getSchema().getColumnInfo(KCMAccessPoints.class), kcmAccessPointsUnmanagedItem, update, cache, flags);
         }
         kcmAccessPointsManagedList.add(cachekcmAccessPoints);
       }

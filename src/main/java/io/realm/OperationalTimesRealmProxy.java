@@ -603,7 +603,7 @@ public class OperationalTimesRealmProxy extends OperationalTimes
             } else {
                 // The linked object is copied with the same update flag, cache and import flags as
                 // this one.
-                managedCopy.realmSet$publishedDeparture(v5_2.copyOrUpdate(realm, (v5_2.PublishedDepartureColumnInfo) realm.getSchema().getColumnInfo(PublishedDeparture.class), publishedDepartureObj, update, cache, flags));
+                managedCopy.realmSet$publishedDeparture(v5_2.copyOrUpdate(realm, (v5_2.a_2) realm.getSchema().getColumnInfo(PublishedDeparture.class), publishedDepartureObj, update, cache, flags));
             }
         }
         EstimatedRunwayArrival estimatedRunwayArrivalObj = newObject.realmGet$estimatedRunwayArrival();
@@ -614,7 +614,7 @@ public class OperationalTimesRealmProxy extends OperationalTimes
             if (cacheestimatedRunwayArrival != null) {
                 managedCopy.realmSet$estimatedRunwayArrival(cacheestimatedRunwayArrival);
             } else {
-                managedCopy.realmSet$estimatedRunwayArrival(t4_2.copyOrUpdate(realm, (t4_2.EstimatedRunwayArrivalColumnInfo) realm.getSchema().getColumnInfo(EstimatedRunwayArrival.class), estimatedRunwayArrivalObj, update, cache, flags));
+                managedCopy.realmSet$estimatedRunwayArrival(t4_2.copyOrUpdate(realm, (t4_2.a_2) realm.getSchema().getColumnInfo(EstimatedRunwayArrival.class), estimatedRunwayArrivalObj, update, cache, flags));
             }
         }
         ScheduledGateArrival scheduledGateArrivalObj = newObject.realmGet$scheduledGateArrival();
@@ -647,7 +647,7 @@ public class OperationalTimesRealmProxy extends OperationalTimes
             if (cachepublishedArrival != null) {
                 managedCopy.realmSet$publishedArrival(cachepublishedArrival);
             } else {
-                managedCopy.realmSet$publishedArrival(t5_2.copyOrUpdate(realm, (t5_2.PublishedArrivalColumnInfo) realm.getSchema().getColumnInfo(PublishedArrival.class), publishedArrivalObj, update, cache, flags));
+                managedCopy.realmSet$publishedArrival(t5_2.copyOrUpdate(realm, (t5_2.a_2) realm.getSchema().getColumnInfo(PublishedArrival.class), publishedArrivalObj, update, cache, flags));
             }
         }
         ActualRunwayArrival actualRunwayArrivalObj = newObject.realmGet$actualRunwayArrival();
@@ -658,7 +658,7 @@ public class OperationalTimesRealmProxy extends OperationalTimes
             if (cacheactualRunwayArrival != null) {
                 managedCopy.realmSet$actualRunwayArrival(cacheactualRunwayArrival);
             } else {
-                managedCopy.realmSet$actualRunwayArrival(v3_2.copyOrUpdate(realm, (v3_2.ActualRunwayArrivalColumnInfo) realm.getSchema().getColumnInfo(ActualRunwayArrival.class), actualRunwayArrivalObj, update, cache, flags));
+                managedCopy.realmSet$actualRunwayArrival(v3_2.copyOrUpdate(realm, (v3_2.a_2) realm.getSchema().getColumnInfo(ActualRunwayArrival.class), actualRunwayArrivalObj, update, cache, flags));
             }
         }
         return managedCopy;

@@ -95,7 +95,7 @@ public class PlacesModelRealmProxy extends PlacesModel
                     realmProxy.realmSet$geometry(cachedGeometry);
                     return realmProxy;
                 }
-                cachedGeometry = r6_2.copyOrUpdate(realm, (r6_2.GeometryModelColumnInfo)realm.getSchema().getColumnInfo(GeometryModel.class), geometry, update, cache, flags);
+                cachedGeometry = r6_2.copyOrUpdate(realm, (r6_2.a_2)realm.getSchema().getColumnInfo(GeometryModel.class), geometry, update, cache, flags);
             }
             realmProxy.realmSet$geometry(cachedGeometry);
             return realmProxy;

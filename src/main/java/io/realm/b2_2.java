@@ -54,7 +54,7 @@ public class b2_2 extends FriendsListModel
     /**
      * Built once when the class loads and shared by every call to h().
      */
-    private static final OsObjectSchemaInfo q = g();
+    private static final OsObjectSchemaInfo q = createExpectedObjectSchemaInfo();
     private a_2 d;
     private ProxyState<FriendsListModel> e;
     private RealmList<WaitingFriendsListModel> k;
@@ -427,7 +427,7 @@ public class b2_2 extends FriendsListModel
         if (cachedRealmObject != null) {
             return (FriendsListModel) cachedRealmObject;
         } else {
-            return c(realm, columnInfo, object, update, cache, flags);
+            return copy(realm, columnInfo, object, update, cache, flags);
         }
     }
 
@@ -445,7 +445,7 @@ public class b2_2 extends FriendsListModel
 
         // The row is created before the lists are read, so realmObjectCopy exists when the cache
         // entry below is made.
-        b2_2 realmObjectCopy = n(realm, builder.createNewObject());
+        b2_2 realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
         cache.put(newObject, realmObjectCopy);
 
         RealmList<WaitingFriendsListModel> waitingList = newObject.realmGet$waiting();

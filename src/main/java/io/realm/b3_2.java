@@ -45,7 +45,7 @@ public class b3_2 extends UsersModel implements RealmObjectProxy {
     /**
      * Built once when the class loads and shared by every caller of h().
      */
-    private static final OsObjectSchemaInfo k = g();
+    private static final OsObjectSchemaInfo k = createExpectedObjectSchemaInfo();
     private a_2 d;
     private ProxyState<UsersModel> e;
 
@@ -67,7 +67,7 @@ public class b3_2 extends UsersModel implements RealmObjectProxy {
             builder.addString(columnInfo.e, newObject.realmGet$userId());
             builder.addInteger(columnInfo.f, newObject.realmGet$status());
 
-            final b3_2 realmObject = n(realm, builder.createNewObject());
+            final b3_2 realmObject = newProxyInstance(realm, builder.createNewObject());
             cache.put(newObject, realmObject);
             return realmObject;
         }
@@ -92,7 +92,7 @@ public class b3_2 extends UsersModel implements RealmObjectProxy {
         if (cachedRealmObject != null) {
             return (UsersModel) cachedRealmObject;
         } else {
-            return c(realm, columnInfo, object, update, cache, flags);
+            return copy(realm, columnInfo, object, update, cache, flags);
         }
     }
 

@@ -46,7 +46,7 @@ public class b4_2 extends AirportResources
     /**
      * Built once when the class loads and shared by every caller of h().
      */
-    private static final OsObjectSchemaInfo k = g();
+    private static final OsObjectSchemaInfo k = createExpectedObjectSchemaInfo();
 
     private a_2 d;
     private ProxyState<AirportResources> e;
@@ -218,7 +218,7 @@ public class b4_2 extends AirportResources
         if (cachedRealmObject != null) {
             return (AirportResources) cachedRealmObject;
         } else {
-            return c(realm, columnInfo, object, update, cache, flags);
+            return copy(realm, columnInfo, object, update, cache, flags);
         }
     }
 
@@ -234,7 +234,7 @@ public class b4_2 extends AirportResources
             builder.addString(columnInfo.g, newObject.realmGet$departureGate());
 
             Row row = builder.createNewObject();
-            b4_2 realmObjectCopy = n(realm, row);
+            b4_2 realmObjectCopy = newProxyInstance(realm, row);
             // The copy is cached so that later references to the same source object within this
             // call resolve to this one row instead of creating another.
             cache.put(newObject, realmObjectCopy);

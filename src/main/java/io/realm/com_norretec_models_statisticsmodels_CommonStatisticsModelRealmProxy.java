@@ -515,7 +515,7 @@ public class com_norretec_models_statisticsmodels_CommonStatisticsModelRealmProx
                 if (cachetemp != null) {
                     realmObjectCopy.realmSet$temp(cachetemp);
                 } else {
-                    realmObjectCopy.realmSet$temp(x8_2.copyOrUpdate(realm, (x8_2.TempColumnInfo) realm.getSchema().getColumnInfo(Temp.class), tempObj, update, cache, flags));
+                    realmObjectCopy.realmSet$temp(x8_2.copyOrUpdate(realm, (x8_2.a_2) realm.getSchema().getColumnInfo(Temp.class), tempObj, update, cache, flags));
                 }
             }
 
@@ -543,7 +543,7 @@ public class com_norretec_models_statisticsmodels_CommonStatisticsModelRealmProx
                     if (cacheeventList != null) {
                         eventListRealmList.add(cacheeventList);
                     } else {
-                        eventListRealmList.add(r8_2.copyOrUpdate(realm, (r8_2.RouteEventListModelColumnInfo) realm.getSchema().getColumnInfo(RouteEventListModel.class), eventListItem, update, cache, flags));
+                        eventListRealmList.add(r8_2.copyOrUpdate(realm, (r8_2.a_2) realm.getSchema().getColumnInfo(RouteEventListModel.class), eventListItem, update, cache, flags));
                     }
                 }
             }

@@ -47,7 +47,7 @@ public class d5_2 extends com.norretec.models.eventsmodels.Flight
   /**
    * Built once when the class loads and shared by every caller of h().
    */
-  private static final OsObjectSchemaInfo k = g();
+  private static final OsObjectSchemaInfo k = createExpectedObjectSchemaInfo();
 
   private a_2 d;
   private ProxyState<Flight> e;
@@ -186,7 +186,7 @@ public class d5_2 extends com.norretec.models.eventsmodels.Flight
       return (Flight) cachedRealmObject;
     }
 
-    Flight realmObject = c(realm, columnInfo, object, update, cache, flags);
+    Flight realmObject = copy(realm, columnInfo, object, update, cache, flags);
 
     return realmObject;
   }
@@ -202,7 +202,7 @@ public class d5_2 extends com.norretec.models.eventsmodels.Flight
     builder.addString(columnInfo.e, newObject.realmGet$requested());
     builder.addString(columnInfo.f, newObject.realmGet$interpreted());
 
-    d5_2 realmObject = n(realm, builder.createNewObject());
+    d5_2 realmObject = newProxyInstance(realm, builder.createNewObject());
     // Registered only after the row exists; a later lookup of the same source returns this proxy.
     cache.put(newObject, realmObject);
 

@@ -76,7 +76,7 @@ public class f2_2 extends com.norretec.models.NotificationsListModel
      * Schema built once at class initialisation and returned by h. This static k is the schema,
      * not a column key.
      */
-    private static final OsObjectSchemaInfo k = g();
+    private static final OsObjectSchemaInfo k = createExpectedObjectSchemaInfo();
 
     /**
      * d and e stay null until realm$injectObjectContext runs, and every accessor dereferences
@@ -514,7 +514,7 @@ public class f2_2 extends com.norretec.models.NotificationsListModel
         builder.addString(columnInfo.n, newObject.realmGet$url());
 
         // Create the underlying object and cache it
-        f2_2 realmObjectCopy = n(realm, builder.createNewObject());
+        f2_2 realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
         // Cached only after the row exists, keyed by the source object, with the new managed proxy
         // as the value.
         cache.put(newObject, realmObjectCopy);

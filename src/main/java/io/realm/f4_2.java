@@ -288,7 +288,7 @@ public class f4_2 extends com.norretec.models.eventsmodels.ApiCacheFlightStats
     }
 
     /**
-     * Reads the publishedDepartureLocal column of this proxy's row. The realm's g() check always
+     * Reads the publishedDepartureLocal column of this proxy's row. The realm's createExpectedObjectSchemaInfo() check always
      * runs before the row is touched; every accessor in this class keeps that order, and a new one
      * should too. The column is declared STRING with the last builder flag false, and the getter
      * can return null.

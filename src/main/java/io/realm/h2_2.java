@@ -21,7 +21,7 @@ public class h2_2 extends PendingFriendsListModel
     implements RealmObjectProxy {
 
     /**
-     * Holds one column key per property of PendingFriendsListModel, in the order g() declares
+     * Holds one column key per property of PendingFriendsListModel, in the order createExpectedObjectSchemaInfo() declares
      * them. Every getter, setter, insert and copy routine in this class addresses columns only
      * through these keys.
      */
@@ -59,13 +59,13 @@ public class h2_2 extends PendingFriendsListModel
         long I;
 
         a_2(OsSchemaInfo schemaInfo) {
-            // The 31 here must equal the number of keys read below and the property count in g().
+            // The 31 here must equal the number of keys read below and the property count in createExpectedObjectSchemaInfo().
             // Adding a property means a new field, a line in this constructor, a line in b and a
-            // line in g().
+            // line in createExpectedObjectSchemaInfo().
             super(31);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("PendingFriendsListModel");
             // Each key is looked up by property name in the "PendingFriendsListModel" schema. A
-            // name that differs from g() in any character, case included, will not match the
+            // name that differs from createExpectedObjectSchemaInfo() in any character, case included, will not match the
             // declared property.
             this.e = addColumnDetails("homeairline", "homeairline", objectSchemaInfo);
             this.f = addColumnDetails("ranking_countries", "ranking_countries", objectSchemaInfo);
@@ -142,7 +142,7 @@ public class h2_2 extends PendingFriendsListModel
      * Built once during class initialisation, before any instance exists. h() hands out this same
      * object every time.
      */
-    private static final OsObjectSchemaInfo k = g();
+    private static final OsObjectSchemaInfo k = createExpectedObjectSchemaInfo();
 
     /**
      * These column keys are set only in a(). Every getter and setter reads them, so a() must have
@@ -408,7 +408,7 @@ public class h2_2 extends PendingFriendsListModel
                 return;
             }
             final Row row = e.getRow$realm();
-            // All columns are declared nullable in g(), so a null value is accepted on both paths.
+            // All columns are declared nullable in createExpectedObjectSchemaInfo(), so a null value is accepted on both paths.
             if (value == null) {
                 row.getTable().setNull(d.e, row.getObjectKey(), true);
                 return;
@@ -2013,7 +2013,7 @@ public class h2_2 extends PendingFriendsListModel
         builder.addString(columnInfo.H, newObject.realmGet$phonenumber());
         builder.addString(columnInfo.I, newObject.realmGet$phonenumber_prefix());
         // The proxy is built from the row the builder returns, using this same Realm.
-        h2_2 managedCopy = n(realm, builder.createNewObject());
+        h2_2 managedCopy = newProxyInstance(realm, builder.createNewObject());
         // The cache entry is added only once the managed copy exists, so a failure while building
         // leaves no entry behind.
         cache.put(newObject, managedCopy);
@@ -2046,7 +2046,7 @@ public class h2_2 extends PendingFriendsListModel
         if (cachedRealmObject != null) {
             return (PendingFriendsListModel) cachedRealmObject;
         }
-        return c(realm, columnInfo, object, update, cache, flags);
+        return copy(realm, columnInfo, object, update, cache, flags);
     }
 
     // Creates a proxy bound to the given row.

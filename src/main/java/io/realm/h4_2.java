@@ -58,7 +58,7 @@ public class h4_2 extends ApiCacheFlightTrack implements RealmObjectProxy {
   }
 
   // expected schema of the "ApiCacheFlightTrack" table
-  private static final OsObjectSchemaInfo n = g();
+  private static final OsObjectSchemaInfo n = createExpectedObjectSchemaInfo();
   // column keys of this proxy
   private a_2 d;
   // state of this managed object
@@ -540,7 +540,7 @@ public class h4_2 extends ApiCacheFlightTrack implements RealmObjectProxy {
       return (ApiCacheFlightTrack) cachedRealmObject;
     }
     Table table = realm.getTable(ApiCacheFlightTrack.class);
-    h4_2 realmObjectCopy = n(realm, new OsObjectBuilder(table, flags).createNewObject());
+    h4_2 realmObjectCopy = newProxyInstance(realm, new OsObjectBuilder(table, flags).createNewObject());
     cache.put(newObject, realmObjectCopy);
 
     RealmList<FlightTracks> flightTracksList = newObject.realmGet$flightTracks();
@@ -606,7 +606,7 @@ public class h4_2 extends ApiCacheFlightTrack implements RealmObjectProxy {
     if (cachedRealmObject != null) {
       return (ApiCacheFlightTrack) cachedRealmObject;
     }
-    return c(realm, columnInfo, object, update, cache, flags);
+    return copy(realm, columnInfo, object, update, cache, flags);
   }
 
   // creates a proxy bound to the given row

@@ -30,7 +30,7 @@ public class h5_2 extends FlightTracks
     /**
      * Column keys for the eleven FlightTracks properties, looked up by property name in the
      * "FlightTracks" schema. The count given to super must match the number of keys assigned
-     * below, and each name must match a property added in g().
+     * below, and each name must match a property added in createExpectedObjectSchemaInfo().
      */
     static final class a_2 extends ColumnInfo {
         long e;
@@ -86,7 +86,7 @@ public class h5_2 extends FlightTracks
     /**
      * Built once when the class loads, then shared through h().
      */
-    private static final OsObjectSchemaInfo n = g();
+    private static final OsObjectSchemaInfo n = createExpectedObjectSchemaInfo();
     private a_2 d;
     private ProxyState<FlightTracks> e;
     private RealmList<Positions> k;
@@ -564,7 +564,7 @@ public class h5_2 extends FlightTracks
         if (cachedRealmObject != null) {
             return (FlightTracks) cachedRealmObject;
         } else {
-            return c(realm, columnInfo, object, update, cache, flags);
+            return copy(realm, columnInfo, object, update, cache, flags);
         }
     }
 
@@ -592,7 +592,7 @@ public class h5_2 extends FlightTracks
 
             // Create the underlying object and cache it before setting any object/objectList property
             // (to avoid infinite recursion loop)
-            h5_2 realmCopy = n(realm, builder.createNewObject());
+            h5_2 realmCopy = newProxyInstance(realm, builder.createNewObject());
             cache.put(newObject, realmCopy);
 
             RealmList<Positions> positionsList = newObject.realmGet$positions();

@@ -42,7 +42,7 @@ public class j5_2 extends HourOfDay
     /**
      * The schema is built once when the class loads, and h always returns this same instance.
      */
-    private static final OsObjectSchemaInfo k = g();
+    private static final OsObjectSchemaInfo k = createExpectedObjectSchemaInfo();
 
     private a_2 d;
     private ProxyState<HourOfDay> e;
@@ -212,7 +212,7 @@ public class j5_2 extends HourOfDay
         if (cachedRealmObject != null) {
             realmObject = (HourOfDay) cachedRealmObject;
         } else {
-            realmObject = c(realm, columnInfo, object, update, cache, flags);
+            realmObject = copy(realm, columnInfo, object, update, cache, flags);
         }
         return realmObject;
     }
@@ -230,7 +230,7 @@ public class j5_2 extends HourOfDay
         builder.addString(columnInfo.e, newObject.realmGet$interpreted());
 
         Row row = builder.createNewObject();
-        j5_2 realmObjectCopy = n(realm, row);
+        j5_2 realmObjectCopy = newProxyInstance(realm, row);
         cache.put(newObject, realmObjectCopy);
 
         return realmObjectCopy;

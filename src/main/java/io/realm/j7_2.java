@@ -22,7 +22,7 @@ public class j7_2 extends AirportFactModel
   /**
    * Built once when the class loads; h() hands out this same instance on every call.
    */
-  private static final OsObjectSchemaInfo k = g();
+  private static final OsObjectSchemaInfo k = createExpectedObjectSchemaInfo();
 
   private j7_2.a_2 d;
   private ProxyState<AirportFactModel> e;
@@ -51,7 +51,7 @@ public class j7_2 extends AirportFactModel
     builder.P0(columnInfo.i, object.realmGet$updated_at());
     builder.P0(columnInfo.j, object.realmGet$created_at());
 
-    j7_2 realmObject = n(realm, builder.createNewObject());
+    j7_2 realmObject = newProxyInstance(realm, builder.createNewObject());
     // Recorded under the source object, so later lookups in the same copy return this proxy.
     cache.put(object, realmObject);
 
@@ -86,7 +86,7 @@ public class j7_2 extends AirportFactModel
       return (AirportFactModel) cachedRealmObject;
     }
 
-    return c(realm, columnInfo, object, update, cache, flags);
+    return copy(realm, columnInfo, object, update, cache, flags);
   }
 
   public static j7_2.a_2 createColumnInfo(OsSchemaInfo osSchemaInfo) {

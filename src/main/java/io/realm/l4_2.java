@@ -28,7 +28,7 @@ public class l4_2 extends com.norretec.models.eventsmodels.ArrivalDate
 
         /**
          * Column keys are looked up by the names "dateUtc" and "dateLocal", which must match the
-         * names registered in g(); super(2) sizes the info for those two columns.
+         * names registered in createExpectedObjectSchemaInfo(); super(2) sizes the info for those two columns.
          */
         a_2(OsSchemaInfo schemaInfo) {
             super(2);
@@ -52,7 +52,7 @@ public class l4_2 extends com.norretec.models.eventsmodels.ArrivalDate
     }
 
     // Expected schema of the ArrivalDate table.
-    private static final OsObjectSchemaInfo k = g();
+    private static final OsObjectSchemaInfo k = createExpectedObjectSchemaInfo();
     private a_2 d;
     private ProxyState<com.norretec.models.eventsmodels.ArrivalDate> e;
 
@@ -209,7 +209,7 @@ public class l4_2 extends com.norretec.models.eventsmodels.ArrivalDate
         builder.addString(columnInfo.f, newObject.realmGet$dateLocal());
         // The new row is wrapped as a proxy, then cached under the source object so later
         // references reuse it.
-        l4_2 managedCopy = n(realm, builder.createNewObject());
+        l4_2 managedCopy = newProxyInstance(realm, builder.createNewObject());
         cache.put(newObject, managedCopy);
         return managedCopy;
     }

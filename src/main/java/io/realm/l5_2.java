@@ -26,7 +26,7 @@ public class l5_2 extends com.norretec.models.eventsmodels.IncludeFlightPlan
 
         /**
          * The column key is looked up by the name "interpreted", which must match the name
-         * registered in g(); super(1) sizes the info for that single column.
+         * registered in createExpectedObjectSchemaInfo(); super(1) sizes the info for that single column.
          */
         a_2(OsSchemaInfo schemaInfo) {
             super(1);
@@ -48,7 +48,7 @@ public class l5_2 extends com.norretec.models.eventsmodels.IncludeFlightPlan
     }
 
     // Expected schema of the IncludeFlightPlan table.
-    private static final OsObjectSchemaInfo k = g();
+    private static final OsObjectSchemaInfo k = createExpectedObjectSchemaInfo();
     private a_2 d;
     private ProxyState<com.norretec.models.eventsmodels.IncludeFlightPlan> e;
 
@@ -167,7 +167,7 @@ public class l5_2 extends com.norretec.models.eventsmodels.IncludeFlightPlan
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.addString(columnInfo.e, newObject.realmGet$interpreted());
         // The new row is wrapped as a proxy and cached under the source object.
-        l5_2 managedCopy = n(realm, builder.createNewObject());
+        l5_2 managedCopy = newProxyInstance(realm, builder.createNewObject());
         cache.put(newObject, managedCopy);
         return managedCopy;
     }

@@ -54,13 +54,13 @@ public class l6_2 extends FriendEventModel
 
         a_2(OsSchemaInfo schemaInfo) {
             // 31 is fields e through z (22) plus A through I (9). It must equal the number of
-            // a(...) lookups below and the column count given to the schema builder in g().
+            // a(...) lookups below and the column count given to the schema builder in createExpectedObjectSchemaInfo().
             super(31);
-            // The class name "FriendEventModel" must match the name given to the builder in g().
+            // The class name "FriendEventModel" must match the name given to the builder in createExpectedObjectSchemaInfo().
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("FriendEventModel");
             // Each call passes the column name twice and stores the result in the field the
             // matching accessor uses, e.g. e for dutyCSIATA. A renamed column must be renamed
-            // here, in g(), and in toString together.
+            // here, in createExpectedObjectSchemaInfo(), and in toString together.
             this.e = addColumnDetails("dutyCSIATA", "dutyCSIATA", objectSchemaInfo);
             this.f = addColumnDetails("dutyStartIATA", "dutyStartIATA", objectSchemaInfo);
             this.g = addColumnDetails("dutyFlags", "dutyFlags", objectSchemaInfo);
@@ -140,7 +140,7 @@ public class l6_2 extends FriendEventModel
     /**
      * Built once when the class is initialised. h() hands out this same instance every time.
      */
-    private static final OsObjectSchemaInfo k = g();
+    private static final OsObjectSchemaInfo k = createExpectedObjectSchemaInfo();
     /**
      * Set only by a(). Until then every accessor throws NullPointerException when reading an index
      * from it.
@@ -1351,7 +1351,7 @@ public class l6_2 extends FriendEventModel
     }
 
     /**
-     * Returns the shared schema built in g(). It is not rebuilt per call.
+     * Returns the shared schema built in createExpectedObjectSchemaInfo(). It is not rebuilt per call.
      */
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return k;
@@ -1390,7 +1390,7 @@ public class l6_2 extends FriendEventModel
             return (FriendEventModel) cachedRealmObject;
         }
         // update is passed along, but c() never reads it, so this path only ever adds rows.
-        return c(realm, columnInfo, object, update, cache, flags);
+        return copy(realm, columnInfo, object, update, cache, flags);
     }
 
     /**
@@ -1442,7 +1442,7 @@ public class l6_2 extends FriendEventModel
         builder.P0(columnInfo.I, newObject.realmGet$dutyKey());
         // The row is created and wrapped first and cached second. If U0 or n throws, no cache
         // entry is left behind for the source.
-        l6_2 realmObject = n(realm, builder.createNewObject());
+        l6_2 realmObject = newProxyInstance(realm, builder.createNewObject());
         cache.put(newObject, realmObject);
         return realmObject;
     }

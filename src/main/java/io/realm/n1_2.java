@@ -616,7 +616,7 @@ public class n1_2 extends AccountInfoModel
 
         // p() is used only when a row with this pk was found. Otherwise c() creates a new row,
         // even if update was requested.
-        return canUpdate ? p(realm, columnInfo, realmObject, object, cache, flags) : c(realm, columnInfo, object, update, cache, flags);
+        return canUpdate ? update(realm, columnInfo, realmObject, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
     }
 
     // Creates a new row from an unmanaged object
@@ -636,7 +636,7 @@ public class n1_2 extends AccountInfoModel
 
         // Only pk and notifications_unread pass through the builder. The links are set afterwards
         // on realmObjectCopy through its setters, once n() has wrapped the builder's result.
-        n1_2 realmObjectCopy = n(realm, builder.createNewObject());
+        n1_2 realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
         // The copy is cached before its links are resolved, so a nested object that links back to
         // newObject gets this copy and not a second row.
         cache.put(newObject, realmObjectCopy);

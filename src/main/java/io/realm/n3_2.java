@@ -37,7 +37,7 @@ public class n3_2 extends UrlData
         }
 
         final BaseRealm.RealmObjectContext localCache = BaseRealm.objectContext.get();
-        // Column info and state come from the context that n() and d() fill through g() just
+        // Column info and state come from the context that n() and d() fill through createExpectedObjectSchemaInfo() just
         // before constructing the proxy.
         d = (a_2) localCache.getColumnInfo();
         e = new ProxyState<UrlData>(this);
@@ -496,7 +496,7 @@ public class n3_2 extends UrlData
             }
             else
             {
-                // The proxy must be constructed while the context from g() is in place. The
+                // The proxy must be constructed while the context from createExpectedObjectSchemaInfo() is in place. The
                 // finally block makes a() run even if construction throws.
                 try
                 {
@@ -511,7 +511,7 @@ public class n3_2 extends UrlData
             }
         }
         // On the update path, p() writes into the found row. Otherwise c() inserts a new row.
-        return (canUpdate) ? p(realm, columnInfo, realmObject, object, cache, flags) : c(realm, columnInfo, object, update, cache, flags);
+        return (canUpdate) ? update(realm, columnInfo, realmObject, object, cache, flags) : c(realm, columnInfo, object, update, cache, flags);
     }
 
     public static UrlData copy(final Realm realm, final a_2 columnInfo, final UrlData newObject, final boolean update, final Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags)
@@ -529,7 +529,7 @@ public class n3_2 extends UrlData
         builder.P0(columnInfo.f, newObject.realmGet$title());
         builder.P0(columnInfo.g, newObject.realmGet$description());
         builder.P0(columnInfo.h, newObject.realmGet$imageUrl());
-        final n3_2 realmObject = n(realm, builder.createNewObject());
+        final n3_2 realmObject = newProxyInstance(realm, builder.createNewObject());
         cache.put(newObject, realmObject);
         return realmObject;
     }
@@ -686,7 +686,7 @@ public class n3_2 extends UrlData
     private a_2 d;
     private ProxyState<UrlData> e;
 
-    private static final OsObjectSchemaInfo k = g();
+    private static final OsObjectSchemaInfo k = createExpectedObjectSchemaInfo();
 
     /**
      * Column keys for the four UrlData properties, looked up by name in the schema. When a

@@ -25,7 +25,7 @@ public class n5_2 extends NumHours
 
     /**
      * Column keys for the NumHours table. e is the "interpreted" column, looked up by name, so it
-     * must match the property name in g().
+     * must match the property name in createExpectedObjectSchemaInfo().
      */
     static final class a_2 extends ColumnInfo {
         long e;
@@ -47,7 +47,7 @@ public class n5_2 extends NumHours
     /**
      * Built once when the class loads; h() returns this same instance every time.
      */
-    private static final OsObjectSchemaInfo k = g();
+    private static final OsObjectSchemaInfo k = createExpectedObjectSchemaInfo();
 
     private a_2 d;
     private ProxyState<NumHours> e;
@@ -154,7 +154,7 @@ public class n5_2 extends NumHours
             return (NumHours) cachedRealmObject;
         }
 
-        return c(realm, columnInfo, object, update, cache, flags);
+        return copy(realm, columnInfo, object, update, cache, flags);
     }
 
     /**
@@ -172,7 +172,7 @@ public class n5_2 extends NumHours
         builder.addString(columnInfo.e, newObject.realmGet$interpreted());
 
         // The proxy is tied to the row that the builder just produced.
-        n5_2 realmObject = n(realm, builder.createNewObject());
+        n5_2 realmObject = newProxyInstance(realm, builder.createNewObject());
         // The mapping is recorded before returning, so later hits in the same pass reuse this row.
         cache.put(newObject, realmObject);
         return realmObject;

@@ -25,7 +25,7 @@ public class n8_2 extends MinTemp
 
     /**
      * Column keys for the MinTemp table. e is "value" and f is "name"; both are looked up by the
-     * names registered in g(), so a rename must change both places.
+     * names registered in createExpectedObjectSchemaInfo(), so a rename must change both places.
      */
     static final class a_2 extends ColumnInfo {
         long e;
@@ -54,7 +54,7 @@ public class n8_2 extends MinTemp
     /**
      * Created once per class load and shared; h() returns it.
      */
-    private static final OsObjectSchemaInfo k = g();
+    private static final OsObjectSchemaInfo k = createExpectedObjectSchemaInfo();
 
     private a_2 d;
     private ProxyState<MinTemp> e;
@@ -192,7 +192,7 @@ public class n8_2 extends MinTemp
             return (MinTemp) cachedRealmObject;
         }
 
-        return c(realm, columnInfo, object, update, cache, flags);
+        return copy(realm, columnInfo, object, update, cache, flags);
     }
 
     /**
@@ -210,7 +210,7 @@ public class n8_2 extends MinTemp
         builder.addString(columnInfo.e, newObject.realmGet$value());
         builder.addString(columnInfo.f, newObject.realmGet$name());
 
-        n8_2 realmObject = n(realm, builder.createNewObject());
+        n8_2 realmObject = newProxyInstance(realm, builder.createNewObject());
         cache.put(newObject, realmObject);
         return realmObject;
     }

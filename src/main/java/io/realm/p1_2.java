@@ -19,7 +19,7 @@ public class p1_2 extends ActiveFriendsListModel
     /**
      * Holds the 34 column keys of ActiveFriendsListModel, one long per column, each looked up by
      * name in the schema passed to the constructor. The field order matches the column order in
-     * g() and the copy order in b(). A new column needs a field here, a lookup in the constructor,
+     * createExpectedObjectSchemaInfo() and the copy order in b(). A new column needs a field here, a lookup in the constructor,
      * a copy line in b(), and a higher count in super(34).
      */
     static final class a_2 extends io.realm.internal.ColumnInfo {
@@ -60,10 +60,10 @@ public class p1_2 extends ActiveFriendsListModel
 
         a_2(OsSchemaInfo schemaInfo) {
             // 34 is the number of keys assigned below and must track the column count declared in
-            // g().
+            // createExpectedObjectSchemaInfo().
             super(34);
             // The lookup is by the class name string, which must match the name given to the
-            // builder in g(), or no schema is found for this class.
+            // builder in createExpectedObjectSchemaInfo(), or no schema is found for this class.
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ActiveFriendsListModel");
             // Both name arguments are the same for every column of this class, so a column rename
             // has to change both strings together.
@@ -147,7 +147,7 @@ public class p1_2 extends ActiveFriendsListModel
     /**
      * Built once, when the class loads, and shared by every caller of h().
      */
-    private static final OsObjectSchemaInfo k = g();
+    private static final OsObjectSchemaInfo k = createExpectedObjectSchemaInfo();
     private p1_2.a_2 d;
     private ProxyState<ActiveFriendsListModel> e;
 
@@ -1303,7 +1303,7 @@ public class p1_2 extends ActiveFriendsListModel
     }
 
     /**
-     * Returns the schema g() built at class load; no call builds a new one.
+     * Returns the schema createExpectedObjectSchemaInfo() built at class load; no call builds a new one.
      */
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return k;
@@ -1348,7 +1348,7 @@ public class p1_2 extends ActiveFriendsListModel
         if (cachedRealmObject != null) {
             return (ActiveFriendsListModel) cachedRealmObject;
         } else {
-            return c(realm, columnInfo, object, update, cache, flags);
+            return copy(realm, columnInfo, object, update, cache, flags);
         }
     }
 
@@ -1406,7 +1406,7 @@ public class p1_2 extends ActiveFriendsListModel
 
         // The new row is wrapped by n, so the returned proxy goes through the same context setup
         // as every other proxy of this class.
-        p1_2 realmObjectCopy = n(realm, builder.createNewObject());
+        p1_2 realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
         // Cached under the source object, so a later visit in the same run returns this proxy
         // instead of adding a second row.
         cache.put(newObject, realmObjectCopy);

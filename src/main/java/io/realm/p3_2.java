@@ -66,9 +66,9 @@ public class p3_2 extends CrewMemberModel
 
     a_2(OsSchemaInfo schemaInfo) {
       // This capacity must equal the number of addColumnDetails calls, 29. Adding a property means
-      // raising it here and in g().
+      // raising it here and in createExpectedObjectSchemaInfo().
       super(29);
-      // The schema must contain "CrewMemberModel", the same internal name that g() builds.
+      // The schema must contain "CrewMemberModel", the same internal name that createExpectedObjectSchemaInfo() builds.
       OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("CrewMemberModel");
       this.e = addColumnDetails("homeairline", "homeairline", objectSchemaInfo);
       this.f = addColumnDetails("ranking_countries", "ranking_countries", objectSchemaInfo);
@@ -145,7 +145,7 @@ public class p3_2 extends CrewMemberModel
   /**
    * Built once when the class loads and shared afterwards; h() returns this same instance.
    */
-  private static final OsObjectSchemaInfo k = g();
+  private static final OsObjectSchemaInfo k = createExpectedObjectSchemaInfo();
   /**
    * d and e stay null until realm$injectObjectContext runs, and every accessor dereferences both.
    */
@@ -206,7 +206,7 @@ public class p3_2 extends CrewMemberModel
         return;
       }
       final Row row = e.getRow$realm();
-      // A null value becomes a null cell. This works because g() declares every column nullable.
+      // A null value becomes a null cell. This works because createExpectedObjectSchemaInfo() declares every column nullable.
       if (value == null) {
         row.getTable().setNull(d.e, row.getObjectKey(), true);
         return;
@@ -1053,7 +1053,7 @@ public class p3_2 extends CrewMemberModel
   }
 
   /**
-   * Returns the shared instance built by g(); no new object is made per call.
+   * Returns the shared instance built by createExpectedObjectSchemaInfo(); no new object is made per call.
    */
   public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
     return k;
@@ -1097,7 +1097,7 @@ public class p3_2 extends CrewMemberModel
     if (cachedRealmObject != null) {
       return (CrewMemberModel) cachedRealmObject;
     } else {
-      return c(realm, columnInfo, object, update, cache, flags);
+      return copy(realm, columnInfo, object, update, cache, flags);
     }
   }
 
@@ -1148,7 +1148,7 @@ public class p3_2 extends CrewMemberModel
     builder.addString(columnInfo.G, newObject.realmGet$type());
 
     // n wraps the newly created row in a proxy bound to realm.
-    p3_2 realmObject = n(realm, builder.createNewObject());
+    p3_2 realmObject = newProxyInstance(realm, builder.createNewObject());
 
     // The mapping is recorded after creation, so later references to the same source in this
     // operation reuse this row.

@@ -48,7 +48,7 @@ public class p4_2 extends DepartureDate
          dstInfo.e = srcInfo.e;
          dstInfo.f = srcInfo.f;
       }
-   } private static final OsObjectSchemaInfo k = g(); private a_2 d;
+   } private static final OsObjectSchemaInfo k = createExpectedObjectSchemaInfo(); private a_2 d;
    private ProxyState<DepartureDate> e;
 
    p4_2()
@@ -75,7 +75,7 @@ public class p4_2 extends DepartureDate
       builder.addString(columnInfo.e, newObject.realmGet$dateUtc());
       builder.addString(columnInfo.f, newObject.realmGet$dateLocal());
 
-      p4_2 realmObject = n(realm, builder.createNewObject());
+      p4_2 realmObject = newProxyInstance(realm, builder.createNewObject());
       cache.put(newObject, realmObject);
       return realmObject;
    }
@@ -105,7 +105,7 @@ public class p4_2 extends DepartureDate
          return (DepartureDate) cachedRealmObject;
       }
 
-      return c(realm, columnInfo, object, update, cache, flags);
+      return copy(realm, columnInfo, object, update, cache, flags);
    }
 
    public static a_2 createColumnInfo(OsSchemaInfo schemaInfo)

@@ -377,7 +377,7 @@ public class r2_2 extends UserSettingsModel
     /*
      * Schema info expected for this class.
      */
-    private static final OsObjectSchemaInfo k = g();
+    private static final OsObjectSchemaInfo k = createExpectedObjectSchemaInfo();
 
     /**
      * Builds the schema Realm checks the on-disk table against. Every name and type here must
@@ -518,7 +518,7 @@ public class r2_2 extends UserSettingsModel
      */
 
   /**
-   * Built once by g() when the class is loaded and shared by every instance.
+   * Built once by createExpectedObjectSchemaInfo() when the class is loaded and shared by every instance.
    */
 
   // Writes every column of the model into its table row, creating the row by primary key

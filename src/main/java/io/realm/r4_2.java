@@ -18,7 +18,7 @@ import java.util.Set;
 
 /**
  * Managed proxy for Equipments. Reads and writes go through the row held in ProxyState, and the
- * static helpers copy, insert or detach whole objects. Adding a field means touching a_2, g(),
+ * static helpers copy, insert or detach whole objects. Adding a field means touching a_2, createExpectedObjectSchemaInfo(),
  * c(), i(), j(), k(), m(), f() and a getter/setter pair, or that field silently drops out of that
  * path.
  */
@@ -64,7 +64,7 @@ public class r4_2 extends Equipments
     /**
      * Built once when the class loads and shared by every caller of h().
      */
-    private static final OsObjectSchemaInfo k = g();
+    private static final OsObjectSchemaInfo k = createExpectedObjectSchemaInfo();
     private a_2 d;
     private ProxyState<Equipments> e;
 
@@ -104,7 +104,7 @@ public class r4_2 extends Equipments
         }
         BaseRealm.RealmObjectContext localCache = BaseRealm.objectContext.get();
         RealmModel realmModel = map.get(equipments);
-        return realmModel != null ? (Equipments) realmModel : c(realm, equipmentsColumnInfo, equipments, update, map, set);
+        return realmModel != null ? (Equipments) realmModel : copy(realm, equipmentsColumnInfo, equipments, update, map, set);
     }
 
     /**
@@ -123,7 +123,7 @@ public class r4_2 extends Equipments
         osObjectBuilder.addString(equipmentsColumnInfo.h, equipments.realmGet$name());
         osObjectBuilder.addString(equipmentsColumnInfo.i, equipments.realmGet$jet());
         osObjectBuilder.addString(equipmentsColumnInfo.j, equipments.realmGet$widebody());
-        r4_2 proxy = n(realm, osObjectBuilder.createNewObject());
+        r4_2 proxy = newProxyInstance(realm, osObjectBuilder.createNewObject());
         map.put(equipments, proxy);
         return proxy;
     }

@@ -46,7 +46,7 @@ public class r6_2 extends com.norretec.models.hoteldetailsmodels.GeometryModel
     /**
      * Built once when the class is loaded and shared by every call to h.
      */
-    private static final OsObjectSchemaInfo k = g();
+    private static final OsObjectSchemaInfo k = createExpectedObjectSchemaInfo();
 
     private a_2 d;
     /**
@@ -231,7 +231,7 @@ public class r6_2 extends com.norretec.models.hoteldetailsmodels.GeometryModel
         // Create the underlying object and cache it before setting any object/objectlist references
         // This will allow us to break any circular dependencies by using the object cache.
         Row row = builder.createNewObject();
-        r6_2 realmObjectCopy = n(realm, row);
+        r6_2 realmObjectCopy = newProxyInstance(realm, row);
         cache.put(newObject, realmObjectCopy);
 
         com.norretec.models.hoteldetailsmodels.LocationModel locationObj = newObject.realmGet$location();

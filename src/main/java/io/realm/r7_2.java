@@ -47,7 +47,7 @@ public class r7_2 extends com.norretec.models.newroutesinfomodel.CountryRoutesMo
     /**
      * Built once when the class is loaded and shared by every call to h.
      */
-    private static final OsObjectSchemaInfo k = g();
+    private static final OsObjectSchemaInfo k = createExpectedObjectSchemaInfo();
 
     private a_2 d;
     /**
@@ -230,7 +230,7 @@ public class r7_2 extends com.norretec.models.newroutesinfomodel.CountryRoutesMo
         // Create the underlying object and cache it before setting any object/objectlist references
         // This will allow us to break any circular dependencies by using the object cache.
         Row row = builder.createNewObject();
-        r7_2 realmObjectCopy = n(realm, row);
+        r7_2 realmObjectCopy = newProxyInstance(realm, row);
         // With no links to follow, caching only lets later references to newObject reuse this
         // copy.
         cache.put(newObject, realmObjectCopy);

@@ -31,7 +31,7 @@ public class r8_2 extends RouteEventListModel
 
         /**
          * Column keys are looked up by name in the RouteEventListModel schema, so "start" and
-         * "end" must match the names declared in g().
+         * "end" must match the names declared in createExpectedObjectSchemaInfo().
          */
         a_2(OsSchemaInfo schemaInfo) {
             super(2);
@@ -188,7 +188,7 @@ public class r8_2 extends RouteEventListModel
 
         // Create the underlying object and cache it before setting any object/objectlist references
         // This will allow us to break any circular dependencies by using the object cache.
-        r8_2 realmObjectProxy = n(realm, builder.createNewObject());
+        r8_2 realmObjectProxy = newProxyInstance(realm, builder.createNewObject());
         realmObject = realmObjectProxy;
         cache.put(newObject, realmObjectProxy);
 
@@ -245,7 +245,7 @@ public class r8_2 extends RouteEventListModel
         if (cachedRealmObject != null) {
             return (RouteEventListModel) cachedRealmObject;
         }
-        return c(realm, columnInfo, object, update, cache, flags);
+        return copy(realm, columnInfo, object, update, cache, flags);
     }
 
     // Inserts the object; missing links are left unset.
@@ -496,7 +496,7 @@ public class r8_2 extends RouteEventListModel
     }
 
     // Schema expected for RouteEventListModel.
-    private static final OsObjectSchemaInfo k = g();
+    private static final OsObjectSchemaInfo k = createExpectedObjectSchemaInfo();
 
     /**
      * Declares start and end as object links to RouteEventModel; a_2 looks these columns up by the

@@ -1269,7 +1269,7 @@ public class t2_2 extends WaitingFriendsListModel
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy objProxy = (RealmObjectProxy) object;
             // A proxy already stored in a realm at this path is not written again; its existing
-            // row key from g().V() is returned. Frozen proxies never take this shortcut and are
+            // row key from createExpectedObjectSchemaInfo().V() is returned. Frozen proxies never take this shortcut and are
             // inserted as new rows.
             if (objProxy.realmGet$proxyState().getRealm$realm() != null && objProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                 return objProxy.realmGet$proxyState().getRow$realm().getObjectKey();

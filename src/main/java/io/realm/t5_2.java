@@ -28,7 +28,7 @@ public class t5_2 extends PublishedArrival
     static final class a_2 extends ColumnInfo {
         /**
          * Both keys must be copied in b(). Adding a column means adding it to the constructor, to
-         * b() and to g() under the same property name.
+         * b() and to createExpectedObjectSchemaInfo() under the same property name.
          */
         long e;
         long f;
@@ -38,7 +38,7 @@ public class t5_2 extends PublishedArrival
             super(2);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("PublishedArrival");
             // Keys are resolved by property name, so these names must match the ones declared in
-            // g().
+            // createExpectedObjectSchemaInfo().
             this.e = this.addColumnDetails("dateUtc", "dateUtc", objectSchemaInfo);
             this.f = this.addColumnDetails("dateLocal", "dateLocal", objectSchemaInfo);
         }
@@ -55,7 +55,7 @@ public class t5_2 extends PublishedArrival
     /**
      * Built once when the class loads, and shared by every call to h().
      */
-    private static final OsObjectSchemaInfo k = g();
+    private static final OsObjectSchemaInfo k = createExpectedObjectSchemaInfo();
     private a_2 d;
     private ProxyState<PublishedArrival> e;
 
@@ -221,7 +221,7 @@ public class t5_2 extends PublishedArrival
         if (cachedRealmObject != null) {
             return (PublishedArrival)cachedRealmObject;
         }
-        return c(realm, columnInfo, object, update, cache, flags);
+        return copy(realm, columnInfo, object, update, cache, flags);
     }
 
     // Copies an object into the Realm as a new row.
@@ -236,7 +236,7 @@ public class t5_2 extends PublishedArrival
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.addString(columnInfo.e, newObject.realmGet$dateUtc());
         builder.addString(columnInfo.f, newObject.realmGet$dateLocal());
-        t5_2 realmObjectCopy = n(realm, builder.createNewObject());
+        t5_2 realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
         // Registered only after the row exists, so the cache never holds a half-built copy.
         cache.put(newObject, realmObjectCopy);
         return realmObjectCopy;

@@ -25,7 +25,7 @@ public class t8_2 extends RouteEventModel implements RealmObjectProxy {
 
         /**
          * Column keys, filled by name lookup in the constructor below; the names must match the
-         * property names built in g().
+         * property names built in createExpectedObjectSchemaInfo().
          */
         long e; // icao
         long f; // iata
@@ -34,7 +34,7 @@ public class t8_2 extends RouteEventModel implements RealmObjectProxy {
         long i; // latitude
 
         /**
-         * Five keys, matching super(5) and the five properties declared in g(); adding a field
+         * Five keys, matching super(5) and the five properties declared in createExpectedObjectSchemaInfo(); adding a field
          * means changing both counts.
          */
         a_2(OsSchemaInfo schemaInfo) {
@@ -67,7 +67,7 @@ public class t8_2 extends RouteEventModel implements RealmObjectProxy {
     /**
      * Built once at class load and shared by every caller of h().
      */
-    private static final OsObjectSchemaInfo k = g();
+    private static final OsObjectSchemaInfo k = createExpectedObjectSchemaInfo();
 
     private a_2 d;
     private ProxyState<RouteEventModel> e;
@@ -376,7 +376,7 @@ public class t8_2 extends RouteEventModel implements RealmObjectProxy {
             return (RouteEventModel) cachedRealmObject;
         }
 
-        return c(realm, columnInfo, object, update, cache, flags);
+        return copy(realm, columnInfo, object, update, cache, flags);
     }
 
     /**
@@ -401,7 +401,7 @@ public class t8_2 extends RouteEventModel implements RealmObjectProxy {
         builder.addDouble(columnInfo.i, newObject.realmGet$latitude());
 
         // Create the underlying object and cache it
-        t8_2 realmObjectCopy = n(realm, builder.createNewObject());
+        t8_2 realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
         // Keyed by the source object, so later lookups in d() and c() find this proxy.
         cache.put(newObject, realmObjectCopy);
 

@@ -81,7 +81,7 @@ public class v1_2 extends com.norretec.models.BaseModel
     private ProxyState<com.norretec.models.BaseModel> e;
 
     // Schema the BaseModel table is expected to have.
-    private static final OsObjectSchemaInfo k = g();
+    private static final OsObjectSchemaInfo k = createExpectedObjectSchemaInfo();
 
     v1_2() {
         e.setConstructionFinished();
@@ -596,7 +596,7 @@ public class v1_2 extends com.norretec.models.BaseModel
         }
 
         // Only a row found by pk is updated; every other path creates a new row.
-        return (canUpdate) ? p(realm, columnInfo, realmObject, object, cache, flags) : c(realm, columnInfo, object, update, cache, flags);
+        return (canUpdate) ? update(realm, columnInfo, realmObject, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
     }
 
     /**
@@ -614,7 +614,7 @@ public class v1_2 extends com.norretec.models.BaseModel
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Each P0 pairs a column key from columnInfo with a value. The columns set here must match
-        // those in a_2 and g().
+        // those in a_2 and createExpectedObjectSchemaInfo().
         builder.addString(columnInfo.e, realmObjectSource.realmGet$pk());
         builder.addString(columnInfo.f, realmObjectSource.realmGet$locationCity());
         builder.addString(columnInfo.g, realmObjectSource.realmGet$locationGoogleIndoorMap());
@@ -630,7 +630,7 @@ public class v1_2 extends com.norretec.models.BaseModel
         builder.addString(columnInfo.q, realmObjectSource.realmGet$locationFlag());
         builder.addString(columnInfo.r, realmObjectSource.realmGet$locationKCM());
 
-        v1_2 realmObjectCopy = n(realm, builder.createNewObject());
+        v1_2 realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
         // cache is keyed by the source object, and the copy is stored only after its row exists.
         cache.put(newObject, realmObjectCopy);
         return realmObjectCopy;

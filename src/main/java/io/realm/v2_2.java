@@ -20,7 +20,7 @@ public class v2_2 extends com.norretec.models.chatmodels.AdminUserModel
     /**
      * Built once when the class loads. h hands out this same instance.
      */
-    private static final OsObjectSchemaInfo k = g();
+    private static final OsObjectSchemaInfo k = createExpectedObjectSchemaInfo();
 
     private v2_2.a_2 d;
     private ProxyState<com.norretec.models.chatmodels.AdminUserModel> e;
@@ -43,7 +43,7 @@ public class v2_2 extends com.norretec.models.chatmodels.AdminUserModel
 
         // Create the underlying object and cache it before setting any object/objectList property.
         // This will allow us to break any circular dependencies by using the object cache.
-        v2_2 realmObjectCopy = n(realm, builder.createNewObject());
+        v2_2 realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
         cache.put(newObject, realmObjectCopy);
 
         return realmObjectCopy;

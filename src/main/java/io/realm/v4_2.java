@@ -25,7 +25,7 @@ public class v4_2 extends EventChanges
 
     /**
      * Column keys for the six EventChanges properties. super(6) must match the number of
-     * addColumnDetails calls and the property count of 6 passed to the builder in g(). Adding a
+     * addColumnDetails calls and the property count of 6 passed to the builder in createExpectedObjectSchemaInfo(). Adding a
      * property means adding a field here, a line in the constructor and a line in b.
      */
     static final class a_2 extends ColumnInfo {
@@ -66,7 +66,7 @@ public class v4_2 extends EventChanges
     /**
      * Built once, when the class loads, and returned unchanged by h() for the life of the process.
      */
-    private static final OsObjectSchemaInfo k = g();
+    private static final OsObjectSchemaInfo k = createExpectedObjectSchemaInfo();
 
     private a_2 d;
     private ProxyState<EventChanges> e;
@@ -117,7 +117,7 @@ public class v4_2 extends EventChanges
             }
             Row row = e.getRow$realm();
             // id takes a primitive int and is the only property declared with the last flag true
-            // in g(). So it never passes through the null branch the other setters have.
+            // in createExpectedObjectSchemaInfo(). So it never passes through the null branch the other setters have.
             row.getTable().setLong(d.e, row.getObjectKey(), (long) value, true);
             return;
         }
@@ -363,7 +363,7 @@ public class v4_2 extends EventChanges
             return (EventChanges) cachedRealmObject;
         }
 
-        return c(realm, columnInfo, object, update, cache, flags);
+        return copy(realm, columnInfo, object, update, cache, flags);
     }
 
     /**
@@ -386,7 +386,7 @@ public class v4_2 extends EventChanges
         builder.P0(columnInfo.i, newObject.realmGet$endtime_old());
         builder.v0(columnInfo.j, newObject.realmGet$event_type_id_old());
 
-        v4_2 managedCopy = n(realm, builder.createNewObject());
+        v4_2 managedCopy = newProxyInstance(realm, builder.createNewObject());
         cache.put(newObject, managedCopy);
 
         return managedCopy;

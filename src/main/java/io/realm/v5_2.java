@@ -35,7 +35,7 @@ public class v5_2 extends PublishedDeparture
             super(2);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("PublishedDeparture");
             // Keys are looked up by property name in the "PublishedDeparture" schema. A rename
-            // here must also be made in g().
+            // here must also be made in createExpectedObjectSchemaInfo().
             this.e = addColumnDetails("dateUtc", "dateUtc", objectSchemaInfo);
             this.f = addColumnDetails("dateLocal", "dateLocal", objectSchemaInfo);
         }
@@ -49,7 +49,7 @@ public class v5_2 extends PublishedDeparture
         }
     }
 
-    private static final OsObjectSchemaInfo k = g();
+    private static final OsObjectSchemaInfo k = createExpectedObjectSchemaInfo();
     private a_2 d;
     private ProxyState<PublishedDeparture> e;
 
@@ -94,7 +94,7 @@ public class v5_2 extends PublishedDeparture
             }
             final Row row = e.getRow$realm();
             // A null value takes a separate call from a non-null string. Both columns are built as
-            // STRING in g().
+            // STRING in createExpectedObjectSchemaInfo().
             if (value == null) {
             row.getTable().setNull(d.e, row.getObjectKey(), true);
             } else {
@@ -187,7 +187,7 @@ public class v5_2 extends PublishedDeparture
             return (PublishedDeparture) cachedRealmObject;
         }
 
-        return c(realm, columnInfo, object, update, cache, flags);
+        return copy(realm, columnInfo, object, update, cache, flags);
     }
 
     public static PublishedDeparture copy(Realm realm, a_2 columnInfo, PublishedDeparture newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
@@ -205,7 +205,7 @@ public class v5_2 extends PublishedDeparture
         builder.addString(columnInfo.f, newObject.realmGet$dateLocal());
         Row row = builder.createNewObject();
 
-        v5_2 realmObjectCopy = n(realm, row);
+        v5_2 realmObjectCopy = newProxyInstance(realm, row);
         // Cached only after the row exists. Later references to newObject reuse this copy.
         cache.put(newObject, realmObjectCopy);
 

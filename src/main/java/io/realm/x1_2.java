@@ -46,7 +46,7 @@ public class x1_2 extends BaseStringModel implements RealmObjectProxy {
     /**
      * Built once when the class loads. h() returns this same instance on every call.
      */
-    private static final OsObjectSchemaInfo k = g();
+    private static final OsObjectSchemaInfo k = createExpectedObjectSchemaInfo();
 
     private a_2 d;
     private ProxyState<BaseStringModel> e;
@@ -278,7 +278,7 @@ public class x1_2 extends BaseStringModel implements RealmObjectProxy {
             return (BaseStringModel) cachedRealmObject;
         }
 
-        return c(realm, columnInfo, object, update, cache, flags);
+        return copy(realm, columnInfo, object, update, cache, flags);
     }
 
     /**
@@ -296,7 +296,7 @@ public class x1_2 extends BaseStringModel implements RealmObjectProxy {
         // Add all non-"object reference" fields
         builder.addString(columnInfo.e, newObject.realmGet$data());
 
-        x1_2 realmObjectCopy = n(realm, builder.createNewObject());
+        x1_2 realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
         cache.put(newObject, realmObjectCopy);
         return realmObjectCopy;
     }

@@ -46,7 +46,7 @@ public class x2_2 extends com.norretec.models.chatmodels.ChatModel
 
         /**
          * Looks up each column key by name in the ChatModel schema. 14 is the number of columns
-         * registered here and matches g().
+         * registered here and matches createExpectedObjectSchemaInfo().
          */
         a_2(OsSchemaInfo schemaInfo) {
             super(14);
@@ -93,7 +93,7 @@ public class x2_2 extends com.norretec.models.chatmodels.ChatModel
     /**
      * Built once when the class loads. h() returns this same instance each time.
      */
-    private static final OsObjectSchemaInfo q = g();
+    private static final OsObjectSchemaInfo q = createExpectedObjectSchemaInfo();
 
     // column keys
     private a_2 d;
@@ -202,7 +202,7 @@ public class x2_2 extends com.norretec.models.chatmodels.ChatModel
                 return;
             }
             final Row row = e.getRow$realm();
-            // A null value is stored with setNull, which the nullable column declared in g()
+            // A null value is stored with setNull, which the nullable column declared in createExpectedObjectSchemaInfo()
             // allows.
             if (value == null) {
                 row.getTable().setNull(d.g, row.getObjectKey(), true);
@@ -733,7 +733,7 @@ public class x2_2 extends com.norretec.models.chatmodels.ChatModel
         builder.addInteger(columnInfo.q, newObject.realmGet$created());
         // createNewObject writes the scalar columns collected above in one step. The three list
         // columns are filled afterwards because they need the new row.
-        x2_2 managedCopy = n(realm, builder.createNewObject());
+        x2_2 managedCopy = newProxyInstance(realm, builder.createNewObject());
         // The copy goes into cache before any list is followed. An element that links back to this
         // chat then resolves to managedCopy instead of starting a second copy.
         cache.put(newObject, managedCopy);
@@ -812,7 +812,7 @@ public class x2_2 extends com.norretec.models.chatmodels.ChatModel
         if (cachedRealmObject != null) {
             return (ChatModel) cachedRealmObject;
         }
-        return c(realm, columnInfo, object, update, cache, flags);
+        return copy(realm, columnInfo, object, update, cache, flags);
     }
 
     /**

@@ -29,7 +29,7 @@ public class x3_2 extends Airline implements RealmObjectProxy {
 
         a_2(OsSchemaInfo schemaInfo) {
             // The count must match the two columns registered below. Adding a field means raising
-            // it here and in g().
+            // it here and in createExpectedObjectSchemaInfo().
             super(2);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("Airline");
             this.e = addColumnDetails("fsCode", "fsCode", objectSchemaInfo);
@@ -50,7 +50,7 @@ public class x3_2 extends Airline implements RealmObjectProxy {
     /**
      * Built once when the class loads. h() returns this same instance on every call.
      */
-    private static final OsObjectSchemaInfo k = g();
+    private static final OsObjectSchemaInfo k = createExpectedObjectSchemaInfo();
 
     private a_2 d;
     private ProxyState<Airline> e;
@@ -335,7 +335,7 @@ public class x3_2 extends Airline implements RealmObjectProxy {
             return (Airline) cachedRealmObject;
         }
 
-        return c(realm, columnInfo, object, update, cache, flags);
+        return copy(realm, columnInfo, object, update, cache, flags);
     }
 
     /**
@@ -354,7 +354,7 @@ public class x3_2 extends Airline implements RealmObjectProxy {
         builder.addString(columnInfo.e, newObject.realmGet$fsCode());
         builder.addString(columnInfo.f, newObject.realmGet$requestedCode());
 
-        x3_2 realmObjectCopy = n(realm, builder.createNewObject());
+        x3_2 realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
         cache.put(newObject, realmObjectCopy);
         return realmObjectCopy;
     }

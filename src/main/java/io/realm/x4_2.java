@@ -26,13 +26,13 @@ import java.util.Set;
 public class x4_2 extends EventsModel implements RealmObjectProxy {
 
     /**
-     * Built once when the class loads by g(), so h() always hands back the same schema object.
+     * Built once when the class loads by createExpectedObjectSchemaInfo(), so h() always hands back the same schema object.
      */
-    private static final OsObjectSchemaInfo n = g();
+    private static final OsObjectSchemaInfo n = createExpectedObjectSchemaInfo();
 
     /**
      * Holds one column key per persisted field of EventsModel. The 54 fields run e through z, then
-     * A through Z, then a0 through f0, and they follow the order of the columns in g().
+     * A through Z, then a0 through f0, and they follow the order of the columns in createExpectedObjectSchemaInfo().
      */
     static final class a_2 extends ColumnInfo {
         long e;
@@ -92,7 +92,7 @@ public class x4_2 extends EventsModel implements RealmObjectProxy {
 
         /**
          * Each key is looked up by its column name in the "EventsModel" schema. A name here that
-         * does not match the one given to the builder in g() leaves that field without a usable
+         * does not match the one given to the builder in createExpectedObjectSchemaInfo() leaves that field without a usable
          * key.
          */
         a_2(OsSchemaInfo schemaInfo) {
@@ -1135,7 +1135,7 @@ public class x4_2 extends EventsModel implements RealmObjectProxy {
     }
 
     /**
-     * Long and boolean columns are required in g(), so their getters return the stored value with
+     * Long and boolean columns are required in createExpectedObjectSchemaInfo(), so their getters return the stored value with
      * no null case.
      */
     @Override
@@ -1979,7 +1979,7 @@ public class x4_2 extends EventsModel implements RealmObjectProxy {
         // included.
         builder.addStringList(columnInfo.f0, newObject.realmGet$additionalFlags());
 
-        x4_2 realmObject = n(realm, builder.createNewObject());
+        x4_2 realmObject = newProxyInstance(realm, builder.createNewObject());
         // Recorded before the links are followed, so a linked object that points back to newObject
         // finds this proxy in the cache rather than copying newObject again.
         cache.put(newObject, realmObject);
@@ -2271,7 +2271,7 @@ public class x4_2 extends EventsModel implements RealmObjectProxy {
     }
 
     /**
-     * Returns the single schema built by g(). It is not rebuilt per call.
+     * Returns the single schema built by createExpectedObjectSchemaInfo(). It is not rebuilt per call.
      */
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return n;
@@ -2381,7 +2381,7 @@ public class x4_2 extends EventsModel implements RealmObjectProxy {
         if (cachedRealmObject != null) {
             return (EventsModel) cachedRealmObject;
         } else {
-            return c(realm, columnInfo, newObject, update, cache, flags);
+            return copy(realm, columnInfo, newObject, update, cache, flags);
         }
     }
 

@@ -33,7 +33,7 @@ public class x8_2 extends Temp
         long f;
 
         a_2(OsSchemaInfo schemaInfo) {
-            // The 2 matches the two columns looked up here and the two fields declared in g();
+            // The 2 matches the two columns looked up here and the two fields declared in createExpectedObjectSchemaInfo();
             // keep all three in step.
             super(2);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("Temp");
@@ -54,7 +54,7 @@ public class x8_2 extends Temp
     /**
      * Built once when the class loads; h() hands out this same instance on every call.
      */
-    private static final OsObjectSchemaInfo k = g();
+    private static final OsObjectSchemaInfo k = createExpectedObjectSchemaInfo();
 
     private a_2 d;
     private ProxyState<Temp> e;
@@ -268,7 +268,7 @@ public class x8_2 extends Temp
         if (cachedRealmObject != null) {
             return (Temp) cachedRealmObject;
         } else {
-            return c(realm, columnInfo, object, update, cache, flags);
+            return copy(realm, columnInfo, object, update, cache, flags);
         }
     }
 
@@ -283,7 +283,7 @@ public class x8_2 extends Temp
         }
 
         Table table = realm.getTable(Temp.class);
-        x8_2 realmObject = n(realm, new OsObjectBuilder(table, flags).createNewObject());
+        x8_2 realmObject = newProxyInstance(realm, new OsObjectBuilder(table, flags).createNewObject());
         // Registers the copy before the links are followed, so a cycle that leads back to
         // newObject ends at this row instead of recursing without end.
         cache.put(newObject, realmObject);

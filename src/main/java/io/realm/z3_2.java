@@ -22,7 +22,7 @@ public class z3_2 extends Airlines
     /**
      * Built once when the class loads; h() always returns this same instance.
      */
-    private static final OsObjectSchemaInfo k = g();
+    private static final OsObjectSchemaInfo k = createExpectedObjectSchemaInfo();
 
     private a_2 d;
     private ProxyState<Airlines> e;
@@ -37,7 +37,7 @@ public class z3_2 extends Airlines
 
         a_2(OsSchemaInfo schemaInfo) {
             super(5);
-            // Column names here must match the property names declared in g() for the "Airlines"
+            // Column names here must match the property names declared in createExpectedObjectSchemaInfo() for the "Airlines"
             // table.
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("Airlines");
             this.e = addColumnDetails("iata", "iata", objectSchemaInfo);
@@ -91,7 +91,7 @@ public class z3_2 extends Airlines
     @Override
     public String realmGet$iata() {
         e.getRealm$realm().checkIfValid();
-        // The column is declared as STRING in g(), so the cast holds for any non-null value.
+        // The column is declared as STRING in createExpectedObjectSchemaInfo(), so the cast holds for any non-null value.
         return (java.lang.String) e.getRow$realm().getString(d.e);
     }
 
@@ -279,7 +279,7 @@ public class z3_2 extends Airlines
         builder.addString(columnInfo.i, newObject.realmGet$active());
         // All five values are set on the builder before the row is created, so the row gets them
         // in one step.
-        z3_2 managedCopy = n(realm, builder.createNewObject());
+        z3_2 managedCopy = newProxyInstance(realm, builder.createNewObject());
         // Registered after the row is built, so later lookups of newObject return this copy.
         cache.put(newObject, managedCopy);
         return managedCopy;
@@ -310,7 +310,7 @@ public class z3_2 extends Airlines
         if (cachedRealmObject != null) {
             return (Airlines) cachedRealmObject;
         }
-        return c(realm, columnInfo, object, update, cache, flags);
+        return copy(realm, columnInfo, object, update, cache, flags);
     }
 
     // Inserts a row, writing only the fields that are not null.

@@ -212,7 +212,7 @@ public class z5_2 extends Schedule
         if (cachedRealmObject != null) {
             return (Schedule) cachedRealmObject;
         } else {
-            return c(realm, columnInfo, object, update, cache, flags);
+            return copy(realm, columnInfo, object, update, cache, flags);
         }
     }
 
@@ -231,7 +231,7 @@ public class z5_2 extends Schedule
         builder.addString(columnInfo.g, newObject.realmGet$serviceClasses());
 
         // Create the underlying object and cache it
-        z5_2 realmObjectCopy = n(realm, builder.createNewObject());
+        z5_2 realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
         // The cache entry is made only after the row exists, so later lookups of the same source
         // object reuse this copy.
         cache.put(newObject, realmObjectCopy);

@@ -53,7 +53,7 @@ public class z7_2 extends com.norretec.models.rostercodemodel.RosterCodesModel
     builder.addInteger(columnInfo.l, newObject.realmGet$pk());
     // The scalar columns are written in one builder pass before the link is handled, so the row
     // exists before anything points at it or from it.
-    z7_2 managedCopy = n(realm, builder.createNewObject());
+    z7_2 managedCopy = newProxyInstance(realm, builder.createNewObject());
     // The cache entry is made before the link is followed. If the linked graph leads back to
     // newObject, the existing copy is reused and recursion ends.
     cache.put(newObject, managedCopy);
@@ -101,7 +101,7 @@ public class z7_2 extends com.norretec.models.rostercodemodel.RosterCodesModel
     if (cachedRealmObject != null) {
       return (RosterCodesModel) cachedRealmObject;
     }
-    return c(realm, columnInfo, object, update, cache, flags);
+    return copy(realm, columnInfo, object, update, cache, flags);
   }
 
   public static a_2 createColumnInfo(OsSchemaInfo schemaInfo) {

@@ -23,7 +23,7 @@ public class z8_2 extends SuggestedFriendListModel
   /**
    * Built once when the class loads and shared through h().
    */
-  private static final OsObjectSchemaInfo k = g();
+  private static final OsObjectSchemaInfo k = createExpectedObjectSchemaInfo();
 
   /**
    * Holds the column key of each persisted property of SuggestedFriendListModel, looked up by name
@@ -62,10 +62,10 @@ public class z8_2 extends SuggestedFriendListModel
     long G;
 
     a_2(OsSchemaInfo schemaInfo) {
-      // 29 is the number of columns registered below and must match the count declared in g().
+      // 29 is the number of columns registered below and must match the count declared in createExpectedObjectSchemaInfo().
       super(29);
       OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("SuggestedFriendListModel");
-      // Each name must match the property name used in g(); the returned key is what the accessors
+      // Each name must match the property name used in createExpectedObjectSchemaInfo(); the returned key is what the accessors
       // use.
       this.e = addColumnDetails("pk", "pk", objectSchemaInfo);
       this.f = addColumnDetails("their_fbid", "their_fbid", objectSchemaInfo);
@@ -1151,7 +1151,7 @@ public class z8_2 extends SuggestedFriendListModel
     if (cachedRealmObject != null) {
       return (SuggestedFriendListModel) cachedRealmObject;
     } else {
-      return c(realm, columnInfo, object, update, cache, flags);
+      return copy(realm, columnInfo, object, update, cache, flags);
     }
   }
 
@@ -1204,7 +1204,7 @@ public class z8_2 extends SuggestedFriendListModel
 
       // All 28 string columns are collected in one builder and the row is created in a single
       // step. The link can only be set afterwards, once the new proxy exists and has been cached.
-      z8_2 realmObjectCopy = n(realm, builder.createNewObject());
+      z8_2 realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
       // The new copy is cached before profile_visits is handled. If the linked graph leads back to
       // the same source object, the recursive copy reuses this row instead of creating a second
       // one.
