@@ -501,9 +501,9 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
         // so the order does not change the result. It only changes cost: the chain holds 98
         // comparisons, and the last entry or an unlisted class pays for all 98.
         if (originalClass.equals(UploadTypeModel.class)) {
-            return l2_2.a_2(schemaInfo);
+            return l2_2.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(BaseModel.class)) {
-            return v1_2.a_2(schemaInfo);
+            return v1_2.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(NumberStatistics.class)) {
             return NumberStatisticsRealmProxy.NumberStatisticsColumnInfo(schemaInfo);
         } else if (originalClass.equals(StatisticsInfoModel.class)) {
@@ -511,9 +511,9 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
         } else if (originalClass.equals(Distance.class)) {
             return com_norretec_models_statisticsmodels_DistanceRealmProxy.DistanceColumnInfo(schemaInfo);
         } else if (originalClass.equals(Temp.class)) {
-            return x8_2.a_2(schemaInfo);
+            return x8_2.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(RouteEventListModel.class)) {
-            return r8_2.a_2(schemaInfo);
+            return r8_2.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(MaxTemp.class)) {
             return com_norretec_models_statisticsmodels_MaxTempRealmProxy.MaxTempColumnInfo(schemaInfo);
         } else if (originalClass.equals(CommonStatisticsModel.class)) {
@@ -523,63 +523,63 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
         } else if (originalClass.equals(MinDistance.class)) {
             return l8_2.MinDistanceColumnInfo(schemaInfo);
         } else if (originalClass.equals(RouteEventModel.class)) {
-            return t8_2.a_2(schemaInfo);
+            return t8_2.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(MinTemp.class)) {
-            return n8_2.a_2(schemaInfo);
+            return n8_2.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(ActiveFriendsListModel.class)) {
-            return p1_2.a_2(schemaInfo);
+            return p1_2.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(WaitingFriendsListModel.class)) {
-            return t2_2.a_2(schemaInfo);
+            return t2_2.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(EventCrewModel.class)) {
-            return t3_2.a_2(schemaInfo);
+            return t3_2.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(ChatModel.class)) {
-            return x2_2.a_2(schemaInfo);
+            return x2_2.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(UnreadMessageStatus.class)) {
             return com_norretec_models_chatmodels_UnreadMessageStatusRealmProxy.UnreadMessageStatusColumnInfo(schemaInfo);
         } else if (originalClass.equals(UsersModel.class)) {
-            return b3_2.a_2(schemaInfo);
+            return b3_2.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(PlacesModel.class)) {
             return PlacesModelRealmProxy.PlacesModelColumnInfo(schemaInfo);
         } else if (originalClass.equals(LocationModel.class)) {
-            return v6_2.a_2(schemaInfo);
+            return v6_2.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(GeometryModel.class)) {
-            return r6_2.a_2(schemaInfo);
+            return r6_2.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(ResultsModel.class)) {
             return z6_2.ResultsModelColumnInfo(schemaInfo);
         } else if (originalClass.equals(HotelDetailsModel.class)) {
             return com_norretec_models_hoteldetailsmodels_HotelDetailsModelRealmProxy.HotelDetailsModelColumnInfo(schemaInfo);
         } else if (originalClass.equals(NotificationsListModel.class)) {
-            return f2_2.a_2(schemaInfo);
+            return f2_2.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(FriendsListModel.class)) {
-            return b2_2.a_2(schemaInfo);
+            return b2_2.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(RegionRoutesModel.class)) {
-            return v7_2.a_2(schemaInfo);
+            return v7_2.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(FlightRoutesModel.class)) {
             return FlightRoutesModelRealmProxy.FlightRoutesModelColumnInfo(schemaInfo);
         } else if (originalClass.equals(AirportRoutesModel.class)) {
             return CountryVisitAccessor.CountryVisitColumnInfo(schemaInfo);
         } else if (originalClass.equals(CountryRoutesModel.class)) {
-            return r7_2.a_2(schemaInfo);
+            return r7_2.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(RosterCodesModel.class)) {
-            return z7_2.a_2(schemaInfo);
+            return z7_2.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(RosterCodeEventTypeModel.class)) {
             return x7_2.RosterCodeEventTypeModelColumnInfo(schemaInfo);
         } else if (originalClass.equals(KCMAirports.class)) {
             return KCMAirportsRealmProxy.KCMAirportsColumnInfo(schemaInfo);
         } else if (originalClass.equals(KCMDetailsModel.class)) {
-            return f7_2.a_2(schemaInfo);
+            return f7_2.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(KCMAccessPoints.class)) {
-            return b7_2.a_2(schemaInfo);
+            return b7_2.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(CountryModel.class)) {
             return com_norretec_models_newairportlocationmodel_CountryModelRealmProxy.CountryModelColumnInfo(schemaInfo);
         } else if (originalClass.equals(AirportLocationModel.class)) {
-            return l7_2.a_2(schemaInfo);
+            return l7_2.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(SuggestedFriendListModel.class)) {
-            return z8_2.a_2(schemaInfo);
+            return z8_2.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(UserLocationModel.class)) {
             return n2_2.UserLocationModelColumnInfo(schemaInfo);
         } else if (originalClass.equals(FlightTracks.class)) {
-            return h5_2.a_2(schemaInfo);
+            return h5_2.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(FlightStatuses.class)) {
             return FlightStatusesProxy.FlightStatusesColumnInfo(schemaInfo);
         } else if (originalClass.equals(Airports.class)) {
@@ -587,43 +587,43 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
         } else if (originalClass.equals(OperationalTimes.class)) {
             return OperationalTimesRealmProxy.OperationalTimesColumnInfo(schemaInfo);
         } else if (originalClass.equals(ApiCacheFlightTrack.class)) {
-            return h4_2.a_2(schemaInfo);
+            return h4_2.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(AirportResources.class)) {
-            return b4_2.a_2(schemaInfo);
+            return b4_2.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(Positions.class)) {
             return com_norretec_models_eventsmodels_PositionsRealmProxy.PositionsColumnInfo(schemaInfo);
         } else if (originalClass.equals(DepartureDate.class)) {
-            return p4_2.a_2(schemaInfo);
+            return p4_2.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(ApiCacheFlightStats.class)) {
             return f4_2.ApiCacheFlightStatsColumnInfo(schemaInfo);
         } else if (originalClass.equals(ActualRunwayArrival.class)) {
-            return v3_2.a_2(schemaInfo);
+            return v3_2.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(Schedule.class)) {
-            return z5_2.a_2(schemaInfo);
+            return z5_2.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(IncludeFlightPlan.class)) {
-            return l5_2.a_2(schemaInfo);
+            return l5_2.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(ScheduledGateDeparture.class)) {
             return com_norretec_models_eventsmodels_ScheduledGateDepartureRealmProxy.ScheduledGateDepartureColumnInfo(schemaInfo);
         } else if (originalClass.equals(HourOfDay.class)) {
-            return j5_2.a_2(schemaInfo);
+            return j5_2.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(Airline.class)) {
-            return x3_2.a_2(schemaInfo);
+            return x3_2.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(EventsModel.class)) {
-            return x4_2.a_2(schemaInfo);
+            return x4_2.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(PublishedDeparture.class)) {
-            return v5_2.a_2(schemaInfo);
+            return v5_2.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(PublishedArrival.class)) {
-            return t5_2.a_2(schemaInfo);
+            return t5_2.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(Appendix.class)) {
             return AppendixRealmProxy.AppendixColumnInfo(schemaInfo);
         } else if (originalClass.equals(ScheduledGateArrival.class)) {
             return ScheduledGateArrivalProxy.ScheduledGateArrivalColumnInfo(schemaInfo);
         } else if (originalClass.equals(EstimatedRunwayArrival.class)) {
-            return t4_2.a_2(schemaInfo);
+            return t4_2.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(Airlines.class)) {
-            return z3_2.a_2(schemaInfo);
+            return z3_2.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(ArrivalDate.class)) {
-            return l4_2.a_2(schemaInfo);
+            return l4_2.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(Utc.class)) {
             return com_norretec_models_eventsmodels_UtcRealmProxy.UtcColumnInfo(schemaInfo);
         } else if (originalClass.equals(FlightEquipment.class)) {
@@ -631,69 +631,69 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
         } else if (originalClass.equals(FlightDurations.class)) {
             return FlightDurationsProxy.FlightDurationsColumnInfo(schemaInfo);
         } else if (originalClass.equals(NumHours.class)) {
-            return n5_2.a_2(schemaInfo);
+            return n5_2.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(Equipments.class)) {
-            return r4_2.a_2(schemaInfo);
+            return r4_2.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(Date.class)) {
             return com_norretec_models_eventsmodels_DateRealmProxy.DateColumnInfo(schemaInfo);
         } else if (originalClass.equals(Flight.class)) {
-            return d5_2.a_2(schemaInfo);
+            return d5_2.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(Request.class)) {
-            return x5_2.a_2(schemaInfo);
+            return x5_2.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(CalendarOutputFormatModel.class)) {
             return com_norretec_models_CalendarOutputFormatModelRealmProxy.CalendarOutputFormatModelColumnInfo(schemaInfo);
         } else if (originalClass.equals(BaseStringModel.class)) {
-            return x1_2.a_2(schemaInfo);
+            return x1_2.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(PendingFriendsListModel.class)) {
-            return h2_2.a_2(schemaInfo);
+            return h2_2.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(CrewMemberModel.class)) {
-            return p3_2.a_2(schemaInfo);
+            return p3_2.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(GroupChatUsersModel.class)) {
             return GroupChatUsersModelRealmProxy.GroupChatUsersModelColumnInfo(schemaInfo);
         } else if (originalClass.equals(UserModel.class)) {
             return com_norretec_models_UserModelRealmProxy.UserModelColumnInfo(schemaInfo);
         } else if (originalClass.equals(AppEventsModel.class)) {
-            return t1_2.a_2(schemaInfo);
+            return t1_2.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(FollowersModel.class)) {
             return com_norretec_models_followersmodel_FollowersModelRealmProxy.FollowersModelColumnInfo(schemaInfo);
         } else if (originalClass.equals(MeetUpModel.class)) {
-            return h7_2.a_2(schemaInfo);
+            return h7_2.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(UserSettingsModel.class)) {
             return r2_2.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(AccountInfoModel.class)) {
-            return n1_2.a_2(schemaInfo);
+            return n1_2.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(NorvoVioTemplate.class)) {
             return NorvoVioTemplateRealmProxy.NorvoVioTemplateColumnInfo(schemaInfo);
         } else if (originalClass.equals(UrlData.class)) {
-            return n3_2.a_2(schemaInfo);
+            return n3_2.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(NorvoVioFeedbackResponseModel.class)) {
             return NorvoVioFeedbackResponseModelProxy.NorvoVioFeedbackResponseModelColumnInfo(schemaInfo);
         } else if (originalClass.equals(NorvoVio.class)) {
-            return j3_2.a_2(schemaInfo);
+            return j3_2.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(NorvoVioAttachments.class)) {
             return NorvoVioAttachmentsProxy.NorvoVioAttachmentsColumnInfo(schemaInfo);
         } else if (originalClass.equals(NorvoVioContext.class)) {
-            return f3_2.a_2(schemaInfo);
+            return f3_2.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(CrewInfoSignOn.class)) {
             return CrewInfoSignOnRealmProxy.CrewInfoSignOnColumnInfo(schemaInfo);
         } else if (originalClass.equals(AdminUserModel.class)) {
-            return v2_2.a_2(schemaInfo);
+            return v2_2.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(FriendEventModel.class)) {
-            return l6_2.a_2(schemaInfo);
+            return l6_2.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(FriendModel.class)) {
             return FriendModelRealmProxy.FriendModelColumnInfo(schemaInfo);
         } else if (originalClass.equals(HomeAirlineModel.class)) {
             return HomeAirlineModelProxy.HomeAirlineModelColumnInfo(schemaInfo);
         } else if (originalClass.equals(AirportFactModel.class)) {
-            return j7_2.a_2(schemaInfo);
+            return j7_2.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(EventChanges.class)) {
-            return v4_2.a_2(schemaInfo);
+            return v4_2.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(SignOnTimes.class)) {
             return SignOnTimesRealmProxy.SignOnTimesColumnInfo(schemaInfo);
         } else if (originalClass.equals(ProfileVisits.class)) {
             return com_norretec_models_ProfileVisitsRealmProxy.ProfileVisitsColumnInfo(schemaInfo);
         } else if (originalClass.equals(RosterModel.class)) {
-            return b8_2.a_2(schemaInfo);
+            return b8_2.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(AirlinePreferences.class)) {
             return AirlinePreferencesRealmProxy.AirlinePreferencesColumnInfo(schemaInfo);
         } else {
