@@ -43,7 +43,7 @@ class GroupChatPresenterImpl(private val view: GroupChatView) : GroupChatPresent
     }
 
     override fun renameGroup(chatId: String, groupDisplayName: String){
-        api.updateGroupDisplayName(chatId,groupDisplayName).b(object : Observer<JsonObject> {
+        api.updateGroupDisplayName(chatId,groupDisplayName).subscribe(object : Observer<JsonObject> {
             override fun onError(e: Throwable) {
                 view.hideProgress()
                 view.showError(e)
@@ -51,7 +51,7 @@ class GroupChatPresenterImpl(private val view: GroupChatView) : GroupChatPresent
             }
 
             override fun onNext(t: JsonObject) {
-                t.get("message")?.o()?.let { it1 -> view.showServerMessage(it1) }
+                t.get("message")?.asString?.let { it1 -> view.showServerMessage(it1) }
 
             }
 
@@ -76,13 +76,13 @@ class GroupChatPresenterImpl(private val view: GroupChatView) : GroupChatPresent
         val chatModel = findChatByKey(chatId)
         val savedChatKey = AppPreferences.getPreference(chatModel?.displayName)
         val groupChatUsers: Long = Realm.getDefaultInstance().use { realm ->
-            realm.where(GroupChatUsersModel::class.java).x("chatKey", chatModel?.displayName).j()
+            realm.where(GroupChatUsersModel::class.java).equalTo("chatKey", chatModel?.displayName).count()
         }
         return !(savedChatKey.isNullOrEmpty() || groupChatUsers.toInt() <= 0)
     }
 
     override fun findChatByKey(chatKey: String?): ChatModel? {
-        return Realm.getDefaultInstance().where(ChatModel::class.java).equalTo("chatKey", chatKey).B()
+        return Realm.getDefaultInstance().where(ChatModel::class.java).equalTo("chatKey", chatKey).findFirst()
     }
 
     override fun uploadGroupAvatar(chatKey: String, groupAvatarLocalPath: String) {
@@ -103,11 +103,11 @@ class GroupChatPresenterImpl(private val view: GroupChatView) : GroupChatPresent
                 imageUrlTask.addOnCompleteListener {
                     // The URL is forwarded only when the task is complete, successful and has a
                     // non-null result. Otherwise any exception is shown and progress hidden.
-                    if (it.r() && it.s() && it.o() != null) {
-                        val url = it.o().toString()
+                    if (it.isComplete && it.isSuccessful && it.result != null) {
+                        val url = it.result.toString()
                         sendMessage(chatKey, url)
                     } else {
-                        it.n()?.let {
+                        it.exception?.let {
                             e->
                             view.showError(e)
                         }
@@ -158,23 +158,23 @@ class GroupChatPresenterImpl(private val view: GroupChatView) : GroupChatPresent
             addProperty("pk", pk)
           }
         }
-        .R()
+        .toList()
         .o { list ->
-          Gson().toJsonTree(list, object : TypeToken<List<JsonObject>>() {}.type).g()
+          Gson().toJsonTree(list, object : TypeToken<List<JsonObject>>() {}.type).asJsonArray
         }
-        .y()
+        .toObservable()
         .u { body ->
           api.addParticipants(chatId, body)
         }
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
-        .L(
+        .subscribe(
             { json ->
-              val status = json.D("status")
+              val status = json.get("status")
               // The result is true only when "status" equals "OK", ignoring case. A missing status
               // gives false.
               view.onAddParticipantsResult(
-                  "OK".equals(status?.o(), true)
+                  "OK".equals(status?.asString, true)
               )
             },
             { e ->
@@ -193,16 +193,16 @@ class GroupChatPresenterImpl(private val view: GroupChatView) : GroupChatPresent
 
     override fun getGroupChatUsers(chatId: String?) {
         // With no signed-in user nothing runs and no error is shown.
-        FirebaseAuth.getInstance().d()?.let { user ->
-            user.S2(true).c { task ->
-                if (task.s() && task.o() != null) {
+        FirebaseAuth.getInstance().currentUser?.let { user ->
+            user.getIdToken(true).addOnCompleteListener { task ->
+                if (task.isSuccessful && task.result != null) {
                     // The token is stored before the users are fetched, and the fetch runs only
                     // after a successful token result. A failure without an exception shows
                     // nothing.
-                    val token = task.o()!!.c()
+                    val token = task.result!!.token
                     AppPreferences.setFirebaseUserToken(token)
                     fetchGroupChatUsers(chatId)
-                } else task.n()?.let { e ->
+                } else task.exception?.let { e ->
                     e.printStackTrace()
                     view.showError(e)
                 }
@@ -236,7 +236,7 @@ class GroupChatPresenterImpl(private val view: GroupChatView) : GroupChatPresent
   }
 
     override fun removeParticipant(chatId: String?, participantPk: String?) {
-        val disposable = api.removeParticipant(chatId, participantPk).L(
+        val disposable = api.removeParticipant(chatId, participantPk).subscribe(
                 { json -> handleRemoveParticipantResponse(json) },
                 { e -> onRemoveParticipantError(e) },
                 { onRemoveParticipantComplete() }
@@ -248,7 +248,7 @@ class GroupChatPresenterImpl(private val view: GroupChatView) : GroupChatPresent
     private fun handleRemoveParticipantResponse(json: JsonObject) {
         val status = json.get("status")
         // Same rule as addParticipants: true only for a case-insensitive "OK" status.
-        view.onRemoveParticipantResult("OK".equals(status?.o(), true))
+        view.onRemoveParticipantResult("OK".equals(status?.asString, true))
     }
 
     private fun onRemoveParticipantError(e: Throwable) {
@@ -266,7 +266,7 @@ class GroupChatPresenterImpl(private val view: GroupChatView) : GroupChatPresent
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .r { groupChatUsersList -> saveGroupChatUsers(chatId, groupChatUsersList) }
-        .b(object : Observer<GroupChatUsersList> {
+        .subscribe(object : Observer<GroupChatUsersList> {
           override fun onError(e: Throwable) {
             e.printStackTrace()
             view.showError(e)
@@ -304,10 +304,10 @@ class GroupChatPresenterImpl(private val view: GroupChatView) : GroupChatPresent
           userModel.chatKey = chatId
         }
         //In Case if user changes some group chat users
-        openedRealm.I1(GroupChatUsersModel::class.java).x("chatKey", chatId).z().f()
+        openedRealm.where(GroupChatUsersModel::class.java).equalTo("chatKey", chatId).findAll().deleteAllFromRealm()
         // Inserting only after deleting this chat's rows replaces the stored membership, so users
         // no longer in the group do not linger.
-        openedRealm.y1(list.users)
+        openedRealm.insert(list.users)
       }
     }
   }
@@ -317,7 +317,7 @@ class GroupChatPresenterImpl(private val view: GroupChatView) : GroupChatPresent
      * this call errors or completes.
      */
     private fun sendMessage(chatKey: String, url: String) {
-        api.updateGroupAvatar(chatKey, url).b(object : Observer<JsonObject> {
+        api.updateGroupAvatar(chatKey, url).subscribe(object : Observer<JsonObject> {
             override fun onError(e: Throwable) {
                 view.hideProgress()
                 view.showError(e)
@@ -325,7 +325,7 @@ class GroupChatPresenterImpl(private val view: GroupChatView) : GroupChatPresent
             }
 
             override fun onNext(t: JsonObject) {
-                t.get("message")?.o()?.let { it1 -> view.showServerMessage(it1) }
+                t.get("message")?.asString?.let { it1 -> view.showServerMessage(it1) }
 
             }
 
@@ -345,9 +345,9 @@ class GroupChatPresenterImpl(private val view: GroupChatView) : GroupChatPresent
      */
     private fun handleGroupLinkResponse(json: JsonObject) {
         if(json.has( "status"))
-            if ("OK".equals(json.get("status").o(), true) &&
-                    json.has( "link") && !json.get("link").o().isNullOrEmpty()) {
-                view.onGroupLinkReceived(json.get("link").o())
+            if ("OK".equals(json.get("status").asString, true) &&
+                    json.has( "link") && !json.get("link").asString.isNullOrEmpty()) {
+                view.onGroupLinkReceived(json.get("link").asString)
             }
     }
 

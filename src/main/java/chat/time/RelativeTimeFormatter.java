@@ -2,7 +2,7 @@ package chat.time;
 
 import android.content.Context;
 
-import strings.ChatStrings;
+import chatresources.ChatStrings;
 
 import java.util.Calendar;
 

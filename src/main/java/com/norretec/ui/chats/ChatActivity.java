@@ -66,8 +66,8 @@ import analytics.ChatAnalytics;
 import chat.text.ChatKeyManager;
 import androidx.core.view.inputmethod.InputContentInfoCompat;
 import io.realm.Realm;
-import chatlisteners.ChatClickListener;
-import chatlisteners.UnreadCountResetListener;
+import listener.ChatClickListener;
+import listener.UnreadCountResetListener;
 import com.bumptech.glide.request.RequestOptions;
 
 import java.io.File;
@@ -150,7 +150,7 @@ public class ChatActivity extends BaseActivity implements ChatClickListener,
         // activity after a toast.
         repository.checkChatMembership(chatId, new ChatRepository.ChatMembershipCallback() {
             @Override
-            public void onMembershipChecked(boolean exists) {
+            public void onResult(boolean exists) {
                 if (isFinishing() || isDestroyed()) {
                     return;
                 }
@@ -912,7 +912,7 @@ public class ChatActivity extends BaseActivity implements ChatClickListener,
             // as the upload.
             showUploadDialog();
             // The unique name is fixed before copying. The file name taken from this path is what
-            // sendAttachmentMessage records and what openVideo or openPdf later look up in the
+            // sendAttachmentMessage records and what onMessageSelected or onMessageLongClicked later look up in the
             // same directory.
             localPath = mediaFileHelper.buildUniqueFilePath(localPath);
             mediaFileHelper.copyFile(filePath, localPath);
@@ -991,7 +991,7 @@ public class ChatActivity extends BaseActivity implements ChatClickListener,
             };
 
     @Override
-    public void onRequestStoragePermission() {
+    public void onCancelSelection() {
         checkPermissions(STORAGE_PERMISSION_REQUEST_CODE, "android.permission.READ_EXTERNAL_STORAGE",
                 "android.permission.WRITE_EXTERNAL_STORAGE");
     }
@@ -1011,9 +1011,9 @@ public class ChatActivity extends BaseActivity implements ChatClickListener,
     }
 
     @Override
-    public void openVideo(FirebaseMessageModel model) {
+    public void onMessageSelected(FirebaseMessageModel model) {
         final String fileName =
-                model.getAttachment().getFileName();
+                model.getAttachment().getName();
         File videosDir =
                 new File(String.valueOf(ChatAttachmentUploader.INSTANCE.getVideosDir(this)));
         File videoFile =
@@ -1038,7 +1038,7 @@ public class ChatActivity extends BaseActivity implements ChatClickListener,
      * Acting on a message clears the chat's unread count and marks that message as read.
      */
     @Override
-    public void onMessageAction(String messageKey) {
+    public void resetUnreadCount(String messageKey) {
         if (isFinishing() || isDestroyed()) {
             return;
         }
@@ -1047,7 +1047,7 @@ public class ChatActivity extends BaseActivity implements ChatClickListener,
     }
 
     @Override
-    public void onFileOpen(FirebaseMessageModel model) {
+    public void onMessageClicked(FirebaseMessageModel model) {
         showFilePreview(model.getPictureURL());
     }
 
@@ -1265,12 +1265,12 @@ public class ChatActivity extends BaseActivity implements ChatClickListener,
     }
 
     @Override
-    public void openPdf(FirebaseMessageModel model) {
-        final String fileName = model.getAttachment().getFileName();
+    public void onMessageLongClicked(FirebaseMessageModel model) {
+        final String fileName = model.getAttachment().getName();
         File documentsDir =
                 new File(String.valueOf(ChatAttachmentUploader.INSTANCE.getDocumentsDir(this)));
         File pdfFile = new File(documentsDir, fileName);
-        // Same containment rule as openVideo: the attachment name from the message must resolve
+        // Same containment rule as onMessageSelected: the attachment name from the message must resolve
         // inside the documents directory, or nothing is opened.
         if (!isInsideDirectory(documentsDir, pdfFile)) {
             return;
@@ -1289,7 +1289,7 @@ public class ChatActivity extends BaseActivity implements ChatClickListener,
      * file.
      */
     @Override
-    public void onImageResolved(InputContentInfoCompat inputContentInfoCompat, int i, Bundle bundle) {
+    public void onCommitContent(InputContentInfoCompat inputContentInfoCompat, int i, Bundle bundle) {
         Uri uri = inputContentInfoCompat.getContentUri();
         if (uri != null) {
             showImagePreview(inputContentInfoCompat.getContentUri().toString(), false);

@@ -191,7 +191,7 @@ class ChatListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             // visibility values are View constants: 0 is VISIBLE, 4 is INVISIBLE, 8 is GONE.
             if ("private".equalsIgnoreCase(model.getType())) {
                 _requestBuilder = Glide.with(ChatListAdapter.this.context).load(model.getAvatar());
-                _options = ChatListAdapter.this.requestOptions.a0(R.drawable.suggested_friend_icon);
+                _options = ChatListAdapter.this.requestOptions.placeholder(R.drawable.suggested_friend_icon);
                 _requestBuilder.apply(_options).into((ImageView) this.avatarImage);
                 this.groupIcon.setVisibility(8);
                 this.avatarImage.setVisibility(0);

@@ -81,8 +81,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-import listeners.ChatClickListener;
-import listeners.UnreadCountResetListener;
+import listener.ChatClickListener;
+import listener.UnreadCountResetListener;
 
 import com.google.firebase.database.GenericTypeIndicator;
 import com.google.firebase.database.ValueEventListener;
@@ -389,7 +389,7 @@ public class GroupChatActivity extends BaseActivity
                     // "timestamp" goes on to load messages and add the event crew.
                     chatRepository.createDutyChat(chatId, chatName, null, new ChatRepository.ChatCreateCallback() {
                         @Override
-                        public void onCreated(JsonObject response) {
+                        public void onSuccess(JsonObject response) {
                             if (isFinishing() || isDestroyed()) {
                                 return;
                             }
@@ -1130,14 +1130,14 @@ public class GroupChatActivity extends BaseActivity
      * triggers no further action.
      */
     @Override
-    public void onRequestPermissionsDenied() {
+    public void onCancelSelection() {
         requestPermissionsIfNeeded(storageRequestCode,
                 Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
 
     @Override
-    public void onMessageSelectionChanged(boolean hasSelection, String messageId) {
+    public void onSelectionChanged(boolean hasSelection, String messageId) {
         selectedMessageId = messageId;
         // Redraws only when the selection clears or the delete item is still hidden. Selecting
         // another message while one is selected replays no animation.
@@ -1170,10 +1170,10 @@ public class GroupChatActivity extends BaseActivity
     }
 
     @Override
-    public void onVideoClick(FirebaseMessageModel message) {
+    public void onMessageSelected(FirebaseMessageModel message) {
         final File videoFile = resolveAttachmentFile(
                 String.valueOf(ChatAttachmentUploader.INSTANCE.getVideosDir(this)),
-                message.getAttachment().getFileName());
+                message.getAttachment().getName());
         if (videoFile == null) {
             return;
         }
@@ -1192,10 +1192,10 @@ public class GroupChatActivity extends BaseActivity
     }
 
     @Override
-    public void onDocumentClick(FirebaseMessageModel message) {
+    public void onMessageLongClicked(FirebaseMessageModel message) {
         final File documentFile = resolveAttachmentFile(
                 String.valueOf(ChatAttachmentUploader.INSTANCE.getDocumentsDir(this)),
-                message.getAttachment().getFileName());
+                message.getAttachment().getName());
         if (documentFile == null) {
             return;
         }
@@ -1212,7 +1212,7 @@ public class GroupChatActivity extends BaseActivity
     }
 
     @Override
-    public void onUnreadCountReset(String userId) {
+    public void resetUnreadCount(String userId) {
         if (isFinishing() || isDestroyed()) {
             return;
         }
@@ -1239,7 +1239,7 @@ public class GroupChatActivity extends BaseActivity
     }
 
     @Override
-    public void onImageClick(FirebaseMessageModel message) {
+    public void onMessageClicked(FirebaseMessageModel message) {
         showVideoPreview(message.getPictureURL());
     }
 

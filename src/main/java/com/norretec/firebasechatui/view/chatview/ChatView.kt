@@ -9,8 +9,8 @@ import android.widget.LinearLayout
 import com.google.firebase.database.Query
 import com.norretec.firebasechatui.view.EditTextWithGifSupport
 import com.norretec.firebasechatui.view.firebasechatui.ChatRecyclerView
-import resources.ChatIds
-import resources.LayoutIds
+import chatresources.ChatIds
+import chatresources.LayoutIds
 import app.model.ChatSettings
 import listener.ChatClickListener
 import listener.UnreadCountResetListener

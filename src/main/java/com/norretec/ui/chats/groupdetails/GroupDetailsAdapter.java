@@ -148,7 +148,7 @@ public class GroupDetailsAdapter extends SectionedRecyclerViewAdapter {
             this.nameText.setText(name);
             this.subtitleText.setText(favourite);
             RequestOptions requestOptions = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL).circleCrop();
-            Glide.with(this.itemView.getContext()).setDefaultRequestOptions(requestOptions).load(avatar).l(R.drawable.suggested_friend_icon).into(this.avatarImage);
+            Glide.with(this.itemView.getContext()).setDefaultRequestOptions(requestOptions).load(avatar).error(R.drawable.suggested_friend_icon).into(this.avatarImage);
         }
 
         void bind(final GroupChatUsersModel model) {
@@ -215,7 +215,7 @@ public class GroupDetailsAdapter extends SectionedRecyclerViewAdapter {
             this.nameText.setText(name);
             this.subtitleText.setText(favourite);
             RequestOptions requestOptions = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL).circleCrop();
-            Glide.with(this.itemView.getContext()).setDefaultRequestOptions(requestOptions).load(avatar).l(R.drawable.suggested_friend_icon).into(this.avatarImage);
+            Glide.with(this.itemView.getContext()).setDefaultRequestOptions(requestOptions).load(avatar).error(R.drawable.suggested_friend_icon).into(this.avatarImage);
         }
 
         void bind(final CrewMemberModel model, final int adapterPosition) {

@@ -13,13 +13,13 @@ import app.download.PermissionChecker
 import listener.ChatClickListener
 import listener.MessageActionListener
 import listener.UnreadCountResetListener
-import messagetype.MessageTypes
+import chatviews.MessageTypes
 import app.model.ChatSettings
 import app.model.FirebaseMessageModel
-import res.LayoutIds
+import chatresources.LayoutIds
 import app.chat.ui.HeaderViewHolder
 import app.chat.ui.MessageViewHolder
-import viewholder.OtherMessageViewHolder
+import app.chat.ui.MessageViewHolder2
 
 /**
  * Firebase-backed message list that also acts as its view holders' listener. While a message is
@@ -101,7 +101,7 @@ class ChatRecyclerViewAdapter(private val mUserId: String, options: FirebaseRecy
         }
     }
 
-    override fun onMessageItemClick(context: Context, model: FirebaseMessageModel, position: Int) {
+    override fun onMessageClick(context: Context, model: FirebaseMessageModel, position: Int) {
         // A tap while a message is selected only clears the selection.
         if (clearSelection()) return
 
@@ -130,7 +130,7 @@ class ChatRecyclerViewAdapter(private val mUserId: String, options: FirebaseRecy
         }
     }
 
-    override fun performLongClickOn(view: View) {
+    override fun onMessageLongClick(view: View) {
         view.performLongClick()
     }
 
@@ -154,7 +154,7 @@ class ChatRecyclerViewAdapter(private val mUserId: String, options: FirebaseRecy
                 val layoutView = LayoutInflater.from(parent.context).inflate(
                     LayoutIds.OTHER_MESSAGE, parent, false
                 )
-                OtherMessageViewHolder(layoutView)
+                MessageViewHolder2(layoutView)
             }
             else -> {
                 val layoutView = LayoutInflater.from(parent.context).inflate(
@@ -197,7 +197,7 @@ class ChatRecyclerViewAdapter(private val mUserId: String, options: FirebaseRecy
             holder.setHeaderText(model.text)
         } else if (holder is MessageViewHolder) {
             holder.bind(mChatKey, model, mConfig, listOfUsers, this)
-        } else if (holder is OtherMessageViewHolder) {
+        } else if (holder is MessageViewHolder2) {
             holder.bind(mChatKey, model, mConfig, listOfUsers, this)
         }
 
