@@ -6,6 +6,7 @@ Every file starts in; the split pieces (A.2.java) always stay out."""
 import os, re, subprocess, sys, glob, shutil, hashlib
 ROOT=os.path.dirname(os.path.dirname(os.path.abspath(__file__))); SRC=ROOT+'/src/main/java'; os.chdir(ROOT)
 TMP='/tmp/fc-'+hashlib.md5(ROOT.encode()).hexdigest()[:8]; os.makedirs(TMP,exist_ok=True)
+import fcntl; LOCK=open(TMP+'/lock','w'); fcntl.flock(LOCK, fcntl.LOCK_EX)  # one run per checkout at a time
 M2=os.path.expanduser('~/.m2/repository/org/jetbrains/kotlin')
 KC=':'.join([f'{M2}/kotlin-compiler/1.9.25/kotlin-compiler-1.9.25.jar', f'{M2}/kotlin-stdlib/1.9.25/kotlin-stdlib-1.9.25.jar',
   f'{M2}/kotlin-script-runtime/1.9.25/kotlin-script-runtime-1.9.25.jar', glob.glob(f'{M2}/kotlin-reflect/*/*.jar')[0], glob.glob(os.path.expanduser('~/.m2/repository/org/jetbrains/intellij/deps/trove4j/*/*.jar'))[0], os.path.expanduser('~/.m2/repository/org/jetbrains/kotlinx/kotlinx-coroutines-core-jvm/1.5.0/kotlinx-coroutines-core-jvm-1.5.0.jar'),
