@@ -8,7 +8,8 @@ ROOT=os.path.dirname(os.path.dirname(os.path.abspath(__file__))); SRC=ROOT+'/src
 TMP='/tmp/fc-'+hashlib.md5(ROOT.encode()).hexdigest()[:8]; os.makedirs(TMP,exist_ok=True)
 M2=os.path.expanduser('~/.m2/repository/org/jetbrains/kotlin')
 KC=':'.join([f'{M2}/kotlin-compiler/1.9.25/kotlin-compiler-1.9.25.jar', f'{M2}/kotlin-stdlib/1.9.25/kotlin-stdlib-1.9.25.jar',
-  f'{M2}/kotlin-script-runtime/1.9.25/kotlin-script-runtime-1.9.25.jar', glob.glob(f'{M2}/kotlin-reflect/*/*.jar')[0], glob.glob(os.path.expanduser('~/.m2/repository/org/jetbrains/intellij/deps/trove4j/*/*.jar'))[0], os.path.expanduser('~/.m2/repository/org/jetbrains/kotlinx/kotlinx-coroutines-core-jvm/1.5.0/kotlinx-coroutines-core-jvm-1.5.0.jar')])
+  f'{M2}/kotlin-script-runtime/1.9.25/kotlin-script-runtime-1.9.25.jar', glob.glob(f'{M2}/kotlin-reflect/*/*.jar')[0], glob.glob(os.path.expanduser('~/.m2/repository/org/jetbrains/intellij/deps/trove4j/*/*.jar'))[0], os.path.expanduser('~/.m2/repository/org/jetbrains/kotlinx/kotlinx-coroutines-core-jvm/1.5.0/kotlinx-coroutines-core-jvm-1.5.0.jar'),
+  os.path.expanduser('~/.m2/repository/org/jetbrains/annotations/13.0/annotations-13.0.jar')])
 subprocess.run(['mvn','-q','-f',ROOT+'/app/pom.xml','dependency:build-classpath','-DincludeScope=compile',
                 '-Dmdep.outputFile='+TMP+'/cp.txt'],check=True,capture_output=True)
 # this checkout's own libraries, not the last ones that any checkout installed
@@ -50,7 +51,7 @@ while True:
         errs=len(re.findall(r': error: ',out))
         print('kotlin', len(kt), 'errors', errs, 'bad files', len(bad), flush=True)
         if not bad:
-            if errs: print(out[-3000:]); sys.exit(1)
+            if errs or 'exception:' in out: print(out[-3000:]); sys.exit(1)
             break
         excl|=bad; changed=True
     while True:

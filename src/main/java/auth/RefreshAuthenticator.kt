@@ -1,9 +1,10 @@
 package auth
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
-import app.api.ApiResult
+import com.google.android.gms.tasks.Task
+import com.google.firebase.auth.GetTokenResult
 import app.background.AuthSession
-import app.prefs.FeatureFlags
+import config.FeatureFlags
 import app.util.InvalidTokenIntents
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.google.gson.JsonObject
@@ -30,7 +31,7 @@ class RefreshAuthenticator : Authenticator {
                         addProperty("refresh_token", FeatureFlags.getInstance().getRefreshToken())
                     }
 
-                    val resp = NorreTecApp.getAuthAPI().refreshToken(refreshTokenModel).f()
+                    val resp = NorreTecApp.getAuthAPI().refreshToken(refreshTokenModel).blockingFirst()
                     // Status is compared case-insensitively. A non-OK status or missing data logs
                     // the user out, and the original 401 is returned.
                     if (!"OK".equals(resp.status, true) || resp.data == null) {
@@ -84,7 +85,7 @@ class RefreshAuthenticator : Authenticator {
     }
 
     companion object {
-        private fun persistResponse(apiResult: ApiResult) {
+        private fun persistResponse(apiResult: Task<GetTokenResult>) {
             val authSession = AuthSession.getInstance()
             authSession.onSignIn(apiResult)
         }

@@ -28,6 +28,13 @@ import java.util.concurrent.TimeUnit
  * authenticator handles a 401.
  */
 object ApiServices {
+    /**
+     * The system property norretec.server.url (e.g. http://127.0.0.1:8089/), when set, is the one
+     * server of every client, with the payment gateway under path; else each client's own URL.
+     */
+    private fun baseUrl(url: String, path: String = ""): String =
+        System.getProperty("norretec.server.url")?.let { it + path } ?: url
+
     private fun createLoggingInterceptor(): ApiInterceptor {
         val logging = ApiInterceptor()
         // BODY level logs full request and response bodies on every client built here.
@@ -69,7 +76,7 @@ object ApiServices {
      */
     val authAPI: AuthAPI = Retrofit.Builder()
         .client(newClientBuilder().build())
-        .baseUrl("https://auth.service.example/")
+        .baseUrl(baseUrl("https://auth.service.example/"))
         .addConverterFactory(GsonConverterFactory.create())
         .addCallAdapterFactory(createRxCallAdapter())
         .build()
@@ -80,7 +87,7 @@ object ApiServices {
      */
     val chatAPI: ChatAPI = Retrofit.Builder()
         .client(buildAuthClient())
-        .baseUrl("https://functions.service.example/")
+        .baseUrl(baseUrl("https://functions.service.example/"))
         .addConverterFactory(GsonConverterFactory.create())
         .addCallAdapterFactory(createRxCallAdapter())
         .build()
@@ -92,9 +99,9 @@ object ApiServices {
      */
     val restApi: RestApi = Retrofit.Builder()
         .client(buildRestClient())
-        .baseUrl("https://api.service.example/")
+        .baseUrl(baseUrl("https://api.service.example/"))
         .addConverterFactory(
-            GsonConverterFactory.createWithGson(
+            GsonConverterFactory.create(
                 GsonBuilder()
                     .registerTypeAdapter(AccountInfoModel::class.java, RBAccountInfoJsonParser())
                     .registerTypeAdapter(object : TypeToken<List<EventsModel>>() {}.type, RBEventsJsonParser())
@@ -108,7 +115,7 @@ object ApiServices {
 
     val paymentAPI: PaymentAPI = Retrofit.Builder()
         .client(buildRestClient())
-        .baseUrl("https://pay.service.example/gateway/")
+        .baseUrl(baseUrl("https://pay.service.example/gateway/", "gateway/"))
         .addConverterFactory(GsonConverterFactory.create())
         .addCallAdapterFactory(createRxCallAdapter())
         .build()

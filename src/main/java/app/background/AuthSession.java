@@ -1,9 +1,9 @@
 package app.background;
 
-import app.api.ApiResult;
-import app.api.ResultCallback;
 import app.support.AppPreferences;
 
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 import com.google.firebase.auth.AuthResult;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.GetTokenResult;
@@ -84,38 +84,38 @@ public class AuthSession {
     /**
      * If any check fails, errorCallback is called and callback is never reached.
      */
-    private static void handleSignInResult(ResultCallback callback,
+    private static void handleSignInResult(OnCompleteListener<GetTokenResult> callback,
                                            ErrorCallback errorCallback,
-                                           ApiResult<AuthResult> result) {
+                                           Task<AuthResult> result) {
 
-        if (!result.r() || !result.s() || result.o() == null) {
-            errorCallback.onError(result.n());
+        if (!result.isComplete() || !result.isSuccessful() || result.getResult() == null) {
+            errorCallback.onError(result.getException());
             return;
         }
 
-        result.o()
+        result.getResult()
                 .getUser()
-                .S2(true)
-                .c(callback);
+                .getIdToken(true)
+                .addOnCompleteListener(callback);
     }
 
     /**
      * onSignIn runs before the emitter is signalled, so the token is stored by the time
      * subscribers continue.
      */
-    private void handleRefreshedToken(CompletableEmitter emitter, ApiResult<GetTokenResult> result) {
+    private void handleRefreshedToken(CompletableEmitter emitter, Task<GetTokenResult> result) {
         onSignIn(result);
         emitter.onComplete();
     }
 
     /**
-     * When firebaseAuth.d() is null, the emitter is signalled at once and no token is stored.
+     * When firebaseAuth.getCurrentUser() is null, the emitter is signalled at once and no token is stored.
      */
     private void requestRefreshedToken(CompletableEmitter emitter) throws Exception {
-        if (firebaseAuth.d() != null) {
-            firebaseAuth.d()
-                    .S2(true)
-                    .c(result -> handleRefreshedToken(emitter, result));
+        if (firebaseAuth.getCurrentUser() != null) {
+            firebaseAuth.getCurrentUser()
+                    .getIdToken(true)
+                    .addOnCompleteListener(result -> handleRefreshedToken(emitter, result));
         } else {
             emitter.onComplete();
         }
@@ -123,12 +123,12 @@ public class AuthSession {
     }
 
     /**
-     * When firebaseAuth.d() is null, callback is never invoked.
+     * When firebaseAuth.getCurrentUser() is null, callback is never invoked.
      */
-    void getIdToken(ResultCallback<GetTokenResult> callback) {
-        if (firebaseAuth.d() != null) {
+    void getIdToken(OnCompleteListener<GetTokenResult> callback) {
+        if (firebaseAuth.getCurrentUser() != null) {
 
-            firebaseAuth.d().S2(true).c(callback);
+            firebaseAuth.getCurrentUser().getIdToken(true).addOnCompleteListener(callback);
         }
 
     }
@@ -137,9 +137,9 @@ public class AuthSession {
      * Stores the token first. The profile is uploaded only if a valid account with a valid user is
      * stored.
      */
-    public void onSignIn(ApiResult<GetTokenResult> result) {
-        if (result.s() && result.o() != null) {
-            AppPreferences.setFirebaseUserToken(result.o().c());
+    public void onSignIn(Task<GetTokenResult> result) {
+        if (result.isSuccessful() && result.getResult() != null) {
+            AppPreferences.setFirebaseUserToken(result.getResult().getToken());
 
             AccountInfoModel accountInfoModel = loadAccountInfo();
             if (accountInfoModel != null && accountInfoModel.isValid()
@@ -179,20 +179,20 @@ public class AuthSession {
             NorreTecApp.getChatAPI().setUserInfoInFirebaseDatabase("application/json",
                     map).observeOn(Schedulers.io())
                     .subscribeOn(Schedulers.io())
-                    .I();
+                    .subscribe();
         }
 
     }
 
     public void signInWithToken(String token,
-                                ResultCallback<GetTokenResult> callback,
+                                OnCompleteListener<GetTokenResult> callback,
                                 ErrorCallback errorCallback) {
-        firebaseAuth.j(token)
-        .c(result -> handleSignInResult(callback, errorCallback, result));
+        firebaseAuth.signInWithCustomToken(token)
+        .addOnCompleteListener(result -> handleSignInResult(callback, errorCallback, result));
     }
 
     public void signOut() {
-        firebaseAuth.k();
+        firebaseAuth.signOut();
     }
 
     /**

@@ -20,7 +20,7 @@ import com.norretec.models.authtokenmodels.AuthTokenResponseModel;
 import java.util.Locale;
 import java.util.TimeZone;
 
-import session.FeatureFlags;
+import config.FeatureFlags;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.observers.DisposableObserver;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
@@ -50,7 +50,7 @@ public class SessionManager {
                 .refreshToken(jsonObject)
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
-                .b(new DisposableObserver<DataResponse<AuthTokenResponseModel>>() {
+                .subscribe(new DisposableObserver<DataResponse<AuthTokenResponseModel>>() {
 
                     private static void handleSignIn(Task result) {
                         AuthSession.getInstance().onSignIn(result);
@@ -88,7 +88,7 @@ public class SessionManager {
                             FeatureFlags.getInstance().setRefreshToken(data.getRefreshToken());
                             FeatureFlags.getInstance().setExpiredAt(data.getExpiredAt());
 
-                            AuthSession.getInstance().signIn(FeatureFlags.getInstance().getAccessToken(),
+                            AuthSession.getInstance().signInWithToken(FeatureFlags.getInstance().getAccessToken(),
                                     (result) -> handleSignIn(result),
                                     (throwable) -> logError(throwable));
 
@@ -141,7 +141,7 @@ public class SessionManager {
         NorreTecApp.getRestAPI().sendDeviceLocationNew(jsonObject)
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
-                .I();
+                .subscribe();
 
     }
 

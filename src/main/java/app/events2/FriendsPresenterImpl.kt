@@ -1,7 +1,7 @@
 package app.events2
 
 import app.background.NetworkMonitor
-import app.support.AlertPreferences
+import app.support.AppPreferences
 import com.norretec.NorreTecApp
 import com.norretec.models.PublicProfileResponse
 import com.norretec.models.ResponseModel
@@ -200,10 +200,10 @@ class FriendsPresenterImpl(private val mView: EventsView) : FriendEventsListener
             sharedEvents: MutableList<EventsModel>,
             r: Realm
     ) {
-        // Rows are matched on AlertPreferences.getUserId(), not the id passed to loadSharedEvents.
+        // Rows are matched on AppPreferences.getUserId(), not the id passed to loadSharedEvents.
         // onSharedEventsComplete reads back with the same id.
         r.where(EventsModel::class.java)
-                .equalTo("dutyOwner", AlertPreferences.getUserId())
+                .equalTo("dutyOwner", AppPreferences.getUserId())
                 .equalTo("type", presenter.sharedType)
                 .findAll().deleteAllFromRealm()
 
@@ -223,7 +223,7 @@ class FriendsPresenterImpl(private val mView: EventsView) : FriendEventsListener
 
     private fun onSharedEventsComplete(presenter: FriendsPresenterImpl) {
         val dbEvents = presenter.realm.where(EventsModel::class.java)
-                .equalTo("dutyOwner", AlertPreferences.getUserId())
+                .equalTo("dutyOwner", AppPreferences.getUserId())
                 .equalTo("type", presenter.sharedType)
                 .sort("dutyStartTime")
                 .findAll()

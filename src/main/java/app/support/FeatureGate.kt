@@ -89,12 +89,12 @@ object FeatureGate {
                 // An agreement that is null counts as not agreed. With an agreement, a "Lite"
                 // account gets the lite plus the enterprise features. Without one, it gets the
                 // lite plus the default features.
-                if (airlinePreferences != null && airlinePreferences.agreement == true) {
+                if (airlinePreferences != null && airlinePreferences.getAgreement() == true) {
                     features += featureSet.enterpriseFeatures
-                    if (airlinePreferences.sign_on_enabled == false) features.add(Feature.SIGN_ON)
-                    if (airlinePreferences.standby_crew == false) features.add(Feature.MATCH_STANDBY)
-                    if (airlinePreferences.connect_messages_popup == false) features.add(Feature.CONNECT_MESSAGE_POPUP)
-                    if (airlinePreferences.onboarding_duty_roster == false) features.add(Feature.DUTY_ROSTER_FETCH)
+                    if (airlinePreferences.getSign_on_enabled() == false) features.add(Feature.SIGN_ON)
+                    if (airlinePreferences.getStandby_crew() == false) features.add(Feature.MATCH_STANDBY)
+                    if (airlinePreferences.getConnect_messages_popup() == false) features.add(Feature.CONNECT_MESSAGE_POPUP)
+                    if (airlinePreferences.getOnboarding_duty_roster() == false) features.add(Feature.DUTY_ROSTER_FETCH)
                 } else {
                     features += featureSet.defaultFeatures
                 }

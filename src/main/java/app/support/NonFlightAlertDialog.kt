@@ -67,8 +67,8 @@ class NonFlightAlertDialog(context: Context, private val eventId: String, privat
         findViewById<Spinner>(ResourceIds.alertIntervalSpinner).background.setColorFilter(ContextCompat.getColor(context, R.color.label_primary), PorterDuff.Mode.SRC_ATOP)
         // The stored value is a spinner position, so it must stay in 0..7 for the eight entries
         // above.
-        findViewById<Spinner>(ResourceIds.alertIntervalSpinner).setSelection(AlertPreferences.getAlertReportEventInterval())
-        findViewById<CheckBox>(ResourceIds.alertForAllCheckBox).isChecked = AlertPreferences.getAlertReportEventForAll()
+        findViewById<Spinner>(ResourceIds.alertIntervalSpinner).setSelection(AppPreferences.getAlertReportEventInterval())
+        findViewById<CheckBox>(ResourceIds.alertForAllCheckBox).isChecked = AppPreferences.isAlertReportEventForAll()
 
         findViewById<Button>(ResourceIds.alertButtonPrimary).typeface = TypefaceCache.getTypeface(context, R.font.opensans_semibold)
         findViewById<Button>(ResourceIds.alertButtonPrimary).setTextColor(ThemeManager.getCurrentPrimary())
@@ -94,8 +94,8 @@ class NonFlightAlertDialog(context: Context, private val eventId: String, privat
                     val scheduleTime = eventTime
                     // Passed as 1 or 0 because AlarmScheduler stores it as an Int extra.
                     val scheduleForAll = if(findViewById<CheckBox>(ResourceIds.alertForAllCheckBox).isChecked) 1 else 0
-                    AlertPreferences.setAlertReportEventInterval(selectedInterval)
-                    AlertPreferences.setAlertReportEventForAll(findViewById<CheckBox>(ResourceIds.alertForAllCheckBox).isChecked)
+                    AppPreferences.setAlertReportEventInterval(selectedInterval)
+                    AppPreferences.setAlertReportEventForAll(findViewById<CheckBox>(ResourceIds.alertForAllCheckBox).isChecked)
 
                     AlarmScheduler.scheduleAlert(context, eventId, alertDuration.toLong(), scheduleForAll, scheduleTime, reportLabel)
                     RosterUtils.logEventName("report_event_alert_apply")
@@ -107,8 +107,8 @@ class NonFlightAlertDialog(context: Context, private val eventId: String, privat
             // unchecked) and cancels the single scheduled job.
             R.id.alert_me_clear_button->{
                 if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP){
-                    AlertPreferences.setAlertReportEventInterval(0)
-                    AlertPreferences.setAlertReportEventForAll(false)
+                    AppPreferences.setAlertReportEventInterval(0)
+                    AppPreferences.setAlertReportEventForAll(false)
                     AlarmScheduler.cancelAlert(context)
                     RosterUtils.showShortToast(context, context.getString(R.string.toast_alerts_are_removed))
                     RosterUtils.logEventName("report_event_alert_remove_all")

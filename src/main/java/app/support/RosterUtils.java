@@ -57,6 +57,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.reflect.TypeToken;
 import com.norretec.R;
@@ -120,7 +121,7 @@ import app.background.TypefaceCache;
 import app.theme.ThemeManager;
 import app.util.DialogClickListener;
 
-import tasks.ApiResult;
+import com.google.android.gms.tasks.Task;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
@@ -132,9 +133,8 @@ import io.reactivex.observers.DisposableSingleObserver;
 
 import io.reactivex.schedulers.Schedulers;
 
-import toast.Toaster;
+import android.widget.Toast;
 
-import logging.Logger;
 
 import kotlin.text.Charsets;
 import androidx.core.app.NavUtils;
@@ -222,6 +222,10 @@ public class RosterUtils {
         logEvent(event, null);
     }
 
+    public static void logEventName(String event) {
+        logEvent(event);
+    }
+
     /**
      * Logged as "purchase". Every argument is read back with toString(), so none may be null.
      */
@@ -273,9 +277,9 @@ public class RosterUtils {
     public static void logDebug(String text, Throwable e) {
         if (AppPreferences.isAdvanceLogs()) {
             text = new SimpleDateFormat("dd/MM/yyy HH:mm:ss", Locale.getDefault()).format(new Date()) + "---->>>> " + text;
-            Logger.debug(text);
+            Log.d("RosterUtils", text);
             if (e != null) {
-                Logger.error(text, e);
+                Log.e("RosterUtils", text, e);
             }
         }
     }
@@ -310,7 +314,7 @@ public class RosterUtils {
      * Sends a single "logs" entry stamped in the device zone. The response is only logged.
      */
     public static void sendBrowserLog(String request, String url, String method) {
-        Map<String, JsonArray> fields = new HashMap<>();
+        Map<String, JsonElement> fields = new HashMap<>();
         JsonArray jsonArray = new JsonArray();
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("timestamp", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(new Date()));
@@ -356,7 +360,7 @@ public class RosterUtils {
             return NorreTecApp.getAppContext().getString(R.string.fa_question_circle);
         }
         String iconText = "&#x" + glyph + ";";
-        return HtmlUtils.instance.stripHtml(iconText);
+        return HtmlUtils.INSTANCE.stripHtml(iconText);
     }
 
     public static String getAirlineLogoUrl(String code) {
@@ -386,7 +390,7 @@ public class RosterUtils {
      * The query runs on the IO scheduler; the list or error arrives on the main thread.
      */
     public static void loadContacts(final Observer<List<ContactInfoModel>> contactInfoModels) {
-        Observable.create(RosterUtils::loadContactEmails).
+        Observable.<List<ContactInfoModel>>create(RosterUtils::loadContactEmails).
                 subscribeOn(Schedulers.io()).
                 observeOn(AndroidSchedulers.mainThread()).
                 subscribe(contactInfoModels);
@@ -433,7 +437,7 @@ public class RosterUtils {
     }
 
     public static void fetchJobTypes(final SingleObserver<List<JobTypeListModel>> callback) {
-        Single.create(RosterUtils::loadJobTypes).
+        Single.<List<JobTypeListModel>>create(RosterUtils::loadJobTypes).
                 observeOn(Schedulers.io()).
                 subscribeOn(AndroidSchedulers.mainThread()).
                 subscribe(callback);
@@ -448,7 +452,7 @@ public class RosterUtils {
             InputStream is = NorreTecApp.getAppContext().getResources().openRawResource(R.raw.jobtypes_list);
             Writer writer = new StringWriter();
             char[] buffer = new char[is.available()];
-            Reader reader = new BufferedReader(new InputStreamReader(is, Charsets.UTF8));
+            Reader reader = new BufferedReader(new InputStreamReader(is, Charsets.UTF_8));
             int n;
             while ((n = reader.read(buffer)) != -1) {
                 writer.write(buffer, 0, n);
@@ -484,7 +488,7 @@ public class RosterUtils {
             InputStream is = NorreTecApp.getAppContext().getResources().openRawResource(R.raw.airports_list);
             Writer writer = new StringWriter();
             char[] buffer = new char[2048];
-            Reader reader = new BufferedReader(new InputStreamReader(is, Charsets.UTF8));
+            Reader reader = new BufferedReader(new InputStreamReader(is, Charsets.UTF_8));
             int n;
             while ((n = reader.read(buffer)) != -1) {
                 writer.write(buffer, 0, n);
@@ -564,7 +568,7 @@ public class RosterUtils {
      * is passed to SessionManager.
      */
     private static void fetchDeviceLocation(CompositeDisposable compositeDisposable) {
-        Single.create(emitter -> reverseGeocodeLocation(emitter)).observeOn(Schedulers.io()).subscribeOn(Schedulers.io()).subscribe(new SingleObserver<DeviceLocationModel>() {
+        Single.<DeviceLocationModel>create(emitter -> reverseGeocodeLocation(emitter)).observeOn(Schedulers.io()).subscribeOn(Schedulers.io()).subscribe(new SingleObserver<DeviceLocationModel>() {
             @Override
             public void onSubscribe(Disposable d) {
                 compositeDisposable.add(d);
@@ -587,12 +591,12 @@ public class RosterUtils {
      * preferences at once and writes to disk later, so the token is in place before the sync
      * starts.
      */
-    private static void storeFirebaseToken(ApiResult<String> result) {
-        if (result.isSuccessful() && result.hasPayload()) {
-            if (result.getPayload() != null) {
-                String token = result.getPayload();
+    private static void storeFirebaseToken(Task<String> result) {
+        if (result.isSuccessful()) {
+            if (result.getResult() != null) {
+                String token = result.getResult();
                 NorreTecApp.getAppPreferences().edit().putString("firebasedevicetoken", token).apply();
-                DeviceInfoSync.instance.syncDeviceInfoAsync(NorreTecApp.getAppContext());
+                DeviceInfoSync.INSTANCE.syncDeviceInfoAsync(NorreTecApp.getAppContext());
                 Log.d("-->>Firebase Token", "-->>" + token);
             }
         }
@@ -667,7 +671,7 @@ public class RosterUtils {
         if (view != null && view.isAttachedToWindow()) {
             Snackbar snackbar = Snackbar.make(view, informationMessage, Snackbar.LENGTH_LONG);
             View snackbarView = snackbar.getView();
-            ThemeManager themeManager = ThemeManager.instance;
+            ThemeManager themeManager = ThemeManager.INSTANCE;
             snackbarView.setBackgroundColor(themeManager.getCurrentPrimary());
             TextView textView = (TextView) snackbarView.findViewById(R.id.snackbar_text);
             textView.setMaxLines(4);
@@ -835,7 +839,7 @@ public class RosterUtils {
 
         int textTintColor;
         if (item != null) {
-            textTintColor = ThemeManager.instance.getCurrentPrimary();
+            textTintColor = ThemeManager.INSTANCE.getCurrentPrimary();
             SpannableString s = new SpannableString(item.getTitle());
             s.setSpan(new ForegroundColorSpan(textTintColor), 0, s.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
             item.setTitle(s);
@@ -1005,7 +1009,7 @@ public class RosterUtils {
     public static int getDateHighlightColor(Context context, String inputDate) {
 
         try {
-            int color = ThemeManager.instance.getCurrentPrimary();
+            int color = ThemeManager.INSTANCE.getCurrentPrimary();
             Calendar calendar = Calendar.getInstance();
             Date today = calendar.getTime();
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat("EEE d MMM yyyy", Locale.getDefault());
@@ -1022,7 +1026,7 @@ public class RosterUtils {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return ThemeManager.instance.getCurrentPrimary();
+        return ThemeManager.INSTANCE.getCurrentPrimary();
     }
 
     /**
@@ -1073,7 +1077,7 @@ public class RosterUtils {
         Button leftButton = (Button) dialog.findViewById(R.id.custom_norretec_dialog_left_btn);
         if (!TextUtils.isEmpty(leftButtonText)) {
             leftButton.setTypeface(TypefaceCache.getTypeface(context, R.font.opensans_semibold));
-            leftButton.setTextColor(ThemeManager.instance.getCurrentPrimary());
+            leftButton.setTextColor(ThemeManager.INSTANCE.getCurrentPrimary());
             leftButton.setText(leftButtonText);
             leftButton.setOnClickListener(v -> onDialogLeftClick(dialogClickListener, dialogTag, dialog, v));
         } else {
@@ -1084,7 +1088,7 @@ public class RosterUtils {
         if (!TextUtils.isEmpty(middleButtonText)) {
             middleButton.setVisibility(View.VISIBLE);
             middleButton.setTypeface(TypefaceCache.getTypeface(context, R.font.opensans_semibold));
-            middleButton.setTextColor(ThemeManager.instance.getCurrentPrimary());
+            middleButton.setTextColor(ThemeManager.INSTANCE.getCurrentPrimary());
             middleButton.setText(middleButtonText);
             middleButton.setOnClickListener(v -> onDialogMiddleClick(dialogClickListener, dialogTag, dialog, v));
         } else {
@@ -1093,7 +1097,7 @@ public class RosterUtils {
 
         Button rightButton = (Button) dialog.findViewById(R.id.custom_norretec_dialog_right_btn);
         rightButton.setTypeface(TypefaceCache.getTypeface(context, R.font.opensans_semibold));
-        rightButton.setTextColor(ThemeManager.instance.getCurrentPrimary());
+        rightButton.setTextColor(ThemeManager.INSTANCE.getCurrentPrimary());
         rightButton.setText(rightButtonText);
         rightButton.setOnClickListener(v -> onDialogRightClick(dialogClickListener, dialogTag, dialog, v));
         if (dialog.getWindow() != null) {
@@ -1407,14 +1411,14 @@ public class RosterUtils {
         if (context == null || TextUtils.isEmpty(message)) {
             return;
         }
-        Toaster.show(context, message, 0);
+        Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
     }
 
     public static void showLongToast(Context context, String message) {
         if (context == null || TextUtils.isEmpty(message)) {
             return;
         }
-        Toaster.show(context, message, 1);
+        Toast.makeText(context, message, Toast.LENGTH_LONG).show();
     }
 
     /**

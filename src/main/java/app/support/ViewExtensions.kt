@@ -3,7 +3,6 @@ package app.support
 import android.content.Context
 import android.util.TypedValue
 import android.view.View
-import display.DisplayUtils
 
 fun View.getSelectableBackgroundRes(): Int {
     val typedValue = TypedValue()
@@ -17,8 +16,7 @@ fun View.getSelectableBackgroundRes(): Int {
 }
 
 fun Context.dpToPx(dp: Float): Float {
-    DisplayUtils.setContext(this)
-    return DisplayUtils.dpToPx(dp)
+    return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, resources.displayMetrics)
 }
 
 fun View.hide() {

@@ -6,7 +6,7 @@ import io.realm.Realm;
 
 import java.util.TimeZone;
 
-import app.support.AlertPreferences;
+import app.support.AppPreferences;
 
 import org.joda.time.DateTime;
 import org.joda.time.DateTimeZone;
@@ -27,7 +27,7 @@ public final class AirportTimeUtils {
                 DateTimeZone.forTimeZone(TimeZone.getDefault())
         );
 
-        String tz = AlertPreferences.getTimeZone();
+        String tz = AppPreferences.getTimeZone();
 
         // A null preference throws here, since a String switch dereferences its value.
         switch (tz) {
@@ -75,7 +75,7 @@ public final class AirportTimeUtils {
                 DateTimeZone.forTimeZone(TimeZone.getDefault())
         );
 
-        String tz = AlertPreferences.getTimeZone();
+        String tz = AppPreferences.getTimeZone();
 
         switch (tz) {
             case "L": // 🌐 Local Airport Time

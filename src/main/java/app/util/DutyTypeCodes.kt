@@ -59,6 +59,16 @@ object DutyTypeCodes {
 
     fun getNonFlyingDutyCode(): String = CODE_25
 
+    // An all-day event's dutyIsAllDay value; the types shown as a length (layover, hotel) and the
+    // types shown by their start time alone (report, check in, check out, pickup), for EventsModel.
+    fun allDayValue(): String = "1"
+    fun firstDurationType(): String = CODE_6
+    fun secondDurationType(): String = CODE_24
+    fun firstStartOnlyType(): String = CODE_5
+    fun secondStartOnlyType(): String = CODE_23
+    fun thirdStartOnlyType(): String = CODE_22
+    fun fourthStartOnlyType(): String = CODE_17
+
     // Human-readable label for a duty type code
     fun getLabel(code: String?): String {
         // A null code and any code not listed, including "20" and "21", fall through to "Unknown",

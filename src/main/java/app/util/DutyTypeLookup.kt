@@ -6,7 +6,7 @@ package app.util
 class DutyTypeLookup {
 
     /**
-     * Kept in a companion object so fromCode is called as DutyTypeLookup.fromCode without creating
+     * Kept in a companion object so iconUnicodeFor is called as DutyTypeLookup.iconUnicodeFor without creating
      * an instance.
      */
     companion object {
@@ -17,7 +17,7 @@ class DutyTypeLookup {
          * @param type The duty type code (e.g., "2" for Flight).
          * @return The [IconGlyphs] value for the code.
          */
-        fun fromCode(type: String): String {
+        fun iconUnicodeFor(type: String): String {
             // The branch conditions are getter calls checked at runtime in order, so the first
             // match wins. Each code must stay distinct or a later icon can never be reached.
             // Unlike getLabel, this takes a non-null String.

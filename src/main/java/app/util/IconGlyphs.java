@@ -76,4 +76,29 @@ public final class IconGlyphs {
     public String getIconU() { return iconU; }
     public String getIconV() { return iconV; }
     public String getIconW() { return iconW; }
+
+    // Each duty type's glyph, by what the glyph shows (DutyTypeLookup and the event editor).
+    public static String getCheckInIcon() { return iconA; }
+    public static String getCheckOutIcon() { return iconE; }
+    public static String getCourseIcon() { return iconC; }
+    public static String getDayOffIcon() { return iconD; }
+    public static String getDebriefIcon() { return iconB; }
+    public static String getFlightIcon() { return iconF; }
+    public static String getGroundTransportIcon() { return iconQ; }
+    public static String getHotelIcon() { return iconJ; }
+    public static String getInfoIcon() { return iconK; }
+    public static String getLayoverIcon() { return iconL; }
+    public static String getNonFlyingDutyIcon() { return iconM; }
+    public static String getNoDutyIcon() { return iconN; }
+    public static String getOfficeIcon() { return iconO; }
+    public static String getPersonalIcon() { return iconP; }
+    public static String getPickupIcon() { return iconU; }
+    public static String getPositioningIcon() { return iconI; }
+    public static String getReportIcon() { return iconR; }
+    public static String getSimulatorIcon() { return iconT; }
+    public static String getStandbyIcon() { return iconS; }
+    public static String getWorkingIcon() { return iconW; }
+    public static String getType20Icon() { return iconG; }
+    public static String getType21Icon() { return iconH; }
+    public static String getUnknownIcon() { return iconV; }
 }

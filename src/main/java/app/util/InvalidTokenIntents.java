@@ -6,7 +6,7 @@ public class InvalidTokenIntents {
     /**
      * Builds a new Intent carrying only this action, with no extras.
      */
-    public static Intent createIntent() {
+    public static Intent create() {
         return new Intent("com.norretec.intent.ACTION_INVALID_TOKEN");
     }
 }

@@ -122,16 +122,16 @@ class RBAccountInfoJsonParser : JsonDeserializer<AccountInfoModel> {
                     base.locationCountry = airport.country?.country
                     base.locationGoogleIndoorMapLatitude = airport.googleIndoorMapLatNorth
                     base.locationGoogleIndoorMapLongitude = airport.googleIndoorMapLongEast
-                    base.locationICAO = airport.ICAO
+                    base.locationICAO = airport.icao
                     // Coordinates are stored as strings, e.g. 51.47 becomes "51.47". The flag is
                     // always cleared.
                     base.locationLatitude = "${airport.latitude}"
                     base.locationLongitude = "${airport.longitude}"
                     base.locationTimeZone = airport.timeZoneID
                     base.locationName = airport.name
-                    base.locationIATA = airport.IATA
+                    base.locationIATA = airport.iata
                     base.locationFlag = null
-                    base.locationKCM = airport.KCM
+                    base.locationKCM = airport.kcm
                     base.pk = "${airport.pk}"
                     model.base = base
                 }
@@ -192,7 +192,7 @@ class RBAccountInfoJsonParser : JsonDeserializer<AccountInfoModel> {
                 if (prefsJson != null && prefsJson.size() > 0) {
                     val preferences = Gson().fromJson(prefsJson, AirlinePreferences::class.java)
                     // The agreement only counts for users on the CONNECT channel
-                    preferences.agreement = preferences.agreement == true && "CONNECT".equals(model.user.channel, ignoreCase = true)
+                    preferences.setAgreement(preferences.getAgreement() == true && "CONNECT".equals(model.user.channel, ignoreCase = true))
                     model.airlinePreferences = preferences
                     model.airlinePreferences.pk = pk
                 }
