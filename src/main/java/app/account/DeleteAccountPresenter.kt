@@ -12,7 +12,7 @@ class DeleteAccountPresenter(private val view: ScreenCallbacks) : DeleteAccountC
         RosterUtils.logEventName("delete_account")
         // The request runs on the io scheduler and both outcomes are delivered on the main thread,
         // where the view callbacks are invoked.
-        val disposable = NorreTecApp.getRestClient().deleteAccount(AppPreferences.userId)
+        val disposable = NorreTecApp.getRestClient().deleteAccount(AppPreferences.getUserId())
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ onDeleteSuccess() }, { throwable -> onDeleteError(throwable) })

@@ -228,7 +228,7 @@ object AccountRepository {
         getAccountInfoModel2().subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
                 .doOnError { logError(it) }
-                .r { broadcastProfileLoad(it) }.I()
+                .doOnNext { broadcastProfileLoad(it) }.subscribe()
     }
 
     private fun logError(e: Throwable) = e.printStackTrace()
@@ -249,7 +249,7 @@ object AccountRepository {
 
     private fun setCrashlyticsUser(model: AccountInfoModel?) {
         if (model != null) {
-            FirebaseCrashlytics.getInstance().f(model.pk)
+            FirebaseCrashlytics.getInstance().setUserId(model.pk)
         }
     }
 
@@ -260,7 +260,7 @@ object AccountRepository {
     private fun fetchUnreadNotifications(accountInfoModel: AccountInfoModel): AccountInfoModel {
         // When the call gives null, notifications_unread keeps the value from the account
         // response.
-        NorreTecApp.getRestClient().unreadNotifications.execute().getResponseCode()?.let {
+        NorreTecApp.getRestClient().unreadNotifications.execute().body()?.let {
             accountInfoModel.notifications_unread = it.count
         }
         return accountInfoModel
@@ -364,9 +364,9 @@ object AccountRepository {
         return NorreTecApp.getPaymentApiClient().subscriptionProvider
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
-                .D { subscriptionProvider ->
+                .map { subscriptionProvider ->
                     extractProvider(subscriptionProvider)
-                }.J { provider -> saveProvider(provider) }
+                }.subscribe { provider -> saveProvider(provider) }
     }
 
     /**

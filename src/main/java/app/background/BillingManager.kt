@@ -120,7 +120,7 @@ class BillingManager(
         activity: Activity,
         sku: SkuDetails
     ) {
-        val billingRes = billingClient.isFeatureSupported("subscriptions").a()
+        val billingRes = billingClient.isFeatureSupported("subscriptions").responseCode
         if (billingRes == 0 && billingClient.isReady()) {
             val flowParams = BillingFlowParams.newBuilder()
                 .setSkuDetails(sku)

@@ -187,7 +187,7 @@ object DeepLinkRouter {
         // built before it closes.
         Realm.getDefaultInstance().use { realm ->
             val eventsModel = realm.where(EventsModel::class.java)
-                .equalTo("dutyOwner", AppPreferences.userId)
+                .equalTo("dutyOwner", AppPreferences.getUserId())
                 .equalTo("dutyId", id)
                 .findFirst()
 

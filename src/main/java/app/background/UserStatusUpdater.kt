@@ -10,15 +10,15 @@ import com.google.firebase.database.DatabaseReference
 object UserStatusUpdater {
     fun clearUserStatus(databaseRef: DatabaseReference) {
         AppPreferences.getUserId()?.takeIf { it.length > 0 }?.let { userId ->
-            databaseRef.q("UserStatus").q(userId).t().c()
-            databaseRef.q("UserStatus").q(userId).t().f(0)
-            databaseRef.q("UserStatus").q(userId).w(1)
+            databaseRef.child("UserStatus").child(userId).onDisconnect().cancel()
+            databaseRef.child("UserStatus").child(userId).onDisconnect().setValue(0)
+            databaseRef.child("UserStatus").child(userId).setValue(1)
         }
     }
 
     fun setUserStatus(databaseRef: DatabaseReference, status: Int) {
         AppPreferences.getUserId()?.takeIf { it.length > 0 }?.let {
-            databaseRef.q("UserStatus").q(it).w(status)
+            databaseRef.child("UserStatus").child(it).setValue(status)
         }
     }
 }

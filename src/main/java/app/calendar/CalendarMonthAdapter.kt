@@ -135,7 +135,7 @@ class CalendarMonthAdapter : RecyclerView.Adapter<CalendarMonthAdapter.CellViewH
         // "D" uses the device zone and anything else uses UTC. This calendar feeds the flight,
         // all-day and highlight queries. calendarUTC feeds the day-off, simulator and timed-event
         // queries.
-        calendar.timeZone = if ("D".equals(AppPreferences.timeZone, ignoreCase = true)) {
+        calendar.timeZone = if ("D".equals(AppPreferences.getTimeZone(), ignoreCase = true)) {
             TimeZone.getDefault()
         } else {
             TimeZone.getTimeZone("UTC")
@@ -156,7 +156,7 @@ class CalendarMonthAdapter : RecyclerView.Adapter<CalendarMonthAdapter.CellViewH
         holder.dateText.text = displayDate.toString()
         holder.iconText.typeface = typeface
         //if old events are off and date < today - 2 days don't draw anything
-        if (!AppPreferences.isOldEvents && calendar.time.time / 1000 < (today.time.time - 172800000) / 1000){
+        if (!AppPreferences.isOldEvents() && calendar.time.time / 1000 < (today.time.time - 172800000) / 1000){
             holder.iconText.text = ""
             holder.dateText.setTextColor(grey)
             holder.iconText.setTextColor(imageViewIconColor)
@@ -165,12 +165,12 @@ class CalendarMonthAdapter : RecyclerView.Adapter<CalendarMonthAdapter.CellViewH
         }
 
         //draw
-        val start = if ("L".equals(AppPreferences.timeZone, ignoreCase = true)){
+        val start = if ("L".equals(AppPreferences.getTimeZone(), ignoreCase = true)){
             "dutyStartTimeLocal"
         }else {
             "dutyStartTime"
         }
-        val end = if ("L".equals(AppPreferences.timeZone, ignoreCase = true)){
+        val end = if ("L".equals(AppPreferences.getTimeZone(), ignoreCase = true)){
             "dutyEndTimeLocal"
         }else {
             "dutyEndTime"
@@ -181,7 +181,7 @@ class CalendarMonthAdapter : RecyclerView.Adapter<CalendarMonthAdapter.CellViewH
             // first matching branch wins: flight or positioning, then day off, then simulator,
             // then other.
             realm.where(EventsModel::class.java)
-                .equalTo("dutyOwner", AppPreferences.userId)
+                .equalTo("dutyOwner", AppPreferences.getUserId())
                 .beginGroup()
                 .between(
                     start,
@@ -201,7 +201,7 @@ class CalendarMonthAdapter : RecyclerView.Adapter<CalendarMonthAdapter.CellViewH
                 holder.iconText.setTextColor(accentColor)
             }
             realm.where(EventsModel::class.java)
-                .equalTo("dutyOwner", AppPreferences.userId)
+                .equalTo("dutyOwner", AppPreferences.getUserId())
                 .between(
                     "dutyStartTime",
                     calendarUTC.timeInMillis / 1000, (calendarUTC.timeInMillis + 86400000 - 60000) / 1000
@@ -211,7 +211,7 @@ class CalendarMonthAdapter : RecyclerView.Adapter<CalendarMonthAdapter.CellViewH
                 holder.iconText.setTextColor(imageViewIconColor)
             }
             realm.where(EventsModel::class.java)
-                .equalTo("dutyOwner", AppPreferences.userId)
+                .equalTo("dutyOwner", AppPreferences.getUserId())
                 .beginGroup()
                 .between(
                     "dutyStartTime",
@@ -230,7 +230,7 @@ class CalendarMonthAdapter : RecyclerView.Adapter<CalendarMonthAdapter.CellViewH
             // Timed events are matched on a UTC-day start or end. Day off, flight and positioning
             // are excluded here.
             realm.where(EventsModel::class.java)
-                .equalTo("dutyOwner", AppPreferences.userId)
+                .equalTo("dutyOwner", AppPreferences.getUserId())
                 .beginGroup()
                 .beginGroup()
                 .equalTo("dutyIsAllDay", "1")
@@ -269,7 +269,7 @@ class CalendarMonthAdapter : RecyclerView.Adapter<CalendarMonthAdapter.CellViewH
         // NEW takes precedence over CHANGED. Flags match only in all-uppercase or all-lowercase.
         if (highlightChanges) {
             val newDataCount = realm.where(EventsModel::class.java)
-                    .equalTo("dutyOwner", AppPreferences.userId)
+                    .equalTo("dutyOwner", AppPreferences.getUserId())
                     .beginGroup()
                     .between("dutyStartTime", calendar.timeInMillis / 1000, (calendar.timeInMillis + 86400000 - 60000) / 1000)
                     .equalTo("dutyFlags", "NEW")
@@ -278,7 +278,7 @@ class CalendarMonthAdapter : RecyclerView.Adapter<CalendarMonthAdapter.CellViewH
                     .endGroup()
                     .count()
             val changedDataCount = realm.where(EventsModel::class.java)
-                    .equalTo("dutyOwner", AppPreferences.userId)
+                    .equalTo("dutyOwner", AppPreferences.getUserId())
                     .beginGroup()
                     .between("dutyStartTime", calendar.timeInMillis / 1000, (calendar.timeInMillis + 86400000 - 60000) / 1000)
                     .equalTo("dutyFlags", "CHANGED")

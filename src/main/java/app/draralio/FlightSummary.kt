@@ -31,7 +31,7 @@ class FlightSummary : ShareMessageView {
 
     override fun setMessage(dutyId: String?) {
         dutyEvent = realm.where(EventsModel::class.java)
-            ?.equalTo("dutyOwner", AppPreferences.userId)
+            ?.equalTo("dutyOwner", AppPreferences.getUserId())
             ?.x("dutyId", dutyId)
             ?.B()
 

@@ -145,7 +145,7 @@ class SignOnFragment : BaseFragment(), EventsView, DialogClickListener, SimpleCa
                         Settings.Global.AIRPLANE_MODE_ON,
                         0
                     ) == 1
-                FirebaseCrashlytics.getInstance().c("User id = ${AppPreferences.userId}")
+                FirebaseCrashlytics.getInstance().c("User id = ${AppPreferences.getUserId()}")
                 FirebaseCrashlytics.getInstance().c("Event id = ${presenter.getEvent().dutyId}")
                 FirebaseCrashlytics.getInstance().c("Is location permission granted = ${hasLocationPermission()}")
                 FirebaseCrashlytics.getInstance().c("Is GPS enabled = ${isGpsEnabled()}")

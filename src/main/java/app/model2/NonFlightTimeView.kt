@@ -1014,7 +1014,7 @@ class NonFlightTimeView(context: Context, supportFragmentManager: FragmentManage
         radioGroup.addView(radioButtonZulu)
         radioGroup.addView(radioButtonDevice)
         // Stored codes "D", "L" and "Z" pick the button; any other value falls back to Zulu.
-        radioGroup.check(when (AppPreferences.timeZone) {
+        radioGroup.check(when (AppPreferences.getTimeZone()) {
             "D" -> radioButtonDevice.id
             "L" -> radioButtonLocal.id
             "Z" -> radioButtonZulu.id

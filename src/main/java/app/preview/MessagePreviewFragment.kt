@@ -68,7 +68,7 @@ internal class MessagePreviewFragment : BaseFragment(), PreviewView, View.OnClic
     override fun onPreviewError(t: Throwable) {
         val eventProperties = JsonObject()
         eventProperties.addProperty("message_id", message.id)
-        eventProperties.addProperty("user_id", AppPreferences.userId)
+        eventProperties.addProperty("user_id", AppPreferences.getUserId())
         eventProperties.addProperty("duty_preview_key", message.context?.key)
         // For HTTP errors the server's error body is logged. Any other error logs its message, and
         // null falls back to a fixed text.
@@ -100,7 +100,7 @@ internal class MessagePreviewFragment : BaseFragment(), PreviewView, View.OnClic
             override fun onError(e: Throwable) {
                 val eventProperties = JsonObject()
                 eventProperties.addProperty("message_id", message.id)
-                eventProperties.addProperty("user_id", AppPreferences.userId)
+                eventProperties.addProperty("user_id", AppPreferences.getUserId())
                 eventProperties.addProperty("duty_preview_key", message.context?.key)
                 val jsonError: String? = when (e) {
                     is HttpException -> e.response()?.errorBody()?.string()

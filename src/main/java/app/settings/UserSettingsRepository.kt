@@ -12,7 +12,7 @@ class UserSettingsRepository : SettingsRepository {
      * example, "Monday" is stored as is and sent as "monday".
      */
     override fun setFirstDayOfWeek(firstDayOfWeek: String) {
-        AppPreferences.firstDayOfWeek = firstDayOfWeek
+        AppPreferences.setFirstDayOfWeek(firstDayOfWeek)
         val lowerCase = firstDayOfWeek.lowercase()
         RosterUtils.updateProfilePreference("calendar_weekday", lowerCase).subscribe()
     }

@@ -15,7 +15,7 @@ object EventIntentFactory {
         context: Context,
         eventObj: EventsModel?
     ) {
-        RosterUtils.logSelectContent("events", eventObj?.dutyNonFlyCode)
+        RosterUtils.logFirebaseEvent("events", eventObj?.dutyNonFlyCode)
 
         val intent = createEventIntent(context, eventObj)
         if (context is Activity) {
@@ -33,7 +33,7 @@ object EventIntentFactory {
     ): Intent {
         // Flight and positioning duties both open the flight screen. A null eventObj falls through
         // to EventDetailActivity with a null id.
-        val flightArr = listOf(DutyTypeCodes.flightCode, DutyTypeCodes.positioningCode)
+        val flightArr = listOf(DutyTypeCodes.getFlightCode(), DutyTypeCodes.getPositioningCode())
         val isFlight = flightArr.contains(eventObj?.dutyType)
 
         val intent = if (isFlight) {

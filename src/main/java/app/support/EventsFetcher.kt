@@ -27,7 +27,7 @@ object EventsFetcher {
         // before the subscriber receives them.
         return NorreTecApp.getRestClient().fetchEvents(fromDate)
             .subscribeOn(Schedulers.io())
-            .doOnSuccess { events -> persistFetchedEvents(events) }
+            .doOnNext { events -> persistFetchedEvents(events) }
             .observeOn(AndroidSchedulers.mainThread())
     }
 
@@ -50,7 +50,7 @@ object EventsFetcher {
         // Any local edit not yet synced is dropped, so the fetched copy replaces it. Events
         // missing from the response are kept.
         realm.where(EventsModel::class.java)
-            .equalTo("dutyOwner", AppPreferences.userId)
+            .equalTo("dutyOwner", AppPreferences.getUserId())
             .equalTo("isModified", true)
             .equalTo("isSynced", false)
             .findAll()

@@ -866,6 +866,10 @@ public class RosterUtils {
         return strNum.matches("[+-]?((\\d+\\.?\\d*)|(\\.\\d+))");
     }
 
+    public static boolean isCoordinateSet(String coordinate) {
+        return isNumeric(coordinate);
+    }
+
     public static void tintMenuItemList(List<MenuItem> menuItems) {
 
         for (MenuItem item : menuItems) {

@@ -7,6 +7,8 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
 
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.FirebaseOptions;
 import com.norretec.api.AuthAPI;
 import com.norretec.api.ChatAPI;
 import com.norretec.api.PaymentAPI;
@@ -37,6 +39,12 @@ public class NorreTecApp extends Application implements Application.ActivityLife
         super.onCreate();
         appContext = getApplicationContext();
         appPreferences = preferences = PreferenceManager.getDefaultSharedPreferences(this);
+        // Firebase Messaging (the device token after sign-in) needs a default FirebaseApp; the
+        // project's own settings are not part of this tree, so placeholder ids stand in.
+        if (FirebaseApp.getApps(this).isEmpty()) {
+            FirebaseApp.initializeApp(this, new FirebaseOptions.Builder()
+                    .setApplicationId("1:0:android:0").setProjectId("norretec").setApiKey("0").build());
+        }
         new RealmSetup().initialize(this);
         restAPI = ApiServices.INSTANCE.getRestApi();
         authAPI = ApiServices.INSTANCE.getAuthAPI();
