@@ -63,7 +63,7 @@ class EditEmailActivity : BaseActivity(), EditEmailView, TextWatcher {
     }
 
     override fun onDestroy() {
-        // Releases the subscription stored in onSubscribe before the activity is torn down.
+        // Releases the subscription stored in addDisposable before the activity is torn down.
         disposable?.dispose()
         super.onDestroy()
     }
@@ -90,7 +90,7 @@ class EditEmailActivity : BaseActivity(), EditEmailView, TextWatcher {
                 addProperty("email_confirmation", newEmailConfirm)
             }
 
-            // Shown before the request starts; onSuccess and onError are the only places that hide
+            // Shown before the request starts; showEmailUpdated and showEmailUpdateError are the only places that hide
             // it.
             showProgress()
             presenter.updateEmail2(jsonRoot)
@@ -171,18 +171,18 @@ class EditEmailActivity : BaseActivity(), EditEmailView, TextWatcher {
 
     // EditEmailView listeners
 
-    override fun showMessage(message: Int) {
+    override fun showValidationError(message: Int) {
         RosterUtils.showSnackbar(binding.root, getString(message))
     }
 
-    override fun onSubscribe(d: Disposable) {
+    override fun addDisposable(d: Disposable) {
         disposable = d
     }
 
     /**
      * Progress is hidden first so the error snackbar is not left behind a spinner.
      */
-    override fun onError(e: Throwable) {
+    override fun showEmailUpdateError(e: Throwable) {
         hideProgress()
 
         val errorTranslator = ErrorTranslator(this)
@@ -190,7 +190,7 @@ class EditEmailActivity : BaseActivity(), EditEmailView, TextWatcher {
         RosterUtils.showSnackbar(binding.root, apiError.message)
     }
 
-    override fun onSuccess(response: ResponseModel) {
+    override fun showEmailUpdated(response: ResponseModel) {
         hideProgress()
         showEmailChangedDialog()
         // Sent after the dialog is shown; local receivers of this action pick up the change.

@@ -249,7 +249,7 @@ class EditProfileActivity : BaseActivity(), View.OnClickListener, EditProfileVie
     /**
      * Override Interface functions
      */
-    override fun onAvatarUpdated(response: ResponseModel) {
+    override fun showProfileImageUploaded(response: ResponseModel) {
         // Status is compared ignoring case. The avatar is redrawn from the local imagePath, the
         // pre-compression file, rather than reloaded from the server.
         if ("OK".equals(response.status, true)) {
@@ -269,16 +269,16 @@ class EditProfileActivity : BaseActivity(), View.OnClickListener, EditProfileVie
         }
     }
 
-    override fun onEmailVerificationSent(response: ResponseModel) {
+    override fun showEmailVerified(response: ResponseModel) {
         presenter.getAccountInfo()?.user?.email?.let { showVerificationSentDialog(it) }
     }
 
-    override fun onError(throwable: Throwable) {
+    override fun showError(throwable: Throwable) {
         throwable.printStackTrace()
         RosterUtils.showToast(this, ErrorTranslator(this).translateError(throwable).localizedMessage)
     }
 
-    override fun onProfileSaved() {
+    override fun showOnboardingComplete() {
         RosterUtils.showToast(
             this,
             getString(R.string.toast_profile_changes_saved)
@@ -291,7 +291,7 @@ class EditProfileActivity : BaseActivity(), View.OnClickListener, EditProfileVie
     /**
      * Presenter subscriptions join the same container, so they are all disposed in onDestroy.
      */
-    override fun onSubscribe(d: Disposable) {
+    override fun addDisposable(d: Disposable) {
         disposables.add(d)
     }
 

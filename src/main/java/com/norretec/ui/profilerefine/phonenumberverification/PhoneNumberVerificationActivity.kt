@@ -55,7 +55,7 @@ class PhoneNumberVerificationActivity : BaseActivity(), View.OnClickListener, Ph
     }
 
     /**
-     * The isShowing check lets verifyOtp and onVerifying both call this without stacking shows.
+     * The isShowing check lets verifyOtp and onAutoVerificationCompleted both call this without stacking shows.
      */
     private fun showProgressDialog() {
         if(!isFinishing && !isDestroyed && progressDialog != null && progressDialog?.isShowing == false)
@@ -73,11 +73,11 @@ class PhoneNumberVerificationActivity : BaseActivity(), View.OnClickListener, Ph
         }
     }
 
-    override fun onOtpSent() {
+    override fun onCodeResent() {
         RosterUtils.showShortToast(this, "OTP sent")
     }
 
-    override fun onVerificationSucceeded() {
+    override fun onPhoneNumberUpdated() {
         hideProgressDialog()
         RosterUtils.showShortToast(this, "Verification succeeded")
         val intent = Intent(this, HomeActivity::class.java)
@@ -96,17 +96,17 @@ class PhoneNumberVerificationActivity : BaseActivity(), View.OnClickListener, Ph
         e.printStackTrace()
     }
 
-    override fun onSubscribe(d: Disposable) {
+    override fun addDisposable(d: Disposable) {
         disposables.add(d)
     }
 
-    override fun onVerificationFailed(e: Exception?) {
+    override fun onVerificationError(e: Exception?) {
         hideProgressDialog()
         RosterUtils.showShortToast(this, "Invalid OTP")
         e?.printStackTrace()
     }
 
-    override fun onVerifying() {
+    override fun onAutoVerificationCompleted() {
         showProgressDialog()
     }
 
@@ -179,7 +179,7 @@ class PhoneNumberVerificationActivity : BaseActivity(), View.OnClickListener, Ph
         findViewById<OtpView>(R.id.phone_verification_input)
                 .setOtpCompletionListener { _ -> verifyOtp() }
 
-        // Until this runs, showProgressDialog does nothing. A callback such as onVerifying fired
+        // Until this runs, showProgressDialog does nothing. A callback such as onAutoVerificationCompleted fired
         // during the send above shows no dialog.
         createProgressDialog()
     }

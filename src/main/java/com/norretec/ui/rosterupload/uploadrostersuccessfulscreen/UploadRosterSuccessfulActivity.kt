@@ -53,9 +53,11 @@ import io.reactivex.Observer
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 
-import kotlinx.android.synthetic.main.activity_upload_roster_successful.*
+import android.widget.Spinner
+import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
 
-class UploadRosterSuccessfulActivity : BaseActivity(), OnMapReadyCallback, RosterUploadListener, ShareBottomSheet.ShareRosterSheetListener, Observer<PreferenceUpdateResponse> {
+class UploadRosterSuccessfulActivity : BaseActivity(), OnMapReadyCallback, RosterUploadListener, ShareBottomSheet.ShareOptionListener, Observer<PreferenceUpdateResponse> {
 
     private var isForPdf = false
 
@@ -74,6 +76,17 @@ class UploadRosterSuccessfulActivity : BaseActivity(), OnMapReadyCallback, Roste
     private val uploadHelper = SharePresenter(this)
 
     private val disposables = CompositeDisposable()
+    private val toolbar: Toolbar get() = findViewById(R.id.toolbar)
+    private val share_button: TextView get() = findViewById(R.id.share_button)
+    private val calendar_button: TextView get() = findViewById(R.id.calendar_button)
+    private val background_upload_layout: View get() = findViewById(R.id.background_upload_layout)
+    private val background_upload_switch: CompoundButton get() = findViewById(R.id.background_upload_switch)
+    private val interval_layout: View get() = findViewById(R.id.interval_layout)
+    private val interval_spinner: Spinner get() = findViewById(R.id.interval_spinner)
+    private val stats_flights: TextView get() = findViewById(R.id.stats_flights)
+    private val stats_airports: TextView get() = findViewById(R.id.stats_airports)
+    private val stats_countries: TextView get() = findViewById(R.id.stats_countries)
+    private val stats_regions: TextView get() = findViewById(R.id.stats_regions)
 
     // Lays the view out at full display size and draws it into an ARGB_8888 bitmap of its measured
     // size. It throws when view is null. It runs once for every route, so the marker layout is
@@ -297,7 +310,7 @@ class UploadRosterSuccessfulActivity : BaseActivity(), OnMapReadyCallback, Roste
         mMapMarkerView = inflater.inflate(R.layout.custom_google_map_marker, null, false)
     }
 
-    override fun onRosterShared(shareModel: UploadRosterShareModel, requestCode: Int) {
+    override fun showShare(shareModel: UploadRosterShareModel, requestCode: Int) {
         this.mShareModel = shareModel
         uploadHelper.shareRoster(this, requestCode, shareModel, disposables)
     }
@@ -308,6 +321,8 @@ class UploadRosterSuccessfulActivity : BaseActivity(), OnMapReadyCallback, Roste
     override fun onError(e: Throwable) {
         e.printStackTrace()
     }
+
+    override fun showError(e: Throwable) = onError(e)
 
     override fun addDisposable(disposable: Disposable) {
         disposables.add(disposable)
@@ -321,7 +336,7 @@ class UploadRosterSuccessfulActivity : BaseActivity(), OnMapReadyCallback, Roste
 
     // Shares the last model again if one was shared. Otherwise it asks for a new share event for
     // rosterId, which is -1 when the intent did not carry one.
-    override fun onRetry(requestCode: Int) {
+    override fun onShareOptionClicked(requestCode: Int) {
         mShareModel?.let {
             uploadHelper.shareRoster(this, requestCode, it, disposables)
         } ?: kotlin.run {

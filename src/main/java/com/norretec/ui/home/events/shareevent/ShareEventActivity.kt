@@ -14,13 +14,13 @@ import com.norretec.models.shareeventmodel.ShareEventResponse
 import com.norretec.ui.BaseActivity
 import com.norretec.ui.views.RBTabLayout
 import app.eventshare.EventShareCameraFragment
-import draralio.ShareInfoListener
+import app.draralio.ShareEventView as ShareInfoListener
 import shareevent.graphic.ShareEventGraphicFragment
 import app.eventshare2.EventShareFragment
 import app.resources.ResourceIds
 import app.share.ShareBottomSheet
 import app.share.ShareEventContract
-import share.ShareEventView
+import app.share.ShareEventView
 import app.share.SharePresenter
 import app.support.RosterUtils
 import io.reactivex.disposables.Disposable
@@ -30,7 +30,7 @@ import io.reactivex.disposables.CompositeDisposable
  * Hosts the share pages and forwards the loaded share info, or its error, to every page that was
  * created.
  */
-class ShareEventActivity: BaseActivity(), TabLayout.OnTabSelectedListener, ShareBottomSheet.ShareRosterSheetListener, ShareEventView {
+class ShareEventActivity: BaseActivity(), TabLayout.OnTabSelectedListener, ShareBottomSheet.ShareOptionListener, ShareEventView {
     private val viewCache = mutableMapOf<Int, View>()
 
     private val pagerAdapter = FragmentListAdapter(this)
@@ -57,7 +57,7 @@ class ShareEventActivity: BaseActivity(), TabLayout.OnTabSelectedListener, Share
         eventId = intent.getStringExtra("eventId")?:"-1"
         setUpViewPager()
         // Runs after setUpViewPager so the listeners are assigned before a result can arrive.
-        shareEventContract.loadShareInfo(eventId)
+        shareEventContract.requestShareEvent(eventId)
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
@@ -142,7 +142,7 @@ class ShareEventActivity: BaseActivity(), TabLayout.OnTabSelectedListener, Share
      * Forwards only when the fragment at the current position has the type expected there.
      * Otherwise the option is ignored.
      */
-    override fun onShareOptionSelected(shareOption: Int) {
+    override fun onShareOptionClicked(shareOption: Int) {
         val selectedPosition = (getCachedView(ResourceIds.shareEventPager) as ViewPager2).currentItem
         val fragment = pagerAdapter.getFragment(selectedPosition)
         when (selectedPosition) {
@@ -171,7 +171,7 @@ class ShareEventActivity: BaseActivity(), TabLayout.OnTabSelectedListener, Share
         compositeDisposable.add(d)
     }
 
-    override fun onShareInfoLoaded(shareInfo: ShareEventResponse) {
+    override fun showShareEvent(shareInfo: ShareEventResponse) {
         // the map page is only created when the network is available
         if (::mapShareInfoListener.isInitialized) {
             mapShareInfoListener.onShareSuccess(shareInfo)
@@ -182,7 +182,7 @@ class ShareEventActivity: BaseActivity(), TabLayout.OnTabSelectedListener, Share
         cameraShareInfoListener.onShareSuccess(shareInfo)
     }
 
-    override fun onShareInfoFailed(t: Throwable) {
+    override fun showError(t: Throwable) {
         if (::mapShareInfoListener.isInitialized) {
             mapShareInfoListener.onShareError(t)
         }

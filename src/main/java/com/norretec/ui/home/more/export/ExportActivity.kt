@@ -18,7 +18,7 @@ import app.background.TypefaceCache
 import app.export.ExportItem
 import app.export.ExportPresenter
 import app.export.ExportSelectionAdapter
-import export.ExportView
+import app.export.ExportView
 import app.support.GoPremiumDialogHelper
 import app.support.RosterUtils
 import com.norretec.R
@@ -27,7 +27,9 @@ import com.norretec.ui.home.events.editevents.DatePickerFragment
 import dialog.input.BaseInputDialog
 import java.text.SimpleDateFormat
 import java.util.Locale
-import kotlinx.android.synthetic.main.activity_export.*
+import android.widget.Spinner
+import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
 import io.reactivex.disposables.Disposable
 import io.reactivex.disposables.CompositeDisposable
 
@@ -49,6 +51,21 @@ class ExportActivity : BaseActivity(), ExportView, View.OnClickListener, DatePic
     private var safeLogKeyDialog: BaseInputDialog? = null
     private var safeLogKeyInput: EditText? = null
     private var thirdPartyAppsHelper: GoPremiumDialogHelper? = null
+    private val export_toolbar: Toolbar get() = findViewById(R.id.export_toolbar)
+    private val export_start_date: EditText get() = findViewById(R.id.export_start_date)
+    private val export_end_date: EditText get() = findViewById(R.id.export_end_date)
+    private val export_button: TextView get() = findViewById(R.id.export_button)
+    private val export_date_spinner: Spinner get() = findViewById(R.id.export_date_spinner)
+    private val export_exclude_spinner: Spinner get() = findViewById(R.id.export_exclude_spinner)
+    private val export_type_spinner: Spinner get() = findViewById(R.id.export_type_spinner)
+    private val export_custom_dates_layout: View get() = findViewById(R.id.export_custom_dates_layout)
+    private val export_tvf_count: TextView get() = findViewById(R.id.export_tvf_count)
+    private val export_sim_count: TextView get() = findViewById(R.id.export_sim_count)
+    private val export_sby_count: TextView get() = findViewById(R.id.export_sby_count)
+    private val export_do_count: TextView get() = findViewById(R.id.export_do_count)
+    private val export_rep_count: TextView get() = findViewById(R.id.export_rep_count)
+    private val export_total_count: TextView get() = findViewById(R.id.export_total_count)
+    private val export_progress: View get() = findViewById(R.id.export_progress)
 
     override fun onCreate(savedInstanceState: Bundle?)
     {
@@ -79,7 +96,7 @@ class ExportActivity : BaseActivity(), ExportView, View.OnClickListener, DatePic
         super.onDestroy()
     }
 
-    override fun onInvalidSafeLogKey()
+    override fun onAuthenticationFailed()
     {
         RosterUtils.showShortToast(this, getString(R.string.settings_export_invalid_safelog_key))
         hideProgress()
@@ -91,7 +108,7 @@ class ExportActivity : BaseActivity(), ExportView, View.OnClickListener, DatePic
         RosterUtils.showShortToast(this, getString(R.string.settings_export_success))
     }
 
-    override fun onExportError(e: Throwable?)
+    override fun onError(e: Throwable?)
     {
         e?.printStackTrace()
         hideProgress()
@@ -117,7 +134,7 @@ class ExportActivity : BaseActivity(), ExportView, View.OnClickListener, DatePic
         updateCounts()
     }
 
-    override fun onSubscribe(d: Disposable)
+    override fun addDisposable(d: Disposable)
     {
         // The presenter hands its subscriptions here so they share the activity's lifetime.
         disposables.add(d)

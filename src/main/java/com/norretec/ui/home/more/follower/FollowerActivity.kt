@@ -19,7 +19,7 @@ import app.background.NetworkMonitor
 
 import app.moreoptions.OptionsAdapter
 import app.moreoptions.ShareLinkPresenter
-import moreoptions.ShareLinkView
+import app.moreoptions.ShareLinkView
 
 import app.support.RosterUtils
 import io.reactivex.disposables.Disposable
@@ -27,7 +27,7 @@ import io.reactivex.disposables.CompositeDisposable
 
 /**
  * Lists the follower options and acts as the view for ShareLinkPresenter, which answers through
- * shareReferralLink, onError and onSubscribe.
+ * showShareLink, showError and onSubscribe.
  */
 class FollowerActivity : BaseActivity(), OptionsAdapter.OptionClickListener, ShareLinkView {
 
@@ -92,7 +92,7 @@ class FollowerActivity : BaseActivity(), OptionsAdapter.OptionClickListener, Sha
         }
     }
 
-    override fun onError(e: Throwable) {
+    override fun showError(e: Throwable) {
         // The loading dialog is dismissed on both the error and the success path.
         if (loadingDialog?.isShowing == true) loadingDialog?.dismiss()
         e.printStackTrace()
@@ -106,7 +106,7 @@ class FollowerActivity : BaseActivity(), OptionsAdapter.OptionClickListener, Sha
         disposables15.add(d)
     }
 
-    override fun shareReferralLink(link: String) {
+    override fun showShareLink(link: String) {
         if (loadingDialog?.isShowing == true) loadingDialog?.dismiss()
 
         // A null or empty link is treated as a failure, and nothing is shared.

@@ -111,10 +111,10 @@ class RostersActivity : BaseActivity(), RosterListView, RosterAdapter.OnRosterAc
             setColorSchemeColors(ContextCompat.getColor(this@RostersActivity, R.color.spinner_arrow))
             setProgressBackgroundColorSchemeColor(ContextCompat.getColor(this@RostersActivity, R.color.spinner_background))
             setOnRefreshListener { onRefresh() }
-            // The spinner stays on until showRosters or onError turns it off.
+            // The spinner stays on until showRosters or showError turns it off.
             isRefreshing = true
         }
-        // The empty screen is inflated first, because showRosters and onRosterRemoved read
+        // The empty screen is inflated first, because showRosters and removeRosterFromView read
         // emptyScreenBinding.
         setupEmptyScreen()
         setupRecyclerView()
@@ -127,7 +127,7 @@ class RostersActivity : BaseActivity(), RosterListView, RosterAdapter.OnRosterAc
         presenter.loadRosters()
     }
 
-    override fun onRosterRemoved(rosterId: Long) {
+    override fun removeRosterFromView(rosterId: Long) {
         rostersAdapter?.removeRoster(rosterId)
         // If the adapter is null, itemCount is null. The empty screen is then hidden and the list
         // is shown.
@@ -143,7 +143,7 @@ class RostersActivity : BaseActivity(), RosterListView, RosterAdapter.OnRosterAc
         binding.rostersList.visibility = if (rosters.isEmpty()) View.GONE else View.VISIBLE
     }
 
-    override fun onSubscribe(disposable: Disposable) {
+    override fun addDisposable(disposable: Disposable) {
         // Collected subscriptions are disposed in onDestroy, so presenter callbacks stop after the
         // activity ends.
         disposables.add(disposable)
@@ -154,7 +154,7 @@ class RostersActivity : BaseActivity(), RosterListView, RosterAdapter.OnRosterAc
         super.onDestroy()
     }
 
-    override fun onError(throwable: Throwable) {
+    override fun showError(throwable: Throwable) {
         binding.swipeToRefreshView.isRefreshing = false
         throwable.printStackTrace()
     }
@@ -176,7 +176,7 @@ class RostersActivity : BaseActivity(), RosterListView, RosterAdapter.OnRosterAc
 
     override fun onRosterRemove(rosterId: Long) {
         // The list is not changed here. The row goes away only when the presenter reports it
-        // through onRosterRemoved.
+        // through removeRosterFromView.
         presenter.deleteRoster2(rosterId)
     }
 }

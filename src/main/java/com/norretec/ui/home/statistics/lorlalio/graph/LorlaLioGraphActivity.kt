@@ -17,13 +17,15 @@ import com.norretec.models.blockdutyhoursmodels.LorlaLioModel
 import com.norretec.ui.BaseActivity
 
 import app.mineria.CalraTraPresenter
-import calratra.CalraTraView
+import app.mineria.CalraTraView
 
 import app.support.RosterUtils
 
 import app.theme.ThemeManager
 
-import kotlinx.android.synthetic.main.activity_block_duty_hours_graph.*
+import android.view.View
+import androidx.appcompat.widget.Toolbar
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -59,6 +61,9 @@ class LorlaLioGraphActivity : BaseActivity(), CalraTraView {
 
     private var title: String? = null
     private var chart: BarChart? = null
+    private val toolbar: Toolbar get() = findViewById(R.id.toolbar)
+    private val swipeRefreshLayout: SwipeRefreshLayout get() = findViewById(R.id.swipeRefreshLayout)
+    private val barChart: View get() = findViewById(R.id.barChart)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -100,22 +105,22 @@ class LorlaLioGraphActivity : BaseActivity(), CalraTraView {
         if (graphResponse == null){
             presenter?.loadGraph()
         } else {
-            showGraphData(graphResponse!!)
+            showGraph(graphResponse!!)
         }
     }
 
     override fun onDestroy() {
-        // Subscriptions registered through onSubscribe are disposed here, before the activity is
+        // Subscriptions registered through addDisposable are disposed here, before the activity is
         // torn down.
         disposables.clear()
         super.onDestroy()
     }
 
-    override fun onSubscribe(disposable: Disposable) {
+    override fun addDisposable(disposable: Disposable) {
         disposables.add(disposable)
     }
 
-    override fun onError(error: Throwable?) {
+    override fun showError(error: Throwable?) {
         swipeRefreshLayout.isRefreshing = false
         // Replaces the "fetching" placeholder so the user is not left waiting on a failed load.
         chart?.setNoDataText(getString(R.string.block_duty_hours_no_graph_data, title))
@@ -123,7 +128,7 @@ class LorlaLioGraphActivity : BaseActivity(), CalraTraView {
         error?.printStackTrace()
     }
 
-    override fun showGraphData(data: LorlaLioGraphResponse) {
+    override fun showGraph(data: LorlaLioGraphResponse) {
         this.graphResponse = data
         swipeRefreshLayout.isRefreshing = false
         val graphData = if (isBlockMode) {
