@@ -245,8 +245,8 @@ open class SearchUsersAdapter(protected val context: Context, private val hideSh
     }
 
     public interface SearchUsersListener {
-        public fun onAddClicked(model: SuggestedFriendListModel)
-        public fun onChatClicked(model: SuggestedFriendListModel)
+        public fun onAddClicked(model: SuggestedFriendListModel?)
+        public fun onChatClicked(model: SuggestedFriendListModel?)
     }
 
     private inner class SearchUserRow(itemView: View) :

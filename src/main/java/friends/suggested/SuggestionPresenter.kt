@@ -143,7 +143,7 @@ open class SuggestionPresenter(private val view: SuggestionView) {
     private fun loadContacts() {
 
         // get contacts
-        if (view.contactCount == 0) {
+        if (view.getContactPermissionState() == 0) {
 
             // load contacts
             RosterUtils.loadContacts(object : Observer<List<ContactInfoModel>> {

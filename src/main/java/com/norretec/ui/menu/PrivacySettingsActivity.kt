@@ -202,7 +202,7 @@ class PrivacySettingsActivity : BaseActivity(), CompoundButton.OnCheckedChangeLi
             }
             // The presenter reports back through onFailure, which shows the error dialog, or
             // clearItems, which logs out.
-            presenter.deleteAccount2()
+            presenter.deleteAccount()
         }
     }
 

@@ -97,7 +97,9 @@ class CrewPortalActivity : BaseActivity(), RosterUploadView, TextView.OnEditorAc
 
     }
 
-    override fun setPageScripts(pageScripts: List<CrewPortalPageScripts>) {
+    override fun showScriptsError(message: String?) = showCrewPortalScripts(emptyList())
+
+    override fun showCrewPortalScripts(pageScripts: List<CrewPortalPageScripts>) {
 
         this.pageScripts.clear()
 
@@ -107,7 +109,7 @@ class CrewPortalActivity : BaseActivity(), RosterUploadView, TextView.OnEditorAc
 
     }
 
-    override fun onRosterUploaded(response: RosterUploadResponse) {
+    override fun showEventsRefreshed(response: RosterUploadResponse) {
         if (rosterFetchActive) {
             RosterUtils.logEventName("roster_download_macro_success")
             rosterFetchActive = false
@@ -122,7 +124,7 @@ class CrewPortalActivity : BaseActivity(), RosterUploadView, TextView.OnEditorAc
         startActivityForResult(rosterSuccessfulActivity, 151)
     }
 
-    override fun onUploadError(throwable: Throwable) {
+    override fun showUploadError(throwable: Throwable) {
 
         FirebaseCrashlytics.getInstance().recordException(throwable)
 
@@ -149,7 +151,7 @@ class CrewPortalActivity : BaseActivity(), RosterUploadView, TextView.OnEditorAc
 
     }
 
-    override fun onFetchError(throwable: Throwable) {
+    override fun showError(throwable: Throwable) {
         throwable.printStackTrace()
         FirebaseCrashlytics.getInstance().log("User id = " + AppPreferences.getUserId().toInt())
         FirebaseCrashlytics.getInstance().log("Error While Fetching Events")
@@ -163,11 +165,11 @@ class CrewPortalActivity : BaseActivity(), RosterUploadView, TextView.OnEditorAc
         })
     }
 
-    override fun onSubscribe(disposable: Disposable) {
+    override fun addDisposable(disposable: Disposable) {
         disposables.add(disposable)
     }
 
-    override fun hideProgress() {
+    override fun hideLoading() {
         if (!isFinishing && !isDestroyed)
             runOnUiThread {
                 if (progressDialog.isShowing) {
@@ -179,7 +181,7 @@ class CrewPortalActivity : BaseActivity(), RosterUploadView, TextView.OnEditorAc
 
     }
 
-    override fun showProgress(@StringRes messageId: Int) {
+    override fun showProgressMessage(@StringRes messageId: Int) {
         runOnUiThread {
 
             if (progressDialog.isShowing) {
@@ -348,7 +350,7 @@ class CrewPortalActivity : BaseActivity(), RosterUploadView, TextView.OnEditorAc
 
         }
 
-        hideProgress()
+        hideLoading()
         super.onDestroy()
 
     }
@@ -558,7 +560,7 @@ class CrewPortalActivity : BaseActivity(), RosterUploadView, TextView.OnEditorAc
         }
     }
 
-    override fun onPdfReady(pdf: File) {
+    override fun openFile(pdf: File) {
 
         this.pdfFile = pdf;
 
@@ -797,7 +799,7 @@ class CrewPortalActivity : BaseActivity(), RosterUploadView, TextView.OnEditorAc
 
         if (!autoNavigationEnabled) {
 
-            hideProgress()
+            hideLoading()
             return
 
         }
@@ -810,7 +812,7 @@ class CrewPortalActivity : BaseActivity(), RosterUploadView, TextView.OnEditorAc
 
         if (matchingPageScripts == null) {
 
-            hideProgress()
+            hideLoading()
             return
 
         }
@@ -819,14 +821,14 @@ class CrewPortalActivity : BaseActivity(), RosterUploadView, TextView.OnEditorAc
 
         if ("login".equals(matchingPageScripts.type, true) && !cs.hasCredentials()) {
 
-            hideProgress()
+            hideLoading()
             return
 
         }
 
         if (!progressDialog.isShowing) {
 
-            showProgress(R.string.smart_macro_navigating_to_roster_dialog)
+            showProgressMessage(R.string.smart_macro_navigating_to_roster_dialog)
 
         }
 
@@ -839,7 +841,7 @@ class CrewPortalActivity : BaseActivity(), RosterUploadView, TextView.OnEditorAc
         val matchingPageScripts1 = matchingPageScripts.scripts.filter { it.enabled && !it.executed }
 
         if (matchingPageScripts1.isEmpty()) {
-            hideProgress()
+            hideLoading()
             return
         }
 
@@ -864,13 +866,13 @@ class CrewPortalActivity : BaseActivity(), RosterUploadView, TextView.OnEditorAc
 
         if (!autoNavigationEnabled) {
 
-            hideProgress()
+            hideLoading()
             return
 
         }
 
         if (script.value == "fetchRosterSourceForNorreTec();") {
-            hideProgress()
+            hideLoading()
             autoNavigationEnabled = false
             rosterFetchActive = true
             triggerRosterSave()
@@ -902,12 +904,12 @@ class CrewPortalActivity : BaseActivity(), RosterUploadView, TextView.OnEditorAc
 
                 if ("true".equals(result, true) && "roster".equals(matchingPageScripts.type, true)) {
 
-                    hideProgress()
+                    hideLoading()
                     autoNavigationEnabled = false
                     showSmartMacroAcknowledgeDialog()
 
                 } else if (pageScripts.last().scripts.last() == script) {
-                    hideProgress()
+                    hideLoading()
                     autoNavigationEnabled = false
                 }
 
@@ -1006,7 +1008,7 @@ class CrewPortalActivity : BaseActivity(), RosterUploadView, TextView.OnEditorAc
                 FirebaseCrashlytics.getInstance().log(exception.message ?: "")
                 FirebaseCrashlytics.getInstance().recordException(exception)
 
-                hideProgress()
+                hideLoading()
                 autoNavigationEnabled = false
                 showDisabledMacroDialog()
 

@@ -88,13 +88,13 @@ abstract class AbstractSearchUserActivity : BaseActivity(), SwipeRefreshLayout.O
         startActivity(intent)
     }
 
-    override fun onFriendsLoaded(friends: List<SuggestedFriendListModel>) {
+    override fun showSearchResults(friends: List<SuggestedFriendListModel>) {
         (findCachedView(R.id.srContainer) as SwipeRefreshLayout).isRefreshing = false
         adapter?.showSearchResults(friends)
         updateEmptyState()
     }
 
-    override fun onFriendsUpdated(friends: List<SuggestedFriendListModel>) {
+    override fun showSuggestions(friends: List<SuggestedFriendListModel>) {
         (findCachedView(R.id.srContainer) as SwipeRefreshLayout).isRefreshing = false
         adapter?.showSuggestions(friends)
         updateEmptyState()
@@ -103,14 +103,14 @@ abstract class AbstractSearchUserActivity : BaseActivity(), SwipeRefreshLayout.O
     /**
      * Keeps whatever the adapter already holds and only stops the spinner and redraws.
      */
-    override fun onError(throwable: Throwable) {
+    override fun showError(throwable: Throwable) {
         (findCachedView(R.id.srContainer) as SwipeRefreshLayout).isRefreshing = false
         adapter?.notifyDataSetChanged()
         throwable.printStackTrace()
         updateEmptyState()
     }
 
-    override fun onSubscribe(d: Disposable) {
+    override fun addDisposable(d: Disposable) {
         disposables.add(d)
     }
 

@@ -1,0 +1,6 @@
+package app.account
+
+/** What the privacy settings screen (PrivacySettingsActivity) asks of DeleteAccountPresenter. */
+interface DeleteAccountContract {
+    fun deleteAccount()
+}

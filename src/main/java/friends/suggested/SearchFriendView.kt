@@ -1,0 +1,6 @@
+package friends.suggested
+
+/** What SearchFriendPresenter tells the friend search screen (SearchFriendActivity) beyond SuggestionView. */
+interface SearchFriendView : SuggestionView {
+    fun notifyFriendListUpdated()
+}
