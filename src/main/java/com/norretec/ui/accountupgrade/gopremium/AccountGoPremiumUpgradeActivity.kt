@@ -88,7 +88,7 @@ class AccountGoPremiumUpgradeActivity : BaseActivity(), View.OnClickListener, Bi
     )
 
     /**
-     * ticketTitle is lateinit and set only in showPaymentError, so this must run only after an
+     * ticketTitle is lateinit and set only in showError, so this must run only after an
      * error has been reported, as it does from the error dialog's middle button.
      */
     private fun openSupportTicket() {
@@ -188,7 +188,7 @@ class AccountGoPremiumUpgradeActivity : BaseActivity(), View.OnClickListener, Bi
             if (result.responseCode == 0) {
                 refreshSubscriptionState()
             } else {
-                showPaymentError(R.string.billing_setup, manager.getBillingErrorMessage(result.responseCode))
+                showError(R.string.billing_setup, manager.getBillingErrorMessage(result.responseCode))
             }
         }
     }
@@ -230,7 +230,7 @@ class AccountGoPremiumUpgradeActivity : BaseActivity(), View.OnClickListener, Bi
                 )
                 PurchaseAudit.trackPurchaseSuccess(productId, purchaseToken).subscribe()
                 billingManager?.verifyPurchase(productId, purchaseToken)
-                // The progress dialog stays up on this path; onProfileRefreshRequested or onError
+                // The progress dialog stays up on this path; onAccountInfoRefreshed or onError
                 // dismisses it.
                 return
             } catch (ex: Exception) {
@@ -246,13 +246,13 @@ class AccountGoPremiumUpgradeActivity : BaseActivity(), View.OnClickListener, Bi
             return
         }
         val message = billingManager?.getBillingErrorMessage(responseCode) ?: ""
-        showPaymentError(R.string.unknown_error, message)
-        // Must come after showPaymentError, which sets the ticketTitle read here.
+        showError(R.string.unknown_error, message)
+        // Must come after showError, which sets the ticketTitle read here.
         selectedProduct?.let { PurchaseAudit.trackPurchaseFailure(it.sku, ticketTitle).subscribe() }
     }
 
-    override fun showPaymentError(title: Int, message: String) {
-        // Every reader of ticketTitle (failure audit, support ticket, getTicketTitle) depends on
+    override fun showError(title: Int, message: String) {
+        // Every reader of ticketTitle (failure audit, support ticket, trackingSource) depends on
         // this assignment.
         ticketTitle = getString(R.string.payment_error_ticket_title, getString(title), message)
         val dialogMessage = getString(R.string.error_message_with_code, message)
@@ -385,12 +385,12 @@ class AccountGoPremiumUpgradeActivity : BaseActivity(), View.OnClickListener, Bi
         disposables2.add(disposable)
     }
 
-    override fun getTicketTitle(): String = ticketTitle
+    override fun trackingSource(): String = ticketTitle
 
     /**
      * Other screens are told to reload the profile before this screen re-checks subscriptions.
      */
-    override fun onProfileRefreshRequested() {
+    override fun onAccountInfoRefreshed() {
         LocalBroadcastManager.getInstance(NorreTecApp.appContext)
             .sendBroadcast(Intent("com.norretec.intent.ACTION_USER_PROFILE_LOAD_FROM_FRAGMENT"))
         dismissProgressDialog()

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import app.binding.TransferAccountBinding
 import app.login.LoginPresenter
-import login.LoginView
+import app.login.LoginView
 import app.resources.ResourceIds
 import support.UiUtils
 import com.norretec.R
@@ -65,7 +65,7 @@ class TransferAccountActivity : BaseActivity(), LoginView, View.OnClickListener 
         binding.passwordEditText.text?.clear()
     }
 
-    override fun onTransferResponse(responseModel: ResponseModel) {
+    override fun showTransferResult(responseModel: ResponseModel) {
         // A null or non-"OK" status takes the error branch, because the literal is the receiver of
         // equals.
         if ("OK" == responseModel.getStatus()) {
@@ -95,11 +95,13 @@ class TransferAccountActivity : BaseActivity(), LoginView, View.OnClickListener 
         showDialog(title, msg)
     }
 
+    override fun showTransferError() = showError(null)
+
     override fun addDisposable(disposable: Disposable) {
         disposables.add(disposable)
     }
 
-    override fun showToast(messageId: Int) {
+    override fun showValidationError(messageId: Int) {
         UiUtils.showToast(this, getString(messageId))
     }
 
@@ -131,7 +133,7 @@ class TransferAccountActivity : BaseActivity(), LoginView, View.OnClickListener 
         }
     }
 
-    override fun onAuthenticationFailed() {
+    override fun showSignInError() {
         UiUtils.showToast(this, getString(R.string.transfer_account_authentication_failed))
         // Only the password is cleared, so the email stays for a retry.
         binding.passwordEditText.text?.clear()
