@@ -50,7 +50,10 @@ import com.norretec.ui.airport.AirportDetailActivity
 import com.norretec.ui.chats.ChatActivity
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
-import kotlinx.android.synthetic.main.activity_friend_profile.*
+import android.widget.Button
+import android.widget.ImageView
+import androidx.appcompat.widget.Toolbar
+import androidx.recyclerview.widget.RecyclerView
 import org.joda.time.DateTime
 import org.joda.time.DateTimeZone
 import org.joda.time.format.DateTimeFormat
@@ -72,6 +75,32 @@ class FriendProfileActivity : BaseActivity(), EventsView, View.OnClickListener {
     private var avatarOptions: RequestOptions = RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL).circleCrop()
 
     private val callPermissionRequestCode = 100
+    private val friend_add_button: Button get() = findViewById(R.id.friend_add_button)
+    private val friend_cancel_button: Button get() = findViewById(R.id.friend_cancel_button)
+    private val friend_profile_send_text: Button get() = findViewById(R.id.friend_profile_send_text)
+    private val friend_profile_make_call: Button get() = findViewById(R.id.friend_profile_make_call)
+    private val chat_btn_text: TextView get() = findViewById(R.id.chat_btn_text)
+    private val current_location_value: TextView get() = findViewById(R.id.current_location_value)
+    private val empty_state_description: TextView get() = findViewById(R.id.empty_state_description)
+    private val empty_state_icon: TextView get() = findViewById(R.id.empty_state_icon)
+    private val friend_profile_visitor_count: TextView get() = findViewById(R.id.friend_profile_visitor_count)
+    private val location_label_view: TextView get() = findViewById(R.id.location_label_view)
+    private val map_marker_icon: TextView get() = findViewById(R.id.map_marker_icon)
+    private val profile_professional_status_view: TextView get() = findViewById(R.id.profile_professional_status_view)
+    private val profile_subtitle_view: TextView get() = findViewById(R.id.profile_subtitle_view)
+    private val profile_username_view: TextView get() = findViewById(R.id.profile_username_view)
+    private val ranking_airports_value: TextView get() = findViewById(R.id.ranking_airports_value)
+    private val ranking_countries_value: TextView get() = findViewById(R.id.ranking_countries_value)
+    private val ranking_routes_value: TextView get() = findViewById(R.id.ranking_routes_value)
+    private val upper_toolbar_friend_name_view: TextView get() = findViewById(R.id.upper_toolbar_friend_name_view)
+    private val current_location_container: View get() = findViewById(R.id.current_location_container)
+    private val empty_state_container: View get() = findViewById(R.id.empty_state_container)
+    private val in_screen_get_premium_mesage_view: View get() = findViewById(R.id.in_screen_get_premium_mesage_view)
+    private val swipe_refresh_layout: View get() = findViewById(R.id.swipe_refresh_layout)
+    private val profile_avatar_image: ImageView get() = findViewById(R.id.profile_avatar_image)
+    private val profile_toolbar: Toolbar get() = findViewById(R.id.profile_toolbar)
+    private val upper_tab_layout: TabLayout get() = findViewById(R.id.upper_tab_layout)
+    private val events_recycler_view: RecyclerView get() = findViewById(R.id.events_recycler_view)
 
     private var disposables: CompositeDisposable? = null
 

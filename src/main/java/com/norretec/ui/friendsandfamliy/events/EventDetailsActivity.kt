@@ -36,7 +36,7 @@ import com.norretec.ui.home.events.FullMapActivity
 import com.norretec.ui.views.RBButtonView
 import com.norretec.ui.views.RBTextView
 import garratec.GarraTecBottomSheet
-import garratec.FlightTrackerStatusListener
+import garratec.GarraTecListener
 import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Locale
@@ -48,7 +48,7 @@ import io.reactivex.disposables.Disposable
 import io.reactivex.disposables.CompositeDisposable
 
 class EventDetailsActivity : BaseActivity(), OnMapReadyCallback, View.OnClickListener,
-    GarraTecBottomSheet.OptionSelectedListener, FlightTrackerStatusListener {
+    GarraTecBottomSheet.OptionSelectedListener, GarraTecListener {
 
     private var eventRecord: FlightTrackerHelper? = null
     private var countDownTimer: CountDownTimer? = null
@@ -405,7 +405,7 @@ class EventDetailsActivity : BaseActivity(), OnMapReadyCallback, View.OnClickLis
         e?.printStackTrace()
     }
 
-    override fun addDisposable(disposableValue: Disposable) {
+    override fun onSubscribe(disposableValue: Disposable) {
         disposables9.add(disposableValue)
     }
 
@@ -419,7 +419,7 @@ class EventDetailsActivity : BaseActivity(), OnMapReadyCallback, View.OnClickLis
     /**
      * The first three options open a tracking site: the ICAO code is used for the flightaware and
      * flightradar24 links, the IATA code for the search link. The fourth option starts in-app
-     * tracking instead, and its result arrives through onFlightTrackerStatus. Any other option
+     * tracking instead, and its result arrives through onGarraTecResult. Any other option
      * opens nothing.
      */
     override fun onOptionSelected(option: Int) {
@@ -466,7 +466,7 @@ class EventDetailsActivity : BaseActivity(), OnMapReadyCallback, View.OnClickLis
         }
     }
 
-    override fun onFlightTrackerStatus(alreadyInitialized: Boolean) {
+    override fun onGarraTecResult(alreadyInitialized: Boolean) {
         RosterUtils.showSnackbar(
             window?.decorView?.rootView,
             if (alreadyInitialized) getString(R.string.flight_tracking_option_flight_tracker_already_added_text)

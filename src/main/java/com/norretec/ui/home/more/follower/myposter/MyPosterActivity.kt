@@ -17,7 +17,10 @@ import com.norretec.ui.BaseActivity
 import app.background.TypefaceCache
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
-import kotlinx.android.synthetic.main.activity_my_poster.*
+import androidx.appcompat.widget.Toolbar
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import android.widget.TextView
+import com.github.barteksc.pdfviewer.PDFView
 import poster.MyPosterPresenter
 import poster.MyPosterView
 import app.support.RosterUtils
@@ -28,6 +31,10 @@ class MyPosterActivity : BaseActivity(), MyPosterView, View.OnClickListener {
     private lateinit var mPresenter: MyPosterPresenter
     private val permissionRequestCode = 100
     private val disposables = CompositeDisposable()
+    private val myPosterPdfView: PDFView get() = findViewById(R.id.myPosterPdfView)
+    private val myPosterSwipeRefresh: SwipeRefreshLayout get() = findViewById(R.id.myPosterSwipeRefresh)
+    private val myPosterToolbar: Toolbar get() = findViewById(R.id.myPosterToolbar)
+    private val myPosterSaveButton: TextView get() = findViewById(R.id.myPosterSaveButton)
 
     /**
      * This only sends the request; the save itself starts from onRequestPermissionsResult.
