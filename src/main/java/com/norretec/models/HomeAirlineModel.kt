@@ -87,4 +87,39 @@ open class HomeAirlineModel: RealmObject, Serializable {
         this.roster_regex_recognition = roster_regex_recognition
         this.app_upload_text = app_upload_text
     }
+
+    open fun `realmGet$airline_name`(): String? = airline_name
+    open fun `realmSet$airline_name`(value: String?) { airline_name = value }
+    open fun `realmGet$app_upload_start_url`(): String? = app_upload_start_url
+    open fun `realmSet$app_upload_start_url`(value: String?) { app_upload_start_url = value }
+    open fun `realmGet$app_upload_text`(): String? = app_upload_text
+    open fun `realmSet$app_upload_text`(value: String?) { app_upload_text = value }
+    open fun `realmGet$cs_iata`(): String? = cs_iata
+    open fun `realmSet$cs_iata`(value: String?) { cs_iata = value }
+    open fun `realmGet$cs_icao`(): String? = cs_icao
+    open fun `realmSet$cs_icao`(value: String?) { cs_icao = value }
+    open fun `realmGet$display`(): String? = display
+    open fun `realmSet$display`(value: String?) { display = value }
+    open fun `realmGet$documentation_url`(): String? = documentation_url
+    open fun `realmSet$documentation_url`(value: String?) { documentation_url = value }
+    open fun `realmGet$enduser_informational_text`(): String? = enduser_informational_text
+    open fun `realmSet$enduser_informational_text`(value: String?) { enduser_informational_text = value }
+    open fun `realmGet$fleetsize`(): Int? = fleetsize
+    open fun `realmSet$fleetsize`(value: Int?) { fleetsize = value }
+    open fun `realmGet$iso_country`(): String? = iso_country
+    open fun `realmSet$iso_country`(value: String?) { iso_country = value }
+    open fun `realmGet$name`(): String? = name
+    open fun `realmSet$name`(value: String?) { name = value }
+    open fun `realmGet$picture`(): String? = picture
+    open fun `realmSet$picture`(value: String?) { picture = value }
+    open fun `realmGet$pk`(): String? = pk
+    open fun `realmSet$pk`(value: String?) { pk = value }
+    open fun `realmGet$roster_browserlog`(): String? = roster_browserlog
+    open fun `realmSet$roster_browserlog`(value: String?) { roster_browserlog = value }
+    open fun `realmGet$roster_regex_recognition`(): String? = roster_regex_recognition
+    open fun `realmSet$roster_regex_recognition`(value: String?) { roster_regex_recognition = value }
+    open fun `realmGet$roster_system`(): String? = roster_system
+    open fun `realmSet$roster_system`(value: String?) { roster_system = value }
+    open fun `realmGet$targetted_workers`(): Int? = targetted_workers
+    open fun `realmSet$targetted_workers`(value: Int?) { targetted_workers = value }
 }

@@ -8,4 +8,9 @@ import io.realm.RealmObject
 open class AdminUserModel(
     var userId: String = "",
     var status: Int = 0
-) : RealmObject()
+) : RealmObject() {
+    open fun `realmGet$status`(): Int = status
+    open fun `realmSet$status`(value: Int) { status = value }
+    open fun `realmGet$userId`(): String = userId
+    open fun `realmSet$userId`(value: String) { userId = value }
+}

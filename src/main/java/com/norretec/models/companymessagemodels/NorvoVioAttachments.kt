@@ -14,4 +14,11 @@ open class NorvoVioAttachments(
 
   var value: String? = null
 
-) : RealmObject()
+) : RealmObject() {
+    open fun `realmGet$id`(): Long = id
+    open fun `realmSet$id`(value: Long) { id = value }
+    open fun `realmGet$type`(): String? = type
+    open fun `realmSet$type`(value: String?) { type = value }
+    open fun `realmGet$value`(): String? = value
+    open fun `realmSet$value`(value: String?) { this.value = value }
+}

@@ -8,4 +8,9 @@ import io.realm.RealmObject
 open class NorvoVioFeedbackResponseModel(
     var message: String? = null,
     var key: String? = null
-) : RealmObject()
+) : RealmObject() {
+    open fun `realmGet$message`(): String? = message
+    open fun `realmSet$message`(value: String?) { message = value }
+    open fun `realmGet$key`(): String? = key
+    open fun `realmSet$key`(value: String?) { key = value }
+}

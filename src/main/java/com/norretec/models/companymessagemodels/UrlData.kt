@@ -24,5 +24,12 @@ open class UrlData (
     @Expose
     var imageUrl: String? = null
 ) : RealmObject() {
-
+    open fun `realmGet$url`(): String? = url
+    open fun `realmSet$url`(value: String?) { url = value }
+    open fun `realmGet$title`(): String? = title
+    open fun `realmSet$title`(value: String?) { title = value }
+    open fun `realmGet$description`(): String? = description
+    open fun `realmSet$description`(value: String?) { description = value }
+    open fun `realmGet$imageUrl`(): String? = imageUrl
+    open fun `realmSet$imageUrl`(value: String?) { imageUrl = value }
 }

@@ -15,5 +15,8 @@ open class CrewInfoSignOn(
         @Expose
         var signon_completion: String? = null
 ) : RealmObject() {
-
+    open fun `realmGet$signon_completion`(): String? = signon_completion
+    open fun `realmSet$signon_completion`(value: String?) { signon_completion = value }
+    open fun `realmGet$signon_status`(): Boolean? = signon_status
+    open fun `realmSet$signon_status`(value: Boolean?) { signon_status = value }
 }

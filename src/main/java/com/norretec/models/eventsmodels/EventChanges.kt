@@ -33,5 +33,16 @@ open class EventChanges(
     var event_type_id_old: Int? = -1
 
 ) : RealmObject() {
-
+    open fun `realmGet$id`(): Int = id
+    open fun `realmSet$id`(value: Int) { id = value }
+    open fun `realmGet$event_id_old`(): Long? = event_id_old
+    open fun `realmSet$event_id_old`(value: Long?) { event_id_old = value }
+    open fun `realmGet$roster_id_old`(): Long? = roster_id_old
+    open fun `realmSet$roster_id_old`(value: Long?) { roster_id_old = value }
+    open fun `realmGet$starttime_old`(): String? = starttime_old
+    open fun `realmSet$starttime_old`(value: String?) { starttime_old = value }
+    open fun `realmGet$endtime_old`(): String? = endtime_old
+    open fun `realmSet$endtime_old`(value: String?) { endtime_old = value }
+    open fun `realmGet$event_type_id_old`(): Int? = event_type_id_old
+    open fun `realmSet$event_type_id_old`(value: Int?) { event_type_id_old = value }
 }

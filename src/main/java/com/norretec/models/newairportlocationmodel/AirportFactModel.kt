@@ -55,4 +55,17 @@ open class AirportFactModel(
             return arrayOfNulls(size)
         }
     }
+
+    open fun `realmGet$IATA`(): String? = IATA
+    open fun `realmSet$IATA`(value: String?) { IATA = value }
+    open fun `realmGet$ICAO`(): String? = ICAO
+    open fun `realmSet$ICAO`(value: String?) { ICAO = value }
+    open fun `realmGet$created_at`(): String? = created_at
+    open fun `realmSet$created_at`(value: String?) { created_at = value }
+    open fun `realmGet$fact`(): String? = fact
+    open fun `realmSet$fact`(value: String?) { fact = value }
+    open fun `realmGet$pk`(): Long? = pk
+    open fun `realmSet$pk`(value: Long?) { pk = value }
+    open fun `realmGet$updated_at`(): String? = updated_at
+    open fun `realmSet$updated_at`(value: String?) { updated_at = value }
 }
