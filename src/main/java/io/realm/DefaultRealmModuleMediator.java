@@ -311,7 +311,7 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
         } else if (clazz.equals(AccountInfoModel.class)) {
             return clazz.cast(n1_2.copyOrUpdate(realm, (n1_2.a_2) realm.getSchema().getColumnInfo(AccountInfoModel.class), (AccountInfoModel) obj, update, cache, flags));
         } else if (clazz.equals(UserSettingsModel.class)) {
-            return clazz.cast(r2_2.copyOrUpdate(realm, (r2_2.a_2) realm.getSchema().getColumnInfo(UserSettingsModel.class), (UserSettingsModel) obj, update, cache, flags));
+            return clazz.cast(r2_2.copyOrUpdate(realm, (r2_2.UserSettingsModelColumnInfo) realm.getSchema().getColumnInfo(UserSettingsModel.class), (UserSettingsModel) obj, update, cache, flags));
         } else if (clazz.equals(MeetUpModel.class)) {
             return clazz.cast(h7_2.copyOrUpdate(realm, (h7_2.a_2) realm.getSchema().getColumnInfo(MeetUpModel.class), (MeetUpModel) obj, update, cache, flags));
         } else if (clazz.equals(FollowersModel.class)) {
@@ -505,23 +505,23 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
         } else if (originalClass.equals(BaseModel.class)) {
             return v1_2.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(NumberStatistics.class)) {
-            return NumberStatisticsRealmProxy.NumberStatisticsColumnInfo(schemaInfo);
+            return NumberStatisticsRealmProxy.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(StatisticsInfoModel.class)) {
-            return StatisticsInfoModelRealmProxy.StatisticsInfoModelColumnInfo(schemaInfo);
+            return StatisticsInfoModelRealmProxy.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(Distance.class)) {
-            return com_norretec_models_statisticsmodels_DistanceRealmProxy.DistanceColumnInfo(schemaInfo);
+            return com_norretec_models_statisticsmodels_DistanceRealmProxy.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(Temp.class)) {
             return x8_2.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(RouteEventListModel.class)) {
             return r8_2.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(MaxTemp.class)) {
-            return com_norretec_models_statisticsmodels_MaxTempRealmProxy.MaxTempColumnInfo(schemaInfo);
+            return com_norretec_models_statisticsmodels_MaxTempRealmProxy.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(CommonStatisticsModel.class)) {
-            return com_norretec_models_statisticsmodels_CommonStatisticsModelRealmProxy.CommonStatisticsModelColumnInfo(schemaInfo);
+            return com_norretec_models_statisticsmodels_CommonStatisticsModelRealmProxy.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(MaxDistance.class)) {
-            return MaxDistanceProxy.MaxDistanceColumnInfo(schemaInfo);
+            return MaxDistanceProxy.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(MinDistance.class)) {
-            return l8_2.MinDistanceColumnInfo(schemaInfo);
+            return l8_2.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(RouteEventModel.class)) {
             return t8_2.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(MinTemp.class)) {
@@ -535,19 +535,19 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
         } else if (originalClass.equals(ChatModel.class)) {
             return x2_2.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(UnreadMessageStatus.class)) {
-            return com_norretec_models_chatmodels_UnreadMessageStatusRealmProxy.UnreadMessageStatusColumnInfo(schemaInfo);
+            return com_norretec_models_chatmodels_UnreadMessageStatusRealmProxy.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(UsersModel.class)) {
             return b3_2.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(PlacesModel.class)) {
-            return PlacesModelRealmProxy.PlacesModelColumnInfo(schemaInfo);
+            return PlacesModelRealmProxy.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(LocationModel.class)) {
             return v6_2.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(GeometryModel.class)) {
             return r6_2.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(ResultsModel.class)) {
-            return z6_2.ResultsModelColumnInfo(schemaInfo);
+            return z6_2.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(HotelDetailsModel.class)) {
-            return com_norretec_models_hoteldetailsmodels_HotelDetailsModelRealmProxy.HotelDetailsModelColumnInfo(schemaInfo);
+            return com_norretec_models_hoteldetailsmodels_HotelDetailsModelRealmProxy.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(NotificationsListModel.class)) {
             return f2_2.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(FriendsListModel.class)) {
@@ -555,47 +555,47 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
         } else if (originalClass.equals(RegionRoutesModel.class)) {
             return v7_2.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(FlightRoutesModel.class)) {
-            return FlightRoutesModelRealmProxy.FlightRoutesModelColumnInfo(schemaInfo);
+            return FlightRoutesModelRealmProxy.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(AirportRoutesModel.class)) {
-            return CountryVisitAccessor.CountryVisitColumnInfo(schemaInfo);
+            return CountryVisitAccessor.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(CountryRoutesModel.class)) {
             return r7_2.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(RosterCodesModel.class)) {
             return z7_2.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(RosterCodeEventTypeModel.class)) {
-            return x7_2.RosterCodeEventTypeModelColumnInfo(schemaInfo);
+            return x7_2.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(KCMAirports.class)) {
-            return KCMAirportsRealmProxy.KCMAirportsColumnInfo(schemaInfo);
+            return KCMAirportsRealmProxy.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(KCMDetailsModel.class)) {
             return f7_2.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(KCMAccessPoints.class)) {
             return b7_2.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(CountryModel.class)) {
-            return com_norretec_models_newairportlocationmodel_CountryModelRealmProxy.CountryModelColumnInfo(schemaInfo);
+            return com_norretec_models_newairportlocationmodel_CountryModelRealmProxy.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(AirportLocationModel.class)) {
             return l7_2.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(SuggestedFriendListModel.class)) {
             return z8_2.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(UserLocationModel.class)) {
-            return n2_2.UserLocationModelColumnInfo(schemaInfo);
+            return n2_2.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(FlightTracks.class)) {
             return h5_2.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(FlightStatuses.class)) {
-            return FlightStatusesProxy.FlightStatusesColumnInfo(schemaInfo);
+            return FlightStatusesProxy.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(Airports.class)) {
-            return AirportsRealmProxy.AirportsColumnInfo(schemaInfo);
+            return AirportsRealmProxy.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(OperationalTimes.class)) {
-            return OperationalTimesRealmProxy.OperationalTimesColumnInfo(schemaInfo);
+            return OperationalTimesRealmProxy.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(ApiCacheFlightTrack.class)) {
             return h4_2.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(AirportResources.class)) {
             return b4_2.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(Positions.class)) {
-            return com_norretec_models_eventsmodels_PositionsRealmProxy.PositionsColumnInfo(schemaInfo);
+            return com_norretec_models_eventsmodels_PositionsRealmProxy.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(DepartureDate.class)) {
             return p4_2.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(ApiCacheFlightStats.class)) {
-            return f4_2.ApiCacheFlightStatsColumnInfo(schemaInfo);
+            return f4_2.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(ActualRunwayArrival.class)) {
             return v3_2.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(Schedule.class)) {
@@ -603,7 +603,7 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
         } else if (originalClass.equals(IncludeFlightPlan.class)) {
             return l5_2.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(ScheduledGateDeparture.class)) {
-            return com_norretec_models_eventsmodels_ScheduledGateDepartureRealmProxy.ScheduledGateDepartureColumnInfo(schemaInfo);
+            return com_norretec_models_eventsmodels_ScheduledGateDepartureRealmProxy.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(HourOfDay.class)) {
             return j5_2.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(Airline.class)) {
@@ -615,9 +615,9 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
         } else if (originalClass.equals(PublishedArrival.class)) {
             return t5_2.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(Appendix.class)) {
-            return AppendixRealmProxy.AppendixColumnInfo(schemaInfo);
+            return AppendixRealmProxy.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(ScheduledGateArrival.class)) {
-            return ScheduledGateArrivalProxy.ScheduledGateArrivalColumnInfo(schemaInfo);
+            return ScheduledGateArrivalProxy.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(EstimatedRunwayArrival.class)) {
             return t4_2.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(Airlines.class)) {
@@ -625,23 +625,23 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
         } else if (originalClass.equals(ArrivalDate.class)) {
             return l4_2.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(Utc.class)) {
-            return com_norretec_models_eventsmodels_UtcRealmProxy.UtcColumnInfo(schemaInfo);
+            return com_norretec_models_eventsmodels_UtcRealmProxy.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(FlightEquipment.class)) {
-            return b5_2.FlightEquipmentColumnInfo(schemaInfo);
+            return b5_2.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(FlightDurations.class)) {
-            return FlightDurationsProxy.FlightDurationsColumnInfo(schemaInfo);
+            return FlightDurationsProxy.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(NumHours.class)) {
             return n5_2.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(Equipments.class)) {
             return r4_2.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(Date.class)) {
-            return com_norretec_models_eventsmodels_DateRealmProxy.DateColumnInfo(schemaInfo);
+            return com_norretec_models_eventsmodels_DateRealmProxy.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(Flight.class)) {
             return d5_2.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(Request.class)) {
             return x5_2.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(CalendarOutputFormatModel.class)) {
-            return com_norretec_models_CalendarOutputFormatModelRealmProxy.CalendarOutputFormatModelColumnInfo(schemaInfo);
+            return com_norretec_models_CalendarOutputFormatModelRealmProxy.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(BaseStringModel.class)) {
             return x1_2.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(PendingFriendsListModel.class)) {
@@ -649,13 +649,13 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
         } else if (originalClass.equals(CrewMemberModel.class)) {
             return p3_2.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(GroupChatUsersModel.class)) {
-            return GroupChatUsersModelRealmProxy.GroupChatUsersModelColumnInfo(schemaInfo);
+            return GroupChatUsersModelRealmProxy.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(UserModel.class)) {
-            return com_norretec_models_UserModelRealmProxy.UserModelColumnInfo(schemaInfo);
+            return com_norretec_models_UserModelRealmProxy.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(AppEventsModel.class)) {
             return t1_2.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(FollowersModel.class)) {
-            return com_norretec_models_followersmodel_FollowersModelRealmProxy.FollowersModelColumnInfo(schemaInfo);
+            return com_norretec_models_followersmodel_FollowersModelRealmProxy.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(MeetUpModel.class)) {
             return h7_2.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(UserSettingsModel.class)) {
@@ -663,39 +663,39 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
         } else if (originalClass.equals(AccountInfoModel.class)) {
             return n1_2.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(NorvoVioTemplate.class)) {
-            return NorvoVioTemplateRealmProxy.NorvoVioTemplateColumnInfo(schemaInfo);
+            return NorvoVioTemplateRealmProxy.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(UrlData.class)) {
             return n3_2.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(NorvoVioFeedbackResponseModel.class)) {
-            return NorvoVioFeedbackResponseModelProxy.NorvoVioFeedbackResponseModelColumnInfo(schemaInfo);
+            return NorvoVioFeedbackResponseModelProxy.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(NorvoVio.class)) {
             return j3_2.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(NorvoVioAttachments.class)) {
-            return NorvoVioAttachmentsProxy.NorvoVioAttachmentsColumnInfo(schemaInfo);
+            return NorvoVioAttachmentsProxy.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(NorvoVioContext.class)) {
             return f3_2.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(CrewInfoSignOn.class)) {
-            return CrewInfoSignOnRealmProxy.CrewInfoSignOnColumnInfo(schemaInfo);
+            return CrewInfoSignOnRealmProxy.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(AdminUserModel.class)) {
             return v2_2.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(FriendEventModel.class)) {
             return l6_2.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(FriendModel.class)) {
-            return FriendModelRealmProxy.FriendModelColumnInfo(schemaInfo);
+            return FriendModelRealmProxy.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(HomeAirlineModel.class)) {
-            return HomeAirlineModelProxy.HomeAirlineModelColumnInfo(schemaInfo);
+            return HomeAirlineModelProxy.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(AirportFactModel.class)) {
             return j7_2.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(EventChanges.class)) {
             return v4_2.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(SignOnTimes.class)) {
-            return SignOnTimesRealmProxy.SignOnTimesColumnInfo(schemaInfo);
+            return SignOnTimesRealmProxy.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(ProfileVisits.class)) {
-            return com_norretec_models_ProfileVisitsRealmProxy.ProfileVisitsColumnInfo(schemaInfo);
+            return com_norretec_models_ProfileVisitsRealmProxy.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(RosterModel.class)) {
             return b8_2.createColumnInfo(schemaInfo);
         } else if (originalClass.equals(AirlinePreferences.class)) {
-            return AirlinePreferencesRealmProxy.AirlinePreferencesColumnInfo(schemaInfo);
+            return AirlinePreferencesRealmProxy.createColumnInfo(schemaInfo);
         } else {
             // Any RealmModel class without a branch above ends here, including a model added to
             // the schema without a matching branch. Every new model class needs its own equals
@@ -766,7 +766,7 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
         } else if (clazz.equals(NorvoVioFeedbackResponseModel.class)) {
             return (E) clazz.cast(NorvoVioFeedbackResponseModelProxy.createDetachedCopy((NorvoVioFeedbackResponseModel) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(UrlData.class)) {
-            return (E) clazz.cast(n3_2.f((UrlData) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(n3_2.createDetachedCopy((UrlData) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(EventCrewModel.class)) {
             return (E) clazz.cast(t3_2.createDetachedCopy((EventCrewModel) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(ActiveFriendsListModel.class)) {

@@ -76,7 +76,7 @@ public class FlightDurationsProxy extends FlightDurations implements RealmObject
 
     @Override
     @SuppressWarnings("cast")
-    public ProxyState<?> b() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 

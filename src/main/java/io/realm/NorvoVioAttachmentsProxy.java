@@ -227,7 +227,7 @@ public class NorvoVioAttachmentsProxy extends NorvoVioAttachments
         if (canUpdate) {
             Table table = realm.getTable(com.norretec.models.companymessagemodels.NorvoVioAttachments.class);
             long pkColumnIndex = columnInfo.idIndex;
-            long rowIndex = table.h(pkColumnIndex, object.realmGet$id());
+            long rowIndex = table.findFirstLong(pkColumnIndex, object.realmGet$id());
             if (rowIndex == -1L) {
                 canUpdate = false;
             } else {
@@ -259,9 +259,9 @@ public class NorvoVioAttachmentsProxy extends NorvoVioAttachments
 
         Table table = realm.getTable(com.norretec.models.companymessagemodels.NorvoVioAttachments.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.x0(columnInfo.idIndex, newObject.realmGet$id());
-        builder.P0(columnInfo.typeIndex, newObject.realmGet$type());
-        builder.P0(columnInfo.valueIndex, newObject.realmGet$value());
+        builder.addInteger(columnInfo.idIndex, newObject.realmGet$id());
+        builder.addString(columnInfo.typeIndex, newObject.realmGet$type());
+        builder.addString(columnInfo.valueIndex, newObject.realmGet$value());
 
         // Insert the new row and wrap it in a proxy
         NorvoVioAttachmentsProxy realmObject = newProxyInstance(realm, builder.createNewObject());
@@ -276,9 +276,9 @@ public class NorvoVioAttachmentsProxy extends NorvoVioAttachments
     public static com.norretec.models.companymessagemodels.NorvoVioAttachments update(Realm realm, NorvoVioAttachmentsColumnInfo columnInfo, com.norretec.models.companymessagemodels.NorvoVioAttachments realmObject, com.norretec.models.companymessagemodels.NorvoVioAttachments newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Table table = realm.getTable(com.norretec.models.companymessagemodels.NorvoVioAttachments.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.x0(columnInfo.idIndex, newObject.realmGet$id());
-        builder.P0(columnInfo.typeIndex, newObject.realmGet$type());
-        builder.P0(columnInfo.valueIndex, newObject.realmGet$value());
+        builder.addInteger(columnInfo.idIndex, newObject.realmGet$id());
+        builder.addString(columnInfo.typeIndex, newObject.realmGet$type());
+        builder.addString(columnInfo.valueIndex, newObject.realmGet$value());
         builder.updateExistingTopLevelObject();
         return realmObject;
     }

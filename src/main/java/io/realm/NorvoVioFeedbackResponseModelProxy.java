@@ -156,8 +156,8 @@ public class NorvoVioFeedbackResponseModelProxy extends NorvoVioFeedbackResponse
         }
         Table table = realm.getTable(NorvoVioFeedbackResponseModel.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.P0(columnInfo.messageColKey, newObject.realmGet$message());
-        builder.P0(columnInfo.keyColKey, newObject.realmGet$key());
+        builder.addString(columnInfo.messageColKey, newObject.realmGet$message());
+        builder.addString(columnInfo.keyColKey, newObject.realmGet$key());
         NorvoVioFeedbackResponseModelProxy managedCopy = newProxyInstance(realm, builder.createNewObject());
         // Recording the copy lets later references to the same source reuse it.
         cache.put(newObject, managedCopy);

@@ -81,7 +81,7 @@ public class NorvoVioTemplateRealmProxy extends NorvoVioTemplate
 
     @Override
     @SuppressWarnings("cast")
-    public ProxyState<?> b() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -357,8 +357,8 @@ public class NorvoVioTemplateRealmProxy extends NorvoVioTemplate
         }
         Table table = realm.getTable(NorvoVioTemplate.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.P0(columnInfo.positiveResponseIndex, newObject.realmGet$positive_response());
-        builder.P0(columnInfo.negativeResponseIndex, newObject.realmGet$negative_response());
+        builder.addString(columnInfo.positiveResponseIndex, newObject.realmGet$positive_response());
+        builder.addString(columnInfo.negativeResponseIndex, newObject.realmGet$negative_response());
         NorvoVioTemplateRealmProxy managedCopy = newProxyInstance(realm, builder.createNewObject());
         cache.put(newObject, managedCopy);
         return managedCopy;

@@ -730,7 +730,7 @@ public class OperationalTimesRealmProxy extends OperationalTimes
         if (actualRunwayArrivalObj != null) {
             Long cacheactualRunwayArrival = cache.get(actualRunwayArrivalObj);
             if (cacheactualRunwayArrival == null) {
-                cacheactualRunwayArrival = v3_2.insert(realm, actualRunwayArrivalObj, cache);
+                cacheactualRunwayArrival = v3_2.insertRow(realm, actualRunwayArrivalObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.actualRunwayArrivalColKey, objKey, cacheactualRunwayArrival, false);
         }
@@ -806,7 +806,7 @@ public class OperationalTimesRealmProxy extends OperationalTimes
             if (actualRunwayArrivalObj != null) {
                 Long cacheactualRunwayArrival = cache.get(actualRunwayArrivalObj);
                 if (cacheactualRunwayArrival == null) {
-                    cacheactualRunwayArrival = v3_2.insert(realm, actualRunwayArrivalObj, cache);
+                    cacheactualRunwayArrival = v3_2.insertRow(realm, actualRunwayArrivalObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.actualRunwayArrivalColKey, objKey, cacheactualRunwayArrival, false);
             }
@@ -886,7 +886,7 @@ public class OperationalTimesRealmProxy extends OperationalTimes
         if (actualRunwayArrivalObj != null) {
             Long cacheactualRunwayArrival = cache.get(actualRunwayArrivalObj);
             if (cacheactualRunwayArrival == null) {
-                cacheactualRunwayArrival = v3_2.insertOrUpdate(realm, actualRunwayArrivalObj, cache);
+                cacheactualRunwayArrival = v3_2.insertRowNullable(realm, actualRunwayArrivalObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.actualRunwayArrivalColKey, objKey, cacheactualRunwayArrival, false);
         } else {
@@ -971,7 +971,7 @@ public class OperationalTimesRealmProxy extends OperationalTimes
             if (actualRunwayArrivalObj != null) {
                 Long cacheactualRunwayArrival = cache.get(actualRunwayArrivalObj);
                 if (cacheactualRunwayArrival == null) {
-                    cacheactualRunwayArrival = v3_2.insertOrUpdate(realm, actualRunwayArrivalObj, cache);
+                    cacheactualRunwayArrival = v3_2.insertRowNullable(realm, actualRunwayArrivalObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.actualRunwayArrivalColKey, objKey, cacheactualRunwayArrival, false);
             } else {

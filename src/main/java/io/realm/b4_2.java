@@ -59,7 +59,7 @@ public class b4_2 extends AirportResources
     }
 
     @Override
-    public void injectObjectContext() {
+    public void realm$injectObjectContext() {
         // A second call does nothing, so the state bound the first time is never replaced.
         if (this.e != null) {
             return;

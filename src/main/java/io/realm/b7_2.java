@@ -300,7 +300,7 @@ public class b7_2 extends KCMAccessPoints
 
   @Override
   @SuppressWarnings("cast")
-  public void a() {
+  public void realm$injectObjectContext() {
     // Runs once; later calls keep the first proxyState and columnInfo.
     if (proxyState != null) {
       return;

@@ -375,12 +375,12 @@ public class b8_2 extends RosterModel
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         // All six values go into one builder, and U0() creates the row with all of them at once.
         // createProxy then wraps that row.
-        builder.x0(columnInfo.rosterIdIndex, newObject.realmGet$roster_id());
-        builder.P0(columnInfo.rosterEndIndex, newObject.realmGet$roster_end());
-        builder.v0(columnInfo.rosterActiveIndex, newObject.realmGet$roster_active());
-        builder.P0(columnInfo.rosterDescriptionIndex, newObject.realmGet$roster_description());
-        builder.P0(columnInfo.rosterStartIndex, newObject.realmGet$roster_start());
-        builder.P0(columnInfo.airlinePictureIndex, newObject.realmGet$airline_picture());
+        builder.addInteger(columnInfo.rosterIdIndex, newObject.realmGet$roster_id());
+        builder.addString(columnInfo.rosterEndIndex, newObject.realmGet$roster_end());
+        builder.addInteger(columnInfo.rosterActiveIndex, newObject.realmGet$roster_active());
+        builder.addString(columnInfo.rosterDescriptionIndex, newObject.realmGet$roster_description());
+        builder.addString(columnInfo.rosterStartIndex, newObject.realmGet$roster_start());
+        builder.addString(columnInfo.airlinePictureIndex, newObject.realmGet$airline_picture());
         b8_2 realmObject = createProxy(realm, builder.createNewObject());
         // Caching the result lets a later call with the same source object reuse this row instead
         // of creating another.

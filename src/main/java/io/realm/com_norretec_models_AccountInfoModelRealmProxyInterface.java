@@ -11,8 +11,8 @@ public interface com_norretec_models_AccountInfoModelRealmProxyInterface {
     public void realmSet$user_settings(UserSettingsModel value);
     public AirlinePreferences realmGet$airlinePreferences();
     public void realmSet$airlinePreferences(AirlinePreferences value);
-    public RealmList realmGet$app_events();
-    public void realmSet$app_events(RealmList value);
+    public RealmList<com.norretec.models.AppEventsModel> realmGet$app_events();
+    public void realmSet$app_events(RealmList<com.norretec.models.AppEventsModel> value);
     public BaseModel realmGet$base();
     public void realmSet$base(BaseModel value);
     public HomeAirlineModel realmGet$homeairline();

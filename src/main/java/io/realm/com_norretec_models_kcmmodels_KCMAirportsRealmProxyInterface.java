@@ -10,8 +10,8 @@ public interface com_norretec_models_kcmmodels_KCMAirportsRealmProxyInterface {
     public void realmSet$IATA(String value);
     public String realmGet$information();
     public void realmSet$information(String value);
-    public RealmList realmGet$kcmAccessPoints();
-    public void realmSet$kcmAccessPoints(RealmList value);
+    public RealmList<com.norretec.models.kcmmodels.KCMAccessPoints> realmGet$kcmAccessPoints();
+    public void realmSet$kcmAccessPoints(RealmList<com.norretec.models.kcmmodels.KCMAccessPoints> value);
     public String realmGet$map_image_link();
     public void realmSet$map_image_link(String value);
     public String realmGet$ICAO();

@@ -546,7 +546,7 @@ public class f2_2 extends com.norretec.models.NotificationsListModel
             return (com.norretec.models.NotificationsListModel) cachedRealmObject;
         }
         // Unmanaged objects, frozen ones and managed ones from a different file get a new row.
-        return c(realm, columnInfo, object, update, cache, flags);
+        return copy(realm, columnInfo, object, update, cache, flags);
     }
 
     /**

@@ -78,7 +78,7 @@ public  class  f3_2
 
     @Override
     @SuppressWarnings("cast")
-    public ProxyState<?> b() {
+    public ProxyState<?> realmGet$proxyState() {
         return (ProxyState<?>) proxyState;
     }
 

@@ -365,7 +365,7 @@ public class f7_2 extends KCMDetailsModel
         if (airportKcmObj != null) {
             Long cacheairportKcmAirports = cache.get(airportKcmObj);
             if (cacheairportKcmAirports == null) {
-                cacheairportKcmAirports = KCMAirportsRealmProxy.insertOrUpdate(realm, airportKcmObj, cache);
+                cacheairportKcmAirports = KCMAirportsRealmProxy.insertWithNulls(realm, airportKcmObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.airportKcmIndex, rowIndex, cacheairportKcmAirports, false);
         } else {
@@ -396,7 +396,7 @@ public class f7_2 extends KCMDetailsModel
                 if (airportKcmObj != null) {
                     Long cacheairportKcmAirports = cache.get(airportKcmObj);
                     if (cacheairportKcmAirports == null) {
-                        cacheairportKcmAirports = KCMAirportsRealmProxy.insertOrUpdate(realm, airportKcmObj, cache);
+                        cacheairportKcmAirports = KCMAirportsRealmProxy.insertWithNulls(realm, airportKcmObj, cache);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.airportKcmIndex, rowIndex, cacheairportKcmAirports, false);
                 } else {

@@ -705,7 +705,7 @@ public class j3_2 extends NorvoVio
         if (canUpdate) {
             Table table = realm.getTable(NorvoVio.class);
             long pkColumnIndex = columnInfo.idColKey;
-            long rowIndex = table.h(pkColumnIndex, object.realmGet$id());
+            long rowIndex = table.findFirstLong(pkColumnIndex, object.realmGet$id());
             if (rowIndex == Table.NO_MATCH) {
                 canUpdate = false;
             } else {
@@ -740,12 +740,12 @@ public class j3_2 extends NorvoVio
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.x0(columnInfo.idColKey, newObject.realmGet$id());
-        builder.P0(columnInfo.bodyColKey, newObject.realmGet$body());
-        builder.P0(columnInfo.titleColKey, newObject.realmGet$title());
-        builder.v0(columnInfo.templateTypeColKey, newObject.realmGet$template_type());
-        builder.o0(columnInfo.readColKey, newObject.realmGet$read());
-        builder.P0(columnInfo.createdAtColKey, newObject.realmGet$created_at());
+        builder.addInteger(columnInfo.idColKey, newObject.realmGet$id());
+        builder.addString(columnInfo.bodyColKey, newObject.realmGet$body());
+        builder.addString(columnInfo.titleColKey, newObject.realmGet$title());
+        builder.addInteger(columnInfo.templateTypeColKey, newObject.realmGet$template_type());
+        builder.addBoolean(columnInfo.readColKey, newObject.realmGet$read());
+        builder.addString(columnInfo.createdAtColKey, newObject.realmGet$created_at());
 
         // Create the underlying object and cache it before setting any object/objectlist references
         j3_2 realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
@@ -1319,9 +1319,9 @@ public class j3_2 extends NorvoVio
         Table table = realm.getTable(NorvoVio.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
-        builder.x0(columnInfo.idColKey, newObject.realmGet$id());
-        builder.P0(columnInfo.bodyColKey, newObject.realmGet$body());
-        builder.P0(columnInfo.titleColKey, newObject.realmGet$title());
+        builder.addInteger(columnInfo.idColKey, newObject.realmGet$id());
+        builder.addString(columnInfo.bodyColKey, newObject.realmGet$body());
+        builder.addString(columnInfo.titleColKey, newObject.realmGet$title());
 
         NorvoVioTemplate template_dataObj = newObject.realmGet$template_data();
         if (template_dataObj == null) {
@@ -1336,7 +1336,7 @@ public class j3_2 extends NorvoVio
             }
         }
 
-        builder.v0(columnInfo.templateTypeColKey, newObject.realmGet$template_type());
+        builder.addInteger(columnInfo.templateTypeColKey, newObject.realmGet$template_type());
 
         RealmList<NorvoVioAttachments> attachmentsList = newObject.realmGet$attachments();
         if (attachmentsList != null) {
@@ -1370,8 +1370,8 @@ public class j3_2 extends NorvoVio
             }
         }
 
-        builder.o0(columnInfo.readColKey, newObject.realmGet$read());
-        builder.P0(columnInfo.createdAtColKey, newObject.realmGet$created_at());
+        builder.addBoolean(columnInfo.readColKey, newObject.realmGet$read());
+        builder.addString(columnInfo.createdAtColKey, newObject.realmGet$created_at());
 
         NorvoVioContext contextObj = newObject.realmGet$context();
         if (contextObj == null) {

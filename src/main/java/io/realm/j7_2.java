@@ -44,12 +44,12 @@ public class j7_2 extends AirportFactModel
     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
     // Every field is copied, including nulls. Which column each value goes to comes from
     // columnInfo, not from the order of these calls.
-    builder.x0(columnInfo.e, object.realmGet$pk());
-    builder.P0(columnInfo.f, object.realmGet$IATA());
-    builder.P0(columnInfo.g, object.realmGet$ICAO());
-    builder.P0(columnInfo.h, object.realmGet$fact());
-    builder.P0(columnInfo.i, object.realmGet$updated_at());
-    builder.P0(columnInfo.j, object.realmGet$created_at());
+    builder.addInteger(columnInfo.e, object.realmGet$pk());
+    builder.addString(columnInfo.f, object.realmGet$IATA());
+    builder.addString(columnInfo.g, object.realmGet$ICAO());
+    builder.addString(columnInfo.h, object.realmGet$fact());
+    builder.addString(columnInfo.i, object.realmGet$updated_at());
+    builder.addString(columnInfo.j, object.realmGet$created_at());
 
     j7_2 realmObject = newProxyInstance(realm, builder.createNewObject());
     // Recorded under the source object, so later lookups in the same copy return this proxy.

@@ -193,7 +193,7 @@ public class l4_2 extends com.norretec.models.eventsmodels.ArrivalDate
         if (cachedRealmObject != null) {
             return (com.norretec.models.eventsmodels.ArrivalDate) cachedRealmObject;
         }
-        return c(realm, columnInfo, object, update, cache, flags);
+        return copy(realm, columnInfo, object, update, cache, flags);
     }
 
     // Copies the object into the Realm as a new row.

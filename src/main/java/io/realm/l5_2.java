@@ -153,7 +153,7 @@ public class l5_2 extends com.norretec.models.eventsmodels.IncludeFlightPlan
         if (cachedRealmObject != null) {
             return (com.norretec.models.eventsmodels.IncludeFlightPlan) cachedRealmObject;
         }
-        return c(realm, columnInfo, object, update, cache, flags);
+        return copy(realm, columnInfo, object, update, cache, flags);
     }
 
     // Copies the object into the Realm as a new row.

@@ -677,7 +677,7 @@ public class n1_2 extends AccountInfoModel
         } else {
             UserSettingsModel cacheuser_settings = (UserSettingsModel) cache.get(user_settingsObj);
             realmObjectCopy.realmSet$user_settings(cacheuser_settings == null
-                    ? r2_2.copyOrUpdate(realm, (r2_2.a_2) realm.getSchema().getColumnInfo(UserSettingsModel.class), user_settingsObj, update, cache, flags)
+                    ? r2_2.copyOrUpdate(realm, (r2_2.UserSettingsModelColumnInfo) realm.getSchema().getColumnInfo(UserSettingsModel.class), user_settingsObj, update, cache, flags)
                     : cacheuser_settings);
         }
 
@@ -1369,7 +1369,7 @@ public class n1_2 extends AccountInfoModel
             if (cache_user_settings != null) {
                 builder.addObject(columnInfo.user_settingsIndex, cache_user_settings);
             } else {
-                r2_2.a_2 user_settingsModelColumnInfo = (r2_2.a_2) realm.getSchema().getColumnInfo(UserSettingsModel.class);
+                r2_2.UserSettingsModelColumnInfo user_settingsModelColumnInfo = (r2_2.UserSettingsModelColumnInfo) realm.getSchema().getColumnInfo(UserSettingsModel.class);
                 UserSettingsModel copyuser_settings = r2_2.copyOrUpdate(realm ,user_settingsModelColumnInfo, user_settingsObj, true, cache, flags);
                 builder.addObject(columnInfo.user_settingsIndex, copyuser_settings);
             }

@@ -27,7 +27,7 @@ public class n3_2 extends UrlData
     }
 
     @Override
-    public void injectObjectContext()
+    public void realm$injectObjectContext()
     {
         // Only the first call has an effect. A later call keeps the existing state and column
         // info.
@@ -511,7 +511,7 @@ public class n3_2 extends UrlData
             }
         }
         // On the update path, p() writes into the found row. Otherwise c() inserts a new row.
-        return (canUpdate) ? update(realm, columnInfo, realmObject, object, cache, flags) : c(realm, columnInfo, object, update, cache, flags);
+        return (canUpdate) ? update(realm, columnInfo, realmObject, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
     }
 
     public static UrlData copy(final Realm realm, final a_2 columnInfo, final UrlData newObject, final boolean update, final Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags)
@@ -525,10 +525,10 @@ public class n3_2 extends UrlData
         final OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         // All four columns are given, nulls included, so the new row holds exactly the source's
         // values.
-        builder.P0(columnInfo.e, newObject.realmGet$url());
-        builder.P0(columnInfo.f, newObject.realmGet$title());
-        builder.P0(columnInfo.g, newObject.realmGet$description());
-        builder.P0(columnInfo.h, newObject.realmGet$imageUrl());
+        builder.addString(columnInfo.e, newObject.realmGet$url());
+        builder.addString(columnInfo.f, newObject.realmGet$title());
+        builder.addString(columnInfo.g, newObject.realmGet$description());
+        builder.addString(columnInfo.h, newObject.realmGet$imageUrl());
         final n3_2 realmObject = newProxyInstance(realm, builder.createNewObject());
         cache.put(newObject, realmObject);
         return realmObject;
@@ -538,10 +538,10 @@ public class n3_2 extends UrlData
     {
         final Table table = realm.getTable(UrlData.class);
         final OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.P0(columnInfo.e, newObject.realmGet$url());
-        builder.P0(columnInfo.f, newObject.realmGet$title());
-        builder.P0(columnInfo.g, newObject.realmGet$description());
-        builder.P0(columnInfo.h, newObject.realmGet$imageUrl());
+        builder.addString(columnInfo.e, newObject.realmGet$url());
+        builder.addString(columnInfo.f, newObject.realmGet$title());
+        builder.addString(columnInfo.g, newObject.realmGet$description());
+        builder.addString(columnInfo.h, newObject.realmGet$imageUrl());
         // Overwrites the found row in every column, including url, which is written with the same
         // value the row was found by.
         builder.updateExistingTopLevelObject();

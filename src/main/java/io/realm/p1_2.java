@@ -183,7 +183,7 @@ public class p1_2 extends ActiveFriendsListModel
      * Returns e, which stays null until a() has run.
      */
     @Override
-    public ProxyState<?> b() {
+    public ProxyState<?> realmGet$proxyState() {
         return e;
     }
 

@@ -13,6 +13,8 @@ import java.util.Set;
 import io.realm.exceptions.RealmException;
 import io.realm.internal.OsObject;
 import io.realm.internal.Row;
+import io.realm.internal.ColumnInfo;
+import java.util.Iterator;
 
 /**
  * Proxy form of UserSettingsModel that also implements RealmObjectProxy. Its static methods copy a
@@ -27,7 +29,6 @@ public class r2_2 extends UserSettingsModel
      */
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
-    private a_2 columnInfo;
     private ProxyState<UserSettingsModel> proxyState;
 
     r2_2() {
@@ -39,7 +40,7 @@ public class r2_2 extends UserSettingsModel
      * checked first, so an object met twice in one copy pass maps to a single row instead of two.
      */
     @SuppressWarnings("cast")
- public static UserSettingsModel copy(Realm realm, a_2 columnInfo, UserSettingsModel newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+ public static UserSettingsModel copy(Realm realm, UserSettingsModelColumnInfo columnInfo, UserSettingsModel newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
   RealmObjectProxy cachedRealmObject = cache.get(newObject);
   if (cachedRealmObject != null) {
    return (UserSettingsModel) cachedRealmObject;
@@ -51,113 +52,113 @@ public class r2_2 extends UserSettingsModel
   OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
   // Add all non-"object reference" fields
-  builder.P0(columnInfo.e, newObject.realmGet$pk());
-  builder.P0(columnInfo.f, newObject.realmGet$profile_friends_browse());
-  builder.P0(columnInfo.g, newObject.realmGet$report_add_alarm_iata());
-  builder.P0(columnInfo.h, newObject.realmGet$auto_delete_roster());
-  builder.P0(columnInfo.i, newObject.realmGet$emailme_flightroutes());
-  builder.P0(columnInfo.j, newObject.realmGet$output_ltp_default_crew());
-  builder.P0(columnInfo.k, newObject.realmGet$output_include_sb());
-  builder.P0(columnInfo.l, newObject.realmGet$profile_public());
-  builder.P0(columnInfo.m, newObject.realmGet$output_ical_description_flt());
-  builder.P0(columnInfo.n, newObject.realmGet$output_ltp_default_me_style());
-  builder.P0(columnInfo.o, newObject.realmGet$output_export_flight_range());
-  builder.P0(columnInfo.p, newObject.realmGet$report_auto_hideoffdownroute());
-  builder.P0(columnInfo.q, newObject.realmGet$output_ical_summary_rep());
-  builder.P0(columnInfo.r, newObject.realmGet$output_include_dh());
-  builder.P0(columnInfo.s, newObject.realmGet$debrief_minutes());
-  builder.P0(columnInfo.t, newObject.realmGet$debrief_autogenerate());
-  builder.P0(columnInfo.u, newObject.realmGet$output_ltp_default_me());
-  builder.P0(columnInfo.v, newObject.realmGet$profile_fridge_timezone());
-  builder.P0(columnInfo.w, newObject.realmGet$auto_delete_overlap());
-  builder.P0(columnInfo.x, newObject.realmGet$report_autogenerate());
-  builder.P0(columnInfo.y, newObject.realmGet$output_export_brief_minutes());
-  builder.P0(columnInfo.z, newObject.realmGet$output_ltp_crew());
-  builder.P0(columnInfo.A, newObject.realmGet$profile_phone());
-  builder.P0(columnInfo.B, newObject.realmGet$output_safelog_key());
-  builder.P0(columnInfo.C, newObject.realmGet$output_pdf_primary_flt());
-  builder.P0(columnInfo.D, newObject.realmGet$output_pdf_primary_rep());
-  builder.P0(columnInfo.E, newObject.realmGet$places());
-  builder.P0(columnInfo.F, newObject.realmGet$profile_chat());
-  builder.P0(columnInfo.G, newObject.realmGet$layover_autogenerate());
-  builder.P0(columnInfo.H, newObject.realmGet$noduty_autogenerate());
-  builder.P0(columnInfo.I, newObject.realmGet$alternative_email());
-  builder.P0(columnInfo.J, newObject.realmGet$output_export_debrief_minutes());
-  builder.P0(columnInfo.K, newObject.realmGet$output_flightkey());
-  builder.P0(columnInfo.L, newObject.realmGet$output_ical_location_flt());
-  builder.P0(columnInfo.M, newObject.realmGet$output_csv_location_rep());
-  builder.P0(columnInfo.N, newObject.realmGet$profile_inhibitrep());
-  builder.P0(columnInfo.O, newObject.realmGet$ics_regeneration_required());
-  builder.P0(columnInfo.P, newObject.realmGet$output_ical_location_rep());
-  builder.P0(columnInfo.Q, newObject.realmGet$citydeals());
-  builder.P0(columnInfo.R, newObject.realmGet$ical_url());
-  builder.P0(columnInfo.S, newObject.realmGet$report_auto_stations());
-  builder.P0(columnInfo.T, newObject.realmGet$output_ical_description_rep());
-  builder.P0(columnInfo.U, newObject.realmGet$beta());
-  builder.P0(columnInfo.V, newObject.realmGet$output_ical_aggregate_flights());
-  builder.P0(columnInfo.W, newObject.realmGet$output_include_crewlinked());
-  builder.P0(columnInfo.X, newObject.realmGet$mailchimp_update_required());
-  builder.P0(columnInfo.Y, newObject.realmGet$output_ltp_duration());
-  builder.P0(columnInfo.Z, newObject.realmGet$output_ltp_predict_times());
-  builder.P0(columnInfo.a0, newObject.realmGet$output_csv_subject_rep());
-  builder.P0(columnInfo.b0, newObject.realmGet$roster_upload_interval());
-  builder.P0(columnInfo.c0, newObject.realmGet$profile_hidedaysoff());
-  builder.P0(columnInfo.d0, newObject.realmGet$profile_showbusy());
-  builder.P0(columnInfo.e0, newObject.realmGet$output_ical_summary_flt());
-  builder.P0(columnInfo.f0, newObject.realmGet$roster_upload_disabled());
-  builder.P0(columnInfo.g0, newObject.realmGet$dutycode_filter());
-  builder.P0(columnInfo.h0, newObject.realmGet$output_ltp_defaultname());
-  builder.P0(columnInfo.i0, newObject.realmGet$output_csv_subject_flt());
-  builder.P0(columnInfo.j0, newObject.realmGet$report_minutes());
-  builder.P0(columnInfo.k0, newObject.realmGet$report_add_alarm_seconds());
-  builder.P0(columnInfo.l0, newObject.realmGet$rostername());
-  builder.P0(columnInfo.m0, newObject.realmGet$report_offdownroute_minutes());
-  builder.P0(columnInfo.n0, newObject.realmGet$output_csv_location_flt());
-  builder.P0(columnInfo.o0, newObject.realmGet$emailme());
-  builder.P0(columnInfo.p0, newObject.realmGet$dateformat());
-  builder.P0(columnInfo.q0, newObject.realmGet$roster_upload_startdate());
-  builder.P0(columnInfo.r0, newObject.realmGet$flightnumber_prefix());
-  builder.P0(columnInfo.s0, newObject.realmGet$profile_send_taf());
-  builder.P0(columnInfo.t0, newObject.realmGet$showbusy());
-  builder.P0(columnInfo.u0, newObject.realmGet$distance());
-  builder.P0(columnInfo.v0, newObject.realmGet$temperature());
-  builder.P0(columnInfo.w0, newObject.realmGet$roster_browserlog());
-  builder.P0(columnInfo.x0, newObject.realmGet$push_notification());
-  builder.P0(columnInfo.y0, newObject.realmGet$push_notifications_chat());
+  builder.addString(columnInfo.pkIndex, newObject.realmGet$pk());
+  builder.addString(columnInfo.profile_friends_browseIndex, newObject.realmGet$profile_friends_browse());
+  builder.addString(columnInfo.report_add_alarm_iataIndex, newObject.realmGet$report_add_alarm_iata());
+  builder.addString(columnInfo.auto_delete_rosterIndex, newObject.realmGet$auto_delete_roster());
+  builder.addString(columnInfo.emailme_flightroutesIndex, newObject.realmGet$emailme_flightroutes());
+  builder.addString(columnInfo.output_ltp_default_crewIndex, newObject.realmGet$output_ltp_default_crew());
+  builder.addString(columnInfo.output_include_sbIndex, newObject.realmGet$output_include_sb());
+  builder.addString(columnInfo.profile_publicIndex, newObject.realmGet$profile_public());
+  builder.addString(columnInfo.output_ical_description_fltIndex, newObject.realmGet$output_ical_description_flt());
+  builder.addString(columnInfo.output_ltp_default_me_styleIndex, newObject.realmGet$output_ltp_default_me_style());
+  builder.addString(columnInfo.output_export_flight_rangeIndex, newObject.realmGet$output_export_flight_range());
+  builder.addString(columnInfo.report_auto_hideoffdownrouteIndex, newObject.realmGet$report_auto_hideoffdownroute());
+  builder.addString(columnInfo.output_ical_summary_repIndex, newObject.realmGet$output_ical_summary_rep());
+  builder.addString(columnInfo.output_include_dhIndex, newObject.realmGet$output_include_dh());
+  builder.addString(columnInfo.debrief_minutesIndex, newObject.realmGet$debrief_minutes());
+  builder.addString(columnInfo.debrief_autogenerateIndex, newObject.realmGet$debrief_autogenerate());
+  builder.addString(columnInfo.output_ltp_default_meIndex, newObject.realmGet$output_ltp_default_me());
+  builder.addString(columnInfo.profile_fridge_timezoneIndex, newObject.realmGet$profile_fridge_timezone());
+  builder.addString(columnInfo.auto_delete_overlapIndex, newObject.realmGet$auto_delete_overlap());
+  builder.addString(columnInfo.report_autogenerateIndex, newObject.realmGet$report_autogenerate());
+  builder.addString(columnInfo.output_export_brief_minutesIndex, newObject.realmGet$output_export_brief_minutes());
+  builder.addString(columnInfo.output_ltp_crewIndex, newObject.realmGet$output_ltp_crew());
+  builder.addString(columnInfo.profile_phoneIndex, newObject.realmGet$profile_phone());
+  builder.addString(columnInfo.output_safelog_keyIndex, newObject.realmGet$output_safelog_key());
+  builder.addString(columnInfo.output_pdf_primary_fltIndex, newObject.realmGet$output_pdf_primary_flt());
+  builder.addString(columnInfo.output_pdf_primary_repIndex, newObject.realmGet$output_pdf_primary_rep());
+  builder.addString(columnInfo.placesIndex, newObject.realmGet$places());
+  builder.addString(columnInfo.profile_chatIndex, newObject.realmGet$profile_chat());
+  builder.addString(columnInfo.layover_autogenerateIndex, newObject.realmGet$layover_autogenerate());
+  builder.addString(columnInfo.noduty_autogenerateIndex, newObject.realmGet$noduty_autogenerate());
+  builder.addString(columnInfo.alternative_emailIndex, newObject.realmGet$alternative_email());
+  builder.addString(columnInfo.output_export_debrief_minutesIndex, newObject.realmGet$output_export_debrief_minutes());
+  builder.addString(columnInfo.output_flightkeyIndex, newObject.realmGet$output_flightkey());
+  builder.addString(columnInfo.output_ical_location_fltIndex, newObject.realmGet$output_ical_location_flt());
+  builder.addString(columnInfo.output_csv_location_repIndex, newObject.realmGet$output_csv_location_rep());
+  builder.addString(columnInfo.profile_inhibitrepIndex, newObject.realmGet$profile_inhibitrep());
+  builder.addString(columnInfo.ics_regeneration_requiredIndex, newObject.realmGet$ics_regeneration_required());
+  builder.addString(columnInfo.output_ical_location_repIndex, newObject.realmGet$output_ical_location_rep());
+  builder.addString(columnInfo.citydealsIndex, newObject.realmGet$citydeals());
+  builder.addString(columnInfo.ical_urlIndex, newObject.realmGet$ical_url());
+  builder.addString(columnInfo.report_auto_stationsIndex, newObject.realmGet$report_auto_stations());
+  builder.addString(columnInfo.output_ical_description_repIndex, newObject.realmGet$output_ical_description_rep());
+  builder.addString(columnInfo.betaIndex, newObject.realmGet$beta());
+  builder.addString(columnInfo.output_ical_aggregate_flightsIndex, newObject.realmGet$output_ical_aggregate_flights());
+  builder.addString(columnInfo.output_include_crewlinkedIndex, newObject.realmGet$output_include_crewlinked());
+  builder.addString(columnInfo.mailchimp_update_requiredIndex, newObject.realmGet$mailchimp_update_required());
+  builder.addString(columnInfo.output_ltp_durationIndex, newObject.realmGet$output_ltp_duration());
+  builder.addString(columnInfo.output_ltp_predict_timesIndex, newObject.realmGet$output_ltp_predict_times());
+  builder.addString(columnInfo.output_csv_subject_repIndex, newObject.realmGet$output_csv_subject_rep());
+  builder.addString(columnInfo.roster_upload_intervalIndex, newObject.realmGet$roster_upload_interval());
+  builder.addString(columnInfo.profile_hidedaysoffIndex, newObject.realmGet$profile_hidedaysoff());
+  builder.addString(columnInfo.profile_showbusyIndex, newObject.realmGet$profile_showbusy());
+  builder.addString(columnInfo.output_ical_summary_fltIndex, newObject.realmGet$output_ical_summary_flt());
+  builder.addString(columnInfo.roster_upload_disabledIndex, newObject.realmGet$roster_upload_disabled());
+  builder.addString(columnInfo.dutycode_filterIndex, newObject.realmGet$dutycode_filter());
+  builder.addString(columnInfo.output_ltp_defaultnameIndex, newObject.realmGet$output_ltp_defaultname());
+  builder.addString(columnInfo.output_csv_subject_fltIndex, newObject.realmGet$output_csv_subject_flt());
+  builder.addString(columnInfo.report_minutesIndex, newObject.realmGet$report_minutes());
+  builder.addString(columnInfo.report_add_alarm_secondsIndex, newObject.realmGet$report_add_alarm_seconds());
+  builder.addString(columnInfo.rosternameIndex, newObject.realmGet$rostername());
+  builder.addString(columnInfo.report_offdownroute_minutesIndex, newObject.realmGet$report_offdownroute_minutes());
+  builder.addString(columnInfo.output_csv_location_fltIndex, newObject.realmGet$output_csv_location_flt());
+  builder.addString(columnInfo.emailmeIndex, newObject.realmGet$emailme());
+  builder.addString(columnInfo.dateformatIndex, newObject.realmGet$dateformat());
+  builder.addString(columnInfo.roster_upload_startdateIndex, newObject.realmGet$roster_upload_startdate());
+  builder.addString(columnInfo.flightnumber_prefixIndex, newObject.realmGet$flightnumber_prefix());
+  builder.addString(columnInfo.profile_send_tafIndex, newObject.realmGet$profile_send_taf());
+  builder.addString(columnInfo.showbusyIndex, newObject.realmGet$showbusy());
+  builder.addString(columnInfo.distanceIndex, newObject.realmGet$distance());
+  builder.addString(columnInfo.temperatureIndex, newObject.realmGet$temperature());
+  builder.addString(columnInfo.roster_browserlogIndex, newObject.realmGet$roster_browserlog());
+  builder.addString(columnInfo.push_notificationIndex, newObject.realmGet$push_notification());
+  builder.addString(columnInfo.push_notifications_chatIndex, newObject.realmGet$push_notifications_chat());
   // This field goes through v0 rather than P0, like the two at the end of the list; when adding or
   // moving a column, keep its builder method matched to that field.
-  builder.v0(columnInfo.z0, newObject.realmGet$android_advanced_logs());
-  builder.P0(columnInfo.A0, newObject.realmGet$exclude_tvf());
-  builder.P0(columnInfo.B0, newObject.realmGet$exclude_sby());
-  builder.P0(columnInfo.C0, newObject.realmGet$exclude_do());
-  builder.P0(columnInfo.D0, newObject.realmGet$exclude_rep());
-  builder.P0(columnInfo.E0, newObject.realmGet$exclude_sim());
-  builder.P0(columnInfo.F0, newObject.realmGet$exclude_deb());
-  builder.P0(columnInfo.G0, newObject.realmGet$exclude_lay());
-  builder.P0(columnInfo.H0, newObject.realmGet$exclude_export_tvf());
-  builder.P0(columnInfo.I0, newObject.realmGet$exclude_export_sby());
-  builder.P0(columnInfo.J0, newObject.realmGet$exclude_export_do());
-  builder.P0(columnInfo.K0, newObject.realmGet$exclude_export_rep());
-  builder.P0(columnInfo.L0, newObject.realmGet$exclude_export_sim());
-  builder.P0(columnInfo.M0, newObject.realmGet$dynamiclink_refer_earn());
-  builder.P0(columnInfo.N0, newObject.realmGet$longhaul());
-  builder.P0(columnInfo.O0, newObject.realmGet$rb_logbook_export());
-  builder.P0(columnInfo.P0, newObject.realmGet$rb_logbook_crew_names());
-  builder.P0(columnInfo.Q0, newObject.realmGet$showoldevents());
-  builder.P0(columnInfo.R0, newObject.realmGet$calendar_weekday());
-  builder.P0(columnInfo.S0, newObject.realmGet$crew_portal_roster_redirection());
+  builder.addInteger(columnInfo.android_advanced_logsIndex, newObject.realmGet$android_advanced_logs());
+  builder.addString(columnInfo.exclude_tvfIndex, newObject.realmGet$exclude_tvf());
+  builder.addString(columnInfo.exclude_sbyIndex, newObject.realmGet$exclude_sby());
+  builder.addString(columnInfo.exclude_doIndex, newObject.realmGet$exclude_do());
+  builder.addString(columnInfo.exclude_repIndex, newObject.realmGet$exclude_rep());
+  builder.addString(columnInfo.exclude_simIndex, newObject.realmGet$exclude_sim());
+  builder.addString(columnInfo.exclude_debIndex, newObject.realmGet$exclude_deb());
+  builder.addString(columnInfo.exclude_layIndex, newObject.realmGet$exclude_lay());
+  builder.addString(columnInfo.exclude_export_tvfIndex, newObject.realmGet$exclude_export_tvf());
+  builder.addString(columnInfo.exclude_export_sbyIndex, newObject.realmGet$exclude_export_sby());
+  builder.addString(columnInfo.exclude_export_doIndex, newObject.realmGet$exclude_export_do());
+  builder.addString(columnInfo.exclude_export_repIndex, newObject.realmGet$exclude_export_rep());
+  builder.addString(columnInfo.exclude_export_simIndex, newObject.realmGet$exclude_export_sim());
+  builder.addString(columnInfo.dynamiclink_refer_earnIndex, newObject.realmGet$dynamiclink_refer_earn());
+  builder.addString(columnInfo.longhaulIndex, newObject.realmGet$longhaul());
+  builder.addString(columnInfo.rb_logbook_exportIndex, newObject.realmGet$rb_logbook_export());
+  builder.addString(columnInfo.rb_logbook_crew_namesIndex, newObject.realmGet$rb_logbook_crew_names());
+  builder.addString(columnInfo.showoldeventsIndex, newObject.realmGet$showoldevents());
+  builder.addString(columnInfo.calendar_weekdayIndex, newObject.realmGet$calendar_weekday());
+  builder.addString(columnInfo.crew_portal_roster_redirectionIndex, newObject.realmGet$crew_portal_roster_redirection());
   // The two hourly rates use s0, not P0; keep the method paired with these fields if they are
   // reordered.
-  builder.s0(columnInfo.T0, newObject.realmGet$payBlockHourlyRate());
-  builder.s0(columnInfo.U0, newObject.realmGet$payDutyHourlyRate());
-  builder.P0(columnInfo.V0, newObject.realmGet$flightRegulationRuleSet());
-  builder.P0(columnInfo.W0, newObject.realmGet$calendar_googletoken());
-  builder.v0(columnInfo.X0, newObject.realmGet$ambassador());
-  builder.v0(columnInfo.Y0, newObject.realmGet$rbLogbookUserId());
+  builder.addDouble(columnInfo.payBlockHourlyRateIndex, newObject.realmGet$payBlockHourlyRate());
+  builder.addDouble(columnInfo.payDutyHourlyRateIndex, newObject.realmGet$payDutyHourlyRate());
+  builder.addString(columnInfo.flightRegulationRuleSetIndex, newObject.realmGet$flightRegulationRuleSet());
+  builder.addString(columnInfo.calendar_googletokenIndex, newObject.realmGet$calendar_googletoken());
+  builder.addInteger(columnInfo.ambassadorIndex, newObject.realmGet$ambassador());
+  builder.addInteger(columnInfo.rbLogbookUserIdIndex, newObject.realmGet$rbLogbookUserId());
 
   // U0 is called only after the last field has been added, so any column added later must be set
   // above this line.
-  r2_2 realmObject = createInstance(realm, builder.createNewObject());
+  r2_2 realmObject = newProxyInstance(realm, builder.createNewObject());
   // Cached under the source object so later references to it in the same pass reuse this proxy.
   cache.put(newObject, realmObject);
 
@@ -169,10 +170,10 @@ public class r2_2 extends UserSettingsModel
   * row with the same pk when update is true and such a row exists, and in every other case copies
   * the object into a new row.
   */
- public static UserSettingsModel copyOrUpdate(Realm realm, a_2 columnInfo, UserSettingsModel object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+ public static UserSettingsModel copyOrUpdate(Realm realm, UserSettingsModelColumnInfo columnInfo, UserSettingsModel object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
   // A frozen proxy is treated as not yet in this Realm and falls through to the copy or update
   // path.
-  boolean alreadyInRealm = object instanceof RealmObjectProxy && !c1_2.isFrozen(object);
+  boolean alreadyInRealm = object instanceof RealmObjectProxy && !RealmObject.isFrozen(object);
   if (alreadyInRealm) {
    RealmObjectProxy proxy = (RealmObjectProxy) object;
    BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
@@ -190,7 +191,7 @@ public class r2_2 extends UserSettingsModel
     }
    }
   }
-  BaseRealm.d_2 localCache = BaseRealm.objectContext.get();
+  BaseRealm.RealmObjectContext localCache = BaseRealm.objectContext.get();
   // This cache check comes after the same-Realm test, so an object already in this Realm is
   // returned before the cache is consulted.
   RealmObjectProxy realmObject = cache.get(object);
@@ -201,7 +202,7 @@ public class r2_2 extends UserSettingsModel
   UserSettingsModel newObject = null;
   if (update) {
    Table table = realm.getTable(UserSettingsModel.class);
-   long pkColumnIndex = columnInfo.e;
+   long pkColumnIndex = columnInfo.pkIndex;
    long rowIndex;
    String value = object.realmGet$pk();
    // A null pk is looked up through i and a non-null pk through j; both lookups are keyed on the
@@ -219,23 +220,23 @@ public class r2_2 extends UserSettingsModel
     // The no-argument constructor is called between localCache.g and localCache.a; a is in finally
     // so it runs even if construction throws.
     try {
-     localCache.g(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
+     localCache.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
      newObject = new r2_2();
      // Cached under the source object so a later reference to it in the same pass resolves to this
      // existing row.
      cache.put(object, (RealmObjectProxy) newObject);
     } finally {
-     localCache.a();
+     localCache.clear();
     }
    }
   }
 
   // update is still true here only when a row with a matching pk was found and wrapped above.
-  return update ? updateObject(realm, columnInfo, newObject, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
+  return update ? update(realm, columnInfo, newObject, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
  }
 
- public static a_2 createColumnInfo(OsSchemaInfo schemaInfo) {
-  return new a_2(schemaInfo);
+ public static UserSettingsModelColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+  return new UserSettingsModelColumnInfo(schemaInfo);
  }
 
  /**
@@ -377,7 +378,6 @@ public class r2_2 extends UserSettingsModel
     /*
      * Schema info expected for this class.
      */
-    private static final OsObjectSchemaInfo k = createExpectedObjectSchemaInfo();
 
     /**
      * Builds the schema Realm checks the on-disk table against. Every name and type here must
@@ -509,7 +509,7 @@ public class r2_2 extends UserSettingsModel
      * receives the same object rather than a fresh build.
      */
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
-        return k;
+        return expectedObjectSchemaInfo;
     }
 
     /**
@@ -541,10 +541,10 @@ public class r2_2 extends UserSettingsModel
     long tableNativePtr = table.getNativePtr();
     // The cast throws ClassCastException if the schema holds another column-info type for this
     // class. Every column key below is a field of this object.
-    a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(UserSettingsModel.class);
+    UserSettingsModelColumnInfo columnInfo = (UserSettingsModelColumnInfo) realm.getSchema().getColumnInfo(UserSettingsModel.class);
     // The primary key column is resolved before any other column, because every later write needs
     // the row key it produces.
-    long pkColumnIndex = columnInfo.e;
+    long pkColumnIndex = columnInfo.pkIndex;
     // The primary key is read once. Changing the model's key after this call does not move the
     // row.
     String primaryKeyValue = object.realmGet$pk();
@@ -572,584 +572,584 @@ public class r2_2 extends UserSettingsModel
     if (realmGet$profile_friends_browse != null) {
       // Empty strings are stored as empty, not as null. Only a Java null takes the nativeSetNull
       // branch.
-      Table.nativeSetString(tableNativePtr, columnInfo.f, rowIndex, realmGet$profile_friends_browse, false);
+      Table.nativeSetString(tableNativePtr, columnInfo.profile_friends_browseIndex, rowIndex, realmGet$profile_friends_browse, false);
     } else {
       // Clearing happens even on a freshly created row, so the result does not depend on whether
       // the row existed.
-      Table.nativeSetNull(tableNativePtr, columnInfo.f, rowIndex, false);
+      Table.nativeSetNull(tableNativePtr, columnInfo.profile_friends_browseIndex, rowIndex, false);
     }
     String realmGet$report_add_alarm_iata = object.realmGet$report_add_alarm_iata();
     if (realmGet$report_add_alarm_iata != null) {
-      Table.nativeSetString(tableNativePtr, columnInfo.g, rowIndex, realmGet$report_add_alarm_iata, false);
+      Table.nativeSetString(tableNativePtr, columnInfo.report_add_alarm_iataIndex, rowIndex, realmGet$report_add_alarm_iata, false);
     } else {
-      Table.nativeSetNull(tableNativePtr, columnInfo.g, rowIndex, false);
+      Table.nativeSetNull(tableNativePtr, columnInfo.report_add_alarm_iataIndex, rowIndex, false);
     }
     String realmGet$auto_delete_roster = object.realmGet$auto_delete_roster();
     if (realmGet$auto_delete_roster != null) {
-      Table.nativeSetString(tableNativePtr, columnInfo.h, rowIndex, realmGet$auto_delete_roster, false);
+      Table.nativeSetString(tableNativePtr, columnInfo.auto_delete_rosterIndex, rowIndex, realmGet$auto_delete_roster, false);
     } else {
-      Table.nativeSetNull(tableNativePtr, columnInfo.h, rowIndex, false);
+      Table.nativeSetNull(tableNativePtr, columnInfo.auto_delete_rosterIndex, rowIndex, false);
     }
     String realmGet$emailme_flightroutes = object.realmGet$emailme_flightroutes();
     if (realmGet$emailme_flightroutes != null) {
-      Table.nativeSetString(tableNativePtr, columnInfo.i, rowIndex, realmGet$emailme_flightroutes, false);
+      Table.nativeSetString(tableNativePtr, columnInfo.emailme_flightroutesIndex, rowIndex, realmGet$emailme_flightroutes, false);
     } else {
-      Table.nativeSetNull(tableNativePtr, columnInfo.i, rowIndex, false);
+      Table.nativeSetNull(tableNativePtr, columnInfo.emailme_flightroutesIndex, rowIndex, false);
     }
     String realmGet$output_ltp_default_crew = object.realmGet$output_ltp_default_crew();
     if (realmGet$output_ltp_default_crew != null) {
-      Table.nativeSetString(tableNativePtr, columnInfo.j, rowIndex, realmGet$output_ltp_default_crew, false);
+      Table.nativeSetString(tableNativePtr, columnInfo.output_ltp_default_crewIndex, rowIndex, realmGet$output_ltp_default_crew, false);
     } else {
-      Table.nativeSetNull(tableNativePtr, columnInfo.j, rowIndex, false);
+      Table.nativeSetNull(tableNativePtr, columnInfo.output_ltp_default_crewIndex, rowIndex, false);
     }
     String realmGet$output_include_sb = object.realmGet$output_include_sb();
     if (realmGet$output_include_sb != null) {
-      Table.nativeSetString(tableNativePtr, columnInfo.k, rowIndex, realmGet$output_include_sb, false);
+      Table.nativeSetString(tableNativePtr, columnInfo.output_include_sbIndex, rowIndex, realmGet$output_include_sb, false);
     } else {
-      Table.nativeSetNull(tableNativePtr, columnInfo.k, rowIndex, false);
+      Table.nativeSetNull(tableNativePtr, columnInfo.output_include_sbIndex, rowIndex, false);
     }
     String realmGet$profile_public = object.realmGet$profile_public();
     if (realmGet$profile_public != null) {
-      Table.nativeSetString(tableNativePtr, columnInfo.l, rowIndex, realmGet$profile_public, false);
+      Table.nativeSetString(tableNativePtr, columnInfo.profile_publicIndex, rowIndex, realmGet$profile_public, false);
     } else {
-      Table.nativeSetNull(tableNativePtr, columnInfo.l, rowIndex, false);
+      Table.nativeSetNull(tableNativePtr, columnInfo.profile_publicIndex, rowIndex, false);
     }
     String realmGet$output_ical_description_flt = object.realmGet$output_ical_description_flt();
     if (realmGet$output_ical_description_flt != null) {
-      Table.nativeSetString(tableNativePtr, columnInfo.m, rowIndex, realmGet$output_ical_description_flt, false);
+      Table.nativeSetString(tableNativePtr, columnInfo.output_ical_description_fltIndex, rowIndex, realmGet$output_ical_description_flt, false);
     } else {
-      Table.nativeSetNull(tableNativePtr, columnInfo.m, rowIndex, false);
+      Table.nativeSetNull(tableNativePtr, columnInfo.output_ical_description_fltIndex, rowIndex, false);
     }
     String realmGet$output_ltp_default_me_style = object.realmGet$output_ltp_default_me_style();
     if (realmGet$output_ltp_default_me_style != null) {
-      Table.nativeSetString(tableNativePtr, columnInfo.n, rowIndex, realmGet$output_ltp_default_me_style, false);
+      Table.nativeSetString(tableNativePtr, columnInfo.output_ltp_default_me_styleIndex, rowIndex, realmGet$output_ltp_default_me_style, false);
     } else {
-      Table.nativeSetNull(tableNativePtr, columnInfo.n, rowIndex, false);
+      Table.nativeSetNull(tableNativePtr, columnInfo.output_ltp_default_me_styleIndex, rowIndex, false);
     }
     String realmGet$output_export_flight_range = object.realmGet$output_export_flight_range();
     if (realmGet$output_export_flight_range != null) {
-      Table.nativeSetString(tableNativePtr, columnInfo.o, rowIndex, realmGet$output_export_flight_range, false);
+      Table.nativeSetString(tableNativePtr, columnInfo.output_export_flight_rangeIndex, rowIndex, realmGet$output_export_flight_range, false);
     } else {
-      Table.nativeSetNull(tableNativePtr, columnInfo.o, rowIndex, false);
+      Table.nativeSetNull(tableNativePtr, columnInfo.output_export_flight_rangeIndex, rowIndex, false);
     }
     String realmGet$report_auto_hideoffdownroute = object.realmGet$report_auto_hideoffdownroute();
     if (realmGet$report_auto_hideoffdownroute != null) {
-      Table.nativeSetString(tableNativePtr, columnInfo.p, rowIndex, realmGet$report_auto_hideoffdownroute, false);
+      Table.nativeSetString(tableNativePtr, columnInfo.report_auto_hideoffdownrouteIndex, rowIndex, realmGet$report_auto_hideoffdownroute, false);
     } else {
-      Table.nativeSetNull(tableNativePtr, columnInfo.p, rowIndex, false);
+      Table.nativeSetNull(tableNativePtr, columnInfo.report_auto_hideoffdownrouteIndex, rowIndex, false);
     }
     String realmGet$output_ical_summary_rep = object.realmGet$output_ical_summary_rep();
     if (realmGet$output_ical_summary_rep != null) {
-      Table.nativeSetString(tableNativePtr, columnInfo.q, rowIndex, realmGet$output_ical_summary_rep, false);
+      Table.nativeSetString(tableNativePtr, columnInfo.output_ical_summary_repIndex, rowIndex, realmGet$output_ical_summary_rep, false);
     } else {
-      Table.nativeSetNull(tableNativePtr, columnInfo.q, rowIndex, false);
+      Table.nativeSetNull(tableNativePtr, columnInfo.output_ical_summary_repIndex, rowIndex, false);
     }
     String realmGet$output_include_dh = object.realmGet$output_include_dh();
     if (realmGet$output_include_dh != null) {
-      Table.nativeSetString(tableNativePtr, columnInfo.r, rowIndex, realmGet$output_include_dh, false);
+      Table.nativeSetString(tableNativePtr, columnInfo.output_include_dhIndex, rowIndex, realmGet$output_include_dh, false);
     } else {
-      Table.nativeSetNull(tableNativePtr, columnInfo.r, rowIndex, false);
+      Table.nativeSetNull(tableNativePtr, columnInfo.output_include_dhIndex, rowIndex, false);
     }
     // Numeric-sounding settings like this one are kept as strings, so no range or format check
     // happens on the way in. The text is stored exactly as given.
     String realmGet$debrief_minutes = object.realmGet$debrief_minutes();
     if (realmGet$debrief_minutes != null) {
-      Table.nativeSetString(tableNativePtr, columnInfo.s, rowIndex, realmGet$debrief_minutes, false);
+      Table.nativeSetString(tableNativePtr, columnInfo.debrief_minutesIndex, rowIndex, realmGet$debrief_minutes, false);
     } else {
-      Table.nativeSetNull(tableNativePtr, columnInfo.s, rowIndex, false);
+      Table.nativeSetNull(tableNativePtr, columnInfo.debrief_minutesIndex, rowIndex, false);
     }
     String realmGet$debrief_autogenerate = object.realmGet$debrief_autogenerate();
     if (realmGet$debrief_autogenerate != null) {
-      Table.nativeSetString(tableNativePtr, columnInfo.t, rowIndex, realmGet$debrief_autogenerate, false);
+      Table.nativeSetString(tableNativePtr, columnInfo.debrief_autogenerateIndex, rowIndex, realmGet$debrief_autogenerate, false);
     } else {
-      Table.nativeSetNull(tableNativePtr, columnInfo.t, rowIndex, false);
+      Table.nativeSetNull(tableNativePtr, columnInfo.debrief_autogenerateIndex, rowIndex, false);
     }
     String realmGet$output_ltp_default_me = object.realmGet$output_ltp_default_me();
     if (realmGet$output_ltp_default_me != null) {
-      Table.nativeSetString(tableNativePtr, columnInfo.u, rowIndex, realmGet$output_ltp_default_me, false);
+      Table.nativeSetString(tableNativePtr, columnInfo.output_ltp_default_meIndex, rowIndex, realmGet$output_ltp_default_me, false);
     } else {
-      Table.nativeSetNull(tableNativePtr, columnInfo.u, rowIndex, false);
+      Table.nativeSetNull(tableNativePtr, columnInfo.output_ltp_default_meIndex, rowIndex, false);
     }
     String realmGet$profile_fridge_timezone = object.realmGet$profile_fridge_timezone();
     if (realmGet$profile_fridge_timezone != null) {
-      Table.nativeSetString(tableNativePtr, columnInfo.v, rowIndex, realmGet$profile_fridge_timezone, false);
+      Table.nativeSetString(tableNativePtr, columnInfo.profile_fridge_timezoneIndex, rowIndex, realmGet$profile_fridge_timezone, false);
     } else {
-      Table.nativeSetNull(tableNativePtr, columnInfo.v, rowIndex, false);
+      Table.nativeSetNull(tableNativePtr, columnInfo.profile_fridge_timezoneIndex, rowIndex, false);
     }
     String realmGet$auto_delete_overlap = object.realmGet$auto_delete_overlap();
     if (realmGet$auto_delete_overlap != null) {
-      Table.nativeSetString(tableNativePtr, columnInfo.w, rowIndex, realmGet$auto_delete_overlap, false);
+      Table.nativeSetString(tableNativePtr, columnInfo.auto_delete_overlapIndex, rowIndex, realmGet$auto_delete_overlap, false);
     } else {
-      Table.nativeSetNull(tableNativePtr, columnInfo.w, rowIndex, false);
+      Table.nativeSetNull(tableNativePtr, columnInfo.auto_delete_overlapIndex, rowIndex, false);
     }
     String realmGet$report_autogenerate = object.realmGet$report_autogenerate();
     if (realmGet$report_autogenerate != null) {
-      Table.nativeSetString(tableNativePtr, columnInfo.x, rowIndex, realmGet$report_autogenerate, false);
+      Table.nativeSetString(tableNativePtr, columnInfo.report_autogenerateIndex, rowIndex, realmGet$report_autogenerate, false);
     } else {
-      Table.nativeSetNull(tableNativePtr, columnInfo.x, rowIndex, false);
+      Table.nativeSetNull(tableNativePtr, columnInfo.report_autogenerateIndex, rowIndex, false);
     }
     String realmGet$output_export_brief_minutes = object.realmGet$output_export_brief_minutes();
     if (realmGet$output_export_brief_minutes != null) {
-      Table.nativeSetString(tableNativePtr, columnInfo.y, rowIndex, realmGet$output_export_brief_minutes, false);
+      Table.nativeSetString(tableNativePtr, columnInfo.output_export_brief_minutesIndex, rowIndex, realmGet$output_export_brief_minutes, false);
     } else {
-      Table.nativeSetNull(tableNativePtr, columnInfo.y, rowIndex, false);
+      Table.nativeSetNull(tableNativePtr, columnInfo.output_export_brief_minutesIndex, rowIndex, false);
     }
     String realmGet$output_ltp_crew = object.realmGet$output_ltp_crew();
     if (realmGet$output_ltp_crew != null) {
-      Table.nativeSetString(tableNativePtr, columnInfo.z, rowIndex, realmGet$output_ltp_crew, false);
+      Table.nativeSetString(tableNativePtr, columnInfo.output_ltp_crewIndex, rowIndex, realmGet$output_ltp_crew, false);
     } else {
-      Table.nativeSetNull(tableNativePtr, columnInfo.z, rowIndex, false);
+      Table.nativeSetNull(tableNativePtr, columnInfo.output_ltp_crewIndex, rowIndex, false);
     }
     String realmGet$profile_phone = object.realmGet$profile_phone();
     if (realmGet$profile_phone != null) {
-      Table.nativeSetString(tableNativePtr, columnInfo.A, rowIndex, realmGet$profile_phone, false);
+      Table.nativeSetString(tableNativePtr, columnInfo.profile_phoneIndex, rowIndex, realmGet$profile_phone, false);
     } else {
-      Table.nativeSetNull(tableNativePtr, columnInfo.A, rowIndex, false);
+      Table.nativeSetNull(tableNativePtr, columnInfo.profile_phoneIndex, rowIndex, false);
     }
     String realmGet$output_safelog_key = object.realmGet$output_safelog_key();
     if (realmGet$output_safelog_key != null) {
-      Table.nativeSetString(tableNativePtr, columnInfo.B, rowIndex, realmGet$output_safelog_key, false);
+      Table.nativeSetString(tableNativePtr, columnInfo.output_safelog_keyIndex, rowIndex, realmGet$output_safelog_key, false);
     } else {
-      Table.nativeSetNull(tableNativePtr, columnInfo.B, rowIndex, false);
+      Table.nativeSetNull(tableNativePtr, columnInfo.output_safelog_keyIndex, rowIndex, false);
     }
     String realmGet$output_pdf_primary_flt = object.realmGet$output_pdf_primary_flt();
     if (realmGet$output_pdf_primary_flt != null) {
-      Table.nativeSetString(tableNativePtr, columnInfo.C, rowIndex, realmGet$output_pdf_primary_flt, false);
+      Table.nativeSetString(tableNativePtr, columnInfo.output_pdf_primary_fltIndex, rowIndex, realmGet$output_pdf_primary_flt, false);
     } else {
-      Table.nativeSetNull(tableNativePtr, columnInfo.C, rowIndex, false);
+      Table.nativeSetNull(tableNativePtr, columnInfo.output_pdf_primary_fltIndex, rowIndex, false);
     }
     String realmGet$output_pdf_primary_rep = object.realmGet$output_pdf_primary_rep();
     if (realmGet$output_pdf_primary_rep != null) {
-      Table.nativeSetString(tableNativePtr, columnInfo.D, rowIndex, realmGet$output_pdf_primary_rep, false);
+      Table.nativeSetString(tableNativePtr, columnInfo.output_pdf_primary_repIndex, rowIndex, realmGet$output_pdf_primary_rep, false);
     } else {
-      Table.nativeSetNull(tableNativePtr, columnInfo.D, rowIndex, false);
+      Table.nativeSetNull(tableNativePtr, columnInfo.output_pdf_primary_repIndex, rowIndex, false);
     }
     // The whole value is written as a single string column, with no splitting or links to other
     // objects.
     String realmGet$places = object.realmGet$places();
     if (realmGet$places != null) {
-      Table.nativeSetString(tableNativePtr, columnInfo.E, rowIndex, realmGet$places, false);
+      Table.nativeSetString(tableNativePtr, columnInfo.placesIndex, rowIndex, realmGet$places, false);
     } else {
-      Table.nativeSetNull(tableNativePtr, columnInfo.E, rowIndex, false);
+      Table.nativeSetNull(tableNativePtr, columnInfo.placesIndex, rowIndex, false);
     }
     String realmGet$profile_chat = object.realmGet$profile_chat();
     if (realmGet$profile_chat != null) {
-      Table.nativeSetString(tableNativePtr, columnInfo.F, rowIndex, realmGet$profile_chat, false);
+      Table.nativeSetString(tableNativePtr, columnInfo.profile_chatIndex, rowIndex, realmGet$profile_chat, false);
     } else {
-      Table.nativeSetNull(tableNativePtr, columnInfo.F, rowIndex, false);
+      Table.nativeSetNull(tableNativePtr, columnInfo.profile_chatIndex, rowIndex, false);
     }
     String realmGet$layover_autogenerate = object.realmGet$layover_autogenerate();
     if (realmGet$layover_autogenerate != null) {
-      Table.nativeSetString(tableNativePtr, columnInfo.G, rowIndex, realmGet$layover_autogenerate, false);
+      Table.nativeSetString(tableNativePtr, columnInfo.layover_autogenerateIndex, rowIndex, realmGet$layover_autogenerate, false);
     } else {
-      Table.nativeSetNull(tableNativePtr, columnInfo.G, rowIndex, false);
+      Table.nativeSetNull(tableNativePtr, columnInfo.layover_autogenerateIndex, rowIndex, false);
     }
     String realmGet$noduty_autogenerate = object.realmGet$noduty_autogenerate();
     if (realmGet$noduty_autogenerate != null) {
-      Table.nativeSetString(tableNativePtr, columnInfo.H, rowIndex, realmGet$noduty_autogenerate, false);
+      Table.nativeSetString(tableNativePtr, columnInfo.noduty_autogenerateIndex, rowIndex, realmGet$noduty_autogenerate, false);
     } else {
-      Table.nativeSetNull(tableNativePtr, columnInfo.H, rowIndex, false);
+      Table.nativeSetNull(tableNativePtr, columnInfo.noduty_autogenerateIndex, rowIndex, false);
     }
     String realmGet$alternative_email = object.realmGet$alternative_email();
     if (realmGet$alternative_email != null) {
-      Table.nativeSetString(tableNativePtr, columnInfo.I, rowIndex, realmGet$alternative_email, false);
+      Table.nativeSetString(tableNativePtr, columnInfo.alternative_emailIndex, rowIndex, realmGet$alternative_email, false);
     } else {
-      Table.nativeSetNull(tableNativePtr, columnInfo.I, rowIndex, false);
+      Table.nativeSetNull(tableNativePtr, columnInfo.alternative_emailIndex, rowIndex, false);
     }
     String realmGet$output_export_debrief_minutes = object.realmGet$output_export_debrief_minutes();
     if (realmGet$output_export_debrief_minutes != null) {
-      Table.nativeSetString(tableNativePtr, columnInfo.J, rowIndex, realmGet$output_export_debrief_minutes, false);
+      Table.nativeSetString(tableNativePtr, columnInfo.output_export_debrief_minutesIndex, rowIndex, realmGet$output_export_debrief_minutes, false);
     } else {
-      Table.nativeSetNull(tableNativePtr, columnInfo.J, rowIndex, false);
+      Table.nativeSetNull(tableNativePtr, columnInfo.output_export_debrief_minutesIndex, rowIndex, false);
     }
     String realmGet$output_flightkey = object.realmGet$output_flightkey();
     if (realmGet$output_flightkey != null) {
-      Table.nativeSetString(tableNativePtr, columnInfo.K, rowIndex, realmGet$output_flightkey, false);
+      Table.nativeSetString(tableNativePtr, columnInfo.output_flightkeyIndex, rowIndex, realmGet$output_flightkey, false);
     } else {
-      Table.nativeSetNull(tableNativePtr, columnInfo.K, rowIndex, false);
+      Table.nativeSetNull(tableNativePtr, columnInfo.output_flightkeyIndex, rowIndex, false);
     }
     String realmGet$output_ical_location_flt = object.realmGet$output_ical_location_flt();
     if (realmGet$output_ical_location_flt != null) {
-      Table.nativeSetString(tableNativePtr, columnInfo.L, rowIndex, realmGet$output_ical_location_flt, false);
+      Table.nativeSetString(tableNativePtr, columnInfo.output_ical_location_fltIndex, rowIndex, realmGet$output_ical_location_flt, false);
     } else {
-      Table.nativeSetNull(tableNativePtr, columnInfo.L, rowIndex, false);
+      Table.nativeSetNull(tableNativePtr, columnInfo.output_ical_location_fltIndex, rowIndex, false);
     }
     String realmGet$output_csv_location_rep = object.realmGet$output_csv_location_rep();
     if (realmGet$output_csv_location_rep != null) {
-      Table.nativeSetString(tableNativePtr, columnInfo.M, rowIndex, realmGet$output_csv_location_rep, false);
+      Table.nativeSetString(tableNativePtr, columnInfo.output_csv_location_repIndex, rowIndex, realmGet$output_csv_location_rep, false);
     } else {
-      Table.nativeSetNull(tableNativePtr, columnInfo.M, rowIndex, false);
+      Table.nativeSetNull(tableNativePtr, columnInfo.output_csv_location_repIndex, rowIndex, false);
     }
     String realmGet$profile_inhibitrep = object.realmGet$profile_inhibitrep();
     if (realmGet$profile_inhibitrep != null) {
-      Table.nativeSetString(tableNativePtr, columnInfo.N, rowIndex, realmGet$profile_inhibitrep, false);
+      Table.nativeSetString(tableNativePtr, columnInfo.profile_inhibitrepIndex, rowIndex, realmGet$profile_inhibitrep, false);
     } else {
-      Table.nativeSetNull(tableNativePtr, columnInfo.N, rowIndex, false);
+      Table.nativeSetNull(tableNativePtr, columnInfo.profile_inhibitrepIndex, rowIndex, false);
     }
     String realmGet$ics_regeneration_required = object.realmGet$ics_regeneration_required();
     if (realmGet$ics_regeneration_required != null) {
-      Table.nativeSetString(tableNativePtr, columnInfo.O, rowIndex, realmGet$ics_regeneration_required, false);
+      Table.nativeSetString(tableNativePtr, columnInfo.ics_regeneration_requiredIndex, rowIndex, realmGet$ics_regeneration_required, false);
     } else {
-      Table.nativeSetNull(tableNativePtr, columnInfo.O, rowIndex, false);
+      Table.nativeSetNull(tableNativePtr, columnInfo.ics_regeneration_requiredIndex, rowIndex, false);
     }
     String realmGet$output_ical_location_rep = object.realmGet$output_ical_location_rep();
     if (realmGet$output_ical_location_rep != null) {
-      Table.nativeSetString(tableNativePtr, columnInfo.P, rowIndex, realmGet$output_ical_location_rep, false);
+      Table.nativeSetString(tableNativePtr, columnInfo.output_ical_location_repIndex, rowIndex, realmGet$output_ical_location_rep, false);
     } else {
-      Table.nativeSetNull(tableNativePtr, columnInfo.P, rowIndex, false);
+      Table.nativeSetNull(tableNativePtr, columnInfo.output_ical_location_repIndex, rowIndex, false);
     }
     String realmGet$citydeals = object.realmGet$citydeals();
     if (realmGet$citydeals != null) {
-      Table.nativeSetString(tableNativePtr, columnInfo.Q, rowIndex, realmGet$citydeals, false);
+      Table.nativeSetString(tableNativePtr, columnInfo.citydealsIndex, rowIndex, realmGet$citydeals, false);
     } else {
-      Table.nativeSetNull(tableNativePtr, columnInfo.Q, rowIndex, false);
+      Table.nativeSetNull(tableNativePtr, columnInfo.citydealsIndex, rowIndex, false);
     }
     // Stored verbatim like every other string column, with no validation of its content.
     String realmGet$ical_url = object.realmGet$ical_url();
     if (realmGet$ical_url != null) {
-      Table.nativeSetString(tableNativePtr, columnInfo.R, rowIndex, realmGet$ical_url, false);
+      Table.nativeSetString(tableNativePtr, columnInfo.ical_urlIndex, rowIndex, realmGet$ical_url, false);
     } else {
-      Table.nativeSetNull(tableNativePtr, columnInfo.R, rowIndex, false);
+      Table.nativeSetNull(tableNativePtr, columnInfo.ical_urlIndex, rowIndex, false);
     }
     String realmGet$report_auto_stations = object.realmGet$report_auto_stations();
     if (realmGet$report_auto_stations != null) {
-      Table.nativeSetString(tableNativePtr, columnInfo.S, rowIndex, realmGet$report_auto_stations, false);
+      Table.nativeSetString(tableNativePtr, columnInfo.report_auto_stationsIndex, rowIndex, realmGet$report_auto_stations, false);
     } else {
-      Table.nativeSetNull(tableNativePtr, columnInfo.S, rowIndex, false);
+      Table.nativeSetNull(tableNativePtr, columnInfo.report_auto_stationsIndex, rowIndex, false);
     }
     String realmGet$output_ical_description_rep = object.realmGet$output_ical_description_rep();
     if (realmGet$output_ical_description_rep != null) {
-      Table.nativeSetString(tableNativePtr, columnInfo.T, rowIndex, realmGet$output_ical_description_rep, false);
+      Table.nativeSetString(tableNativePtr, columnInfo.output_ical_description_repIndex, rowIndex, realmGet$output_ical_description_rep, false);
     } else {
-      Table.nativeSetNull(tableNativePtr, columnInfo.T, rowIndex, false);
+      Table.nativeSetNull(tableNativePtr, columnInfo.output_ical_description_repIndex, rowIndex, false);
     }
     String realmGet$beta = object.realmGet$beta();
     if (realmGet$beta != null) {
-      Table.nativeSetString(tableNativePtr, columnInfo.U, rowIndex, realmGet$beta, false);
+      Table.nativeSetString(tableNativePtr, columnInfo.betaIndex, rowIndex, realmGet$beta, false);
     } else {
-      Table.nativeSetNull(tableNativePtr, columnInfo.U, rowIndex, false);
+      Table.nativeSetNull(tableNativePtr, columnInfo.betaIndex, rowIndex, false);
     }
     String realmGet$output_ical_aggregate_flights = object.realmGet$output_ical_aggregate_flights();
     if (realmGet$output_ical_aggregate_flights != null) {
-      Table.nativeSetString(tableNativePtr, columnInfo.V, rowIndex, realmGet$output_ical_aggregate_flights, false);
+      Table.nativeSetString(tableNativePtr, columnInfo.output_ical_aggregate_flightsIndex, rowIndex, realmGet$output_ical_aggregate_flights, false);
     } else {
-      Table.nativeSetNull(tableNativePtr, columnInfo.V, rowIndex, false);
+      Table.nativeSetNull(tableNativePtr, columnInfo.output_ical_aggregate_flightsIndex, rowIndex, false);
     }
     String realmGet$output_include_crewlinked = object.realmGet$output_include_crewlinked();
     if (realmGet$output_include_crewlinked != null) {
-      Table.nativeSetString(tableNativePtr, columnInfo.W, rowIndex, realmGet$output_include_crewlinked, false);
+      Table.nativeSetString(tableNativePtr, columnInfo.output_include_crewlinkedIndex, rowIndex, realmGet$output_include_crewlinked, false);
     } else {
-      Table.nativeSetNull(tableNativePtr, columnInfo.W, rowIndex, false);
+      Table.nativeSetNull(tableNativePtr, columnInfo.output_include_crewlinkedIndex, rowIndex, false);
     }
     String realmGet$mailchimp_update_required = object.realmGet$mailchimp_update_required();
     if (realmGet$mailchimp_update_required != null) {
-      Table.nativeSetString(tableNativePtr, columnInfo.X, rowIndex, realmGet$mailchimp_update_required, false);
+      Table.nativeSetString(tableNativePtr, columnInfo.mailchimp_update_requiredIndex, rowIndex, realmGet$mailchimp_update_required, false);
     } else {
-      Table.nativeSetNull(tableNativePtr, columnInfo.X, rowIndex, false);
+      Table.nativeSetNull(tableNativePtr, columnInfo.mailchimp_update_requiredIndex, rowIndex, false);
     }
     String realmGet$output_ltp_duration = object.realmGet$output_ltp_duration();
     if (realmGet$output_ltp_duration != null) {
-      Table.nativeSetString(tableNativePtr, columnInfo.Y, rowIndex, realmGet$output_ltp_duration, false);
+      Table.nativeSetString(tableNativePtr, columnInfo.output_ltp_durationIndex, rowIndex, realmGet$output_ltp_duration, false);
     } else {
-      Table.nativeSetNull(tableNativePtr, columnInfo.Y, rowIndex, false);
+      Table.nativeSetNull(tableNativePtr, columnInfo.output_ltp_durationIndex, rowIndex, false);
     }
     String realmGet$output_ltp_predict_times = object.realmGet$output_ltp_predict_times();
     if (realmGet$output_ltp_predict_times != null) {
-      Table.nativeSetString(tableNativePtr, columnInfo.Z, rowIndex, realmGet$output_ltp_predict_times, false);
+      Table.nativeSetString(tableNativePtr, columnInfo.output_ltp_predict_timesIndex, rowIndex, realmGet$output_ltp_predict_times, false);
     } else {
-      Table.nativeSetNull(tableNativePtr, columnInfo.Z, rowIndex, false);
+      Table.nativeSetNull(tableNativePtr, columnInfo.output_ltp_predict_timesIndex, rowIndex, false);
     }
     String realmGet$output_csv_subject_rep = object.realmGet$output_csv_subject_rep();
     if (realmGet$output_csv_subject_rep != null) {
-      Table.nativeSetString(tableNativePtr, columnInfo.a0, rowIndex, realmGet$output_csv_subject_rep, false);
+      Table.nativeSetString(tableNativePtr, columnInfo.output_csv_subject_repIndex, rowIndex, realmGet$output_csv_subject_rep, false);
     } else {
-      Table.nativeSetNull(tableNativePtr, columnInfo.a0, rowIndex, false);
+      Table.nativeSetNull(tableNativePtr, columnInfo.output_csv_subject_repIndex, rowIndex, false);
     }
     String realmGet$roster_upload_interval = object.realmGet$roster_upload_interval();
     if (realmGet$roster_upload_interval != null) {
-      Table.nativeSetString(tableNativePtr, columnInfo.b0, rowIndex, realmGet$roster_upload_interval, false);
+      Table.nativeSetString(tableNativePtr, columnInfo.roster_upload_intervalIndex, rowIndex, realmGet$roster_upload_interval, false);
     } else {
-      Table.nativeSetNull(tableNativePtr, columnInfo.b0, rowIndex, false);
+      Table.nativeSetNull(tableNativePtr, columnInfo.roster_upload_intervalIndex, rowIndex, false);
     }
     String realmGet$profile_hidedaysoff = object.realmGet$profile_hidedaysoff();
     if (realmGet$profile_hidedaysoff != null) {
-      Table.nativeSetString(tableNativePtr, columnInfo.c0, rowIndex, realmGet$profile_hidedaysoff, false);
+      Table.nativeSetString(tableNativePtr, columnInfo.profile_hidedaysoffIndex, rowIndex, realmGet$profile_hidedaysoff, false);
     } else {
-      Table.nativeSetNull(tableNativePtr, columnInfo.c0, rowIndex, false);
+      Table.nativeSetNull(tableNativePtr, columnInfo.profile_hidedaysoffIndex, rowIndex, false);
     }
     String realmGet$profile_showbusy = object.realmGet$profile_showbusy();
     if (realmGet$profile_showbusy != null) {
-      Table.nativeSetString(tableNativePtr, columnInfo.d0, rowIndex, realmGet$profile_showbusy, false);
+      Table.nativeSetString(tableNativePtr, columnInfo.profile_showbusyIndex, rowIndex, realmGet$profile_showbusy, false);
     } else {
-      Table.nativeSetNull(tableNativePtr, columnInfo.d0, rowIndex, false);
+      Table.nativeSetNull(tableNativePtr, columnInfo.profile_showbusyIndex, rowIndex, false);
     }
     String realmGet$output_ical_summary_flt = object.realmGet$output_ical_summary_flt();
     if (realmGet$output_ical_summary_flt != null) {
-      Table.nativeSetString(tableNativePtr, columnInfo.e0, rowIndex, realmGet$output_ical_summary_flt, false);
+      Table.nativeSetString(tableNativePtr, columnInfo.output_ical_summary_fltIndex, rowIndex, realmGet$output_ical_summary_flt, false);
     } else {
-      Table.nativeSetNull(tableNativePtr, columnInfo.e0, rowIndex, false);
+      Table.nativeSetNull(tableNativePtr, columnInfo.output_ical_summary_fltIndex, rowIndex, false);
     }
     String realmGet$roster_upload_disabled = object.realmGet$roster_upload_disabled();
     if (realmGet$roster_upload_disabled != null) {
-      Table.nativeSetString(tableNativePtr, columnInfo.f0, rowIndex, realmGet$roster_upload_disabled, false);
+      Table.nativeSetString(tableNativePtr, columnInfo.roster_upload_disabledIndex, rowIndex, realmGet$roster_upload_disabled, false);
     } else {
-      Table.nativeSetNull(tableNativePtr, columnInfo.f0, rowIndex, false);
+      Table.nativeSetNull(tableNativePtr, columnInfo.roster_upload_disabledIndex, rowIndex, false);
     }
     String realmGet$dutycode_filter = object.realmGet$dutycode_filter();
     if (realmGet$dutycode_filter != null) {
-      Table.nativeSetString(tableNativePtr, columnInfo.g0, rowIndex, realmGet$dutycode_filter, false);
+      Table.nativeSetString(tableNativePtr, columnInfo.dutycode_filterIndex, rowIndex, realmGet$dutycode_filter, false);
     } else {
-      Table.nativeSetNull(tableNativePtr, columnInfo.g0, rowIndex, false);
+      Table.nativeSetNull(tableNativePtr, columnInfo.dutycode_filterIndex, rowIndex, false);
     }
     String realmGet$output_ltp_defaultname = object.realmGet$output_ltp_defaultname();
     if (realmGet$output_ltp_defaultname != null) {
-      Table.nativeSetString(tableNativePtr, columnInfo.h0, rowIndex, realmGet$output_ltp_defaultname, false);
+      Table.nativeSetString(tableNativePtr, columnInfo.output_ltp_defaultnameIndex, rowIndex, realmGet$output_ltp_defaultname, false);
     } else {
-      Table.nativeSetNull(tableNativePtr, columnInfo.h0, rowIndex, false);
+      Table.nativeSetNull(tableNativePtr, columnInfo.output_ltp_defaultnameIndex, rowIndex, false);
     }
     String realmGet$output_csv_subject_flt = object.realmGet$output_csv_subject_flt();
     if (realmGet$output_csv_subject_flt != null) {
-      Table.nativeSetString(tableNativePtr, columnInfo.i0, rowIndex, realmGet$output_csv_subject_flt, false);
+      Table.nativeSetString(tableNativePtr, columnInfo.output_csv_subject_fltIndex, rowIndex, realmGet$output_csv_subject_flt, false);
     } else {
-      Table.nativeSetNull(tableNativePtr, columnInfo.i0, rowIndex, false);
+      Table.nativeSetNull(tableNativePtr, columnInfo.output_csv_subject_fltIndex, rowIndex, false);
     }
     String realmGet$report_minutes = object.realmGet$report_minutes();
     if (realmGet$report_minutes != null) {
-      Table.nativeSetString(tableNativePtr, columnInfo.j0, rowIndex, realmGet$report_minutes, false);
+      Table.nativeSetString(tableNativePtr, columnInfo.report_minutesIndex, rowIndex, realmGet$report_minutes, false);
     } else {
-      Table.nativeSetNull(tableNativePtr, columnInfo.j0, rowIndex, false);
+      Table.nativeSetNull(tableNativePtr, columnInfo.report_minutesIndex, rowIndex, false);
     }
     String realmGet$report_add_alarm_seconds = object.realmGet$report_add_alarm_seconds();
     if (realmGet$report_add_alarm_seconds != null) {
-      Table.nativeSetString(tableNativePtr, columnInfo.k0, rowIndex, realmGet$report_add_alarm_seconds, false);
+      Table.nativeSetString(tableNativePtr, columnInfo.report_add_alarm_secondsIndex, rowIndex, realmGet$report_add_alarm_seconds, false);
     } else {
-      Table.nativeSetNull(tableNativePtr, columnInfo.k0, rowIndex, false);
+      Table.nativeSetNull(tableNativePtr, columnInfo.report_add_alarm_secondsIndex, rowIndex, false);
     }
     String realmGet$rostername = object.realmGet$rostername();
     if (realmGet$rostername != null) {
-      Table.nativeSetString(tableNativePtr, columnInfo.l0, rowIndex, realmGet$rostername, false);
+      Table.nativeSetString(tableNativePtr, columnInfo.rosternameIndex, rowIndex, realmGet$rostername, false);
     } else {
-      Table.nativeSetNull(tableNativePtr, columnInfo.l0, rowIndex, false);
+      Table.nativeSetNull(tableNativePtr, columnInfo.rosternameIndex, rowIndex, false);
     }
     String realmGet$report_offdownroute_minutes = object.realmGet$report_offdownroute_minutes();
     if (realmGet$report_offdownroute_minutes != null) {
-      Table.nativeSetString(tableNativePtr, columnInfo.m0, rowIndex, realmGet$report_offdownroute_minutes, false);
+      Table.nativeSetString(tableNativePtr, columnInfo.report_offdownroute_minutesIndex, rowIndex, realmGet$report_offdownroute_minutes, false);
     } else {
-      Table.nativeSetNull(tableNativePtr, columnInfo.m0, rowIndex, false);
+      Table.nativeSetNull(tableNativePtr, columnInfo.report_offdownroute_minutesIndex, rowIndex, false);
     }
     String realmGet$output_csv_location_flt = object.realmGet$output_csv_location_flt();
     if (realmGet$output_csv_location_flt != null) {
-      Table.nativeSetString(tableNativePtr, columnInfo.n0, rowIndex, realmGet$output_csv_location_flt, false);
+      Table.nativeSetString(tableNativePtr, columnInfo.output_csv_location_fltIndex, rowIndex, realmGet$output_csv_location_flt, false);
     } else {
-      Table.nativeSetNull(tableNativePtr, columnInfo.n0, rowIndex, false);
+      Table.nativeSetNull(tableNativePtr, columnInfo.output_csv_location_fltIndex, rowIndex, false);
     }
     String realmGet$emailme = object.realmGet$emailme();
     if (realmGet$emailme != null) {
-      Table.nativeSetString(tableNativePtr, columnInfo.o0, rowIndex, realmGet$emailme, false);
+      Table.nativeSetString(tableNativePtr, columnInfo.emailmeIndex, rowIndex, realmGet$emailme, false);
     } else {
-      Table.nativeSetNull(tableNativePtr, columnInfo.o0, rowIndex, false);
+      Table.nativeSetNull(tableNativePtr, columnInfo.emailmeIndex, rowIndex, false);
     }
     String realmGet$dateformat = object.realmGet$dateformat();
     if (realmGet$dateformat != null) {
-      Table.nativeSetString(tableNativePtr, columnInfo.p0, rowIndex, realmGet$dateformat, false);
+      Table.nativeSetString(tableNativePtr, columnInfo.dateformatIndex, rowIndex, realmGet$dateformat, false);
     } else {
-      Table.nativeSetNull(tableNativePtr, columnInfo.p0, rowIndex, false);
+      Table.nativeSetNull(tableNativePtr, columnInfo.dateformatIndex, rowIndex, false);
     }
     String realmGet$roster_upload_startdate = object.realmGet$roster_upload_startdate();
     if (realmGet$roster_upload_startdate != null) {
-      Table.nativeSetString(tableNativePtr, columnInfo.q0, rowIndex, realmGet$roster_upload_startdate, false);
+      Table.nativeSetString(tableNativePtr, columnInfo.roster_upload_startdateIndex, rowIndex, realmGet$roster_upload_startdate, false);
     } else {
-      Table.nativeSetNull(tableNativePtr, columnInfo.q0, rowIndex, false);
+      Table.nativeSetNull(tableNativePtr, columnInfo.roster_upload_startdateIndex, rowIndex, false);
     }
     String realmGet$flightnumber_prefix = object.realmGet$flightnumber_prefix();
     if (realmGet$flightnumber_prefix != null) {
-      Table.nativeSetString(tableNativePtr, columnInfo.r0, rowIndex, realmGet$flightnumber_prefix, false);
+      Table.nativeSetString(tableNativePtr, columnInfo.flightnumber_prefixIndex, rowIndex, realmGet$flightnumber_prefix, false);
     } else {
-      Table.nativeSetNull(tableNativePtr, columnInfo.r0, rowIndex, false);
+      Table.nativeSetNull(tableNativePtr, columnInfo.flightnumber_prefixIndex, rowIndex, false);
     }
     String realmGet$profile_send_taf = object.realmGet$profile_send_taf();
     if (realmGet$profile_send_taf != null) {
-      Table.nativeSetString(tableNativePtr, columnInfo.s0, rowIndex, realmGet$profile_send_taf, false);
+      Table.nativeSetString(tableNativePtr, columnInfo.profile_send_tafIndex, rowIndex, realmGet$profile_send_taf, false);
     } else {
-      Table.nativeSetNull(tableNativePtr, columnInfo.s0, rowIndex, false);
+      Table.nativeSetNull(tableNativePtr, columnInfo.profile_send_tafIndex, rowIndex, false);
     }
     String realmGet$showbusy = object.realmGet$showbusy();
     if (realmGet$showbusy != null) {
-      Table.nativeSetString(tableNativePtr, columnInfo.t0, rowIndex, realmGet$showbusy, false);
+      Table.nativeSetString(tableNativePtr, columnInfo.showbusyIndex, rowIndex, realmGet$showbusy, false);
     } else {
-      Table.nativeSetNull(tableNativePtr, columnInfo.t0, rowIndex, false);
+      Table.nativeSetNull(tableNativePtr, columnInfo.showbusyIndex, rowIndex, false);
     }
     String realmGet$distance = object.realmGet$distance();
     if (realmGet$distance != null) {
-      Table.nativeSetString(tableNativePtr, columnInfo.u0, rowIndex, realmGet$distance, false);
+      Table.nativeSetString(tableNativePtr, columnInfo.distanceIndex, rowIndex, realmGet$distance, false);
     } else {
-      Table.nativeSetNull(tableNativePtr, columnInfo.u0, rowIndex, false);
+      Table.nativeSetNull(tableNativePtr, columnInfo.distanceIndex, rowIndex, false);
     }
     String realmGet$temperature = object.realmGet$temperature();
     if (realmGet$temperature != null) {
-      Table.nativeSetString(tableNativePtr, columnInfo.v0, rowIndex, realmGet$temperature, false);
+      Table.nativeSetString(tableNativePtr, columnInfo.temperatureIndex, rowIndex, realmGet$temperature, false);
     } else {
-      Table.nativeSetNull(tableNativePtr, columnInfo.v0, rowIndex, false);
+      Table.nativeSetNull(tableNativePtr, columnInfo.temperatureIndex, rowIndex, false);
     }
     String realmGet$roster_browserlog = object.realmGet$roster_browserlog();
     if (realmGet$roster_browserlog != null) {
-      Table.nativeSetString(tableNativePtr, columnInfo.w0, rowIndex, realmGet$roster_browserlog, false);
+      Table.nativeSetString(tableNativePtr, columnInfo.roster_browserlogIndex, rowIndex, realmGet$roster_browserlog, false);
     } else {
-      Table.nativeSetNull(tableNativePtr, columnInfo.w0, rowIndex, false);
+      Table.nativeSetNull(tableNativePtr, columnInfo.roster_browserlogIndex, rowIndex, false);
     }
     String realmGet$push_notification = object.realmGet$push_notification();
     if (realmGet$push_notification != null) {
-      Table.nativeSetString(tableNativePtr, columnInfo.x0, rowIndex, realmGet$push_notification, false);
+      Table.nativeSetString(tableNativePtr, columnInfo.push_notificationIndex, rowIndex, realmGet$push_notification, false);
     } else {
-      Table.nativeSetNull(tableNativePtr, columnInfo.x0, rowIndex, false);
+      Table.nativeSetNull(tableNativePtr, columnInfo.push_notificationIndex, rowIndex, false);
     }
     String realmGet$push_notifications_chat = object.realmGet$push_notifications_chat();
     if (realmGet$push_notifications_chat != null) {
-      Table.nativeSetString(tableNativePtr, columnInfo.y0, rowIndex, realmGet$push_notifications_chat, false);
+      Table.nativeSetString(tableNativePtr, columnInfo.push_notifications_chatIndex, rowIndex, realmGet$push_notifications_chat, false);
     } else {
-      Table.nativeSetNull(tableNativePtr, columnInfo.y0, rowIndex, false);
+      Table.nativeSetNull(tableNativePtr, columnInfo.push_notifications_chatIndex, rowIndex, false);
     }
     // This column gets no null branch, unlike the string columns around it. The getter's value is
     // written straight through with nativeSetLong.
-    Table.nativeSetLong(tableNativePtr, columnInfo.z0, rowIndex, object.realmGet$android_advanced_logs(), false);
+    Table.nativeSetLong(tableNativePtr, columnInfo.android_advanced_logsIndex, rowIndex, object.realmGet$android_advanced_logs(), false);
     // String columns resume here with the same null-clears rule as above.
     String realmGet$exclude_tvf = object.realmGet$exclude_tvf();
     if (realmGet$exclude_tvf != null) {
-      Table.nativeSetString(tableNativePtr, columnInfo.A0, rowIndex, realmGet$exclude_tvf, false);
+      Table.nativeSetString(tableNativePtr, columnInfo.exclude_tvfIndex, rowIndex, realmGet$exclude_tvf, false);
     } else {
-      Table.nativeSetNull(tableNativePtr, columnInfo.A0, rowIndex, false);
+      Table.nativeSetNull(tableNativePtr, columnInfo.exclude_tvfIndex, rowIndex, false);
     }
     String realmGet$exclude_sby = object.realmGet$exclude_sby();
     if (realmGet$exclude_sby != null) {
-      Table.nativeSetString(tableNativePtr, columnInfo.B0, rowIndex, realmGet$exclude_sby, false);
+      Table.nativeSetString(tableNativePtr, columnInfo.exclude_sbyIndex, rowIndex, realmGet$exclude_sby, false);
     } else {
-      Table.nativeSetNull(tableNativePtr, columnInfo.B0, rowIndex, false);
+      Table.nativeSetNull(tableNativePtr, columnInfo.exclude_sbyIndex, rowIndex, false);
     }
     String realmGet$exclude_do = object.realmGet$exclude_do();
     if (realmGet$exclude_do != null) {
-      Table.nativeSetString(tableNativePtr, columnInfo.C0, rowIndex, realmGet$exclude_do, false);
+      Table.nativeSetString(tableNativePtr, columnInfo.exclude_doIndex, rowIndex, realmGet$exclude_do, false);
     } else {
-      Table.nativeSetNull(tableNativePtr, columnInfo.C0, rowIndex, false);
+      Table.nativeSetNull(tableNativePtr, columnInfo.exclude_doIndex, rowIndex, false);
     }
     String realmGet$exclude_rep = object.realmGet$exclude_rep();
     if (realmGet$exclude_rep != null) {
-      Table.nativeSetString(tableNativePtr, columnInfo.D0, rowIndex, realmGet$exclude_rep, false);
+      Table.nativeSetString(tableNativePtr, columnInfo.exclude_repIndex, rowIndex, realmGet$exclude_rep, false);
     } else {
-      Table.nativeSetNull(tableNativePtr, columnInfo.D0, rowIndex, false);
+      Table.nativeSetNull(tableNativePtr, columnInfo.exclude_repIndex, rowIndex, false);
     }
     String realmGet$exclude_sim = object.realmGet$exclude_sim();
     if (realmGet$exclude_sim != null) {
-      Table.nativeSetString(tableNativePtr, columnInfo.E0, rowIndex, realmGet$exclude_sim, false);
+      Table.nativeSetString(tableNativePtr, columnInfo.exclude_simIndex, rowIndex, realmGet$exclude_sim, false);
     } else {
-      Table.nativeSetNull(tableNativePtr, columnInfo.E0, rowIndex, false);
+      Table.nativeSetNull(tableNativePtr, columnInfo.exclude_simIndex, rowIndex, false);
     }
     String realmGet$exclude_deb = object.realmGet$exclude_deb();
     if (realmGet$exclude_deb != null) {
-      Table.nativeSetString(tableNativePtr, columnInfo.F0, rowIndex, realmGet$exclude_deb, false);
+      Table.nativeSetString(tableNativePtr, columnInfo.exclude_debIndex, rowIndex, realmGet$exclude_deb, false);
     } else {
-      Table.nativeSetNull(tableNativePtr, columnInfo.F0, rowIndex, false);
+      Table.nativeSetNull(tableNativePtr, columnInfo.exclude_debIndex, rowIndex, false);
     }
     String realmGet$exclude_lay = object.realmGet$exclude_lay();
     if (realmGet$exclude_lay != null) {
-      Table.nativeSetString(tableNativePtr, columnInfo.G0, rowIndex, realmGet$exclude_lay, false);
+      Table.nativeSetString(tableNativePtr, columnInfo.exclude_layIndex, rowIndex, realmGet$exclude_lay, false);
     } else {
-      Table.nativeSetNull(tableNativePtr, columnInfo.G0, rowIndex, false);
+      Table.nativeSetNull(tableNativePtr, columnInfo.exclude_layIndex, rowIndex, false);
     }
     String realmGet$exclude_export_tvf = object.realmGet$exclude_export_tvf();
     if (realmGet$exclude_export_tvf != null) {
-      Table.nativeSetString(tableNativePtr, columnInfo.H0, rowIndex, realmGet$exclude_export_tvf, false);
+      Table.nativeSetString(tableNativePtr, columnInfo.exclude_export_tvfIndex, rowIndex, realmGet$exclude_export_tvf, false);
     } else {
-      Table.nativeSetNull(tableNativePtr, columnInfo.H0, rowIndex, false);
+      Table.nativeSetNull(tableNativePtr, columnInfo.exclude_export_tvfIndex, rowIndex, false);
     }
     String realmGet$exclude_export_sby = object.realmGet$exclude_export_sby();
     if (realmGet$exclude_export_sby != null) {
-      Table.nativeSetString(tableNativePtr, columnInfo.I0, rowIndex, realmGet$exclude_export_sby, false);
+      Table.nativeSetString(tableNativePtr, columnInfo.exclude_export_sbyIndex, rowIndex, realmGet$exclude_export_sby, false);
     } else {
-      Table.nativeSetNull(tableNativePtr, columnInfo.I0, rowIndex, false);
+      Table.nativeSetNull(tableNativePtr, columnInfo.exclude_export_sbyIndex, rowIndex, false);
     }
     String realmGet$exclude_export_do = object.realmGet$exclude_export_do();
     if (realmGet$exclude_export_do != null) {
-      Table.nativeSetString(tableNativePtr, columnInfo.J0, rowIndex, realmGet$exclude_export_do, false);
+      Table.nativeSetString(tableNativePtr, columnInfo.exclude_export_doIndex, rowIndex, realmGet$exclude_export_do, false);
     } else {
-      Table.nativeSetNull(tableNativePtr, columnInfo.J0, rowIndex, false);
+      Table.nativeSetNull(tableNativePtr, columnInfo.exclude_export_doIndex, rowIndex, false);
     }
     String realmGet$exclude_export_rep = object.realmGet$exclude_export_rep();
     if (realmGet$exclude_export_rep != null) {
-      Table.nativeSetString(tableNativePtr, columnInfo.K0, rowIndex, realmGet$exclude_export_rep, false);
+      Table.nativeSetString(tableNativePtr, columnInfo.exclude_export_repIndex, rowIndex, realmGet$exclude_export_rep, false);
     } else {
-      Table.nativeSetNull(tableNativePtr, columnInfo.K0, rowIndex, false);
+      Table.nativeSetNull(tableNativePtr, columnInfo.exclude_export_repIndex, rowIndex, false);
     }
     String realmGet$exclude_export_sim = object.realmGet$exclude_export_sim();
     if (realmGet$exclude_export_sim != null) {
-      Table.nativeSetString(tableNativePtr, columnInfo.L0, rowIndex, realmGet$exclude_export_sim, false);
+      Table.nativeSetString(tableNativePtr, columnInfo.exclude_export_simIndex, rowIndex, realmGet$exclude_export_sim, false);
     } else {
-      Table.nativeSetNull(tableNativePtr, columnInfo.L0, rowIndex, false);
+      Table.nativeSetNull(tableNativePtr, columnInfo.exclude_export_simIndex, rowIndex, false);
     }
     String realmGet$dynamiclink_refer_earn = object.realmGet$dynamiclink_refer_earn();
     if (realmGet$dynamiclink_refer_earn != null) {
-      Table.nativeSetString(tableNativePtr, columnInfo.M0, rowIndex, realmGet$dynamiclink_refer_earn, false);
+      Table.nativeSetString(tableNativePtr, columnInfo.dynamiclink_refer_earnIndex, rowIndex, realmGet$dynamiclink_refer_earn, false);
     } else {
-      Table.nativeSetNull(tableNativePtr, columnInfo.M0, rowIndex, false);
+      Table.nativeSetNull(tableNativePtr, columnInfo.dynamiclink_refer_earnIndex, rowIndex, false);
     }
     String realmGet$longhaul = object.realmGet$longhaul();
     if (realmGet$longhaul != null) {
-      Table.nativeSetString(tableNativePtr, columnInfo.N0, rowIndex, realmGet$longhaul, false);
+      Table.nativeSetString(tableNativePtr, columnInfo.longhaulIndex, rowIndex, realmGet$longhaul, false);
     } else {
-      Table.nativeSetNull(tableNativePtr, columnInfo.N0, rowIndex, false);
+      Table.nativeSetNull(tableNativePtr, columnInfo.longhaulIndex, rowIndex, false);
     }
     String realmGet$rb_logbook_export = object.realmGet$rb_logbook_export();
     if (realmGet$rb_logbook_export != null) {
-      Table.nativeSetString(tableNativePtr, columnInfo.O0, rowIndex, realmGet$rb_logbook_export, false);
+      Table.nativeSetString(tableNativePtr, columnInfo.rb_logbook_exportIndex, rowIndex, realmGet$rb_logbook_export, false);
     } else {
-      Table.nativeSetNull(tableNativePtr, columnInfo.O0, rowIndex, false);
+      Table.nativeSetNull(tableNativePtr, columnInfo.rb_logbook_exportIndex, rowIndex, false);
     }
     String realmGet$rb_logbook_crew_names = object.realmGet$rb_logbook_crew_names();
     if (realmGet$rb_logbook_crew_names != null) {
-      Table.nativeSetString(tableNativePtr, columnInfo.P0, rowIndex, realmGet$rb_logbook_crew_names, false);
+      Table.nativeSetString(tableNativePtr, columnInfo.rb_logbook_crew_namesIndex, rowIndex, realmGet$rb_logbook_crew_names, false);
     } else {
-      Table.nativeSetNull(tableNativePtr, columnInfo.P0, rowIndex, false);
+      Table.nativeSetNull(tableNativePtr, columnInfo.rb_logbook_crew_namesIndex, rowIndex, false);
     }
     String realmGet$showoldevents = object.realmGet$showoldevents();
     if (realmGet$showoldevents != null) {
-      Table.nativeSetString(tableNativePtr, columnInfo.Q0, rowIndex, realmGet$showoldevents, false);
+      Table.nativeSetString(tableNativePtr, columnInfo.showoldeventsIndex, rowIndex, realmGet$showoldevents, false);
     } else {
-      Table.nativeSetNull(tableNativePtr, columnInfo.Q0, rowIndex, false);
+      Table.nativeSetNull(tableNativePtr, columnInfo.showoldeventsIndex, rowIndex, false);
     }
     String realmGet$calendar_weekday = object.realmGet$calendar_weekday();
     if (realmGet$calendar_weekday != null) {
-      Table.nativeSetString(tableNativePtr, columnInfo.R0, rowIndex, realmGet$calendar_weekday, false);
+      Table.nativeSetString(tableNativePtr, columnInfo.calendar_weekdayIndex, rowIndex, realmGet$calendar_weekday, false);
     } else {
-      Table.nativeSetNull(tableNativePtr, columnInfo.R0, rowIndex, false);
+      Table.nativeSetNull(tableNativePtr, columnInfo.calendar_weekdayIndex, rowIndex, false);
     }
     String realmGet$crew_portal_roster_redirection = object.realmGet$crew_portal_roster_redirection();
     if (realmGet$crew_portal_roster_redirection != null) {
-      Table.nativeSetString(tableNativePtr, columnInfo.S0, rowIndex, realmGet$crew_portal_roster_redirection, false);
+      Table.nativeSetString(tableNativePtr, columnInfo.crew_portal_roster_redirectionIndex, rowIndex, realmGet$crew_portal_roster_redirection, false);
     } else {
-      Table.nativeSetNull(tableNativePtr, columnInfo.S0, rowIndex, false);
+      Table.nativeSetNull(tableNativePtr, columnInfo.crew_portal_roster_redirectionIndex, rowIndex, false);
     }
     // Both rate columns are written with nativeSetDouble and no null branch. Whatever the getters
     // return, including zero or NaN, is stored unchanged.
-    Table.nativeSetDouble(tableNativePtr, columnInfo.T0, rowIndex, object.realmGet$payBlockHourlyRate(), false);
-    Table.nativeSetDouble(tableNativePtr, columnInfo.U0, rowIndex, object.realmGet$payDutyHourlyRate(), false);
+    Table.nativeSetDouble(tableNativePtr, columnInfo.payBlockHourlyRateIndex, rowIndex, object.realmGet$payBlockHourlyRate(), false);
+    Table.nativeSetDouble(tableNativePtr, columnInfo.payDutyHourlyRateIndex, rowIndex, object.realmGet$payDutyHourlyRate(), false);
     // String columns resume with the same null-clears rule.
     String realmGet$flightRegulationRuleSet = object.realmGet$flightRegulationRuleSet();
     if (realmGet$flightRegulationRuleSet != null) {
-      Table.nativeSetString(tableNativePtr, columnInfo.V0, rowIndex, realmGet$flightRegulationRuleSet, false);
+      Table.nativeSetString(tableNativePtr, columnInfo.flightRegulationRuleSetIndex, rowIndex, realmGet$flightRegulationRuleSet, false);
     } else {
-      Table.nativeSetNull(tableNativePtr, columnInfo.V0, rowIndex, false);
+      Table.nativeSetNull(tableNativePtr, columnInfo.flightRegulationRuleSetIndex, rowIndex, false);
     }
     // Written like the other strings: a null from the model clears any stored value in a reused
     // row.
     String realmGet$calendar_googletoken = object.realmGet$calendar_googletoken();
     if (realmGet$calendar_googletoken != null) {
-      Table.nativeSetString(tableNativePtr, columnInfo.W0, rowIndex, realmGet$calendar_googletoken, false);
+      Table.nativeSetString(tableNativePtr, columnInfo.calendar_googletokenIndex, rowIndex, realmGet$calendar_googletoken, false);
     } else {
-      Table.nativeSetNull(tableNativePtr, columnInfo.W0, rowIndex, false);
+      Table.nativeSetNull(tableNativePtr, columnInfo.calendar_googletokenIndex, rowIndex, false);
     }
     // The last two columns are written with nativeSetLong and no null branch, like the column
     // written earlier at z0.
-    Table.nativeSetLong(tableNativePtr, columnInfo.X0, rowIndex, object.realmGet$ambassador(), false);
-    Table.nativeSetLong(tableNativePtr, columnInfo.Y0, rowIndex, object.realmGet$rbLogbookUserId(), false);
+    Table.nativeSetLong(tableNativePtr, columnInfo.ambassadorIndex, rowIndex, object.realmGet$ambassador(), false);
+    Table.nativeSetLong(tableNativePtr, columnInfo.rbLogbookUserIdIndex, rowIndex, object.realmGet$rbLogbookUserId(), false);
     // The returned key is either the row found by primary key or the one just created. In both
     // cases every column listed above now holds the model's values.
     return rowIndex;
@@ -1167,8 +1167,6 @@ public class r2_2 extends UserSettingsModel
      * d and e are both null until a() runs. Nothing in this class checks for that before
      * dereferencing them.
      */
-    private r2_2.a_2 d;
-    private ProxyState<UserSettingsModel> e;
 
     // Creates a proxy for the given row, using the thread's object context while constructing it.
     static r2_2 newProxyInstance(BaseRealm realm, io.realm.internal.Row row) {
@@ -1185,7 +1183,7 @@ public class r2_2 extends UserSettingsModel
     }
 
     // Writes every field of newObject onto the existing row of realmObject.
-    static UserSettingsModel update(Realm realm, r2_2.a_2 columnInfo, UserSettingsModel realmObject, UserSettingsModel newObject,
+    static UserSettingsModel update(Realm realm, r2_2.UserSettingsModelColumnInfo columnInfo, UserSettingsModel realmObject, UserSettingsModel newObject,
             Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // The builder is created on the table for UserSettingsModel and given the caller's flags
         // unchanged.
@@ -1194,109 +1192,109 @@ public class r2_2 extends UserSettingsModel
         // Every column is written, including pk, so the existing row ends up holding exactly
         // newObject's values. A new field needs a line here with the same column as its getter;
         // otherwise its stored value is never updated.
-        builder.P0(columnInfo.e, newObject.realmGet$pk());
-        builder.P0(columnInfo.f, newObject.realmGet$profile_friends_browse());
-        builder.P0(columnInfo.g, newObject.realmGet$report_add_alarm_iata());
-        builder.P0(columnInfo.h, newObject.realmGet$auto_delete_roster());
-        builder.P0(columnInfo.i, newObject.realmGet$emailme_flightroutes());
-        builder.P0(columnInfo.j, newObject.realmGet$output_ltp_default_crew());
-        builder.P0(columnInfo.k, newObject.realmGet$output_include_sb());
-        builder.P0(columnInfo.l, newObject.realmGet$profile_public());
-        builder.P0(columnInfo.m, newObject.realmGet$output_ical_description_flt());
-        builder.P0(columnInfo.n, newObject.realmGet$output_ltp_default_me_style());
-        builder.P0(columnInfo.o, newObject.realmGet$output_export_flight_range());
-        builder.P0(columnInfo.p, newObject.realmGet$report_auto_hideoffdownroute());
-        builder.P0(columnInfo.q, newObject.realmGet$output_ical_summary_rep());
-        builder.P0(columnInfo.r, newObject.realmGet$output_include_dh());
-        builder.P0(columnInfo.s, newObject.realmGet$debrief_minutes());
-        builder.P0(columnInfo.t, newObject.realmGet$debrief_autogenerate());
-        builder.P0(columnInfo.u, newObject.realmGet$output_ltp_default_me());
-        builder.P0(columnInfo.v, newObject.realmGet$profile_fridge_timezone());
-        builder.P0(columnInfo.w, newObject.realmGet$auto_delete_overlap());
-        builder.P0(columnInfo.x, newObject.realmGet$report_autogenerate());
-        builder.P0(columnInfo.y, newObject.realmGet$output_export_brief_minutes());
-        builder.P0(columnInfo.z, newObject.realmGet$output_ltp_crew());
-        builder.P0(columnInfo.A, newObject.realmGet$profile_phone());
-        builder.P0(columnInfo.B, newObject.realmGet$output_safelog_key());
-        builder.P0(columnInfo.C, newObject.realmGet$output_pdf_primary_flt());
-        builder.P0(columnInfo.D, newObject.realmGet$output_pdf_primary_rep());
-        builder.P0(columnInfo.E, newObject.realmGet$places());
-        builder.P0(columnInfo.F, newObject.realmGet$profile_chat());
-        builder.P0(columnInfo.G, newObject.realmGet$layover_autogenerate());
-        builder.P0(columnInfo.H, newObject.realmGet$noduty_autogenerate());
-        builder.P0(columnInfo.I, newObject.realmGet$alternative_email());
-        builder.P0(columnInfo.J, newObject.realmGet$output_export_debrief_minutes());
-        builder.P0(columnInfo.K, newObject.realmGet$output_flightkey());
-        builder.P0(columnInfo.L, newObject.realmGet$output_ical_location_flt());
-        builder.P0(columnInfo.M, newObject.realmGet$output_csv_location_rep());
-        builder.P0(columnInfo.N, newObject.realmGet$profile_inhibitrep());
-        builder.P0(columnInfo.O, newObject.realmGet$ics_regeneration_required());
-        builder.P0(columnInfo.P, newObject.realmGet$output_ical_location_rep());
-        builder.P0(columnInfo.Q, newObject.realmGet$citydeals());
-        builder.P0(columnInfo.R, newObject.realmGet$ical_url());
-        builder.P0(columnInfo.S, newObject.realmGet$report_auto_stations());
-        builder.P0(columnInfo.T, newObject.realmGet$output_ical_description_rep());
-        builder.P0(columnInfo.U, newObject.realmGet$beta());
-        builder.P0(columnInfo.V, newObject.realmGet$output_ical_aggregate_flights());
-        builder.P0(columnInfo.W, newObject.realmGet$output_include_crewlinked());
-        builder.P0(columnInfo.X, newObject.realmGet$mailchimp_update_required());
-        builder.P0(columnInfo.Y, newObject.realmGet$output_ltp_duration());
-        builder.P0(columnInfo.Z, newObject.realmGet$output_ltp_predict_times());
-        builder.P0(columnInfo.a0, newObject.realmGet$output_csv_subject_rep());
-        builder.P0(columnInfo.b0, newObject.realmGet$roster_upload_interval());
-        builder.P0(columnInfo.c0, newObject.realmGet$profile_hidedaysoff());
-        builder.P0(columnInfo.d0, newObject.realmGet$profile_showbusy());
-        builder.P0(columnInfo.e0, newObject.realmGet$output_ical_summary_flt());
-        builder.P0(columnInfo.f0, newObject.realmGet$roster_upload_disabled());
-        builder.P0(columnInfo.g0, newObject.realmGet$dutycode_filter());
-        builder.P0(columnInfo.h0, newObject.realmGet$output_ltp_defaultname());
-        builder.P0(columnInfo.i0, newObject.realmGet$output_csv_subject_flt());
-        builder.P0(columnInfo.j0, newObject.realmGet$report_minutes());
-        builder.P0(columnInfo.k0, newObject.realmGet$report_add_alarm_seconds());
-        builder.P0(columnInfo.l0, newObject.realmGet$rostername());
-        builder.P0(columnInfo.m0, newObject.realmGet$report_offdownroute_minutes());
-        builder.P0(columnInfo.n0, newObject.realmGet$output_csv_location_flt());
-        builder.P0(columnInfo.o0, newObject.realmGet$emailme());
-        builder.P0(columnInfo.p0, newObject.realmGet$dateformat());
-        builder.P0(columnInfo.q0, newObject.realmGet$roster_upload_startdate());
-        builder.P0(columnInfo.r0, newObject.realmGet$flightnumber_prefix());
-        builder.P0(columnInfo.s0, newObject.realmGet$profile_send_taf());
-        builder.P0(columnInfo.t0, newObject.realmGet$showbusy());
-        builder.P0(columnInfo.u0, newObject.realmGet$distance());
-        builder.P0(columnInfo.v0, newObject.realmGet$temperature());
-        builder.P0(columnInfo.w0, newObject.realmGet$roster_browserlog());
-        builder.P0(columnInfo.x0, newObject.realmGet$push_notification());
-        builder.P0(columnInfo.y0, newObject.realmGet$push_notifications_chat());
+        builder.addString(columnInfo.pkIndex, newObject.realmGet$pk());
+        builder.addString(columnInfo.profile_friends_browseIndex, newObject.realmGet$profile_friends_browse());
+        builder.addString(columnInfo.report_add_alarm_iataIndex, newObject.realmGet$report_add_alarm_iata());
+        builder.addString(columnInfo.auto_delete_rosterIndex, newObject.realmGet$auto_delete_roster());
+        builder.addString(columnInfo.emailme_flightroutesIndex, newObject.realmGet$emailme_flightroutes());
+        builder.addString(columnInfo.output_ltp_default_crewIndex, newObject.realmGet$output_ltp_default_crew());
+        builder.addString(columnInfo.output_include_sbIndex, newObject.realmGet$output_include_sb());
+        builder.addString(columnInfo.profile_publicIndex, newObject.realmGet$profile_public());
+        builder.addString(columnInfo.output_ical_description_fltIndex, newObject.realmGet$output_ical_description_flt());
+        builder.addString(columnInfo.output_ltp_default_me_styleIndex, newObject.realmGet$output_ltp_default_me_style());
+        builder.addString(columnInfo.output_export_flight_rangeIndex, newObject.realmGet$output_export_flight_range());
+        builder.addString(columnInfo.report_auto_hideoffdownrouteIndex, newObject.realmGet$report_auto_hideoffdownroute());
+        builder.addString(columnInfo.output_ical_summary_repIndex, newObject.realmGet$output_ical_summary_rep());
+        builder.addString(columnInfo.output_include_dhIndex, newObject.realmGet$output_include_dh());
+        builder.addString(columnInfo.debrief_minutesIndex, newObject.realmGet$debrief_minutes());
+        builder.addString(columnInfo.debrief_autogenerateIndex, newObject.realmGet$debrief_autogenerate());
+        builder.addString(columnInfo.output_ltp_default_meIndex, newObject.realmGet$output_ltp_default_me());
+        builder.addString(columnInfo.profile_fridge_timezoneIndex, newObject.realmGet$profile_fridge_timezone());
+        builder.addString(columnInfo.auto_delete_overlapIndex, newObject.realmGet$auto_delete_overlap());
+        builder.addString(columnInfo.report_autogenerateIndex, newObject.realmGet$report_autogenerate());
+        builder.addString(columnInfo.output_export_brief_minutesIndex, newObject.realmGet$output_export_brief_minutes());
+        builder.addString(columnInfo.output_ltp_crewIndex, newObject.realmGet$output_ltp_crew());
+        builder.addString(columnInfo.profile_phoneIndex, newObject.realmGet$profile_phone());
+        builder.addString(columnInfo.output_safelog_keyIndex, newObject.realmGet$output_safelog_key());
+        builder.addString(columnInfo.output_pdf_primary_fltIndex, newObject.realmGet$output_pdf_primary_flt());
+        builder.addString(columnInfo.output_pdf_primary_repIndex, newObject.realmGet$output_pdf_primary_rep());
+        builder.addString(columnInfo.placesIndex, newObject.realmGet$places());
+        builder.addString(columnInfo.profile_chatIndex, newObject.realmGet$profile_chat());
+        builder.addString(columnInfo.layover_autogenerateIndex, newObject.realmGet$layover_autogenerate());
+        builder.addString(columnInfo.noduty_autogenerateIndex, newObject.realmGet$noduty_autogenerate());
+        builder.addString(columnInfo.alternative_emailIndex, newObject.realmGet$alternative_email());
+        builder.addString(columnInfo.output_export_debrief_minutesIndex, newObject.realmGet$output_export_debrief_minutes());
+        builder.addString(columnInfo.output_flightkeyIndex, newObject.realmGet$output_flightkey());
+        builder.addString(columnInfo.output_ical_location_fltIndex, newObject.realmGet$output_ical_location_flt());
+        builder.addString(columnInfo.output_csv_location_repIndex, newObject.realmGet$output_csv_location_rep());
+        builder.addString(columnInfo.profile_inhibitrepIndex, newObject.realmGet$profile_inhibitrep());
+        builder.addString(columnInfo.ics_regeneration_requiredIndex, newObject.realmGet$ics_regeneration_required());
+        builder.addString(columnInfo.output_ical_location_repIndex, newObject.realmGet$output_ical_location_rep());
+        builder.addString(columnInfo.citydealsIndex, newObject.realmGet$citydeals());
+        builder.addString(columnInfo.ical_urlIndex, newObject.realmGet$ical_url());
+        builder.addString(columnInfo.report_auto_stationsIndex, newObject.realmGet$report_auto_stations());
+        builder.addString(columnInfo.output_ical_description_repIndex, newObject.realmGet$output_ical_description_rep());
+        builder.addString(columnInfo.betaIndex, newObject.realmGet$beta());
+        builder.addString(columnInfo.output_ical_aggregate_flightsIndex, newObject.realmGet$output_ical_aggregate_flights());
+        builder.addString(columnInfo.output_include_crewlinkedIndex, newObject.realmGet$output_include_crewlinked());
+        builder.addString(columnInfo.mailchimp_update_requiredIndex, newObject.realmGet$mailchimp_update_required());
+        builder.addString(columnInfo.output_ltp_durationIndex, newObject.realmGet$output_ltp_duration());
+        builder.addString(columnInfo.output_ltp_predict_timesIndex, newObject.realmGet$output_ltp_predict_times());
+        builder.addString(columnInfo.output_csv_subject_repIndex, newObject.realmGet$output_csv_subject_rep());
+        builder.addString(columnInfo.roster_upload_intervalIndex, newObject.realmGet$roster_upload_interval());
+        builder.addString(columnInfo.profile_hidedaysoffIndex, newObject.realmGet$profile_hidedaysoff());
+        builder.addString(columnInfo.profile_showbusyIndex, newObject.realmGet$profile_showbusy());
+        builder.addString(columnInfo.output_ical_summary_fltIndex, newObject.realmGet$output_ical_summary_flt());
+        builder.addString(columnInfo.roster_upload_disabledIndex, newObject.realmGet$roster_upload_disabled());
+        builder.addString(columnInfo.dutycode_filterIndex, newObject.realmGet$dutycode_filter());
+        builder.addString(columnInfo.output_ltp_defaultnameIndex, newObject.realmGet$output_ltp_defaultname());
+        builder.addString(columnInfo.output_csv_subject_fltIndex, newObject.realmGet$output_csv_subject_flt());
+        builder.addString(columnInfo.report_minutesIndex, newObject.realmGet$report_minutes());
+        builder.addString(columnInfo.report_add_alarm_secondsIndex, newObject.realmGet$report_add_alarm_seconds());
+        builder.addString(columnInfo.rosternameIndex, newObject.realmGet$rostername());
+        builder.addString(columnInfo.report_offdownroute_minutesIndex, newObject.realmGet$report_offdownroute_minutes());
+        builder.addString(columnInfo.output_csv_location_fltIndex, newObject.realmGet$output_csv_location_flt());
+        builder.addString(columnInfo.emailmeIndex, newObject.realmGet$emailme());
+        builder.addString(columnInfo.dateformatIndex, newObject.realmGet$dateformat());
+        builder.addString(columnInfo.roster_upload_startdateIndex, newObject.realmGet$roster_upload_startdate());
+        builder.addString(columnInfo.flightnumber_prefixIndex, newObject.realmGet$flightnumber_prefix());
+        builder.addString(columnInfo.profile_send_tafIndex, newObject.realmGet$profile_send_taf());
+        builder.addString(columnInfo.showbusyIndex, newObject.realmGet$showbusy());
+        builder.addString(columnInfo.distanceIndex, newObject.realmGet$distance());
+        builder.addString(columnInfo.temperatureIndex, newObject.realmGet$temperature());
+        builder.addString(columnInfo.roster_browserlogIndex, newObject.realmGet$roster_browserlog());
+        builder.addString(columnInfo.push_notificationIndex, newObject.realmGet$push_notification());
+        builder.addString(columnInfo.push_notifications_chatIndex, newObject.realmGet$push_notifications_chat());
         // The setter depends on the getter's return type: String columns use P0, int columns use
         // v0, and double columns (T0, U0) use s0. A new field must follow the same split.
-        builder.v0(columnInfo.z0, newObject.realmGet$android_advanced_logs());
-        builder.P0(columnInfo.A0, newObject.realmGet$exclude_tvf());
-        builder.P0(columnInfo.B0, newObject.realmGet$exclude_sby());
-        builder.P0(columnInfo.C0, newObject.realmGet$exclude_do());
-        builder.P0(columnInfo.D0, newObject.realmGet$exclude_rep());
-        builder.P0(columnInfo.E0, newObject.realmGet$exclude_sim());
-        builder.P0(columnInfo.F0, newObject.realmGet$exclude_deb());
-        builder.P0(columnInfo.G0, newObject.realmGet$exclude_lay());
-        builder.P0(columnInfo.H0, newObject.realmGet$exclude_export_tvf());
-        builder.P0(columnInfo.I0, newObject.realmGet$exclude_export_sby());
-        builder.P0(columnInfo.J0, newObject.realmGet$exclude_export_do());
-        builder.P0(columnInfo.K0, newObject.realmGet$exclude_export_rep());
-        builder.P0(columnInfo.L0, newObject.realmGet$exclude_export_sim());
-        builder.P0(columnInfo.M0, newObject.realmGet$dynamiclink_refer_earn());
-        builder.P0(columnInfo.N0, newObject.realmGet$longhaul());
-        builder.P0(columnInfo.O0, newObject.realmGet$rb_logbook_export());
-        builder.P0(columnInfo.P0, newObject.realmGet$rb_logbook_crew_names());
-        builder.P0(columnInfo.Q0, newObject.realmGet$showoldevents());
-        builder.P0(columnInfo.R0, newObject.realmGet$calendar_weekday());
-        builder.P0(columnInfo.S0, newObject.realmGet$crew_portal_roster_redirection());
+        builder.addInteger(columnInfo.android_advanced_logsIndex, newObject.realmGet$android_advanced_logs());
+        builder.addString(columnInfo.exclude_tvfIndex, newObject.realmGet$exclude_tvf());
+        builder.addString(columnInfo.exclude_sbyIndex, newObject.realmGet$exclude_sby());
+        builder.addString(columnInfo.exclude_doIndex, newObject.realmGet$exclude_do());
+        builder.addString(columnInfo.exclude_repIndex, newObject.realmGet$exclude_rep());
+        builder.addString(columnInfo.exclude_simIndex, newObject.realmGet$exclude_sim());
+        builder.addString(columnInfo.exclude_debIndex, newObject.realmGet$exclude_deb());
+        builder.addString(columnInfo.exclude_layIndex, newObject.realmGet$exclude_lay());
+        builder.addString(columnInfo.exclude_export_tvfIndex, newObject.realmGet$exclude_export_tvf());
+        builder.addString(columnInfo.exclude_export_sbyIndex, newObject.realmGet$exclude_export_sby());
+        builder.addString(columnInfo.exclude_export_doIndex, newObject.realmGet$exclude_export_do());
+        builder.addString(columnInfo.exclude_export_repIndex, newObject.realmGet$exclude_export_rep());
+        builder.addString(columnInfo.exclude_export_simIndex, newObject.realmGet$exclude_export_sim());
+        builder.addString(columnInfo.dynamiclink_refer_earnIndex, newObject.realmGet$dynamiclink_refer_earn());
+        builder.addString(columnInfo.longhaulIndex, newObject.realmGet$longhaul());
+        builder.addString(columnInfo.rb_logbook_exportIndex, newObject.realmGet$rb_logbook_export());
+        builder.addString(columnInfo.rb_logbook_crew_namesIndex, newObject.realmGet$rb_logbook_crew_names());
+        builder.addString(columnInfo.showoldeventsIndex, newObject.realmGet$showoldevents());
+        builder.addString(columnInfo.calendar_weekdayIndex, newObject.realmGet$calendar_weekday());
+        builder.addString(columnInfo.crew_portal_roster_redirectionIndex, newObject.realmGet$crew_portal_roster_redirection());
         // payBlockHourlyRate and payDutyHourlyRate are the only double columns. They are read back
         // with K in their getters.
-        builder.s0(columnInfo.T0, newObject.realmGet$payBlockHourlyRate());
-        builder.s0(columnInfo.U0, newObject.realmGet$payDutyHourlyRate());
-        builder.P0(columnInfo.V0, newObject.realmGet$flightRegulationRuleSet());
-        builder.P0(columnInfo.W0, newObject.realmGet$calendar_googletoken());
-        builder.v0(columnInfo.X0, newObject.realmGet$ambassador());
-        builder.v0(columnInfo.Y0, newObject.realmGet$rbLogbookUserId());
+        builder.addDouble(columnInfo.payBlockHourlyRateIndex, newObject.realmGet$payBlockHourlyRate());
+        builder.addDouble(columnInfo.payDutyHourlyRateIndex, newObject.realmGet$payDutyHourlyRate());
+        builder.addString(columnInfo.flightRegulationRuleSetIndex, newObject.realmGet$flightRegulationRuleSet());
+        builder.addString(columnInfo.calendar_googletokenIndex, newObject.realmGet$calendar_googletoken());
+        builder.addInteger(columnInfo.ambassadorIndex, newObject.realmGet$ambassador());
+        builder.addInteger(columnInfo.rbLogbookUserIdIndex, newObject.realmGet$rbLogbookUserId());
         // W0 is called only after every column has been given to the builder. A column set after
         // this call would not be part of the same write.
         builder.updateExistingTopLevelObject();
@@ -1306,28 +1304,34 @@ public class r2_2 extends UserSettingsModel
         return realmObject;
     }
 
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        while (objects.hasNext()) {
+            insertOrUpdate(realm, (UserSettingsModel) objects.next(), cache);
+        }
+    }
+
     // Lazily binds column info and proxy state from the thread's object context.
     @Override
     public void realm$injectObjectContext() {
         // Once e is set, later calls return at once. d and e are bound a single time and are never
         // refreshed from a newer context.
-        if (e != null) {
+        if (proxyState != null) {
             return;
         }
         io.realm.BaseRealm.RealmObjectContext context = io.realm.BaseRealm.objectContext.get();
         // The cast assumes the context holds this class's own column info. Any other type fails
         // here with a ClassCastException.
-        d = (r2_2.a_2) context.getColumnInfo();
-        (e = new ProxyState<>(this)).setRealm$realm(context.getRealm());
-        e.setRow$realm(context.getRow());
-        e.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        e.setExcludeFields$realm(context.getExcludeFields());
+        columnInfo = (UserSettingsModelColumnInfo) context.getColumnInfo();
+        (proxyState = new ProxyState<>(this)).setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
-    public ProxyState<?> b() {
+    public ProxyState<?> realmGet$proxyState() {
         // Returns null if a() has not yet been called.
-        return e;
+        return proxyState;
     }
 
     @Override
@@ -1339,8 +1343,8 @@ public class r2_2 extends UserSettingsModel
         // which keeps equals symmetric.
         if (o != null && getClass() == o.getClass()) {
             r2_2 other = (r2_2) o;
-            BaseRealm realm = e.getRealm$realm();
-            BaseRealm otherRealm = other.e.getRealm$realm();
+            BaseRealm realm = proxyState.getRealm$realm();
+            BaseRealm otherRealm = other.proxyState.getRealm$realm();
             String path = realm.getPath();
             String otherPath = otherRealm.getPath();
             // Two null paths count as equal; a null path on only one side does not.
@@ -1354,15 +1358,15 @@ public class r2_2 extends UserSettingsModel
             if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
                 return false;
             }
-            String tableName = e.getRow$realm().getTable().getName();
-            String otherTableName = other.e.getRow$realm().getTable().getName();
+            String tableName = proxyState.getRow$realm().getTable().getName();
+            String otherTableName = other.proxyState.getRow$realm().getTable().getName();
             if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
                 return false;
             }
             // Equality needs all of these to match: same class, path, L() result, version ID,
             // table name and the long from V(). Both proxies must already have run a(), since e is
             // dereferenced with no null check.
-            return e.getRow$realm().getObjectKey() == other.e.getRow$realm().getObjectKey();
+            return proxyState.getRow$realm().getObjectKey() == other.proxyState.getRow$realm().getObjectKey();
         }
         return false;
     }
@@ -1372,9 +1376,9 @@ public class r2_2 extends UserSettingsModel
         // The hash uses the path, table name and V() key but not the version. Proxies that differ
         // only in version share a hash code, and equals then tells them apart. This keeps hashCode
         // consistent with equals.
-        String path = e.getRealm$realm().getPath();
-        String tableName = e.getRow$realm().getTable().getName();
-        long key = e.getRow$realm().getObjectKey();
+        String path = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long key = proxyState.getRow$realm().getObjectKey();
         // 527 is 17 * 31, the usual seed step. With a null path, a null table name and key 5, the
         // result is 527 * 31 * 31 + 5 = 506452. The key's high and low 32-bit halves are XORed, so
         // key 0x100000002 adds 1 ^ 2 = 3.
@@ -1386,574 +1390,574 @@ public class r2_2 extends UserSettingsModel
     public String realmGet$alternative_email() {
         // Every getter calls e.f().g() before reading the row, and a new getter should do the
         // same. All getters need a() to have run first, because d and e are null until then.
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().O(d.I);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.alternative_emailIndex);
     }
 
     @Override
     public int realmGet$ambassador() {
-        e.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         // The column is read as a long and narrowed to int. A stored value outside the int range
         // wraps rather than failing. The same holds for android_advanced_logs and rbLogbookUserId.
-        return (int) e.getRow$realm().p(d.X0);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.ambassadorIndex);
     }
 
     @Override
     public int realmGet$android_advanced_logs() {
-        e.getRealm$realm().checkIfValid();
-        return (int) e.getRow$realm().p(d.z0);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.android_advanced_logsIndex);
     }
 
     @Override
     public String realmGet$auto_delete_overlap() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().O(d.w);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.auto_delete_overlapIndex);
     }
 
     @Override
     public String realmGet$auto_delete_roster() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().O(d.h);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.auto_delete_rosterIndex);
     }
 
     @Override
     public String realmGet$beta() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().O(d.U);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.betaIndex);
     }
 
     @Override
     public String realmGet$calendar_googletoken() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().O(d.W0);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.calendar_googletokenIndex);
     }
 
     @Override
     public String realmGet$calendar_weekday() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().O(d.R0);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.calendar_weekdayIndex);
     }
 
     @Override
     public String realmGet$citydeals() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().O(d.Q);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.citydealsIndex);
     }
 
     @Override
     public String realmGet$crew_portal_roster_redirection() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().O(d.S0);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.crew_portal_roster_redirectionIndex);
     }
 
     @Override
     public String realmGet$dateformat() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().O(d.p0);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.dateformatIndex);
     }
 
     @Override
     public String realmGet$debrief_autogenerate() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().O(d.t);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.debrief_autogenerateIndex);
     }
 
     @Override
     public String realmGet$debrief_minutes() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().O(d.s);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.debrief_minutesIndex);
     }
 
     @Override
     public String realmGet$distance() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().O(d.u0);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.distanceIndex);
     }
 
     @Override
     public String realmGet$dutycode_filter() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().O(d.g0);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.dutycode_filterIndex);
     }
 
     @Override
     public String realmGet$dynamiclink_refer_earn() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().O(d.M0);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.dynamiclink_refer_earnIndex);
     }
 
     @Override
     public String realmGet$emailme() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().O(d.o0);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.emailmeIndex);
     }
 
     @Override
     public String realmGet$emailme_flightroutes() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().O(d.i);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.emailme_flightroutesIndex);
     }
 
     @Override
     public String realmGet$exclude_deb() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().O(d.F0);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.exclude_debIndex);
     }
 
     @Override
     public String realmGet$exclude_do() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().O(d.C0);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.exclude_doIndex);
     }
 
     @Override
     public String realmGet$exclude_export_do() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().O(d.J0);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.exclude_export_doIndex);
     }
 
     @Override
     public String realmGet$exclude_export_rep() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().O(d.K0);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.exclude_export_repIndex);
     }
 
     @Override
     public String realmGet$exclude_export_sby() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().O(d.I0);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.exclude_export_sbyIndex);
     }
 
     @Override
     public String realmGet$exclude_export_sim() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().O(d.L0);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.exclude_export_simIndex);
     }
 
     @Override
     public String realmGet$exclude_export_tvf() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().O(d.H0);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.exclude_export_tvfIndex);
     }
 
     @Override
     public String realmGet$exclude_lay() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().O(d.G0);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.exclude_layIndex);
     }
 
     @Override
     public String realmGet$exclude_rep() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().O(d.D0);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.exclude_repIndex);
     }
 
     @Override
     public String realmGet$exclude_sby() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().O(d.B0);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.exclude_sbyIndex);
     }
 
     @Override
     public String realmGet$exclude_sim() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().O(d.E0);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.exclude_simIndex);
     }
 
     @Override
     public String realmGet$exclude_tvf() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().O(d.A0);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.exclude_tvfIndex);
     }
 
     @Override
     public String realmGet$flightRegulationRuleSet() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().O(d.V0);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.flightRegulationRuleSetIndex);
     }
 
     @Override
     public String realmGet$flightnumber_prefix() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().O(d.r0);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.flightnumber_prefixIndex);
     }
 
     @Override
     public String realmGet$ical_url() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().O(d.R);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.ical_urlIndex);
     }
 
     @Override
     public String realmGet$ics_regeneration_required() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().O(d.O);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.ics_regeneration_requiredIndex);
     }
 
     @Override
     public String realmGet$layover_autogenerate() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().O(d.G);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.layover_autogenerateIndex);
     }
 
     @Override
     public String realmGet$longhaul() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().O(d.N0);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.longhaulIndex);
     }
 
     @Override
     public String realmGet$mailchimp_update_required() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().O(d.X);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.mailchimp_update_requiredIndex);
     }
 
     @Override
     public String realmGet$noduty_autogenerate() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().O(d.H);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.noduty_autogenerateIndex);
     }
 
     @Override
     public String realmGet$output_csv_location_flt() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().O(d.n0);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.output_csv_location_fltIndex);
     }
 
     @Override
     public String realmGet$output_csv_location_rep() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().O(d.M);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.output_csv_location_repIndex);
     }
 
     @Override
     public String realmGet$output_csv_subject_flt() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().O(d.i0);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.output_csv_subject_fltIndex);
     }
 
     @Override
     public String realmGet$output_csv_subject_rep() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().O(d.a0);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.output_csv_subject_repIndex);
     }
 
     @Override
     public String realmGet$output_export_brief_minutes() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().O(d.y);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.output_export_brief_minutesIndex);
     }
 
     @Override
     public String realmGet$output_export_debrief_minutes() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().O(d.J);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.output_export_debrief_minutesIndex);
     }
 
     @Override
     public String realmGet$output_export_flight_range() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().O(d.o);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.output_export_flight_rangeIndex);
     }
 
     @Override
     public String realmGet$output_flightkey() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().O(d.K);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.output_flightkeyIndex);
     }
 
     @Override
     public String realmGet$output_ical_aggregate_flights() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().O(d.V);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.output_ical_aggregate_flightsIndex);
     }
 
     @Override
     public String realmGet$output_ical_description_flt() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().O(d.m);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.output_ical_description_fltIndex);
     }
 
     @Override
     public String realmGet$output_ical_description_rep() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().O(d.T);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.output_ical_description_repIndex);
     }
 
     @Override
     public String realmGet$output_ical_location_flt() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().O(d.L);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.output_ical_location_fltIndex);
     }
 
     @Override
     public String realmGet$output_ical_location_rep() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().O(d.P);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.output_ical_location_repIndex);
     }
 
     @Override
     public String realmGet$output_ical_summary_flt() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().O(d.e0);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.output_ical_summary_fltIndex);
     }
 
     @Override
     public String realmGet$output_ical_summary_rep() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().O(d.q);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.output_ical_summary_repIndex);
     }
 
     @Override
     public String realmGet$output_include_crewlinked() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().O(d.W);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.output_include_crewlinkedIndex);
     }
 
     @Override
     public String realmGet$output_include_dh() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().O(d.r);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.output_include_dhIndex);
     }
 
     @Override
     public String realmGet$output_include_sb() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().O(d.k);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.output_include_sbIndex);
     }
 
     @Override
     public String realmGet$output_ltp_crew() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().O(d.z);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.output_ltp_crewIndex);
     }
 
     @Override
     public String realmGet$output_ltp_default_crew() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().O(d.j);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.output_ltp_default_crewIndex);
     }
 
     @Override
     public String realmGet$output_ltp_default_me() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().O(d.u);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.output_ltp_default_meIndex);
     }
 
     @Override
     public String realmGet$output_ltp_default_me_style() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().O(d.n);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.output_ltp_default_me_styleIndex);
     }
 
     @Override
     public String realmGet$output_ltp_defaultname() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().O(d.h0);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.output_ltp_defaultnameIndex);
     }
 
     @Override
     public String realmGet$output_ltp_duration() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().O(d.Y);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.output_ltp_durationIndex);
     }
 
     @Override
     public String realmGet$output_ltp_predict_times() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().O(d.Z);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.output_ltp_predict_timesIndex);
     }
 
     @Override
     public String realmGet$output_pdf_primary_flt() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().O(d.C);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.output_pdf_primary_fltIndex);
     }
 
     @Override
     public String realmGet$output_pdf_primary_rep() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().O(d.D);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.output_pdf_primary_repIndex);
     }
 
     @Override
     public String realmGet$output_safelog_key() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().O(d.B);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.output_safelog_keyIndex);
     }
 
     @Override
     public double realmGet$payBlockHourlyRate() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().K(d.T0);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getDouble(columnInfo.payBlockHourlyRateIndex);
     }
 
     @Override
     public double realmGet$payDutyHourlyRate() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().K(d.U0);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getDouble(columnInfo.payDutyHourlyRateIndex);
     }
 
     @Override
     public String realmGet$pk() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().O(d.e);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.pkIndex);
     }
 
     @Override
     public String realmGet$places() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().O(d.E);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.placesIndex);
     }
 
     @Override
     public String realmGet$profile_chat() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().O(d.F);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.profile_chatIndex);
     }
 
     @Override
     public String realmGet$profile_fridge_timezone() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().O(d.v);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.profile_fridge_timezoneIndex);
     }
 
     @Override
     public String realmGet$profile_friends_browse() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().O(d.f);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.profile_friends_browseIndex);
     }
 
     @Override
     public String realmGet$profile_hidedaysoff() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().O(d.c0);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.profile_hidedaysoffIndex);
     }
 
     @Override
     public String realmGet$profile_inhibitrep() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().O(d.N);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.profile_inhibitrepIndex);
     }
 
     @Override
     public String realmGet$profile_phone() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().O(d.A);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.profile_phoneIndex);
     }
 
     @Override
     public String realmGet$profile_public() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().O(d.l);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.profile_publicIndex);
     }
 
     @Override
     public String realmGet$profile_send_taf() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().O(d.s0);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.profile_send_tafIndex);
     }
 
     @Override
     public String realmGet$profile_showbusy() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().O(d.d0);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.profile_showbusyIndex);
     }
 
     @Override
     public String realmGet$push_notification() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().O(d.x0);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.push_notificationIndex);
     }
 
     @Override
     public String realmGet$push_notifications_chat() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().O(d.y0);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.push_notifications_chatIndex);
     }
 
     @Override
     public int realmGet$rbLogbookUserId() {
-        e.getRealm$realm().checkIfValid();
-        return (int) e.getRow$realm().p(d.Y0);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.rbLogbookUserIdIndex);
     }
 
     @Override
     public String realmGet$rb_logbook_crew_names() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().O(d.P0);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.rb_logbook_crew_namesIndex);
     }
 
     @Override
     public String realmGet$rb_logbook_export() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().O(d.O0);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.rb_logbook_exportIndex);
     }
 
     @Override
     public String realmGet$report_add_alarm_iata() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().O(d.g);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.report_add_alarm_iataIndex);
     }
 
     @Override
     public String realmGet$report_add_alarm_seconds() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().O(d.k0);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.report_add_alarm_secondsIndex);
     }
 
     @Override
     public String realmGet$report_auto_hideoffdownroute() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().O(d.p);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.report_auto_hideoffdownrouteIndex);
     }
 
     @Override
     public String realmGet$report_auto_stations() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().O(d.S);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.report_auto_stationsIndex);
     }
 
     @Override
     public String realmGet$report_autogenerate() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().O(d.x);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.report_autogenerateIndex);
     }
 
     @Override
     public String realmGet$report_minutes() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().O(d.j0);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.report_minutesIndex);
     }
 
     @Override
     public String realmGet$report_offdownroute_minutes() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().O(d.m0);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.report_offdownroute_minutesIndex);
     }
 
     @Override
     public String realmGet$roster_browserlog() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().O(d.w0);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.roster_browserlogIndex);
     }
 
     @Override
     public String realmGet$roster_upload_disabled() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().O(d.f0);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.roster_upload_disabledIndex);
     }
 
     @Override
     public String realmGet$roster_upload_interval() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().O(d.b0);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.roster_upload_intervalIndex);
     }
 
     @Override
     public String realmGet$roster_upload_startdate() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().O(d.q0);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.roster_upload_startdateIndex);
     }
 
     // Realm proxy for UserSettingsModel: reads and writes its properties through the managed row.
@@ -1979,7 +1983,7 @@ public class r2_2 extends UserSettingsModel
     public String realmGet$rostername() {
         // Must come before the row read, the same order the setters use.
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().O(columnInfo.l0);
+        return proxyState.getRow$realm().getString(columnInfo.rosternameIndex);
     }
 
     /**
@@ -2003,12 +2007,12 @@ public class r2_2 extends UserSettingsModel
             // A null String never reaches P: it takes its own call on the table, so both the null
             // and the value branch have to be kept when this setter is changed.
             if (value == null) {
-                row.getTable().O(columnInfo.Q, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.citydealsIndex, row.getObjectKey(), true);
                 return;
             }
             // The trailing true is passed in both table writes on this path; keep the null and
             // value calls matching.
-            row.getTable().P(columnInfo.Q, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.citydealsIndex, row.getObjectKey(), value, true);
             return;
         }
         // f().g() comes before any row access here, as it does in every getter; keep it ahead of
@@ -2017,10 +2021,10 @@ public class r2_2 extends UserSettingsModel
         if (value == null) {
             // Null goes through H instead of e, the same null split as the first path makes with O
             // and P.
-            proxyState.getRow$realm().H(columnInfo.Q);
+            proxyState.getRow$realm().setNull(columnInfo.citydealsIndex);
             return;
         }
-        proxyState.getRow$realm().e(columnInfo.Q, value);
+        proxyState.getRow$realm().setString(columnInfo.citydealsIndex, value);
     }
 
     /**
@@ -2034,18 +2038,18 @@ public class r2_2 extends UserSettingsModel
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.u0, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.distanceIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().P(columnInfo.u0, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.distanceIndex, row.getObjectKey(), value, true);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().H(columnInfo.u0);
+            proxyState.getRow$realm().setNull(columnInfo.distanceIndex);
             return;
         }
-        proxyState.getRow$realm().e(columnInfo.u0, value);
+        proxyState.getRow$realm().setString(columnInfo.distanceIndex, value);
     }
 
     /**
@@ -2054,7 +2058,7 @@ public class r2_2 extends UserSettingsModel
     @Override
     public String realmGet$temperature() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().O(columnInfo.v0);
+        return proxyState.getRow$realm().getString(columnInfo.temperatureIndex);
     }
 
     /**
@@ -2063,7 +2067,7 @@ public class r2_2 extends UserSettingsModel
     @Override
     public String realmGet$showbusy() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().O(columnInfo.t0);
+        return proxyState.getRow$realm().getString(columnInfo.showbusyIndex);
     }
 
     /**
@@ -2077,18 +2081,18 @@ public class r2_2 extends UserSettingsModel
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.o0, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.emailmeIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().P(columnInfo.o0, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.emailmeIndex, row.getObjectKey(), value, true);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().H(columnInfo.o0);
+            proxyState.getRow$realm().setNull(columnInfo.emailmeIndex);
             return;
         }
-        proxyState.getRow$realm().e(columnInfo.o0, value);
+        proxyState.getRow$realm().setString(columnInfo.emailmeIndex, value);
     }
 
     /**
@@ -2102,18 +2106,18 @@ public class r2_2 extends UserSettingsModel
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.t, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.debrief_autogenerateIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().P(columnInfo.t, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.debrief_autogenerateIndex, row.getObjectKey(), value, true);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().H(columnInfo.t);
+            proxyState.getRow$realm().setNull(columnInfo.debrief_autogenerateIndex);
             return;
         }
-        proxyState.getRow$realm().e(columnInfo.t, value);
+        proxyState.getRow$realm().setString(columnInfo.debrief_autogenerateIndex, value);
     }
 
     /**
@@ -2127,18 +2131,18 @@ public class r2_2 extends UserSettingsModel
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.G, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.layover_autogenerateIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().P(columnInfo.G, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.layover_autogenerateIndex, row.getObjectKey(), value, true);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().H(columnInfo.G);
+            proxyState.getRow$realm().setNull(columnInfo.layover_autogenerateIndex);
             return;
         }
-        proxyState.getRow$realm().e(columnInfo.G, value);
+        proxyState.getRow$realm().setString(columnInfo.layover_autogenerateIndex, value);
     }
 
     /**
@@ -2153,18 +2157,18 @@ public class r2_2 extends UserSettingsModel
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.H, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.noduty_autogenerateIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().P(columnInfo.H, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.noduty_autogenerateIndex, row.getObjectKey(), value, true);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().H(columnInfo.H);
+            proxyState.getRow$realm().setNull(columnInfo.noduty_autogenerateIndex);
             return;
         }
-        proxyState.getRow$realm().e(columnInfo.H, value);
+        proxyState.getRow$realm().setString(columnInfo.noduty_autogenerateIndex, value);
     }
 
     /**
@@ -2178,18 +2182,18 @@ public class r2_2 extends UserSettingsModel
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.N0, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.longhaulIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().P(columnInfo.N0, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.longhaulIndex, row.getObjectKey(), value, true);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().H(columnInfo.N0);
+            proxyState.getRow$realm().setNull(columnInfo.longhaulIndex);
             return;
         }
-        proxyState.getRow$realm().e(columnInfo.N0, value);
+        proxyState.getRow$realm().setString(columnInfo.longhaulIndex, value);
     }
 
     /**
@@ -2203,18 +2207,18 @@ public class r2_2 extends UserSettingsModel
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.p0, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.dateformatIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().P(columnInfo.p0, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.dateformatIndex, row.getObjectKey(), value, true);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().H(columnInfo.p0);
+            proxyState.getRow$realm().setNull(columnInfo.dateformatIndex);
             return;
         }
-        proxyState.getRow$realm().e(columnInfo.p0, value);
+        proxyState.getRow$realm().setString(columnInfo.dateformatIndex, value);
     }
 
     /**
@@ -2228,18 +2232,18 @@ public class r2_2 extends UserSettingsModel
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.U, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.betaIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().P(columnInfo.U, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.betaIndex, row.getObjectKey(), value, true);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().H(columnInfo.U);
+            proxyState.getRow$realm().setNull(columnInfo.betaIndex);
             return;
         }
-        proxyState.getRow$realm().e(columnInfo.U, value);
+        proxyState.getRow$realm().setString(columnInfo.betaIndex, value);
     }
 
     /**
@@ -2255,11 +2259,11 @@ public class r2_2 extends UserSettingsModel
             }
             Row row = proxyState.getRow$realm();
             // The trailing true is passed here as in the String setters.
-            row.getTable().N(columnInfo.X0, row.getObjectKey(), value, true);
+            row.getTable().setLong(columnInfo.ambassadorIndex, row.getObjectKey(), value, true);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
-        proxyState.getRow$realm().w(columnInfo.X0, value);
+        proxyState.getRow$realm().setLong(columnInfo.ambassadorIndex, value);
     }
 
     /**
@@ -2273,18 +2277,18 @@ public class r2_2 extends UserSettingsModel
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.W0, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.calendar_googletokenIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().P(columnInfo.W0, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.calendar_googletokenIndex, row.getObjectKey(), value, true);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().H(columnInfo.W0);
+            proxyState.getRow$realm().setNull(columnInfo.calendar_googletokenIndex);
             return;
         }
-        proxyState.getRow$realm().e(columnInfo.W0, value);
+        proxyState.getRow$realm().setString(columnInfo.calendar_googletokenIndex, value);
     }
 
     /**
@@ -2297,11 +2301,11 @@ public class r2_2 extends UserSettingsModel
                 return;
             }
             Row row = proxyState.getRow$realm();
-            row.getTable().N(columnInfo.z0, row.getObjectKey(), value, true);
+            row.getTable().setLong(columnInfo.android_advanced_logsIndex, row.getObjectKey(), value, true);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
-        proxyState.getRow$realm().w(columnInfo.z0, value);
+        proxyState.getRow$realm().setLong(columnInfo.android_advanced_logsIndex, value);
     }
 
     /**
@@ -2316,18 +2320,18 @@ public class r2_2 extends UserSettingsModel
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.K0, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.exclude_export_repIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().P(columnInfo.K0, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.exclude_export_repIndex, row.getObjectKey(), value, true);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().H(columnInfo.K0);
+            proxyState.getRow$realm().setNull(columnInfo.exclude_export_repIndex);
             return;
         }
-        proxyState.getRow$realm().e(columnInfo.K0, value);
+        proxyState.getRow$realm().setString(columnInfo.exclude_export_repIndex, value);
     }
 
     /**
@@ -2341,18 +2345,18 @@ public class r2_2 extends UserSettingsModel
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.D0, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.exclude_repIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().P(columnInfo.D0, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.exclude_repIndex, row.getObjectKey(), value, true);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().H(columnInfo.D0);
+            proxyState.getRow$realm().setNull(columnInfo.exclude_repIndex);
             return;
         }
-        proxyState.getRow$realm().e(columnInfo.D0, value);
+        proxyState.getRow$realm().setString(columnInfo.exclude_repIndex, value);
     }
 
     /**
@@ -2366,18 +2370,18 @@ public class r2_2 extends UserSettingsModel
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.J0, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.exclude_export_doIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().P(columnInfo.J0, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.exclude_export_doIndex, row.getObjectKey(), value, true);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().H(columnInfo.J0);
+            proxyState.getRow$realm().setNull(columnInfo.exclude_export_doIndex);
             return;
         }
-        proxyState.getRow$realm().e(columnInfo.J0, value);
+        proxyState.getRow$realm().setString(columnInfo.exclude_export_doIndex, value);
     }
 
     /**
@@ -2391,18 +2395,18 @@ public class r2_2 extends UserSettingsModel
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.C0, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.exclude_doIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().P(columnInfo.C0, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.exclude_doIndex, row.getObjectKey(), value, true);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().H(columnInfo.C0);
+            proxyState.getRow$realm().setNull(columnInfo.exclude_doIndex);
             return;
         }
-        proxyState.getRow$realm().e(columnInfo.C0, value);
+        proxyState.getRow$realm().setString(columnInfo.exclude_doIndex, value);
     }
 
     /**
@@ -2416,18 +2420,18 @@ public class r2_2 extends UserSettingsModel
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.H0, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.exclude_export_tvfIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().P(columnInfo.H0, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.exclude_export_tvfIndex, row.getObjectKey(), value, true);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().H(columnInfo.H0);
+            proxyState.getRow$realm().setNull(columnInfo.exclude_export_tvfIndex);
             return;
         }
-        proxyState.getRow$realm().e(columnInfo.H0, value);
+        proxyState.getRow$realm().setString(columnInfo.exclude_export_tvfIndex, value);
     }
 
     /**
@@ -2441,18 +2445,18 @@ public class r2_2 extends UserSettingsModel
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.A0, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.exclude_tvfIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().P(columnInfo.A0, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.exclude_tvfIndex, row.getObjectKey(), value, true);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().H(columnInfo.A0);
+            proxyState.getRow$realm().setNull(columnInfo.exclude_tvfIndex);
             return;
         }
-        proxyState.getRow$realm().e(columnInfo.A0, value);
+        proxyState.getRow$realm().setString(columnInfo.exclude_tvfIndex, value);
     }
 
     /**
@@ -2466,18 +2470,18 @@ public class r2_2 extends UserSettingsModel
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.L0, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.exclude_export_simIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().P(columnInfo.L0, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.exclude_export_simIndex, row.getObjectKey(), value, true);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().H(columnInfo.L0);
+            proxyState.getRow$realm().setNull(columnInfo.exclude_export_simIndex);
             return;
         }
-        proxyState.getRow$realm().e(columnInfo.L0, value);
+        proxyState.getRow$realm().setString(columnInfo.exclude_export_simIndex, value);
     }
 
     /**
@@ -2491,18 +2495,18 @@ public class r2_2 extends UserSettingsModel
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.E0, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.exclude_simIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().P(columnInfo.E0, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.exclude_simIndex, row.getObjectKey(), value, true);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().H(columnInfo.E0);
+            proxyState.getRow$realm().setNull(columnInfo.exclude_simIndex);
             return;
         }
-        proxyState.getRow$realm().e(columnInfo.E0, value);
+        proxyState.getRow$realm().setString(columnInfo.exclude_simIndex, value);
     }
 
     /**
@@ -2516,18 +2520,18 @@ public class r2_2 extends UserSettingsModel
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.I0, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.exclude_export_sbyIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().P(columnInfo.I0, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.exclude_export_sbyIndex, row.getObjectKey(), value, true);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().H(columnInfo.I0);
+            proxyState.getRow$realm().setNull(columnInfo.exclude_export_sbyIndex);
             return;
         }
-        proxyState.getRow$realm().e(columnInfo.I0, value);
+        proxyState.getRow$realm().setString(columnInfo.exclude_export_sbyIndex, value);
     }
 
     /**
@@ -2541,18 +2545,18 @@ public class r2_2 extends UserSettingsModel
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.B0, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.exclude_sbyIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().P(columnInfo.B0, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.exclude_sbyIndex, row.getObjectKey(), value, true);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().H(columnInfo.B0);
+            proxyState.getRow$realm().setNull(columnInfo.exclude_sbyIndex);
             return;
         }
-        proxyState.getRow$realm().e(columnInfo.B0, value);
+        proxyState.getRow$realm().setString(columnInfo.exclude_sbyIndex, value);
     }
 
     /**
@@ -2566,18 +2570,18 @@ public class r2_2 extends UserSettingsModel
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.F0, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.exclude_debIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().P(columnInfo.F0, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.exclude_debIndex, row.getObjectKey(), value, true);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().H(columnInfo.F0);
+            proxyState.getRow$realm().setNull(columnInfo.exclude_debIndex);
             return;
         }
-        proxyState.getRow$realm().e(columnInfo.F0, value);
+        proxyState.getRow$realm().setString(columnInfo.exclude_debIndex, value);
     }
 
     /**
@@ -2591,18 +2595,18 @@ public class r2_2 extends UserSettingsModel
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.G0, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.exclude_layIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().P(columnInfo.G0, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.exclude_layIndex, row.getObjectKey(), value, true);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().H(columnInfo.G0);
+            proxyState.getRow$realm().setNull(columnInfo.exclude_layIndex);
             return;
         }
-        proxyState.getRow$realm().e(columnInfo.G0, value);
+        proxyState.getRow$realm().setString(columnInfo.exclude_layIndex, value);
     }
 
     /**
@@ -2617,18 +2621,18 @@ public class r2_2 extends UserSettingsModel
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.n0, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.output_csv_location_fltIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().P(columnInfo.n0, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.output_csv_location_fltIndex, row.getObjectKey(), value, true);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().H(columnInfo.n0);
+            proxyState.getRow$realm().setNull(columnInfo.output_csv_location_fltIndex);
             return;
         }
-        proxyState.getRow$realm().e(columnInfo.n0, value);
+        proxyState.getRow$realm().setString(columnInfo.output_csv_location_fltIndex, value);
     }
 
     /**
@@ -2642,18 +2646,18 @@ public class r2_2 extends UserSettingsModel
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.M, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.output_csv_location_repIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().P(columnInfo.M, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.output_csv_location_repIndex, row.getObjectKey(), value, true);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().H(columnInfo.M);
+            proxyState.getRow$realm().setNull(columnInfo.output_csv_location_repIndex);
             return;
         }
-        proxyState.getRow$realm().e(columnInfo.M, value);
+        proxyState.getRow$realm().setString(columnInfo.output_csv_location_repIndex, value);
     }
 
     /**
@@ -2667,18 +2671,18 @@ public class r2_2 extends UserSettingsModel
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.i0, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.output_csv_subject_fltIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().P(columnInfo.i0, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.output_csv_subject_fltIndex, row.getObjectKey(), value, true);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().H(columnInfo.i0);
+            proxyState.getRow$realm().setNull(columnInfo.output_csv_subject_fltIndex);
             return;
         }
-        proxyState.getRow$realm().e(columnInfo.i0, value);
+        proxyState.getRow$realm().setString(columnInfo.output_csv_subject_fltIndex, value);
     }
 
     /**
@@ -2692,18 +2696,18 @@ public class r2_2 extends UserSettingsModel
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.a0, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.output_csv_subject_repIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().P(columnInfo.a0, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.output_csv_subject_repIndex, row.getObjectKey(), value, true);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().H(columnInfo.a0);
+            proxyState.getRow$realm().setNull(columnInfo.output_csv_subject_repIndex);
             return;
         }
-        proxyState.getRow$realm().e(columnInfo.a0, value);
+        proxyState.getRow$realm().setString(columnInfo.output_csv_subject_repIndex, value);
     }
 
     /**
@@ -2717,18 +2721,18 @@ public class r2_2 extends UserSettingsModel
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.V0, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.flightRegulationRuleSetIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().P(columnInfo.V0, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.flightRegulationRuleSetIndex, row.getObjectKey(), value, true);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().H(columnInfo.V0);
+            proxyState.getRow$realm().setNull(columnInfo.flightRegulationRuleSetIndex);
             return;
         }
-        proxyState.getRow$realm().e(columnInfo.V0, value);
+        proxyState.getRow$realm().setString(columnInfo.flightRegulationRuleSetIndex, value);
     }
 
     /**
@@ -2742,18 +2746,18 @@ public class r2_2 extends UserSettingsModel
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.X, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.mailchimp_update_requiredIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().P(columnInfo.X, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.mailchimp_update_requiredIndex, row.getObjectKey(), value, true);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().H(columnInfo.X);
+            proxyState.getRow$realm().setNull(columnInfo.mailchimp_update_requiredIndex);
             return;
         }
-        proxyState.getRow$realm().e(columnInfo.X, value);
+        proxyState.getRow$realm().setString(columnInfo.mailchimp_update_requiredIndex, value);
     }
 
     /**
@@ -2767,18 +2771,18 @@ public class r2_2 extends UserSettingsModel
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.h, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.auto_delete_rosterIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().P(columnInfo.h, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.auto_delete_rosterIndex, row.getObjectKey(), value, true);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().H(columnInfo.h);
+            proxyState.getRow$realm().setNull(columnInfo.auto_delete_rosterIndex);
             return;
         }
-        proxyState.getRow$realm().e(columnInfo.h, value);
+        proxyState.getRow$realm().setString(columnInfo.auto_delete_rosterIndex, value);
     }
 
     /**
@@ -2792,18 +2796,18 @@ public class r2_2 extends UserSettingsModel
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.w, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.auto_delete_overlapIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().P(columnInfo.w, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.auto_delete_overlapIndex, row.getObjectKey(), value, true);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().H(columnInfo.w);
+            proxyState.getRow$realm().setNull(columnInfo.auto_delete_overlapIndex);
             return;
         }
-        proxyState.getRow$realm().e(columnInfo.w, value);
+        proxyState.getRow$realm().setString(columnInfo.auto_delete_overlapIndex, value);
     }
 
     /**
@@ -2817,18 +2821,18 @@ public class r2_2 extends UserSettingsModel
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.R0, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.calendar_weekdayIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().P(columnInfo.R0, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.calendar_weekdayIndex, row.getObjectKey(), value, true);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().H(columnInfo.R0);
+            proxyState.getRow$realm().setNull(columnInfo.calendar_weekdayIndex);
             return;
         }
-        proxyState.getRow$realm().e(columnInfo.R0, value);
+        proxyState.getRow$realm().setString(columnInfo.calendar_weekdayIndex, value);
     }
 
     /**
@@ -2842,18 +2846,18 @@ public class r2_2 extends UserSettingsModel
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.r0, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.flightnumber_prefixIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().P(columnInfo.r0, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.flightnumber_prefixIndex, row.getObjectKey(), value, true);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().H(columnInfo.r0);
+            proxyState.getRow$realm().setNull(columnInfo.flightnumber_prefixIndex);
             return;
         }
-        proxyState.getRow$realm().e(columnInfo.r0, value);
+        proxyState.getRow$realm().setString(columnInfo.flightnumber_prefixIndex, value);
     }
 
     /**
@@ -2867,18 +2871,18 @@ public class r2_2 extends UserSettingsModel
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.g0, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.dutycode_filterIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().P(columnInfo.g0, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.dutycode_filterIndex, row.getObjectKey(), value, true);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().H(columnInfo.g0);
+            proxyState.getRow$realm().setNull(columnInfo.dutycode_filterIndex);
             return;
         }
-        proxyState.getRow$realm().e(columnInfo.g0, value);
+        proxyState.getRow$realm().setString(columnInfo.dutycode_filterIndex, value);
     }
 
     /**
@@ -2893,18 +2897,18 @@ public class r2_2 extends UserSettingsModel
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.O, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.ics_regeneration_requiredIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().P(columnInfo.O, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.ics_regeneration_requiredIndex, row.getObjectKey(), value, true);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().H(columnInfo.O);
+            proxyState.getRow$realm().setNull(columnInfo.ics_regeneration_requiredIndex);
             return;
         }
-        proxyState.getRow$realm().e(columnInfo.O, value);
+        proxyState.getRow$realm().setString(columnInfo.ics_regeneration_requiredIndex, value);
     }
 
     /**
@@ -2918,18 +2922,18 @@ public class r2_2 extends UserSettingsModel
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.R, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.ical_urlIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().P(columnInfo.R, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.ical_urlIndex, row.getObjectKey(), value, true);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().H(columnInfo.R);
+            proxyState.getRow$realm().setNull(columnInfo.ical_urlIndex);
             return;
         }
-        proxyState.getRow$realm().e(columnInfo.R, value);
+        proxyState.getRow$realm().setString(columnInfo.ical_urlIndex, value);
     }
 
     /**
@@ -2943,18 +2947,18 @@ public class r2_2 extends UserSettingsModel
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.M0, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.dynamiclink_refer_earnIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().P(columnInfo.M0, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.dynamiclink_refer_earnIndex, row.getObjectKey(), value, true);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().H(columnInfo.M0);
+            proxyState.getRow$realm().setNull(columnInfo.dynamiclink_refer_earnIndex);
             return;
         }
-        proxyState.getRow$realm().e(columnInfo.M0, value);
+        proxyState.getRow$realm().setString(columnInfo.dynamiclink_refer_earnIndex, value);
     }
 
     /**
@@ -2968,18 +2972,18 @@ public class r2_2 extends UserSettingsModel
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.S0, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.crew_portal_roster_redirectionIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().P(columnInfo.S0, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.crew_portal_roster_redirectionIndex, row.getObjectKey(), value, true);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().H(columnInfo.S0);
+            proxyState.getRow$realm().setNull(columnInfo.crew_portal_roster_redirectionIndex);
             return;
         }
-        proxyState.getRow$realm().e(columnInfo.S0, value);
+        proxyState.getRow$realm().setString(columnInfo.crew_portal_roster_redirectionIndex, value);
     }
 
     /**
@@ -2994,18 +2998,18 @@ public class r2_2 extends UserSettingsModel
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.i, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.emailme_flightroutesIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().P(columnInfo.i, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.emailme_flightroutesIndex, row.getObjectKey(), value, true);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().H(columnInfo.i);
+            proxyState.getRow$realm().setNull(columnInfo.emailme_flightroutesIndex);
             return;
         }
-        proxyState.getRow$realm().e(columnInfo.i, value);
+        proxyState.getRow$realm().setString(columnInfo.emailme_flightroutesIndex, value);
     }
 
     /**
@@ -3019,18 +3023,18 @@ public class r2_2 extends UserSettingsModel
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.I, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.alternative_emailIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().P(columnInfo.I, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.alternative_emailIndex, row.getObjectKey(), value, true);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().H(columnInfo.I);
+            proxyState.getRow$realm().setNull(columnInfo.alternative_emailIndex);
             return;
         }
-        proxyState.getRow$realm().e(columnInfo.I, value);
+        proxyState.getRow$realm().setString(columnInfo.alternative_emailIndex, value);
     }
 
     /**
@@ -3045,18 +3049,18 @@ public class r2_2 extends UserSettingsModel
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.y, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.output_export_brief_minutesIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().P(columnInfo.y, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.output_export_brief_minutesIndex, row.getObjectKey(), value, true);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().H(columnInfo.y);
+            proxyState.getRow$realm().setNull(columnInfo.output_export_brief_minutesIndex);
             return;
         }
-        proxyState.getRow$realm().e(columnInfo.y, value);
+        proxyState.getRow$realm().setString(columnInfo.output_export_brief_minutesIndex, value);
     }
 
     /**
@@ -3071,18 +3075,18 @@ public class r2_2 extends UserSettingsModel
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.s, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.debrief_minutesIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().P(columnInfo.s, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.debrief_minutesIndex, row.getObjectKey(), value, true);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().H(columnInfo.s);
+            proxyState.getRow$realm().setNull(columnInfo.debrief_minutesIndex);
             return;
         }
-        proxyState.getRow$realm().e(columnInfo.s, value);
+        proxyState.getRow$realm().setString(columnInfo.debrief_minutesIndex, value);
     }
 
     /**
@@ -3091,7 +3095,7 @@ public class r2_2 extends UserSettingsModel
     @Override
     public String realmGet$showoldevents() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().O(columnInfo.Q0);
+        return proxyState.getRow$realm().getString(columnInfo.showoldeventsIndex);
     }
 
     /**
@@ -3102,7 +3106,6 @@ public class r2_2 extends UserSettingsModel
      */
 
 
-  private a_2 d;
   /**
    * Every setter reads this before doing anything else and none checks it for null, so it must be
    * assigned before any setter is called.
@@ -3112,539 +3115,539 @@ public class r2_2 extends UserSettingsModel
   @Override
   public void realmSet$output_export_debrief_minutes(String value) {
     // When e.i() is true and e.d() is false, the value is dropped with no write and no exception.
-    if (!e.isUnderConstruction()) {
+    if (!proxyState.isUnderConstruction()) {
       // This runs before any write in the first branch, so if it throws, the column keeps its old
       // value.
-      e.getRealm$realm().checkIfValid();
+      proxyState.getRealm$realm().checkIfValid();
       // A null value takes its own call, which is given only the column key. e(...) is reached
       // only with a non-null string.
       if (value == null) {
-        e.getRow$realm().H(d.J);
+        proxyState.getRow$realm().setNull(columnInfo.output_export_debrief_minutesIndex);
         return;
       }
-      e.getRow$realm().e(d.J, (value));
+      proxyState.getRow$realm().setString(columnInfo.output_export_debrief_minutesIndex, (value));
       return;
     }
 
     // The second branch uses the same column key as the first, so both paths land in the same
     // field.
-    if (e.getAcceptDefaultValue$realm()) {
-      Row row = e.getRow$realm();
+    if (proxyState.getAcceptDefaultValue$realm()) {
+      Row row = proxyState.getRow$realm();
       if (value == null) {
         // The key goes in together with row.V() from the current row. The trailing true is the
         // same in every second-branch write of this class, for both null and non-null values.
-        row.getTable().O(d.J, row.getObjectKey(), true);
+        row.getTable().setNull(columnInfo.output_export_debrief_minutesIndex, row.getObjectKey(), true);
         return;
       }
-      row.getTable().P(d.J, row.getObjectKey(), (value), true);
+      row.getTable().setString(columnInfo.output_export_debrief_minutesIndex, row.getObjectKey(), (value), true);
     }
   }
 
   @SuppressWarnings("cast")
   @Override
   public void realmSet$output_export_flight_range(String value) {
-    if (!e.isUnderConstruction()) {
-      e.getRealm$realm().checkIfValid();
+    if (!proxyState.isUnderConstruction()) {
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        e.getRow$realm().H(d.o);
+        proxyState.getRow$realm().setNull(columnInfo.output_export_flight_rangeIndex);
         return;
       }
-      e.getRow$realm().e(d.o, (value));
+      proxyState.getRow$realm().setString(columnInfo.output_export_flight_rangeIndex, (value));
       return;
     }
 
-    if (e.getAcceptDefaultValue$realm()) {
-      Row row = e.getRow$realm();
+    if (proxyState.getAcceptDefaultValue$realm()) {
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().O(d.o, row.getObjectKey(), true);
+        row.getTable().setNull(columnInfo.output_export_flight_rangeIndex, row.getObjectKey(), true);
         return;
       }
-      row.getTable().P(d.o, row.getObjectKey(), (value), true);
+      row.getTable().setString(columnInfo.output_export_flight_rangeIndex, row.getObjectKey(), (value), true);
     }
   }
 
   @SuppressWarnings("cast")
   @Override
   public void realmSet$output_flightkey(String value) {
-    if (!e.isUnderConstruction()) {
-      e.getRealm$realm().checkIfValid();
+    if (!proxyState.isUnderConstruction()) {
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        e.getRow$realm().H(d.K);
+        proxyState.getRow$realm().setNull(columnInfo.output_flightkeyIndex);
         return;
       }
-      e.getRow$realm().e(d.K, (value));
+      proxyState.getRow$realm().setString(columnInfo.output_flightkeyIndex, (value));
       return;
     }
 
-    if (e.getAcceptDefaultValue$realm()) {
-      Row row = e.getRow$realm();
+    if (proxyState.getAcceptDefaultValue$realm()) {
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().O(d.K, row.getObjectKey(), true);
+        row.getTable().setNull(columnInfo.output_flightkeyIndex, row.getObjectKey(), true);
         return;
       }
-      row.getTable().P(d.K, row.getObjectKey(), (value), true);
+      row.getTable().setString(columnInfo.output_flightkeyIndex, row.getObjectKey(), (value), true);
     }
   }
 
   @SuppressWarnings("cast")
   @Override
   public void realmSet$output_ical_aggregate_flights(String value) {
-    if (!e.isUnderConstruction()) {
-      e.getRealm$realm().checkIfValid();
+    if (!proxyState.isUnderConstruction()) {
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
         // d.V is this field's column key and is unrelated to row.V(), which supplies the per-row
         // argument in the second branch.
-        e.getRow$realm().H(d.V);
+        proxyState.getRow$realm().setNull(columnInfo.output_ical_aggregate_flightsIndex);
         return;
       }
-      e.getRow$realm().e(d.V, (value));
+      proxyState.getRow$realm().setString(columnInfo.output_ical_aggregate_flightsIndex, (value));
       return;
     }
 
-    if (e.getAcceptDefaultValue$realm()) {
-      Row row = e.getRow$realm();
+    if (proxyState.getAcceptDefaultValue$realm()) {
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().O(d.V, row.getObjectKey(), true);
+        row.getTable().setNull(columnInfo.output_ical_aggregate_flightsIndex, row.getObjectKey(), true);
         return;
       }
-      row.getTable().P(d.V, row.getObjectKey(), (value), true);
+      row.getTable().setString(columnInfo.output_ical_aggregate_flightsIndex, row.getObjectKey(), (value), true);
     }
   }
 
   @SuppressWarnings("cast")
   @Override
   public void realmSet$output_ical_description_flt(String value) {
-    if (!e.isUnderConstruction()) {
-      e.getRealm$realm().checkIfValid();
+    if (!proxyState.isUnderConstruction()) {
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        e.getRow$realm().H(d.m);
+        proxyState.getRow$realm().setNull(columnInfo.output_ical_description_fltIndex);
         return;
       }
-      e.getRow$realm().e(d.m, (value));
+      proxyState.getRow$realm().setString(columnInfo.output_ical_description_fltIndex, (value));
       return;
     }
 
-    if (e.getAcceptDefaultValue$realm()) {
-      Row row = e.getRow$realm();
+    if (proxyState.getAcceptDefaultValue$realm()) {
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().O(d.m, row.getObjectKey(), true);
+        row.getTable().setNull(columnInfo.output_ical_description_fltIndex, row.getObjectKey(), true);
         return;
       }
-      row.getTable().P(d.m, row.getObjectKey(), (value), true);
+      row.getTable().setString(columnInfo.output_ical_description_fltIndex, row.getObjectKey(), (value), true);
     }
   }
 
   @SuppressWarnings("cast")
   @Override
   public void realmSet$output_ical_description_rep(String value) {
-    if (!e.isUnderConstruction()) {
-      e.getRealm$realm().checkIfValid();
+    if (!proxyState.isUnderConstruction()) {
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        e.getRow$realm().H(d.T);
+        proxyState.getRow$realm().setNull(columnInfo.output_ical_description_repIndex);
         return;
       }
-      e.getRow$realm().e(d.T, (value));
+      proxyState.getRow$realm().setString(columnInfo.output_ical_description_repIndex, (value));
       return;
     }
 
-    if (e.getAcceptDefaultValue$realm()) {
-      Row row = e.getRow$realm();
+    if (proxyState.getAcceptDefaultValue$realm()) {
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().O(d.T, row.getObjectKey(), true);
+        row.getTable().setNull(columnInfo.output_ical_description_repIndex, row.getObjectKey(), true);
         return;
       }
-      row.getTable().P(d.T, row.getObjectKey(), (value), true);
+      row.getTable().setString(columnInfo.output_ical_description_repIndex, row.getObjectKey(), (value), true);
     }
   }
 
   @SuppressWarnings("cast")
   @Override
   public void realmSet$output_ical_location_flt(String value) {
-    if (!e.isUnderConstruction()) {
-      e.getRealm$realm().checkIfValid();
+    if (!proxyState.isUnderConstruction()) {
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        e.getRow$realm().H(d.L);
+        proxyState.getRow$realm().setNull(columnInfo.output_ical_location_fltIndex);
         return;
       }
-      e.getRow$realm().e(d.L, (value));
+      proxyState.getRow$realm().setString(columnInfo.output_ical_location_fltIndex, (value));
       return;
     }
 
-    if (e.getAcceptDefaultValue$realm()) {
-      Row row = e.getRow$realm();
+    if (proxyState.getAcceptDefaultValue$realm()) {
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().O(d.L, row.getObjectKey(), true);
+        row.getTable().setNull(columnInfo.output_ical_location_fltIndex, row.getObjectKey(), true);
         return;
       }
-      row.getTable().P(d.L, row.getObjectKey(), (value), true);
+      row.getTable().setString(columnInfo.output_ical_location_fltIndex, row.getObjectKey(), (value), true);
     }
   }
 
   @SuppressWarnings("cast")
   @Override
   public void realmSet$output_ical_location_rep(String value) {
-    if (!e.isUnderConstruction()) {
-      e.getRealm$realm().checkIfValid();
+    if (!proxyState.isUnderConstruction()) {
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        e.getRow$realm().H(d.P);
+        proxyState.getRow$realm().setNull(columnInfo.output_ical_location_repIndex);
         return;
       }
-      e.getRow$realm().e(d.P, (value));
+      proxyState.getRow$realm().setString(columnInfo.output_ical_location_repIndex, (value));
       return;
     }
 
-    if (e.getAcceptDefaultValue$realm()) {
-      Row row = e.getRow$realm();
+    if (proxyState.getAcceptDefaultValue$realm()) {
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().O(d.P, row.getObjectKey(), true);
+        row.getTable().setNull(columnInfo.output_ical_location_repIndex, row.getObjectKey(), true);
         return;
       }
-      row.getTable().P(d.P, row.getObjectKey(), (value), true);
+      row.getTable().setString(columnInfo.output_ical_location_repIndex, row.getObjectKey(), (value), true);
     }
   }
 
   @SuppressWarnings("cast")
   @Override
   public void realmSet$output_ical_summary_flt(String value) {
-    if (!e.isUnderConstruction()) {
-      e.getRealm$realm().checkIfValid();
+    if (!proxyState.isUnderConstruction()) {
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        e.getRow$realm().H(d.e0);
+        proxyState.getRow$realm().setNull(columnInfo.output_ical_summary_fltIndex);
         return;
       }
-      e.getRow$realm().e(d.e0, (value));
+      proxyState.getRow$realm().setString(columnInfo.output_ical_summary_fltIndex, (value));
       return;
     }
 
-    if (e.getAcceptDefaultValue$realm()) {
-      Row row = e.getRow$realm();
+    if (proxyState.getAcceptDefaultValue$realm()) {
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().O(d.e0, row.getObjectKey(), true);
+        row.getTable().setNull(columnInfo.output_ical_summary_fltIndex, row.getObjectKey(), true);
         return;
       }
-      row.getTable().P(d.e0, row.getObjectKey(), (value), true);
+      row.getTable().setString(columnInfo.output_ical_summary_fltIndex, row.getObjectKey(), (value), true);
     }
   }
 
   @SuppressWarnings("cast")
   @Override
   public void realmSet$output_ical_summary_rep(String value) {
-    if (!e.isUnderConstruction()) {
-      e.getRealm$realm().checkIfValid();
+    if (!proxyState.isUnderConstruction()) {
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        e.getRow$realm().H(d.q);
+        proxyState.getRow$realm().setNull(columnInfo.output_ical_summary_repIndex);
         return;
       }
-      e.getRow$realm().e(d.q, (value));
+      proxyState.getRow$realm().setString(columnInfo.output_ical_summary_repIndex, (value));
       return;
     }
 
-    if (e.getAcceptDefaultValue$realm()) {
-      Row row = e.getRow$realm();
+    if (proxyState.getAcceptDefaultValue$realm()) {
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().O(d.q, row.getObjectKey(), true);
+        row.getTable().setNull(columnInfo.output_ical_summary_repIndex, row.getObjectKey(), true);
         return;
       }
-      row.getTable().P(d.q, row.getObjectKey(), (value), true);
+      row.getTable().setString(columnInfo.output_ical_summary_repIndex, row.getObjectKey(), (value), true);
     }
   }
 
   @SuppressWarnings("cast")
   @Override
   public void realmSet$output_include_crewlinked(String value) {
-    if (!e.isUnderConstruction()) {
-      e.getRealm$realm().checkIfValid();
+    if (!proxyState.isUnderConstruction()) {
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        e.getRow$realm().H(d.W);
+        proxyState.getRow$realm().setNull(columnInfo.output_include_crewlinkedIndex);
         return;
       }
-      e.getRow$realm().e(d.W, (value));
+      proxyState.getRow$realm().setString(columnInfo.output_include_crewlinkedIndex, (value));
       return;
     }
 
-    if (e.getAcceptDefaultValue$realm()) {
-      Row row = e.getRow$realm();
+    if (proxyState.getAcceptDefaultValue$realm()) {
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().O(d.W, row.getObjectKey(), true);
+        row.getTable().setNull(columnInfo.output_include_crewlinkedIndex, row.getObjectKey(), true);
         return;
       }
-      row.getTable().P(d.W, row.getObjectKey(), (value), true);
+      row.getTable().setString(columnInfo.output_include_crewlinkedIndex, row.getObjectKey(), (value), true);
     }
   }
 
   @SuppressWarnings("cast")
   @Override
   public void realmSet$output_include_dh(String value) {
-    if (!e.isUnderConstruction()) {
-      e.getRealm$realm().checkIfValid();
+    if (!proxyState.isUnderConstruction()) {
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        e.getRow$realm().H(d.r);
+        proxyState.getRow$realm().setNull(columnInfo.output_include_dhIndex);
         return;
       }
-      e.getRow$realm().e(d.r, (value));
+      proxyState.getRow$realm().setString(columnInfo.output_include_dhIndex, (value));
       return;
     }
 
-    if (e.getAcceptDefaultValue$realm()) {
-      Row row = e.getRow$realm();
+    if (proxyState.getAcceptDefaultValue$realm()) {
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().O(d.r, row.getObjectKey(), true);
+        row.getTable().setNull(columnInfo.output_include_dhIndex, row.getObjectKey(), true);
         return;
       }
-      row.getTable().P(d.r, row.getObjectKey(), (value), true);
+      row.getTable().setString(columnInfo.output_include_dhIndex, row.getObjectKey(), (value), true);
     }
   }
 
   @SuppressWarnings("cast")
   @Override
   public void realmSet$output_include_sb(String value) {
-    if (!e.isUnderConstruction()) {
-      e.getRealm$realm().checkIfValid();
+    if (!proxyState.isUnderConstruction()) {
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        e.getRow$realm().H(d.k);
+        proxyState.getRow$realm().setNull(columnInfo.output_include_sbIndex);
         return;
       }
-      e.getRow$realm().e(d.k, (value));
+      proxyState.getRow$realm().setString(columnInfo.output_include_sbIndex, (value));
       return;
     }
 
-    if (e.getAcceptDefaultValue$realm()) {
-      Row row = e.getRow$realm();
+    if (proxyState.getAcceptDefaultValue$realm()) {
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().O(d.k, row.getObjectKey(), true);
+        row.getTable().setNull(columnInfo.output_include_sbIndex, row.getObjectKey(), true);
         return;
       }
-      row.getTable().P(d.k, row.getObjectKey(), (value), true);
+      row.getTable().setString(columnInfo.output_include_sbIndex, row.getObjectKey(), (value), true);
     }
   }
 
   @SuppressWarnings("cast")
   @Override
   public void realmSet$output_ltp_crew(String value) {
-    if (!e.isUnderConstruction()) {
-      e.getRealm$realm().checkIfValid();
+    if (!proxyState.isUnderConstruction()) {
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        e.getRow$realm().H(d.z);
+        proxyState.getRow$realm().setNull(columnInfo.output_ltp_crewIndex);
         return;
       }
-      e.getRow$realm().e(d.z, (value));
+      proxyState.getRow$realm().setString(columnInfo.output_ltp_crewIndex, (value));
       return;
     }
 
-    if (e.getAcceptDefaultValue$realm()) {
-      Row row = e.getRow$realm();
+    if (proxyState.getAcceptDefaultValue$realm()) {
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().O(d.z, row.getObjectKey(), true);
+        row.getTable().setNull(columnInfo.output_ltp_crewIndex, row.getObjectKey(), true);
         return;
       }
-      row.getTable().P(d.z, row.getObjectKey(), (value), true);
+      row.getTable().setString(columnInfo.output_ltp_crewIndex, row.getObjectKey(), (value), true);
     }
   }
 
   @SuppressWarnings("cast")
   @Override
   public void realmSet$output_ltp_default_crew(String value) {
-    if (!e.isUnderConstruction()) {
-      e.getRealm$realm().checkIfValid();
+    if (!proxyState.isUnderConstruction()) {
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        e.getRow$realm().H(d.j);
+        proxyState.getRow$realm().setNull(columnInfo.output_ltp_default_crewIndex);
         return;
       }
-      e.getRow$realm().e(d.j, (value));
+      proxyState.getRow$realm().setString(columnInfo.output_ltp_default_crewIndex, (value));
       return;
     }
 
-    if (e.getAcceptDefaultValue$realm()) {
-      Row row = e.getRow$realm();
+    if (proxyState.getAcceptDefaultValue$realm()) {
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().O(d.j, row.getObjectKey(), true);
+        row.getTable().setNull(columnInfo.output_ltp_default_crewIndex, row.getObjectKey(), true);
         return;
       }
-      row.getTable().P(d.j, row.getObjectKey(), (value), true);
+      row.getTable().setString(columnInfo.output_ltp_default_crewIndex, row.getObjectKey(), (value), true);
     }
   }
 
   @SuppressWarnings("cast")
   @Override
   public void realmSet$output_ltp_default_me(String value) {
-    if (!e.isUnderConstruction()) {
-      e.getRealm$realm().checkIfValid();
+    if (!proxyState.isUnderConstruction()) {
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        e.getRow$realm().H(d.u);
+        proxyState.getRow$realm().setNull(columnInfo.output_ltp_default_meIndex);
         return;
       }
-      e.getRow$realm().e(d.u, (value));
+      proxyState.getRow$realm().setString(columnInfo.output_ltp_default_meIndex, (value));
       return;
     }
 
-    if (e.getAcceptDefaultValue$realm()) {
-      Row row = e.getRow$realm();
+    if (proxyState.getAcceptDefaultValue$realm()) {
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().O(d.u, row.getObjectKey(), true);
+        row.getTable().setNull(columnInfo.output_ltp_default_meIndex, row.getObjectKey(), true);
         return;
       }
-      row.getTable().P(d.u, row.getObjectKey(), (value), true);
+      row.getTable().setString(columnInfo.output_ltp_default_meIndex, row.getObjectKey(), (value), true);
     }
   }
 
   @SuppressWarnings("cast")
   @Override
   public void realmSet$output_ltp_default_me_style(String value) {
-    if (!e.isUnderConstruction()) {
-      e.getRealm$realm().checkIfValid();
+    if (!proxyState.isUnderConstruction()) {
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        e.getRow$realm().H(d.n);
+        proxyState.getRow$realm().setNull(columnInfo.output_ltp_default_me_styleIndex);
         return;
       }
-      e.getRow$realm().e(d.n, (value));
+      proxyState.getRow$realm().setString(columnInfo.output_ltp_default_me_styleIndex, (value));
       return;
     }
 
-    if (e.getAcceptDefaultValue$realm()) {
-      Row row = e.getRow$realm();
+    if (proxyState.getAcceptDefaultValue$realm()) {
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().O(d.n, row.getObjectKey(), true);
+        row.getTable().setNull(columnInfo.output_ltp_default_me_styleIndex, row.getObjectKey(), true);
         return;
       }
-      row.getTable().P(d.n, row.getObjectKey(), (value), true);
+      row.getTable().setString(columnInfo.output_ltp_default_me_styleIndex, row.getObjectKey(), (value), true);
     }
   }
 
   @SuppressWarnings("cast")
   @Override
   public void realmSet$output_ltp_defaultname(String value) {
-    if (!e.isUnderConstruction()) {
-      e.getRealm$realm().checkIfValid();
+    if (!proxyState.isUnderConstruction()) {
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        e.getRow$realm().H(d.h0);
+        proxyState.getRow$realm().setNull(columnInfo.output_ltp_defaultnameIndex);
         return;
       }
-      e.getRow$realm().e(d.h0, (value));
+      proxyState.getRow$realm().setString(columnInfo.output_ltp_defaultnameIndex, (value));
       return;
     }
 
-    if (e.getAcceptDefaultValue$realm()) {
-      Row row = e.getRow$realm();
+    if (proxyState.getAcceptDefaultValue$realm()) {
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().O(d.h0, row.getObjectKey(), true);
+        row.getTable().setNull(columnInfo.output_ltp_defaultnameIndex, row.getObjectKey(), true);
         return;
       }
-      row.getTable().P(d.h0, row.getObjectKey(), (value), true);
+      row.getTable().setString(columnInfo.output_ltp_defaultnameIndex, row.getObjectKey(), (value), true);
     }
   }
 
   @SuppressWarnings("cast")
   @Override
   public void realmSet$output_ltp_duration(String value) {
-    if (!e.isUnderConstruction()) {
-      e.getRealm$realm().checkIfValid();
+    if (!proxyState.isUnderConstruction()) {
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        e.getRow$realm().H(d.Y);
+        proxyState.getRow$realm().setNull(columnInfo.output_ltp_durationIndex);
         return;
       }
-      e.getRow$realm().e(d.Y, (value));
+      proxyState.getRow$realm().setString(columnInfo.output_ltp_durationIndex, (value));
       return;
     }
 
-    if (e.getAcceptDefaultValue$realm()) {
-      Row row = e.getRow$realm();
+    if (proxyState.getAcceptDefaultValue$realm()) {
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().O(d.Y, row.getObjectKey(), true);
+        row.getTable().setNull(columnInfo.output_ltp_durationIndex, row.getObjectKey(), true);
         return;
       }
-      row.getTable().P(d.Y, row.getObjectKey(), (value), true);
+      row.getTable().setString(columnInfo.output_ltp_durationIndex, row.getObjectKey(), (value), true);
     }
   }
 
   @SuppressWarnings("cast")
   @Override
   public void realmSet$output_ltp_predict_times(String value) {
-    if (!e.isUnderConstruction()) {
-      e.getRealm$realm().checkIfValid();
+    if (!proxyState.isUnderConstruction()) {
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        e.getRow$realm().H(d.Z);
+        proxyState.getRow$realm().setNull(columnInfo.output_ltp_predict_timesIndex);
         return;
       }
-      e.getRow$realm().e(d.Z, (value));
+      proxyState.getRow$realm().setString(columnInfo.output_ltp_predict_timesIndex, (value));
       return;
     }
 
-    if (e.getAcceptDefaultValue$realm()) {
-      Row row = e.getRow$realm();
+    if (proxyState.getAcceptDefaultValue$realm()) {
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().O(d.Z, row.getObjectKey(), true);
+        row.getTable().setNull(columnInfo.output_ltp_predict_timesIndex, row.getObjectKey(), true);
         return;
       }
-      row.getTable().P(d.Z, row.getObjectKey(), (value), true);
+      row.getTable().setString(columnInfo.output_ltp_predict_timesIndex, row.getObjectKey(), (value), true);
     }
   }
 
   @SuppressWarnings("cast")
   @Override
   public void realmSet$output_pdf_primary_flt(String value) {
-    if (!e.isUnderConstruction()) {
-      e.getRealm$realm().checkIfValid();
+    if (!proxyState.isUnderConstruction()) {
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        e.getRow$realm().H(d.C);
+        proxyState.getRow$realm().setNull(columnInfo.output_pdf_primary_fltIndex);
         return;
       }
-      e.getRow$realm().e(d.C, (value));
+      proxyState.getRow$realm().setString(columnInfo.output_pdf_primary_fltIndex, (value));
       return;
     }
 
-    if (e.getAcceptDefaultValue$realm()) {
-      Row row = e.getRow$realm();
+    if (proxyState.getAcceptDefaultValue$realm()) {
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().O(d.C, row.getObjectKey(), true);
+        row.getTable().setNull(columnInfo.output_pdf_primary_fltIndex, row.getObjectKey(), true);
         return;
       }
-      row.getTable().P(d.C, row.getObjectKey(), (value), true);
+      row.getTable().setString(columnInfo.output_pdf_primary_fltIndex, row.getObjectKey(), (value), true);
     }
   }
 
   @SuppressWarnings("cast")
   @Override
   public void realmSet$output_pdf_primary_rep(String value) {
-    if (!e.isUnderConstruction()) {
-      e.getRealm$realm().checkIfValid();
+    if (!proxyState.isUnderConstruction()) {
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        e.getRow$realm().H(d.D);
+        proxyState.getRow$realm().setNull(columnInfo.output_pdf_primary_repIndex);
         return;
       }
-      e.getRow$realm().e(d.D, (value));
+      proxyState.getRow$realm().setString(columnInfo.output_pdf_primary_repIndex, (value));
       return;
     }
 
-    if (e.getAcceptDefaultValue$realm()) {
-      Row row = e.getRow$realm();
+    if (proxyState.getAcceptDefaultValue$realm()) {
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().O(d.D, row.getObjectKey(), true);
+        row.getTable().setNull(columnInfo.output_pdf_primary_repIndex, row.getObjectKey(), true);
         return;
       }
-      row.getTable().P(d.D, row.getObjectKey(), (value), true);
+      row.getTable().setString(columnInfo.output_pdf_primary_repIndex, row.getObjectKey(), (value), true);
     }
   }
 
   @SuppressWarnings("cast")
   @Override
   public void realmSet$output_safelog_key(String value) {
-    if (!e.isUnderConstruction()) {
-      e.getRealm$realm().checkIfValid();
+    if (!proxyState.isUnderConstruction()) {
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        e.getRow$realm().H(d.B);
+        proxyState.getRow$realm().setNull(columnInfo.output_safelog_keyIndex);
         return;
       }
-      e.getRow$realm().e(d.B, (value));
+      proxyState.getRow$realm().setString(columnInfo.output_safelog_keyIndex, (value));
       return;
     }
 
-    if (e.getAcceptDefaultValue$realm()) {
-      Row row = e.getRow$realm();
+    if (proxyState.getAcceptDefaultValue$realm()) {
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().O(d.B, row.getObjectKey(), true);
+        row.getTable().setNull(columnInfo.output_safelog_keyIndex, row.getObjectKey(), true);
         return;
       }
-      row.getTable().P(d.B, row.getObjectKey(), (value), true);
+      row.getTable().setString(columnInfo.output_safelog_keyIndex, row.getObjectKey(), (value), true);
     }
   }
 
@@ -3655,30 +3658,30 @@ public class r2_2 extends UserSettingsModel
   @SuppressWarnings("cast")
   @Override
   public void realmSet$payBlockHourlyRate(double value) {
-    if (!e.isUnderConstruction()) {
-      e.getRealm$realm().checkIfValid();
-      e.getRow$realm().S(d.T0, (value));
+    if (!proxyState.isUnderConstruction()) {
+      proxyState.getRealm$realm().checkIfValid();
+      proxyState.getRow$realm().setDouble(columnInfo.payBlockHourlyRateIndex, (value));
       return;
     }
 
-    if (e.getAcceptDefaultValue$realm()) {
-      Row row = e.getRow$realm();
-      row.getTable().L(d.T0, row.getObjectKey(), value, true);
+    if (proxyState.getAcceptDefaultValue$realm()) {
+      Row row = proxyState.getRow$realm();
+      row.getTable().setDouble(columnInfo.payBlockHourlyRateIndex, row.getObjectKey(), value, true);
     }
   }
 
   @SuppressWarnings("cast")
   @Override
   public void realmSet$payDutyHourlyRate(double value) {
-    if (!e.isUnderConstruction()) {
-      e.getRealm$realm().checkIfValid();
-      e.getRow$realm().S(d.U0, (value));
+    if (!proxyState.isUnderConstruction()) {
+      proxyState.getRealm$realm().checkIfValid();
+      proxyState.getRow$realm().setDouble(columnInfo.payDutyHourlyRateIndex, (value));
       return;
     }
 
-    if (e.getAcceptDefaultValue$realm()) {
-      Row row = e.getRow$realm();
-      row.getTable().L(d.U0, row.getObjectKey(), value, true);
+    if (proxyState.getAcceptDefaultValue$realm()) {
+      Row row = proxyState.getRow$realm();
+      row.getTable().setDouble(columnInfo.payDutyHourlyRateIndex, row.getObjectKey(), value, true);
     }
   }
 
@@ -3690,10 +3693,10 @@ public class r2_2 extends UserSettingsModel
   @SuppressWarnings("cast")
   @Override
   public void realmSet$pk(String value) {
-    if (!e.isUnderConstruction()) {
+    if (!proxyState.isUnderConstruction()) {
       // e.f().g() runs before the throw, so any exception it raises reaches the caller in place of
       // the RealmException.
-      e.getRealm$realm().checkIfValid();
+      proxyState.getRealm$realm().checkIfValid();
       // Primary key fields are not allowed to be changed once an object has been created.
       throw new RealmException("Primary key field 'pk' cannot be changed after object was created.");
     }
@@ -3702,276 +3705,276 @@ public class r2_2 extends UserSettingsModel
   @SuppressWarnings("cast")
   @Override
   public void realmSet$places(String value) {
-    if (!e.isUnderConstruction()) {
-      e.getRealm$realm().checkIfValid();
+    if (!proxyState.isUnderConstruction()) {
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        e.getRow$realm().H(d.E);
+        proxyState.getRow$realm().setNull(columnInfo.placesIndex);
         return;
       }
-      e.getRow$realm().e(d.E, (value));
+      proxyState.getRow$realm().setString(columnInfo.placesIndex, (value));
       return;
     }
 
-    if (e.getAcceptDefaultValue$realm()) {
-      Row row = e.getRow$realm();
+    if (proxyState.getAcceptDefaultValue$realm()) {
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().O(d.E, row.getObjectKey(), true);
+        row.getTable().setNull(columnInfo.placesIndex, row.getObjectKey(), true);
         return;
       }
-      row.getTable().P(d.E, row.getObjectKey(), (value), true);
+      row.getTable().setString(columnInfo.placesIndex, row.getObjectKey(), (value), true);
     }
   }
 
   @SuppressWarnings("cast")
   @Override
   public void realmSet$profile_chat(String value) {
-    if (!e.isUnderConstruction()) {
-      e.getRealm$realm().checkIfValid();
+    if (!proxyState.isUnderConstruction()) {
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        e.getRow$realm().H(d.F);
+        proxyState.getRow$realm().setNull(columnInfo.profile_chatIndex);
         return;
       }
-      e.getRow$realm().e(d.F, (value));
+      proxyState.getRow$realm().setString(columnInfo.profile_chatIndex, (value));
       return;
     }
 
-    if (e.getAcceptDefaultValue$realm()) {
-      Row row = e.getRow$realm();
+    if (proxyState.getAcceptDefaultValue$realm()) {
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().O(d.F, row.getObjectKey(), true);
+        row.getTable().setNull(columnInfo.profile_chatIndex, row.getObjectKey(), true);
         return;
       }
-      row.getTable().P(d.F, row.getObjectKey(), (value), true);
+      row.getTable().setString(columnInfo.profile_chatIndex, row.getObjectKey(), (value), true);
     }
   }
 
   @SuppressWarnings("cast")
   @Override
   public void realmSet$profile_fridge_timezone(String value) {
-    if (!e.isUnderConstruction()) {
-      e.getRealm$realm().checkIfValid();
+    if (!proxyState.isUnderConstruction()) {
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        e.getRow$realm().H(d.v);
+        proxyState.getRow$realm().setNull(columnInfo.profile_fridge_timezoneIndex);
         return;
       }
-      e.getRow$realm().e(d.v, (value));
+      proxyState.getRow$realm().setString(columnInfo.profile_fridge_timezoneIndex, (value));
       return;
     }
 
-    if (e.getAcceptDefaultValue$realm()) {
-      Row row = e.getRow$realm();
+    if (proxyState.getAcceptDefaultValue$realm()) {
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().O(d.v, row.getObjectKey(), true);
+        row.getTable().setNull(columnInfo.profile_fridge_timezoneIndex, row.getObjectKey(), true);
         return;
       }
-      row.getTable().P(d.v, row.getObjectKey(), (value), true);
+      row.getTable().setString(columnInfo.profile_fridge_timezoneIndex, row.getObjectKey(), (value), true);
     }
   }
 
   @SuppressWarnings("cast")
   @Override
   public void realmSet$profile_friends_browse(String value) {
-    if (!e.isUnderConstruction()) {
-      e.getRealm$realm().checkIfValid();
+    if (!proxyState.isUnderConstruction()) {
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        e.getRow$realm().H(d.f);
+        proxyState.getRow$realm().setNull(columnInfo.profile_friends_browseIndex);
         return;
       }
-      e.getRow$realm().e(d.f, (value));
+      proxyState.getRow$realm().setString(columnInfo.profile_friends_browseIndex, (value));
       return;
     }
 
-    if (e.getAcceptDefaultValue$realm()) {
-      Row row = e.getRow$realm();
+    if (proxyState.getAcceptDefaultValue$realm()) {
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().O(d.f, row.getObjectKey(), true);
+        row.getTable().setNull(columnInfo.profile_friends_browseIndex, row.getObjectKey(), true);
         return;
       }
-      row.getTable().P(d.f, row.getObjectKey(), (value), true);
+      row.getTable().setString(columnInfo.profile_friends_browseIndex, row.getObjectKey(), (value), true);
     }
   }
 
   @SuppressWarnings("cast")
   @Override
   public void realmSet$profile_hidedaysoff(String value) {
-    if (!e.isUnderConstruction()) {
-      e.getRealm$realm().checkIfValid();
+    if (!proxyState.isUnderConstruction()) {
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        e.getRow$realm().H(d.c0);
+        proxyState.getRow$realm().setNull(columnInfo.profile_hidedaysoffIndex);
         return;
       }
-      e.getRow$realm().e(d.c0, (value));
+      proxyState.getRow$realm().setString(columnInfo.profile_hidedaysoffIndex, (value));
       return;
     }
 
-    if (e.getAcceptDefaultValue$realm()) {
-      Row row = e.getRow$realm();
+    if (proxyState.getAcceptDefaultValue$realm()) {
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().O(d.c0, row.getObjectKey(), true);
+        row.getTable().setNull(columnInfo.profile_hidedaysoffIndex, row.getObjectKey(), true);
         return;
       }
-      row.getTable().P(d.c0, row.getObjectKey(), (value), true);
+      row.getTable().setString(columnInfo.profile_hidedaysoffIndex, row.getObjectKey(), (value), true);
     }
   }
 
   @SuppressWarnings("cast")
   @Override
   public void realmSet$profile_inhibitrep(String value) {
-    if (!e.isUnderConstruction()) {
-      e.getRealm$realm().checkIfValid();
+    if (!proxyState.isUnderConstruction()) {
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        e.getRow$realm().H(d.N);
+        proxyState.getRow$realm().setNull(columnInfo.profile_inhibitrepIndex);
         return;
       }
-      e.getRow$realm().e(d.N, (value));
+      proxyState.getRow$realm().setString(columnInfo.profile_inhibitrepIndex, (value));
       return;
     }
 
-    if (e.getAcceptDefaultValue$realm()) {
-      Row row = e.getRow$realm();
+    if (proxyState.getAcceptDefaultValue$realm()) {
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().O(d.N, row.getObjectKey(), true);
+        row.getTable().setNull(columnInfo.profile_inhibitrepIndex, row.getObjectKey(), true);
         return;
       }
-      row.getTable().P(d.N, row.getObjectKey(), (value), true);
+      row.getTable().setString(columnInfo.profile_inhibitrepIndex, row.getObjectKey(), (value), true);
     }
   }
 
   @SuppressWarnings("cast")
   @Override
   public void realmSet$profile_phone(String value) {
-    if (!e.isUnderConstruction()) {
-      e.getRealm$realm().checkIfValid();
+    if (!proxyState.isUnderConstruction()) {
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        e.getRow$realm().H(d.A);
+        proxyState.getRow$realm().setNull(columnInfo.profile_phoneIndex);
         return;
       }
-      e.getRow$realm().e(d.A, (value));
+      proxyState.getRow$realm().setString(columnInfo.profile_phoneIndex, (value));
       return;
     }
 
-    if (e.getAcceptDefaultValue$realm()) {
-      Row row = e.getRow$realm();
+    if (proxyState.getAcceptDefaultValue$realm()) {
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().O(d.A, row.getObjectKey(), true);
+        row.getTable().setNull(columnInfo.profile_phoneIndex, row.getObjectKey(), true);
         return;
       }
-      row.getTable().P(d.A, row.getObjectKey(), (value), true);
+      row.getTable().setString(columnInfo.profile_phoneIndex, row.getObjectKey(), (value), true);
     }
   }
 
   @SuppressWarnings("cast")
   @Override
   public void realmSet$profile_public(String value) {
-    if (!e.isUnderConstruction()) {
-      e.getRealm$realm().checkIfValid();
+    if (!proxyState.isUnderConstruction()) {
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        e.getRow$realm().H(d.l);
+        proxyState.getRow$realm().setNull(columnInfo.profile_publicIndex);
         return;
       }
-      e.getRow$realm().e(d.l, (value));
+      proxyState.getRow$realm().setString(columnInfo.profile_publicIndex, (value));
       return;
     }
 
-    if (e.getAcceptDefaultValue$realm()) {
-      Row row = e.getRow$realm();
+    if (proxyState.getAcceptDefaultValue$realm()) {
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().O(d.l, row.getObjectKey(), true);
+        row.getTable().setNull(columnInfo.profile_publicIndex, row.getObjectKey(), true);
         return;
       }
-      row.getTable().P(d.l, row.getObjectKey(), (value), true);
+      row.getTable().setString(columnInfo.profile_publicIndex, row.getObjectKey(), (value), true);
     }
   }
 
   @SuppressWarnings("cast")
   @Override
   public void realmSet$profile_send_taf(String value) {
-    if (!e.isUnderConstruction()) {
-      e.getRealm$realm().checkIfValid();
+    if (!proxyState.isUnderConstruction()) {
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        e.getRow$realm().H(d.s0);
+        proxyState.getRow$realm().setNull(columnInfo.profile_send_tafIndex);
         return;
       }
-      e.getRow$realm().e(d.s0, (value));
+      proxyState.getRow$realm().setString(columnInfo.profile_send_tafIndex, (value));
       return;
     }
 
-    if (e.getAcceptDefaultValue$realm()) {
-      Row row = e.getRow$realm();
+    if (proxyState.getAcceptDefaultValue$realm()) {
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().O(d.s0, row.getObjectKey(), true);
+        row.getTable().setNull(columnInfo.profile_send_tafIndex, row.getObjectKey(), true);
         return;
       }
-      row.getTable().P(d.s0, row.getObjectKey(), (value), true);
+      row.getTable().setString(columnInfo.profile_send_tafIndex, row.getObjectKey(), (value), true);
     }
   }
 
   @SuppressWarnings("cast")
   @Override
   public void realmSet$profile_showbusy(String value) {
-    if (!e.isUnderConstruction()) {
-      e.getRealm$realm().checkIfValid();
+    if (!proxyState.isUnderConstruction()) {
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        e.getRow$realm().H(d.d0);
+        proxyState.getRow$realm().setNull(columnInfo.profile_showbusyIndex);
         return;
       }
-      e.getRow$realm().e(d.d0, (value));
+      proxyState.getRow$realm().setString(columnInfo.profile_showbusyIndex, (value));
       return;
     }
 
-    if (e.getAcceptDefaultValue$realm()) {
-      Row row = e.getRow$realm();
+    if (proxyState.getAcceptDefaultValue$realm()) {
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().O(d.d0, row.getObjectKey(), true);
+        row.getTable().setNull(columnInfo.profile_showbusyIndex, row.getObjectKey(), true);
         return;
       }
-      row.getTable().P(d.d0, row.getObjectKey(), (value), true);
+      row.getTable().setString(columnInfo.profile_showbusyIndex, row.getObjectKey(), (value), true);
     }
   }
 
   @SuppressWarnings("cast")
   @Override
   public void realmSet$push_notification(String value) {
-    if (!e.isUnderConstruction()) {
-      e.getRealm$realm().checkIfValid();
+    if (!proxyState.isUnderConstruction()) {
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        e.getRow$realm().H(d.x0);
+        proxyState.getRow$realm().setNull(columnInfo.push_notificationIndex);
         return;
       }
-      e.getRow$realm().e(d.x0, (value));
+      proxyState.getRow$realm().setString(columnInfo.push_notificationIndex, (value));
       return;
     }
 
-    if (e.getAcceptDefaultValue$realm()) {
-      Row row = e.getRow$realm();
+    if (proxyState.getAcceptDefaultValue$realm()) {
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().O(d.x0, row.getObjectKey(), true);
+        row.getTable().setNull(columnInfo.push_notificationIndex, row.getObjectKey(), true);
         return;
       }
-      row.getTable().P(d.x0, row.getObjectKey(), (value), true);
+      row.getTable().setString(columnInfo.push_notificationIndex, row.getObjectKey(), (value), true);
     }
   }
 
   @SuppressWarnings("cast")
   @Override
   public void realmSet$push_notifications_chat(String value) {
-    if (!e.isUnderConstruction()) {
-      e.getRealm$realm().checkIfValid();
+    if (!proxyState.isUnderConstruction()) {
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        e.getRow$realm().H(d.y0);
+        proxyState.getRow$realm().setNull(columnInfo.push_notifications_chatIndex);
         return;
       }
-      e.getRow$realm().e(d.y0, (value));
+      proxyState.getRow$realm().setString(columnInfo.push_notifications_chatIndex, (value));
       return;
     }
 
-    if (e.getAcceptDefaultValue$realm()) {
-      Row row = e.getRow$realm();
+    if (proxyState.getAcceptDefaultValue$realm()) {
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().O(d.y0, row.getObjectKey(), true);
+        row.getTable().setNull(columnInfo.push_notifications_chatIndex, row.getObjectKey(), true);
         return;
       }
-      row.getTable().P(d.y0, row.getObjectKey(), (value), true);
+      row.getTable().setString(columnInfo.push_notifications_chatIndex, row.getObjectKey(), (value), true);
     }
   }
 
@@ -3982,153 +3985,2229 @@ public class r2_2 extends UserSettingsModel
   @SuppressWarnings("cast")
   @Override
   public void realmSet$rbLogbookUserId(int value) {
-    if (!e.isUnderConstruction()) {
-      e.getRealm$realm().checkIfValid();
-      e.getRow$realm().w(d.Y0, (value));
+    if (!proxyState.isUnderConstruction()) {
+      proxyState.getRealm$realm().checkIfValid();
+      proxyState.getRow$realm().setLong(columnInfo.rbLogbookUserIdIndex, (value));
       return;
     }
 
-    if (e.getAcceptDefaultValue$realm()) {
-      Row row = e.getRow$realm();
-      row.getTable().N(d.Y0, row.getObjectKey(), value, true);
+    if (proxyState.getAcceptDefaultValue$realm()) {
+      Row row = proxyState.getRow$realm();
+      row.getTable().setLong(columnInfo.rbLogbookUserIdIndex, row.getObjectKey(), value, true);
     }
   }
 
   @SuppressWarnings("cast")
   @Override
   public void realmSet$rb_logbook_crew_names(String value) {
-    if (!e.isUnderConstruction()) {
-      e.getRealm$realm().checkIfValid();
+    if (!proxyState.isUnderConstruction()) {
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        e.getRow$realm().H(d.P0);
+        proxyState.getRow$realm().setNull(columnInfo.rb_logbook_crew_namesIndex);
         return;
       }
-      e.getRow$realm().e(d.P0, (value));
+      proxyState.getRow$realm().setString(columnInfo.rb_logbook_crew_namesIndex, (value));
       return;
     }
 
-    if (e.getAcceptDefaultValue$realm()) {
-      Row row = e.getRow$realm();
+    if (proxyState.getAcceptDefaultValue$realm()) {
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().O(d.P0, row.getObjectKey(), true);
+        row.getTable().setNull(columnInfo.rb_logbook_crew_namesIndex, row.getObjectKey(), true);
         return;
       }
-      row.getTable().P(d.P0, row.getObjectKey(), (value), true);
+      row.getTable().setString(columnInfo.rb_logbook_crew_namesIndex, row.getObjectKey(), (value), true);
     }
   }
 
   @SuppressWarnings("cast")
   @Override
   public void realmSet$rb_logbook_export(String value) {
-    if (!e.isUnderConstruction()) {
-      e.getRealm$realm().checkIfValid();
+    if (!proxyState.isUnderConstruction()) {
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        e.getRow$realm().H(d.O0);
+        proxyState.getRow$realm().setNull(columnInfo.rb_logbook_exportIndex);
         return;
       }
-      e.getRow$realm().e(d.O0, (value));
+      proxyState.getRow$realm().setString(columnInfo.rb_logbook_exportIndex, (value));
       return;
     }
 
-    if (e.getAcceptDefaultValue$realm()) {
-      Row row = e.getRow$realm();
+    if (proxyState.getAcceptDefaultValue$realm()) {
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().O(d.O0, row.getObjectKey(), true);
+        row.getTable().setNull(columnInfo.rb_logbook_exportIndex, row.getObjectKey(), true);
         return;
       }
-      row.getTable().P(d.O0, row.getObjectKey(), (value), true);
+      row.getTable().setString(columnInfo.rb_logbook_exportIndex, row.getObjectKey(), (value), true);
     }
   }
 
   @SuppressWarnings("cast")
   @Override
   public void realmSet$report_add_alarm_iata(String value) {
-    if (!e.isUnderConstruction()) {
-      e.getRealm$realm().checkIfValid();
+    if (!proxyState.isUnderConstruction()) {
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        e.getRow$realm().H(d.g);
+        proxyState.getRow$realm().setNull(columnInfo.report_add_alarm_iataIndex);
         return;
       }
-      e.getRow$realm().e(d.g, (value));
+      proxyState.getRow$realm().setString(columnInfo.report_add_alarm_iataIndex, (value));
       return;
     }
 
-    if (e.getAcceptDefaultValue$realm()) {
-      Row row = e.getRow$realm();
+    if (proxyState.getAcceptDefaultValue$realm()) {
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().O(d.g, row.getObjectKey(), true);
+        row.getTable().setNull(columnInfo.report_add_alarm_iataIndex, row.getObjectKey(), true);
         return;
       }
-      row.getTable().P(d.g, row.getObjectKey(), (value), true);
+      row.getTable().setString(columnInfo.report_add_alarm_iataIndex, row.getObjectKey(), (value), true);
     }
   }
 
   @SuppressWarnings("cast")
   @Override
   public void realmSet$report_add_alarm_seconds(String value) {
-    if (!e.isUnderConstruction()) {
-      e.getRealm$realm().checkIfValid();
+    if (!proxyState.isUnderConstruction()) {
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        e.getRow$realm().H(d.k0);
+        proxyState.getRow$realm().setNull(columnInfo.report_add_alarm_secondsIndex);
         return;
       }
-      e.getRow$realm().e(d.k0, (value));
+      proxyState.getRow$realm().setString(columnInfo.report_add_alarm_secondsIndex, (value));
       return;
     }
 
-    if (e.getAcceptDefaultValue$realm()) {
-      Row row = e.getRow$realm();
+    if (proxyState.getAcceptDefaultValue$realm()) {
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().O(d.k0, row.getObjectKey(), true);
+        row.getTable().setNull(columnInfo.report_add_alarm_secondsIndex, row.getObjectKey(), true);
         return;
       }
-      row.getTable().P(d.k0, row.getObjectKey(), (value), true);
+      row.getTable().setString(columnInfo.report_add_alarm_secondsIndex, row.getObjectKey(), (value), true);
     }
   }
 
   @SuppressWarnings("cast")
   @Override
   public void realmSet$report_auto_hideoffdownroute(String value) {
-    if (!e.isUnderConstruction()) {
-      e.getRealm$realm().checkIfValid();
+    if (!proxyState.isUnderConstruction()) {
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        e.getRow$realm().H(d.p);
+        proxyState.getRow$realm().setNull(columnInfo.report_auto_hideoffdownrouteIndex);
         return;
       }
-      e.getRow$realm().e(d.p, (value));
+      proxyState.getRow$realm().setString(columnInfo.report_auto_hideoffdownrouteIndex, (value));
       return;
     }
 
-    if (e.getAcceptDefaultValue$realm()) {
-      Row row = e.getRow$realm();
+    if (proxyState.getAcceptDefaultValue$realm()) {
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().O(d.p, row.getObjectKey(), true);
+        row.getTable().setNull(columnInfo.report_auto_hideoffdownrouteIndex, row.getObjectKey(), true);
         return;
       }
-      row.getTable().P(d.p, row.getObjectKey(), (value), true);
+      row.getTable().setString(columnInfo.report_auto_hideoffdownrouteIndex, row.getObjectKey(), (value), true);
     }
   }
 
   @SuppressWarnings("cast")
   @Override
   public void realmSet$report_auto_stations(String value) {
-    if (!e.isUnderConstruction()) {
-      e.getRealm$realm().checkIfValid();
+    if (!proxyState.isUnderConstruction()) {
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        e.getRow$realm().H(d.S);
+        proxyState.getRow$realm().setNull(columnInfo.report_auto_stationsIndex);
         return;
       }
-      e.getRow$realm().e(d.S, (value));
+      proxyState.getRow$realm().setString(columnInfo.report_auto_stationsIndex, (value));
       return;
     }
 
-    if (e.getAcceptDefaultValue$realm()) {
-      Row row = e.getRow$realm();
+    if (proxyState.getAcceptDefaultValue$realm()) {
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().O(d.S, row.getObjectKey(), true);
+        row.getTable().setNull(columnInfo.report_auto_stationsIndex, row.getObjectKey(), true);
         return;
       }
-      row.getTable().P(d.S, row.getObjectKey(), (value), true);
+      row.getTable().setString(columnInfo.report_auto_stationsIndex, row.getObjectKey(), (value), true);
     }
   }
+
+    /**
+     * Built once when the class is initialised and shared by every instance, so there is one
+     * schema description per class.
+     */
+
+    /**
+     * Writes every field of object into the row whose primary key equals object.realmGet$pk(),
+     * creating that row if no match is found, and returns the row index. The object passed in is
+     * only read, never turned into a managed proxy. Example: if key "u1" is already stored in row
+     * 4, the values go into row 4, cache gets object -> 4, and 4 is returned. If "u1" is not
+     * found, a new row is created and its index is used in the same way.
+     */
+    public static long insert(Realm realm, UserSettingsModel object, Map<RealmModel, Long> cache) {
+        // An object already managed by this realm keeps its existing row.
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            // Only reached for an unfrozen proxy whose realm has the same path as this one. In
+            // that case the method returns at once and writes no field. A frozen object, or one
+            // managed by a realm at another path, falls through and is copied field by field like
+            // an unmanaged one.
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getObjectKey();
+        }
+        // All native calls below take this raw pointer together with the row index, not the Table
+        // object. Both are fixed for the rest of the method.
+        Table table = realm.getTable(UserSettingsModel.class);
+        long tableNativePtr = table.getNativePtr();
+        // Column keys come from the column info registered for this class, so the writes follow
+        // this table's actual layout rather than fixed positions.
+        UserSettingsModelColumnInfo columnInfo = (UserSettingsModelColumnInfo) realm.getSchema().getColumnInfo(UserSettingsModel.class);
+        long pkColumnIndex = columnInfo.pkIndex;
+        // The key may be null. The branch below handles that case separately instead of passing
+        // null to the string search.
+        String primaryKeyValue = object.realmGet$pk();
+        long rowIndex;
+        // A null key is looked up as a null cell, so an object with no key still matches the row
+        // stored under a null key, if one exists.
+        if (primaryKeyValue == null) {
+            rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
+        } else {
+            rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
+        }
+        // The lookups return -1 when no row matches, and only then is a row created. The key is
+        // set as the row is created, so it is never written again among the field values below.
+        if (rowIndex == -1L) {
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
+        } else {
+            // When a row with this key already exists, no new row is made. The key goes through
+            // Table.R before any field is written.
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
+        }
+        // Records which row this object went to, so callers inserting several objects with the
+        // same cache can find it. If the same object is inserted twice, the second put replaces
+        // the first mapping.
+        cache.put(object, rowIndex);
+        // Every String field follows the same rule. A null value is not written, so that column
+        // keeps whatever the row already held, which is the column default for a freshly created
+        // row. A non-null value, including an empty string, overwrites the column. Every write
+        // passes false as the final flag.
+        String realmGet$profile_friends_browse = object.realmGet$profile_friends_browse();
+        if (realmGet$profile_friends_browse != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.profile_friends_browseIndex, rowIndex, realmGet$profile_friends_browse, false);
+        }
+        String realmGet$report_add_alarm_iata = object.realmGet$report_add_alarm_iata();
+        if (realmGet$report_add_alarm_iata != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.report_add_alarm_iataIndex, rowIndex, realmGet$report_add_alarm_iata, false);
+        }
+        String realmGet$auto_delete_roster = object.realmGet$auto_delete_roster();
+        if (realmGet$auto_delete_roster != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.auto_delete_rosterIndex, rowIndex, realmGet$auto_delete_roster, false);
+        }
+        String realmGet$emailme_flightroutes = object.realmGet$emailme_flightroutes();
+        if (realmGet$emailme_flightroutes != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.emailme_flightroutesIndex, rowIndex, realmGet$emailme_flightroutes, false);
+        }
+        String realmGet$output_ltp_default_crew = object.realmGet$output_ltp_default_crew();
+        if (realmGet$output_ltp_default_crew != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.output_ltp_default_crewIndex, rowIndex, realmGet$output_ltp_default_crew, false);
+        }
+        String realmGet$output_include_sb = object.realmGet$output_include_sb();
+        if (realmGet$output_include_sb != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.output_include_sbIndex, rowIndex, realmGet$output_include_sb, false);
+        }
+        String realmGet$profile_public = object.realmGet$profile_public();
+        if (realmGet$profile_public != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.profile_publicIndex, rowIndex, realmGet$profile_public, false);
+        }
+        String realmGet$output_ical_description_flt = object.realmGet$output_ical_description_flt();
+        if (realmGet$output_ical_description_flt != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.output_ical_description_fltIndex, rowIndex, realmGet$output_ical_description_flt, false);
+        }
+        String realmGet$output_ltp_default_me_style = object.realmGet$output_ltp_default_me_style();
+        if (realmGet$output_ltp_default_me_style != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.output_ltp_default_me_styleIndex, rowIndex, realmGet$output_ltp_default_me_style, false);
+        }
+        String realmGet$output_export_flight_range = object.realmGet$output_export_flight_range();
+        if (realmGet$output_export_flight_range != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.output_export_flight_rangeIndex, rowIndex, realmGet$output_export_flight_range, false);
+        }
+        String realmGet$report_auto_hideoffdownroute = object.realmGet$report_auto_hideoffdownroute();
+        if (realmGet$report_auto_hideoffdownroute != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.report_auto_hideoffdownrouteIndex, rowIndex, realmGet$report_auto_hideoffdownroute, false);
+        }
+        String realmGet$output_ical_summary_rep = object.realmGet$output_ical_summary_rep();
+        if (realmGet$output_ical_summary_rep != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.output_ical_summary_repIndex, rowIndex, realmGet$output_ical_summary_rep, false);
+        }
+        String realmGet$output_include_dh = object.realmGet$output_include_dh();
+        if (realmGet$output_include_dh != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.output_include_dhIndex, rowIndex, realmGet$output_include_dh, false);
+        }
+        String realmGet$debrief_minutes = object.realmGet$debrief_minutes();
+        if (realmGet$debrief_minutes != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.debrief_minutesIndex, rowIndex, realmGet$debrief_minutes, false);
+        }
+        String realmGet$debrief_autogenerate = object.realmGet$debrief_autogenerate();
+        if (realmGet$debrief_autogenerate != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.debrief_autogenerateIndex, rowIndex, realmGet$debrief_autogenerate, false);
+        }
+        String realmGet$output_ltp_default_me = object.realmGet$output_ltp_default_me();
+        if (realmGet$output_ltp_default_me != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.output_ltp_default_meIndex, rowIndex, realmGet$output_ltp_default_me, false);
+        }
+        String realmGet$profile_fridge_timezone = object.realmGet$profile_fridge_timezone();
+        if (realmGet$profile_fridge_timezone != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.profile_fridge_timezoneIndex, rowIndex, realmGet$profile_fridge_timezone, false);
+        }
+        String realmGet$auto_delete_overlap = object.realmGet$auto_delete_overlap();
+        if (realmGet$auto_delete_overlap != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.auto_delete_overlapIndex, rowIndex, realmGet$auto_delete_overlap, false);
+        }
+        String realmGet$report_autogenerate = object.realmGet$report_autogenerate();
+        if (realmGet$report_autogenerate != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.report_autogenerateIndex, rowIndex, realmGet$report_autogenerate, false);
+        }
+        String realmGet$output_export_brief_minutes = object.realmGet$output_export_brief_minutes();
+        if (realmGet$output_export_brief_minutes != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.output_export_brief_minutesIndex, rowIndex, realmGet$output_export_brief_minutes, false);
+        }
+        String realmGet$output_ltp_crew = object.realmGet$output_ltp_crew();
+        if (realmGet$output_ltp_crew != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.output_ltp_crewIndex, rowIndex, realmGet$output_ltp_crew, false);
+        }
+        String realmGet$profile_phone = object.realmGet$profile_phone();
+        if (realmGet$profile_phone != null) {
+            // Written like every other String field: no format check is made on this value, or on
+            // any other, before it is stored.
+            Table.nativeSetString(tableNativePtr, columnInfo.profile_phoneIndex, rowIndex, realmGet$profile_phone, false);
+        }
+        String realmGet$output_safelog_key = object.realmGet$output_safelog_key();
+        if (realmGet$output_safelog_key != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.output_safelog_keyIndex, rowIndex, realmGet$output_safelog_key, false);
+        }
+        String realmGet$output_pdf_primary_flt = object.realmGet$output_pdf_primary_flt();
+        if (realmGet$output_pdf_primary_flt != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.output_pdf_primary_fltIndex, rowIndex, realmGet$output_pdf_primary_flt, false);
+        }
+        String realmGet$output_pdf_primary_rep = object.realmGet$output_pdf_primary_rep();
+        if (realmGet$output_pdf_primary_rep != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.output_pdf_primary_repIndex, rowIndex, realmGet$output_pdf_primary_rep, false);
+        }
+        String realmGet$places = object.realmGet$places();
+        if (realmGet$places != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.placesIndex, rowIndex, realmGet$places, false);
+        }
+        String realmGet$profile_chat = object.realmGet$profile_chat();
+        if (realmGet$profile_chat != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.profile_chatIndex, rowIndex, realmGet$profile_chat, false);
+        }
+        String realmGet$layover_autogenerate = object.realmGet$layover_autogenerate();
+        if (realmGet$layover_autogenerate != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.layover_autogenerateIndex, rowIndex, realmGet$layover_autogenerate, false);
+        }
+        String realmGet$noduty_autogenerate = object.realmGet$noduty_autogenerate();
+        if (realmGet$noduty_autogenerate != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.noduty_autogenerateIndex, rowIndex, realmGet$noduty_autogenerate, false);
+        }
+        String realmGet$alternative_email = object.realmGet$alternative_email();
+        if (realmGet$alternative_email != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.alternative_emailIndex, rowIndex, realmGet$alternative_email, false);
+        }
+        String realmGet$output_export_debrief_minutes = object.realmGet$output_export_debrief_minutes();
+        if (realmGet$output_export_debrief_minutes != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.output_export_debrief_minutesIndex, rowIndex, realmGet$output_export_debrief_minutes, false);
+        }
+        String realmGet$output_flightkey = object.realmGet$output_flightkey();
+        if (realmGet$output_flightkey != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.output_flightkeyIndex, rowIndex, realmGet$output_flightkey, false);
+        }
+        String realmGet$output_ical_location_flt = object.realmGet$output_ical_location_flt();
+        if (realmGet$output_ical_location_flt != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.output_ical_location_fltIndex, rowIndex, realmGet$output_ical_location_flt, false);
+        }
+        String realmGet$output_csv_location_rep = object.realmGet$output_csv_location_rep();
+        if (realmGet$output_csv_location_rep != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.output_csv_location_repIndex, rowIndex, realmGet$output_csv_location_rep, false);
+        }
+        String realmGet$profile_inhibitrep = object.realmGet$profile_inhibitrep();
+        if (realmGet$profile_inhibitrep != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.profile_inhibitrepIndex, rowIndex, realmGet$profile_inhibitrep, false);
+        }
+        String realmGet$ics_regeneration_required = object.realmGet$ics_regeneration_required();
+        if (realmGet$ics_regeneration_required != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.ics_regeneration_requiredIndex, rowIndex, realmGet$ics_regeneration_required, false);
+        }
+        String realmGet$output_ical_location_rep = object.realmGet$output_ical_location_rep();
+        if (realmGet$output_ical_location_rep != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.output_ical_location_repIndex, rowIndex, realmGet$output_ical_location_rep, false);
+        }
+        String realmGet$citydeals = object.realmGet$citydeals();
+        if (realmGet$citydeals != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.citydealsIndex, rowIndex, realmGet$citydeals, false);
+        }
+        String realmGet$ical_url = object.realmGet$ical_url();
+        if (realmGet$ical_url != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.ical_urlIndex, rowIndex, realmGet$ical_url, false);
+        }
+        String realmGet$report_auto_stations = object.realmGet$report_auto_stations();
+        if (realmGet$report_auto_stations != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.report_auto_stationsIndex, rowIndex, realmGet$report_auto_stations, false);
+        }
+        String realmGet$output_ical_description_rep = object.realmGet$output_ical_description_rep();
+        if (realmGet$output_ical_description_rep != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.output_ical_description_repIndex, rowIndex, realmGet$output_ical_description_rep, false);
+        }
+        String realmGet$beta = object.realmGet$beta();
+        if (realmGet$beta != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.betaIndex, rowIndex, realmGet$beta, false);
+        }
+        String realmGet$output_ical_aggregate_flights = object.realmGet$output_ical_aggregate_flights();
+        if (realmGet$output_ical_aggregate_flights != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.output_ical_aggregate_flightsIndex, rowIndex, realmGet$output_ical_aggregate_flights, false);
+        }
+        String realmGet$output_include_crewlinked = object.realmGet$output_include_crewlinked();
+        if (realmGet$output_include_crewlinked != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.output_include_crewlinkedIndex, rowIndex, realmGet$output_include_crewlinked, false);
+        }
+        String realmGet$mailchimp_update_required = object.realmGet$mailchimp_update_required();
+        if (realmGet$mailchimp_update_required != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.mailchimp_update_requiredIndex, rowIndex, realmGet$mailchimp_update_required, false);
+        }
+        String realmGet$output_ltp_duration = object.realmGet$output_ltp_duration();
+        if (realmGet$output_ltp_duration != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.output_ltp_durationIndex, rowIndex, realmGet$output_ltp_duration, false);
+        }
+        String realmGet$output_ltp_predict_times = object.realmGet$output_ltp_predict_times();
+        if (realmGet$output_ltp_predict_times != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.output_ltp_predict_timesIndex, rowIndex, realmGet$output_ltp_predict_times, false);
+        }
+        String realmGet$output_csv_subject_rep = object.realmGet$output_csv_subject_rep();
+        if (realmGet$output_csv_subject_rep != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.output_csv_subject_repIndex, rowIndex, realmGet$output_csv_subject_rep, false);
+        }
+        String realmGet$roster_upload_interval = object.realmGet$roster_upload_interval();
+        if (realmGet$roster_upload_interval != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.roster_upload_intervalIndex, rowIndex, realmGet$roster_upload_interval, false);
+        }
+        String realmGet$profile_hidedaysoff = object.realmGet$profile_hidedaysoff();
+        if (realmGet$profile_hidedaysoff != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.profile_hidedaysoffIndex, rowIndex, realmGet$profile_hidedaysoff, false);
+        }
+        String realmGet$profile_showbusy = object.realmGet$profile_showbusy();
+        if (realmGet$profile_showbusy != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.profile_showbusyIndex, rowIndex, realmGet$profile_showbusy, false);
+        }
+        String realmGet$output_ical_summary_flt = object.realmGet$output_ical_summary_flt();
+        if (realmGet$output_ical_summary_flt != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.output_ical_summary_fltIndex, rowIndex, realmGet$output_ical_summary_flt, false);
+        }
+        String realmGet$roster_upload_disabled = object.realmGet$roster_upload_disabled();
+        if (realmGet$roster_upload_disabled != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.roster_upload_disabledIndex, rowIndex, realmGet$roster_upload_disabled, false);
+        }
+        String realmGet$dutycode_filter = object.realmGet$dutycode_filter();
+        if (realmGet$dutycode_filter != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.dutycode_filterIndex, rowIndex, realmGet$dutycode_filter, false);
+        }
+        String realmGet$output_ltp_defaultname = object.realmGet$output_ltp_defaultname();
+        if (realmGet$output_ltp_defaultname != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.output_ltp_defaultnameIndex, rowIndex, realmGet$output_ltp_defaultname, false);
+        }
+        String realmGet$output_csv_subject_flt = object.realmGet$output_csv_subject_flt();
+        if (realmGet$output_csv_subject_flt != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.output_csv_subject_fltIndex, rowIndex, realmGet$output_csv_subject_flt, false);
+        }
+        String realmGet$report_minutes = object.realmGet$report_minutes();
+        if (realmGet$report_minutes != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.report_minutesIndex, rowIndex, realmGet$report_minutes, false);
+        }
+        String realmGet$report_add_alarm_seconds = object.realmGet$report_add_alarm_seconds();
+        if (realmGet$report_add_alarm_seconds != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.report_add_alarm_secondsIndex, rowIndex, realmGet$report_add_alarm_seconds, false);
+        }
+        String realmGet$rostername = object.realmGet$rostername();
+        if (realmGet$rostername != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.rosternameIndex, rowIndex, realmGet$rostername, false);
+        }
+        String realmGet$report_offdownroute_minutes = object.realmGet$report_offdownroute_minutes();
+        if (realmGet$report_offdownroute_minutes != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.report_offdownroute_minutesIndex, rowIndex, realmGet$report_offdownroute_minutes, false);
+        }
+        String realmGet$output_csv_location_flt = object.realmGet$output_csv_location_flt();
+        if (realmGet$output_csv_location_flt != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.output_csv_location_fltIndex, rowIndex, realmGet$output_csv_location_flt, false);
+        }
+        String realmGet$emailme = object.realmGet$emailme();
+        if (realmGet$emailme != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.emailmeIndex, rowIndex, realmGet$emailme, false);
+        }
+        String realmGet$dateformat = object.realmGet$dateformat();
+        if (realmGet$dateformat != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.dateformatIndex, rowIndex, realmGet$dateformat, false);
+        }
+        String realmGet$roster_upload_startdate = object.realmGet$roster_upload_startdate();
+        if (realmGet$roster_upload_startdate != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.roster_upload_startdateIndex, rowIndex, realmGet$roster_upload_startdate, false);
+        }
+        String realmGet$flightnumber_prefix = object.realmGet$flightnumber_prefix();
+        if (realmGet$flightnumber_prefix != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.flightnumber_prefixIndex, rowIndex, realmGet$flightnumber_prefix, false);
+        }
+        String realmGet$profile_send_taf = object.realmGet$profile_send_taf();
+        if (realmGet$profile_send_taf != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.profile_send_tafIndex, rowIndex, realmGet$profile_send_taf, false);
+        }
+        String realmGet$showbusy = object.realmGet$showbusy();
+        if (realmGet$showbusy != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.showbusyIndex, rowIndex, realmGet$showbusy, false);
+        }
+        String realmGet$distance = object.realmGet$distance();
+        if (realmGet$distance != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.distanceIndex, rowIndex, realmGet$distance, false);
+        }
+        String realmGet$temperature = object.realmGet$temperature();
+        if (realmGet$temperature != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.temperatureIndex, rowIndex, realmGet$temperature, false);
+        }
+        String realmGet$roster_browserlog = object.realmGet$roster_browserlog();
+        if (realmGet$roster_browserlog != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.roster_browserlogIndex, rowIndex, realmGet$roster_browserlog, false);
+        }
+        String realmGet$push_notification = object.realmGet$push_notification();
+        if (realmGet$push_notification != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.push_notificationIndex, rowIndex, realmGet$push_notification, false);
+        }
+        String realmGet$push_notifications_chat = object.realmGet$push_notifications_chat();
+        if (realmGet$push_notifications_chat != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.push_notifications_chatIndex, rowIndex, realmGet$push_notifications_chat, false);
+        }
+        // Primitive getters cannot return null, so this long is written unconditionally and always
+        // overwrites the column, even with 0.
+        Table.nativeSetLong(tableNativePtr, columnInfo.android_advanced_logsIndex, rowIndex, object.realmGet$android_advanced_logs(), false);
+        String realmGet$exclude_tvf = object.realmGet$exclude_tvf();
+        if (realmGet$exclude_tvf != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.exclude_tvfIndex, rowIndex, realmGet$exclude_tvf, false);
+        }
+        String realmGet$exclude_sby = object.realmGet$exclude_sby();
+        if (realmGet$exclude_sby != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.exclude_sbyIndex, rowIndex, realmGet$exclude_sby, false);
+        }
+        String realmGet$exclude_do = object.realmGet$exclude_do();
+        if (realmGet$exclude_do != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.exclude_doIndex, rowIndex, realmGet$exclude_do, false);
+        }
+        String realmGet$exclude_rep = object.realmGet$exclude_rep();
+        if (realmGet$exclude_rep != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.exclude_repIndex, rowIndex, realmGet$exclude_rep, false);
+        }
+        String realmGet$exclude_sim = object.realmGet$exclude_sim();
+        if (realmGet$exclude_sim != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.exclude_simIndex, rowIndex, realmGet$exclude_sim, false);
+        }
+        String realmGet$exclude_deb = object.realmGet$exclude_deb();
+        if (realmGet$exclude_deb != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.exclude_debIndex, rowIndex, realmGet$exclude_deb, false);
+        }
+        String realmGet$exclude_lay = object.realmGet$exclude_lay();
+        if (realmGet$exclude_lay != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.exclude_layIndex, rowIndex, realmGet$exclude_lay, false);
+        }
+        String realmGet$exclude_export_tvf = object.realmGet$exclude_export_tvf();
+        if (realmGet$exclude_export_tvf != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.exclude_export_tvfIndex, rowIndex, realmGet$exclude_export_tvf, false);
+        }
+        String realmGet$exclude_export_sby = object.realmGet$exclude_export_sby();
+        if (realmGet$exclude_export_sby != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.exclude_export_sbyIndex, rowIndex, realmGet$exclude_export_sby, false);
+        }
+        String realmGet$exclude_export_do = object.realmGet$exclude_export_do();
+        if (realmGet$exclude_export_do != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.exclude_export_doIndex, rowIndex, realmGet$exclude_export_do, false);
+        }
+        String realmGet$exclude_export_rep = object.realmGet$exclude_export_rep();
+        if (realmGet$exclude_export_rep != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.exclude_export_repIndex, rowIndex, realmGet$exclude_export_rep, false);
+        }
+        String realmGet$exclude_export_sim = object.realmGet$exclude_export_sim();
+        if (realmGet$exclude_export_sim != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.exclude_export_simIndex, rowIndex, realmGet$exclude_export_sim, false);
+        }
+        String realmGet$dynamiclink_refer_earn = object.realmGet$dynamiclink_refer_earn();
+        if (realmGet$dynamiclink_refer_earn != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.dynamiclink_refer_earnIndex, rowIndex, realmGet$dynamiclink_refer_earn, false);
+        }
+        String realmGet$longhaul = object.realmGet$longhaul();
+        if (realmGet$longhaul != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.longhaulIndex, rowIndex, realmGet$longhaul, false);
+        }
+        String realmGet$rb_logbook_export = object.realmGet$rb_logbook_export();
+        if (realmGet$rb_logbook_export != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.rb_logbook_exportIndex, rowIndex, realmGet$rb_logbook_export, false);
+        }
+        String realmGet$rb_logbook_crew_names = object.realmGet$rb_logbook_crew_names();
+        if (realmGet$rb_logbook_crew_names != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.rb_logbook_crew_namesIndex, rowIndex, realmGet$rb_logbook_crew_names, false);
+        }
+        String realmGet$showoldevents = object.realmGet$showoldevents();
+        if (realmGet$showoldevents != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.showoldeventsIndex, rowIndex, realmGet$showoldevents, false);
+        }
+        String realmGet$calendar_weekday = object.realmGet$calendar_weekday();
+        if (realmGet$calendar_weekday != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.calendar_weekdayIndex, rowIndex, realmGet$calendar_weekday, false);
+        }
+        String realmGet$crew_portal_roster_redirection = object.realmGet$crew_portal_roster_redirection();
+        if (realmGet$crew_portal_roster_redirection != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.crew_portal_roster_redirectionIndex, rowIndex, realmGet$crew_portal_roster_redirection, false);
+        }
+        // Both rates are primitive doubles and always overwrite their columns, so an unset rate
+        // stores 0.0 rather than leaving the old value in place.
+        Table.nativeSetDouble(tableNativePtr, columnInfo.payBlockHourlyRateIndex, rowIndex, object.realmGet$payBlockHourlyRate(), false);
+        Table.nativeSetDouble(tableNativePtr, columnInfo.payDutyHourlyRateIndex, rowIndex, object.realmGet$payDutyHourlyRate(), false);
+        // The null-skip rule resumes for String fields after the two doubles.
+        String realmGet$flightRegulationRuleSet = object.realmGet$flightRegulationRuleSet();
+        if (realmGet$flightRegulationRuleSet != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.flightRegulationRuleSetIndex, rowIndex, realmGet$flightRegulationRuleSet, false);
+        }
+        String realmGet$calendar_googletoken = object.realmGet$calendar_googletoken();
+        if (realmGet$calendar_googletoken != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.calendar_googletokenIndex, rowIndex, realmGet$calendar_googletoken, false);
+        }
+        // Both values are primitive longs and are written unconditionally. These are the last
+        // writes, so a row found by key ends up with every primitive column replaced, while any
+        // String column whose value was null keeps its previous content.
+        Table.nativeSetLong(tableNativePtr, columnInfo.ambassadorIndex, rowIndex, object.realmGet$ambassador(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.rbLogbookUserIdIndex, rowIndex, object.realmGet$rbLogbookUserId(), false);
+        // This is the same index that was stored in cache, whether the row was found or newly
+        // created.
+        return rowIndex;
+    }
+
+    /**
+     * Proxy subclass of UserSettingsModel that also implements RealmObjectProxy. The insert method
+     * copies field values into native table rows, using the object's realmGet$ accessors and Table's
+     * static setters with one write per column.
+     */
+
+
+    /**
+     * Being static final, it is built once when the class loads and shared by every instance.
+     */
+
+    /**
+     * Writes each object from the iterator into the UserSettingsModel table. Rows are matched by
+     * the string primary key from realmGet$pk(), and a row is created only when no match exists.
+     * cache is both read and filled here: it maps each handled object to its row index, and
+     * passing the same map across calls keeps an object from being written twice. Nothing is
+     * returned, so the row indexes are available only through cache. An empty iterator writes
+     * nothing, though the table and column info are still looked up.
+     */
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        // Every row looked up, created or written below belongs to this one table.
+        Table table = realm.getTable(UserSettingsModel.class);
+        // The native pointer is taken once and reused for every lookup and write in the loop. All
+        // writes go to the table through static Table calls rather than through the object's
+        // setters.
+        long tableNativePtr = table.getNativePtr();
+        // Each field's column index is read from this column info as that field is written. A
+        // field added to the model is stored only if it gets a matching column here and its own
+        // write block below.
+        UserSettingsModelColumnInfo columnInfo = (UserSettingsModelColumnInfo) realm.getSchema().getColumnInfo(UserSettingsModel.class);
+        // The primary-key column is resolved once per call. No write below touches it:
+        // createRowWithPrimaryKey sets the key when it makes the row, and a row found by lookup
+        // already holds it.
+        long pkColumnIndex = columnInfo.pkIndex;
+        // Objects are handled one at a time. If one fails partway, the objects before it are
+        // already in the table and the failing one may be partly written.
+        while (objects.hasNext()) {
+            // Every element must be a UserSettingsModel. Any other RealmModel fails this cast with
+            // a ClassCastException, and objects handled before it stay written.
+            UserSettingsModel object = (UserSettingsModel) objects.next();
+            // Objects already present as keys in cache are skipped entirely. An object that the
+            // iterator yields twice, or that an earlier call with the same map already recorded,
+            // is written only once and keeps the row index stored first.
+            if(!cache.containsKey(object)) {
+                // An object already managed by this Realm keeps its existing row.
+                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+                    // Frozen proxies never reach the path check, even when they belong to this
+                    // Realm's path. They are written through the primary-key lookup like any other
+                    // object.
+                    RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
+                    // The row is reused only when b().f() is non-null and its path equals this
+                    // Realm's path. A proxy whose b().f() path differs, or whose b().f() is null,
+                    // falls through and is copied by its primary key like an unmanaged object.
+                    if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                        // The value recorded is whatever b().g().V() returns for this proxy. No
+                        // column is written for such an object; the continue skips the whole field
+                        // copy below.
+                        cache.put(object, realmObjectProxy.realmGet$proxyState().getRow$realm().getObjectKey());
+                        continue;
+                    }
+                }
+                String primaryKeyValue = object.realmGet$pk();
+                // Both lookups return Table.NO_MATCH when no row holds the key, and the initial
+                // value here is replaced on either branch.
+                long rowIndex = Table.NO_MATCH;
+                // A null key is looked up like any other value. All objects with a null key
+                // resolve to the same row, the first one whose key column is null, and each later
+                // one overwrites the columns the one before it wrote.
+                if (primaryKeyValue == null) {
+                    rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
+                } else {
+                    rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
+                }
+                // A miss on the primary key is the only path that creates a row. A hit reuses the
+                // stored row, so inserting an object whose key is already present updates that row
+                // in place rather than adding a second one. For example, if key "a1" already sits
+                // at row 7, rowIndex stays 7, cache maps the object to 7, and every column written
+                // below is rewritten on row 7.
+                if (rowIndex == Table.NO_MATCH) {
+                    // The row is created with its key already set, including a null key when
+                    // realmGet$pk() returned null.
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
+                }
+                // The row index goes into cache before any column is written. If a later write in
+                // this pass throws, the map already holds the object and its row.
+                cache.put(object, rowIndex);
+                // Each block reads the getter once into a local, so the null test and the write
+                // both see the same value.
+                String realmGet$profile_friends_browse = object.realmGet$profile_friends_browse();
+                long colnative_column_profile_friends_browse = columnInfo.profile_friends_browseIndex;
+                // Every string column is written on every pass, whether the row was just created
+                // or found by its key. A null field in the object therefore clears the stored
+                // value to null rather than keeping the previous one. The same null-or-set pair
+                // repeats for each string column that follows.
+                if (realmGet$profile_friends_browse != null) {
+                    Table.nativeSetString(tableNativePtr, colnative_column_profile_friends_browse, rowIndex, realmGet$profile_friends_browse, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, colnative_column_profile_friends_browse, rowIndex, false);
+                }
+                String realmGet$report_add_alarm_iata = object.realmGet$report_add_alarm_iata();
+                long colnative_column_report_add_alarm_iata = columnInfo.report_add_alarm_iataIndex;
+                if (realmGet$report_add_alarm_iata != null) {
+                    Table.nativeSetString(tableNativePtr, colnative_column_report_add_alarm_iata, rowIndex, realmGet$report_add_alarm_iata, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, colnative_column_report_add_alarm_iata, rowIndex, false);
+                }
+                String realmGet$auto_delete_roster = object.realmGet$auto_delete_roster();
+                long colnative_column_auto_delete_roster = columnInfo.auto_delete_rosterIndex;
+                if (realmGet$auto_delete_roster != null) {
+                    Table.nativeSetString(tableNativePtr, colnative_column_auto_delete_roster, rowIndex, realmGet$auto_delete_roster, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, colnative_column_auto_delete_roster, rowIndex, false);
+                }
+                String realmGet$emailme_flightroutes = object.realmGet$emailme_flightroutes();
+                long colnative_column_emailme_flightroutes = columnInfo.emailme_flightroutesIndex;
+                if (realmGet$emailme_flightroutes != null) {
+                    Table.nativeSetString(tableNativePtr, colnative_column_emailme_flightroutes, rowIndex, realmGet$emailme_flightroutes, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, colnative_column_emailme_flightroutes, rowIndex, false);
+                }
+                String realmGet$output_ltp_default_crew = object.realmGet$output_ltp_default_crew();
+                long colnative_column_output_ltp_default_crew = columnInfo.output_ltp_default_crewIndex;
+                if (realmGet$output_ltp_default_crew != null) {
+                    Table.nativeSetString(tableNativePtr, colnative_column_output_ltp_default_crew, rowIndex, realmGet$output_ltp_default_crew, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, colnative_column_output_ltp_default_crew, rowIndex, false);
+                }
+                String realmGet$output_include_sb = object.realmGet$output_include_sb();
+                long colnative_column_output_include_sb = columnInfo.output_include_sbIndex;
+                if (realmGet$output_include_sb != null) {
+                    Table.nativeSetString(tableNativePtr, colnative_column_output_include_sb, rowIndex, realmGet$output_include_sb, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, colnative_column_output_include_sb, rowIndex, false);
+                }
+                String realmGet$profile_public = object.realmGet$profile_public();
+                long colnative_column_profile_public = columnInfo.profile_publicIndex;
+                if (realmGet$profile_public != null) {
+                    Table.nativeSetString(tableNativePtr, colnative_column_profile_public, rowIndex, realmGet$profile_public, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, colnative_column_profile_public, rowIndex, false);
+                }
+                String realmGet$output_ical_description_flt = object.realmGet$output_ical_description_flt();
+                long colnative_column_output_ical_description_flt = columnInfo.output_ical_description_fltIndex;
+                if (realmGet$output_ical_description_flt != null) {
+                    Table.nativeSetString(tableNativePtr, colnative_column_output_ical_description_flt, rowIndex, realmGet$output_ical_description_flt, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, colnative_column_output_ical_description_flt, rowIndex, false);
+                }
+                String realmGet$output_ltp_default_me_style = object.realmGet$output_ltp_default_me_style();
+                long colnative_column_output_ltp_default_me_style = columnInfo.output_ltp_default_me_styleIndex;
+                if (realmGet$output_ltp_default_me_style != null) {
+                    Table.nativeSetString(tableNativePtr, colnative_column_output_ltp_default_me_style, rowIndex, realmGet$output_ltp_default_me_style, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, colnative_column_output_ltp_default_me_style, rowIndex, false);
+                }
+                String realmGet$output_export_flight_range = object.realmGet$output_export_flight_range();
+                long colnative_column_output_export_flight_range = columnInfo.output_export_flight_rangeIndex;
+                if (realmGet$output_export_flight_range != null) {
+                    Table.nativeSetString(tableNativePtr, colnative_column_output_export_flight_range, rowIndex, realmGet$output_export_flight_range, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, colnative_column_output_export_flight_range, rowIndex, false);
+                }
+                String realmGet$report_auto_hideoffdownroute = object.realmGet$report_auto_hideoffdownroute();
+                long colnative_column_report_auto_hideoffdownroute = columnInfo.report_auto_hideoffdownrouteIndex;
+                if (realmGet$report_auto_hideoffdownroute != null) {
+                    Table.nativeSetString(tableNativePtr, colnative_column_report_auto_hideoffdownroute, rowIndex, realmGet$report_auto_hideoffdownroute, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, colnative_column_report_auto_hideoffdownroute, rowIndex, false);
+                }
+                String realmGet$output_ical_summary_rep = object.realmGet$output_ical_summary_rep();
+                long colnative_column_output_ical_summary_rep = columnInfo.output_ical_summary_repIndex;
+                if (realmGet$output_ical_summary_rep != null) {
+                    Table.nativeSetString(tableNativePtr, colnative_column_output_ical_summary_rep, rowIndex, realmGet$output_ical_summary_rep, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, colnative_column_output_ical_summary_rep, rowIndex, false);
+                }
+                String realmGet$output_include_dh = object.realmGet$output_include_dh();
+                long colnative_column_output_include_dh = columnInfo.output_include_dhIndex;
+                if (realmGet$output_include_dh != null) {
+                    Table.nativeSetString(tableNativePtr, colnative_column_output_include_dh, rowIndex, realmGet$output_include_dh, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, colnative_column_output_include_dh, rowIndex, false);
+                }
+                String realmGet$debrief_minutes = object.realmGet$debrief_minutes();
+                long colnative_column_debrief_minutes = columnInfo.debrief_minutesIndex;
+                if (realmGet$debrief_minutes != null) {
+                    Table.nativeSetString(tableNativePtr, colnative_column_debrief_minutes, rowIndex, realmGet$debrief_minutes, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, colnative_column_debrief_minutes, rowIndex, false);
+                }
+                String realmGet$debrief_autogenerate = object.realmGet$debrief_autogenerate();
+                long colnative_column_debrief_autogenerate = columnInfo.debrief_autogenerateIndex;
+                if (realmGet$debrief_autogenerate != null) {
+                    Table.nativeSetString(tableNativePtr, colnative_column_debrief_autogenerate, rowIndex, realmGet$debrief_autogenerate, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, colnative_column_debrief_autogenerate, rowIndex, false);
+                }
+                String realmGet$output_ltp_default_me = object.realmGet$output_ltp_default_me();
+                long colnative_column_output_ltp_default_me = columnInfo.output_ltp_default_meIndex;
+                if (realmGet$output_ltp_default_me != null) {
+                    Table.nativeSetString(tableNativePtr, colnative_column_output_ltp_default_me, rowIndex, realmGet$output_ltp_default_me, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, colnative_column_output_ltp_default_me, rowIndex, false);
+                }
+                String realmGet$profile_fridge_timezone = object.realmGet$profile_fridge_timezone();
+                long colnative_column_profile_fridge_timezone = columnInfo.profile_fridge_timezoneIndex;
+                if (realmGet$profile_fridge_timezone != null) {
+                    Table.nativeSetString(tableNativePtr, colnative_column_profile_fridge_timezone, rowIndex, realmGet$profile_fridge_timezone, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, colnative_column_profile_fridge_timezone, rowIndex, false);
+                }
+                String realmGet$auto_delete_overlap = object.realmGet$auto_delete_overlap();
+                long colnative_column_auto_delete_overlap = columnInfo.auto_delete_overlapIndex;
+                if (realmGet$auto_delete_overlap != null) {
+                    Table.nativeSetString(tableNativePtr, colnative_column_auto_delete_overlap, rowIndex, realmGet$auto_delete_overlap, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, colnative_column_auto_delete_overlap, rowIndex, false);
+                }
+                String realmGet$report_autogenerate = object.realmGet$report_autogenerate();
+                long colnative_column_report_autogenerate = columnInfo.report_autogenerateIndex;
+                if (realmGet$report_autogenerate != null) {
+                    Table.nativeSetString(tableNativePtr, colnative_column_report_autogenerate, rowIndex, realmGet$report_autogenerate, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, colnative_column_report_autogenerate, rowIndex, false);
+                }
+                String realmGet$output_export_brief_minutes = object.realmGet$output_export_brief_minutes();
+                long colnative_column_output_export_brief_minutes = columnInfo.output_export_brief_minutesIndex;
+                if (realmGet$output_export_brief_minutes != null) {
+                    Table.nativeSetString(tableNativePtr, colnative_column_output_export_brief_minutes, rowIndex, realmGet$output_export_brief_minutes, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, colnative_column_output_export_brief_minutes, rowIndex, false);
+                }
+                String realmGet$output_ltp_crew = object.realmGet$output_ltp_crew();
+                long colnative_column_output_ltp_crew = columnInfo.output_ltp_crewIndex;
+                if (realmGet$output_ltp_crew != null) {
+                    Table.nativeSetString(tableNativePtr, colnative_column_output_ltp_crew, rowIndex, realmGet$output_ltp_crew, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, colnative_column_output_ltp_crew, rowIndex, false);
+                }
+                String realmGet$profile_phone = object.realmGet$profile_phone();
+                long colnative_column_profile_phone = columnInfo.profile_phoneIndex;
+                if (realmGet$profile_phone != null) {
+                    Table.nativeSetString(tableNativePtr, colnative_column_profile_phone, rowIndex, realmGet$profile_phone, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, colnative_column_profile_phone, rowIndex, false);
+                }
+                String realmGet$output_safelog_key = object.realmGet$output_safelog_key();
+                long colnative_column_output_safelog_key = columnInfo.output_safelog_keyIndex;
+                if (realmGet$output_safelog_key != null) {
+                    Table.nativeSetString(tableNativePtr, colnative_column_output_safelog_key, rowIndex, realmGet$output_safelog_key, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, colnative_column_output_safelog_key, rowIndex, false);
+                }
+                String realmGet$output_pdf_primary_flt = object.realmGet$output_pdf_primary_flt();
+                long colnative_column_output_pdf_primary_flt = columnInfo.output_pdf_primary_fltIndex;
+                if (realmGet$output_pdf_primary_flt != null) {
+                    Table.nativeSetString(tableNativePtr, colnative_column_output_pdf_primary_flt, rowIndex, realmGet$output_pdf_primary_flt, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, colnative_column_output_pdf_primary_flt, rowIndex, false);
+                }
+                String realmGet$output_pdf_primary_rep = object.realmGet$output_pdf_primary_rep();
+                long colnative_column_output_pdf_primary_rep = columnInfo.output_pdf_primary_repIndex;
+                if (realmGet$output_pdf_primary_rep != null) {
+                    Table.nativeSetString(tableNativePtr, colnative_column_output_pdf_primary_rep, rowIndex, realmGet$output_pdf_primary_rep, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, colnative_column_output_pdf_primary_rep, rowIndex, false);
+                }
+                String realmGet$places = object.realmGet$places();
+                long colnative_column_places = columnInfo.placesIndex;
+                if (realmGet$places != null) {
+                    Table.nativeSetString(tableNativePtr, colnative_column_places, rowIndex, realmGet$places, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, colnative_column_places, rowIndex, false);
+                }
+                String realmGet$profile_chat = object.realmGet$profile_chat();
+                long colnative_column_profile_chat = columnInfo.profile_chatIndex;
+                if (realmGet$profile_chat != null) {
+                    Table.nativeSetString(tableNativePtr, colnative_column_profile_chat, rowIndex, realmGet$profile_chat, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, colnative_column_profile_chat, rowIndex, false);
+                }
+                String realmGet$layover_autogenerate = object.realmGet$layover_autogenerate();
+                long colnative_column_layover_autogenerate = columnInfo.layover_autogenerateIndex;
+                if (realmGet$layover_autogenerate != null) {
+                    Table.nativeSetString(tableNativePtr, colnative_column_layover_autogenerate, rowIndex, realmGet$layover_autogenerate, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, colnative_column_layover_autogenerate, rowIndex, false);
+                }
+                String realmGet$noduty_autogenerate = object.realmGet$noduty_autogenerate();
+                long colnative_column_noduty_autogenerate = columnInfo.noduty_autogenerateIndex;
+                if (realmGet$noduty_autogenerate != null) {
+                    Table.nativeSetString(tableNativePtr, colnative_column_noduty_autogenerate, rowIndex, realmGet$noduty_autogenerate, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, colnative_column_noduty_autogenerate, rowIndex, false);
+                }
+                String realmGet$alternative_email = object.realmGet$alternative_email();
+                long colnative_column_alternative_email = columnInfo.alternative_emailIndex;
+                if (realmGet$alternative_email != null) {
+                    Table.nativeSetString(tableNativePtr, colnative_column_alternative_email, rowIndex, realmGet$alternative_email, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, colnative_column_alternative_email, rowIndex, false);
+                }
+                String realmGet$output_export_debrief_minutes = object.realmGet$output_export_debrief_minutes();
+                long colnative_column_output_export_debrief_minutes = columnInfo.output_export_debrief_minutesIndex;
+                if (realmGet$output_export_debrief_minutes != null) {
+                    Table.nativeSetString(tableNativePtr, colnative_column_output_export_debrief_minutes, rowIndex, realmGet$output_export_debrief_minutes, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, colnative_column_output_export_debrief_minutes, rowIndex, false);
+                }
+                String realmGet$output_flightkey = object.realmGet$output_flightkey();
+                long colnative_column_output_flightkey = columnInfo.output_flightkeyIndex;
+                if (realmGet$output_flightkey != null) {
+                    Table.nativeSetString(tableNativePtr, colnative_column_output_flightkey, rowIndex, realmGet$output_flightkey, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, colnative_column_output_flightkey, rowIndex, false);
+                }
+                String realmGet$output_ical_location_flt = object.realmGet$output_ical_location_flt();
+                long colnative_column_output_ical_location_flt = columnInfo.output_ical_location_fltIndex;
+                if (realmGet$output_ical_location_flt != null) {
+                    Table.nativeSetString(tableNativePtr, colnative_column_output_ical_location_flt, rowIndex, realmGet$output_ical_location_flt, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, colnative_column_output_ical_location_flt, rowIndex, false);
+                }
+                String realmGet$output_csv_location_rep = object.realmGet$output_csv_location_rep();
+                long colnative_column_output_csv_location_rep = columnInfo.output_csv_location_repIndex;
+                if (realmGet$output_csv_location_rep != null) {
+                    Table.nativeSetString(tableNativePtr, colnative_column_output_csv_location_rep, rowIndex, realmGet$output_csv_location_rep, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, colnative_column_output_csv_location_rep, rowIndex, false);
+                }
+                String realmGet$profile_inhibitrep = object.realmGet$profile_inhibitrep();
+                long colnative_column_profile_inhibitrep = columnInfo.profile_inhibitrepIndex;
+                if (realmGet$profile_inhibitrep != null) {
+                    Table.nativeSetString(tableNativePtr, colnative_column_profile_inhibitrep, rowIndex, realmGet$profile_inhibitrep, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, colnative_column_profile_inhibitrep, rowIndex, false);
+                }
+                String realmGet$ics_regeneration_required = object.realmGet$ics_regeneration_required();
+                long colnative_column_ics_regeneration_required = columnInfo.ics_regeneration_requiredIndex;
+                if (realmGet$ics_regeneration_required != null) {
+                    Table.nativeSetString(tableNativePtr, colnative_column_ics_regeneration_required, rowIndex, realmGet$ics_regeneration_required, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, colnative_column_ics_regeneration_required, rowIndex, false);
+                }
+                String realmGet$output_ical_location_rep = object.realmGet$output_ical_location_rep();
+                long colnative_column_output_ical_location_rep = columnInfo.output_ical_location_repIndex;
+                if (realmGet$output_ical_location_rep != null) {
+                    Table.nativeSetString(tableNativePtr, colnative_column_output_ical_location_rep, rowIndex, realmGet$output_ical_location_rep, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, colnative_column_output_ical_location_rep, rowIndex, false);
+                }
+                String realmGet$citydeals = object.realmGet$citydeals();
+                long colnative_column_citydeals = columnInfo.citydealsIndex;
+                if (realmGet$citydeals != null) {
+                    Table.nativeSetString(tableNativePtr, colnative_column_citydeals, rowIndex, realmGet$citydeals, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, colnative_column_citydeals, rowIndex, false);
+                }
+                String realmGet$ical_url = object.realmGet$ical_url();
+                long colnative_column_ical_url = columnInfo.ical_urlIndex;
+                if (realmGet$ical_url != null) {
+                    Table.nativeSetString(tableNativePtr, colnative_column_ical_url, rowIndex, realmGet$ical_url, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, colnative_column_ical_url, rowIndex, false);
+                }
+                String realmGet$report_auto_stations = object.realmGet$report_auto_stations();
+                long colnative_column_report_auto_stations = columnInfo.report_auto_stationsIndex;
+                if (realmGet$report_auto_stations != null) {
+                    Table.nativeSetString(tableNativePtr, colnative_column_report_auto_stations, rowIndex, realmGet$report_auto_stations, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, colnative_column_report_auto_stations, rowIndex, false);
+                }
+                String realmGet$output_ical_description_rep = object.realmGet$output_ical_description_rep();
+                long colnative_column_output_ical_description_rep = columnInfo.output_ical_description_repIndex;
+                if (realmGet$output_ical_description_rep != null) {
+                    Table.nativeSetString(tableNativePtr, colnative_column_output_ical_description_rep, rowIndex, realmGet$output_ical_description_rep, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, colnative_column_output_ical_description_rep, rowIndex, false);
+                }
+                String realmGet$beta = object.realmGet$beta();
+                long colnative_column_beta = columnInfo.betaIndex;
+                if (realmGet$beta != null) {
+                    Table.nativeSetString(tableNativePtr, colnative_column_beta, rowIndex, realmGet$beta, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, colnative_column_beta, rowIndex, false);
+                }
+                String realmGet$output_ical_aggregate_flights = object.realmGet$output_ical_aggregate_flights();
+                long colnative_column_output_ical_aggregate_flights = columnInfo.output_ical_aggregate_flightsIndex;
+                if (realmGet$output_ical_aggregate_flights != null) {
+                    Table.nativeSetString(tableNativePtr, colnative_column_output_ical_aggregate_flights, rowIndex, realmGet$output_ical_aggregate_flights, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, colnative_column_output_ical_aggregate_flights, rowIndex, false);
+                }
+                String realmGet$output_include_crewlinked = object.realmGet$output_include_crewlinked();
+                long colnative_column_output_include_crewlinked = columnInfo.output_include_crewlinkedIndex;
+                if (realmGet$output_include_crewlinked != null) {
+                    Table.nativeSetString(tableNativePtr, colnative_column_output_include_crewlinked, rowIndex, realmGet$output_include_crewlinked, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, colnative_column_output_include_crewlinked, rowIndex, false);
+                }
+                String realmGet$mailchimp_update_required = object.realmGet$mailchimp_update_required();
+                long colnative_column_mailchimp_update_required = columnInfo.mailchimp_update_requiredIndex;
+                if (realmGet$mailchimp_update_required != null) {
+                    Table.nativeSetString(tableNativePtr, colnative_column_mailchimp_update_required, rowIndex, realmGet$mailchimp_update_required, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, colnative_column_mailchimp_update_required, rowIndex, false);
+                }
+                String realmGet$output_ltp_duration = object.realmGet$output_ltp_duration();
+                long colnative_column_output_ltp_duration = columnInfo.output_ltp_durationIndex;
+                if (realmGet$output_ltp_duration != null) {
+                    Table.nativeSetString(tableNativePtr, colnative_column_output_ltp_duration, rowIndex, realmGet$output_ltp_duration, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, colnative_column_output_ltp_duration, rowIndex, false);
+                }
+                String realmGet$output_ltp_predict_times = object.realmGet$output_ltp_predict_times();
+                long colnative_column_output_ltp_predict_times = columnInfo.output_ltp_predict_timesIndex;
+                if (realmGet$output_ltp_predict_times != null) {
+                    Table.nativeSetString(tableNativePtr, colnative_column_output_ltp_predict_times, rowIndex, realmGet$output_ltp_predict_times, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, colnative_column_output_ltp_predict_times, rowIndex, false);
+                }
+                String realmGet$output_csv_subject_rep = object.realmGet$output_csv_subject_rep();
+                long colnative_column_output_csv_subject_rep = columnInfo.output_csv_subject_repIndex;
+                if (realmGet$output_csv_subject_rep != null) {
+                    Table.nativeSetString(tableNativePtr, colnative_column_output_csv_subject_rep, rowIndex, realmGet$output_csv_subject_rep, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, colnative_column_output_csv_subject_rep, rowIndex, false);
+                }
+                String realmGet$roster_upload_interval = object.realmGet$roster_upload_interval();
+                long colnative_column_roster_upload_interval = columnInfo.roster_upload_intervalIndex;
+                if (realmGet$roster_upload_interval != null) {
+                    Table.nativeSetString(tableNativePtr, colnative_column_roster_upload_interval, rowIndex, realmGet$roster_upload_interval, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, colnative_column_roster_upload_interval, rowIndex, false);
+                }
+                String realmGet$profile_hidedaysoff = object.realmGet$profile_hidedaysoff();
+                long colnative_column_profile_hidedaysoff = columnInfo.profile_hidedaysoffIndex;
+                if (realmGet$profile_hidedaysoff != null) {
+                    Table.nativeSetString(tableNativePtr, colnative_column_profile_hidedaysoff, rowIndex, realmGet$profile_hidedaysoff, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, colnative_column_profile_hidedaysoff, rowIndex, false);
+                }
+                String realmGet$profile_showbusy = object.realmGet$profile_showbusy();
+                long colnative_column_profile_showbusy = columnInfo.profile_showbusyIndex;
+                if (realmGet$profile_showbusy != null) {
+                    Table.nativeSetString(tableNativePtr, colnative_column_profile_showbusy, rowIndex, realmGet$profile_showbusy, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, colnative_column_profile_showbusy, rowIndex, false);
+                }
+                String realmGet$output_ical_summary_flt = object.realmGet$output_ical_summary_flt();
+                long colnative_column_output_ical_summary_flt = columnInfo.output_ical_summary_fltIndex;
+                if (realmGet$output_ical_summary_flt != null) {
+                    Table.nativeSetString(tableNativePtr, colnative_column_output_ical_summary_flt, rowIndex, realmGet$output_ical_summary_flt, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, colnative_column_output_ical_summary_flt, rowIndex, false);
+                }
+                String realmGet$roster_upload_disabled = object.realmGet$roster_upload_disabled();
+                long colnative_column_roster_upload_disabled = columnInfo.roster_upload_disabledIndex;
+                if (realmGet$roster_upload_disabled != null) {
+                    Table.nativeSetString(tableNativePtr, colnative_column_roster_upload_disabled, rowIndex, realmGet$roster_upload_disabled, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, colnative_column_roster_upload_disabled, rowIndex, false);
+                }
+                String realmGet$dutycode_filter = object.realmGet$dutycode_filter();
+                long colnative_column_dutycode_filter = columnInfo.dutycode_filterIndex;
+                if (realmGet$dutycode_filter != null) {
+                    Table.nativeSetString(tableNativePtr, colnative_column_dutycode_filter, rowIndex, realmGet$dutycode_filter, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, colnative_column_dutycode_filter, rowIndex, false);
+                }
+                String realmGet$output_ltp_defaultname = object.realmGet$output_ltp_defaultname();
+                long colnative_column_output_ltp_defaultname = columnInfo.output_ltp_defaultnameIndex;
+                if (realmGet$output_ltp_defaultname != null) {
+                    Table.nativeSetString(tableNativePtr, colnative_column_output_ltp_defaultname, rowIndex, realmGet$output_ltp_defaultname, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, colnative_column_output_ltp_defaultname, rowIndex, false);
+                }
+                String realmGet$output_csv_subject_flt = object.realmGet$output_csv_subject_flt();
+                long colnative_column_output_csv_subject_flt = columnInfo.output_csv_subject_fltIndex;
+                if (realmGet$output_csv_subject_flt != null) {
+                    Table.nativeSetString(tableNativePtr, colnative_column_output_csv_subject_flt, rowIndex, realmGet$output_csv_subject_flt, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, colnative_column_output_csv_subject_flt, rowIndex, false);
+                }
+                String realmGet$report_minutes = object.realmGet$report_minutes();
+                long colnative_column_report_minutes = columnInfo.report_minutesIndex;
+                if (realmGet$report_minutes != null) {
+                    Table.nativeSetString(tableNativePtr, colnative_column_report_minutes, rowIndex, realmGet$report_minutes, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, colnative_column_report_minutes, rowIndex, false);
+                }
+                String realmGet$report_add_alarm_seconds = object.realmGet$report_add_alarm_seconds();
+                long colnative_column_report_add_alarm_seconds = columnInfo.report_add_alarm_secondsIndex;
+                if (realmGet$report_add_alarm_seconds != null) {
+                    Table.nativeSetString(tableNativePtr, colnative_column_report_add_alarm_seconds, rowIndex, realmGet$report_add_alarm_seconds, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, colnative_column_report_add_alarm_seconds, rowIndex, false);
+                }
+                String realmGet$rostername = object.realmGet$rostername();
+                long colnative_column_rostername = columnInfo.rosternameIndex;
+                if (realmGet$rostername != null) {
+                    Table.nativeSetString(tableNativePtr, colnative_column_rostername, rowIndex, realmGet$rostername, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, colnative_column_rostername, rowIndex, false);
+                }
+                String realmGet$report_offdownroute_minutes = object.realmGet$report_offdownroute_minutes();
+                long colnative_column_report_offdownroute_minutes = columnInfo.report_offdownroute_minutesIndex;
+                if (realmGet$report_offdownroute_minutes != null) {
+                    Table.nativeSetString(tableNativePtr, colnative_column_report_offdownroute_minutes, rowIndex, realmGet$report_offdownroute_minutes, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, colnative_column_report_offdownroute_minutes, rowIndex, false);
+                }
+                String realmGet$output_csv_location_flt = object.realmGet$output_csv_location_flt();
+                long colnative_column_output_csv_location_flt = columnInfo.output_csv_location_fltIndex;
+                if (realmGet$output_csv_location_flt != null) {
+                    Table.nativeSetString(tableNativePtr, colnative_column_output_csv_location_flt, rowIndex, realmGet$output_csv_location_flt, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, colnative_column_output_csv_location_flt, rowIndex, false);
+                }
+                String realmGet$emailme = object.realmGet$emailme();
+                long colnative_column_emailme = columnInfo.emailmeIndex;
+                if (realmGet$emailme != null) {
+                    Table.nativeSetString(tableNativePtr, colnative_column_emailme, rowIndex, realmGet$emailme, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, colnative_column_emailme, rowIndex, false);
+                }
+                String realmGet$dateformat = object.realmGet$dateformat();
+                long colnative_column_dateformat = columnInfo.dateformatIndex;
+                if (realmGet$dateformat != null) {
+                    Table.nativeSetString(tableNativePtr, colnative_column_dateformat, rowIndex, realmGet$dateformat, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, colnative_column_dateformat, rowIndex, false);
+                }
+                String realmGet$roster_upload_startdate = object.realmGet$roster_upload_startdate();
+                long colnative_column_roster_upload_startdate = columnInfo.roster_upload_startdateIndex;
+                if (realmGet$roster_upload_startdate != null) {
+                    Table.nativeSetString(tableNativePtr, colnative_column_roster_upload_startdate, rowIndex, realmGet$roster_upload_startdate, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, colnative_column_roster_upload_startdate, rowIndex, false);
+                }
+                String realmGet$flightnumber_prefix = object.realmGet$flightnumber_prefix();
+                long colnative_column_flightnumber_prefix = columnInfo.flightnumber_prefixIndex;
+                if (realmGet$flightnumber_prefix != null) {
+                    Table.nativeSetString(tableNativePtr, colnative_column_flightnumber_prefix, rowIndex, realmGet$flightnumber_prefix, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, colnative_column_flightnumber_prefix, rowIndex, false);
+                }
+                String realmGet$profile_send_taf = object.realmGet$profile_send_taf();
+                long colnative_column_profile_send_taf = columnInfo.profile_send_tafIndex;
+                if (realmGet$profile_send_taf != null) {
+                    Table.nativeSetString(tableNativePtr, colnative_column_profile_send_taf, rowIndex, realmGet$profile_send_taf, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, colnative_column_profile_send_taf, rowIndex, false);
+                }
+                String realmGet$showbusy = object.realmGet$showbusy();
+                long colnative_column_showbusy = columnInfo.showbusyIndex;
+                if (realmGet$showbusy != null) {
+                    Table.nativeSetString(tableNativePtr, colnative_column_showbusy, rowIndex, realmGet$showbusy, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, colnative_column_showbusy, rowIndex, false);
+                }
+                String realmGet$distance = object.realmGet$distance();
+                long colnative_column_distance = columnInfo.distanceIndex;
+                if (realmGet$distance != null) {
+                    Table.nativeSetString(tableNativePtr, colnative_column_distance, rowIndex, realmGet$distance, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, colnative_column_distance, rowIndex, false);
+                }
+                String realmGet$temperature = object.realmGet$temperature();
+                long colnative_column_temperature = columnInfo.temperatureIndex;
+                if (realmGet$temperature != null) {
+                    Table.nativeSetString(tableNativePtr, colnative_column_temperature, rowIndex, realmGet$temperature, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, colnative_column_temperature, rowIndex, false);
+                }
+                String realmGet$roster_browserlog = object.realmGet$roster_browserlog();
+                long colnative_column_roster_browserlog = columnInfo.roster_browserlogIndex;
+                if (realmGet$roster_browserlog != null) {
+                    Table.nativeSetString(tableNativePtr, colnative_column_roster_browserlog, rowIndex, realmGet$roster_browserlog, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, colnative_column_roster_browserlog, rowIndex, false);
+                }
+                String realmGet$push_notification = object.realmGet$push_notification();
+                long colnative_column_push_notification = columnInfo.push_notificationIndex;
+                if (realmGet$push_notification != null) {
+                    Table.nativeSetString(tableNativePtr, colnative_column_push_notification, rowIndex, realmGet$push_notification, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, colnative_column_push_notification, rowIndex, false);
+                }
+                String realmGet$push_notifications_chat = object.realmGet$push_notifications_chat();
+                long colnative_column_push_notifications_chat = columnInfo.push_notifications_chatIndex;
+                if (realmGet$push_notifications_chat != null) {
+                    Table.nativeSetString(tableNativePtr, colnative_column_push_notifications_chat, rowIndex, realmGet$push_notifications_chat, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, colnative_column_push_notifications_chat, rowIndex, false);
+                }
+                // This write has no null branch. The getter's value goes straight to
+                // nativeSetLong, so this column always receives a number and is never set to null,
+                // on a new row or an existing one.
+                Table.nativeSetLong(tableNativePtr, columnInfo.android_advanced_logsIndex, rowIndex, object.realmGet$android_advanced_logs(), false);
+                String realmGet$exclude_tvf = object.realmGet$exclude_tvf();
+                long colnative_column_exclude_tvf = columnInfo.exclude_tvfIndex;
+                if (realmGet$exclude_tvf != null) {
+                    Table.nativeSetString(tableNativePtr, colnative_column_exclude_tvf, rowIndex, realmGet$exclude_tvf, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, colnative_column_exclude_tvf, rowIndex, false);
+                }
+                String realmGet$exclude_sby = object.realmGet$exclude_sby();
+                long colnative_column_exclude_sby = columnInfo.exclude_sbyIndex;
+                if (realmGet$exclude_sby != null) {
+                    Table.nativeSetString(tableNativePtr, colnative_column_exclude_sby, rowIndex, realmGet$exclude_sby, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, colnative_column_exclude_sby, rowIndex, false);
+                }
+                String realmGet$exclude_do = object.realmGet$exclude_do();
+                long colnative_column_exclude_do = columnInfo.exclude_doIndex;
+                if (realmGet$exclude_do != null) {
+                    Table.nativeSetString(tableNativePtr, colnative_column_exclude_do, rowIndex, realmGet$exclude_do, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, colnative_column_exclude_do, rowIndex, false);
+                }
+                String realmGet$exclude_rep = object.realmGet$exclude_rep();
+                long colnative_column_exclude_rep = columnInfo.exclude_repIndex;
+                if (realmGet$exclude_rep != null) {
+                    Table.nativeSetString(tableNativePtr, colnative_column_exclude_rep, rowIndex, realmGet$exclude_rep, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, colnative_column_exclude_rep, rowIndex, false);
+                }
+                String realmGet$exclude_sim = object.realmGet$exclude_sim();
+                long colnative_column_exclude_sim = columnInfo.exclude_simIndex;
+                if (realmGet$exclude_sim != null) {
+                    Table.nativeSetString(tableNativePtr, colnative_column_exclude_sim, rowIndex, realmGet$exclude_sim, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, colnative_column_exclude_sim, rowIndex, false);
+                }
+                String realmGet$exclude_deb = object.realmGet$exclude_deb();
+                long colnative_column_exclude_deb = columnInfo.exclude_debIndex;
+                if (realmGet$exclude_deb != null) {
+                    Table.nativeSetString(tableNativePtr, colnative_column_exclude_deb, rowIndex, realmGet$exclude_deb, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, colnative_column_exclude_deb, rowIndex, false);
+                }
+                String realmGet$exclude_lay = object.realmGet$exclude_lay();
+                long colnative_column_exclude_lay = columnInfo.exclude_layIndex;
+                if (realmGet$exclude_lay != null) {
+                    Table.nativeSetString(tableNativePtr, colnative_column_exclude_lay, rowIndex, realmGet$exclude_lay, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, colnative_column_exclude_lay, rowIndex, false);
+                }
+                String realmGet$exclude_export_tvf = object.realmGet$exclude_export_tvf();
+                long colnative_column_exclude_export_tvf = columnInfo.exclude_export_tvfIndex;
+                if (realmGet$exclude_export_tvf != null) {
+                    Table.nativeSetString(tableNativePtr, colnative_column_exclude_export_tvf, rowIndex, realmGet$exclude_export_tvf, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, colnative_column_exclude_export_tvf, rowIndex, false);
+                }
+                String realmGet$exclude_export_sby = object.realmGet$exclude_export_sby();
+                long colnative_column_exclude_export_sby = columnInfo.exclude_export_sbyIndex;
+                if (realmGet$exclude_export_sby != null) {
+                    Table.nativeSetString(tableNativePtr, colnative_column_exclude_export_sby, rowIndex, realmGet$exclude_export_sby, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, colnative_column_exclude_export_sby, rowIndex, false);
+                }
+                String realmGet$exclude_export_do = object.realmGet$exclude_export_do();
+                long colnative_column_exclude_export_do = columnInfo.exclude_export_doIndex;
+                if (realmGet$exclude_export_do != null) {
+                    Table.nativeSetString(tableNativePtr, colnative_column_exclude_export_do, rowIndex, realmGet$exclude_export_do, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, colnative_column_exclude_export_do, rowIndex, false);
+                }
+                String realmGet$exclude_export_rep = object.realmGet$exclude_export_rep();
+                long colnative_column_exclude_export_rep = columnInfo.exclude_export_repIndex;
+                if (realmGet$exclude_export_rep != null) {
+                    Table.nativeSetString(tableNativePtr, colnative_column_exclude_export_rep, rowIndex, realmGet$exclude_export_rep, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, colnative_column_exclude_export_rep, rowIndex, false);
+                }
+                String realmGet$exclude_export_sim = object.realmGet$exclude_export_sim();
+                long colnative_column_exclude_export_sim = columnInfo.exclude_export_simIndex;
+                if (realmGet$exclude_export_sim != null) {
+                    Table.nativeSetString(tableNativePtr, colnative_column_exclude_export_sim, rowIndex, realmGet$exclude_export_sim, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, colnative_column_exclude_export_sim, rowIndex, false);
+                }
+                String realmGet$dynamiclink_refer_earn = object.realmGet$dynamiclink_refer_earn();
+                long colnative_column_dynamiclink_refer_earn = columnInfo.dynamiclink_refer_earnIndex;
+                if (realmGet$dynamiclink_refer_earn != null) {
+                    Table.nativeSetString(tableNativePtr, colnative_column_dynamiclink_refer_earn, rowIndex, realmGet$dynamiclink_refer_earn, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, colnative_column_dynamiclink_refer_earn, rowIndex, false);
+                }
+                String realmGet$longhaul = object.realmGet$longhaul();
+                long colnative_column_longhaul = columnInfo.longhaulIndex;
+                if (realmGet$longhaul != null) {
+                    Table.nativeSetString(tableNativePtr, colnative_column_longhaul, rowIndex, realmGet$longhaul, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, colnative_column_longhaul, rowIndex, false);
+                }
+                String realmGet$rb_logbook_export = object.realmGet$rb_logbook_export();
+                long colnative_column_rb_logbook_export = columnInfo.rb_logbook_exportIndex;
+                if (realmGet$rb_logbook_export != null) {
+                    Table.nativeSetString(tableNativePtr, colnative_column_rb_logbook_export, rowIndex, realmGet$rb_logbook_export, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, colnative_column_rb_logbook_export, rowIndex, false);
+                }
+                String realmGet$rb_logbook_crew_names = object.realmGet$rb_logbook_crew_names();
+                long colnative_column_rb_logbook_crew_names = columnInfo.rb_logbook_crew_namesIndex;
+                if (realmGet$rb_logbook_crew_names != null) {
+                    Table.nativeSetString(tableNativePtr, colnative_column_rb_logbook_crew_names, rowIndex, realmGet$rb_logbook_crew_names, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, colnative_column_rb_logbook_crew_names, rowIndex, false);
+                }
+                String realmGet$showoldevents = object.realmGet$showoldevents();
+                long colnative_column_showoldevents = columnInfo.showoldeventsIndex;
+                if (realmGet$showoldevents != null) {
+                    Table.nativeSetString(tableNativePtr, colnative_column_showoldevents, rowIndex, realmGet$showoldevents, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, colnative_column_showoldevents, rowIndex, false);
+                }
+                String realmGet$calendar_weekday = object.realmGet$calendar_weekday();
+                long colnative_column_calendar_weekday = columnInfo.calendar_weekdayIndex;
+                if (realmGet$calendar_weekday != null) {
+                    Table.nativeSetString(tableNativePtr, colnative_column_calendar_weekday, rowIndex, realmGet$calendar_weekday, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, colnative_column_calendar_weekday, rowIndex, false);
+                }
+                String realmGet$crew_portal_roster_redirection = object.realmGet$crew_portal_roster_redirection();
+                long colnative_column_crew_portal_roster_redirection = columnInfo.crew_portal_roster_redirectionIndex;
+                if (realmGet$crew_portal_roster_redirection != null) {
+                    Table.nativeSetString(tableNativePtr, colnative_column_crew_portal_roster_redirection, rowIndex, realmGet$crew_portal_roster_redirection, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, colnative_column_crew_portal_roster_redirection, rowIndex, false);
+                }
+                // Both pay rates go through nativeSetDouble with no null branch, so every row this
+                // method touches gets a number in these two columns.
+                Table.nativeSetDouble(tableNativePtr, columnInfo.payBlockHourlyRateIndex, rowIndex, object.realmGet$payBlockHourlyRate(), false);
+                Table.nativeSetDouble(tableNativePtr, columnInfo.payDutyHourlyRateIndex, rowIndex, object.realmGet$payDutyHourlyRate(), false);
+                String realmGet$flightRegulationRuleSet = object.realmGet$flightRegulationRuleSet();
+                long colnative_column_flightRegulationRuleSet = columnInfo.flightRegulationRuleSetIndex;
+                if (realmGet$flightRegulationRuleSet != null) {
+                    Table.nativeSetString(tableNativePtr, colnative_column_flightRegulationRuleSet, rowIndex, realmGet$flightRegulationRuleSet, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, colnative_column_flightRegulationRuleSet, rowIndex, false);
+                }
+                String realmGet$calendar_googletoken = object.realmGet$calendar_googletoken();
+                long colnative_column_calendar_googletoken = columnInfo.calendar_googletokenIndex;
+                if (realmGet$calendar_googletoken != null) {
+                    Table.nativeSetString(tableNativePtr, colnative_column_calendar_googletoken, rowIndex, realmGet$calendar_googletoken, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, colnative_column_calendar_googletoken, rowIndex, false);
+                }
+                // Like android_advanced_logs, these two numeric columns are set unconditionally on
+                // every row this method writes.
+                Table.nativeSetLong(tableNativePtr, columnInfo.ambassadorIndex, rowIndex, object.realmGet$ambassador(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.rbLogbookUserIdIndex, rowIndex, object.realmGet$rbLogbookUserId(), false);
+            }
+        }
+    }
+
+    // Managed proxy for UserSettingsModel that reads and writes its fields through the backing Realm row.
+
+
+    /**
+     * Holds the column index for each field. Every setter takes its own index from here, so a
+     * setter that reads the wrong index writes into another field's column without any error.
+     */
+    /**
+     * Every setter branches on this state, and toString reads its fields through the getters that
+     * go with it.
+     */
+
+    /**
+     * Stores report_autogenerate in its own column. In both branches a null value goes through a
+     * separate call that takes no value, instead of being passed as a value. The setters below
+     * repeat this shape with only the column index changed, so a change to the logic here usually
+     * has to be made in all eleven.
+     */
+    @Override
+    public void realmSet$report_autogenerate(java.lang.String value) {
+        // While the object is still being built, defaults go straight to the table.
+        if (proxyState.isUnderConstruction()) {
+            // When this check fails the value is dropped without an error and nothing is written.
+            // The method returns normally, so a caller cannot tell that the set had no effect.
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = proxyState.getRow$realm();
+            // Null and non-null use different write calls. The null case returns early, so the
+            // value write below it never receives null.
+            if (value == null) {
+                row.getTable().setNull(columnInfo.report_autogenerateIndex, row.getObjectKey(), true);
+                return;
+            }
+            // This branch writes through row.h() with the column index and row.V(), passing true
+            // as the last argument. The other branch calls the row directly.
+            row.getTable().setString(columnInfo.report_autogenerateIndex, row.getObjectKey(), value, true);
+        } else {
+            // This runs before the null check, so it is reached for null and non-null values alike
+            // and always before any write. Keep it first in the branch.
+            proxyState.getRealm$realm().checkIfValid();
+            if (value == null) {
+                // A null value clears the column instead of storing text.
+                proxyState.getRow$realm().setNull(columnInfo.report_autogenerateIndex);
+                return;
+            }
+            proxyState.getRow$realm().setString(columnInfo.report_autogenerateIndex, value);
+        }
+    }
+
+    /**
+     * Same shape as realmSet$report_autogenerate. Every write here must use report_minutesIndex.
+     * The field is a String, so it is stored as given and no number is parsed or range-checked.
+     */
+    @Override
+    public void realmSet$report_minutes(java.lang.String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.report_minutesIndex, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.report_minutesIndex, row.getObjectKey(), value, true);
+        } else {
+            proxyState.getRealm$realm().checkIfValid();
+            if (value == null) {
+                proxyState.getRow$realm().setNull(columnInfo.report_minutesIndex);
+                return;
+            }
+            proxyState.getRow$realm().setString(columnInfo.report_minutesIndex, value);
+        }
+    }
+
+    /**
+     * Same shape. Writes only report_offdownroute_minutesIndex. This column is separate from
+     * report_minutes, and setting one leaves the other unchanged.
+     */
+    @Override
+    public void realmSet$report_offdownroute_minutes(java.lang.String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.report_offdownroute_minutesIndex, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.report_offdownroute_minutesIndex, row.getObjectKey(), value, true);
+        } else {
+            proxyState.getRealm$realm().checkIfValid();
+            if (value == null) {
+                proxyState.getRow$realm().setNull(columnInfo.report_offdownroute_minutesIndex);
+                return;
+            }
+            proxyState.getRow$realm().setString(columnInfo.report_offdownroute_minutesIndex, value);
+        }
+    }
+
+    /**
+     * Same shape. Writes only roster_browserlogIndex.
+     */
+    @Override
+    public void realmSet$roster_browserlog(java.lang.String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.roster_browserlogIndex, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.roster_browserlogIndex, row.getObjectKey(), value, true);
+        } else {
+            proxyState.getRealm$realm().checkIfValid();
+            if (value == null) {
+                proxyState.getRow$realm().setNull(columnInfo.roster_browserlogIndex);
+                return;
+            }
+            proxyState.getRow$realm().setString(columnInfo.roster_browserlogIndex, value);
+        }
+    }
+
+    /**
+     * Same shape. Writes only roster_upload_disabledIndex. The value is a String, so any text is
+     * stored unchanged and nothing is turned into a boolean here.
+     */
+    @Override
+    public void realmSet$roster_upload_disabled(java.lang.String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.roster_upload_disabledIndex, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.roster_upload_disabledIndex, row.getObjectKey(), value, true);
+        } else {
+            proxyState.getRealm$realm().checkIfValid();
+            if (value == null) {
+                proxyState.getRow$realm().setNull(columnInfo.roster_upload_disabledIndex);
+                return;
+            }
+            proxyState.getRow$realm().setString(columnInfo.roster_upload_disabledIndex, value);
+        }
+    }
+
+    /**
+     * Same shape. Writes only roster_upload_intervalIndex. The interval is stored as text, with no
+     * numeric parsing or lower or upper bound applied on the way in.
+     */
+    @Override
+    public void realmSet$roster_upload_interval(java.lang.String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.roster_upload_intervalIndex, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.roster_upload_intervalIndex, row.getObjectKey(), value, true);
+        } else {
+            proxyState.getRealm$realm().checkIfValid();
+            if (value == null) {
+                proxyState.getRow$realm().setNull(columnInfo.roster_upload_intervalIndex);
+                return;
+            }
+            proxyState.getRow$realm().setString(columnInfo.roster_upload_intervalIndex, value);
+        }
+    }
+
+    /**
+     * Same shape. Writes only roster_upload_startdateIndex. The date is stored as text and its
+     * format is not checked, so a malformed value is kept as written.
+     */
+    @Override
+    public void realmSet$roster_upload_startdate(java.lang.String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.roster_upload_startdateIndex, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.roster_upload_startdateIndex, row.getObjectKey(), value, true);
+        } else {
+            proxyState.getRealm$realm().checkIfValid();
+            if (value == null) {
+                proxyState.getRow$realm().setNull(columnInfo.roster_upload_startdateIndex);
+                return;
+            }
+            proxyState.getRow$realm().setString(columnInfo.roster_upload_startdateIndex, value);
+        }
+    }
+
+    /**
+     * Same shape. Writes only rosternameIndex. An empty string is stored as an empty string, while
+     * null clears the column. The two stay distinct.
+     */
+    @Override
+    public void realmSet$rostername(java.lang.String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.rosternameIndex, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.rosternameIndex, row.getObjectKey(), value, true);
+        } else {
+            proxyState.getRealm$realm().checkIfValid();
+            if (value == null) {
+                proxyState.getRow$realm().setNull(columnInfo.rosternameIndex);
+                return;
+            }
+            proxyState.getRow$realm().setString(columnInfo.rosternameIndex, value);
+        }
+    }
+
+    /**
+     * Same shape. Writes only showbusyIndex. profile_showbusy, which toString prints separately,
+     * is not touched by this setter.
+     */
+    @Override
+    public void realmSet$showbusy(java.lang.String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.showbusyIndex, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.showbusyIndex, row.getObjectKey(), value, true);
+        } else {
+            proxyState.getRealm$realm().checkIfValid();
+            if (value == null) {
+                proxyState.getRow$realm().setNull(columnInfo.showbusyIndex);
+                return;
+            }
+            proxyState.getRow$realm().setString(columnInfo.showbusyIndex, value);
+        }
+    }
+
+    /**
+     * Same shape. Writes only showoldeventsIndex.
+     */
+    @Override
+    public void realmSet$showoldevents(java.lang.String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.showoldeventsIndex, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.showoldeventsIndex, row.getObjectKey(), value, true);
+        } else {
+            proxyState.getRealm$realm().checkIfValid();
+            if (value == null) {
+                proxyState.getRow$realm().setNull(columnInfo.showoldeventsIndex);
+                return;
+            }
+            proxyState.getRow$realm().setString(columnInfo.showoldeventsIndex, value);
+        }
+    }
+
+    /**
+     * Same shape. Writes only temperatureIndex. The value is stored as text, with no unit
+     * conversion or numeric check.
+     */
+    @Override
+    public void realmSet$temperature(java.lang.String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.temperatureIndex, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.temperatureIndex, row.getObjectKey(), value, true);
+        } else {
+            proxyState.getRealm$realm().checkIfValid();
+            if (value == null) {
+                proxyState.getRow$realm().setNull(columnInfo.temperatureIndex);
+                return;
+            }
+            proxyState.getRow$realm().setString(columnInfo.temperatureIndex, value);
+        }
+    }
+
+    /**
+     * Builds a one-line dump of every field in a fixed order. Each entry has the form
+     * {name:value}, entries are joined by commas, and the list is wrapped in "UserSettingsModel =
+     * proxy[" and "]". For example, it starts as UserSettingsModel =
+     * proxy[{pk:7},{profile_friends_browse:null},... The output includes every listed field word
+     * for word, including profile_phone, alternative_email, ical_url and calendar_googletoken.
+     * Anything that logs this string logs those values as well.
+     */
+    @Override
+    public String toString() {
+        // Reading fields of a deleted or closed Realm object throws, so this returns a fixed
+        // string before any getter runs.
+        if (!RealmObject.isValid(this)) {
+            return "Invalid object";
+        }
+        // A null field is printed as the text null, so a stored string "null" and a missing value
+        // look the same in the output. Each non-null field is read twice: once for the test and
+        // once for the append. A few entries, such as android_advanced_logs and the two pay rates,
+        // are appended without the null test. StringBuilder prints a null reference as null too,
+        // so the text comes out the same either way. The entry names here are written by hand and
+        // do not come from the getters. A renamed field keeps its old label until the matching
+        // string literal is edited.
+        StringBuilder builder = new StringBuilder("UserSettingsModel = proxy[").append("{pk:")
+                .append(realmGet$pk() != null ? realmGet$pk() : "null").append("}").append(",")
+                .append("{profile_friends_browse:")
+                .append(realmGet$profile_friends_browse() != null ? realmGet$profile_friends_browse() : "null")
+                .append("}").append(",").append("{report_add_alarm_iata:")
+                .append(realmGet$report_add_alarm_iata() != null ? realmGet$report_add_alarm_iata() : "null")
+                .append("}").append(",").append("{auto_delete_roster:")
+                .append(realmGet$auto_delete_roster() != null ? realmGet$auto_delete_roster() : "null").append("}")
+                .append(",").append("{emailme_flightroutes:")
+                .append(realmGet$emailme_flightroutes() != null ? realmGet$emailme_flightroutes() : "null").append("}")
+                .append(",").append("{output_ltp_default_crew:")
+                .append(realmGet$output_ltp_default_crew() != null ? realmGet$output_ltp_default_crew() : "null")
+                .append("}").append(",").append("{output_include_sb:")
+                .append(realmGet$output_include_sb() != null ? realmGet$output_include_sb() : "null").append("}")
+                .append(",").append("{profile_public:")
+                .append(realmGet$profile_public() != null ? realmGet$profile_public() : "null").append("}").append(",")
+                .append("{output_ical_description_flt:")
+                .append(realmGet$output_ical_description_flt() != null ? realmGet$output_ical_description_flt() : "null")
+                .append("}").append(",").append("{output_ltp_default_me_style:")
+                .append(realmGet$output_ltp_default_me_style() != null ? realmGet$output_ltp_default_me_style() : "null")
+                .append("}").append(",").append("{output_export_flight_range:")
+                .append(realmGet$output_export_flight_range() != null ? realmGet$output_export_flight_range() : "null")
+                .append("}").append(",").append("{report_auto_hideoffdownroute:")
+                .append(realmGet$report_auto_hideoffdownroute() != null ? realmGet$report_auto_hideoffdownroute()
+                : "null").append("}").append(",").append("{output_ical_summary_rep:")
+                .append(realmGet$output_ical_summary_rep() != null ? realmGet$output_ical_summary_rep() : "null")
+                .append("}").append(",").append("{output_include_dh:")
+                .append(realmGet$output_include_dh() != null ? realmGet$output_include_dh() : "null").append("}")
+                .append(",").append("{debrief_minutes:")
+                .append(realmGet$debrief_minutes() != null ? realmGet$debrief_minutes() : "null").append("}")
+                .append(",").append("{debrief_autogenerate:")
+                .append(realmGet$debrief_autogenerate() != null ? realmGet$debrief_autogenerate() : "null").append("}")
+                .append(",").append("{output_ltp_default_me:")
+                .append(realmGet$output_ltp_default_me() != null ? realmGet$output_ltp_default_me() : "null")
+                .append("}").append(",").append("{profile_fridge_timezone:")
+                .append(realmGet$profile_fridge_timezone() != null ? realmGet$profile_fridge_timezone() : "null")
+                .append("}").append(",").append("{auto_delete_overlap:")
+                .append(realmGet$auto_delete_overlap() != null ? realmGet$auto_delete_overlap() : "null").append("}")
+                .append(",").append("{report_autogenerate:")
+                .append(realmGet$report_autogenerate() != null ? realmGet$report_autogenerate() : "null").append("}")
+                .append(",").append("{output_export_brief_minutes:")
+                .append(realmGet$output_export_brief_minutes() != null ? realmGet$output_export_brief_minutes() : "null")
+                .append("}").append(",").append("{output_ltp_crew:")
+                .append(realmGet$output_ltp_crew() != null ? realmGet$output_ltp_crew() : "null").append("}")
+                .append(",").append("{profile_phone:")
+                .append(realmGet$profile_phone() != null ? realmGet$profile_phone() : "null").append("}").append(",")
+                .append("{output_safelog_key:")
+                .append(realmGet$output_safelog_key() != null ? realmGet$output_safelog_key() : "null").append("}")
+                .append(",").append("{output_pdf_primary_flt:")
+                .append(realmGet$output_pdf_primary_flt() != null ? realmGet$output_pdf_primary_flt() : "null")
+                .append("}").append(",").append("{output_pdf_primary_rep:")
+                .append(realmGet$output_pdf_primary_rep() != null ? realmGet$output_pdf_primary_rep() : "null")
+                .append("}").append(",").append("{places:")
+                .append(realmGet$places() != null ? realmGet$places() : "null").append("}").append(",")
+                .append("{profile_chat:").append(realmGet$profile_chat() != null ? realmGet$profile_chat() : "null")
+                .append("}").append(",").append("{layover_autogenerate:")
+                .append(realmGet$layover_autogenerate() != null ? realmGet$layover_autogenerate() : "null").append("}")
+                .append(",").append("{noduty_autogenerate:")
+                .append(realmGet$noduty_autogenerate() != null ? realmGet$noduty_autogenerate() : "null").append("}")
+                .append(",").append("{alternative_email:")
+                .append(realmGet$alternative_email() != null ? realmGet$alternative_email() : "null").append("}")
+                .append(",").append("{output_export_debrief_minutes:")
+                .append(realmGet$output_export_debrief_minutes() != null ? realmGet$output_export_debrief_minutes()
+                : "null").append("}").append(",").append("{output_flightkey:")
+                .append(realmGet$output_flightkey() != null ? realmGet$output_flightkey() : "null").append("}")
+                .append(",").append("{output_ical_location_flt:")
+                .append(realmGet$output_ical_location_flt() != null ? realmGet$output_ical_location_flt() : "null")
+                .append("}").append(",").append("{output_csv_location_rep:")
+                .append(realmGet$output_csv_location_rep() != null ? realmGet$output_csv_location_rep() : "null")
+                .append("}").append(",").append("{profile_inhibitrep:")
+                .append(realmGet$profile_inhibitrep() != null ? realmGet$profile_inhibitrep() : "null").append("}")
+                .append(",").append("{ics_regeneration_required:")
+                .append(realmGet$ics_regeneration_required() != null ? realmGet$ics_regeneration_required() : "null")
+                .append("}").append(",").append("{output_ical_location_rep:")
+                .append(realmGet$output_ical_location_rep() != null ? realmGet$output_ical_location_rep() : "null")
+                .append("}").append(",").append("{citydeals:")
+                .append(realmGet$citydeals() != null ? realmGet$citydeals() : "null").append("}").append(",")
+                .append("{ical_url:").append(realmGet$ical_url() != null ? realmGet$ical_url() : "null").append("}")
+                .append(",").append("{report_auto_stations:")
+                .append(realmGet$report_auto_stations() != null ? realmGet$report_auto_stations() : "null").append("}")
+                .append(",").append("{output_ical_description_rep:")
+                .append(realmGet$output_ical_description_rep() != null ? realmGet$output_ical_description_rep() : "null")
+                .append("}").append(",").append("{beta:").append(realmGet$beta() != null ? realmGet$beta() : "null")
+                .append("}").append(",").append("{output_ical_aggregate_flights:")
+                .append(realmGet$output_ical_aggregate_flights() != null ? realmGet$output_ical_aggregate_flights()
+                : "null").append("}").append(",").append("{output_include_crewlinked:")
+                .append(realmGet$output_include_crewlinked() != null ? realmGet$output_include_crewlinked() : "null")
+                .append("}").append(",").append("{mailchimp_update_required:")
+                .append(realmGet$mailchimp_update_required() != null ? realmGet$mailchimp_update_required() : "null")
+                .append("}").append(",").append("{output_ltp_duration:")
+                .append(realmGet$output_ltp_duration() != null ? realmGet$output_ltp_duration() : "null").append("}")
+                .append(",").append("{output_ltp_predict_times:")
+                .append(realmGet$output_ltp_predict_times() != null ? realmGet$output_ltp_predict_times() : "null")
+                .append("}").append(",").append("{output_csv_subject_rep:")
+                .append(realmGet$output_csv_subject_rep() != null ? realmGet$output_csv_subject_rep() : "null")
+                .append("}").append(",").append("{roster_upload_interval:")
+                .append(realmGet$roster_upload_interval() != null ? realmGet$roster_upload_interval() : "null")
+                .append("}").append(",").append("{profile_hidedaysoff:")
+                .append(realmGet$profile_hidedaysoff() != null ? realmGet$profile_hidedaysoff() : "null").append("}")
+                .append(",").append("{profile_showbusy:")
+                .append(realmGet$profile_showbusy() != null ? realmGet$profile_showbusy() : "null").append("}")
+                .append(",").append("{output_ical_summary_flt:")
+                .append(realmGet$output_ical_summary_flt() != null ? realmGet$output_ical_summary_flt() : "null")
+                .append("}").append(",").append("{roster_upload_disabled:")
+                .append(realmGet$roster_upload_disabled() != null ? realmGet$roster_upload_disabled() : "null")
+                .append("}").append(",").append("{dutycode_filter:")
+                .append(realmGet$dutycode_filter() != null ? realmGet$dutycode_filter() : "null").append("}")
+                .append(",").append("{output_ltp_defaultname:")
+                .append(realmGet$output_ltp_defaultname() != null ? realmGet$output_ltp_defaultname() : "null")
+                .append("}").append(",").append("{output_csv_subject_flt:")
+                .append(realmGet$output_csv_subject_flt() != null ? realmGet$output_csv_subject_flt() : "null")
+                .append("}").append(",").append("{report_minutes:")
+                .append(realmGet$report_minutes() != null ? realmGet$report_minutes() : "null").append("}").append(",")
+                .append("{report_add_alarm_seconds:")
+                .append(realmGet$report_add_alarm_seconds() != null ? realmGet$report_add_alarm_seconds() : "null")
+                .append("}").append(",").append("{rostername:")
+                .append(realmGet$rostername() != null ? realmGet$rostername() : "null").append("}").append(",")
+                .append("{report_offdownroute_minutes:")
+                .append(realmGet$report_offdownroute_minutes() != null ? realmGet$report_offdownroute_minutes() : "null")
+                .append("}").append(",").append("{output_csv_location_flt:")
+                .append(realmGet$output_csv_location_flt() != null ? realmGet$output_csv_location_flt() : "null")
+                .append("}").append(",").append("{emailme:")
+                .append(realmGet$emailme() != null ? realmGet$emailme() : "null").append("}").append(",")
+                .append("{dateformat:").append(realmGet$dateformat() != null ? realmGet$dateformat() : "null")
+                .append("}").append(",").append("{roster_upload_startdate:")
+                .append(realmGet$roster_upload_startdate() != null ? realmGet$roster_upload_startdate() : "null")
+                .append("}").append(",").append("{flightnumber_prefix:")
+                .append(realmGet$flightnumber_prefix() != null ? realmGet$flightnumber_prefix() : "null").append("}")
+                .append(",").append("{profile_send_taf:")
+                .append(realmGet$profile_send_taf() != null ? realmGet$profile_send_taf() : "null").append("}")
+                .append(",").append("{showbusy:").append(realmGet$showbusy() != null ? realmGet$showbusy() : "null")
+                .append("}").append(",").append("{distance:")
+                .append(realmGet$distance() != null ? realmGet$distance() : "null").append("}").append(",")
+                .append("{temperature:").append(realmGet$temperature() != null ? realmGet$temperature() : "null")
+                .append("}").append(",").append("{roster_browserlog:")
+                .append(realmGet$roster_browserlog() != null ? realmGet$roster_browserlog() : "null").append("}")
+                .append(",").append("{push_notification:")
+                .append(realmGet$push_notification() != null ? realmGet$push_notification() : "null").append("}")
+                .append(",").append("{push_notifications_chat:")
+                .append(realmGet$push_notifications_chat() != null ? realmGet$push_notifications_chat() : "null")
+                .append("}").append(",").append("{android_advanced_logs:").append(realmGet$android_advanced_logs())
+                .append("}").append(",").append("{exclude_tvf:")
+                .append(realmGet$exclude_tvf() != null ? realmGet$exclude_tvf() : "null").append("}").append(",")
+                .append("{exclude_sby:").append(realmGet$exclude_sby() != null ? realmGet$exclude_sby() : "null")
+                .append("}").append(",").append("{exclude_do:")
+                .append(realmGet$exclude_do() != null ? realmGet$exclude_do() : "null").append("}").append(",")
+                .append("{exclude_rep:").append(realmGet$exclude_rep() != null ? realmGet$exclude_rep() : "null")
+                .append("}").append(",").append("{exclude_sim:")
+                .append(realmGet$exclude_sim() != null ? realmGet$exclude_sim() : "null").append("}").append(",")
+                .append("{exclude_deb:").append(realmGet$exclude_deb() != null ? realmGet$exclude_deb() : "null")
+                .append("}").append(",").append("{exclude_lay:")
+                .append(realmGet$exclude_lay() != null ? realmGet$exclude_lay() : "null").append("}").append(",")
+                .append("{exclude_export_tvf:")
+                .append(realmGet$exclude_export_tvf() != null ? realmGet$exclude_export_tvf() : "null").append("}")
+                .append(",").append("{exclude_export_sby:")
+                .append(realmGet$exclude_export_sby() != null ? realmGet$exclude_export_sby() : "null").append("}")
+                .append(",").append("{exclude_export_do:")
+                .append(realmGet$exclude_export_do() != null ? realmGet$exclude_export_do() : "null").append("}")
+                .append(",").append("{exclude_export_rep:")
+                .append(realmGet$exclude_export_rep() != null ? realmGet$exclude_export_rep() : "null").append("}")
+                .append(",").append("{exclude_export_sim:")
+                .append(realmGet$exclude_export_sim() != null ? realmGet$exclude_export_sim() : "null").append("}")
+                .append(",").append("{dynamiclink_refer_earn:")
+                .append(realmGet$dynamiclink_refer_earn() != null ? realmGet$dynamiclink_refer_earn() : "null")
+                .append("}").append(",").append("{longhaul:")
+                .append(realmGet$longhaul() != null ? realmGet$longhaul() : "null").append("}").append(",")
+                .append("{rb_logbook_export:")
+                .append(realmGet$rb_logbook_export() != null ? realmGet$rb_logbook_export() : "null").append("}")
+                .append(",").append("{rb_logbook_crew_names:")
+                .append(realmGet$rb_logbook_crew_names() != null ? realmGet$rb_logbook_crew_names() : "null")
+                .append("}").append(",").append("{showoldevents:")
+                .append(realmGet$showoldevents() != null ? realmGet$showoldevents() : "null").append("}").append(",")
+                .append("{calendar_weekday:")
+                .append(realmGet$calendar_weekday() != null ? realmGet$calendar_weekday() : "null").append("}")
+                .append(",").append("{crew_portal_roster_redirection:")
+                .append(realmGet$crew_portal_roster_redirection() != null ? realmGet$crew_portal_roster_redirection()
+                : "null").append("}").append(",").append("{payBlockHourlyRate:").append(realmGet$payBlockHourlyRate())
+                .append("}").append(",").append("{payDutyHourlyRate:").append(realmGet$payDutyHourlyRate()).append("}")
+                .append(",").append("{flightRegulationRuleSet:")
+                .append(realmGet$flightRegulationRuleSet() != null ? realmGet$flightRegulationRuleSet() : "null")
+                .append("}").append(",").append("{calendar_googletoken:");
+        // The chain above stops after the label for calendar_googletoken, and its value is
+        // appended here. Only this tail adds the closing "]", so a new field has to be inserted
+        // before it. The entry before the new one then needs its trailing comma, and the last
+        // entry must not have one.
+        return builder.append(realmGet$calendar_googletoken() != null ? realmGet$calendar_googletoken() : "null")
+                .append("}").append(",").append("{ambassador:").append(realmGet$ambassador()).append("}").append(",")
+                .append("{rbLogbookUserId:").append(realmGet$rbLogbookUserId()).append("}").append("]").toString();
+    }
+
+    /**
+     * Proxy subclass of UserSettingsModel that also implements RealmObjectProxy, so one instance can
+     * be used both as the model type and as a Realm proxy object.
+     */
+
+
+    /**
+     * Built once when the class is initialised and shared by every instance through the static
+     * field.
+     */
+    /**
+     * Holds the per-instance proxy state; it is not assigned anywhere in this class.
+     */
+
+    // Column indices of the "UserSettingsModel" table, one per persisted field.
+    static final class UserSettingsModelColumnInfo extends ColumnInfo {
+        /**
+         * Each long below holds the index of one column, filled in by the constructor. Every field
+         * is assigned there, so none is left at its default of 0 once construction finishes.
+         */
+        long pkIndex;
+        long profile_friends_browseIndex;
+        long report_add_alarm_iataIndex;
+        long auto_delete_rosterIndex;
+        long emailme_flightroutesIndex;
+        long output_ltp_default_crewIndex;
+        long output_include_sbIndex;
+        long profile_publicIndex;
+        long output_ical_description_fltIndex;
+        long output_ltp_default_me_styleIndex;
+        long output_export_flight_rangeIndex;
+        long report_auto_hideoffdownrouteIndex;
+        long output_ical_summary_repIndex;
+        long output_include_dhIndex;
+        long debrief_minutesIndex;
+        long debrief_autogenerateIndex;
+        long output_ltp_default_meIndex;
+        long profile_fridge_timezoneIndex;
+        long auto_delete_overlapIndex;
+        long report_autogenerateIndex;
+        long output_export_brief_minutesIndex;
+        long output_ltp_crewIndex;
+        long profile_phoneIndex;
+        long output_safelog_keyIndex;
+        long output_pdf_primary_fltIndex;
+        long output_pdf_primary_repIndex;
+        long placesIndex;
+        long profile_chatIndex;
+        long layover_autogenerateIndex;
+        long noduty_autogenerateIndex;
+        long alternative_emailIndex;
+        long output_export_debrief_minutesIndex;
+        long output_flightkeyIndex;
+        long output_ical_location_fltIndex;
+        long output_csv_location_repIndex;
+        long profile_inhibitrepIndex;
+        long ics_regeneration_requiredIndex;
+        long output_ical_location_repIndex;
+        long citydealsIndex;
+        long ical_urlIndex;
+        long report_auto_stationsIndex;
+        long output_ical_description_repIndex;
+        long betaIndex;
+        long output_ical_aggregate_flightsIndex;
+        long output_include_crewlinkedIndex;
+        long mailchimp_update_requiredIndex;
+        long output_ltp_durationIndex;
+        long output_ltp_predict_timesIndex;
+        long output_csv_subject_repIndex;
+        long roster_upload_intervalIndex;
+        long profile_hidedaysoffIndex;
+        long profile_showbusyIndex;
+        long output_ical_summary_fltIndex;
+        long roster_upload_disabledIndex;
+        long dutycode_filterIndex;
+        long output_ltp_defaultnameIndex;
+        long output_csv_subject_fltIndex;
+        long report_minutesIndex;
+        long report_add_alarm_secondsIndex;
+        long rosternameIndex;
+        long report_offdownroute_minutesIndex;
+        long output_csv_location_fltIndex;
+        long emailmeIndex;
+        long dateformatIndex;
+        long roster_upload_startdateIndex;
+        long flightnumber_prefixIndex;
+        long profile_send_tafIndex;
+        long showbusyIndex;
+        long distanceIndex;
+        long temperatureIndex;
+        long roster_browserlogIndex;
+        long push_notificationIndex;
+        long push_notifications_chatIndex;
+        long android_advanced_logsIndex;
+        long exclude_tvfIndex;
+        long exclude_sbyIndex;
+        long exclude_doIndex;
+        long exclude_repIndex;
+        long exclude_simIndex;
+        long exclude_debIndex;
+        long exclude_layIndex;
+        long exclude_export_tvfIndex;
+        long exclude_export_sbyIndex;
+        long exclude_export_doIndex;
+        long exclude_export_repIndex;
+        long exclude_export_simIndex;
+        long dynamiclink_refer_earnIndex;
+        long longhaulIndex;
+        long rb_logbook_exportIndex;
+        long rb_logbook_crew_namesIndex;
+        long showoldeventsIndex;
+        long calendar_weekdayIndex;
+        long crew_portal_roster_redirectionIndex;
+        long payBlockHourlyRateIndex;
+        long payDutyHourlyRateIndex;
+        long flightRegulationRuleSetIndex;
+        long calendar_googletokenIndex;
+        long ambassadorIndex;
+        long rbLogbookUserIdIndex;
+
+        /**
+         * Resolves every column of the table once from the given schema and keeps the results, so
+         * later reads and writes use the stored index rather than a name lookup.
+         */
+        UserSettingsModelColumnInfo(OsSchemaInfo schemaInfo) {
+            // The 99 passed here matches the 99 index fields declared above and the 99
+            // addColumnDetails calls below; adding or removing a persisted field means changing
+            // all three together.
+            super(99);
+            // The string must equal the table name the schema uses for this model; the constructor
+            // reads every column through this one object schema.
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("UserSettingsModel");
+            // The Java field name and the column name are passed as the same string for every
+            // column, so the model's field names and the stored column names must stay identical.
+            // A misspelt or renamed string here no longer matches its column.
+            this.pkIndex = addColumnDetails("pk", "pk", objectSchemaInfo);
+            this.profile_friends_browseIndex = addColumnDetails("profile_friends_browse", "profile_friends_browse", objectSchemaInfo);
+            this.report_add_alarm_iataIndex = addColumnDetails("report_add_alarm_iata", "report_add_alarm_iata", objectSchemaInfo);
+            this.auto_delete_rosterIndex = addColumnDetails("auto_delete_roster", "auto_delete_roster", objectSchemaInfo);
+            this.emailme_flightroutesIndex = addColumnDetails("emailme_flightroutes", "emailme_flightroutes", objectSchemaInfo);
+            this.output_ltp_default_crewIndex = addColumnDetails("output_ltp_default_crew", "output_ltp_default_crew", objectSchemaInfo);
+            this.output_include_sbIndex = addColumnDetails("output_include_sb", "output_include_sb", objectSchemaInfo);
+            this.profile_publicIndex = addColumnDetails("profile_public", "profile_public", objectSchemaInfo);
+            this.output_ical_description_fltIndex = addColumnDetails("output_ical_description_flt", "output_ical_description_flt", objectSchemaInfo);
+            this.output_ltp_default_me_styleIndex = addColumnDetails("output_ltp_default_me_style", "output_ltp_default_me_style", objectSchemaInfo);
+            this.output_export_flight_rangeIndex = addColumnDetails("output_export_flight_range", "output_export_flight_range", objectSchemaInfo);
+            this.report_auto_hideoffdownrouteIndex = addColumnDetails("report_auto_hideoffdownroute", "report_auto_hideoffdownroute", objectSchemaInfo);
+            this.output_ical_summary_repIndex = addColumnDetails("output_ical_summary_rep", "output_ical_summary_rep", objectSchemaInfo);
+            this.output_include_dhIndex = addColumnDetails("output_include_dh", "output_include_dh", objectSchemaInfo);
+            this.debrief_minutesIndex = addColumnDetails("debrief_minutes", "debrief_minutes", objectSchemaInfo);
+            this.debrief_autogenerateIndex = addColumnDetails("debrief_autogenerate", "debrief_autogenerate", objectSchemaInfo);
+            this.output_ltp_default_meIndex = addColumnDetails("output_ltp_default_me", "output_ltp_default_me", objectSchemaInfo);
+            this.profile_fridge_timezoneIndex = addColumnDetails("profile_fridge_timezone", "profile_fridge_timezone", objectSchemaInfo);
+            this.auto_delete_overlapIndex = addColumnDetails("auto_delete_overlap", "auto_delete_overlap", objectSchemaInfo);
+            this.report_autogenerateIndex = addColumnDetails("report_autogenerate", "report_autogenerate", objectSchemaInfo);
+            this.output_export_brief_minutesIndex = addColumnDetails("output_export_brief_minutes", "output_export_brief_minutes", objectSchemaInfo);
+            this.output_ltp_crewIndex = addColumnDetails("output_ltp_crew", "output_ltp_crew", objectSchemaInfo);
+            this.profile_phoneIndex = addColumnDetails("profile_phone", "profile_phone", objectSchemaInfo);
+            this.output_safelog_keyIndex = addColumnDetails("output_safelog_key", "output_safelog_key", objectSchemaInfo);
+            this.output_pdf_primary_fltIndex = addColumnDetails("output_pdf_primary_flt", "output_pdf_primary_flt", objectSchemaInfo);
+            this.output_pdf_primary_repIndex = addColumnDetails("output_pdf_primary_rep", "output_pdf_primary_rep", objectSchemaInfo);
+            this.placesIndex = addColumnDetails("places", "places", objectSchemaInfo);
+            this.profile_chatIndex = addColumnDetails("profile_chat", "profile_chat", objectSchemaInfo);
+            this.layover_autogenerateIndex = addColumnDetails("layover_autogenerate", "layover_autogenerate", objectSchemaInfo);
+            this.noduty_autogenerateIndex = addColumnDetails("noduty_autogenerate", "noduty_autogenerate", objectSchemaInfo);
+            this.alternative_emailIndex = addColumnDetails("alternative_email", "alternative_email", objectSchemaInfo);
+            this.output_export_debrief_minutesIndex = addColumnDetails("output_export_debrief_minutes", "output_export_debrief_minutes", objectSchemaInfo);
+            this.output_flightkeyIndex = addColumnDetails("output_flightkey", "output_flightkey", objectSchemaInfo);
+            this.output_ical_location_fltIndex = addColumnDetails("output_ical_location_flt", "output_ical_location_flt", objectSchemaInfo);
+            this.output_csv_location_repIndex = addColumnDetails("output_csv_location_rep", "output_csv_location_rep", objectSchemaInfo);
+            this.profile_inhibitrepIndex = addColumnDetails("profile_inhibitrep", "profile_inhibitrep", objectSchemaInfo);
+            this.ics_regeneration_requiredIndex = addColumnDetails("ics_regeneration_required", "ics_regeneration_required", objectSchemaInfo);
+            this.output_ical_location_repIndex = addColumnDetails("output_ical_location_rep", "output_ical_location_rep", objectSchemaInfo);
+            this.citydealsIndex = addColumnDetails("citydeals", "citydeals", objectSchemaInfo);
+            this.ical_urlIndex = addColumnDetails("ical_url", "ical_url", objectSchemaInfo);
+            this.report_auto_stationsIndex = addColumnDetails("report_auto_stations", "report_auto_stations", objectSchemaInfo);
+            this.output_ical_description_repIndex = addColumnDetails("output_ical_description_rep", "output_ical_description_rep", objectSchemaInfo);
+            this.betaIndex = addColumnDetails("beta", "beta", objectSchemaInfo);
+            this.output_ical_aggregate_flightsIndex = addColumnDetails("output_ical_aggregate_flights", "output_ical_aggregate_flights", objectSchemaInfo);
+            this.output_include_crewlinkedIndex = addColumnDetails("output_include_crewlinked", "output_include_crewlinked", objectSchemaInfo);
+            this.mailchimp_update_requiredIndex = addColumnDetails("mailchimp_update_required", "mailchimp_update_required", objectSchemaInfo);
+            this.output_ltp_durationIndex = addColumnDetails("output_ltp_duration", "output_ltp_duration", objectSchemaInfo);
+            this.output_ltp_predict_timesIndex = addColumnDetails("output_ltp_predict_times", "output_ltp_predict_times", objectSchemaInfo);
+            this.output_csv_subject_repIndex = addColumnDetails("output_csv_subject_rep", "output_csv_subject_rep", objectSchemaInfo);
+            this.roster_upload_intervalIndex = addColumnDetails("roster_upload_interval", "roster_upload_interval", objectSchemaInfo);
+            this.profile_hidedaysoffIndex = addColumnDetails("profile_hidedaysoff", "profile_hidedaysoff", objectSchemaInfo);
+            this.profile_showbusyIndex = addColumnDetails("profile_showbusy", "profile_showbusy", objectSchemaInfo);
+            this.output_ical_summary_fltIndex = addColumnDetails("output_ical_summary_flt", "output_ical_summary_flt", objectSchemaInfo);
+            this.roster_upload_disabledIndex = addColumnDetails("roster_upload_disabled", "roster_upload_disabled", objectSchemaInfo);
+            this.dutycode_filterIndex = addColumnDetails("dutycode_filter", "dutycode_filter", objectSchemaInfo);
+            this.output_ltp_defaultnameIndex = addColumnDetails("output_ltp_defaultname", "output_ltp_defaultname", objectSchemaInfo);
+            this.output_csv_subject_fltIndex = addColumnDetails("output_csv_subject_flt", "output_csv_subject_flt", objectSchemaInfo);
+            this.report_minutesIndex = addColumnDetails("report_minutes", "report_minutes", objectSchemaInfo);
+            this.report_add_alarm_secondsIndex = addColumnDetails("report_add_alarm_seconds", "report_add_alarm_seconds", objectSchemaInfo);
+            this.rosternameIndex = addColumnDetails("rostername", "rostername", objectSchemaInfo);
+            this.report_offdownroute_minutesIndex = addColumnDetails("report_offdownroute_minutes", "report_offdownroute_minutes", objectSchemaInfo);
+            this.output_csv_location_fltIndex = addColumnDetails("output_csv_location_flt", "output_csv_location_flt", objectSchemaInfo);
+            this.emailmeIndex = addColumnDetails("emailme", "emailme", objectSchemaInfo);
+            this.dateformatIndex = addColumnDetails("dateformat", "dateformat", objectSchemaInfo);
+            this.roster_upload_startdateIndex = addColumnDetails("roster_upload_startdate", "roster_upload_startdate", objectSchemaInfo);
+            this.flightnumber_prefixIndex = addColumnDetails("flightnumber_prefix", "flightnumber_prefix", objectSchemaInfo);
+            this.profile_send_tafIndex = addColumnDetails("profile_send_taf", "profile_send_taf", objectSchemaInfo);
+            this.showbusyIndex = addColumnDetails("showbusy", "showbusy", objectSchemaInfo);
+            this.distanceIndex = addColumnDetails("distance", "distance", objectSchemaInfo);
+            this.temperatureIndex = addColumnDetails("temperature", "temperature", objectSchemaInfo);
+            this.roster_browserlogIndex = addColumnDetails("roster_browserlog", "roster_browserlog", objectSchemaInfo);
+            this.push_notificationIndex = addColumnDetails("push_notification", "push_notification", objectSchemaInfo);
+            this.push_notifications_chatIndex = addColumnDetails("push_notifications_chat", "push_notifications_chat", objectSchemaInfo);
+            this.android_advanced_logsIndex = addColumnDetails("android_advanced_logs", "android_advanced_logs", objectSchemaInfo);
+            this.exclude_tvfIndex = addColumnDetails("exclude_tvf", "exclude_tvf", objectSchemaInfo);
+            this.exclude_sbyIndex = addColumnDetails("exclude_sby", "exclude_sby", objectSchemaInfo);
+            this.exclude_doIndex = addColumnDetails("exclude_do", "exclude_do", objectSchemaInfo);
+            this.exclude_repIndex = addColumnDetails("exclude_rep", "exclude_rep", objectSchemaInfo);
+            this.exclude_simIndex = addColumnDetails("exclude_sim", "exclude_sim", objectSchemaInfo);
+            this.exclude_debIndex = addColumnDetails("exclude_deb", "exclude_deb", objectSchemaInfo);
+            this.exclude_layIndex = addColumnDetails("exclude_lay", "exclude_lay", objectSchemaInfo);
+            this.exclude_export_tvfIndex = addColumnDetails("exclude_export_tvf", "exclude_export_tvf", objectSchemaInfo);
+            this.exclude_export_sbyIndex = addColumnDetails("exclude_export_sby", "exclude_export_sby", objectSchemaInfo);
+            this.exclude_export_doIndex = addColumnDetails("exclude_export_do", "exclude_export_do", objectSchemaInfo);
+            this.exclude_export_repIndex = addColumnDetails("exclude_export_rep", "exclude_export_rep", objectSchemaInfo);
+            this.exclude_export_simIndex = addColumnDetails("exclude_export_sim", "exclude_export_sim", objectSchemaInfo);
+            this.dynamiclink_refer_earnIndex = addColumnDetails("dynamiclink_refer_earn", "dynamiclink_refer_earn", objectSchemaInfo);
+            this.longhaulIndex = addColumnDetails("longhaul", "longhaul", objectSchemaInfo);
+            this.rb_logbook_exportIndex = addColumnDetails("rb_logbook_export", "rb_logbook_export", objectSchemaInfo);
+            this.rb_logbook_crew_namesIndex = addColumnDetails("rb_logbook_crew_names", "rb_logbook_crew_names", objectSchemaInfo);
+            this.showoldeventsIndex = addColumnDetails("showoldevents", "showoldevents", objectSchemaInfo);
+            this.calendar_weekdayIndex = addColumnDetails("calendar_weekday", "calendar_weekday", objectSchemaInfo);
+            this.crew_portal_roster_redirectionIndex = addColumnDetails("crew_portal_roster_redirection", "crew_portal_roster_redirection", objectSchemaInfo);
+            // A few names use camelCase instead of snake_case; each string has to follow the model
+            // field exactly as it is spelt, whichever style it uses.
+            this.payBlockHourlyRateIndex = addColumnDetails("payBlockHourlyRate", "payBlockHourlyRate", objectSchemaInfo);
+            this.payDutyHourlyRateIndex = addColumnDetails("payDutyHourlyRate", "payDutyHourlyRate", objectSchemaInfo);
+            this.flightRegulationRuleSetIndex = addColumnDetails("flightRegulationRuleSet", "flightRegulationRuleSet", objectSchemaInfo);
+            this.calendar_googletokenIndex = addColumnDetails("calendar_googletoken", "calendar_googletoken", objectSchemaInfo);
+            this.ambassadorIndex = addColumnDetails("ambassador", "ambassador", objectSchemaInfo);
+            this.rbLogbookUserIdIndex = addColumnDetails("rbLogbookUserId", "rbLogbookUserId", objectSchemaInfo);
+        }
+
+        @Override
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
+            // Both casts throw ClassCastException unless src and dst are instances of this class,
+            // so this copy only works between column infos of this same table.
+            final UserSettingsModelColumnInfo srcInfo = (UserSettingsModelColumnInfo) src;
+            final UserSettingsModelColumnInfo dstInfo = (UserSettingsModelColumnInfo) dst;
+            // The assignments are independent of each other, so their order does not matter; only
+            // completeness does.
+            dstInfo.pkIndex = srcInfo.pkIndex;
+            dstInfo.profile_friends_browseIndex = srcInfo.profile_friends_browseIndex;
+            dstInfo.report_add_alarm_iataIndex = srcInfo.report_add_alarm_iataIndex;
+            dstInfo.auto_delete_rosterIndex = srcInfo.auto_delete_rosterIndex;
+            dstInfo.emailme_flightroutesIndex = srcInfo.emailme_flightroutesIndex;
+            dstInfo.output_ltp_default_crewIndex = srcInfo.output_ltp_default_crewIndex;
+            dstInfo.output_include_sbIndex = srcInfo.output_include_sbIndex;
+            dstInfo.profile_publicIndex = srcInfo.profile_publicIndex;
+            dstInfo.output_ical_description_fltIndex = srcInfo.output_ical_description_fltIndex;
+            dstInfo.output_ltp_default_me_styleIndex = srcInfo.output_ltp_default_me_styleIndex;
+            dstInfo.output_export_flight_rangeIndex = srcInfo.output_export_flight_rangeIndex;
+            dstInfo.report_auto_hideoffdownrouteIndex = srcInfo.report_auto_hideoffdownrouteIndex;
+            dstInfo.output_ical_summary_repIndex = srcInfo.output_ical_summary_repIndex;
+            dstInfo.output_include_dhIndex = srcInfo.output_include_dhIndex;
+            dstInfo.debrief_minutesIndex = srcInfo.debrief_minutesIndex;
+            dstInfo.debrief_autogenerateIndex = srcInfo.debrief_autogenerateIndex;
+            dstInfo.output_ltp_default_meIndex = srcInfo.output_ltp_default_meIndex;
+            dstInfo.profile_fridge_timezoneIndex = srcInfo.profile_fridge_timezoneIndex;
+            dstInfo.auto_delete_overlapIndex = srcInfo.auto_delete_overlapIndex;
+            dstInfo.report_autogenerateIndex = srcInfo.report_autogenerateIndex;
+            dstInfo.output_export_brief_minutesIndex = srcInfo.output_export_brief_minutesIndex;
+            dstInfo.output_ltp_crewIndex = srcInfo.output_ltp_crewIndex;
+            dstInfo.profile_phoneIndex = srcInfo.profile_phoneIndex;
+            dstInfo.output_safelog_keyIndex = srcInfo.output_safelog_keyIndex;
+            dstInfo.output_pdf_primary_fltIndex = srcInfo.output_pdf_primary_fltIndex;
+            dstInfo.output_pdf_primary_repIndex = srcInfo.output_pdf_primary_repIndex;
+            dstInfo.placesIndex = srcInfo.placesIndex;
+            dstInfo.profile_chatIndex = srcInfo.profile_chatIndex;
+            dstInfo.layover_autogenerateIndex = srcInfo.layover_autogenerateIndex;
+            dstInfo.noduty_autogenerateIndex = srcInfo.noduty_autogenerateIndex;
+            dstInfo.alternative_emailIndex = srcInfo.alternative_emailIndex;
+            dstInfo.output_export_debrief_minutesIndex = srcInfo.output_export_debrief_minutesIndex;
+            dstInfo.output_flightkeyIndex = srcInfo.output_flightkeyIndex;
+            dstInfo.output_ical_location_fltIndex = srcInfo.output_ical_location_fltIndex;
+            dstInfo.output_csv_location_repIndex = srcInfo.output_csv_location_repIndex;
+            dstInfo.profile_inhibitrepIndex = srcInfo.profile_inhibitrepIndex;
+            dstInfo.ics_regeneration_requiredIndex = srcInfo.ics_regeneration_requiredIndex;
+            dstInfo.output_ical_location_repIndex = srcInfo.output_ical_location_repIndex;
+            dstInfo.citydealsIndex = srcInfo.citydealsIndex;
+            dstInfo.ical_urlIndex = srcInfo.ical_urlIndex;
+            dstInfo.report_auto_stationsIndex = srcInfo.report_auto_stationsIndex;
+            dstInfo.output_ical_description_repIndex = srcInfo.output_ical_description_repIndex;
+            dstInfo.betaIndex = srcInfo.betaIndex;
+            dstInfo.output_ical_aggregate_flightsIndex = srcInfo.output_ical_aggregate_flightsIndex;
+            dstInfo.output_include_crewlinkedIndex = srcInfo.output_include_crewlinkedIndex;
+            dstInfo.mailchimp_update_requiredIndex = srcInfo.mailchimp_update_requiredIndex;
+            dstInfo.output_ltp_durationIndex = srcInfo.output_ltp_durationIndex;
+            dstInfo.output_ltp_predict_timesIndex = srcInfo.output_ltp_predict_timesIndex;
+            dstInfo.output_csv_subject_repIndex = srcInfo.output_csv_subject_repIndex;
+            dstInfo.roster_upload_intervalIndex = srcInfo.roster_upload_intervalIndex;
+            dstInfo.profile_hidedaysoffIndex = srcInfo.profile_hidedaysoffIndex;
+            dstInfo.profile_showbusyIndex = srcInfo.profile_showbusyIndex;
+            dstInfo.output_ical_summary_fltIndex = srcInfo.output_ical_summary_fltIndex;
+            dstInfo.roster_upload_disabledIndex = srcInfo.roster_upload_disabledIndex;
+            dstInfo.dutycode_filterIndex = srcInfo.dutycode_filterIndex;
+            dstInfo.output_ltp_defaultnameIndex = srcInfo.output_ltp_defaultnameIndex;
+            dstInfo.output_csv_subject_fltIndex = srcInfo.output_csv_subject_fltIndex;
+            dstInfo.report_minutesIndex = srcInfo.report_minutesIndex;
+            dstInfo.report_add_alarm_secondsIndex = srcInfo.report_add_alarm_secondsIndex;
+            dstInfo.rosternameIndex = srcInfo.rosternameIndex;
+            dstInfo.report_offdownroute_minutesIndex = srcInfo.report_offdownroute_minutesIndex;
+            dstInfo.output_csv_location_fltIndex = srcInfo.output_csv_location_fltIndex;
+            dstInfo.emailmeIndex = srcInfo.emailmeIndex;
+            dstInfo.dateformatIndex = srcInfo.dateformatIndex;
+            dstInfo.roster_upload_startdateIndex = srcInfo.roster_upload_startdateIndex;
+            dstInfo.flightnumber_prefixIndex = srcInfo.flightnumber_prefixIndex;
+            dstInfo.profile_send_tafIndex = srcInfo.profile_send_tafIndex;
+            dstInfo.showbusyIndex = srcInfo.showbusyIndex;
+            dstInfo.distanceIndex = srcInfo.distanceIndex;
+            dstInfo.temperatureIndex = srcInfo.temperatureIndex;
+            dstInfo.roster_browserlogIndex = srcInfo.roster_browserlogIndex;
+            dstInfo.push_notificationIndex = srcInfo.push_notificationIndex;
+            dstInfo.push_notifications_chatIndex = srcInfo.push_notifications_chatIndex;
+            dstInfo.android_advanced_logsIndex = srcInfo.android_advanced_logsIndex;
+            dstInfo.exclude_tvfIndex = srcInfo.exclude_tvfIndex;
+            dstInfo.exclude_sbyIndex = srcInfo.exclude_sbyIndex;
+            dstInfo.exclude_doIndex = srcInfo.exclude_doIndex;
+            dstInfo.exclude_repIndex = srcInfo.exclude_repIndex;
+            dstInfo.exclude_simIndex = srcInfo.exclude_simIndex;
+            dstInfo.exclude_debIndex = srcInfo.exclude_debIndex;
+            dstInfo.exclude_layIndex = srcInfo.exclude_layIndex;
+            dstInfo.exclude_export_tvfIndex = srcInfo.exclude_export_tvfIndex;
+            dstInfo.exclude_export_sbyIndex = srcInfo.exclude_export_sbyIndex;
+            dstInfo.exclude_export_doIndex = srcInfo.exclude_export_doIndex;
+            dstInfo.exclude_export_repIndex = srcInfo.exclude_export_repIndex;
+            dstInfo.exclude_export_simIndex = srcInfo.exclude_export_simIndex;
+            dstInfo.dynamiclink_refer_earnIndex = srcInfo.dynamiclink_refer_earnIndex;
+            dstInfo.longhaulIndex = srcInfo.longhaulIndex;
+            dstInfo.rb_logbook_exportIndex = srcInfo.rb_logbook_exportIndex;
+            dstInfo.rb_logbook_crew_namesIndex = srcInfo.rb_logbook_crew_namesIndex;
+            dstInfo.showoldeventsIndex = srcInfo.showoldeventsIndex;
+            dstInfo.calendar_weekdayIndex = srcInfo.calendar_weekdayIndex;
+            dstInfo.crew_portal_roster_redirectionIndex = srcInfo.crew_portal_roster_redirectionIndex;
+            dstInfo.payBlockHourlyRateIndex = srcInfo.payBlockHourlyRateIndex;
+            dstInfo.payDutyHourlyRateIndex = srcInfo.payDutyHourlyRateIndex;
+            dstInfo.flightRegulationRuleSetIndex = srcInfo.flightRegulationRuleSetIndex;
+            dstInfo.calendar_googletokenIndex = srcInfo.calendar_googletokenIndex;
+            dstInfo.ambassadorIndex = srcInfo.ambassadorIndex;
+            dstInfo.rbLogbookUserIdIndex = srcInfo.rbLogbookUserIdIndex;
+        }
+    }
 }

@@ -62,7 +62,7 @@ public class r6_2 extends com.norretec.models.hoteldetailsmodels.GeometryModel
     }
 
     @Override
-    public void injectObjectContext() {
+    public void realm$injectObjectContext() {
         // Runs at most once per instance; later calls keep the first context.
         if (this.e != null) {
             return;
@@ -210,7 +210,7 @@ public class r6_2 extends com.norretec.models.hoteldetailsmodels.GeometryModel
         if (cachedRealmObject != null) {
             return (com.norretec.models.hoteldetailsmodels.GeometryModel) cachedRealmObject;
         } else {
-            return c(realm, columnInfo, object, update, cache, flags);
+            return copy(realm, columnInfo, object, update, cache, flags);
         }
     }
 

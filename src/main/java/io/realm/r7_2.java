@@ -63,7 +63,7 @@ public class r7_2 extends com.norretec.models.newroutesinfomodel.CountryRoutesMo
     }
 
     @Override
-    public void injectObjectContext() {
+    public void realm$injectObjectContext() {
         // Runs at most once per instance.
         if (this.e != null) {
             return;
@@ -205,7 +205,7 @@ public class r7_2 extends com.norretec.models.newroutesinfomodel.CountryRoutesMo
         if (cachedRealmObject != null) {
             return (com.norretec.models.newroutesinfomodel.CountryRoutesModel) cachedRealmObject;
         } else {
-            return c(realm, columnInfo, object, update, cache, flags);
+            return copy(realm, columnInfo, object, update, cache, flags);
         }
     }
 

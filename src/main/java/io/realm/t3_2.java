@@ -1875,7 +1875,7 @@ public class t3_2 extends EventCrewModel
         if (signonObj != null) {
             Long cacheCrewInfoSignOn = cache.get(signonObj);
             if (cacheCrewInfoSignOn == null) {
-                cacheCrewInfoSignOn = CrewInfoSignOnRealmProxy.insertOrUpdate(realm, signonObj, cache);
+                cacheCrewInfoSignOn = CrewInfoSignOnRealmProxy.insertWithNulls(realm, signonObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.signonIndex, rowIndex, cacheCrewInfoSignOn, false);
         } else {
@@ -2107,7 +2107,7 @@ public class t3_2 extends EventCrewModel
             if (signonObj != null) {
                 Long cacheCrewInfoSignOn = cache.get(signonObj);
                 if (cacheCrewInfoSignOn == null) {
-                    cacheCrewInfoSignOn = CrewInfoSignOnRealmProxy.insertOrUpdate(realm, signonObj, cache);
+                    cacheCrewInfoSignOn = CrewInfoSignOnRealmProxy.insertWithNulls(realm, signonObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.signonIndex, rowIndex, cacheCrewInfoSignOn, false);
             } else {

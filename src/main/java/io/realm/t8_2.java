@@ -97,7 +97,7 @@ public class t8_2 extends RouteEventModel implements RealmObjectProxy {
 
     @Override
     @SuppressWarnings("cast")
-    public ProxyState<?> b() {
+    public ProxyState<?> realmGet$proxyState() {
         return (ProxyState<RouteEventModel>) this.e;
     }
 

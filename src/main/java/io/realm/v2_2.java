@@ -74,7 +74,7 @@ public class v2_2 extends com.norretec.models.chatmodels.AdminUserModel
             return (com.norretec.models.chatmodels.AdminUserModel) cachedRealmObject;
         }
 
-        return c(realm, columnInfo, object, update, cache, flags);
+        return copy(realm, columnInfo, object, update, cache, flags);
     }
 
     public static v2_2.a_2 createColumnInfo(OsSchemaInfo schemaInfo) {

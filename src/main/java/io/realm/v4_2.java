@@ -379,12 +379,12 @@ public class v4_2 extends EventChanges
         Table table = realm.getTable(EventChanges.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
-        builder.v0(columnInfo.e, newObject.realmGet$id());
-        builder.x0(columnInfo.f, newObject.realmGet$event_id_old());
-        builder.x0(columnInfo.g, newObject.realmGet$roster_id_old());
-        builder.P0(columnInfo.h, newObject.realmGet$starttime_old());
-        builder.P0(columnInfo.i, newObject.realmGet$endtime_old());
-        builder.v0(columnInfo.j, newObject.realmGet$event_type_id_old());
+        builder.addInteger(columnInfo.e, newObject.realmGet$id());
+        builder.addInteger(columnInfo.f, newObject.realmGet$event_id_old());
+        builder.addInteger(columnInfo.g, newObject.realmGet$roster_id_old());
+        builder.addString(columnInfo.h, newObject.realmGet$starttime_old());
+        builder.addString(columnInfo.i, newObject.realmGet$endtime_old());
+        builder.addInteger(columnInfo.j, newObject.realmGet$event_type_id_old());
 
         v4_2 managedCopy = newProxyInstance(realm, builder.createNewObject());
         cache.put(newObject, managedCopy);

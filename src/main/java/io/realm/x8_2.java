@@ -80,7 +80,7 @@ public class x8_2 extends Temp
 
     @Override
     @SuppressWarnings("cast")
-    public ProxyState<?> b() {
+    public ProxyState<?> realmGet$proxyState() {
         return e;
     }
 

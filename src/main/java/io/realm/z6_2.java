@@ -242,7 +242,7 @@ public class z6_2 extends ResultsModel
             } else {
                 // A geometry not yet copied in this call is copied with the same update flag and
                 // cache, so references shared in the source stay shared in the copy.
-                realmObjectCopy.realmSet$geometry(r6_2.copyOrUpdate(realm, (io.realm.GeometryModelColumnInfo) realm.getSchema().getColumnInfo(GeometryModel.class), geometryObj, update, cache, flags));
+                realmObjectCopy.realmSet$geometry(r6_2.copyOrUpdate(realm, (r6_2.a_2) realm.getSchema().getColumnInfo(GeometryModel.class), geometryObj, update, cache, flags));
             }
         }
 

@@ -160,17 +160,13 @@ public class AccountInfoModel extends RealmObject implements com_norretec_models
         this.airlinePreferences = airlinePreferences;
     }
 
-    /**
-     * The raw RealmList type here means element types are not checked. Callers rely on the typed
-     * getApp_events/setApp_events.
-     */
     @Override
-    public RealmList realmGet$app_events() {
+    public RealmList<AppEventsModel> realmGet$app_events() {
         return this.app_events;
     }
 
     @Override
-    public void realmSet$app_events(RealmList realmList) {
+    public void realmSet$app_events(RealmList<AppEventsModel> realmList) {
         this.app_events = realmList;
     }
 

@@ -53,81 +53,81 @@ open class AirlinePreferences (
      */
     private var agreement: Boolean? = agreement
     fun getAgreement(): Boolean? {
-        return `realmGet$agreement`()
+        return agreement
     }
     /**
      * On an instance managed by Realm, this and every other setter must run inside a write
      * transaction, or Realm throws.
      */
     fun setAgreement(agreement: Boolean?) {
-        `realmSet$agreement`(agreement)
+        this.agreement = agreement
     }
     private var agreement_enddate: String? = agreement_enddate
     fun getAgreement_enddate(): String? {
-        return `realmGet$agreement_enddate`()
+        return agreement_enddate
     }
     fun setAgreement_enddate(agreement_enddate: String?) {
-        `realmSet$agreement_enddate`(agreement_enddate)
+        this.agreement_enddate = agreement_enddate
     }
     private var agreement_norretec_trialperiod: Int? = agreement_norretec_trialperiod
     fun getAgreement_norretec_trialperiod(): Int? {
-        return `realmGet$agreement_norretec_trialperiod`()
+        return agreement_norretec_trialperiod
     }
     fun setAgreement_norretec_trialperiod(agreement_norretec_trialperiod: Int?) {
-        `realmSet$agreement_norretec_trialperiod`(agreement_norretec_trialperiod)
+        this.agreement_norretec_trialperiod = agreement_norretec_trialperiod
     }
     private var agreement_default_account_type: String? = agreement_default_account_type
     fun getAgreement_default_account_type(): String? {
-        return `realmGet$agreement_default_account_type`()
+        return agreement_default_account_type
     }
     fun setAgreement_default_account_type(agreement_default_account_type: String?) {
-        `realmSet$agreement_default_account_type`(agreement_default_account_type)
+        this.agreement_default_account_type = agreement_default_account_type
     }
     private var azure_user_sync_test_group_enabled: Boolean? = azure_user_sync_test_group_enabled
     fun getAzure_user_sync_test_group_enabled(): Boolean? {
-        return `realmGet$azure_user_sync_test_group_enabled`()
+        return azure_user_sync_test_group_enabled
     }
     fun setAzure_user_sync_test_group_enabled(azure_user_sync_test_group_enabled: Boolean?) {
-        `realmSet$azure_user_sync_test_group_enabled`(azure_user_sync_test_group_enabled)
+        this.azure_user_sync_test_group_enabled = azure_user_sync_test_group_enabled
     }
     private var azure_user_sync_test_group_key: String? = azure_user_sync_test_group_key
     fun getAzure_user_sync_test_group_key(): String? {
-        return `realmGet$azure_user_sync_test_group_key`()
+        return azure_user_sync_test_group_key
     }
     fun setAzure_user_sync_test_group_key(azure_user_sync_test_group_key: String?) {
-        `realmSet$azure_user_sync_test_group_key`(azure_user_sync_test_group_key)
+        this.azure_user_sync_test_group_key = azure_user_sync_test_group_key
     }
     private var azure_user_sync_test_group_values: String? = azure_user_sync_test_group_values
     fun getAzure_user_sync_test_group_values(): String? {
-        return `realmGet$azure_user_sync_test_group_values`()
+        return azure_user_sync_test_group_values
     }
     fun setAzure_user_sync_test_group_values(azure_user_sync_test_group_values: String?) {
-        `realmSet$azure_user_sync_test_group_values`(azure_user_sync_test_group_values)
+        this.azure_user_sync_test_group_values = azure_user_sync_test_group_values
     }
     private var connect_messages_popup: Boolean? = connect_messages_popup
     fun getConnect_messages_popup(): Boolean? {
-        return `realmGet$connect_messages_popup`()
+        return connect_messages_popup
     }
     /**
      * The parameter name differs from the field, but the value is stored in
      * connect_messages_popup.
      */
     fun setConnect_messages_popup(azure_connect_messages_popup: Boolean?) {
-        `realmSet$connect_messages_popup`(azure_connect_messages_popup)
+        this.connect_messages_popup = azure_connect_messages_popup
     }
     private var duty_change_acknowledge: Boolean? = duty_change_acknowledge
     fun getDuty_change_acknowledge(): Boolean? {
-        return `realmGet$duty_change_acknowledge`()
+        return duty_change_acknowledge
     }
     fun setDuty_change_acknowledge(duty_change_acknowledge: Boolean?) {
-        `realmSet$duty_change_acknowledge`(duty_change_acknowledge)
+        this.duty_change_acknowledge = duty_change_acknowledge
     }
     private var duty_change_message_threshold: Int? = duty_change_message_threshold
     fun getDuty_change_message_threshold(): Int? {
-        return `realmGet$duty_change_message_threshold`()
+        return duty_change_message_threshold
     }
     fun setDuty_change_message_threshold(duty_change_message_threshold: Int?) {
-        `realmSet$duty_change_message_threshold`(duty_change_message_threshold)
+        this.duty_change_message_threshold = duty_change_message_threshold
     }
 
     /**
@@ -136,48 +136,48 @@ open class AirlinePreferences (
      */
     private var onboarding_duty_roster: Boolean? = onboarding_duty_roster
     fun  getOnboarding_duty_roster() : Boolean? {
-        return `realmGet$onboarding_duty_roster`()
+        return onboarding_duty_roster
     }
 
     fun setOnboarding_duty_roster(onboarding_duty_roster: Boolean?) {
-        `realmSet$onboarding_duty_roster`(onboarding_duty_roster)
+        this.onboarding_duty_roster = onboarding_duty_roster
     }
 
 
     private var sign_on_advance_homebase: Int? = sign_on_advance_homebase
     fun getSign_on_advance_homebase(): Int? {
-        return `realmGet$sign_on_advance_homebase`()
+        return sign_on_advance_homebase
     }
     fun setSign_on_advance_homebase(sign_on_advance_homebase: Int?) {
-        `realmSet$sign_on_advance_homebase`(sign_on_advance_homebase)
+        this.sign_on_advance_homebase = sign_on_advance_homebase
     }
     private var sign_on_advance_outstation: Int? = sign_on_advance_outstation
     fun getSign_on_advance_outstation(): Int? {
-        return `realmGet$sign_on_advance_outstation`()
+        return sign_on_advance_outstation
     }
     fun setSign_on_advance_outstation(sign_on_advance_outstation: Int?) {
-        `realmSet$sign_on_advance_outstation`(sign_on_advance_outstation)
+        this.sign_on_advance_outstation = sign_on_advance_outstation
     }
     private var sign_on_advance_training: Int? = sign_on_advance_training
     fun getSign_on_advance_training(): Int? {
-        return `realmGet$sign_on_advance_training`()
+        return sign_on_advance_training
     }
     fun setSign_on_advance_training(sign_on_advance_training: Int?) {
-        `realmSet$sign_on_advance_training`(sign_on_advance_training)
+        this.sign_on_advance_training = sign_on_advance_training
     }
     private var sign_on_alert_missing_crew_emails: String? = sign_on_alert_missing_crew_emails
     fun getSign_on_alert_missing_crew_emails(): String? {
-        return `realmGet$sign_on_alert_missing_crew_emails`()
+        return sign_on_alert_missing_crew_emails
     }
     fun setSign_on_alert_missing_crew_emails(sign_on_alert_missing_crew_emails: String?) {
-        `realmSet$sign_on_alert_missing_crew_emails`(sign_on_alert_missing_crew_emails)
+        this.sign_on_alert_missing_crew_emails = sign_on_alert_missing_crew_emails
     }
     private var sign_on_alert_missing_crew_interval: Int? = sign_on_alert_missing_crew_interval
     fun getSign_on_alert_missing_crew_interval(): Int? {
-        return `realmGet$sign_on_alert_missing_crew_interval`()
+        return sign_on_alert_missing_crew_interval
     }
     fun setSign_on_alert_missing_crew_interval(sign_on_alert_missing_crew_interval: Int?) {
-        `realmSet$sign_on_alert_missing_crew_interval`(sign_on_alert_missing_crew_interval)
+        this.sign_on_alert_missing_crew_interval = sign_on_alert_missing_crew_interval
     }
     /**
      * Null stays distinct from false for every Boolean here, so an absent value can be told apart
@@ -185,76 +185,76 @@ open class AirlinePreferences (
      */
     private var sign_on_enabled: Boolean? = sign_on_enabled
     fun getSign_on_enabled(): Boolean? {
-        return `realmGet$sign_on_enabled`()
+        return sign_on_enabled
     }
     fun setSign_on_enabled(sign_on_enabled: Boolean?) {
-        `realmSet$sign_on_enabled`(sign_on_enabled)
+        this.sign_on_enabled = sign_on_enabled
     }
     private var sign_on_late: Int? = sign_on_late
     fun getSign_on_late(): Int? {
-        return `realmGet$sign_on_late`()
+        return sign_on_late
     }
     fun setSign_on_late(sign_on_late: Int?) {
-        `realmSet$sign_on_late`(sign_on_late)
+        this.sign_on_late = sign_on_late
     }
     private var sign_on_notify_homebase: Int? = sign_on_notify_homebase
     fun getSign_on_notify_homebase(): Int? {
-        return `realmGet$sign_on_notify_homebase`()
+        return sign_on_notify_homebase
     }
     fun setSign_on_notify_homebase(sign_on_notify_homebase: Int?) {
-        `realmSet$sign_on_notify_homebase`(sign_on_notify_homebase)
+        this.sign_on_notify_homebase = sign_on_notify_homebase
     }
     private var sign_on_notify_outstation: Int? = sign_on_notify_outstation
     fun getSign_on_notify_outstation(): Int? {
-        return `realmGet$sign_on_notify_outstation`()
+        return sign_on_notify_outstation
     }
     fun setSign_on_notify_outstation(sign_on_notify_outstation: Int?) {
-        `realmSet$sign_on_notify_outstation`(sign_on_notify_outstation)
+        this.sign_on_notify_outstation = sign_on_notify_outstation
     }
     private var sign_on_notify_training: Int? = sign_on_notify_training
     fun getSign_on_notify_training(): Int? {
-        return `realmGet$sign_on_notify_training`()
+        return sign_on_notify_training
     }
     fun setSign_on_notify_training(sign_on_notify_training: Int?) {
-        `realmSet$sign_on_notify_training`(sign_on_notify_training)
+        this.sign_on_notify_training = sign_on_notify_training
     }
     private var sign_on_radius_homebase: Int? = sign_on_radius_homebase
     fun getSign_on_radius_homebase(): Int? {
-        return `realmGet$sign_on_radius_homebase`()
+        return sign_on_radius_homebase
     }
     fun setSign_on_radius_homebase(sign_on_radius_homebase: Int?) {
-        `realmSet$sign_on_radius_homebase`(sign_on_radius_homebase)
+        this.sign_on_radius_homebase = sign_on_radius_homebase
     }
     private var sign_on_radius_outstation: Int? = sign_on_radius_outstation
     fun getSign_on_radius_outstation(): Int? {
-        return `realmGet$sign_on_radius_outstation`()
+        return sign_on_radius_outstation
     }
     fun setSign_on_radius_outstation(sign_on_radius_outstation: Int?) {
-        `realmSet$sign_on_radius_outstation`(sign_on_radius_outstation)
+        this.sign_on_radius_outstation = sign_on_radius_outstation
     }
     private var sign_on_radius_training: Int? = sign_on_radius_training
     fun getSign_on_radius_training(): Int? {
-        return `realmGet$sign_on_radius_training`()
+        return sign_on_radius_training
     }
     fun setSign_on_radius_training(sign_on_radius_training: Int?) {
-        `realmSet$sign_on_radius_training`(sign_on_radius_training)
+        this.sign_on_radius_training = sign_on_radius_training
     }
     /**
      * Stored exactly as given. Nothing here checks it or ties it to the three radius values.
      */
     private var sign_on_radius_unit: String? = sign_on_radius_unit
     fun getSign_on_radius_unit(): String? {
-        return `realmGet$sign_on_radius_unit`()
+        return sign_on_radius_unit
     }
     fun setSign_on_radius_unit(sign_on_radius_unit: String?) {
-        `realmSet$sign_on_radius_unit`(sign_on_radius_unit)
+        this.sign_on_radius_unit = sign_on_radius_unit
     }
     private var standby_crew: Boolean? = standby_crew
     fun getStandby_crew(): Boolean? {
-        return `realmGet$standby_crew`()
+        return standby_crew
     }
     fun setStandby_crew(standby_crew: Boolean?) {
-        `realmSet$standby_crew`(standby_crew)
+        this.standby_crew = standby_crew
     }
 
     open fun `realmGet$pk`(): String? = pk

@@ -40,32 +40,32 @@ public class FriendsListModel extends RealmObject implements com_norretec_models
 	}
 
 	@Override
-	public RealmList realmGet$active() {
+	public RealmList<ActiveFriendsListModel> realmGet$active() {
 		return active;
 	}
 
 	@Override
-	public RealmList realmGet$pending() {
+	public RealmList<PendingFriendsListModel> realmGet$pending() {
 		return pending;
 	}
 
 	@Override
-	public RealmList realmGet$waiting() {
+	public RealmList<WaitingFriendsListModel> realmGet$waiting() {
 		return waiting;
 	}
 
 	@Override
-	public void realmSet$active(RealmList active) {
+	public void realmSet$active(RealmList<ActiveFriendsListModel> active) {
 		this.active = active;
 	}
 
 	@Override
-	public void realmSet$pending(RealmList pending) {
+	public void realmSet$pending(RealmList<PendingFriendsListModel> pending) {
 		this.pending = pending;
 	}
 
 	@Override
-	public void realmSet$waiting(RealmList waiting) {
+	public void realmSet$waiting(RealmList<WaitingFriendsListModel> waiting) {
 		this.waiting = waiting;
 	}
 

@@ -171,8 +171,7 @@ public class ChatModel extends RealmObject implements y2_2 {
     }
 
     /**
-     * The cast below is needed because realmGet$admins returns a raw RealmList. If one user has
-     * several admin entries, only the first match is looked at.
+     * If one user has several admin entries, only the first match is looked at.
      */
     public boolean isAdmin(String currentUserId) {
         AdminUserModel currentAdmin = (AdminUserModel) realmGet$admins().where().equalTo("userId", currentUserId).findFirst();
@@ -194,7 +193,7 @@ public class ChatModel extends RealmObject implements y2_2 {
      * the field, so a managed Realm proxy can redirect them to storage. Keep any new accessor on
      * this path.
      */
-    public RealmList realmGet$admins() {
+    public RealmList<AdminUserModel> realmGet$admins() {
         return this.admins;
     }
 
@@ -242,15 +241,15 @@ public class ChatModel extends RealmObject implements y2_2 {
         return this.type;
     }
 
-    public RealmList realmGet$users() {
+    public RealmList<UsersModel> realmGet$users() {
         return this.users;
     }
 
-    public RealmList realmGet$users_unread() {
+    public RealmList<UnreadMessageStatus> realmGet$users_unread() {
         return this.users_unread;
     }
 
-    public void realmSet$admins(RealmList admins) {
+    public void realmSet$admins(RealmList<AdminUserModel> admins) {
         this.admins = admins;
     }
 
@@ -298,11 +297,11 @@ public class ChatModel extends RealmObject implements y2_2 {
         this.type = type;
     }
 
-    public void realmSet$users(RealmList users) {
+    public void realmSet$users(RealmList<UsersModel> users) {
         this.users = users;
     }
 
-    public void realmSet$users_unread(RealmList users_unread) {
+    public void realmSet$users_unread(RealmList<UnreadMessageStatus> users_unread) {
         this.users_unread = users_unread;
     }
 

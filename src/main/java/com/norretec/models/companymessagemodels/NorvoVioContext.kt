@@ -9,4 +9,9 @@ open class NorvoVioContext(
   var load_dynamic_content: Boolean = false,
 
   var key: String? = null
-) : RealmObject()
+) : RealmObject() {
+    open fun `realmGet$key`(): String? = key
+    open fun `realmSet$key`(value: String?) { key = value }
+    open fun `realmGet$load_dynamic_content`(): Boolean = load_dynamic_content
+    open fun `realmSet$load_dynamic_content`(value: Boolean) { load_dynamic_content = value }
+}

@@ -1279,11 +1279,11 @@ public class EventsModel extends RealmObject implements Parcelable, y4_2 {
         this.manual = manual;
     }
 
-    public RealmList realmGet$additionalFlags() {
+    public RealmList<String> realmGet$additionalFlags() {
         return additionalFlags;
     }
 
-    public void realmSet$additionalFlags(RealmList additionalFlags) {
+    public void realmSet$additionalFlags(RealmList<String> additionalFlags) {
         this.additionalFlags = additionalFlags;
     }
 

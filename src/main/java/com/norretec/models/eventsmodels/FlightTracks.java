@@ -233,12 +233,8 @@ public class FlightTracks extends RealmObject implements FlightInterface
         return heading;
     }
 
-    /**
-     * Raw type: nothing here checks that the elements are Positions. The typed getter relies on
-     * every setter passing only RealmList<Positions>.
-     */
     @Override
-    public RealmList realmGet$positions()
+    public RealmList<Positions> realmGet$positions()
     {
         return positions;
     }
@@ -304,7 +300,7 @@ public class FlightTracks extends RealmObject implements FlightInterface
     }
 
     @Override
-    public void realmSet$positions(RealmList positions)
+    public void realmSet$positions(RealmList<Positions> positions)
     {
         this.positions = positions;
     }

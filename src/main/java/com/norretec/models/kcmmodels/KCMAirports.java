@@ -148,21 +148,13 @@ public class KCMAirports extends RealmObject  implements com_norretec_models_kcm
         this.information = information;
     }
 
-    /**
-     * Raw RealmList. getKcmAccessPoints hands it out as RealmList<KCMAccessPoints> through an
-     * unchecked conversion, so the element type is not checked at this point.
-     */
     @Override
-    public RealmList realmGet$kcmAccessPoints() {
+    public RealmList<KCMAccessPoints> realmGet$kcmAccessPoints() {
         return kcmAccessPoints;
     }
 
-    /**
-     * Takes a raw RealmList, so a list with another element type compiles here. Only
-     * setKcmAccessPoints limits it to KCMAccessPoints.
-     */
     @Override
-    public void realmSet$kcmAccessPoints(RealmList kcmAccessPoints) {
+    public void realmSet$kcmAccessPoints(RealmList<KCMAccessPoints> kcmAccessPoints) {
         this.kcmAccessPoints = kcmAccessPoints;
     }
 

@@ -166,21 +166,13 @@ public class MeetUpModel extends RealmObject implements EventInterface{
         this.endtime = endtime;
     }
 
-    /**
-     * Raw RealmList. getUsers returns it as RealmList<CrewMemberModel> through an unchecked
-     * conversion, and no element type is checked here.
-     */
     @Override
-    public RealmList realmGet$users() {
+    public RealmList<CrewMemberModel> realmGet$users() {
         return  users;
     }
 
-    /**
-     * Raw parameter, so a list of any element type compiles. Only setUsers limits it to
-     * CrewMemberModel.
-     */
     @Override
-    public void realmSet$users(RealmList users) {
+    public void realmSet$users(RealmList<CrewMemberModel> users) {
         this.users = users;
     }
 
