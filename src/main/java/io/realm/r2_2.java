@@ -5718,7 +5718,8 @@ public class r2_2 extends UserSettingsModel
                 .append("}").append(",").append("{output_ltp_crew:")
                 .append(realmGet$output_ltp_crew() != null ? realmGet$output_ltp_crew() : "null").append("}")
                 .append(",").append("{profile_phone:")
-                .append(realmGet$profile_phone() != null ? realmGet$profile_phone() : "null").append("}").append(",")
+                .append(realmGet$profile_phone() != null ? realmGet$profile_phone() : "null").append("}").append(",");
+        builder
                 .append("{output_safelog_key:")
                 .append(realmGet$output_safelog_key() != null ? realmGet$output_safelog_key() : "null").append("}")
                 .append(",").append("{output_pdf_primary_flt:")
@@ -5749,7 +5750,8 @@ public class r2_2 extends UserSettingsModel
                 .append("}").append(",").append("{output_ical_location_rep:")
                 .append(realmGet$output_ical_location_rep() != null ? realmGet$output_ical_location_rep() : "null")
                 .append("}").append(",").append("{citydeals:")
-                .append(realmGet$citydeals() != null ? realmGet$citydeals() : "null").append("}").append(",")
+                .append(realmGet$citydeals() != null ? realmGet$citydeals() : "null").append("}").append(",");
+        builder
                 .append("{ical_url:").append(realmGet$ical_url() != null ? realmGet$ical_url() : "null").append("}")
                 .append(",").append("{report_auto_stations:")
                 .append(realmGet$report_auto_stations() != null ? realmGet$report_auto_stations() : "null").append("}")
@@ -5785,7 +5787,8 @@ public class r2_2 extends UserSettingsModel
                 .append("}").append(",").append("{output_csv_subject_flt:")
                 .append(realmGet$output_csv_subject_flt() != null ? realmGet$output_csv_subject_flt() : "null")
                 .append("}").append(",").append("{report_minutes:")
-                .append(realmGet$report_minutes() != null ? realmGet$report_minutes() : "null").append("}").append(",")
+                .append(realmGet$report_minutes() != null ? realmGet$report_minutes() : "null").append("}").append(",");
+        builder
                 .append("{report_add_alarm_seconds:")
                 .append(realmGet$report_add_alarm_seconds() != null ? realmGet$report_add_alarm_seconds() : "null")
                 .append("}").append(",").append("{rostername:")
@@ -5815,7 +5818,8 @@ public class r2_2 extends UserSettingsModel
                 .append(realmGet$push_notifications_chat() != null ? realmGet$push_notifications_chat() : "null")
                 .append("}").append(",").append("{android_advanced_logs:").append(realmGet$android_advanced_logs())
                 .append("}").append(",").append("{exclude_tvf:")
-                .append(realmGet$exclude_tvf() != null ? realmGet$exclude_tvf() : "null").append("}").append(",")
+                .append(realmGet$exclude_tvf() != null ? realmGet$exclude_tvf() : "null").append("}").append(",");
+        builder
                 .append("{exclude_sby:").append(realmGet$exclude_sby() != null ? realmGet$exclude_sby() : "null")
                 .append("}").append(",").append("{exclude_do:")
                 .append(realmGet$exclude_do() != null ? realmGet$exclude_do() : "null").append("}").append(",")
