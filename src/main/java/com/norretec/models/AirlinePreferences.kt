@@ -257,6 +257,58 @@ open class AirlinePreferences (
         this.standby_crew = standby_crew
     }
 
-
-
+    open fun `realmGet$pk`(): String? = pk
+    open fun `realmSet$pk`(value: String?) { pk = value }
+    open fun `realmGet$agreement`(): Boolean? = agreement
+    open fun `realmSet$agreement`(value: Boolean?) { agreement = value }
+    open fun `realmGet$agreement_enddate`(): String? = agreement_enddate
+    open fun `realmSet$agreement_enddate`(value: String?) { agreement_enddate = value }
+    open fun `realmGet$agreement_norretec_trialperiod`(): Int? = agreement_norretec_trialperiod
+    open fun `realmSet$agreement_norretec_trialperiod`(value: Int?) { agreement_norretec_trialperiod = value }
+    open fun `realmGet$agreement_default_account_type`(): String? = agreement_default_account_type
+    open fun `realmSet$agreement_default_account_type`(value: String?) { agreement_default_account_type = value }
+    open fun `realmGet$azure_user_sync_test_group_enabled`(): Boolean? = azure_user_sync_test_group_enabled
+    open fun `realmSet$azure_user_sync_test_group_enabled`(value: Boolean?) { azure_user_sync_test_group_enabled = value }
+    open fun `realmGet$azure_user_sync_test_group_key`(): String? = azure_user_sync_test_group_key
+    open fun `realmSet$azure_user_sync_test_group_key`(value: String?) { azure_user_sync_test_group_key = value }
+    open fun `realmGet$azure_user_sync_test_group_values`(): String? = azure_user_sync_test_group_values
+    open fun `realmSet$azure_user_sync_test_group_values`(value: String?) { azure_user_sync_test_group_values = value }
+    open fun `realmGet$duty_change_acknowledge`(): Boolean? = duty_change_acknowledge
+    open fun `realmSet$duty_change_acknowledge`(value: Boolean?) { duty_change_acknowledge = value }
+    open fun `realmGet$duty_change_message_threshold`(): Int? = duty_change_message_threshold
+    open fun `realmSet$duty_change_message_threshold`(value: Int?) { duty_change_message_threshold = value }
+    open fun `realmGet$sign_on_advance_homebase`(): Int? = sign_on_advance_homebase
+    open fun `realmSet$sign_on_advance_homebase`(value: Int?) { sign_on_advance_homebase = value }
+    open fun `realmGet$sign_on_advance_outstation`(): Int? = sign_on_advance_outstation
+    open fun `realmSet$sign_on_advance_outstation`(value: Int?) { sign_on_advance_outstation = value }
+    open fun `realmGet$sign_on_advance_training`(): Int? = sign_on_advance_training
+    open fun `realmSet$sign_on_advance_training`(value: Int?) { sign_on_advance_training = value }
+    open fun `realmGet$sign_on_alert_missing_crew_emails`(): String? = sign_on_alert_missing_crew_emails
+    open fun `realmSet$sign_on_alert_missing_crew_emails`(value: String?) { sign_on_alert_missing_crew_emails = value }
+    open fun `realmGet$sign_on_alert_missing_crew_interval`(): Int? = sign_on_alert_missing_crew_interval
+    open fun `realmSet$sign_on_alert_missing_crew_interval`(value: Int?) { sign_on_alert_missing_crew_interval = value }
+    open fun `realmGet$sign_on_enabled`(): Boolean? = sign_on_enabled
+    open fun `realmSet$sign_on_enabled`(value: Boolean?) { sign_on_enabled = value }
+    open fun `realmGet$sign_on_late`(): Int? = sign_on_late
+    open fun `realmSet$sign_on_late`(value: Int?) { sign_on_late = value }
+    open fun `realmGet$sign_on_notify_homebase`(): Int? = sign_on_notify_homebase
+    open fun `realmSet$sign_on_notify_homebase`(value: Int?) { sign_on_notify_homebase = value }
+    open fun `realmGet$sign_on_notify_outstation`(): Int? = sign_on_notify_outstation
+    open fun `realmSet$sign_on_notify_outstation`(value: Int?) { sign_on_notify_outstation = value }
+    open fun `realmGet$sign_on_notify_training`(): Int? = sign_on_notify_training
+    open fun `realmSet$sign_on_notify_training`(value: Int?) { sign_on_notify_training = value }
+    open fun `realmGet$sign_on_radius_homebase`(): Int? = sign_on_radius_homebase
+    open fun `realmSet$sign_on_radius_homebase`(value: Int?) { sign_on_radius_homebase = value }
+    open fun `realmGet$sign_on_radius_outstation`(): Int? = sign_on_radius_outstation
+    open fun `realmSet$sign_on_radius_outstation`(value: Int?) { sign_on_radius_outstation = value }
+    open fun `realmGet$sign_on_radius_training`(): Int? = sign_on_radius_training
+    open fun `realmSet$sign_on_radius_training`(value: Int?) { sign_on_radius_training = value }
+    open fun `realmGet$sign_on_radius_unit`(): String? = sign_on_radius_unit
+    open fun `realmSet$sign_on_radius_unit`(value: String?) { sign_on_radius_unit = value }
+    open fun `realmGet$standby_crew`(): Boolean? = standby_crew
+    open fun `realmSet$standby_crew`(value: Boolean?) { standby_crew = value }
+    open fun `realmGet$connect_messages_popup`(): Boolean? = connect_messages_popup
+    open fun `realmSet$connect_messages_popup`(value: Boolean?) { connect_messages_popup = value }
+    open fun `realmGet$onboarding_duty_roster`(): Boolean? = onboarding_duty_roster
+    open fun `realmSet$onboarding_duty_roster`(value: Boolean?) { onboarding_duty_roster = value }
 }
