@@ -2132,7 +2132,7 @@ public class AirlinePreferencesRealmProxy extends AirlinePreferences
         builder.addBoolean(columnInfo.onboardingDutyRosterIndex, newObject.realmGet$onboarding_duty_roster());
         // How the builder applies the staged values is decided by the flags passed through from
         // copyOrUpdate.
-        builder.updateExistingTopLevelObject();
+        builder.updateExistingObject();
         return realmObject;
     }
 

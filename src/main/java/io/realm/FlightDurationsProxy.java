@@ -38,12 +38,12 @@ public class FlightDurationsProxy extends FlightDurations implements RealmObject
 
         FlightDurationsColumnInfo(OsSchemaInfo schemaInfo) {
             super(1);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("FlightDurations");
-            this.scheduledBlockMinutesIndex = this.addColumnDetails("scheduledBlockMinutes", "scheduledBlockMinutes", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("FlightDurations");
+            this.scheduledBlockMinutesIndex = this.a("scheduledBlockMinutes", "scheduledBlockMinutes", objectSchemaInfo);
         }
 
         @Override
-        protected final void copy(ColumnInfo src, ColumnInfo dst) {
+        protected final void b(ColumnInfo src, ColumnInfo dst) {
             final FlightDurationsColumnInfo srcInfo = (FlightDurationsColumnInfo) src;
             final FlightDurationsColumnInfo dstInfo = (FlightDurationsColumnInfo) dst;
             dstInfo.scheduledBlockMinutesIndex = srcInfo.scheduledBlockMinutesIndex;
@@ -51,7 +51,7 @@ public class FlightDurationsProxy extends FlightDurations implements RealmObject
     }
 
     FlightDurationsProxy() {
-        proxyState.setConstructionFinished();
+        proxyState.p();
     }
 
     /**
@@ -61,29 +61,29 @@ public class FlightDurationsProxy extends FlightDurations implements RealmObject
      * runs.
      */
     @Override
-    public void realm$injectObjectContext() {
+    public void a() {
         if (proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext localCache = BaseRealm.objectContext.get();
-        columnInfo = (FlightDurationsColumnInfo) localCache.getColumnInfo();
+        final BaseRealm.RealmObjectContext localCache = BaseRealm.z.get();
+        columnInfo = (FlightDurationsColumnInfo) localCache.c();
         proxyState = new ProxyState<FlightDurations>(this);
-        proxyState.setRealm$realm(localCache.getRealm());
-        proxyState.setRow$realm(localCache.getRow());
-        proxyState.setAcceptDefaultValue$realm(localCache.getAcceptDefaultValue());
-        proxyState.setExcludeFields$realm(localCache.getExcludeFields());
+        proxyState.r(localCache.e());
+        proxyState.s(localCache.f());
+        proxyState.o(localCache.b());
+        proxyState.q(localCache.d());
     }
 
     @Override
     @SuppressWarnings("cast")
-    public ProxyState<?> realmGet$proxyState() {
+    public ProxyState<?> b() {
         return proxyState;
     }
 
     @Override
     public String realmGet$scheduledBlockMinutes() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.scheduledBlockMinutesIndex);
+        proxyState.f().g();
+        return proxyState.g().O(columnInfo.scheduledBlockMinutesIndex);
     }
 
     /**
@@ -93,26 +93,26 @@ public class FlightDurationsProxy extends FlightDurations implements RealmObject
      */
     @Override
     public void realmSet$scheduledBlockMinutes(String value) {
-        if (proxyState.isUnderConstruction()) {
+        if (proxyState.i()) {
             // While under construction, only write when default values are accepted
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.scheduledBlockMinutesIndex, row.getObjectKey(), true);
+                row.h().O(columnInfo.scheduledBlockMinutesIndex, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.scheduledBlockMinutesIndex, row.getObjectKey(), value, true);
+                row.h().P(columnInfo.scheduledBlockMinutesIndex, row.V(), value, true);
             }
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().g();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.scheduledBlockMinutesIndex);
+            proxyState.g().H(columnInfo.scheduledBlockMinutesIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.scheduledBlockMinutesIndex, value);
+        proxyState.g().e(columnInfo.scheduledBlockMinutesIndex, value);
     }
 
     @SuppressWarnings("cast")
@@ -120,8 +120,8 @@ public class FlightDurationsProxy extends FlightDurations implements RealmObject
         // The single property added here matches the count of 1 given to the builder and the one
         // index in FlightDurationsColumnInfo. Keep all three in step when adding a field.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "FlightDurations", false, 1, 0);
-        builder.addPersistedProperty("", "scheduledBlockMinutes", RealmFieldType.STRING, false, false, false);
-        return builder.build();
+        builder.b("", "scheduledBlockMinutes", RealmFieldType.STRING, false, false, false);
+        return builder.d();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -141,9 +141,9 @@ public class FlightDurationsProxy extends FlightDurations implements RealmObject
     public static FlightDurations copyOrUpdate(Realm realm, FlightDurationsColumnInfo columnInfo, FlightDurations object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (!RealmObject.isFrozen(object) && proxy.realmGet$proxyState().getRealm$realm() != null) {
-                BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
-                if (otherRealm.threadId != realm.threadId) {
+            if (!RealmObject.isFrozen(object) && proxy.b().f() != null) {
+                BaseRealm otherRealm = proxy.b().f();
+                if (otherRealm.e != realm.e) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
                 }
@@ -152,7 +152,7 @@ public class FlightDurationsProxy extends FlightDurations implements RealmObject
                 }
             }
         }
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.z.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (FlightDurations) cachedRealmObject;
@@ -171,14 +171,14 @@ public class FlightDurationsProxy extends FlightDurations implements RealmObject
             return (FlightDurations) cachedRealmObject;
         }
 
-        Table table = realm.getTable(FlightDurations.class);
+        Table table = realm.q1(FlightDurations.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.addString(columnInfo.scheduledBlockMinutesIndex, newObject.realmGet$scheduledBlockMinutes());
+        builder.P0(columnInfo.scheduledBlockMinutesIndex, newObject.realmGet$scheduledBlockMinutes());
 
         // Create the underlying object and cache its proxy
-        Row row = builder.createNewObject();
+        Row row = builder.U0();
         FlightDurationsProxy realmObjectCopy = newProxyInstance(realm, row);
         cache.put(newObject, realmObjectCopy);
 
@@ -193,14 +193,14 @@ public class FlightDurationsProxy extends FlightDurations implements RealmObject
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (!RealmObject.isFrozen(object)
-                    && proxy.realmGet$proxyState().getRealm$realm() != null
-                    && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
+                    && proxy.b().f() != null
+                    && proxy.b().f().getPath().equals(realm.getPath())) {
+                return proxy.b().g().V();
             }
         }
-        Table table = realm.getTable(FlightDurations.class);
+        Table table = realm.q1(FlightDurations.class);
         long tableNativePtr = table.getNativePtr();
-        FlightDurationsColumnInfo columnInfo = (FlightDurationsColumnInfo) realm.getSchema().getColumnInfo(FlightDurations.class);
+        FlightDurationsColumnInfo columnInfo = (FlightDurationsColumnInfo) realm.y().i(FlightDurations.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         String realmGet$scheduledBlockMinutes = object.realmGet$scheduledBlockMinutes();
@@ -215,9 +215,9 @@ public class FlightDurationsProxy extends FlightDurations implements RealmObject
      * row. Every element must be a FlightDurations or the cast throws ClassCastException.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getTable(FlightDurations.class);
+        Table table = realm.q1(FlightDurations.class);
         long tableNativePtr = table.getNativePtr();
-        FlightDurationsColumnInfo columnInfo = (FlightDurationsColumnInfo) realm.getSchema().getColumnInfo(FlightDurations.class);
+        FlightDurationsColumnInfo columnInfo = (FlightDurationsColumnInfo) realm.y().i(FlightDurations.class);
         FlightDurations object = null;
         while (objects.hasNext()) {
             object = (FlightDurations) objects.next();
@@ -225,9 +225,9 @@ public class FlightDurationsProxy extends FlightDurations implements RealmObject
                 if (object instanceof RealmObjectProxy) {
                     RealmObjectProxy proxy = (RealmObjectProxy) object;
                     if (!RealmObject.isFrozen(object)
-                            && proxy.realmGet$proxyState().getRealm$realm() != null
-                            && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                        cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
+                            && proxy.b().f() != null
+                            && proxy.b().f().getPath().equals(realm.getPath())) {
+                        cache.put(object, proxy.b().g().V());
                         continue;
                     }
                 }
@@ -248,14 +248,14 @@ public class FlightDurationsProxy extends FlightDurations implements RealmObject
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (!RealmObject.isFrozen(object)
-                    && proxy.realmGet$proxyState().getRealm$realm() != null
-                    && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
+                    && proxy.b().f() != null
+                    && proxy.b().f().getPath().equals(realm.getPath())) {
+                return proxy.b().g().V();
             }
         }
-        Table table = realm.getTable(FlightDurations.class);
+        Table table = realm.q1(FlightDurations.class);
         long tableNativePtr = table.getNativePtr();
-        FlightDurationsColumnInfo columnInfo = (FlightDurationsColumnInfo) realm.getSchema().getColumnInfo(FlightDurations.class);
+        FlightDurationsColumnInfo columnInfo = (FlightDurationsColumnInfo) realm.y().i(FlightDurations.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         String realmGet$scheduledBlockMinutes = object.realmGet$scheduledBlockMinutes();
@@ -268,9 +268,9 @@ public class FlightDurationsProxy extends FlightDurations implements RealmObject
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getTable(FlightDurations.class);
+        Table table = realm.q1(FlightDurations.class);
         long tableNativePtr = table.getNativePtr();
-        FlightDurationsColumnInfo columnInfo = (FlightDurationsColumnInfo) realm.getSchema().getColumnInfo(FlightDurations.class);
+        FlightDurationsColumnInfo columnInfo = (FlightDurationsColumnInfo) realm.y().i(FlightDurations.class);
         FlightDurations object = null;
         while (objects.hasNext()) {
             object = (FlightDurations) objects.next();
@@ -278,9 +278,9 @@ public class FlightDurationsProxy extends FlightDurations implements RealmObject
                 if (object instanceof RealmObjectProxy) {
                     RealmObjectProxy proxy = (RealmObjectProxy) object;
                     if (!RealmObject.isFrozen(object)
-                            && proxy.realmGet$proxyState().getRealm$realm() != null
-                            && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                        cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
+                            && proxy.b().f() != null
+                            && proxy.b().f().getPath().equals(realm.getPath())) {
+                        cache.put(object, proxy.b().g().V());
                         continue;
                     }
                 }
@@ -311,17 +311,17 @@ public class FlightDurationsProxy extends FlightDurations implements RealmObject
         FlightDurations unmanagedObject;
         if (cachedObject != null) {
             // Reuse the cached object, refilling it when it is now reached at a lower depth.
-            if (currentDepth >= cachedObject.minDepth) {
-                return (FlightDurations) cachedObject.object;
+            if (currentDepth >= cachedObject.a) {
+                return (FlightDurations) cachedObject.b;
             }
-            unmanagedObject = (FlightDurations) cachedObject.object;
-            cachedObject.minDepth = currentDepth;
+            unmanagedObject = (FlightDurations) cachedObject.b;
+            cachedObject.a = currentDepth;
         } else {
             unmanagedObject = new FlightDurations();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         }
         // Copy object.
-        Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
+        Realm realm = (Realm) ((RealmObjectProxy) realmObject).b().f();
 
         unmanagedObject.realmSet$scheduledBlockMinutes(realmObject.realmGet$scheduledBlockMinutes());
         return unmanagedObject;
@@ -332,10 +332,10 @@ public class FlightDurationsProxy extends FlightDurations implements RealmObject
      * the proxy's a() can read it. objectContext.a() is called only after construction.
      */
     static FlightDurationsProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.getSchema().getColumnInfo(FlightDurations.class), false, Collections.emptyList());
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.z.get();
+        objectContext.g(realm, row, realm.y().i(FlightDurations.class), false, Collections.emptyList());
         FlightDurationsProxy proxyObject = new FlightDurationsProxy();
-        objectContext.clear();
+        objectContext.a();
         return proxyObject;
     }
 
@@ -346,9 +346,9 @@ public class FlightDurationsProxy extends FlightDurations implements RealmObject
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().getTable().getName();
-        long rowIndex = proxyState.getRow$realm().getObjectKey();
+        String realmName = proxyState.f().getPath();
+        String tableName = proxyState.g().h().u();
+        long rowIndex = proxyState.g().V();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -368,19 +368,19 @@ public class FlightDurationsProxy extends FlightDurations implements RealmObject
 
         FlightDurationsProxy aFlightDurations = (FlightDurationsProxy)o;
 
-        BaseRealm realm = this.proxyState.getRealm$realm();
-        BaseRealm otherRealm = aFlightDurations.proxyState.getRealm$realm();
+        BaseRealm realm = this.proxyState.f();
+        BaseRealm otherRealm = aFlightDurations.proxyState.f();
         String path1 = realm.getPath();
         String path2 = otherRealm.getPath();
         if (path1 == null ? path2 != null : !path1.equals(path2)) return false;
-        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
-        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
+        if (realm.L() != otherRealm.L()) return false;
+        if (!realm.p.getVersionID().equals(otherRealm.p.getVersionID())) return false;
 
-        String tableName = this.proxyState.getRow$realm().getTable().getName();
-        String otherTableName = aFlightDurations.proxyState.getRow$realm().getTable().getName();
+        String tableName = this.proxyState.g().h().u();
+        String otherTableName = aFlightDurations.proxyState.g().h().u();
         if (tableName == null ? otherTableName != null : !tableName.equals(otherTableName)) return false;
 
-        if (this.proxyState.getRow$realm().getObjectKey() != aFlightDurations.proxyState.getRow$realm().getObjectKey()) return false;
+        if (this.proxyState.g().V() != aFlightDurations.proxyState.g().V()) return false;
 
         return true;
     }

@@ -51,7 +51,7 @@ public class FlightRoutesModelRealmProxy extends FlightRoutesModel
         FlightRoutesModelColumnInfo(OsSchemaInfo schemaInfo) {
             // 22 is the number of addColumnDetails calls below.
             super(22);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("FlightRoutesModel");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("FlightRoutesModel");
             // The Java-side name and the stored name are the same string for every column here.
             this.regionStartIndex = addColumnDetails("region_start", "region_start", objectSchemaInfo);
             this.regionEndNameIndex = addColumnDetails("region_end_name", "region_end_name", objectSchemaInfo);
@@ -116,28 +116,28 @@ public class FlightRoutesModelRealmProxy extends FlightRoutesModel
     private ProxyState<FlightRoutesModel> proxyState;
 
     FlightRoutesModelRealmProxy() {
-        proxyState.setConstructionFinished();
+        proxyState.p();
     }
 
     @Override
-    public void realm$injectObjectContext() {
+    public void a() {
         if (proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext localCache = BaseRealm.objectContext.get();
-        columnInfo = (FlightRoutesModelColumnInfo) localCache.getColumnInfo();
+        final BaseRealm.RealmObjectContext localCache = BaseRealm.z.get();
+        columnInfo = (FlightRoutesModelColumnInfo) localCache.c();
         proxyState = new ProxyState<FlightRoutesModel>(this);
-        proxyState.setRealm$realm(localCache.getRealm());
-        proxyState.setRow$realm(localCache.getRow());
-        proxyState.setAcceptDefaultValue$realm(localCache.getAcceptDefaultValue());
-        proxyState.setExcludeFields$realm(localCache.getExcludeFields());
+        proxyState.r(localCache.e());
+        proxyState.s(localCache.f());
+        proxyState.o(localCache.b());
+        proxyState.q(localCache.d());
     }
 
     @Override
     public String realmGet$region_start() {
         // Needs a() to have run first, because columnInfo and proxyState are both null until then.
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.regionStartIndex);
+        proxyState.f().g();
+        return proxyState.g().O(columnInfo.regionStartIndex);
     }
 
     @Override
@@ -145,586 +145,586 @@ public class FlightRoutesModelRealmProxy extends FlightRoutesModel
         // When i() holds, the write goes through row.h() with the row key. If d() is false in that
         // case, the value is dropped without any error. Otherwise f().g() runs before the write,
         // as it does in every getter.
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             // Null and non-null strings use different calls on both paths. Every string setter
             // below follows this same pattern.
             if (value == null) {
-                row.getTable().setNull(columnInfo.regionStartIndex, row.getObjectKey(), true);
+                row.h().O(columnInfo.regionStartIndex, row.V(), true);
                 return;
             } else {
-                row.getTable().setString(this.columnInfo.regionStartIndex, row.getObjectKey(), value, true);
+                row.h().P(this.columnInfo.regionStartIndex, row.V(), value, true);
                 return;
             }
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().g();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.regionStartIndex);
+            proxyState.g().H(columnInfo.regionStartIndex);
         } else {
-            proxyState.getRow$realm().setString(columnInfo.regionStartIndex, value);
+            proxyState.g().e(columnInfo.regionStartIndex, value);
         }
     }
 
     @Override
     public String realmGet$region_end_name() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.regionEndNameIndex);
+        proxyState.f().g();
+        return proxyState.g().O(columnInfo.regionEndNameIndex);
     }
 
     @Override
     public void realmSet$region_end_name(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.regionEndNameIndex, row.getObjectKey(), true);
+                row.h().O(columnInfo.regionEndNameIndex, row.V(), true);
                 return;
             } else {
-                row.getTable().setString(this.columnInfo.regionEndNameIndex, row.getObjectKey(), value, true);
+                row.h().P(this.columnInfo.regionEndNameIndex, row.V(), value, true);
                 return;
             }
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().g();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.regionEndNameIndex);
+            proxyState.g().H(columnInfo.regionEndNameIndex);
         } else {
-            proxyState.getRow$realm().setString(columnInfo.regionEndNameIndex, value);
+            proxyState.g().e(columnInfo.regionEndNameIndex, value);
         }
     }
 
     @Override
     public String realmGet$country_start() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.countryStartIndex);
+        proxyState.f().g();
+        return proxyState.g().O(columnInfo.countryStartIndex);
     }
 
     @Override
     public void realmSet$country_start(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.countryStartIndex, row.getObjectKey(), true);
+                row.h().O(columnInfo.countryStartIndex, row.V(), true);
                 return;
             } else {
-                row.getTable().setString(this.columnInfo.countryStartIndex, row.getObjectKey(), value, true);
+                row.h().P(this.columnInfo.countryStartIndex, row.V(), value, true);
                 return;
             }
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().g();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.countryStartIndex);
+            proxyState.g().H(columnInfo.countryStartIndex);
         } else {
-            proxyState.getRow$realm().setString(columnInfo.countryStartIndex, value);
+            proxyState.g().e(columnInfo.countryStartIndex, value);
         }
     }
 
     @Override
     public String realmGet$starticao() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.starticaoIndex);
+        proxyState.f().g();
+        return proxyState.g().O(columnInfo.starticaoIndex);
     }
 
     @Override
     public void realmSet$starticao(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.starticaoIndex, row.getObjectKey(), true);
+                row.h().O(columnInfo.starticaoIndex, row.V(), true);
                 return;
             } else {
-                row.getTable().setString(this.columnInfo.starticaoIndex, row.getObjectKey(), value, true);
+                row.h().P(this.columnInfo.starticaoIndex, row.V(), value, true);
                 return;
             }
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().g();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.starticaoIndex);
+            proxyState.g().H(columnInfo.starticaoIndex);
         } else {
-            proxyState.getRow$realm().setString(columnInfo.starticaoIndex, value);
+            proxyState.g().e(columnInfo.starticaoIndex, value);
         }
     }
 
     @Override
     public int realmGet$flight_count() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().g();
         // The column is read as a long and narrowed to int, so stored values outside the int range
         // wrap. A stored 4294967297 (2^32 + 1) comes back as 1. distance is returned as the full
         // long.
-        return (int) proxyState.getRow$realm().getLong(columnInfo.flightCountIndex);
+        return (int) proxyState.g().p(columnInfo.flightCountIndex);
     }
 
     @Override
     public void realmSet$flight_count(int value) {
         // Primitive setters have no null branch. The int, long and double columns are written
         // exactly as given.
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
-            row.getTable().setLong(this.columnInfo.flightCountIndex, row.getObjectKey(), value, true);
+            final Row row = proxyState.g();
+            row.h().N(this.columnInfo.flightCountIndex, row.V(), value, true);
         } else {
-            proxyState.getRealm$realm().checkIfValid();
-            proxyState.getRow$realm().setLong(columnInfo.flightCountIndex, value);
+            proxyState.f().g();
+            proxyState.g().w(columnInfo.flightCountIndex, value);
         }
     }
 
     @Override
     public String realmGet$city_start() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.cityStartIndex);
+        proxyState.f().g();
+        return proxyState.g().O(columnInfo.cityStartIndex);
     }
 
     @Override
     public void realmSet$city_start(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.cityStartIndex, row.getObjectKey(), true);
+                row.h().O(columnInfo.cityStartIndex, row.V(), true);
                 return;
             } else {
-                row.getTable().setString(this.columnInfo.cityStartIndex, row.getObjectKey(), value, true);
+                row.h().P(this.columnInfo.cityStartIndex, row.V(), value, true);
                 return;
             }
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().g();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.cityStartIndex);
+            proxyState.g().H(columnInfo.cityStartIndex);
         } else {
-            proxyState.getRow$realm().setString(columnInfo.cityStartIndex, value);
+            proxyState.g().e(columnInfo.cityStartIndex, value);
         }
     }
 
     @Override
     public String realmGet$country_end() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.countryEndIndex);
+        proxyState.f().g();
+        return proxyState.g().O(columnInfo.countryEndIndex);
     }
 
     @Override
     public void realmSet$country_end(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.countryEndIndex, row.getObjectKey(), true);
+                row.h().O(columnInfo.countryEndIndex, row.V(), true);
                 return;
             } else {
-                row.getTable().setString(this.columnInfo.countryEndIndex, row.getObjectKey(), value, true);
+                row.h().P(this.columnInfo.countryEndIndex, row.V(), value, true);
                 return;
             }
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().g();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.countryEndIndex);
+            proxyState.g().H(columnInfo.countryEndIndex);
         } else {
-            proxyState.getRow$realm().setString(columnInfo.countryEndIndex, value);
+            proxyState.g().e(columnInfo.countryEndIndex, value);
         }
     }
 
     @Override
     public String realmGet$city_end() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.cityEndIndex);
+        proxyState.f().g();
+        return proxyState.g().O(columnInfo.cityEndIndex);
     }
 
     @Override
     public void realmSet$city_end(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.cityEndIndex, row.getObjectKey(), true);
+                row.h().O(columnInfo.cityEndIndex, row.V(), true);
                 return;
             } else {
-                row.getTable().setString(this.columnInfo.cityEndIndex, row.getObjectKey(), value, true);
+                row.h().P(this.columnInfo.cityEndIndex, row.V(), value, true);
                 return;
             }
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().g();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.cityEndIndex);
+            proxyState.g().H(columnInfo.cityEndIndex);
         } else {
-            proxyState.getRow$realm().setString(columnInfo.cityEndIndex, value);
+            proxyState.g().e(columnInfo.cityEndIndex, value);
         }
     }
 
     @Override
     public String realmGet$region_end() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.regionEndIndex);
+        proxyState.f().g();
+        return proxyState.g().O(columnInfo.regionEndIndex);
     }
 
     @Override
     public void realmSet$region_end(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.regionEndIndex, row.getObjectKey(), true);
+                row.h().O(columnInfo.regionEndIndex, row.V(), true);
                 return;
             } else {
-                row.getTable().setString(this.columnInfo.regionEndIndex, row.getObjectKey(), value, true);
+                row.h().P(this.columnInfo.regionEndIndex, row.V(), value, true);
                 return;
             }
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().g();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.regionEndIndex);
+            proxyState.g().H(columnInfo.regionEndIndex);
         } else {
-            proxyState.getRow$realm().setString(columnInfo.regionEndIndex, value);
+            proxyState.g().e(columnInfo.regionEndIndex, value);
         }
     }
 
     @Override
     public String realmGet$airport_name_start() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.airportNameStartIndex);
+        proxyState.f().g();
+        return proxyState.g().O(columnInfo.airportNameStartIndex);
     }
 
     @Override
     public void realmSet$airport_name_start(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.airportNameStartIndex, row.getObjectKey(), true);
+                row.h().O(columnInfo.airportNameStartIndex, row.V(), true);
                 return;
             } else {
-                row.getTable().setString(this.columnInfo.airportNameStartIndex, row.getObjectKey(), value, true);
+                row.h().P(this.columnInfo.airportNameStartIndex, row.V(), value, true);
                 return;
             }
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().g();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.airportNameStartIndex);
+            proxyState.g().H(columnInfo.airportNameStartIndex);
         } else {
-            proxyState.getRow$realm().setString(columnInfo.airportNameStartIndex, value);
+            proxyState.g().e(columnInfo.airportNameStartIndex, value);
         }
     }
 
     @Override
     public double realmGet$lat_start() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getDouble(columnInfo.latStartIndex);
+        proxyState.f().g();
+        return proxyState.g().K(columnInfo.latStartIndex);
     }
 
     @Override
     public void realmSet$lat_start(double value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
-            row.getTable().setDouble(this.columnInfo.latStartIndex, row.getObjectKey(), value, true);
+            final Row row = proxyState.g();
+            row.h().L(this.columnInfo.latStartIndex, row.V(), value, true);
         } else {
-            proxyState.getRealm$realm().checkIfValid();
-            proxyState.getRow$realm().setDouble(this.columnInfo.latStartIndex, value);
+            proxyState.f().g();
+            proxyState.g().S(this.columnInfo.latStartIndex, value);
         }
     }
 
     @Override
     public double realmGet$lon_start() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getDouble(columnInfo.lonStartIndex);
+        proxyState.f().g();
+        return proxyState.g().K(columnInfo.lonStartIndex);
     }
 
     @Override
     public void realmSet$lon_start(double value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
-            row.getTable().setDouble(this.columnInfo.lonStartIndex, row.getObjectKey(), value, true);
+            final Row row = proxyState.g();
+            row.h().L(this.columnInfo.lonStartIndex, row.V(), value, true);
         } else {
-            proxyState.getRealm$realm().checkIfValid();
-            proxyState.getRow$realm().setDouble(this.columnInfo.lonStartIndex, value);
+            proxyState.f().g();
+            proxyState.g().S(this.columnInfo.lonStartIndex, value);
         }
     }
 
     @Override
     public long realmGet$distance() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getLong(columnInfo.distanceIndex);
+        proxyState.f().g();
+        return proxyState.g().p(columnInfo.distanceIndex);
     }
 
     @Override
     public void realmSet$distance(long value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
-            row.getTable().setLong(this.columnInfo.distanceIndex, row.getObjectKey(), value, true);
+            final Row row = proxyState.g();
+            row.h().N(this.columnInfo.distanceIndex, row.V(), value, true);
         } else {
-            proxyState.getRealm$realm().checkIfValid();
-            proxyState.getRow$realm().setLong(columnInfo.distanceIndex, value);
+            proxyState.f().g();
+            proxyState.g().w(columnInfo.distanceIndex, value);
         }
     }
 
     @Override
     public String realmGet$airport_name_end() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.airportNameEndIndex);
+        proxyState.f().g();
+        return proxyState.g().O(columnInfo.airportNameEndIndex);
     }
 
     @Override
     public void realmSet$airport_name_end(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.airportNameEndIndex, row.getObjectKey(), true);
+                row.h().O(columnInfo.airportNameEndIndex, row.V(), true);
                 return;
             } else {
-                row.getTable().setString(this.columnInfo.airportNameEndIndex, row.getObjectKey(), value, true);
+                row.h().P(this.columnInfo.airportNameEndIndex, row.V(), value, true);
                 return;
             }
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().g();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.airportNameEndIndex);
+            proxyState.g().H(columnInfo.airportNameEndIndex);
         } else {
-            proxyState.getRow$realm().setString(columnInfo.airportNameEndIndex, value);
+            proxyState.g().e(columnInfo.airportNameEndIndex, value);
         }
     }
 
     @Override
     public String realmGet$region_start_name() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.regionStartNameIndex);
+        proxyState.f().g();
+        return proxyState.g().O(columnInfo.regionStartNameIndex);
     }
 
     @Override
     public void realmSet$region_start_name(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.regionStartNameIndex, row.getObjectKey(), true);
+                row.h().O(columnInfo.regionStartNameIndex, row.V(), true);
                 return;
             } else {
-                row.getTable().setString(this.columnInfo.regionStartNameIndex, row.getObjectKey(), value, true);
+                row.h().P(this.columnInfo.regionStartNameIndex, row.V(), value, true);
                 return;
             }
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().g();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.regionStartNameIndex);
+            proxyState.g().H(columnInfo.regionStartNameIndex);
         } else {
-            proxyState.getRow$realm().setString(columnInfo.regionStartNameIndex, value);
+            proxyState.g().e(columnInfo.regionStartNameIndex, value);
         }
     }
 
     @Override
     public String realmGet$country_name_start() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.countryNameStartIndex);
+        proxyState.f().g();
+        return proxyState.g().O(columnInfo.countryNameStartIndex);
     }
 
     @Override
     public void realmSet$country_name_start(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.countryNameStartIndex, row.getObjectKey(), true);
+                row.h().O(columnInfo.countryNameStartIndex, row.V(), true);
                 return;
             } else {
-                row.getTable().setString(this.columnInfo.countryNameStartIndex, row.getObjectKey(), value, true);
+                row.h().P(this.columnInfo.countryNameStartIndex, row.V(), value, true);
                 return;
             }
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().g();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.countryNameStartIndex);
+            proxyState.g().H(columnInfo.countryNameStartIndex);
         } else {
-            proxyState.getRow$realm().setString(columnInfo.countryNameStartIndex, value);
+            proxyState.g().e(columnInfo.countryNameStartIndex, value);
         }
     }
 
     @Override
     public double realmGet$lat_end() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getDouble(columnInfo.latEndIndex);
+        proxyState.f().g();
+        return proxyState.g().K(columnInfo.latEndIndex);
     }
 
     @Override
     public void realmSet$lat_end(double value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
-            row.getTable().setDouble(this.columnInfo.latEndIndex, row.getObjectKey(), value, true);
+            final Row row = proxyState.g();
+            row.h().L(this.columnInfo.latEndIndex, row.V(), value, true);
         } else {
-            proxyState.getRealm$realm().checkIfValid();
-            proxyState.getRow$realm().setDouble(this.columnInfo.latEndIndex, value);
+            proxyState.f().g();
+            proxyState.g().S(this.columnInfo.latEndIndex, value);
         }
     }
 
     @Override
     public double realmGet$lon_end() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getDouble(columnInfo.lonEndIndex);
+        proxyState.f().g();
+        return proxyState.g().K(columnInfo.lonEndIndex);
     }
 
     @Override
     public void realmSet$lon_end(double value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
-            row.getTable().setDouble(this.columnInfo.lonEndIndex, row.getObjectKey(), value, true);
+            final Row row = proxyState.g();
+            row.h().L(this.columnInfo.lonEndIndex, row.V(), value, true);
         } else {
-            proxyState.getRealm$realm().checkIfValid();
-            proxyState.getRow$realm().setDouble(this.columnInfo.lonEndIndex, value);
+            proxyState.f().g();
+            proxyState.g().S(this.columnInfo.lonEndIndex, value);
         }
     }
 
     @Override
     public String realmGet$endicao() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.endicaoIndex);
+        proxyState.f().g();
+        return proxyState.g().O(columnInfo.endicaoIndex);
     }
 
     @Override
     public void realmSet$endicao(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.endicaoIndex, row.getObjectKey(), true);
+                row.h().O(columnInfo.endicaoIndex, row.V(), true);
                 return;
             } else {
-                row.getTable().setString(this.columnInfo.endicaoIndex, row.getObjectKey(), value, true);
+                row.h().P(this.columnInfo.endicaoIndex, row.V(), value, true);
                 return;
             }
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().g();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.endicaoIndex);
+            proxyState.g().H(columnInfo.endicaoIndex);
         } else {
-            proxyState.getRow$realm().setString(columnInfo.endicaoIndex, value);
+            proxyState.g().e(columnInfo.endicaoIndex, value);
         }
     }
 
     @Override
     public String realmGet$iata_start() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.iataStartIndex);
+        proxyState.f().g();
+        return proxyState.g().O(columnInfo.iataStartIndex);
     }
 
     @Override
     public void realmSet$iata_start(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.iataStartIndex, row.getObjectKey(), true);
+                row.h().O(columnInfo.iataStartIndex, row.V(), true);
                 return;
             } else {
-                row.getTable().setString(this.columnInfo.iataStartIndex, row.getObjectKey(), value, true);
+                row.h().P(this.columnInfo.iataStartIndex, row.V(), value, true);
                 return;
             }
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().g();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.iataStartIndex);
+            proxyState.g().H(columnInfo.iataStartIndex);
         } else {
-            proxyState.getRow$realm().setString(columnInfo.iataStartIndex, value);
+            proxyState.g().e(columnInfo.iataStartIndex, value);
         }
     }
 
     @Override
     public String realmGet$country_name_end() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.countryNameEndIndex);
+        proxyState.f().g();
+        return proxyState.g().O(columnInfo.countryNameEndIndex);
     }
 
     @Override
     public void realmSet$country_name_end(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.countryNameEndIndex, row.getObjectKey(), true);
+                row.h().O(columnInfo.countryNameEndIndex, row.V(), true);
                 return;
             } else {
-                row.getTable().setString(this.columnInfo.countryNameEndIndex, row.getObjectKey(), value, true);
+                row.h().P(this.columnInfo.countryNameEndIndex, row.V(), value, true);
                 return;
             }
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().g();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.countryNameEndIndex);
+            proxyState.g().H(columnInfo.countryNameEndIndex);
         } else {
-            proxyState.getRow$realm().setString(columnInfo.countryNameEndIndex, value);
+            proxyState.g().e(columnInfo.countryNameEndIndex, value);
         }
     }
 
     @Override
     public String realmGet$iata_end() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.iataEndIndex);
+        proxyState.f().g();
+        return proxyState.g().O(columnInfo.iataEndIndex);
     }
 
     @Override
     public void realmSet$iata_end(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.iataEndIndex, row.getObjectKey(), true);
+                row.h().O(columnInfo.iataEndIndex, row.V(), true);
                 return;
             } else {
-                row.getTable().setString(this.columnInfo.iataEndIndex, row.getObjectKey(), value, true);
+                row.h().P(this.columnInfo.iataEndIndex, row.V(), value, true);
                 return;
             }
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().g();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.iataEndIndex);
+            proxyState.g().H(columnInfo.iataEndIndex);
         } else {
-            proxyState.getRow$realm().setString(columnInfo.iataEndIndex, value);
+            proxyState.g().e(columnInfo.iataEndIndex, value);
         }
     }
 
@@ -733,31 +733,31 @@ public class FlightRoutesModelRealmProxy extends FlightRoutesModel
         // match the name that the column info looks up.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "FlightRoutesModel", false, 22, 0);
         // Property names here must match the addColumnDetails names in the column info exactly.
-        builder.addPersistedProperty("", "region_start", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "region_end_name", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "country_start", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "starticao", RealmFieldType.STRING, false, false, false);
+        builder.b("", "region_start", RealmFieldType.STRING, false, false, false);
+        builder.b("", "region_end_name", RealmFieldType.STRING, false, false, false);
+        builder.b("", "country_start", RealmFieldType.STRING, false, false, false);
+        builder.b("", "starticao", RealmFieldType.STRING, false, false, false);
         // The last flag is true exactly for the primitive-backed columns (flight_count, lat and
         // lon, distance) and false for every string. This matches which setters accept null.
-        builder.addPersistedProperty("", "flight_count", RealmFieldType.INTEGER, false, false, true);
-        builder.addPersistedProperty("", "city_start", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "country_end", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "city_end", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "region_end", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "airport_name_start", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "lat_start", RealmFieldType.DOUBLE, false, false, true);
-        builder.addPersistedProperty("", "lon_start", RealmFieldType.DOUBLE, false, false, true);
-        builder.addPersistedProperty("", "distance", RealmFieldType.INTEGER, false, false, true);
-        builder.addPersistedProperty("", "airport_name_end", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "region_start_name", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "country_name_start", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "lat_end", RealmFieldType.DOUBLE, false, false, true);
-        builder.addPersistedProperty("", "lon_end", RealmFieldType.DOUBLE, false, false, true);
-        builder.addPersistedProperty("", "endicao", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "iata_start", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "country_name_end", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "iata_end", RealmFieldType.STRING, false, false, false);
-        return builder.build();
+        builder.b("", "flight_count", RealmFieldType.INTEGER, false, false, true);
+        builder.b("", "city_start", RealmFieldType.STRING, false, false, false);
+        builder.b("", "country_end", RealmFieldType.STRING, false, false, false);
+        builder.b("", "city_end", RealmFieldType.STRING, false, false, false);
+        builder.b("", "region_end", RealmFieldType.STRING, false, false, false);
+        builder.b("", "airport_name_start", RealmFieldType.STRING, false, false, false);
+        builder.b("", "lat_start", RealmFieldType.DOUBLE, false, false, true);
+        builder.b("", "lon_start", RealmFieldType.DOUBLE, false, false, true);
+        builder.b("", "distance", RealmFieldType.INTEGER, false, false, true);
+        builder.b("", "airport_name_end", RealmFieldType.STRING, false, false, false);
+        builder.b("", "region_start_name", RealmFieldType.STRING, false, false, false);
+        builder.b("", "country_name_start", RealmFieldType.STRING, false, false, false);
+        builder.b("", "lat_end", RealmFieldType.DOUBLE, false, false, true);
+        builder.b("", "lon_end", RealmFieldType.DOUBLE, false, false, true);
+        builder.b("", "endicao", RealmFieldType.STRING, false, false, false);
+        builder.b("", "iata_start", RealmFieldType.STRING, false, false, false);
+        builder.b("", "country_name_end", RealmFieldType.STRING, false, false, false);
+        builder.b("", "iata_end", RealmFieldType.STRING, false, false, false);
+        return builder.d();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -772,11 +772,11 @@ public class FlightRoutesModelRealmProxy extends FlightRoutesModel
         // Only non-frozen proxies can be returned as they are. A frozen object always takes the
         // copy path.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
-            if (((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
-                final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
+            if (((RealmObjectProxy) object).b().f() != null) {
+                final BaseRealm otherRealm = ((RealmObjectProxy) object).b().f();
                 // An object whose realm differs in e from the target realm is rejected rather than
                 // copied.
-                if (otherRealm.threadId != realm.threadId) {
+                if (otherRealm.e != realm.e) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // With the same file path the object is already stored here. It is returned
@@ -786,7 +786,7 @@ public class FlightRoutesModelRealmProxy extends FlightRoutesModel
                 }
             }
         }
-        final BaseRealm.RealmObjectContext localCache = BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext localCache = BaseRealm.z.get();
         // A source already copied earlier in this operation maps to its first copy, so shared
         // references stay shared.
         RealmObjectProxy cachedRealmObject = (RealmObjectProxy)cache.get(object);
@@ -807,32 +807,32 @@ public class FlightRoutesModelRealmProxy extends FlightRoutesModel
 
         // All 22 columns are handed to the builder, and string columns get whatever the getter
         // returns, null included. builder.U0() then produces the row that the new proxy wraps.
-        Table table = realm.getTable(FlightRoutesModel.class);
+        Table table = realm.q1(FlightRoutesModel.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.addString(columnInfo.regionStartIndex, newObject.realmGet$region_start());
-        builder.addString(columnInfo.regionEndNameIndex, newObject.realmGet$region_end_name());
-        builder.addString(columnInfo.countryStartIndex, newObject.realmGet$country_start());
-        builder.addString(columnInfo.starticaoIndex, newObject.realmGet$starticao());
-        builder.addInteger(columnInfo.flightCountIndex, newObject.realmGet$flight_count());
-        builder.addString(columnInfo.cityStartIndex, newObject.realmGet$city_start());
-        builder.addString(columnInfo.countryEndIndex, newObject.realmGet$country_end());
-        builder.addString(columnInfo.cityEndIndex, newObject.realmGet$city_end());
-        builder.addString(columnInfo.regionEndIndex, newObject.realmGet$region_end());
-        builder.addString(columnInfo.airportNameStartIndex, newObject.realmGet$airport_name_start());
-        builder.addDouble(columnInfo.latStartIndex, newObject.realmGet$lat_start());
-        builder.addDouble(columnInfo.lonStartIndex, newObject.realmGet$lon_start());
-        builder.addInteger(columnInfo.distanceIndex, newObject.realmGet$distance());
-        builder.addString(columnInfo.airportNameEndIndex, newObject.realmGet$airport_name_end());
-        builder.addString(columnInfo.regionStartNameIndex, newObject.realmGet$region_start_name());
-        builder.addString(columnInfo.countryNameStartIndex, newObject.realmGet$country_name_start());
-        builder.addDouble(columnInfo.latEndIndex, newObject.realmGet$lat_end());
-        builder.addDouble(columnInfo.lonEndIndex, newObject.realmGet$lon_end());
-        builder.addString(columnInfo.endicaoIndex, newObject.realmGet$endicao());
-        builder.addString(columnInfo.iataStartIndex, newObject.realmGet$iata_start());
-        builder.addString(columnInfo.countryNameEndIndex, newObject.realmGet$country_name_end());
-        builder.addString(columnInfo.iataEndIndex, newObject.realmGet$iata_end());
+        builder.P0(columnInfo.regionStartIndex, newObject.realmGet$region_start());
+        builder.P0(columnInfo.regionEndNameIndex, newObject.realmGet$region_end_name());
+        builder.P0(columnInfo.countryStartIndex, newObject.realmGet$country_start());
+        builder.P0(columnInfo.starticaoIndex, newObject.realmGet$starticao());
+        builder.v0(columnInfo.flightCountIndex, newObject.realmGet$flight_count());
+        builder.P0(columnInfo.cityStartIndex, newObject.realmGet$city_start());
+        builder.P0(columnInfo.countryEndIndex, newObject.realmGet$country_end());
+        builder.P0(columnInfo.cityEndIndex, newObject.realmGet$city_end());
+        builder.P0(columnInfo.regionEndIndex, newObject.realmGet$region_end());
+        builder.P0(columnInfo.airportNameStartIndex, newObject.realmGet$airport_name_start());
+        builder.s0(columnInfo.latStartIndex, newObject.realmGet$lat_start());
+        builder.s0(columnInfo.lonStartIndex, newObject.realmGet$lon_start());
+        builder.x0(columnInfo.distanceIndex, newObject.realmGet$distance());
+        builder.P0(columnInfo.airportNameEndIndex, newObject.realmGet$airport_name_end());
+        builder.P0(columnInfo.regionStartNameIndex, newObject.realmGet$region_start_name());
+        builder.P0(columnInfo.countryNameStartIndex, newObject.realmGet$country_name_start());
+        builder.s0(columnInfo.latEndIndex, newObject.realmGet$lat_end());
+        builder.s0(columnInfo.lonEndIndex, newObject.realmGet$lon_end());
+        builder.P0(columnInfo.endicaoIndex, newObject.realmGet$endicao());
+        builder.P0(columnInfo.iataStartIndex, newObject.realmGet$iata_start());
+        builder.P0(columnInfo.countryNameEndIndex, newObject.realmGet$country_name_end());
+        builder.P0(columnInfo.iataEndIndex, newObject.realmGet$iata_end());
 
-        FlightRoutesModelRealmProxy realmObject = newProxyInstance(realm, builder.createNewObject());
+        FlightRoutesModelRealmProxy realmObject = newProxyInstance(realm, builder.U0());
         // The entry is recorded after the row exists, so a later lookup of newObject returns this
         // proxy instead of adding a second row.
         cache.put(newObject, realmObject);
@@ -844,13 +844,13 @@ public class FlightRoutesModelRealmProxy extends FlightRoutesModel
         // nothing is written. A frozen object always gets a new row.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-            if (objectProxy.realmGet$proxyState().getRealm$realm() != null && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return objectProxy.realmGet$proxyState().getRow$realm().getObjectKey();
+            if (objectProxy.b().f() != null && objectProxy.b().f().getPath().equals(realm.getPath())) {
+                return objectProxy.b().g().V();
             }
         }
-        Table table = realm.getTable(FlightRoutesModel.class);
+        Table table = realm.q1(FlightRoutesModel.class);
         long tableNativePtr = table.getNativePtr();
-        FlightRoutesModelColumnInfo columnInfo = (FlightRoutesModelColumnInfo) realm.getSchema().getColumnInfo(FlightRoutesModel.class);
+        FlightRoutesModelColumnInfo columnInfo = (FlightRoutesModelColumnInfo) realm.y().i(FlightRoutesModel.class);
         // A new row is always created, and no existing row is looked up by value. Unlike the batch
         // form, the cache is not read first, so inserting the same unmanaged object twice adds two
         // rows.
@@ -938,9 +938,9 @@ public class FlightRoutesModelRealmProxy extends FlightRoutesModel
      * creates no rows. Every element must be a FlightRoutesModel, or the cast fails.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getTable(FlightRoutesModel.class);
+        Table table = realm.q1(FlightRoutesModel.class);
         long tableNativePtr = table.getNativePtr();
-        FlightRoutesModelColumnInfo columnInfo = (FlightRoutesModelColumnInfo) realm.getSchema().getColumnInfo(FlightRoutesModel.class);
+        FlightRoutesModelColumnInfo columnInfo = (FlightRoutesModelColumnInfo) realm.y().i(FlightRoutesModel.class);
         FlightRoutesModel object = null;
         while (objects.hasNext()) {
             object = (FlightRoutesModel) objects.next();
@@ -951,10 +951,10 @@ public class FlightRoutesModelRealmProxy extends FlightRoutesModel
             }
             if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                 RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-                if (objectProxy.realmGet$proxyState().getRealm$realm() != null && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                if (objectProxy.b().f() != null && objectProxy.b().f().getPath().equals(realm.getPath())) {
                     // A proxy already in this file is mapped to its own row key, and nothing is
                     // written.
-                    cache.put(object, objectProxy.realmGet$proxyState().getRow$realm().getObjectKey());
+                    cache.put(object, objectProxy.b().g().V());
                     continue;
                 }
             }
@@ -1041,13 +1041,13 @@ public class FlightRoutesModelRealmProxy extends FlightRoutesModel
     public static long insertOrUpdate(Realm realm, FlightRoutesModel object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-            if (objectProxy.realmGet$proxyState().getRealm$realm() != null && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return objectProxy.realmGet$proxyState().getRow$realm().getObjectKey();
+            if (objectProxy.b().f() != null && objectProxy.b().f().getPath().equals(realm.getPath())) {
+                return objectProxy.b().g().V();
             }
         }
-        Table table = realm.getTable(FlightRoutesModel.class);
+        Table table = realm.q1(FlightRoutesModel.class);
         long tableNativePtr = table.getNativePtr();
-        FlightRoutesModelColumnInfo columnInfo = (FlightRoutesModelColumnInfo) realm.getSchema().getColumnInfo(FlightRoutesModel.class);
+        FlightRoutesModelColumnInfo columnInfo = (FlightRoutesModelColumnInfo) realm.y().i(FlightRoutesModel.class);
         // No existing row is looked up here either, so calling this twice with the same unmanaged
         // object adds two rows.
         long rowIndex = OsObject.createRow(table);
@@ -1179,9 +1179,9 @@ public class FlightRoutesModelRealmProxy extends FlightRoutesModel
      * as the batch insert does, and writes explicit nulls for null strings.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getTable(FlightRoutesModel.class);
+        Table table = realm.q1(FlightRoutesModel.class);
         long tableNativePtr = table.getNativePtr();
-        FlightRoutesModelColumnInfo columnInfo = (FlightRoutesModelColumnInfo) realm.getSchema().getColumnInfo(FlightRoutesModel.class);
+        FlightRoutesModelColumnInfo columnInfo = (FlightRoutesModelColumnInfo) realm.y().i(FlightRoutesModel.class);
         FlightRoutesModel object = null;
         while (objects.hasNext()) {
             object = (FlightRoutesModel) objects.next();
@@ -1191,8 +1191,8 @@ public class FlightRoutesModelRealmProxy extends FlightRoutesModel
             }
             if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                 RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-                if (objectProxy.realmGet$proxyState().getRealm$realm() != null && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, objectProxy.realmGet$proxyState().getRow$realm().getObjectKey());
+                if (objectProxy.b().f() != null && objectProxy.b().f().getPath().equals(realm.getPath())) {
+                    cache.put(object, objectProxy.b().g().V());
                     continue;
                 }
             }
@@ -1325,10 +1325,10 @@ public class FlightRoutesModelRealmProxy extends FlightRoutesModel
      * after construction.
      */
     static FlightRoutesModelRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.getSchema().getColumnInfo(FlightRoutesModel.class), false, Collections.emptyList());
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.z.get();
+        objectContext.g(realm, row, realm.y().i(FlightRoutesModel.class), false, Collections.emptyList());
         FlightRoutesModelRealmProxy proxyObject = new FlightRoutesModelRealmProxy();
-        objectContext.clear();
+        objectContext.a();
         return proxyObject;
     }
 
@@ -1350,14 +1350,14 @@ public class FlightRoutesModelRealmProxy extends FlightRoutesModel
             // was made deeper, it is filled again here and its recorded depth is lowered. For
             // example, a copy cached at depth 3 and reached again at depth 1 has every field
             // copied again, and the record then says 1.
-            if (currentDepth >= cachedObject.minDepth) {
-                return (FlightRoutesModel) cachedObject.object;
+            if (currentDepth >= cachedObject.a) {
+                return (FlightRoutesModel) cachedObject.b;
             }
-            unmanagedObject = (FlightRoutesModel) cachedObject.object;
-            cachedObject.minDepth = currentDepth;
+            unmanagedObject = (FlightRoutesModel) cachedObject.b;
+            cachedObject.a = currentDepth;
         }
         // The source must be a managed object; the cast fails otherwise.
-        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
+        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).b().f();
         // These setters belong to a plain FlightRoutesModel, not to this proxy, so none of the
         // managed-write branches above run. All 22 schema columns are copied. None of them is a
         // link, so the depth never grows inside this method.
@@ -1392,7 +1392,7 @@ public class FlightRoutesModelRealmProxy extends FlightRoutesModel
      * and row.
      */
     @Override
-    public ProxyState<?> realmGet$proxyState() {
+    public ProxyState<?> b() {
         return proxyState;
     }
 
@@ -1401,9 +1401,9 @@ public class FlightRoutesModelRealmProxy extends FlightRoutesModel
         // The hash uses only the file path, the table name and the row key, never field values, so
         // changing a field does not change the hash. equals compares these same three and more, so
         // equal objects always hash alike.
-        String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().getTable().getName();
-        long rowIndex = proxyState.getRow$realm().getObjectKey();
+        String realmName = proxyState.f().getPath();
+        String tableName = proxyState.g().h().u();
+        long rowIndex = proxyState.g().V();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1423,25 +1423,25 @@ public class FlightRoutesModelRealmProxy extends FlightRoutesModel
 
         FlightRoutesModelRealmProxy aFlightRoutesModel = (FlightRoutesModelRealmProxy)o;
 
-        BaseRealm realm = proxyState.getRealm$realm();
-        BaseRealm otherRealm = aFlightRoutesModel.proxyState.getRealm$realm();
+        BaseRealm realm = proxyState.f();
+        BaseRealm otherRealm = aFlightRoutesModel.proxyState.f();
         String path = realm.getPath();
         String otherPath = otherRealm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
         // A matching path is not enough. L() and p.getVersionID() must also match, so two proxies
         // for the same row can still be unequal.
-        if (realm.isFrozen() != otherRealm.isFrozen()) {
+        if (realm.L() != otherRealm.L()) {
             return false;
         }
 
-        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
+        if (!realm.p.getVersionID().equals(otherRealm.p.getVersionID())) return false;
 
-        String tableName = proxyState.getRow$realm().getTable().getName();
-        String otherTableName = aFlightRoutesModel.proxyState.getRow$realm().getTable().getName();
+        String tableName = proxyState.g().h().u();
+        String otherTableName = aFlightRoutesModel.proxyState.g().h().u();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Only after path, L(), version and table match does the row key decide equality.
-        return proxyState.getRow$realm().getObjectKey() == aFlightRoutesModel.proxyState.getRow$realm().getObjectKey();
+        return proxyState.g().V() == aFlightRoutesModel.proxyState.g().V();
     }
 }

@@ -778,7 +778,7 @@ public class FlightStatusesProxy extends FlightStatuses
       if (cachedflightEquipment != null) {
         realmObject.realmSet$flightEquipment(cachedflightEquipment);
       } else {
-        realmObject.realmSet$flightEquipment(b5_2.copyOrUpdate(realm, (b5_2.FlightEquipmentColumnInfo) realm.getSchema().getColumnInfo(FlightEquipment.class), flightEquipmentObj, update, cache, flags));
+        realmObject.realmSet$flightEquipment(FlightEquipmentRealmProxy.copyOrUpdate(realm, (FlightEquipmentRealmProxy.FlightEquipmentColumnInfo) realm.getSchema().getColumnInfo(FlightEquipment.class), flightEquipmentObj, update, cache, flags));
       }
     }
 
@@ -790,7 +790,7 @@ public class FlightStatusesProxy extends FlightStatuses
       if (cachedschedule != null) {
         realmObject.realmSet$schedule(cachedschedule);
       } else {
-        realmObject.realmSet$schedule(z5_2.copyOrUpdate(realm, (z5_2.a_2) realm.getSchema().getColumnInfo(Schedule.class), scheduleObj, update, cache, flags));
+        realmObject.realmSet$schedule(ScheduleRealmProxy.copyOrUpdate(realm, (ScheduleRealmProxy.ScheduleColumnInfo) realm.getSchema().getColumnInfo(Schedule.class), scheduleObj, update, cache, flags));
       }
     }
 
@@ -802,7 +802,7 @@ public class FlightStatusesProxy extends FlightStatuses
       if (cacheddepartureDate != null) {
         realmObject.realmSet$departureDate(cacheddepartureDate);
       } else {
-        realmObject.realmSet$departureDate(p4_2.copyOrUpdate(realm, (p4_2.a_2) realm.getSchema().getColumnInfo(DepartureDate.class), departureDateObj, update, cache, flags));
+        realmObject.realmSet$departureDate(DepartureDateRealmProxy.copyOrUpdate(realm, (DepartureDateRealmProxy.DepartureDateColumnInfo) realm.getSchema().getColumnInfo(DepartureDate.class), departureDateObj, update, cache, flags));
       }
     }
 
@@ -826,7 +826,7 @@ public class FlightStatusesProxy extends FlightStatuses
       if (cachedflightDurations != null) {
         realmObject.realmSet$flightDurations(cachedflightDurations);
       } else {
-        realmObject.realmSet$flightDurations(FlightDurationsProxy.copyOrUpdate(realm, (FlightDurationsProxy.FlightDurationsColumnInfo) realm.getSchema().getColumnInfo(FlightDurations.class), flightDurationsObj, update, cache, flags));
+        realmObject.realmSet$flightDurations(FlightDurationsRealmProxy.copyOrUpdate(realm, (FlightDurationsRealmProxy.FlightDurationsColumnInfo) realm.getSchema().getColumnInfo(FlightDurations.class), flightDurationsObj, update, cache, flags));
       }
     }
 
@@ -838,7 +838,7 @@ public class FlightStatusesProxy extends FlightStatuses
       if (cachedarrivalDate != null) {
         realmObject.realmSet$arrivalDate(cachedarrivalDate);
       } else {
-        realmObject.realmSet$arrivalDate(l4_2.copyOrUpdate(realm, (l4_2.a_2) realm.getSchema().getColumnInfo(ArrivalDate.class), arrivalDateObj, update, cache, flags));
+        realmObject.realmSet$arrivalDate(ArrivalDateRealmProxy.copyOrUpdate(realm, (ArrivalDateRealmProxy.ArrivalDateColumnInfo) realm.getSchema().getColumnInfo(ArrivalDate.class), arrivalDateObj, update, cache, flags));
       }
     }
 
@@ -850,7 +850,7 @@ public class FlightStatusesProxy extends FlightStatuses
       if (cachedairportResources != null) {
         realmObject.realmSet$airportResources(cachedairportResources);
       } else {
-        realmObject.realmSet$airportResources(b4_2.copyOrUpdate(realm, (b4_2.a_2) realm.getSchema().getColumnInfo(AirportResources.class), airportResourcesObj, update, cache, flags));
+        realmObject.realmSet$airportResources(AirportResourcesRealmProxy.copyOrUpdate(realm, (AirportResourcesRealmProxy.AirportResourcesColumnInfo) realm.getSchema().getColumnInfo(AirportResources.class), airportResourcesObj, update, cache, flags));
       }
     }
 
@@ -884,7 +884,7 @@ public class FlightStatusesProxy extends FlightStatuses
     if (flightEquipmentObj != null) {
       Long cacheflightEquipment = cache.get(flightEquipmentObj);
       if (cacheflightEquipment == null) {
-        cacheflightEquipment = b5_2.insert(realm, flightEquipmentObj, cache);
+        cacheflightEquipment = FlightEquipmentRealmProxy.insert(realm, flightEquipmentObj, cache);
       }
       Table.nativeSetLink(tableNativePtr, columnInfo.flightEquipmentColKey, objKey, cacheflightEquipment, false);
     }
@@ -906,7 +906,7 @@ public class FlightStatusesProxy extends FlightStatuses
     if (scheduleObj != null) {
       Long cacheschedule = cache.get(scheduleObj);
       if (cacheschedule == null) {
-        cacheschedule = z5_2.insert(realm, scheduleObj, cache);
+        cacheschedule = ScheduleRealmProxy.insert(realm, scheduleObj, cache);
       }
       Table.nativeSetLink(tableNativePtr, columnInfo.scheduleColKey, objKey, cacheschedule, false);
     }
@@ -918,7 +918,7 @@ public class FlightStatusesProxy extends FlightStatuses
     if (departureDateObj != null) {
       Long cachedepartureDate = cache.get(departureDateObj);
       if (cachedepartureDate == null) {
-        cachedepartureDate = p4_2.insert(realm, departureDateObj, cache);
+        cachedepartureDate = DepartureDateRealmProxy.insert(realm, departureDateObj, cache);
       }
       Table.nativeSetLink(tableNativePtr, columnInfo.departureDateColKey, objKey, cachedepartureDate, false);
     }
@@ -938,7 +938,7 @@ public class FlightStatusesProxy extends FlightStatuses
     if (flightDurationsObj != null) {
       Long cacheflightDurations = cache.get(flightDurationsObj);
       if (cacheflightDurations == null) {
-        cacheflightDurations = FlightDurationsProxy.insert(realm, flightDurationsObj, cache);
+        cacheflightDurations = FlightDurationsRealmProxy.insert(realm, flightDurationsObj, cache);
       }
       Table.nativeSetLink(tableNativePtr, columnInfo.flightDurationsColKey, objKey, cacheflightDurations, false);
     }
@@ -946,7 +946,7 @@ public class FlightStatusesProxy extends FlightStatuses
     if (arrivalDateObj != null) {
       Long cachearrivalDate = cache.get(arrivalDateObj);
       if (cachearrivalDate == null) {
-        cachearrivalDate = l4_2.insert(realm, arrivalDateObj, cache);
+        cachearrivalDate = ArrivalDateRealmProxy.insert(realm, arrivalDateObj, cache);
       }
       Table.nativeSetLink(tableNativePtr, columnInfo.arrivalDateColKey, objKey, cachearrivalDate, false);
     }
@@ -958,7 +958,7 @@ public class FlightStatusesProxy extends FlightStatuses
     if (airportResourcesObj != null) {
       Long cacheairportResources = cache.get(airportResourcesObj);
       if (cacheairportResources == null) {
-        cacheairportResources = b4_2.insert(realm, airportResourcesObj, cache);
+        cacheairportResources = AirportResourcesRealmProxy.insert(realm, airportResourcesObj, cache);
       }
       Table.nativeSetLink(tableNativePtr, columnInfo.airportResourcesColKey, objKey, cacheairportResources, false);
     }
@@ -995,7 +995,7 @@ public class FlightStatusesProxy extends FlightStatuses
         if (flightEquipmentObj != null) {
           Long cacheflightEquipment = cache.get(flightEquipmentObj);
           if (cacheflightEquipment == null) {
-            cacheflightEquipment = b5_2.insert(realm, flightEquipmentObj, cache);
+            cacheflightEquipment = FlightEquipmentRealmProxy.insert(realm, flightEquipmentObj, cache);
           }
           Table.nativeSetLink(tableNativePtr, columnInfo.flightEquipmentColKey, objKey, cacheflightEquipment, false);
         }
@@ -1015,7 +1015,7 @@ public class FlightStatusesProxy extends FlightStatuses
         if (scheduleObj != null) {
           Long cacheschedule = cache.get(scheduleObj);
           if (cacheschedule == null) {
-            cacheschedule = z5_2.insert(realm, scheduleObj, cache);
+            cacheschedule = ScheduleRealmProxy.insert(realm, scheduleObj, cache);
           }
           Table.nativeSetLink(tableNativePtr, columnInfo.scheduleColKey, objKey, cacheschedule, false);
         }
@@ -1027,7 +1027,7 @@ public class FlightStatusesProxy extends FlightStatuses
         if (departureDateObj != null) {
           Long cachedepartureDate = cache.get(departureDateObj);
           if (cachedepartureDate == null) {
-            cachedepartureDate = p4_2.insert(realm, departureDateObj, cache);
+            cachedepartureDate = DepartureDateRealmProxy.insert(realm, departureDateObj, cache);
           }
           Table.nativeSetLink(tableNativePtr, columnInfo.departureDateColKey, objKey, cachedepartureDate, false);
         }
@@ -1047,7 +1047,7 @@ public class FlightStatusesProxy extends FlightStatuses
         if (flightDurationsObj != null) {
           Long cacheflightDurations = cache.get(flightDurationsObj);
           if (cacheflightDurations == null) {
-            cacheflightDurations = FlightDurationsProxy.insert(realm, flightDurationsObj, cache);
+            cacheflightDurations = FlightDurationsRealmProxy.insert(realm, flightDurationsObj, cache);
           }
           Table.nativeSetLink(tableNativePtr, columnInfo.flightDurationsColKey, objKey, cacheflightDurations, false);
         }
@@ -1055,7 +1055,7 @@ public class FlightStatusesProxy extends FlightStatuses
         if (arrivalDateObj != null) {
           Long cachearrivalDate = cache.get(arrivalDateObj);
           if (cachearrivalDate == null) {
-            cachearrivalDate = l4_2.insert(realm, arrivalDateObj, cache);
+            cachearrivalDate = ArrivalDateRealmProxy.insert(realm, arrivalDateObj, cache);
           }
           Table.nativeSetLink(tableNativePtr, columnInfo.arrivalDateColKey, objKey, cachearrivalDate, false);
         }
@@ -1067,7 +1067,7 @@ public class FlightStatusesProxy extends FlightStatuses
         if (airportResourcesObj != null) {
           Long cacheairportResources = cache.get(airportResourcesObj);
           if (cacheairportResources == null) {
-            cacheairportResources = b4_2.insert(realm, airportResourcesObj, cache);
+            cacheairportResources = AirportResourcesRealmProxy.insert(realm, airportResourcesObj, cache);
           }
           Table.nativeSetLink(tableNativePtr, columnInfo.airportResourcesColKey, objKey, cacheairportResources, false);
         }
@@ -1095,7 +1095,7 @@ public class FlightStatusesProxy extends FlightStatuses
     if (flightEquipmentObj != null) {
       Long cacheflightEquipment = cache.get(flightEquipmentObj);
       if (cacheflightEquipment == null) {
-        cacheflightEquipment = b5_2.insertOrUpdate(realm, flightEquipmentObj, cache);
+        cacheflightEquipment = FlightEquipmentRealmProxy.insertOrUpdate(realm, flightEquipmentObj, cache);
       }
       Table.nativeSetLink(tableNativePtr, columnInfo.flightEquipmentColKey, objKey, cacheflightEquipment, false);
     } else {
@@ -1125,7 +1125,7 @@ public class FlightStatusesProxy extends FlightStatuses
     if (scheduleObj != null) {
       Long cacheschedule = cache.get(scheduleObj);
       if (cacheschedule == null) {
-        cacheschedule = z5_2.insertOrUpdate(realm, scheduleObj, cache);
+        cacheschedule = ScheduleRealmProxy.insertOrUpdate(realm, scheduleObj, cache);
       }
       Table.nativeSetLink(tableNativePtr, columnInfo.scheduleColKey, objKey, cacheschedule, false);
     } else {
@@ -1141,7 +1141,7 @@ public class FlightStatusesProxy extends FlightStatuses
     if (departureDateObj != null) {
       Long cachedepartureDate = cache.get(departureDateObj);
       if (cachedepartureDate == null) {
-        cachedepartureDate = p4_2.insertOrUpdate(realm, departureDateObj, cache);
+        cachedepartureDate = DepartureDateRealmProxy.insertOrUpdate(realm, departureDateObj, cache);
       }
       Table.nativeSetLink(tableNativePtr, columnInfo.departureDateColKey, objKey, cachedepartureDate, false);
     } else {
@@ -1167,7 +1167,7 @@ public class FlightStatusesProxy extends FlightStatuses
     if (flightDurationsObj != null) {
       Long cacheflightDurations = cache.get(flightDurationsObj);
       if (cacheflightDurations == null) {
-        cacheflightDurations = FlightDurationsProxy.insertOrUpdate(realm, flightDurationsObj, cache);
+        cacheflightDurations = FlightDurationsRealmProxy.insertOrUpdate(realm, flightDurationsObj, cache);
       }
       Table.nativeSetLink(tableNativePtr, columnInfo.flightDurationsColKey, objKey, cacheflightDurations, false);
     } else {
@@ -1177,7 +1177,7 @@ public class FlightStatusesProxy extends FlightStatuses
     if (arrivalDateObj != null) {
       Long cachearrivalDate = cache.get(arrivalDateObj);
       if (cachearrivalDate == null) {
-        cachearrivalDate = l4_2.insertOrUpdate(realm, arrivalDateObj, cache);
+        cachearrivalDate = ArrivalDateRealmProxy.insertOrUpdate(realm, arrivalDateObj, cache);
       }
       Table.nativeSetLink(tableNativePtr, columnInfo.arrivalDateColKey, objKey, cachearrivalDate, false);
     } else {
@@ -1193,7 +1193,7 @@ public class FlightStatusesProxy extends FlightStatuses
     if (airportResourcesObj != null) {
       Long cacheairportResources = cache.get(airportResourcesObj);
       if (cacheairportResources == null) {
-        cacheairportResources = b4_2.insertOrUpdate(realm, airportResourcesObj, cache);
+        cacheairportResources = AirportResourcesRealmProxy.insertOrUpdate(realm, airportResourcesObj, cache);
       }
       Table.nativeSetLink(tableNativePtr, columnInfo.airportResourcesColKey, objKey, cacheairportResources, false);
     } else {
@@ -1226,7 +1226,7 @@ public class FlightStatusesProxy extends FlightStatuses
         if (flightEquipmentObj != null) {
           Long cacheflightEquipment = cache.get(flightEquipmentObj);
           if (cacheflightEquipment == null) {
-            cacheflightEquipment = b5_2.insertOrUpdate(realm, flightEquipmentObj, cache);
+            cacheflightEquipment = FlightEquipmentRealmProxy.insertOrUpdate(realm, flightEquipmentObj, cache);
           }
           Table.nativeSetLink(tableNativePtr, columnInfo.flightEquipmentColKey, objKey, cacheflightEquipment, false);
         } else {
@@ -1254,7 +1254,7 @@ public class FlightStatusesProxy extends FlightStatuses
         if (scheduleObj != null) {
           Long cacheschedule = cache.get(scheduleObj);
           if (cacheschedule == null) {
-            cacheschedule = z5_2.insertOrUpdate(realm, scheduleObj, cache);
+            cacheschedule = ScheduleRealmProxy.insertOrUpdate(realm, scheduleObj, cache);
           }
           Table.nativeSetLink(tableNativePtr, columnInfo.scheduleColKey, objKey, cacheschedule, false);
         } else {
@@ -1270,7 +1270,7 @@ public class FlightStatusesProxy extends FlightStatuses
         if (departureDateObj != null) {
           Long cachedepartureDate = cache.get(departureDateObj);
           if (cachedepartureDate == null) {
-            cachedepartureDate = p4_2.insertOrUpdate(realm, departureDateObj, cache);
+            cachedepartureDate = DepartureDateRealmProxy.insertOrUpdate(realm, departureDateObj, cache);
           }
           Table.nativeSetLink(tableNativePtr, columnInfo.departureDateColKey, objKey, cachedepartureDate, false);
         } else {
@@ -1296,7 +1296,7 @@ public class FlightStatusesProxy extends FlightStatuses
         if (flightDurationsObj != null) {
           Long cacheflightDurations = cache.get(flightDurationsObj);
           if (cacheflightDurations == null) {
-            cacheflightDurations = FlightDurationsProxy.insertOrUpdate(realm, flightDurationsObj, cache);
+            cacheflightDurations = FlightDurationsRealmProxy.insertOrUpdate(realm, flightDurationsObj, cache);
           }
           Table.nativeSetLink(tableNativePtr, columnInfo.flightDurationsColKey, objKey, cacheflightDurations, false);
         } else {
@@ -1306,7 +1306,7 @@ public class FlightStatusesProxy extends FlightStatuses
         if (arrivalDateObj != null) {
           Long cachearrivalDate = cache.get(arrivalDateObj);
           if (cachearrivalDate == null) {
-            cachearrivalDate = l4_2.insertOrUpdate(realm, arrivalDateObj, cache);
+            cachearrivalDate = ArrivalDateRealmProxy.insertOrUpdate(realm, arrivalDateObj, cache);
           }
           Table.nativeSetLink(tableNativePtr, columnInfo.arrivalDateColKey, objKey, cachearrivalDate, false);
         } else {
@@ -1322,7 +1322,7 @@ public class FlightStatusesProxy extends FlightStatuses
         if (airportResourcesObj != null) {
           Long cacheairportResources = cache.get(airportResourcesObj);
           if (cacheairportResources == null) {
-            cacheairportResources = b4_2.insertOrUpdate(realm, airportResourcesObj, cache);
+            cacheairportResources = AirportResourcesRealmProxy.insertOrUpdate(realm, airportResourcesObj, cache);
           }
           Table.nativeSetLink(tableNativePtr, columnInfo.airportResourcesColKey, objKey, cacheairportResources, false);
         } else {
@@ -1367,19 +1367,19 @@ public class FlightStatusesProxy extends FlightStatuses
     }
     Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
 
-    unmanagedObject.realmSet$flightEquipment(b5_2.createDetachedCopy(realmObject.realmGet$flightEquipment(), currentDepth + 1, maxDepth, cache));
+    unmanagedObject.realmSet$flightEquipment(FlightEquipmentRealmProxy.createDetachedCopy(realmObject.realmGet$flightEquipment(), currentDepth + 1, maxDepth, cache));
     unmanagedObject.realmSet$arrivalAirportFsCode(realmObject.realmGet$arrivalAirportFsCode());
     unmanagedObject.realmSet$carrierFsCode(realmObject.realmGet$carrierFsCode());
     unmanagedObject.realmSet$flightId(realmObject.realmGet$flightId());
-    unmanagedObject.realmSet$schedule(z5_2.createDetachedCopy(realmObject.realmGet$schedule(), currentDepth + 1, maxDepth, cache));
+    unmanagedObject.realmSet$schedule(ScheduleRealmProxy.createDetachedCopy(realmObject.realmGet$schedule(), currentDepth + 1, maxDepth, cache));
     unmanagedObject.realmSet$status(realmObject.realmGet$status());
-    unmanagedObject.realmSet$departureDate(p4_2.createDetachedCopy(realmObject.realmGet$departureDate(), currentDepth + 1, maxDepth, cache));
+    unmanagedObject.realmSet$departureDate(DepartureDateRealmProxy.createDetachedCopy(realmObject.realmGet$departureDate(), currentDepth + 1, maxDepth, cache));
     unmanagedObject.realmSet$departureAirportFsCode(realmObject.realmGet$departureAirportFsCode());
     unmanagedObject.realmSet$operationalTimes(OperationalTimesRealmProxy.createDetachedCopy(realmObject.realmGet$operationalTimes(), currentDepth + 1, maxDepth, cache));
-    unmanagedObject.realmSet$flightDurations(FlightDurationsProxy.createDetachedCopy(realmObject.realmGet$flightDurations(), currentDepth + 1, maxDepth, cache));
-    unmanagedObject.realmSet$arrivalDate(l4_2.createDetachedCopy(realmObject.realmGet$arrivalDate(), currentDepth + 1, maxDepth, cache));
+    unmanagedObject.realmSet$flightDurations(FlightDurationsRealmProxy.createDetachedCopy(realmObject.realmGet$flightDurations(), currentDepth + 1, maxDepth, cache));
+    unmanagedObject.realmSet$arrivalDate(ArrivalDateRealmProxy.createDetachedCopy(realmObject.realmGet$arrivalDate(), currentDepth + 1, maxDepth, cache));
     unmanagedObject.realmSet$flightNumber(realmObject.realmGet$flightNumber());
-    unmanagedObject.realmSet$airportResources(b4_2.createDetachedCopy(realmObject.realmGet$airportResources(), currentDepth + 1, maxDepth, cache));
+    unmanagedObject.realmSet$airportResources(AirportResourcesRealmProxy.createDetachedCopy(realmObject.realmGet$airportResources(), currentDepth + 1, maxDepth, cache));
 
     return unmanagedObject;
   }

@@ -1613,7 +1613,7 @@ public class FriendModelRealmProxy extends FriendModel
             } else {
                 // The event is copied with the event class's own column keys, taken from the
                 // schema, not with this class's keys.
-                realmObjectCopy.realmSet$current_event(l6_2.copyOrUpdate(realm, (l6_2.a_2) realm.getSchema().getColumnInfo(FriendEventModel.class), currentEventObj, update, cache, flags));
+                realmObjectCopy.realmSet$current_event(FriendEventModelRealmProxy.copyOrUpdate(realm, (FriendEventModelRealmProxy.FriendEventModelColumnInfo) realm.getSchema().getColumnInfo(FriendEventModel.class), currentEventObj, update, cache, flags));
             }
         }
         return realmObjectCopy;
@@ -1768,7 +1768,7 @@ public class FriendModelRealmProxy extends FriendModel
             // in this call is linked by its key instead of being inserted again.
             Long cachefriendEventModel = cache.get(currentEventObj);
             if (cachefriendEventModel == null) {
-                cachefriendEventModel = l6_2.insert(realm, currentEventObj, cache);
+                cachefriendEventModel = FriendEventModelRealmProxy.insert(realm, currentEventObj, cache);
             }
             // The link is set by the event's object key, so the event row must exist before this
             // call.
@@ -1947,7 +1947,7 @@ public class FriendModelRealmProxy extends FriendModel
                 if (cachefriendEventModel == null) {
                     // A missing event is inserted on the spot, and its key lands in the shared
                     // cache for later objects in the batch.
-                    cachefriendEventModel = l6_2.insert(realm, currentEventObj, cache);
+                    cachefriendEventModel = FriendEventModelRealmProxy.insert(realm, currentEventObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.currentEventIndex, key, cachefriendEventModel, false);
             }
@@ -2172,7 +2172,7 @@ public class FriendModelRealmProxy extends FriendModel
             if (cachefriendEventModel == null) {
                 // The missing event is written with the event's insertOrUpdate as well, not its
                 // insert.
-                cachefriendEventModel = l6_2.insertOrUpdate(realm, currentEventObj, cache);
+                cachefriendEventModel = FriendEventModelRealmProxy.insertOrUpdate(realm, currentEventObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.currentEventIndex, key, cachefriendEventModel, false);
         } else {
@@ -2413,7 +2413,7 @@ public class FriendModelRealmProxy extends FriendModel
                 Long cachefriendEventModel = cache.get(currentEventObj);
                 if (cachefriendEventModel == null) {
                     // The event goes through insertOrUpdate here too, sharing the batch cache.
-                    cachefriendEventModel = l6_2.insertOrUpdate(realm, currentEventObj, cache);
+                    cachefriendEventModel = FriendEventModelRealmProxy.insertOrUpdate(realm, currentEventObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.currentEventIndex, key, cachefriendEventModel, false);
             } else {
@@ -2507,7 +2507,7 @@ public class FriendModelRealmProxy extends FriendModel
         unmanagedObject.realmSet$base_name(realmObject.realmGet$base_name());
 
         // Deep copy of current_event
-        unmanagedObject.realmSet$current_event(l6_2.createDetachedCopy(realmObject.realmGet$current_event(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.realmSet$current_event(FriendEventModelRealmProxy.createDetachedCopy(realmObject.realmGet$current_event(), currentDepth + 1, maxDepth, cache));
 
         unmanagedObject.realmSet$base_timezone(realmObject.realmGet$base_timezone());
         unmanagedObject.realmSet$pk(realmObject.realmGet$pk());

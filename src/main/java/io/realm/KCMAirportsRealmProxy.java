@@ -38,7 +38,7 @@ public class KCMAirportsRealmProxy extends KCMAirports
     KCMAirportsColumnInfo(OsSchemaInfo schemaInfo) {
       // The 7 must equal the number of addColumnDetails calls below.
       super(7);
-      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("KCMAirports");
+      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("KCMAirports");
       this.IATAIndex = addColumnDetails("IATA", "IATA", objectSchemaInfo);
       this.informationIndex = addColumnDetails("information", "information", objectSchemaInfo);
       this.kcmAccessPointsIndex = addColumnDetails("kcmAccessPoints", "kcmAccessPoints", objectSchemaInfo);
@@ -53,7 +53,7 @@ public class KCMAirportsRealmProxy extends KCMAirports
      * key in dst.
      */
     @Override
-    protected final void copy(ColumnInfo src,
+    protected final void b(ColumnInfo src,
         ColumnInfo dst) {
       final KCMAirportsColumnInfo srcInfo = (KCMAirportsColumnInfo) src;
       final KCMAirportsColumnInfo dstInfo = (KCMAirportsColumnInfo) dst;
@@ -81,7 +81,7 @@ public class KCMAirportsRealmProxy extends KCMAirports
    * instance; the fields have no initializers that would reset what a() set.
    */
   KCMAirportsRealmProxy() {
-    proxyState.setConstructionFinished();
+    proxyState.p();
   }
 
   /**
@@ -89,29 +89,29 @@ public class KCMAirportsRealmProxy extends KCMAirports
    * replaced.
    */
   @Override
-  public void realm$injectObjectContext() {
+  public void a() {
     if (proxyState != null) {
       return;
     }
     // Reads the shared object context that newProxyInstance fills before running the constructor.
-    final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-    columnInfo = (KCMAirportsColumnInfo) objectContext.getColumnInfo();
+    final BaseRealm.RealmObjectContext objectContext = BaseRealm.z.get();
+    columnInfo = (KCMAirportsColumnInfo) objectContext.c();
     proxyState = new ProxyState<KCMAirports>(this);
-    proxyState.setRealm$realm(objectContext.getRealm());
-    proxyState.setRow$realm(objectContext.getRow());
-    proxyState.setAcceptDefaultValue$realm(objectContext.getAcceptDefaultValue());
-    proxyState.setExcludeFields$realm(objectContext.getExcludeFields());
+    proxyState.r(objectContext.e());
+    proxyState.s(objectContext.f());
+    proxyState.o(objectContext.b());
+    proxyState.q(objectContext.d());
   }
 
   @Override
-  public ProxyState<?> realmGet$proxyState() {
+  public ProxyState<?> b() {
     return proxyState;
   }
 
   @Override
   public String realmGet$IATA() {
-    proxyState.getRealm$realm().checkIfValid();
-    return proxyState.getRow$realm().getString(columnInfo.IATAIndex);
+    proxyState.f().g();
+    return proxyState.g().O(columnInfo.IATAIndex);
   }
 
   /**
@@ -122,54 +122,54 @@ public class KCMAirportsRealmProxy extends KCMAirports
    */
   @Override
   public void realmSet$IATA(String value) {
-    if (proxyState.isUnderConstruction()) {
-      if (!proxyState.getAcceptDefaultValue$realm()) {
+    if (proxyState.i()) {
+      if (!proxyState.d()) {
         return;
       }
-      final Row row = proxyState.getRow$realm();
+      final Row row = proxyState.g();
       if (value == null) {
-        row.getTable().setNull(columnInfo.IATAIndex, row.getObjectKey(), true);
+        row.h().O(columnInfo.IATAIndex, row.V(), true);
       } else {
-        row.getTable().setString(columnInfo.IATAIndex, row.getObjectKey(), value, true);
+        row.h().P(columnInfo.IATAIndex, row.V(), value, true);
       }
       return;
     }
 
-    proxyState.getRealm$realm().checkIfValid();
+    proxyState.f().g();
     if (value == null) {
-      proxyState.getRow$realm().setNull(columnInfo.IATAIndex);
+      proxyState.g().H(columnInfo.IATAIndex);
       return;
     }
-    proxyState.getRow$realm().setString(columnInfo.IATAIndex, value);
+    proxyState.g().e(columnInfo.IATAIndex, value);
   }
 
   @Override
   public String realmGet$information() {
-    proxyState.getRealm$realm().checkIfValid();
-    return proxyState.getRow$realm().getString(columnInfo.informationIndex);
+    proxyState.f().g();
+    return proxyState.g().O(columnInfo.informationIndex);
   }
 
   @Override
   public void realmSet$information(String value) {
-    if (proxyState.isUnderConstruction()) {
-      if (!proxyState.getAcceptDefaultValue$realm()) {
+    if (proxyState.i()) {
+      if (!proxyState.d()) {
         return;
       }
-      final Row row = proxyState.getRow$realm();
+      final Row row = proxyState.g();
       if (value == null) {
-        row.getTable().setNull(columnInfo.informationIndex, row.getObjectKey(), true);
+        row.h().O(columnInfo.informationIndex, row.V(), true);
       } else {
-        row.getTable().setString(columnInfo.informationIndex, row.getObjectKey(), value, true);
+        row.h().P(columnInfo.informationIndex, row.V(), value, true);
       }
       return;
     }
 
-    proxyState.getRealm$realm().checkIfValid();
+    proxyState.f().g();
     if (value == null) {
-      proxyState.getRow$realm().setNull(columnInfo.informationIndex);
+      proxyState.g().H(columnInfo.informationIndex);
       return;
     }
-    proxyState.getRow$realm().setString(columnInfo.informationIndex, value);
+    proxyState.g().e(columnInfo.informationIndex, value);
   }
 
   /**
@@ -178,13 +178,13 @@ public class KCMAirportsRealmProxy extends KCMAirports
    */
   @Override
   public RealmList<KCMAccessPoints> realmGet$kcmAccessPoints() {
-    proxyState.getRealm$realm().checkIfValid();
+    proxyState.f().g();
     // use the cached value if available
     if (kcmAccessPointsList != null) {
       return kcmAccessPointsList;
     } else {
-      OsList osList = proxyState.getRow$realm().getModelList(columnInfo.kcmAccessPointsIndex);
-      kcmAccessPointsList = new RealmList<KCMAccessPoints>(KCMAccessPoints.class, osList, proxyState.getRealm$realm());
+      OsList osList = proxyState.g().v(columnInfo.kcmAccessPointsIndex);
+      kcmAccessPointsList = new RealmList<KCMAccessPoints>(KCMAccessPoints.class, osList, proxyState.f());
       return kcmAccessPointsList;
     }
   }
@@ -193,23 +193,23 @@ public class KCMAirportsRealmProxy extends KCMAirports
   public void realmSet$kcmAccessPoints(RealmList<KCMAccessPoints> value) {
     // In the i() branch, d() being false makes the call a no-op, and a field name listed by e()
     // leaves the list untouched.
-    if (proxyState.isUnderConstruction()) {
-      if (!proxyState.getAcceptDefaultValue$realm()) {
+    if (proxyState.i()) {
+      if (!proxyState.d()) {
         return;
       }
-      if (proxyState.getExcludeFields$realm().contains("kcmAccessPoints")) {
+      if (proxyState.e().contains("kcmAccessPoints")) {
         return;
       }
       // if the list contains unmanaged RealmObjects, convert them to managed.
-      if (value != null && !value.isManaged()) {
-        Realm realm = (Realm) proxyState.getRealm$realm();
+      if (value != null && !value.B()) {
+        Realm realm = (Realm) proxyState.f();
         RealmList<KCMAccessPoints> original = value;
         value = new RealmList<KCMAccessPoints>();
         for (KCMAccessPoints item : original) {
           if (item == null || RealmObject.isManaged(item)) {
             value.add(item);
           } else {
-            value.add(realm.copyToRealm(item));
+            value.add(realm.u0(item));
           }
         }
       }
@@ -217,21 +217,21 @@ public class KCMAirportsRealmProxy extends KCMAirports
 
     // From here on every element is cast to RealmObjectProxy, so unmanaged elements are converted
     // only in the i() branch above.
-    proxyState.getRealm$realm().checkIfValid();
-    OsList links = proxyState.getRow$realm().getModelList(columnInfo.kcmAccessPointsIndex);
+    proxyState.f().g();
+    OsList links = proxyState.g().v(columnInfo.kcmAccessPointsIndex);
     // Equal lengths overwrite slots in place; otherwise the list is cleared and rebuilt. With 3
     // stored links, a 3-item value gives three in-place writes, a 2-item value gives a clear and
     // two appends, and null leaves the list empty.
-    if (value != null && value.size() == links.size()) {
+    if (value != null && value.size() == links.Y()) {
       // For lists of equal lengths, set each element directly.
       int objects = value.size();
       for (int i = 0; i < objects; i++) {
         KCMAccessPoints linkedObject = value.get(i);
-        proxyState.checkValidObject(linkedObject);
-        links.setRow(i, ((RealmObjectProxy)linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
+        proxyState.c(linkedObject);
+        links.V(i, ((RealmObjectProxy)linkedObject).b().g().V());
       }
     } else {
-      links.removeAll();
+      links.K();
       if (value == null) {
         return;
       }
@@ -239,142 +239,142 @@ public class KCMAirportsRealmProxy extends KCMAirports
       int objects = value.size();
       for (int i = 0; i < objects; i++) {
         KCMAccessPoints linkedObject = value.get(i);
-        proxyState.checkValidObject(linkedObject);
-        links.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
+        proxyState.c(linkedObject);
+        links.k(((RealmObjectProxy) linkedObject).b().g().V());
       }
     }
   }
 
   @Override
   public String realmGet$map_image_link() {
-    proxyState.getRealm$realm().checkIfValid();
-    return proxyState.getRow$realm().getString(columnInfo.map_image_linkIndex);
+    proxyState.f().g();
+    return proxyState.g().O(columnInfo.map_image_linkIndex);
   }
 
   @Override
   public void realmSet$map_image_link(String value) {
-    if (proxyState.isUnderConstruction()) {
-      if (!proxyState.getAcceptDefaultValue$realm()) {
+    if (proxyState.i()) {
+      if (!proxyState.d()) {
         return;
       }
-      final Row row = proxyState.getRow$realm();
+      final Row row = proxyState.g();
       if (value == null) {
-        row.getTable().setNull(columnInfo.map_image_linkIndex, row.getObjectKey(), true);
+        row.h().O(columnInfo.map_image_linkIndex, row.V(), true);
       } else {
-        row.getTable().setString(columnInfo.map_image_linkIndex, row.getObjectKey(), value, true);
+        row.h().P(columnInfo.map_image_linkIndex, row.V(), value, true);
       }
       return;
     }
 
-    proxyState.getRealm$realm().checkIfValid();
+    proxyState.f().g();
     if (value == null) {
-      proxyState.getRow$realm().setNull(columnInfo.map_image_linkIndex);
+      proxyState.g().H(columnInfo.map_image_linkIndex);
       return;
     }
-    proxyState.getRow$realm().setString(columnInfo.map_image_linkIndex, value);
+    proxyState.g().e(columnInfo.map_image_linkIndex, value);
   }
 
   @Override
   public String realmGet$ICAO() {
-    proxyState.getRealm$realm().checkIfValid();
-    return proxyState.getRow$realm().getString(columnInfo.ICAOIndex);
+    proxyState.f().g();
+    return proxyState.g().O(columnInfo.ICAOIndex);
   }
 
   @Override
   public void realmSet$ICAO(String value) {
-    if (proxyState.isUnderConstruction()) {
-      if (!proxyState.getAcceptDefaultValue$realm()) {
+    if (proxyState.i()) {
+      if (!proxyState.d()) {
         return;
       }
-      final Row row = proxyState.getRow$realm();
+      final Row row = proxyState.g();
       if (value == null) {
-        row.getTable().setNull(columnInfo.ICAOIndex, row.getObjectKey(), true);
+        row.h().O(columnInfo.ICAOIndex, row.V(), true);
       } else {
-        row.getTable().setString(columnInfo.ICAOIndex, row.getObjectKey(), value, true);
+        row.h().P(columnInfo.ICAOIndex, row.V(), value, true);
       }
       return;
     }
 
-    proxyState.getRealm$realm().checkIfValid();
+    proxyState.f().g();
     if (value == null) {
-      proxyState.getRow$realm().setNull(columnInfo.ICAOIndex);
+      proxyState.g().H(columnInfo.ICAOIndex);
       return;
     }
-    proxyState.getRow$realm().setString(columnInfo.ICAOIndex, value);
+    proxyState.g().e(columnInfo.ICAOIndex, value);
   }
 
   @Override
   public String realmGet$airfield_pk() {
-    proxyState.getRealm$realm().checkIfValid();
-    return proxyState.getRow$realm().getString(columnInfo.airfield_pkIndex);
+    proxyState.f().g();
+    return proxyState.g().O(columnInfo.airfield_pkIndex);
   }
 
   @Override
   public void realmSet$airfield_pk(String value) {
-    if (proxyState.isUnderConstruction()) {
-      if (!proxyState.getAcceptDefaultValue$realm()) {
+    if (proxyState.i()) {
+      if (!proxyState.d()) {
         return;
       }
-      final Row row = proxyState.getRow$realm();
+      final Row row = proxyState.g();
       if (value == null) {
-        row.getTable().setNull(columnInfo.airfield_pkIndex, row.getObjectKey(), true);
+        row.h().O(columnInfo.airfield_pkIndex, row.V(), true);
       } else {
-        row.getTable().setString(columnInfo.airfield_pkIndex, row.getObjectKey(), value, true);
+        row.h().P(columnInfo.airfield_pkIndex, row.V(), value, true);
       }
       return;
     }
 
-    proxyState.getRealm$realm().checkIfValid();
+    proxyState.f().g();
     if (value == null) {
-      proxyState.getRow$realm().setNull(columnInfo.airfield_pkIndex);
+      proxyState.g().H(columnInfo.airfield_pkIndex);
       return;
     }
-    proxyState.getRow$realm().setString(columnInfo.airfield_pkIndex, value);
+    proxyState.g().e(columnInfo.airfield_pkIndex, value);
   }
 
   @Override
   public String realmGet$pk() {
-    proxyState.getRealm$realm().checkIfValid();
-    return proxyState.getRow$realm().getString(columnInfo.pkIndex);
+    proxyState.f().g();
+    return proxyState.g().O(columnInfo.pkIndex);
   }
 
   @Override
   public void realmSet$pk(String value) {
-    if (proxyState.isUnderConstruction()) {
-      if (!proxyState.getAcceptDefaultValue$realm()) {
+    if (proxyState.i()) {
+      if (!proxyState.d()) {
         return;
       }
-      final Row row = proxyState.getRow$realm();
+      final Row row = proxyState.g();
       if (value == null) {
-        row.getTable().setNull(columnInfo.pkIndex, row.getObjectKey(), true);
+        row.h().O(columnInfo.pkIndex, row.V(), true);
       } else {
-        row.getTable().setString(columnInfo.pkIndex, row.getObjectKey(), value, true);
+        row.h().P(columnInfo.pkIndex, row.V(), value, true);
       }
       return;
     }
 
-    proxyState.getRealm$realm().checkIfValid();
+    proxyState.f().g();
     if (value == null) {
-      proxyState.getRow$realm().setNull(columnInfo.pkIndex);
+      proxyState.g().H(columnInfo.pkIndex);
       return;
     }
-    proxyState.getRow$realm().setString(columnInfo.pkIndex, value);
+    proxyState.g().e(columnInfo.pkIndex, value);
   }
 
   private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
     // Declares seven properties, six strings and one list; the 7 here matches that count and
     // ColumnInfo's super(7).
     final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "KCMAirports", false, 7, 0);
-    builder.addPersistedProperty("", "IATA", RealmFieldType.STRING, false, false, false);
-    builder.addPersistedProperty("", "information", RealmFieldType.STRING, false, false, false);
+    builder.b("", "IATA", RealmFieldType.STRING, false, false, false);
+    builder.b("", "information", RealmFieldType.STRING, false, false, false);
     // The list links to KCMAccessPoints objects, whose own proxy class copies and inserts the
     // elements.
-    builder.addPersistedLinkProperty("", "kcmAccessPoints", RealmFieldType.LIST, "KCMAccessPoints");
-    builder.addPersistedProperty("", "map_image_link", RealmFieldType.STRING, false, false, false);
-    builder.addPersistedProperty("", "ICAO", RealmFieldType.STRING, false, false, false);
-    builder.addPersistedProperty("", "airfield_pk", RealmFieldType.STRING, false, false, false);
-    builder.addPersistedProperty("", "pk", RealmFieldType.STRING, false, false, false);
-    return builder.build();
+    builder.a("", "kcmAccessPoints", RealmFieldType.LIST, "KCMAccessPoints");
+    builder.b("", "map_image_link", RealmFieldType.STRING, false, false, false);
+    builder.b("", "ICAO", RealmFieldType.STRING, false, false, false);
+    builder.b("", "airfield_pk", RealmFieldType.STRING, false, false, false);
+    builder.b("", "pk", RealmFieldType.STRING, false, false, false);
+    return builder.d();
   }
 
   public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -390,10 +390,10 @@ public class KCMAirportsRealmProxy extends KCMAirports
    * it.
    */
   static KCMAirportsRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-    final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-    objectContext.set(realm, row, realm.getSchema().getColumnInfo(KCMAirports.class), false, Collections.emptyList());
+    final BaseRealm.RealmObjectContext objectContext = BaseRealm.z.get();
+    objectContext.g(realm, row, realm.y().i(KCMAirports.class), false, Collections.emptyList());
     KCMAirportsRealmProxy obj = new KCMAirportsRealmProxy();
-    objectContext.clear();
+    objectContext.a();
     return obj;
   }
 
@@ -404,10 +404,10 @@ public class KCMAirportsRealmProxy extends KCMAirports
     // skip this check and go through the cache and copy path.
     if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
       RealmObjectProxy proxy = (RealmObjectProxy) object;
-      if (proxy.realmGet$proxyState().getRealm$realm() != null) {
-        final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
+      if (proxy.b().f() != null) {
+        final BaseRealm otherRealm = proxy.b().f();
         // A realm whose e differs is rejected with the exception below before any path comparison.
-        if (otherRealm.threadId != realm.threadId) {
+        if (otherRealm.e != realm.e) {
           throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
         if (otherRealm.getPath().equals(realm.getPath())) {
@@ -415,7 +415,7 @@ public class KCMAirportsRealmProxy extends KCMAirports
         }
       }
     }
-    final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+    final BaseRealm.RealmObjectContext objectContext = BaseRealm.z.get();
     // An entry from an earlier copy in the same operation is reused, so one source object maps to
     // one managed object.
     RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -432,17 +432,17 @@ public class KCMAirportsRealmProxy extends KCMAirports
     if (cachedRealmObject != null) {
       return (KCMAirports) cachedRealmObject;
     }
-    Table table = realm.getTable(KCMAirports.class);
+    Table table = realm.q1(KCMAirports.class);
     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
     // The list column is not set on the builder; it is filled below through the managed copy once
     // the row exists.
-    builder.addString(columnInfo.IATAIndex, newObject.realmGet$IATA());
-    builder.addString(columnInfo.informationIndex, newObject.realmGet$information());
-    builder.addString(columnInfo.map_image_linkIndex, newObject.realmGet$map_image_link());
-    builder.addString(columnInfo.ICAOIndex, newObject.realmGet$ICAO());
-    builder.addString(columnInfo.airfield_pkIndex, newObject.realmGet$airfield_pk());
-    builder.addString(columnInfo.pkIndex, newObject.realmGet$pk());
-    KCMAirportsRealmProxy managedCopy = newProxyInstance(realm, builder.createNewObject());
+    builder.P0(columnInfo.IATAIndex, newObject.realmGet$IATA());
+    builder.P0(columnInfo.informationIndex, newObject.realmGet$information());
+    builder.P0(columnInfo.map_image_linkIndex, newObject.realmGet$map_image_link());
+    builder.P0(columnInfo.ICAOIndex, newObject.realmGet$ICAO());
+    builder.P0(columnInfo.airfield_pkIndex, newObject.realmGet$airfield_pk());
+    builder.P0(columnInfo.pkIndex, newObject.realmGet$pk());
+    KCMAirportsRealmProxy managedCopy = newProxyInstance(realm, builder.U0());
     // The copy goes into the cache before its list is copied, so an access point that links back
     // to this airport resolves to managedCopy instead of starting a second copy and recursing.
     cache.put(newObject, managedCopy);
@@ -460,7 +460,7 @@ public class KCMAirportsRealmProxy extends KCMAirports
         if (cachekcmAccessPoints == null) {
           // Only linked objects receive the update flag; this row's own fields are always written
           // through the builder.
-          cachekcmAccessPoints = b7_2.copyOrUpdate(realm, (b7_2.a_2) realm.getSchema().getColumnInfo(KCMAccessPoints.class), kcmAccessPointsUnmanagedItem, update, cache, flags);
+          cachekcmAccessPoints = KCMAccessPointsRealmProxy.copyOrUpdate(realm, (KCMAccessPointsRealmProxy.KCMAccessPointsColumnInfo) realm.y().i(KCMAccessPoints.class), kcmAccessPointsUnmanagedItem, update, cache, flags);
         }
         kcmAccessPointsManagedList.add(cachekcmAccessPoints);
       }
@@ -471,12 +471,12 @@ public class KCMAirportsRealmProxy extends KCMAirports
   public static long insert(Realm realm, KCMAirports object, Map<RealmModel, Long> cache) {
     // A non-frozen proxy of a realm at the same path keeps its row; its existing index is returned
     // and nothing is written.
-    if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-      return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
+    if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).b().f() != null && ((RealmObjectProxy) object).b().f().getPath().equals(realm.getPath())) {
+      return ((RealmObjectProxy) object).b().g().V();
     }
-    Table table = realm.getTable(KCMAirports.class);
+    Table table = realm.q1(KCMAirports.class);
     long tableNativePtr = table.getNativePtr();
-    KCMAirportsColumnInfo columnInfo = (KCMAirportsColumnInfo) realm.getSchema().getColumnInfo(KCMAirports.class);
+    KCMAirportsColumnInfo columnInfo = (KCMAirportsColumnInfo) realm.y().i(KCMAirports.class);
     long rowIndex = OsObject.createRow(table);
     // The row index is cached before the list is written, so a link cycle back to this object
     // reuses this row instead of inserting it again.
@@ -496,13 +496,13 @@ public class KCMAirportsRealmProxy extends KCMAirports
     if (realmGet$kcmAccessPoints != null) {
       // No list is touched for a null source list. A linked item already in the cache reuses its
       // row index; others are inserted by the nested insert, which caches them.
-      OsList lvlinked_kcmAccessPointsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.kcmAccessPointsIndex);
+      OsList lvlinked_kcmAccessPointsList = new OsList(table.x(rowIndex), columnInfo.kcmAccessPointsIndex);
       for (KCMAccessPoints lvlinked_kcmAccessPointsItem : realmGet$kcmAccessPoints) {
         Long cacheItemIndexkcmAccessPoints = cache.get(lvlinked_kcmAccessPointsItem);
         if (cacheItemIndexkcmAccessPoints == null) {
-          cacheItemIndexkcmAccessPoints = b7_2.insert(realm, lvlinked_kcmAccessPointsItem, cache);
+          cacheItemIndexkcmAccessPoints = KCMAccessPointsRealmProxy.insert(realm, lvlinked_kcmAccessPointsItem, cache);
         }
-        lvlinked_kcmAccessPointsList.addRow(cacheItemIndexkcmAccessPoints);
+        lvlinked_kcmAccessPointsList.k(cacheItemIndexkcmAccessPoints);
       }
     }
 
@@ -527,9 +527,9 @@ public class KCMAirportsRealmProxy extends KCMAirports
 
   public static void insertList(Realm realm, Iterator<? extends RealmModel> objects,
       Map<RealmModel, Long> cache) {
-    Table table = realm.getTable(KCMAirports.class);
+    Table table = realm.q1(KCMAirports.class);
     long tableNativePtr = table.getNativePtr();
-    KCMAirportsColumnInfo columnInfo = (KCMAirportsColumnInfo) realm.getSchema().getColumnInfo(KCMAirports.class);
+    KCMAirportsColumnInfo columnInfo = (KCMAirportsColumnInfo) realm.y().i(KCMAirports.class);
     KCMAirports object = null;
     while (objects.hasNext()) {
       object = (KCMAirports) objects.next();
@@ -540,8 +540,8 @@ public class KCMAirportsRealmProxy extends KCMAirports
       }
       // A non-frozen proxy of a realm at the same path keeps its row; only its index is recorded
       // for later links.
-      if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-        cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
+      if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).b().f() != null && ((RealmObjectProxy) object).b().f().getPath().equals(realm.getPath())) {
+        cache.put(object, ((RealmObjectProxy) object).b().g().V());
         continue;
       }
       long rowIndex = OsObject.createRow(table);
@@ -557,13 +557,13 @@ public class KCMAirportsRealmProxy extends KCMAirports
 
       RealmList<KCMAccessPoints> realmGet$kcmAccessPoints = object.realmGet$kcmAccessPoints();
       if (realmGet$kcmAccessPoints != null) {
-        OsList lvlinked_kcmAccessPointsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.kcmAccessPointsIndex);
+        OsList lvlinked_kcmAccessPointsList = new OsList(table.x(rowIndex), columnInfo.kcmAccessPointsIndex);
         for (KCMAccessPoints lvlinked_kcmAccessPointsItem : realmGet$kcmAccessPoints) {
           Long cacheItemIndexkcmAccessPoints = cache.get(lvlinked_kcmAccessPointsItem);
           if (cacheItemIndexkcmAccessPoints == null) {
-            cacheItemIndexkcmAccessPoints = b7_2.insert(realm, lvlinked_kcmAccessPointsItem, cache);
+            cacheItemIndexkcmAccessPoints = KCMAccessPointsRealmProxy.insert(realm, lvlinked_kcmAccessPointsItem, cache);
           }
-          lvlinked_kcmAccessPointsList.addRow(cacheItemIndexkcmAccessPoints);
+          lvlinked_kcmAccessPointsList.k(cacheItemIndexkcmAccessPoints);
         }
       }
 
@@ -592,12 +592,12 @@ public class KCMAirportsRealmProxy extends KCMAirports
    */
   public static long insertWithNulls(Realm realm, KCMAirports object,
       Map<RealmModel, Long> cache) {
-    if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-      return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
+    if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).b().f() != null && ((RealmObjectProxy) object).b().f().getPath().equals(realm.getPath())) {
+      return ((RealmObjectProxy) object).b().g().V();
     }
-    Table table = realm.getTable(KCMAirports.class);
+    Table table = realm.q1(KCMAirports.class);
     long tableNativePtr = table.getNativePtr();
-    KCMAirportsColumnInfo columnInfo = (KCMAirportsColumnInfo) realm.getSchema().getColumnInfo(KCMAirports.class);
+    KCMAirportsColumnInfo columnInfo = (KCMAirportsColumnInfo) realm.y().i(KCMAirports.class);
     long rowIndex = OsObject.createRow(table);
     cache.put(object, rowIndex);
     String realmGet$IATA = object.realmGet$IATA();
@@ -613,30 +613,30 @@ public class KCMAirportsRealmProxy extends KCMAirports
       Table.nativeSetNull(tableNativePtr, columnInfo.informationIndex, rowIndex, false);
     }
 
-    OsList lvlinked_kcmAccessPointsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.kcmAccessPointsIndex);
+    OsList lvlinked_kcmAccessPointsList = new OsList(table.x(rowIndex), columnInfo.kcmAccessPointsIndex);
     RealmList<KCMAccessPoints> realmGet$kcmAccessPoints = object.realmGet$kcmAccessPoints();
     // The new row's stored list length is compared with the source. Equal lengths overwrite slots,
     // anything else clears and appends, and a null source leaves the list cleared.
-    if (realmGet$kcmAccessPoints != null && realmGet$kcmAccessPoints.size() == lvlinked_kcmAccessPointsList.size()) {
+    if (realmGet$kcmAccessPoints != null && realmGet$kcmAccessPoints.size() == lvlinked_kcmAccessPointsList.Y()) {
       // For lists of equal lengths, set each element directly.
       int objects = realmGet$kcmAccessPoints.size();
       for (int i = 0; i < objects; i++) {
         KCMAccessPoints linkedObject = realmGet$kcmAccessPoints.get(i);
         Long cacheItemIndexkcmAccessPoints = cache.get(linkedObject);
         if (cacheItemIndexkcmAccessPoints == null) {
-          cacheItemIndexkcmAccessPoints = b7_2.insertWithNulls(realm, linkedObject, cache);
+          cacheItemIndexkcmAccessPoints = KCMAccessPointsRealmProxy.insertWithNulls(realm, linkedObject, cache);
         }
-        lvlinked_kcmAccessPointsList.setRow(i, cacheItemIndexkcmAccessPoints);
+        lvlinked_kcmAccessPointsList.V(i, cacheItemIndexkcmAccessPoints);
       }
     } else {
-      lvlinked_kcmAccessPointsList.removeAll();
+      lvlinked_kcmAccessPointsList.K();
       if (realmGet$kcmAccessPoints != null) {
         for (KCMAccessPoints lvlinked_kcmAccessPointsItem : realmGet$kcmAccessPoints) {
           Long cacheItemIndexkcmAccessPoints = cache.get(lvlinked_kcmAccessPointsItem);
           if (cacheItemIndexkcmAccessPoints == null) {
-            cacheItemIndexkcmAccessPoints = b7_2.insertWithNulls(realm, lvlinked_kcmAccessPointsItem, cache);
+            cacheItemIndexkcmAccessPoints = KCMAccessPointsRealmProxy.insertWithNulls(realm, lvlinked_kcmAccessPointsItem, cache);
           }
-          lvlinked_kcmAccessPointsList.addRow(cacheItemIndexkcmAccessPoints);
+          lvlinked_kcmAccessPointsList.k(cacheItemIndexkcmAccessPoints);
         }
       }
     }
@@ -670,9 +670,9 @@ public class KCMAirportsRealmProxy extends KCMAirports
 
   public static void insertListWithNulls(Realm realm, Iterator<? extends RealmModel> objects,
       Map<RealmModel, Long> cache) {
-    Table table = realm.getTable(KCMAirports.class);
+    Table table = realm.q1(KCMAirports.class);
     long tableNativePtr = table.getNativePtr();
-    KCMAirportsColumnInfo columnInfo = (KCMAirportsColumnInfo) realm.getSchema().getColumnInfo(KCMAirports.class);
+    KCMAirportsColumnInfo columnInfo = (KCMAirportsColumnInfo) realm.y().i(KCMAirports.class);
     KCMAirports object = null;
     while (objects.hasNext()) {
       object = (KCMAirports) objects.next();
@@ -680,8 +680,8 @@ public class KCMAirportsRealmProxy extends KCMAirports
         continue;
       }
       // Same rule as insertList: a same-path proxy only records its existing row index.
-      if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-        cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
+      if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).b().f() != null && ((RealmObjectProxy) object).b().f().getPath().equals(realm.getPath())) {
+        cache.put(object, ((RealmObjectProxy) object).b().g().V());
         continue;
       }
       long rowIndex = OsObject.createRow(table);
@@ -699,28 +699,28 @@ public class KCMAirportsRealmProxy extends KCMAirports
         Table.nativeSetNull(tableNativePtr, columnInfo.informationIndex, rowIndex, false);
       }
 
-      OsList lvlinked_kcmAccessPointsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.kcmAccessPointsIndex);
+      OsList lvlinked_kcmAccessPointsList = new OsList(table.x(rowIndex), columnInfo.kcmAccessPointsIndex);
       RealmList<KCMAccessPoints> realmGet$kcmAccessPoints = object.realmGet$kcmAccessPoints();
-      if (realmGet$kcmAccessPoints != null && realmGet$kcmAccessPoints.size() == lvlinked_kcmAccessPointsList.size()) {
+      if (realmGet$kcmAccessPoints != null && realmGet$kcmAccessPoints.size() == lvlinked_kcmAccessPointsList.Y()) {
         // For lists of equal lengths, set each element directly.
         int objectCount = realmGet$kcmAccessPoints.size();
         for (int i = 0; i < objectCount; i++) {
           KCMAccessPoints linkedObject = realmGet$kcmAccessPoints.get(i);
           Long cacheItemIndexkcmAccessPoints = cache.get(linkedObject);
           if (cacheItemIndexkcmAccessPoints == null) {
-            cacheItemIndexkcmAccessPoints = b7_2.insertWithNulls(realm, linkedObject, cache);
+            cacheItemIndexkcmAccessPoints = KCMAccessPointsRealmProxy.insertWithNulls(realm, linkedObject, cache);
           }
-          lvlinked_kcmAccessPointsList.setRow(i, cacheItemIndexkcmAccessPoints);
+          lvlinked_kcmAccessPointsList.V(i, cacheItemIndexkcmAccessPoints);
         }
       } else {
-        lvlinked_kcmAccessPointsList.removeAll();
+        lvlinked_kcmAccessPointsList.K();
         if (realmGet$kcmAccessPoints != null) {
           for (KCMAccessPoints lvlinked_kcmAccessPointsItem : realmGet$kcmAccessPoints) {
             Long cacheItemIndexkcmAccessPoints = cache.get(lvlinked_kcmAccessPointsItem);
             if (cacheItemIndexkcmAccessPoints == null) {
-              cacheItemIndexkcmAccessPoints = b7_2.insertWithNulls(realm, lvlinked_kcmAccessPointsItem, cache);
+              cacheItemIndexkcmAccessPoints = KCMAccessPointsRealmProxy.insertWithNulls(realm, lvlinked_kcmAccessPointsItem, cache);
             }
-            lvlinked_kcmAccessPointsList.addRow(cacheItemIndexkcmAccessPoints);
+            lvlinked_kcmAccessPointsList.k(cacheItemIndexkcmAccessPoints);
           }
         }
       }
@@ -771,20 +771,20 @@ public class KCMAirportsRealmProxy extends KCMAirports
       cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
     } else {
       // Reuse cached object or recreate it because it was encountered at a lower depth.
-      if (currentDepth >= cachedObject.minDepth) {
+      if (currentDepth >= cachedObject.a) {
         // A copy filled at the same or a shallower depth already holds at least as many levels, so
         // it is returned as is.
-        return (KCMAirports) cachedObject.object;
+        return (KCMAirports) cachedObject.b;
       } else {
         // Example with maxDepth 2: an object first met at depth 2 got a null list; met again at
         // depth 1 it is refilled here with its depth lowered, so its list is copied this time.
-        unmanagedObject = (KCMAirports) cachedObject.object;
-        cachedObject.minDepth = currentDepth;
+        unmanagedObject = (KCMAirports) cachedObject.b;
+        cachedObject.a = currentDepth;
       }
     }
     KCMAirports unmanagedCopy = unmanagedObject;
     KCMAirports realmSource = realmObject;
-    Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
+    Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).b().f();
     unmanagedCopy.realmSet$IATA(realmSource.realmGet$IATA());
     unmanagedCopy.realmSet$information(realmSource.realmGet$information());
 
@@ -798,7 +798,7 @@ public class KCMAirportsRealmProxy extends KCMAirports
       int nextDepth = currentDepth + 1;
       int size = managedkcmAccessPointsList.size();
       for (int i = 0; i < size; i++) {
-        KCMAccessPoints item = b7_2.createDetachedCopy(managedkcmAccessPointsList.get(i), nextDepth, maxDepth, cache);
+        KCMAccessPoints item = KCMAccessPointsRealmProxy.createDetachedCopy(managedkcmAccessPointsList.get(i), nextDepth, maxDepth, cache);
         unmanagedkcmAccessPointsList.add(item);
       }
     }
@@ -817,9 +817,9 @@ public class KCMAirportsRealmProxy extends KCMAirports
    */
   @Override
   public int hashCode() {
-    String realmName = proxyState.getRealm$realm().getPath();
-    String tableName = proxyState.getRow$realm().getTable().getName();
-    long rowIndex = proxyState.getRow$realm().getObjectKey();
+    String realmName = proxyState.f().getPath();
+    String tableName = proxyState.g().h().u();
+    long rowIndex = proxyState.g().V();
 
     int result = 17;
     result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -839,21 +839,21 @@ public class KCMAirportsRealmProxy extends KCMAirports
 
     KCMAirportsRealmProxy aKCMAirports = (KCMAirportsRealmProxy)o;
 
-    BaseRealm realm = this.proxyState.getRealm$realm();
-    BaseRealm otherRealm = aKCMAirports.proxyState.getRealm$realm();
+    BaseRealm realm = this.proxyState.f();
+    BaseRealm otherRealm = aKCMAirports.proxyState.f();
     String path = realm.getPath();
     String otherPath = otherRealm.getPath();
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
     // Besides path, table and row, L() and the version IDs must also match, so the same row read
     // at two versions is unequal.
-    if (realm.isFrozen() != otherRealm.isFrozen()) return false;
-    if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
+    if (realm.L() != otherRealm.L()) return false;
+    if (!realm.p.getVersionID().equals(otherRealm.p.getVersionID())) return false;
 
-    String tableName = proxyState.getRow$realm().getTable().getName();
-    String otherTableName = aKCMAirports.proxyState.getRow$realm().getTable().getName();
+    String tableName = proxyState.g().h().u();
+    String otherTableName = aKCMAirports.proxyState.g().h().u();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-    if (proxyState.getRow$realm().getObjectKey() != aKCMAirports.proxyState.getRow$realm().getObjectKey()) return false;
+    if (proxyState.g().V() != aKCMAirports.proxyState.g().V()) return false;
 
     return true;
   }

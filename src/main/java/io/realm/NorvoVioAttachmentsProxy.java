@@ -34,10 +34,10 @@ public class NorvoVioAttachmentsProxy extends NorvoVioAttachments
 
         NorvoVioAttachmentsColumnInfo(OsSchemaInfo schemaInfo) {
             super(3);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("NorvoVioAttachments");
-            this.idIndex = this.addColumnDetails("id", "id", objectSchemaInfo);
-            this.typeIndex = this.addColumnDetails("type", "type", objectSchemaInfo);
-            this.valueIndex = this.addColumnDetails("value", "value", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("NorvoVioAttachments");
+            this.idIndex = this.a("id", "id", objectSchemaInfo);
+            this.typeIndex = this.a("type", "type", objectSchemaInfo);
+            this.valueIndex = this.a("value", "value", objectSchemaInfo);
         }
 
         /**
@@ -67,7 +67,7 @@ public class NorvoVioAttachmentsProxy extends NorvoVioAttachments
      * on the same thread.
      */
     NorvoVioAttachmentsProxy() {
-        proxyState.setConstructionFinished();
+        proxyState.p();
     }
 
     /**
@@ -80,20 +80,20 @@ public class NorvoVioAttachmentsProxy extends NorvoVioAttachments
             return;
         }
 
-        final BaseRealm.RealmObjectContext localCache = BaseRealm.objectContext.get();
-        this.columnInfo = (NorvoVioAttachmentsColumnInfo) localCache.getColumnInfo();
+        final BaseRealm.RealmObjectContext localCache = BaseRealm.z.get();
+        this.columnInfo = (NorvoVioAttachmentsColumnInfo) localCache.c();
         this.proxyState = new ProxyState<NorvoVioAttachments>(this);
-        proxyState.setRealm$realm(localCache.getRealm());
-        proxyState.setRow$realm(localCache.getRow());
-        proxyState.setAcceptDefaultValue$realm(localCache.getAcceptDefaultValue());
-        proxyState.setExcludeFields$realm(localCache.getExcludeFields());
+        proxyState.r(localCache.e());
+        proxyState.s(localCache.f());
+        proxyState.o(localCache.b());
+        proxyState.q(localCache.d());
     }
 
     @SuppressWarnings("cast")
     @Override
     public long realmGet$id() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (long) proxyState.getRow$realm().getLong(columnInfo.idIndex);
+        proxyState.f().g();
+        return (long) proxyState.g().p(columnInfo.idIndex);
     }
 
     /**
@@ -103,11 +103,11 @@ public class NorvoVioAttachmentsProxy extends NorvoVioAttachments
     @Override
     public void realmSet$id(long value) {
         ProxyState<NorvoVioAttachments> proxyState = this.proxyState;
-        if (proxyState.isUnderConstruction()) {
+        if (proxyState.i()) {
             // Ignored while the object is under construction.
             return;
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().g();
             throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
         }
     }
@@ -115,8 +115,8 @@ public class NorvoVioAttachmentsProxy extends NorvoVioAttachments
     @SuppressWarnings("cast")
     @Override
     public String realmGet$type() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.typeIndex);
+        proxyState.f().g();
+        return (java.lang.String) proxyState.g().O(columnInfo.typeIndex);
     }
 
     /**
@@ -127,22 +127,22 @@ public class NorvoVioAttachmentsProxy extends NorvoVioAttachments
     @Override
     public void realmSet$type(String value) {
         ProxyState<NorvoVioAttachments> proxyState = this.proxyState;
-        if (!proxyState.isUnderConstruction()) {
-            proxyState.getRealm$realm().checkIfValid();
+        if (!proxyState.i()) {
+            proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.typeIndex);
+                proxyState.g().H(columnInfo.typeIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.typeIndex, value);
+                proxyState.g().e(columnInfo.typeIndex, value);
             }
             return;
         }
 
-        if (proxyState.getAcceptDefaultValue$realm()) {
-            Row row = proxyState.getRow$realm();
+        if (proxyState.d()) {
+            Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.typeIndex, row.getObjectKey(), true);
+                row.h().O(columnInfo.typeIndex, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.typeIndex, row.getObjectKey(), value, true);
+                row.h().P(columnInfo.typeIndex, row.V(), value, true);
             }
         }
     }
@@ -150,8 +150,8 @@ public class NorvoVioAttachmentsProxy extends NorvoVioAttachments
     @SuppressWarnings("cast")
     @Override
     public String realmGet$value() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.valueIndex);
+        proxyState.f().g();
+        return (java.lang.String) proxyState.g().O(columnInfo.valueIndex);
     }
 
     /**
@@ -160,22 +160,22 @@ public class NorvoVioAttachmentsProxy extends NorvoVioAttachments
     @Override
     public void realmSet$value(String value) {
         ProxyState<NorvoVioAttachments> proxyState = this.proxyState;
-        if (!proxyState.isUnderConstruction()) {
-            proxyState.getRealm$realm().checkIfValid();
+        if (!proxyState.i()) {
+            proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.valueIndex);
+                proxyState.g().H(columnInfo.valueIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.valueIndex, value);
+                proxyState.g().e(columnInfo.valueIndex, value);
             }
             return;
         }
 
-        if (proxyState.getAcceptDefaultValue$realm()) {
-            Row row = proxyState.getRow$realm();
+        if (proxyState.d()) {
+            Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.valueIndex, row.getObjectKey(), true);
+                row.h().O(columnInfo.valueIndex, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.valueIndex, row.getObjectKey(), value, true);
+                row.h().P(columnInfo.valueIndex, row.V(), value, true);
             }
         }
     }
@@ -183,10 +183,10 @@ public class NorvoVioAttachmentsProxy extends NorvoVioAttachments
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // The 3 must equal the number of properties added below.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "NorvoVioAttachments", false, 3, 0);
-        builder.addPersistedProperty("", "id", RealmFieldType.INTEGER, true, false, true);
-        builder.addPersistedProperty("", "type", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "value", RealmFieldType.STRING, false, false, false);
-        return builder.build();
+        builder.b("", "id", RealmFieldType.INTEGER, true, false, true);
+        builder.b("", "type", RealmFieldType.STRING, false, false, false);
+        builder.b("", "value", RealmFieldType.STRING, false, false, false);
+        return builder.d();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -207,9 +207,9 @@ public class NorvoVioAttachmentsProxy extends NorvoVioAttachments
     public static com.norretec.models.companymessagemodels.NorvoVioAttachments copyOrUpdate(Realm realm, NorvoVioAttachmentsColumnInfo columnInfo, com.norretec.models.companymessagemodels.NorvoVioAttachments object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             final RealmObjectProxy cachedRealmObject = (RealmObjectProxy) object;
-            if (cachedRealmObject.realmGet$proxyState().getRealm$realm() != null) {
-                final BaseRealm otherRealm = cachedRealmObject.realmGet$proxyState().getRealm$realm();
-                if (otherRealm.threadId != realm.threadId) {
+            if (cachedRealmObject.realmGet$proxyState().f() != null) {
+                final BaseRealm otherRealm = cachedRealmObject.realmGet$proxyState().f();
+                if (otherRealm.e != realm.e) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 if (otherRealm.getPath().equals(realm.getPath())) {
@@ -217,7 +217,7 @@ public class NorvoVioAttachmentsProxy extends NorvoVioAttachments
                 }
             }
         }
-        final BaseRealm.RealmObjectContext localCache = BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext localCache = BaseRealm.z.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (com.norretec.models.companymessagemodels.NorvoVioAttachments) cachedRealmObject;
@@ -225,22 +225,22 @@ public class NorvoVioAttachmentsProxy extends NorvoVioAttachments
         com.norretec.models.companymessagemodels.NorvoVioAttachments realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.getTable(com.norretec.models.companymessagemodels.NorvoVioAttachments.class);
+            Table table = realm.q1(com.norretec.models.companymessagemodels.NorvoVioAttachments.class);
             long pkColumnIndex = columnInfo.idIndex;
-            long rowIndex = table.findFirstLong(pkColumnIndex, object.realmGet$id());
+            long rowIndex = table.h(pkColumnIndex, object.realmGet$id());
             if (rowIndex == -1L) {
                 canUpdate = false;
             } else {
                 try {
                     // The finally block always calls a() on the context, even if building the
                     // proxy throws, so a later proxy on this thread cannot pick up this row.
-                    localCache.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    localCache.g(realm, table.x(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new io.realm.NorvoVioAttachmentsProxy();
                     // The proxy is cached before update runs, so a second reference to the same
                     // source object resolves to this proxy.
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    localCache.clear();
+                    localCache.a();
                 }
             }
         }
@@ -257,14 +257,14 @@ public class NorvoVioAttachmentsProxy extends NorvoVioAttachments
             return (com.norretec.models.companymessagemodels.NorvoVioAttachments) cachedRealmObject;
         }
 
-        Table table = realm.getTable(com.norretec.models.companymessagemodels.NorvoVioAttachments.class);
+        Table table = realm.q1(com.norretec.models.companymessagemodels.NorvoVioAttachments.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.addInteger(columnInfo.idIndex, newObject.realmGet$id());
-        builder.addString(columnInfo.typeIndex, newObject.realmGet$type());
-        builder.addString(columnInfo.valueIndex, newObject.realmGet$value());
+        builder.x0(columnInfo.idIndex, newObject.realmGet$id());
+        builder.P0(columnInfo.typeIndex, newObject.realmGet$type());
+        builder.P0(columnInfo.valueIndex, newObject.realmGet$value());
 
         // Insert the new row and wrap it in a proxy
-        NorvoVioAttachmentsProxy realmObject = newProxyInstance(realm, builder.createNewObject());
+        NorvoVioAttachmentsProxy realmObject = newProxyInstance(realm, builder.U0());
         cache.put(newObject, realmObject);
         return realmObject;
     }
@@ -274,12 +274,12 @@ public class NorvoVioAttachmentsProxy extends NorvoVioAttachments
      * passed realmObject is returned as it is.
      */
     public static com.norretec.models.companymessagemodels.NorvoVioAttachments update(Realm realm, NorvoVioAttachmentsColumnInfo columnInfo, com.norretec.models.companymessagemodels.NorvoVioAttachments realmObject, com.norretec.models.companymessagemodels.NorvoVioAttachments newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.getTable(com.norretec.models.companymessagemodels.NorvoVioAttachments.class);
+        Table table = realm.q1(com.norretec.models.companymessagemodels.NorvoVioAttachments.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.addInteger(columnInfo.idIndex, newObject.realmGet$id());
-        builder.addString(columnInfo.typeIndex, newObject.realmGet$type());
-        builder.addString(columnInfo.valueIndex, newObject.realmGet$value());
-        builder.updateExistingTopLevelObject();
+        builder.x0(columnInfo.idIndex, newObject.realmGet$id());
+        builder.P0(columnInfo.typeIndex, newObject.realmGet$type());
+        builder.P0(columnInfo.valueIndex, newObject.realmGet$value());
+        builder.W0();
         return realmObject;
     }
 
@@ -288,10 +288,10 @@ public class NorvoVioAttachmentsProxy extends NorvoVioAttachments
      * from this thread-local during construction.
      */
     static NorvoVioAttachmentsProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.getSchema().getColumnInfo(NorvoVioAttachments.class), false, Collections.<String> emptyList());
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.z.get();
+        objectContext.g(realm, row, realm.y().i(NorvoVioAttachments.class), false, Collections.<String> emptyList());
         NorvoVioAttachmentsProxy obj = new NorvoVioAttachmentsProxy();
-        objectContext.clear();
+        objectContext.a();
         return obj;
     }
 
@@ -310,13 +310,13 @@ public class NorvoVioAttachmentsProxy extends NorvoVioAttachments
                 cache.put(realmObject, new RealmObjectProxy.CacheData<>(currentDepth, unmanagedObject));
             } else {
                 // Already detached at the same or a shallower depth
-                if (currentDepth >= cachedObject.minDepth) {
-                    return (NorvoVioAttachments) cachedObject.object;
+                if (currentDepth >= cachedObject.a) {
+                    return (NorvoVioAttachments) cachedObject.b;
                 }
-                unmanagedObject = (NorvoVioAttachments) cachedObject.object;
-                cachedObject.minDepth = currentDepth;
+                unmanagedObject = (NorvoVioAttachments) cachedObject.b;
+                cachedObject.a = currentDepth;
             }
-            Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
+            Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().f();
             unmanagedObject.realmSet$id(realmObject.realmGet$id());
             unmanagedObject.realmSet$type(realmObject.realmGet$type());
             unmanagedObject.realmSet$value(realmObject.realmGet$value());
@@ -332,13 +332,13 @@ public class NorvoVioAttachmentsProxy extends NorvoVioAttachments
     public static long insert(Realm realm, NorvoVioAttachments object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
+            if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().g().V();
             }
         }
-        Table table = realm.getTable(NorvoVioAttachments.class);
+        Table table = realm.q1(NorvoVioAttachments.class);
         long tableNativePtr = table.getNativePtr();
-        NorvoVioAttachmentsColumnInfo columnInfo = (NorvoVioAttachmentsColumnInfo) realm.getSchema().getColumnInfo(NorvoVioAttachments.class);
+        NorvoVioAttachmentsColumnInfo columnInfo = (NorvoVioAttachmentsColumnInfo) realm.y().i(NorvoVioAttachments.class);
         long pkColumnIndex = columnInfo.idIndex;
         Long primaryKeyValue = object.realmGet$id();
         long rowIndex;
@@ -351,7 +351,7 @@ public class NorvoVioAttachmentsProxy extends NorvoVioAttachments
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$id());
         } else {
             // A row with this primary key already exists
-            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
+            Table.R(primaryKeyValue);
         }
         cache.put(object, rowIndex);
         String typeValue = object.realmGet$type();
@@ -370,9 +370,9 @@ public class NorvoVioAttachmentsProxy extends NorvoVioAttachments
      * proxies are recorded with their row index and nothing is written for them.
      */
     public static void insertAll(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.getTable(NorvoVioAttachments.class);
+        Table table = realm.q1(NorvoVioAttachments.class);
         long tableNativePtr = table.getNativePtr();
-        NorvoVioAttachmentsColumnInfo columnInfo = (NorvoVioAttachmentsColumnInfo) realm.getSchema().getColumnInfo(NorvoVioAttachments.class);
+        NorvoVioAttachmentsColumnInfo columnInfo = (NorvoVioAttachmentsColumnInfo) realm.y().i(NorvoVioAttachments.class);
         long pkColumnIndex = columnInfo.idIndex;
         while (objects.hasNext()) {
             NorvoVioAttachments object = (NorvoVioAttachments) objects.next();
@@ -381,8 +381,8 @@ public class NorvoVioAttachmentsProxy extends NorvoVioAttachments
             }
             if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
-                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
+                if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                    cache.put(object, proxy.realmGet$proxyState().g().V());
                     continue;
                 }
             }
@@ -397,7 +397,7 @@ public class NorvoVioAttachmentsProxy extends NorvoVioAttachments
                 rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$id());
             } else {
                 // A row with this primary key already exists
-                Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
+                Table.R(primaryKeyValue);
             }
             cache.put(object, rowIndex);
             String typeValue = object.realmGet$type();
@@ -418,13 +418,13 @@ public class NorvoVioAttachmentsProxy extends NorvoVioAttachments
     public static long insertOrUpdate(Realm realm, NorvoVioAttachments object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
+            if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().g().V();
             }
         }
-        Table table = realm.getTable(NorvoVioAttachments.class);
+        Table table = realm.q1(NorvoVioAttachments.class);
         long tableNativePtr = table.getNativePtr();
-        NorvoVioAttachmentsColumnInfo columnInfo = (NorvoVioAttachmentsColumnInfo) realm.getSchema().getColumnInfo(NorvoVioAttachments.class);
+        NorvoVioAttachmentsColumnInfo columnInfo = (NorvoVioAttachmentsColumnInfo) realm.y().i(NorvoVioAttachments.class);
         long pkColumnIndex = columnInfo.idIndex;
         long foundIndex;
         if (Long.valueOf(object.realmGet$id()) != null) {
@@ -458,9 +458,9 @@ public class NorvoVioAttachmentsProxy extends NorvoVioAttachments
      * duplicate later in the iterator is skipped.
      */
     public static void insertOrUpdateAll(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.getTable(NorvoVioAttachments.class);
+        Table table = realm.q1(NorvoVioAttachments.class);
         long tableNativePtr = table.getNativePtr();
-        NorvoVioAttachmentsColumnInfo columnInfo = (NorvoVioAttachmentsColumnInfo) realm.getSchema().getColumnInfo(NorvoVioAttachments.class);
+        NorvoVioAttachmentsColumnInfo columnInfo = (NorvoVioAttachmentsColumnInfo) realm.y().i(NorvoVioAttachments.class);
         long pkColumnIndex = columnInfo.idIndex;
         while (objects.hasNext()) {
             NorvoVioAttachments object = (NorvoVioAttachments) objects.next();
@@ -469,8 +469,8 @@ public class NorvoVioAttachmentsProxy extends NorvoVioAttachments
             }
             if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
-                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
+                if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                    cache.put(object, proxy.realmGet$proxyState().g().V());
                     continue;
                 }
             }
@@ -539,9 +539,9 @@ public class NorvoVioAttachmentsProxy extends NorvoVioAttachments
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().getTable().getName();
-        long rowIndex = proxyState.getRow$realm().getObjectKey();
+        String realmName = proxyState.f().getPath();
+        String tableName = proxyState.g().h().u();
+        long rowIndex = proxyState.g().V();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -561,18 +561,18 @@ public class NorvoVioAttachmentsProxy extends NorvoVioAttachments
 
         NorvoVioAttachmentsProxy aNorvoVioAttachments = (NorvoVioAttachmentsProxy)o;
 
-        BaseRealm realm = proxyState.getRealm$realm();
-        BaseRealm otherRealm = aNorvoVioAttachments.proxyState.getRealm$realm();
+        BaseRealm realm = proxyState.f();
+        BaseRealm otherRealm = aNorvoVioAttachments.proxyState.f();
         String path1 = realm.getPath();
         String path2 = otherRealm.getPath();
         if (path1 == null ? path2 != null : !path1.equals(path2)) return false;
-        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
-        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
+        if (realm.L() != otherRealm.L()) return false;
+        if (!realm.p.getVersionID().equals(otherRealm.p.getVersionID())) return false;
 
-        String tableName = proxyState.getRow$realm().getTable().getName();
-        String otherTableName = aNorvoVioAttachments.proxyState.getRow$realm().getTable().getName();
+        String tableName = proxyState.g().h().u();
+        String otherTableName = aNorvoVioAttachments.proxyState.g().h().u();
         if (tableName == null ? otherTableName != null : !tableName.equals(otherTableName)) return false;
 
-        return proxyState.getRow$realm().getObjectKey() == aNorvoVioAttachments.proxyState.getRow$realm().getObjectKey();
+        return proxyState.g().V() == aNorvoVioAttachments.proxyState.g().V();
     }
 }

@@ -27,13 +27,13 @@ public class NorvoVioFeedbackResponseModelProxy extends NorvoVioFeedbackResponse
         NorvoVioFeedbackResponseModelColumnInfo(OsSchemaInfo schemaInfo) {
             // The count of 2 matches the two columns added below.
             super(2);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("NorvoVioFeedbackResponseModel");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("NorvoVioFeedbackResponseModel");
             this.messageColKey = addColumnDetails("message", "message", objectSchemaInfo);
             this.keyColKey = addColumnDetails("key", "key", objectSchemaInfo);
         }
 
         @Override
-        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final NorvoVioFeedbackResponseModelColumnInfo src = (NorvoVioFeedbackResponseModelColumnInfo) rawSrc;
             final NorvoVioFeedbackResponseModelColumnInfo dst = (NorvoVioFeedbackResponseModelColumnInfo) rawDst;
             dst.messageColKey = src.messageColKey;
@@ -47,96 +47,96 @@ public class NorvoVioFeedbackResponseModelProxy extends NorvoVioFeedbackResponse
     private ProxyState<NorvoVioFeedbackResponseModel> proxyState;
 
     NorvoVioFeedbackResponseModelProxy() {
-        proxyState.setConstructionFinished();
+        proxyState.p();
     }
 
     @Override
-    public void realm$injectObjectContext() {
+    public void a() {
         // Only the first call sets up state; later calls keep it.
         if (proxyState != null) {
             return;
         }
         // Column info and state come from the thread-local context, so this has to run while that
         // context is filled for this object.
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        columnInfo = (NorvoVioFeedbackResponseModelColumnInfo) objectContext.getColumnInfo();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.z.get();
+        columnInfo = (NorvoVioFeedbackResponseModelColumnInfo) objectContext.c();
         proxyState = new ProxyState<NorvoVioFeedbackResponseModel>(this);
-        proxyState.setRealm$realm(objectContext.getRealm());
-        proxyState.setRow$realm(objectContext.getRow());
-        proxyState.setAcceptDefaultValue$realm(objectContext.getAcceptDefaultValue());
-        proxyState.setExcludeFields$realm(objectContext.getExcludeFields());
+        proxyState.r(objectContext.e());
+        proxyState.s(objectContext.f());
+        proxyState.o(objectContext.b());
+        proxyState.q(objectContext.d());
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$message() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.messageColKey);
+        proxyState.f().g();
+        return (java.lang.String) proxyState.g().O(columnInfo.messageColKey);
     }
 
     @Override
     public void realmSet$message(String value) {
         // When i() holds, the value goes through the row's table at row key V(). If d() is false
         // as well, the assignment is dropped with no error.
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.messageColKey, row.getObjectKey(), true);
+                row.h().O(columnInfo.messageColKey, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.messageColKey, row.getObjectKey(), value, true);
+                row.h().P(columnInfo.messageColKey, row.V(), value, true);
             }
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().g();
         // Null is stored through H rather than passed to e.
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.messageColKey);
+            proxyState.g().H(columnInfo.messageColKey);
             return;
         }
 
-        proxyState.getRow$realm().setString(columnInfo.messageColKey, (String) value);
+        proxyState.g().e(columnInfo.messageColKey, (String) value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$key() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.keyColKey);
+        proxyState.f().g();
+        return (java.lang.String) proxyState.g().O(columnInfo.keyColKey);
     }
 
     @Override
     public void realmSet$key(String value) {
         // Same rules as realmSet$message, for the key column.
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.keyColKey, row.getObjectKey(), true);
+                row.h().O(columnInfo.keyColKey, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.keyColKey, row.getObjectKey(), value, true);
+                row.h().P(columnInfo.keyColKey, row.V(), value, true);
             }
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().g();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.keyColKey);
+            proxyState.g().H(columnInfo.keyColKey);
             return;
         }
 
-        proxyState.getRow$realm().setString(columnInfo.keyColKey, (String) value);
+        proxyState.g().e(columnInfo.keyColKey, (String) value);
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // The 2 matches the number of properties added below.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "NorvoVioFeedbackResponseModel", false, 2, 0);
-        builder.addPersistedProperty("", "message", io.realm.RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "key", io.realm.RealmFieldType.STRING, false, false, false);
-        return builder.build();
+        builder.b("", "message", io.realm.RealmFieldType.STRING, false, false, false);
+        builder.b("", "key", io.realm.RealmFieldType.STRING, false, false, false);
+        return builder.d();
     }
 
     public static OsObjectSchemaInfo getSchemaInfo() {
@@ -154,11 +154,11 @@ public class NorvoVioFeedbackResponseModelProxy extends NorvoVioFeedbackResponse
         if (cachedRealmObject != null) {
             return (NorvoVioFeedbackResponseModel) cachedRealmObject;
         }
-        Table table = realm.getTable(NorvoVioFeedbackResponseModel.class);
+        Table table = realm.q1(NorvoVioFeedbackResponseModel.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.addString(columnInfo.messageColKey, newObject.realmGet$message());
-        builder.addString(columnInfo.keyColKey, newObject.realmGet$key());
-        NorvoVioFeedbackResponseModelProxy managedCopy = newProxyInstance(realm, builder.createNewObject());
+        builder.P0(columnInfo.messageColKey, newObject.realmGet$message());
+        builder.P0(columnInfo.keyColKey, newObject.realmGet$key());
+        NorvoVioFeedbackResponseModelProxy managedCopy = newProxyInstance(realm, builder.U0());
         // Recording the copy lets later references to the same source reuse it.
         cache.put(newObject, managedCopy);
         return managedCopy;
@@ -169,9 +169,9 @@ public class NorvoVioFeedbackResponseModelProxy extends NorvoVioFeedbackResponse
         // different e is rejected. One whose Realm has the same path is returned unchanged.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
-                final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
-                if (otherRealm.threadId != realm.threadId) {
+            if (proxy.b().f() != null) {
+                final BaseRealm otherRealm = proxy.b().f();
+                if (otherRealm.e != realm.e) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // Already managed by this Realm.
@@ -180,7 +180,7 @@ public class NorvoVioFeedbackResponseModelProxy extends NorvoVioFeedbackResponse
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.z.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (NorvoVioFeedbackResponseModel) cachedRealmObject;
@@ -202,14 +202,14 @@ public class NorvoVioFeedbackResponseModelProxy extends NorvoVioFeedbackResponse
             // A cached copy made at this depth or shallower is returned as is. One made deeper is
             // reused but refilled below, with its depth lowered: first met at depth 3, now at
             // depth 1, the entry becomes 1.
-            if (currentDepth >= cachedObject.minDepth) {
-                return (NorvoVioFeedbackResponseModel) cachedObject.object;
+            if (currentDepth >= cachedObject.a) {
+                return (NorvoVioFeedbackResponseModel) cachedObject.b;
             } else {
-                unmanagedObject = (NorvoVioFeedbackResponseModel) cachedObject.object;
-                cachedObject.minDepth = currentDepth; // Remember the shallower depth.
+                unmanagedObject = (NorvoVioFeedbackResponseModel) cachedObject.b;
+                cachedObject.a = currentDepth; // Remember the shallower depth.
             }
         }
-        Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
+        Realm realm = (Realm) ((RealmObjectProxy) realmObject).b().f();
 
         // Deep copy of message
         unmanagedObject.realmSet$message(realmObject.realmGet$message());
@@ -226,13 +226,13 @@ public class NorvoVioFeedbackResponseModelProxy extends NorvoVioFeedbackResponse
     public static long insert(Realm realm, NorvoVioFeedbackResponseModel object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
+            if (proxy.b().f() != null && proxy.b().f().getPath().equals(realm.getPath())) {
+                return proxy.b().g().V();
             }
         }
-        Table table = realm.getTable(NorvoVioFeedbackResponseModel.class);
+        Table table = realm.q1(NorvoVioFeedbackResponseModel.class);
         long tableNativePtr = table.getNativePtr();
-        NorvoVioFeedbackResponseModelColumnInfo columnInfo = (NorvoVioFeedbackResponseModelColumnInfo) realm.getSchema().getColumnInfo(NorvoVioFeedbackResponseModel.class);
+        NorvoVioFeedbackResponseModelColumnInfo columnInfo = (NorvoVioFeedbackResponseModelColumnInfo) realm.y().i(NorvoVioFeedbackResponseModel.class);
         long objKey = OsObject.createRow(table);
         // The key is cached before the fields are set, so the row is known for this object even
         // while it is still being filled.
@@ -252,9 +252,9 @@ public class NorvoVioFeedbackResponseModelProxy extends NorvoVioFeedbackResponse
 
     public static void insertAll(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         // Table and column info are looked up once for the whole batch, not per object.
-        Table table = realm.getTable(NorvoVioFeedbackResponseModel.class);
+        Table table = realm.q1(NorvoVioFeedbackResponseModel.class);
         long tableNativePtr = table.getNativePtr();
-        NorvoVioFeedbackResponseModelColumnInfo columnInfo = (NorvoVioFeedbackResponseModelColumnInfo) realm.getSchema().getColumnInfo(NorvoVioFeedbackResponseModel.class);
+        NorvoVioFeedbackResponseModelColumnInfo columnInfo = (NorvoVioFeedbackResponseModelColumnInfo) realm.y().i(NorvoVioFeedbackResponseModel.class);
         while (objects.hasNext()) {
             NorvoVioFeedbackResponseModel object = (NorvoVioFeedbackResponseModel) objects.next();
             // An object already in the cache is skipped, so one repeated in the iterator gets only
@@ -264,8 +264,8 @@ public class NorvoVioFeedbackResponseModelProxy extends NorvoVioFeedbackResponse
             }
             if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
-                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
+                if (proxy.b().f() != null && proxy.b().f().getPath().equals(realm.getPath())) {
+                    cache.put(object, proxy.b().g().V());
                     continue;
                 }
             }
@@ -285,13 +285,13 @@ public class NorvoVioFeedbackResponseModelProxy extends NorvoVioFeedbackResponse
     public static long insertOrUpdate(Realm realm, NorvoVioFeedbackResponseModel object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
+            if (proxy.b().f() != null && proxy.b().f().getPath().equals(realm.getPath())) {
+                return proxy.b().g().V();
             }
         }
-        Table table = realm.getTable(NorvoVioFeedbackResponseModel.class);
+        Table table = realm.q1(NorvoVioFeedbackResponseModel.class);
         long tableNativePtr = table.getNativePtr();
-        NorvoVioFeedbackResponseModelColumnInfo columnInfo = (NorvoVioFeedbackResponseModelColumnInfo) realm.getSchema().getColumnInfo(NorvoVioFeedbackResponseModel.class);
+        NorvoVioFeedbackResponseModelColumnInfo columnInfo = (NorvoVioFeedbackResponseModelColumnInfo) realm.y().i(NorvoVioFeedbackResponseModel.class);
         // Every call that gets this far creates a new row. No existing row is looked up, so
         // "update" here only means nulls are written explicitly.
         long objKey = OsObject.createRow(table);
@@ -312,9 +312,9 @@ public class NorvoVioFeedbackResponseModelProxy extends NorvoVioFeedbackResponse
     }
 
     public static void insertOrUpdateAll(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.getTable(NorvoVioFeedbackResponseModel.class);
+        Table table = realm.q1(NorvoVioFeedbackResponseModel.class);
         long tableNativePtr = table.getNativePtr();
-        NorvoVioFeedbackResponseModelColumnInfo columnInfo = (NorvoVioFeedbackResponseModelColumnInfo) realm.getSchema().getColumnInfo(NorvoVioFeedbackResponseModel.class);
+        NorvoVioFeedbackResponseModelColumnInfo columnInfo = (NorvoVioFeedbackResponseModelColumnInfo) realm.y().i(NorvoVioFeedbackResponseModel.class);
         while (objects.hasNext()) {
             NorvoVioFeedbackResponseModel object = (NorvoVioFeedbackResponseModel) objects.next();
             // Same skip rules as insertAll. The difference is that null fields are written as
@@ -324,8 +324,8 @@ public class NorvoVioFeedbackResponseModelProxy extends NorvoVioFeedbackResponse
             }
             if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
-                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
+                if (proxy.b().f() != null && proxy.b().f().getPath().equals(realm.getPath())) {
+                    cache.put(object, proxy.b().g().V());
                     continue;
                 }
             }
@@ -348,12 +348,12 @@ public class NorvoVioFeedbackResponseModelProxy extends NorvoVioFeedbackResponse
 
     static NorvoVioFeedbackResponseModelProxy newProxyInstance(BaseRealm realm, Row row) {
         // The constructor picks up the row and column info from the thread-local context.
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.z.get();
         // The context is filled before the constructor runs and a() is called right after. The
         // proxy's a() reads column info and state from it, so the order matters.
-        objectContext.set(realm, row, realm.getSchema().getColumnInfo(NorvoVioFeedbackResponseModel.class), false, Collections.emptyList());
+        objectContext.g(realm, row, realm.y().i(NorvoVioFeedbackResponseModel.class), false, Collections.emptyList());
         NorvoVioFeedbackResponseModelProxy obj = new NorvoVioFeedbackResponseModelProxy();
-        objectContext.clear();
+        objectContext.a();
         return obj;
     }
 
@@ -382,7 +382,7 @@ public class NorvoVioFeedbackResponseModelProxy extends NorvoVioFeedbackResponse
     }
 
     @Override
-    public ProxyState<?> realmGet$proxyState() {
+    public ProxyState<?> b() {
         return proxyState;
     }
 
@@ -394,32 +394,32 @@ public class NorvoVioFeedbackResponseModelProxy extends NorvoVioFeedbackResponse
 
         NorvoVioFeedbackResponseModelProxy aNorvoVioFeedbackResponseModel = (NorvoVioFeedbackResponseModelProxy)o;
 
-        BaseRealm realm = proxyState.getRealm$realm();
-        BaseRealm otherRealm = aNorvoVioFeedbackResponseModel.proxyState.getRealm$realm();
+        BaseRealm realm = proxyState.f();
+        BaseRealm otherRealm = aNorvoVioFeedbackResponseModel.proxyState.f();
         String path = realm.getPath();
         String otherPath = otherRealm.getPath();
         if (path == null ? otherPath != null : !path.equals(otherPath)) return false;
         // Proxies of the same row count as unequal when the Realms differ in L() or in version ID,
         // so equality is tied to the read version as well as to the row.
-        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
-        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
+        if (realm.L() != otherRealm.L()) return false;
+        if (!realm.p.getVersionID().equals(otherRealm.p.getVersionID())) {
             return false;
         }
 
-        String tableName = proxyState.getRow$realm().getTable().getName();
-        String otherTableName = aNorvoVioFeedbackResponseModel.proxyState.getRow$realm().getTable().getName();
+        String tableName = proxyState.g().h().u();
+        String otherTableName = aNorvoVioFeedbackResponseModel.proxyState.g().h().u();
         if (tableName == null ? otherTableName != null : !tableName.equals(otherTableName)) return false;
 
-        if (proxyState.getRow$realm().getObjectKey() != aNorvoVioFeedbackResponseModel.proxyState.getRow$realm().getObjectKey()) return false;
+        if (proxyState.g().V() != aNorvoVioFeedbackResponseModel.proxyState.g().V()) return false;
 
         return true;
     }
 
     @Override
     public int hashCode() {
-        String path = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().getTable().getName();
-        long rowIndex = proxyState.getRow$realm().getObjectKey();
+        String path = proxyState.f().getPath();
+        String tableName = proxyState.g().h().u();
+        long rowIndex = proxyState.g().V();
 
         int result = 17;
         result = 31 * result + ((path != null) ? path.hashCode() : 0);

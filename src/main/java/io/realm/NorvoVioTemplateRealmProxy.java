@@ -32,7 +32,7 @@ public class NorvoVioTemplateRealmProxy extends NorvoVioTemplate
 
         NorvoVioTemplateColumnInfo(OsSchemaInfo schemaInfo) {
             super(2);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("NorvoVioTemplate");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("NorvoVioTemplate");
             this.positiveResponseIndex = addColumnDetails("positive_response", "positive_response", objectSchemaInfo);
             this.negativeResponseIndex = addColumnDetails("negative_response", "negative_response", objectSchemaInfo);
         }
@@ -43,7 +43,7 @@ public class NorvoVioTemplateRealmProxy extends NorvoVioTemplate
          * copy keeps its stale key in dst.
          */
         @Override
-        protected final void copy(ColumnInfo src, ColumnInfo dst) {
+        protected final void b(ColumnInfo src, ColumnInfo dst) {
             final NorvoVioTemplateColumnInfo src_ = (NorvoVioTemplateColumnInfo) src;
             final NorvoVioTemplateColumnInfo dst_ = (NorvoVioTemplateColumnInfo) dst;
             dst_.positiveResponseIndex = src_.positiveResponseIndex;
@@ -60,99 +60,99 @@ public class NorvoVioTemplateRealmProxy extends NorvoVioTemplate
     private ProxyState<NorvoVioTemplate> proxyState;
 
     NorvoVioTemplateRealmProxy() {
-        proxyState.setConstructionFinished();
+        proxyState.p();
     }
 
     @SuppressWarnings("cast")
     @Override
-    public void realm$injectObjectContext() {
+    public void a() {
         if (this.proxyState != null) {
             return;
         }
 
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        this.columnInfo = (NorvoVioTemplateColumnInfo) objectContext.getColumnInfo();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.z.get();
+        this.columnInfo = (NorvoVioTemplateColumnInfo) objectContext.c();
         this.proxyState = new ProxyState<NorvoVioTemplate>(this);
-        proxyState.setRealm$realm(objectContext.getRealm());
-        proxyState.setRow$realm(objectContext.getRow());
-        proxyState.setAcceptDefaultValue$realm(objectContext.getAcceptDefaultValue());
-        proxyState.setExcludeFields$realm(objectContext.getExcludeFields());
+        proxyState.r(objectContext.e());
+        proxyState.s(objectContext.f());
+        proxyState.o(objectContext.b());
+        proxyState.q(objectContext.d());
     }
 
     @Override
     @SuppressWarnings("cast")
-    public ProxyState<?> realmGet$proxyState() {
+    public ProxyState<?> b() {
         return proxyState;
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$positive_response() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.positiveResponseIndex);
+        proxyState.f().g();
+        return (java.lang.String) proxyState.g().O(columnInfo.positiveResponseIndex);
     }
 
     @Override
     public void realmSet$positive_response(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             // A null value is written as an explicit null, not ignored. The column is declared
             // with its flags set to false, and this path depends on that.
             if (value == null) {
-                row.getTable().setNull(columnInfo.positiveResponseIndex, row.getObjectKey(), true);
+                row.h().O(columnInfo.positiveResponseIndex, row.V(), true);
                 return;
             }
-            row.getTable().setString(columnInfo.positiveResponseIndex, row.getObjectKey(), value, true);
+            row.h().P(columnInfo.positiveResponseIndex, row.V(), value, true);
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().g();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.positiveResponseIndex);
+            proxyState.g().H(columnInfo.positiveResponseIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.positiveResponseIndex, value);
+        proxyState.g().e(columnInfo.positiveResponseIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$negative_response() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.negativeResponseIndex);
+        proxyState.f().g();
+        return (java.lang.String) proxyState.g().O(columnInfo.negativeResponseIndex);
     }
 
     @Override
     public void realmSet$negative_response(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.negativeResponseIndex, row.getObjectKey(), true);
+                row.h().O(columnInfo.negativeResponseIndex, row.V(), true);
                 return;
             }
-            row.getTable().setString(columnInfo.negativeResponseIndex, row.getObjectKey(), value, true);
+            row.h().P(columnInfo.negativeResponseIndex, row.V(), value, true);
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().g();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.negativeResponseIndex);
+            proxyState.g().H(columnInfo.negativeResponseIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.negativeResponseIndex, value);
+        proxyState.g().e(columnInfo.negativeResponseIndex, value);
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // The property count 2 must equal the number of properties added below.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "NorvoVioTemplate", false, 2, 0);
-        builder.addPersistedProperty("", "positive_response", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "negative_response", RealmFieldType.STRING, false, false, false);
-        return builder.build();
+        builder.b("", "positive_response", RealmFieldType.STRING, false, false, false);
+        builder.b("", "negative_response", RealmFieldType.STRING, false, false, false);
+        return builder.d();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -171,9 +171,9 @@ public class NorvoVioTemplateRealmProxy extends NorvoVioTemplate
     public static NorvoVioTemplate copyOrUpdate(Realm realm, NorvoVioTemplateColumnInfo columnInfo, NorvoVioTemplate object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
-                final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
-                if (otherRealm.threadId != realm.threadId) {
+            if (proxy.b().f() != null) {
+                final BaseRealm otherRealm = proxy.b().f();
+                if (otherRealm.e != realm.e) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 if (otherRealm.getPath().equals(realm.getPath())) {
@@ -181,7 +181,7 @@ public class NorvoVioTemplateRealmProxy extends NorvoVioTemplate
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.z.get();
         // The cache makes each source object copy once per operation, so repeated references share
         // one managed copy.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -196,13 +196,13 @@ public class NorvoVioTemplateRealmProxy extends NorvoVioTemplate
         // An object already managed by a realm at the same path gets no new row, and its existing
         // row key is returned. Frozen objects are always written out as a new row.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)
-                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
-                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
+                && ((RealmObjectProxy) object).b().f() != null
+                && ((RealmObjectProxy) object).b().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).b().g().V();
         }
-        Table table = realm.getTable(NorvoVioTemplate.class);
+        Table table = realm.q1(NorvoVioTemplate.class);
         long tableNativePtr = table.getNativePtr();
-        NorvoVioTemplateColumnInfo columnInfo = (NorvoVioTemplateColumnInfo) realm.getSchema().getColumnInfo(NorvoVioTemplate.class);
+        NorvoVioTemplateColumnInfo columnInfo = (NorvoVioTemplateColumnInfo) realm.y().i(NorvoVioTemplate.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         String realmGet$positive_response = object.realmGet$positive_response();
@@ -222,17 +222,17 @@ public class NorvoVioTemplateRealmProxy extends NorvoVioTemplate
      * yields one row. Managed objects from the same path map to their existing row key.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.getTable(NorvoVioTemplate.class);
+        Table table = realm.q1(NorvoVioTemplate.class);
         long tableNativePtr = table.getNativePtr();
-        NorvoVioTemplateColumnInfo columnInfo = (NorvoVioTemplateColumnInfo) realm.getSchema().getColumnInfo(NorvoVioTemplate.class);
+        NorvoVioTemplateColumnInfo columnInfo = (NorvoVioTemplateColumnInfo) realm.y().i(NorvoVioTemplate.class);
         NorvoVioTemplate object = null;
         while (objects.hasNext()) {
             object = (NorvoVioTemplate) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)
-                        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
-                        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
+                        && ((RealmObjectProxy) object).b().f() != null
+                        && ((RealmObjectProxy) object).b().f().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).b().g().V());
                     continue;
                 }
                 long rowIndex = OsObject.createRow(table);
@@ -257,13 +257,13 @@ public class NorvoVioTemplateRealmProxy extends NorvoVioTemplate
     @SuppressWarnings("cast")
     public static long insertOrUpdate(Realm realm, NorvoVioTemplate object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)
-                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
-                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
+                && ((RealmObjectProxy) object).b().f() != null
+                && ((RealmObjectProxy) object).b().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).b().g().V();
         }
-        Table table = realm.getTable(NorvoVioTemplate.class);
+        Table table = realm.q1(NorvoVioTemplate.class);
         long tableNativePtr = table.getNativePtr();
-        NorvoVioTemplateColumnInfo columnInfo = (NorvoVioTemplateColumnInfo) realm.getSchema().getColumnInfo(NorvoVioTemplate.class);
+        NorvoVioTemplateColumnInfo columnInfo = (NorvoVioTemplateColumnInfo) realm.y().i(NorvoVioTemplate.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         String realmGet$positive_response = object.realmGet$positive_response();
@@ -284,17 +284,17 @@ public class NorvoVioTemplateRealmProxy extends NorvoVioTemplate
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.getTable(NorvoVioTemplate.class);
+        Table table = realm.q1(NorvoVioTemplate.class);
         long tableNativePtr = table.getNativePtr();
-        NorvoVioTemplateColumnInfo columnInfo = (NorvoVioTemplateColumnInfo) realm.getSchema().getColumnInfo(NorvoVioTemplate.class);
+        NorvoVioTemplateColumnInfo columnInfo = (NorvoVioTemplateColumnInfo) realm.y().i(NorvoVioTemplate.class);
         NorvoVioTemplate object = null;
         while (objects.hasNext()) {
             object = (NorvoVioTemplate) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)
-                        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
-                        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
+                        && ((RealmObjectProxy) object).b().f() != null
+                        && ((RealmObjectProxy) object).b().f().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).b().g().V());
                     continue;
                 }
                 long rowIndex = OsObject.createRow(table);
@@ -340,7 +340,7 @@ public class NorvoVioTemplateRealmProxy extends NorvoVioTemplate
                 cachedObject.minDepth = currentDepth;
             }
         }
-        Realm objRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
+        Realm objRealm = (Realm) ((RealmObjectProxy) realmObject).b().f();
         unmanagedObject.realmSet$positive_response(realmObject.realmGet$positive_response());
         unmanagedObject.realmSet$negative_response(realmObject.realmGet$negative_response());
         return unmanagedObject;
@@ -355,11 +355,11 @@ public class NorvoVioTemplateRealmProxy extends NorvoVioTemplate
         if (cachedRealmObject != null) {
             return (NorvoVioTemplate) cachedRealmObject;
         }
-        Table table = realm.getTable(NorvoVioTemplate.class);
+        Table table = realm.q1(NorvoVioTemplate.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.addString(columnInfo.positiveResponseIndex, newObject.realmGet$positive_response());
-        builder.addString(columnInfo.negativeResponseIndex, newObject.realmGet$negative_response());
-        NorvoVioTemplateRealmProxy managedCopy = newProxyInstance(realm, builder.createNewObject());
+        builder.P0(columnInfo.positiveResponseIndex, newObject.realmGet$positive_response());
+        builder.P0(columnInfo.negativeResponseIndex, newObject.realmGet$negative_response());
+        NorvoVioTemplateRealmProxy managedCopy = newProxyInstance(realm, builder.U0());
         cache.put(newObject, managedCopy);
         return managedCopy;
     }
@@ -371,10 +371,10 @@ public class NorvoVioTemplateRealmProxy extends NorvoVioTemplate
      */
     static NorvoVioTemplateRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         // Proxy constructor reads its context from the thread-local object context
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.getSchema().getColumnInfo(NorvoVioTemplate.class), false, Collections.emptyList());
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.z.get();
+        objectContext.g(realm, row, realm.y().i(NorvoVioTemplate.class), false, Collections.emptyList());
         NorvoVioTemplateRealmProxy obj = new NorvoVioTemplateRealmProxy();
-        objectContext.clear();
+        objectContext.a();
         return obj;
     }
 
@@ -390,32 +390,32 @@ public class NorvoVioTemplateRealmProxy extends NorvoVioTemplate
 
         NorvoVioTemplateRealmProxy aNorvoVioTemplate = (NorvoVioTemplateRealmProxy)o;
 
-        BaseRealm realm = proxyState.getRealm$realm();
-        BaseRealm otherRealm = aNorvoVioTemplate.proxyState.getRealm$realm();
+        BaseRealm realm = proxyState.f();
+        BaseRealm otherRealm = aNorvoVioTemplate.proxyState.f();
 
         String path = realm.getPath();
         String otherPath = otherRealm.getPath();
         // This comparison is null-safe: two null paths count as equal.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
-        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
+        if (realm.L() != otherRealm.L()) return false;
+        if (!realm.p.getVersionID().equals(otherRealm.p.getVersionID())) {
             return false;
         }
 
-        String tableName = proxyState.getRow$realm().getTable().getName();
-        String otherTableName = aNorvoVioTemplate.proxyState.getRow$realm().getTable().getName();
+        String tableName = proxyState.g().h().u();
+        String otherTableName = aNorvoVioTemplate.proxyState.g().h().u();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.getRow$realm().getObjectKey() != aNorvoVioTemplate.proxyState.getRow$realm().getObjectKey()) return false;
+        if (proxyState.g().V() != aNorvoVioTemplate.proxyState.g().V()) return false;
 
         return true;
     }
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().getTable().getName();
-        long rowIndex = proxyState.getRow$realm().getObjectKey();
+        String realmName = proxyState.f().getPath();
+        String tableName = proxyState.g().h().u();
+        long rowIndex = proxyState.g().V();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);

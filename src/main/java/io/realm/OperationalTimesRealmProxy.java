@@ -603,7 +603,7 @@ public class OperationalTimesRealmProxy extends OperationalTimes
             } else {
                 // The linked object is copied with the same update flag, cache and import flags as
                 // this one.
-                managedCopy.realmSet$publishedDeparture(v5_2.copyOrUpdate(realm, (v5_2.a_2) realm.getSchema().getColumnInfo(PublishedDeparture.class), publishedDepartureObj, update, cache, flags));
+                managedCopy.realmSet$publishedDeparture(PublishedDepartureRealmProxy.copyOrUpdate(realm, (PublishedDepartureRealmProxy.PublishedDepartureColumnInfo) realm.getSchema().getColumnInfo(PublishedDeparture.class), publishedDepartureObj, update, cache, flags));
             }
         }
         EstimatedRunwayArrival estimatedRunwayArrivalObj = newObject.realmGet$estimatedRunwayArrival();
@@ -614,7 +614,7 @@ public class OperationalTimesRealmProxy extends OperationalTimes
             if (cacheestimatedRunwayArrival != null) {
                 managedCopy.realmSet$estimatedRunwayArrival(cacheestimatedRunwayArrival);
             } else {
-                managedCopy.realmSet$estimatedRunwayArrival(t4_2.copyOrUpdate(realm, (t4_2.a_2) realm.getSchema().getColumnInfo(EstimatedRunwayArrival.class), estimatedRunwayArrivalObj, update, cache, flags));
+                managedCopy.realmSet$estimatedRunwayArrival(EstimatedRunwayArrivalRealmProxy.copyOrUpdate(realm, (EstimatedRunwayArrivalRealmProxy.EstimatedRunwayArrivalColumnInfo) realm.getSchema().getColumnInfo(EstimatedRunwayArrival.class), estimatedRunwayArrivalObj, update, cache, flags));
             }
         }
         ScheduledGateArrival scheduledGateArrivalObj = newObject.realmGet$scheduledGateArrival();
@@ -636,7 +636,7 @@ public class OperationalTimesRealmProxy extends OperationalTimes
             if (cachescheduledGateDeparture != null) {
                 managedCopy.realmSet$scheduledGateDeparture(cachescheduledGateDeparture);
             } else {
-                managedCopy.realmSet$scheduledGateDeparture(com_norretec_models_eventsmodels_ScheduledGateDepartureRealmProxy.copyOrUpdate(realm, (com_norretec_models_eventsmodels_ScheduledGateDepartureRealmProxy.ScheduledGateDepartureColumnInfo) realm.getSchema().getColumnInfo(ScheduledGateDeparture.class), scheduledGateDepartureObj, update, cache, flags));
+                managedCopy.realmSet$scheduledGateDeparture(ScheduledGateDepartureRealmProxy.copyOrUpdate(realm, (ScheduledGateDepartureRealmProxy.ScheduledGateDepartureColumnInfo) realm.getSchema().getColumnInfo(ScheduledGateDeparture.class), scheduledGateDepartureObj, update, cache, flags));
             }
         }
         PublishedArrival publishedArrivalObj = newObject.realmGet$publishedArrival();
@@ -647,7 +647,7 @@ public class OperationalTimesRealmProxy extends OperationalTimes
             if (cachepublishedArrival != null) {
                 managedCopy.realmSet$publishedArrival(cachepublishedArrival);
             } else {
-                managedCopy.realmSet$publishedArrival(t5_2.copyOrUpdate(realm, (t5_2.a_2) realm.getSchema().getColumnInfo(PublishedArrival.class), publishedArrivalObj, update, cache, flags));
+                managedCopy.realmSet$publishedArrival(PublishedArrivalRealmProxy.copyOrUpdate(realm, (PublishedArrivalRealmProxy.PublishedArrivalColumnInfo) realm.getSchema().getColumnInfo(PublishedArrival.class), publishedArrivalObj, update, cache, flags));
             }
         }
         ActualRunwayArrival actualRunwayArrivalObj = newObject.realmGet$actualRunwayArrival();
@@ -658,7 +658,7 @@ public class OperationalTimesRealmProxy extends OperationalTimes
             if (cacheactualRunwayArrival != null) {
                 managedCopy.realmSet$actualRunwayArrival(cacheactualRunwayArrival);
             } else {
-                managedCopy.realmSet$actualRunwayArrival(v3_2.copyOrUpdate(realm, (v3_2.a_2) realm.getSchema().getColumnInfo(ActualRunwayArrival.class), actualRunwayArrivalObj, update, cache, flags));
+                managedCopy.realmSet$actualRunwayArrival(ActualRunwayArrivalRealmProxy.copyOrUpdate(realm, (ActualRunwayArrivalRealmProxy.ActualRunwayArrivalColumnInfo) realm.getSchema().getColumnInfo(ActualRunwayArrival.class), actualRunwayArrivalObj, update, cache, flags));
             }
         }
         return managedCopy;
@@ -688,7 +688,7 @@ public class OperationalTimesRealmProxy extends OperationalTimes
         if (publishedDepartureObj != null) {
             Long cachepublishedDeparture = cache.get(publishedDepartureObj);
             if (cachepublishedDeparture == null) {
-                cachepublishedDeparture = v5_2.insert(realm, publishedDepartureObj, cache);
+                cachepublishedDeparture = PublishedDepartureRealmProxy.insert(realm, publishedDepartureObj, cache);
             }
             // The cache maps each inserted model to its object key, so a child shared by several
             // parents is inserted once and linked by key.
@@ -698,7 +698,7 @@ public class OperationalTimesRealmProxy extends OperationalTimes
         if (estimatedRunwayArrivalObj != null) {
             Long cacheestimatedRunwayArrival = cache.get(estimatedRunwayArrivalObj);
             if (cacheestimatedRunwayArrival == null) {
-                cacheestimatedRunwayArrival = t4_2.insert(realm, estimatedRunwayArrivalObj, cache);
+                cacheestimatedRunwayArrival = EstimatedRunwayArrivalRealmProxy.insert(realm, estimatedRunwayArrivalObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.estimatedRunwayArrivalColKey, objKey, cacheestimatedRunwayArrival, false);
         }
@@ -714,7 +714,7 @@ public class OperationalTimesRealmProxy extends OperationalTimes
         if (scheduledGateDepartureObj != null) {
             Long cachescheduledGateDeparture = cache.get(scheduledGateDepartureObj);
             if (cachescheduledGateDeparture == null) {
-                cachescheduledGateDeparture = com_norretec_models_eventsmodels_ScheduledGateDepartureRealmProxy.insert(realm, scheduledGateDepartureObj, cache);
+                cachescheduledGateDeparture = ScheduledGateDepartureRealmProxy.insert(realm, scheduledGateDepartureObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.scheduledGateDepartureColKey, objKey, cachescheduledGateDeparture, false);
         }
@@ -722,7 +722,7 @@ public class OperationalTimesRealmProxy extends OperationalTimes
         if (publishedArrivalObj != null) {
             Long cachepublishedArrival = cache.get(publishedArrivalObj);
             if (cachepublishedArrival == null) {
-                cachepublishedArrival = t5_2.insert(realm, publishedArrivalObj, cache);
+                cachepublishedArrival = PublishedArrivalRealmProxy.insert(realm, publishedArrivalObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.publishedArrivalColKey, objKey, cachepublishedArrival, false);
         }
@@ -730,7 +730,7 @@ public class OperationalTimesRealmProxy extends OperationalTimes
         if (actualRunwayArrivalObj != null) {
             Long cacheactualRunwayArrival = cache.get(actualRunwayArrivalObj);
             if (cacheactualRunwayArrival == null) {
-                cacheactualRunwayArrival = v3_2.insertRow(realm, actualRunwayArrivalObj, cache);
+                cacheactualRunwayArrival = ActualRunwayArrivalRealmProxy.insert(realm, actualRunwayArrivalObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.actualRunwayArrivalColKey, objKey, cacheactualRunwayArrival, false);
         }
@@ -766,7 +766,7 @@ public class OperationalTimesRealmProxy extends OperationalTimes
             if (publishedDepartureObj != null) {
                 Long cachepublishedDeparture = cache.get(publishedDepartureObj);
                 if (cachepublishedDeparture == null) {
-                    cachepublishedDeparture = v5_2.insert(realm, publishedDepartureObj, cache);
+                    cachepublishedDeparture = PublishedDepartureRealmProxy.insert(realm, publishedDepartureObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.publishedDepartureColKey, objKey, cachepublishedDeparture, false);
             }
@@ -774,7 +774,7 @@ public class OperationalTimesRealmProxy extends OperationalTimes
             if (estimatedRunwayArrivalObj != null) {
                 Long cacheestimatedRunwayArrival = cache.get(estimatedRunwayArrivalObj);
                 if (cacheestimatedRunwayArrival == null) {
-                    cacheestimatedRunwayArrival = t4_2.insert(realm, estimatedRunwayArrivalObj, cache);
+                    cacheestimatedRunwayArrival = EstimatedRunwayArrivalRealmProxy.insert(realm, estimatedRunwayArrivalObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.estimatedRunwayArrivalColKey, objKey, cacheestimatedRunwayArrival, false);
             }
@@ -790,7 +790,7 @@ public class OperationalTimesRealmProxy extends OperationalTimes
             if (scheduledGateDepartureObj != null) {
                 Long cachescheduledGateDeparture = cache.get(scheduledGateDepartureObj);
                 if (cachescheduledGateDeparture == null) {
-                    cachescheduledGateDeparture = com_norretec_models_eventsmodels_ScheduledGateDepartureRealmProxy.insert(realm, scheduledGateDepartureObj, cache);
+                    cachescheduledGateDeparture = ScheduledGateDepartureRealmProxy.insert(realm, scheduledGateDepartureObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.scheduledGateDepartureColKey, objKey, cachescheduledGateDeparture, false);
             }
@@ -798,7 +798,7 @@ public class OperationalTimesRealmProxy extends OperationalTimes
             if (publishedArrivalObj != null) {
                 Long cachepublishedArrival = cache.get(publishedArrivalObj);
                 if (cachepublishedArrival == null) {
-                    cachepublishedArrival = t5_2.insert(realm, publishedArrivalObj, cache);
+                    cachepublishedArrival = PublishedArrivalRealmProxy.insert(realm, publishedArrivalObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.publishedArrivalColKey, objKey, cachepublishedArrival, false);
             }
@@ -806,7 +806,7 @@ public class OperationalTimesRealmProxy extends OperationalTimes
             if (actualRunwayArrivalObj != null) {
                 Long cacheactualRunwayArrival = cache.get(actualRunwayArrivalObj);
                 if (cacheactualRunwayArrival == null) {
-                    cacheactualRunwayArrival = v3_2.insertRow(realm, actualRunwayArrivalObj, cache);
+                    cacheactualRunwayArrival = ActualRunwayArrivalRealmProxy.insert(realm, actualRunwayArrivalObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.actualRunwayArrivalColKey, objKey, cacheactualRunwayArrival, false);
             }
@@ -834,7 +834,7 @@ public class OperationalTimesRealmProxy extends OperationalTimes
         if (publishedDepartureObj != null) {
             Long cachepublishedDeparture = cache.get(publishedDepartureObj);
             if (cachepublishedDeparture == null) {
-                cachepublishedDeparture = v5_2.insertOrUpdate(realm, publishedDepartureObj, cache);
+                cachepublishedDeparture = PublishedDepartureRealmProxy.insertOrUpdate(realm, publishedDepartureObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.publishedDepartureColKey, objKey, cachepublishedDeparture, false);
         } else {
@@ -846,7 +846,7 @@ public class OperationalTimesRealmProxy extends OperationalTimes
         if (estimatedRunwayArrivalObj != null) {
             Long cacheestimatedRunwayArrival = cache.get(estimatedRunwayArrivalObj);
             if (cacheestimatedRunwayArrival == null) {
-                cacheestimatedRunwayArrival = t4_2.insertOrUpdate(realm, estimatedRunwayArrivalObj, cache);
+                cacheestimatedRunwayArrival = EstimatedRunwayArrivalRealmProxy.insertOrUpdate(realm, estimatedRunwayArrivalObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.estimatedRunwayArrivalColKey, objKey, cacheestimatedRunwayArrival, false);
         } else {
@@ -866,7 +866,7 @@ public class OperationalTimesRealmProxy extends OperationalTimes
         if (scheduledGateDepartureObj != null) {
             Long cachescheduledGateDeparture = cache.get(scheduledGateDepartureObj);
             if (cachescheduledGateDeparture == null) {
-                cachescheduledGateDeparture = com_norretec_models_eventsmodels_ScheduledGateDepartureRealmProxy.insertOrUpdate(realm, scheduledGateDepartureObj, cache);
+                cachescheduledGateDeparture = ScheduledGateDepartureRealmProxy.insertOrUpdate(realm, scheduledGateDepartureObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.scheduledGateDepartureColKey, objKey, cachescheduledGateDeparture, false);
         } else {
@@ -876,7 +876,7 @@ public class OperationalTimesRealmProxy extends OperationalTimes
         if (publishedArrivalObj != null) {
             Long cachepublishedArrival = cache.get(publishedArrivalObj);
             if (cachepublishedArrival == null) {
-                cachepublishedArrival = t5_2.insertOrUpdate(realm, publishedArrivalObj, cache);
+                cachepublishedArrival = PublishedArrivalRealmProxy.insertOrUpdate(realm, publishedArrivalObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.publishedArrivalColKey, objKey, cachepublishedArrival, false);
         } else {
@@ -886,7 +886,7 @@ public class OperationalTimesRealmProxy extends OperationalTimes
         if (actualRunwayArrivalObj != null) {
             Long cacheactualRunwayArrival = cache.get(actualRunwayArrivalObj);
             if (cacheactualRunwayArrival == null) {
-                cacheactualRunwayArrival = v3_2.insertRowNullable(realm, actualRunwayArrivalObj, cache);
+                cacheactualRunwayArrival = ActualRunwayArrivalRealmProxy.insertOrUpdate(realm, actualRunwayArrivalObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.actualRunwayArrivalColKey, objKey, cacheactualRunwayArrival, false);
         } else {
@@ -921,7 +921,7 @@ public class OperationalTimesRealmProxy extends OperationalTimes
             if (publishedDepartureObj != null) {
                 Long cachepublishedDeparture = cache.get(publishedDepartureObj);
                 if (cachepublishedDeparture == null) {
-                    cachepublishedDeparture = v5_2.insertOrUpdate(realm, publishedDepartureObj, cache);
+                    cachepublishedDeparture = PublishedDepartureRealmProxy.insertOrUpdate(realm, publishedDepartureObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.publishedDepartureColKey, objKey, cachepublishedDeparture, false);
             } else {
@@ -931,7 +931,7 @@ public class OperationalTimesRealmProxy extends OperationalTimes
             if (estimatedRunwayArrivalObj != null) {
                 Long cacheestimatedRunwayArrival = cache.get(estimatedRunwayArrivalObj);
                 if (cacheestimatedRunwayArrival == null) {
-                    cacheestimatedRunwayArrival = t4_2.insertOrUpdate(realm, estimatedRunwayArrivalObj, cache);
+                    cacheestimatedRunwayArrival = EstimatedRunwayArrivalRealmProxy.insertOrUpdate(realm, estimatedRunwayArrivalObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.estimatedRunwayArrivalColKey, objKey, cacheestimatedRunwayArrival, false);
             } else {
@@ -951,7 +951,7 @@ public class OperationalTimesRealmProxy extends OperationalTimes
             if (scheduledGateDepartureObj != null) {
                 Long cachescheduledGateDeparture = cache.get(scheduledGateDepartureObj);
                 if (cachescheduledGateDeparture == null) {
-                    cachescheduledGateDeparture = com_norretec_models_eventsmodels_ScheduledGateDepartureRealmProxy.insertOrUpdate(realm, scheduledGateDepartureObj, cache);
+                    cachescheduledGateDeparture = ScheduledGateDepartureRealmProxy.insertOrUpdate(realm, scheduledGateDepartureObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.scheduledGateDepartureColKey, objKey, cachescheduledGateDeparture, false);
             } else {
@@ -961,7 +961,7 @@ public class OperationalTimesRealmProxy extends OperationalTimes
             if (publishedArrivalObj != null) {
                 Long cachepublishedArrival = cache.get(publishedArrivalObj);
                 if (cachepublishedArrival == null) {
-                    cachepublishedArrival = t5_2.insertOrUpdate(realm, publishedArrivalObj, cache);
+                    cachepublishedArrival = PublishedArrivalRealmProxy.insertOrUpdate(realm, publishedArrivalObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.publishedArrivalColKey, objKey, cachepublishedArrival, false);
             } else {
@@ -971,7 +971,7 @@ public class OperationalTimesRealmProxy extends OperationalTimes
             if (actualRunwayArrivalObj != null) {
                 Long cacheactualRunwayArrival = cache.get(actualRunwayArrivalObj);
                 if (cacheactualRunwayArrival == null) {
-                    cacheactualRunwayArrival = v3_2.insertRowNullable(realm, actualRunwayArrivalObj, cache);
+                    cacheactualRunwayArrival = ActualRunwayArrivalRealmProxy.insertOrUpdate(realm, actualRunwayArrivalObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.actualRunwayArrivalColKey, objKey, cacheactualRunwayArrival, false);
             } else {
@@ -1016,17 +1016,17 @@ public class OperationalTimesRealmProxy extends OperationalTimes
 
         final Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         PublishedDeparture managedpublishedDepartureRef = realmObject.realmGet$publishedDeparture();
-        unmanagedObject.realmSet$publishedDeparture(v5_2.createDetachedCopy(managedpublishedDepartureRef, currentDepth + 1, maxDepth, cache));
+        unmanagedObject.realmSet$publishedDeparture(PublishedDepartureRealmProxy.createDetachedCopy(managedpublishedDepartureRef, currentDepth + 1, maxDepth, cache));
         EstimatedRunwayArrival managedestimatedRunwayArrivalRef = realmObject.realmGet$estimatedRunwayArrival();
-        unmanagedObject.realmSet$estimatedRunwayArrival(t4_2.createDetachedCopy(managedestimatedRunwayArrivalRef, currentDepth + 1, maxDepth, cache));
+        unmanagedObject.realmSet$estimatedRunwayArrival(EstimatedRunwayArrivalRealmProxy.createDetachedCopy(managedestimatedRunwayArrivalRef, currentDepth + 1, maxDepth, cache));
         ScheduledGateArrival managedscheduledGateArrivalRef = realmObject.realmGet$scheduledGateArrival();
         unmanagedObject.realmSet$scheduledGateArrival(ScheduledGateArrivalProxy.createDetachedCopy(managedscheduledGateArrivalRef, currentDepth + 1, maxDepth, cache));
         ScheduledGateDeparture managedscheduledGateDepartureRef = realmObject.realmGet$scheduledGateDeparture();
-        unmanagedObject.realmSet$scheduledGateDeparture(com_norretec_models_eventsmodels_ScheduledGateDepartureRealmProxy.createDetachedCopy(managedscheduledGateDepartureRef, currentDepth + 1, maxDepth, cache));
+        unmanagedObject.realmSet$scheduledGateDeparture(ScheduledGateDepartureRealmProxy.createDetachedCopy(managedscheduledGateDepartureRef, currentDepth + 1, maxDepth, cache));
         PublishedArrival managedpublishedArrivalRef = realmObject.realmGet$publishedArrival();
-        unmanagedObject.realmSet$publishedArrival(t5_2.createDetachedCopy(managedpublishedArrivalRef, currentDepth + 1, maxDepth, cache));
+        unmanagedObject.realmSet$publishedArrival(PublishedArrivalRealmProxy.createDetachedCopy(managedpublishedArrivalRef, currentDepth + 1, maxDepth, cache));
         ActualRunwayArrival managedactualRunwayArrivalRef = realmObject.realmGet$actualRunwayArrival();
-        unmanagedObject.realmSet$actualRunwayArrival(v3_2.createDetachedCopy(managedactualRunwayArrivalRef, currentDepth + 1, maxDepth, cache));
+        unmanagedObject.realmSet$actualRunwayArrival(ActualRunwayArrivalRealmProxy.createDetachedCopy(managedactualRunwayArrivalRef, currentDepth + 1, maxDepth, cache));
         return unmanagedObject;
     }
 

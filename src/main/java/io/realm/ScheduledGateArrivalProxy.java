@@ -26,13 +26,13 @@ public class ScheduledGateArrivalProxy extends ScheduledGateArrival
         ScheduledGateArrivalColumnInfo(OsSchemaInfo schemaInfo) {
             // The count 2 matches the two columns registered below.
             super(2);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ScheduledGateArrival");
-            this.dateUtcIndex = this.addColumnDetails("dateUtc", "dateUtc", objectSchemaInfo);
-            this.dateLocalIndex = this.addColumnDetails("dateLocal", "dateLocal", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("ScheduledGateArrival");
+            this.dateUtcIndex = this.a("dateUtc", "dateUtc", objectSchemaInfo);
+            this.dateLocalIndex = this.a("dateLocal", "dateLocal", objectSchemaInfo);
         }
 
         @Override
-        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final ScheduledGateArrivalColumnInfo src = (ScheduledGateArrivalColumnInfo) rawSrc;
             final ScheduledGateArrivalColumnInfo dst = (ScheduledGateArrivalColumnInfo) rawDst;
             dst.dateUtcIndex = src.dateUtcIndex;
@@ -46,88 +46,88 @@ public class ScheduledGateArrivalProxy extends ScheduledGateArrival
     private ProxyState<ScheduledGateArrival> proxyState;
 
     ScheduledGateArrivalProxy() {
-        proxyState.setConstructionFinished();
+        proxyState.p();
     }
 
     @Override
-    public void realm$injectObjectContext() {
+    public void a() {
         // Runs only once. Later calls keep the state that is already set instead of rebuilding it
         // from the thread-local context.
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext localCache = BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext localCache = BaseRealm.z.get();
         // Column indices come from the context prepared by newProxyInstance, not from a lookup on
         // this object.
-        this.columnInfo = (ScheduledGateArrivalColumnInfo) localCache.getColumnInfo();
+        this.columnInfo = (ScheduledGateArrivalColumnInfo) localCache.c();
         this.proxyState = new ProxyState<ScheduledGateArrival>(this);
-        proxyState.setRealm$realm(localCache.getRealm());
-        proxyState.setRow$realm(localCache.getRow());
-        proxyState.setAcceptDefaultValue$realm(localCache.getAcceptDefaultValue());
-        proxyState.setExcludeFields$realm(localCache.getExcludeFields());
+        proxyState.r(localCache.e());
+        proxyState.s(localCache.f());
+        proxyState.o(localCache.b());
+        proxyState.q(localCache.d());
     }
 
     @Override
-    public ProxyState<?> realmGet$proxyState() {
+    public ProxyState<?> b() {
         return this.proxyState;
     }
 
     @Override
     public String realmGet$dateUtc() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(this.columnInfo.dateUtcIndex);
+        proxyState.f().g();
+        return proxyState.g().O(this.columnInfo.dateUtcIndex);
     }
 
     @Override
     public void realmSet$dateUtc(String value) {
         // When i() holds, the write goes through the row's table using the row key. If d() is
         // false as well, the value is dropped silently, with no error.
-        if (this.proxyState.isUnderConstruction()) {
-            if (!this.proxyState.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.i()) {
+            if (!this.proxyState.d()) {
                 return;
             }
-            Row row = this.proxyState.getRow$realm();
+            Row row = this.proxyState.g();
             // Null and non-null values go through different table calls, O and P, so a null is
             // stored as null and not as a string.
             if (value == null) {
-                row.getTable().setNull(this.columnInfo.dateUtcIndex, row.getObjectKey(), true);
+                row.h().O(this.columnInfo.dateUtcIndex, row.V(), true);
             } else {
-                row.getTable().setString(this.columnInfo.dateUtcIndex, row.getObjectKey(), value, true);
+                row.h().P(this.columnInfo.dateUtcIndex, row.V(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().setNull(this.columnInfo.dateUtcIndex);
+                proxyState.g().H(this.columnInfo.dateUtcIndex);
             } else {
-                proxyState.getRow$realm().setString(this.columnInfo.dateUtcIndex, value);
+                proxyState.g().e(this.columnInfo.dateUtcIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$dateLocal() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(this.columnInfo.dateLocalIndex);
+        proxyState.f().g();
+        return proxyState.g().O(this.columnInfo.dateLocalIndex);
     }
 
     @Override
     public void realmSet$dateLocal(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(this.columnInfo.dateLocalIndex, row.getObjectKey(), true);
+                row.h().O(this.columnInfo.dateLocalIndex, row.V(), true);
             } else {
-                row.getTable().setString(this.columnInfo.dateLocalIndex, row.getObjectKey(), value, true);
+                row.h().P(this.columnInfo.dateLocalIndex, row.V(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().setNull(this.columnInfo.dateLocalIndex);
+                proxyState.g().H(this.columnInfo.dateLocalIndex);
             } else {
-                proxyState.getRow$realm().setString(this.columnInfo.dateLocalIndex, value);
+                proxyState.g().e(this.columnInfo.dateLocalIndex, value);
             }
         }
     }
@@ -139,9 +139,9 @@ public class ScheduledGateArrivalProxy extends ScheduledGateArrival
                 false,
                 2,
                 0);
-        builder.addPersistedProperty("", "dateUtc", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "dateLocal", RealmFieldType.STRING, false, false, false);
-        return builder.build();
+        builder.b("", "dateUtc", RealmFieldType.STRING, false, false, false);
+        builder.b("", "dateLocal", RealmFieldType.STRING, false, false, false);
+        return builder.d();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -153,13 +153,13 @@ public class ScheduledGateArrivalProxy extends ScheduledGateArrival
     }
 
     static ScheduledGateArrivalProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.z.get();
         // The thread-local context is filled with this realm, row and column info before the proxy
         // is constructed. State read from BaseRealm.z during construction therefore refers to this
         // row.
-        objectContext.set(realm, row, realm.getSchema().getColumnInfo(ScheduledGateArrival.class), false, Collections.emptyList());
+        objectContext.g(realm, row, realm.y().i(ScheduledGateArrival.class), false, Collections.emptyList());
         ScheduledGateArrivalProxy obj = new ScheduledGateArrivalProxy();
-        objectContext.clear();
+        objectContext.a();
         return obj;
     }
 
@@ -167,12 +167,12 @@ public class ScheduledGateArrivalProxy extends ScheduledGateArrival
     public static ScheduledGateArrival copyOrUpdate(Realm realm, ScheduledGateArrivalColumnInfo columnInfo, ScheduledGateArrival object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-            if (objectProxy.realmGet$proxyState().getRealm$realm() != null) {
-                BaseRealm otherRealm = objectProxy.realmGet$proxyState().getRealm$realm();
+            if (objectProxy.b().f() != null) {
+                BaseRealm otherRealm = objectProxy.b().f();
                 // Objects from a realm whose e field differs from this realm's are rejected rather
                 // than copied. Frozen objects skip this whole check and always fall through to the
                 // copy path.
-                if (otherRealm.threadId != realm.threadId) {
+                if (otherRealm.e != realm.e) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // An object already managed by a realm at the same path is returned as is. Nothing
@@ -182,7 +182,7 @@ public class ScheduledGateArrivalProxy extends ScheduledGateArrival
                 }
             }
         }
-        BaseRealm.RealmObjectContext localCache = BaseRealm.objectContext.get();
+        BaseRealm.RealmObjectContext localCache = BaseRealm.z.get();
         // A source object that was already copied in this operation maps to the same managed copy.
         // Repeated references therefore yield one row, not several.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -198,11 +198,11 @@ public class ScheduledGateArrivalProxy extends ScheduledGateArrival
         if (cachedRealmObject != null) {
             return (ScheduledGateArrival) cachedRealmObject;
         } else {
-            Table table = realm.getTable(ScheduledGateArrival.class);
+            Table table = realm.q1(ScheduledGateArrival.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-            builder.addString(columnInfo.dateUtcIndex, newObject.realmGet$dateUtc());
-            builder.addString(columnInfo.dateLocalIndex, newObject.realmGet$dateLocal());
-            ScheduledGateArrivalProxy realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
+            builder.P0(columnInfo.dateUtcIndex, newObject.realmGet$dateUtc());
+            builder.P0(columnInfo.dateLocalIndex, newObject.realmGet$dateLocal());
+            ScheduledGateArrivalProxy realmObjectCopy = newProxyInstance(realm, builder.U0());
             // Recorded after the row is built, so later references to newObject within the same
             // cache reuse this copy.
             cache.put(newObject, realmObjectCopy);
@@ -215,13 +215,13 @@ public class ScheduledGateArrivalProxy extends ScheduledGateArrival
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
             // An object already managed by a realm at the same path is not inserted again. Its
             // current row key is returned.
-            if (objectProxy.realmGet$proxyState().getRealm$realm() != null && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return objectProxy.realmGet$proxyState().getRow$realm().getObjectKey();
+            if (objectProxy.b().f() != null && objectProxy.b().f().getPath().equals(realm.getPath())) {
+                return objectProxy.b().g().V();
             }
         }
-        Table table = realm.getTable(ScheduledGateArrival.class);
+        Table table = realm.q1(ScheduledGateArrival.class);
         long tableNativePtr = table.getNativePtr();
-        ScheduledGateArrivalColumnInfo columnInfo = (ScheduledGateArrivalColumnInfo) realm.getSchema().getColumnInfo(ScheduledGateArrival.class);
+        ScheduledGateArrivalColumnInfo columnInfo = (ScheduledGateArrivalColumnInfo) realm.y().i(ScheduledGateArrival.class);
         long objKey = OsObject.createRow(table);
         // The key is cached before the fields are written, so a later lookup of the same object in
         // this cache returns this row.
@@ -239,9 +239,9 @@ public class ScheduledGateArrivalProxy extends ScheduledGateArrival
     }
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getTable(ScheduledGateArrival.class);
+        Table table = realm.q1(ScheduledGateArrival.class);
         long tableNativePtr = table.getNativePtr();
-        ScheduledGateArrivalColumnInfo columnInfo = (ScheduledGateArrivalColumnInfo) realm.getSchema().getColumnInfo(ScheduledGateArrival.class);
+        ScheduledGateArrivalColumnInfo columnInfo = (ScheduledGateArrivalColumnInfo) realm.y().i(ScheduledGateArrival.class);
         while (objects.hasNext()) {
             ScheduledGateArrival object = (ScheduledGateArrival) objects.next();
             // Objects already in the cache are skipped, so a duplicate in the iterator creates
@@ -253,8 +253,8 @@ public class ScheduledGateArrivalProxy extends ScheduledGateArrival
                 RealmObjectProxy objectProxy = (RealmObjectProxy) object;
                 // An object already managed by this realm gets no new row. Its existing row key is
                 // recorded instead.
-                if (objectProxy.realmGet$proxyState().getRealm$realm() != null && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, objectProxy.realmGet$proxyState().getRow$realm().getObjectKey());
+                if (objectProxy.b().f() != null && objectProxy.b().f().getPath().equals(realm.getPath())) {
+                    cache.put(object, objectProxy.b().g().V());
                     continue;
                 }
             }
@@ -274,13 +274,13 @@ public class ScheduledGateArrivalProxy extends ScheduledGateArrival
     public static long insertOrUpdate(Realm realm, ScheduledGateArrival object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-            if (objectProxy.realmGet$proxyState().getRealm$realm() != null && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return objectProxy.realmGet$proxyState().getRow$realm().getObjectKey();
+            if (objectProxy.b().f() != null && objectProxy.b().f().getPath().equals(realm.getPath())) {
+                return objectProxy.b().g().V();
             }
         }
-        Table table = realm.getTable(ScheduledGateArrival.class);
+        Table table = realm.q1(ScheduledGateArrival.class);
         long tableNativePtr = table.getNativePtr();
-        ScheduledGateArrivalColumnInfo columnInfo = (ScheduledGateArrivalColumnInfo) realm.getSchema().getColumnInfo(ScheduledGateArrival.class);
+        ScheduledGateArrivalColumnInfo columnInfo = (ScheduledGateArrivalColumnInfo) realm.y().i(ScheduledGateArrival.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         String dateUtcValue = object.realmGet$dateUtc();
@@ -301,9 +301,9 @@ public class ScheduledGateArrivalProxy extends ScheduledGateArrival
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getTable(ScheduledGateArrival.class);
+        Table table = realm.q1(ScheduledGateArrival.class);
         long tableNativePtr = table.getNativePtr();
-        ScheduledGateArrivalColumnInfo columnInfo = (ScheduledGateArrivalColumnInfo) realm.getSchema().getColumnInfo(ScheduledGateArrival.class);
+        ScheduledGateArrivalColumnInfo columnInfo = (ScheduledGateArrivalColumnInfo) realm.y().i(ScheduledGateArrival.class);
         while (objects.hasNext()) {
             ScheduledGateArrival object = (ScheduledGateArrival) objects.next();
             if (cache.containsKey(object)) {
@@ -311,8 +311,8 @@ public class ScheduledGateArrivalProxy extends ScheduledGateArrival
             }
             if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                 RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-                if (objectProxy.realmGet$proxyState().getRealm$realm() != null && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, objectProxy.realmGet$proxyState().getRow$realm().getObjectKey());
+                if (objectProxy.b().f() != null && objectProxy.b().f().getPath().equals(realm.getPath())) {
+                    cache.put(object, objectProxy.b().g().V());
                     continue;
                 }
             }
@@ -348,14 +348,14 @@ public class ScheduledGateArrivalProxy extends ScheduledGateArrival
             // object is reached again at a shallower depth, the same instance is refilled and its
             // recorded depth is lowered. Example: cached at depth 3, now reached at depth 1, so
             // the fields are copied again and the depth becomes 1.
-            if (currentDepth >= cachedObject.minDepth) {
-                return (ScheduledGateArrival) cachedObject.object;
+            if (currentDepth >= cachedObject.a) {
+                return (ScheduledGateArrival) cachedObject.b;
             } else {
-                unmanagedObject = (ScheduledGateArrival) cachedObject.object;
-                cachedObject.minDepth = currentDepth;
+                unmanagedObject = (ScheduledGateArrival) cachedObject.b;
+                cachedObject.a = currentDepth;
             }
         }
-        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
+        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).b().f();
         unmanagedObject.realmSet$dateUtc(realmObject.realmGet$dateUtc());
         unmanagedObject.realmSet$dateLocal(realmObject.realmGet$dateLocal());
         return unmanagedObject;
@@ -365,9 +365,9 @@ public class ScheduledGateArrivalProxy extends ScheduledGateArrival
     public int hashCode() {
         // Built from path, table name and row key, all of which equals also compares. Equal
         // proxies therefore hash alike.
-        String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().getTable().getName();
-        long rowIndex = proxyState.getRow$realm().getObjectKey();
+        String realmName = proxyState.f().getPath();
+        String tableName = proxyState.g().h().u();
+        long rowIndex = proxyState.g().V();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -386,8 +386,8 @@ public class ScheduledGateArrivalProxy extends ScheduledGateArrival
 
         ScheduledGateArrivalProxy object = (ScheduledGateArrivalProxy) o;
 
-        BaseRealm realm = proxyState.getRealm$realm();
-        BaseRealm otherRealm = object.proxyState.getRealm$realm();
+        BaseRealm realm = proxyState.f();
+        BaseRealm otherRealm = object.proxyState.f();
 
         String path = realm.getPath();
         String otherPath = otherRealm.getPath();
@@ -396,20 +396,20 @@ public class ScheduledGateArrivalProxy extends ScheduledGateArrival
                 : otherPath != null) return false;
         // Equality also needs matching L() results and equal version IDs. The same row read at two
         // different versions is therefore unequal, even though hashCode gives both the same value.
-        if (realm.isFrozen() != otherRealm.isFrozen()) {
+        if (realm.L() != otherRealm.L()) {
             return false;
         }
-        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
+        if (!realm.p.getVersionID().equals(otherRealm.p.getVersionID())) {
             return false;
         }
 
-        String tableName = proxyState.getRow$realm().getTable().getName();
-        String otherTableName = object.proxyState.getRow$realm().getTable().getName();
+        String tableName = proxyState.g().h().u();
+        String otherTableName = object.proxyState.g().h().u();
         if (tableName != null
                 ? !tableName.equals(otherTableName)
                 : otherTableName != null) return false;
 
-        if (proxyState.getRow$realm().getObjectKey() != object.proxyState.getRow$realm().getObjectKey()) {
+        if (proxyState.g().V() != object.proxyState.g().V()) {
             return false;
         }
 

@@ -35,14 +35,14 @@ public class b2_2 extends FriendsListModel
             super(3);
             // Throws nothing here if "FriendsListModel" is absent, but the lookups below need that
             // schema entry.
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("FriendsListModel");
-            this.e = this.addColumnDetails("waiting", "waiting", objectSchemaInfo);
-            this.f = this.addColumnDetails("pending", "pending", objectSchemaInfo);
-            this.g = this.addColumnDetails("active", "active", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("FriendsListModel");
+            this.e = this.a("waiting", "waiting", objectSchemaInfo);
+            this.f = this.a("pending", "pending", objectSchemaInfo);
+            this.g = this.a("active", "active", objectSchemaInfo);
         }
 
         @Override
-        protected final void copy(ColumnInfo src, ColumnInfo dst) {
+        protected final void b(ColumnInfo src, ColumnInfo dst) {
             final a_2 srcInfo = (a_2) src;
             final a_2 dstInfo = (a_2) dst;
             dstInfo.e = srcInfo.e;
@@ -54,7 +54,7 @@ public class b2_2 extends FriendsListModel
     /**
      * Built once when the class loads and shared by every call to h().
      */
-    private static final OsObjectSchemaInfo q = createExpectedObjectSchemaInfo();
+    private static final OsObjectSchemaInfo q = g();
     private a_2 d;
     private ProxyState<FriendsListModel> e;
     private RealmList<WaitingFriendsListModel> k;
@@ -62,7 +62,7 @@ public class b2_2 extends FriendsListModel
     private RealmList<ActiveFriendsListModel> p;
 
     b2_2() {
-        e.setConstructionFinished();
+        e.p();
     }
 
     /**
@@ -70,18 +70,18 @@ public class b2_2 extends FriendsListModel
      * info.
      */
     @Override
-    public void realm$injectObjectContext() {
+    public void a() {
         if (this.e != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.z.get();
         // The column info in the context must be an a_2 for FriendsListModel, or this cast throws.
-        this.d = (a_2) context.getColumnInfo();
+        this.d = (a_2) context.c();
         this.e = new ProxyState<FriendsListModel>(this);
-        e.setRealm$realm(context.getRealm());
-        e.setRow$realm(context.getRow());
-        e.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        e.setExcludeFields$realm(context.getExcludeFields());
+        e.r(context.e());
+        e.s(context.f());
+        e.o(context.b());
+        e.q(context.d());
     }
 
     @Override
@@ -89,12 +89,12 @@ public class b2_2 extends FriendsListModel
     public RealmList<WaitingFriendsListModel> realmGet$waiting() {
         // e.f().g() runs before the cache check, so it runs on every call, not only the first. The
         // list built from the column e is then reused for later reads.
-        e.getRealm$realm().checkIfValid();
+        e.f().g();
         if (k != null) {
             return k;
         } else {
-            OsList osList = e.getRow$realm().getModelList(d.e);
-            k = new RealmList<WaitingFriendsListModel>(WaitingFriendsListModel.class, osList, e.getRealm$realm());
+            OsList osList = e.g().v(d.e);
+            k = new RealmList<WaitingFriendsListModel>(WaitingFriendsListModel.class, osList, e.f());
             return k;
         }
     }
@@ -105,30 +105,30 @@ public class b2_2 extends FriendsListModel
         // in e.e(). Otherwise the call does nothing. In that branch, unmanaged items are first
         // copied through u0 into a new list, so the caller's list is never changed. Null and
         // managed items are kept as they are.
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm() || e.getExcludeFields$realm().contains("waiting")) {
+        if (e.i()) {
+            if (!e.d() || e.e().contains("waiting")) {
                 return;
             }
-            if (value != null && !value.isManaged()) {
-                final Realm realm$realm = (Realm) e.getRealm$realm();
+            if (value != null && !value.B()) {
+                final Realm realm$realm = (Realm) e.f();
                 RealmList<WaitingFriendsListModel> original = value;
                 value = new RealmList<WaitingFriendsListModel>();
                 for (WaitingFriendsListModel item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm$realm.copyToRealm(item));
+                        value.add(realm$realm.u0(item));
                     }
                 }
             }
         }
 
-        e.getRealm$realm().checkIfValid();
-        OsList osList = e.getRow$realm().getModelList(d.e);
+        e.f().g();
+        OsList osList = e.g().v(d.e);
         // Same length: each slot is overwritten in place. Any other length: the list is cleared
         // and refilled. Example: 3 stored and 3 given means three set calls; 3 stored and 2 given
         // means one clear and two appends. A null value only clears the list.
-        if (value != null && value.size() == osList.size()) {
+        if (value != null && value.size() == osList.Y()) {
             // For lists of equal lengths, set each element directly
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
@@ -136,20 +136,20 @@ public class b2_2 extends FriendsListModel
                 // Each item passes e.c before its row key is read. The cast to RealmObjectProxy
                 // needs a managed item, which the copy step above provides only in the e.i()
                 // branch.
-                e.checkValidObject(linkedObject);
-                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
+                e.c(linkedObject);
+                osList.V(i, ((RealmObjectProxy) linkedObject).b().g().V());
             }
         } else {
             // Otherwise we first clear out the existing list and add the new elements
-            osList.removeAll();
+            osList.K();
             if (value == null) {
                 return;
             }
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = (RealmModel) value.get(i);
-                e.checkValidObject(linkedObject);
-                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
+                e.c(linkedObject);
+                osList.k(((RealmObjectProxy) linkedObject).b().g().V());
             }
         }
     }
@@ -157,12 +157,12 @@ public class b2_2 extends FriendsListModel
     @Override
     @SuppressWarnings("cast")
     public RealmList<PendingFriendsListModel> realmGet$pending() {
-        e.getRealm$realm().checkIfValid();
+        e.f().g();
         if (n != null) {
             return n;
         } else {
-            OsList osList = e.getRow$realm().getModelList(d.f);
-            n = new RealmList<PendingFriendsListModel>(PendingFriendsListModel.class, osList, e.getRealm$realm());
+            OsList osList = e.g().v(d.f);
+            n = new RealmList<PendingFriendsListModel>(PendingFriendsListModel.class, osList, e.f());
             return n;
         }
     }
@@ -171,45 +171,45 @@ public class b2_2 extends FriendsListModel
     public void realmSet$pending(RealmList<PendingFriendsListModel> value) {
         // Same rule as the "waiting" setter. The write is skipped unless e.d() holds and "pending"
         // is not in e.e(). Unmanaged items are copied through u0 into a new list.
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm() || e.getExcludeFields$realm().contains("pending")) {
+        if (e.i()) {
+            if (!e.d() || e.e().contains("pending")) {
                 return;
             }
-            if (value != null && !value.isManaged()) {
-                final Realm realm$realm = (Realm) e.getRealm$realm();
+            if (value != null && !value.B()) {
+                final Realm realm$realm = (Realm) e.f();
                 RealmList<PendingFriendsListModel> original = value;
                 value = new RealmList<PendingFriendsListModel>();
                 for (PendingFriendsListModel item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm$realm.copyToRealm(item));
+                        value.add(realm$realm.u0(item));
                     }
                 }
             }
         }
 
-        e.getRealm$realm().checkIfValid();
-        OsList osList = e.getRow$realm().getModelList(d.f);
-        if (value != null && value.size() == osList.size()) {
+        e.f().g();
+        OsList osList = e.g().v(d.f);
+        if (value != null && value.size() == osList.Y()) {
             // For lists of equal lengths, set each element directly
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = (RealmModel) value.get(i);
-                e.checkValidObject(linkedObject);
-                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
+                e.c(linkedObject);
+                osList.V(i, ((RealmObjectProxy) linkedObject).b().g().V());
             }
         } else {
             // Otherwise we first clear out the existing list and add the new elements
-            osList.removeAll();
+            osList.K();
             if (value == null) {
                 return;
             }
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = (RealmModel) value.get(i);
-                e.checkValidObject(linkedObject);
-                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
+                e.c(linkedObject);
+                osList.k(((RealmObjectProxy) linkedObject).b().g().V());
             }
         }
     }
@@ -217,12 +217,12 @@ public class b2_2 extends FriendsListModel
     @Override
     @SuppressWarnings("cast")
     public RealmList<ActiveFriendsListModel> realmGet$active() {
-        e.getRealm$realm().checkIfValid();
+        e.f().g();
         if (p != null) {
             return p;
         } else {
-            OsList osList = e.getRow$realm().getModelList(d.g);
-            p = new RealmList<ActiveFriendsListModel>(ActiveFriendsListModel.class, osList, e.getRealm$realm());
+            OsList osList = e.g().v(d.g);
+            p = new RealmList<ActiveFriendsListModel>(ActiveFriendsListModel.class, osList, e.f());
             return p;
         }
     }
@@ -231,51 +231,51 @@ public class b2_2 extends FriendsListModel
     public void realmSet$active(RealmList<ActiveFriendsListModel> value) {
         // Same rule as the "waiting" setter. The write is skipped unless e.d() holds and "active"
         // is not in e.e(). Unmanaged items are copied through u0 into a new list.
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm() || e.getExcludeFields$realm().contains("active")) {
+        if (e.i()) {
+            if (!e.d() || e.e().contains("active")) {
                 return;
             }
-            if (value != null && !value.isManaged()) {
-                final Realm realm$realm = (Realm) e.getRealm$realm();
+            if (value != null && !value.B()) {
+                final Realm realm$realm = (Realm) e.f();
                 RealmList<ActiveFriendsListModel> original = value;
                 value = new RealmList<ActiveFriendsListModel>();
                 for (ActiveFriendsListModel item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm$realm.copyToRealm(item));
+                        value.add(realm$realm.u0(item));
                     }
                 }
             }
         }
 
-        e.getRealm$realm().checkIfValid();
-        OsList osList = e.getRow$realm().getModelList(d.g);
-        if (value != null && value.size() == osList.size()) {
+        e.f().g();
+        OsList osList = e.g().v(d.g);
+        if (value != null && value.size() == osList.Y()) {
             // For lists of equal lengths, set each element directly
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = (RealmModel) value.get(i);
-                e.checkValidObject(linkedObject);
-                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
+                e.c(linkedObject);
+                osList.V(i, ((RealmObjectProxy) linkedObject).b().g().V());
             }
         } else {
             // Otherwise we first clear out the existing list and add the new elements
-            osList.removeAll();
+            osList.K();
             if (value == null) {
                 return;
             }
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = (RealmModel) value.get(i);
-                e.checkValidObject(linkedObject);
-                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
+                e.c(linkedObject);
+                osList.k(((RealmObjectProxy) linkedObject).b().g().V());
             }
         }
     }
 
     @Override
-    public ProxyState<?> realmGet$proxyState() {
+    public ProxyState<?> b() {
         return e;
     }
 
@@ -291,22 +291,22 @@ public class b2_2 extends FriendsListModel
 
       b2_2 aFriendsListModel = (b2_2) o;
 
-      BaseRealm realm = e.getRealm$realm();
-      BaseRealm otherRealm = aFriendsListModel.e.getRealm$realm();
+      BaseRealm realm = e.f();
+      BaseRealm otherRealm = aFriendsListModel.e.f();
       String path = realm.getPath();
       String otherPath = otherRealm.getPath();
       if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
       // Realms at the same path but with differing L() are treated as separate.
-      if (realm.isFrozen() != otherRealm.isFrozen()) return false;
-      if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) { return false; }
+      if (realm.L() != otherRealm.L()) return false;
+      if (!realm.p.getVersionID().equals(otherRealm.p.getVersionID())) { return false; }
 
-      String tableName = e.getRow$realm().getTable().getName();
-      String otherTableName = aFriendsListModel.e.getRow$realm().getTable().getName();
+      String tableName = e.g().h().u();
+      String otherTableName = aFriendsListModel.e.g().h().u();
       if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
       // Row keys are compared last, after the realm and table checks, because the same key can
       // exist in different tables.
-      return e.getRow$realm().getObjectKey() == aFriendsListModel.e.getRow$realm().getObjectKey();
+      return e.g().V() == aFriendsListModel.e.g().V();
     }
 
     /**
@@ -315,9 +315,9 @@ public class b2_2 extends FriendsListModel
      */
     @Override
     public int hashCode() {
-      String realmName = e.getRealm$realm().getPath();
-      String tableName = e.getRow$realm().getTable().getName();
-      long rowIndex = e.getRow$realm().getObjectKey();
+      String realmName = e.f().getPath();
+      String tableName = e.g().h().u();
+      long rowIndex = e.g().V();
 
       int result = 17;
       result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -335,7 +335,7 @@ public class b2_2 extends FriendsListModel
      * fit. Example: with maxDepth 2, an object first reached at depth 2 gets null lists. Reached
      * later at depth 1, its lists are rebuilt one level deeper.
      */
-    public static FriendsListModel createDetachedCopy(FriendsListModel realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static FriendsListModel f(FriendsListModel realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // A depth past the limit, or a null source, yields null, so lists built at the last level
         // can hold null entries.
         if (currentDepth > maxDepth || realmObject == null) {
@@ -348,17 +348,17 @@ public class b2_2 extends FriendsListModel
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.minDepth) {
+            if (currentDepth >= cachedObject.a) {
                 // Reached at the same or a greater depth than before, so the earlier copy already
                 // holds at least as many levels.
-                return (FriendsListModel) cachedObject.object;
+                return (FriendsListModel) cachedObject.b;
             }
-            unmanagedObject = (FriendsListModel) cachedObject.object;
+            unmanagedObject = (FriendsListModel) cachedObject.b;
             // The smaller depth is recorded, so a later visit at this or a greater depth reuses
             // the copy.
-            cachedObject.minDepth = currentDepth;
+            cachedObject.a = currentDepth;
         }
-        Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
+        Realm realm = (Realm) ((RealmObjectProxy) realmObject).b().f();
         // At the depth limit the lists are set to null rather than empty, which tells "not copied"
         // apart from "copied and empty".
         if (currentDepth == maxDepth) {
@@ -372,7 +372,7 @@ public class b2_2 extends FriendsListModel
             int nextDepth = currentDepth + 1;
             int size = managedwaitingList.size();
             for (int i = 0; i < size; i++) {
-                WaitingFriendsListModel item = t2_2.createDetachedCopy(managedwaitingList.get(i), nextDepth, maxDepth, cache);
+                WaitingFriendsListModel item = t2_2.f(managedwaitingList.get(i), nextDepth, maxDepth, cache);
                 unmanagedwaitingList.add(item);
             }
         }
@@ -385,7 +385,7 @@ public class b2_2 extends FriendsListModel
             int nextDepth = currentDepth + 1;
             int size = managedpendingList.size();
             for (int i = 0; i < size; i++) {
-                PendingFriendsListModel item = h2_2.createDetachedCopy(managedpendingList.get(i), nextDepth, maxDepth, cache);
+                PendingFriendsListModel item = h2_2.f(managedpendingList.get(i), nextDepth, maxDepth, cache);
                 unmanagedpendingList.add(item);
             }
         }
@@ -398,7 +398,7 @@ public class b2_2 extends FriendsListModel
             int nextDepth = currentDepth + 1;
             int size = managedactiveList.size();
             for (int i = 0; i < size; i++) {
-                ActiveFriendsListModel item = p1_2.createDetachedCopy(managedactiveList.get(i), nextDepth, maxDepth, cache);
+                ActiveFriendsListModel item = p1_2.f(managedactiveList.get(i), nextDepth, maxDepth, cache);
                 unmanagedactiveList.add(item);
             }
         }
@@ -410,10 +410,10 @@ public class b2_2 extends FriendsListModel
      * nothing is copied twice. A frozen proxy skips this check and is always copied. A proxy whose
      * realm has a different e is rejected before the path is compared.
      */
-    public static FriendsListModel copyOrUpdate(Realm realm, a_2 columnInfo, FriendsListModel object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
-            if (otherRealm.threadId != realm.threadId) {
+    public static FriendsListModel d(Realm realm, a_2 columnInfo, FriendsListModel object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).b().f() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).b().f();
+            if (otherRealm.e != realm.e) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
             if (otherRealm.getPath().equals(realm.getPath())) {
@@ -422,12 +422,12 @@ public class b2_2 extends FriendsListModel
         }
         // An object already copied in this pass is returned from the cache, which keeps shared
         // references shared in the copy.
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.z.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (FriendsListModel) cachedRealmObject;
         } else {
-            return copy(realm, columnInfo, object, update, cache, flags);
+            return c(realm, columnInfo, object, update, cache, flags);
         }
     }
 
@@ -435,17 +435,17 @@ public class b2_2 extends FriendsListModel
      * Registers the copy in the cache before any list is filled. A list item that leads back to
      * newObject then resolves to this copy through the cache instead of recursing without end.
      */
-    public static FriendsListModel copy(Realm realm, a_2 columnInfo, FriendsListModel newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static FriendsListModel c(Realm realm, a_2 columnInfo, FriendsListModel newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (FriendsListModel) cachedRealmObject;
         }
 
-        OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(FriendsListModel.class), flags);
+        OsObjectBuilder builder = new OsObjectBuilder(realm.q1(FriendsListModel.class), flags);
 
         // The row is created before the lists are read, so realmObjectCopy exists when the cache
         // entry below is made.
-        b2_2 realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
+        b2_2 realmObjectCopy = n(realm, builder.U0());
         cache.put(newObject, realmObjectCopy);
 
         RealmList<WaitingFriendsListModel> waitingList = newObject.realmGet$waiting();
@@ -462,7 +462,7 @@ public class b2_2 extends FriendsListModel
                 if (cachewaiting != null) {
                     waitingRealmList.add(cachewaiting);
                 } else {
-                    waitingRealmList.add(t2_2.copyOrUpdate(realm, (t2_2.a_2) realm.getSchema().getColumnInfo(WaitingFriendsListModel.class), waitingItem, update, cache, flags));
+                    waitingRealmList.add(t2_2.d(realm, (t2_2.a_2) realm.y().i(WaitingFriendsListModel.class), waitingItem, update, cache, flags));
                 }
             }
         }
@@ -477,7 +477,7 @@ public class b2_2 extends FriendsListModel
                 if (cachepending != null) {
                     pendingRealmList.add(cachepending);
                 } else {
-                    pendingRealmList.add(h2_2.copyOrUpdate(realm, (h2_2.a_2) realm.getSchema().getColumnInfo(PendingFriendsListModel.class), pendingItem, update, cache, flags));
+                    pendingRealmList.add(h2_2.d(realm, (h2_2.a_2) realm.y().i(PendingFriendsListModel.class), pendingItem, update, cache, flags));
                 }
             }
         }
@@ -492,7 +492,7 @@ public class b2_2 extends FriendsListModel
                 if (cacheactive != null) {
                     activeRealmList.add(cacheactive);
                 } else {
-                    activeRealmList.add(p1_2.copyOrUpdate(realm, (p1_2.a_2) realm.getSchema().getColumnInfo(ActiveFriendsListModel.class), activeItem, update, cache, flags));
+                    activeRealmList.add(p1_2.d(realm, (p1_2.a_2) realm.y().i(ActiveFriendsListModel.class), activeItem, update, cache, flags));
                 }
             }
         }
@@ -504,13 +504,13 @@ public class b2_2 extends FriendsListModel
      * Inserts one object and returns its row key. A non-frozen proxy from a realm at the same path
      * returns its own key and creates no row.
      */
-    public static long insert(Realm realm, FriendsListModel object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getObjectKey();
+    public static long i(Realm realm, FriendsListModel object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).b().f() != null && ((RealmObjectProxy) object).b().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).b().g().V();
         }
-        Table table = realm.getTable(FriendsListModel.class);
+        Table table = realm.q1(FriendsListModel.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(FriendsListModel.class);
+        a_2 columnInfo = (a_2) realm.y().i(FriendsListModel.class);
         long key = OsObject.createRow(table);
         // The key is cached before the lists are written, so a cycle back to this object reuses
         // the key instead of inserting another row.
@@ -518,37 +518,37 @@ public class b2_2 extends FriendsListModel
         RealmList<WaitingFriendsListModel> waitingList = object.realmGet$waiting();
         // A null list leaves the column of the new row as created. An empty list adds nothing.
         if (waitingList != null) {
-            OsList waitingOsList = new OsList(table.getUncheckedRow(key), columnInfo.e);
+            OsList waitingOsList = new OsList(table.x(key), columnInfo.e);
             for (WaitingFriendsListModel waitingItem : waitingList) {
                 // An item already in the cache is linked by its cached key. Any other item is
                 // inserted first through t2_2.i.
                 Long cacheItemIndexwaiting = cache.get(waitingItem);
                 if (cacheItemIndexwaiting == null) {
-                    cacheItemIndexwaiting = t2_2.insert(realm, waitingItem, cache);
+                    cacheItemIndexwaiting = t2_2.i(realm, waitingItem, cache);
                 }
-                waitingOsList.addRow(cacheItemIndexwaiting);
+                waitingOsList.k(cacheItemIndexwaiting);
             }
         }
         RealmList<PendingFriendsListModel> pendingList = object.realmGet$pending();
         if (pendingList != null) {
-            OsList pendingOsList = new OsList(table.getUncheckedRow(key), columnInfo.f);
+            OsList pendingOsList = new OsList(table.x(key), columnInfo.f);
             for (PendingFriendsListModel pendingItem : pendingList) {
                 Long cacheItemIndexpending = cache.get(pendingItem);
                 if (cacheItemIndexpending == null) {
-                    cacheItemIndexpending = h2_2.insert(realm, pendingItem, cache);
+                    cacheItemIndexpending = h2_2.i(realm, pendingItem, cache);
                 }
-                pendingOsList.addRow(cacheItemIndexpending);
+                pendingOsList.k(cacheItemIndexpending);
             }
         }
         RealmList<ActiveFriendsListModel> activeList = object.realmGet$active();
         if (activeList != null) {
-            OsList activeOsList = new OsList(table.getUncheckedRow(key), columnInfo.g);
+            OsList activeOsList = new OsList(table.x(key), columnInfo.g);
             for (ActiveFriendsListModel activeItem : activeList) {
                 Long cacheItemIndexactive = cache.get(activeItem);
                 if (cacheItemIndexactive == null) {
-                    cacheItemIndexactive = p1_2.insert(realm, activeItem, cache);
+                    cacheItemIndexactive = p1_2.i(realm, activeItem, cache);
                 }
-                activeOsList.addRow(cacheItemIndexactive);
+                activeOsList.k(cacheItemIndexactive);
             }
         }
         return key;
@@ -558,10 +558,10 @@ public class b2_2 extends FriendsListModel
      * Bulk form of i. Objects already in the cache are skipped. Same-realm proxies only record
      * their existing key, so each source gives at most one new row.
      */
-    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.getTable(FriendsListModel.class);
+    public static void j(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.q1(FriendsListModel.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(FriendsListModel.class);
+        a_2 columnInfo = (a_2) realm.y().i(FriendsListModel.class);
         FriendsListModel object = null;
         while (objects.hasNext()) {
             object = (FriendsListModel) objects.next();
@@ -570,43 +570,43 @@ public class b2_2 extends FriendsListModel
             if(cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getObjectKey());
+            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).b().f() != null && ((RealmObjectProxy) object).b().f().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy)object).b().g().V());
                 continue;
             }
             long key = OsObject.createRow(table);
             cache.put(object, key);
             RealmList<WaitingFriendsListModel> waitingList = object.realmGet$waiting();
             if (waitingList != null) {
-                OsList waitingOsList = new OsList(table.getUncheckedRow(key), columnInfo.e);
+                OsList waitingOsList = new OsList(table.x(key), columnInfo.e);
                 for (WaitingFriendsListModel waitingItem : waitingList) {
                     Long cacheItemIndexwaiting = cache.get(waitingItem);
                     if (cacheItemIndexwaiting == null) {
-                        cacheItemIndexwaiting = t2_2.insert(realm, waitingItem, cache);
+                        cacheItemIndexwaiting = t2_2.i(realm, waitingItem, cache);
                     }
-                    waitingOsList.addRow(cacheItemIndexwaiting);
+                    waitingOsList.k(cacheItemIndexwaiting);
                 }
             }
             RealmList<PendingFriendsListModel> pendingList = object.realmGet$pending();
             if (pendingList != null) {
-                OsList pendingOsList = new OsList(table.getUncheckedRow(key), columnInfo.f);
+                OsList pendingOsList = new OsList(table.x(key), columnInfo.f);
                 for (PendingFriendsListModel pendingItem : pendingList) {
                     Long cacheItemIndexpending = cache.get(pendingItem);
                     if (cacheItemIndexpending == null) {
-                        cacheItemIndexpending = h2_2.insert(realm, pendingItem, cache);
+                        cacheItemIndexpending = h2_2.i(realm, pendingItem, cache);
                     }
-                    pendingOsList.addRow(cacheItemIndexpending);
+                    pendingOsList.k(cacheItemIndexpending);
                 }
             }
             RealmList<ActiveFriendsListModel> activeList = object.realmGet$active();
             if (activeList != null) {
-                OsList activeOsList = new OsList(table.getUncheckedRow(key), columnInfo.g);
+                OsList activeOsList = new OsList(table.x(key), columnInfo.g);
                 for (ActiveFriendsListModel activeItem : activeList) {
                     Long cacheItemIndexactive = cache.get(activeItem);
                     if (cacheItemIndexactive == null) {
-                        cacheItemIndexactive = p1_2.insert(realm, activeItem, cache);
+                        cacheItemIndexactive = p1_2.i(realm, activeItem, cache);
                     }
-                    activeOsList.addRow(cacheItemIndexactive);
+                    activeOsList.k(cacheItemIndexactive);
                 }
             }
         }
@@ -616,91 +616,91 @@ public class b2_2 extends FriendsListModel
      * Like i, but each list is written with the set-or-clear rule, and items go through the k
      * method of their own class. A null list clears the column instead of leaving it alone.
      */
-    public static long insertOrUpdate(Realm realm, FriendsListModel object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getObjectKey();
+    public static long k(Realm realm, FriendsListModel object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).b().f() != null && ((RealmObjectProxy) object).b().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).b().g().V();
         }
-        Table table = realm.getTable(FriendsListModel.class);
+        Table table = realm.q1(FriendsListModel.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(FriendsListModel.class);
+        a_2 columnInfo = (a_2) realm.y().i(FriendsListModel.class);
         long key = OsObject.createRow(table);
         cache.put(object, key);
-        OsList waitingOsList = new OsList(table.getUncheckedRow(key), columnInfo.e);
+        OsList waitingOsList = new OsList(table.x(key), columnInfo.e);
         RealmList<WaitingFriendsListModel> waitingList = object.realmGet$waiting();
         // Sizes are compared with Y() of the list on the row just created. Equal sizes mean
         // slot-by-slot overwrites, otherwise the list is cleared and appended to.
-        if (waitingList != null && waitingList.size() == waitingOsList.size()) {
+        if (waitingList != null && waitingList.size() == waitingOsList.Y()) {
             // For lists of equal lengths, set each element directly
             int objects = waitingList.size();
             for (int i = 0; i < objects; i++) {
                 WaitingFriendsListModel waitingItem = waitingList.get(i);
                 Long cacheItemIndexwaiting = cache.get(waitingItem);
                 if (cacheItemIndexwaiting == null) {
-                    cacheItemIndexwaiting = t2_2.insertOrUpdate(realm, waitingItem, cache);
+                    cacheItemIndexwaiting = t2_2.k(realm, waitingItem, cache);
                 }
-                waitingOsList.setRow(i, cacheItemIndexwaiting);
+                waitingOsList.V(i, cacheItemIndexwaiting);
             }
         } else {
             // A null list ends with the column cleared. A list of a different length is replaced
             // in full.
-            waitingOsList.removeAll();
+            waitingOsList.K();
             if (waitingList != null) {
                 for (WaitingFriendsListModel waitingItem : waitingList) {
                     Long cacheItemIndexwaiting = cache.get(waitingItem);
                     if (cacheItemIndexwaiting == null) {
-                        cacheItemIndexwaiting = t2_2.insertOrUpdate(realm, waitingItem, cache);
+                        cacheItemIndexwaiting = t2_2.k(realm, waitingItem, cache);
                     }
-                    waitingOsList.addRow(cacheItemIndexwaiting);
+                    waitingOsList.k(cacheItemIndexwaiting);
                 }
             }
         }
-        OsList pendingOsList = new OsList(table.getUncheckedRow(key), columnInfo.f);
+        OsList pendingOsList = new OsList(table.x(key), columnInfo.f);
         RealmList<PendingFriendsListModel> pendingList = object.realmGet$pending();
-        if (pendingList != null && pendingList.size() == pendingOsList.size()) {
+        if (pendingList != null && pendingList.size() == pendingOsList.Y()) {
             // For lists of equal lengths, set each element directly
             int objects = pendingList.size();
             for (int i = 0; i < objects; i++) {
                 PendingFriendsListModel pendingItem = pendingList.get(i);
                 Long cacheItemIndexpending = cache.get(pendingItem);
                 if (cacheItemIndexpending == null) {
-                    cacheItemIndexpending = h2_2.insertOrUpdate(realm, pendingItem, cache);
+                    cacheItemIndexpending = h2_2.k(realm, pendingItem, cache);
                 }
-                pendingOsList.setRow(i, cacheItemIndexpending);
+                pendingOsList.V(i, cacheItemIndexpending);
             }
         } else {
-            pendingOsList.removeAll();
+            pendingOsList.K();
             if (pendingList != null) {
                 for (PendingFriendsListModel pendingItem : pendingList) {
                     Long cacheItemIndexpending = cache.get(pendingItem);
                     if (cacheItemIndexpending == null) {
-                        cacheItemIndexpending = h2_2.insertOrUpdate(realm, pendingItem, cache);
+                        cacheItemIndexpending = h2_2.k(realm, pendingItem, cache);
                     }
-                    pendingOsList.addRow(cacheItemIndexpending);
+                    pendingOsList.k(cacheItemIndexpending);
                 }
             }
         }
-        OsList activeOsList = new OsList(table.getUncheckedRow(key), columnInfo.g);
+        OsList activeOsList = new OsList(table.x(key), columnInfo.g);
         RealmList<ActiveFriendsListModel> activeList = object.realmGet$active();
-        if (activeList != null && activeList.size() == activeOsList.size()) {
+        if (activeList != null && activeList.size() == activeOsList.Y()) {
             // For lists of equal lengths, set each element directly
             int objects = activeList.size();
             for (int i = 0; i < objects; i++) {
                 ActiveFriendsListModel activeItem = activeList.get(i);
                 Long cacheItemIndexactive = cache.get(activeItem);
                 if (cacheItemIndexactive == null) {
-                    cacheItemIndexactive = p1_2.insertOrUpdate(realm, activeItem, cache);
+                    cacheItemIndexactive = p1_2.k(realm, activeItem, cache);
                 }
-                activeOsList.setRow(i, cacheItemIndexactive);
+                activeOsList.V(i, cacheItemIndexactive);
             }
         } else {
-            activeOsList.removeAll();
+            activeOsList.K();
             if (activeList != null) {
                 for (ActiveFriendsListModel activeItem : activeList) {
                     Long cacheItemIndexactive = cache.get(activeItem);
                     if (cacheItemIndexactive == null) {
-                        cacheItemIndexactive = p1_2.insertOrUpdate(realm, activeItem, cache);
+                        cacheItemIndexactive = p1_2.k(realm, activeItem, cache);
                     }
-                    activeOsList.addRow(cacheItemIndexactive);
+                    activeOsList.k(cacheItemIndexactive);
                 }
             }
         }
@@ -711,105 +711,105 @@ public class b2_2 extends FriendsListModel
      * Bulk form of k, with the same skip rules as j. Each object not in the cache gets a fresh
      * row.
      */
-    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.getTable(FriendsListModel.class);
+    public static void m(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.q1(FriendsListModel.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(FriendsListModel.class);
+        a_2 columnInfo = (a_2) realm.y().i(FriendsListModel.class);
         FriendsListModel object = null;
         while (objects.hasNext()) {
             object = (FriendsListModel) objects.next();
             if(cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getObjectKey());
+            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).b().f() != null && ((RealmObjectProxy) object).b().f().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy)object).b().g().V());
                 continue;
             }
             long key = OsObject.createRow(table);
             cache.put(object, key);
-            OsList waitingOsList = new OsList(table.getUncheckedRow(key), columnInfo.e);
+            OsList waitingOsList = new OsList(table.x(key), columnInfo.e);
             RealmList<WaitingFriendsListModel> waitingList = object.realmGet$waiting();
-            if (waitingList != null && waitingList.size() == waitingOsList.size()) {
+            if (waitingList != null && waitingList.size() == waitingOsList.Y()) {
                 // For lists of equal lengths, set each element directly
                 int objectsSize = waitingList.size();
                 for (int i = 0; i < objectsSize; i++) {
                     WaitingFriendsListModel waitingItem = waitingList.get(i);
                     Long cacheItemIndexwaiting = cache.get(waitingItem);
                     if (cacheItemIndexwaiting == null) {
-                        cacheItemIndexwaiting = t2_2.insertOrUpdate(realm, waitingItem, cache);
+                        cacheItemIndexwaiting = t2_2.k(realm, waitingItem, cache);
                     }
-                    waitingOsList.setRow(i, cacheItemIndexwaiting);
+                    waitingOsList.V(i, cacheItemIndexwaiting);
                 }
             } else {
-                waitingOsList.removeAll();
+                waitingOsList.K();
                 if (waitingList != null) {
                     for (WaitingFriendsListModel waitingItem : waitingList) {
                         Long cacheItemIndexwaiting = cache.get(waitingItem);
                         if (cacheItemIndexwaiting == null) {
-                            cacheItemIndexwaiting = t2_2.insertOrUpdate(realm, waitingItem, cache);
+                            cacheItemIndexwaiting = t2_2.k(realm, waitingItem, cache);
                         }
-                        waitingOsList.addRow(cacheItemIndexwaiting);
+                        waitingOsList.k(cacheItemIndexwaiting);
                     }
                 }
             }
-            OsList pendingOsList = new OsList(table.getUncheckedRow(key), columnInfo.f);
+            OsList pendingOsList = new OsList(table.x(key), columnInfo.f);
             RealmList<PendingFriendsListModel> pendingList = object.realmGet$pending();
-            if (pendingList != null && pendingList.size() == pendingOsList.size()) {
+            if (pendingList != null && pendingList.size() == pendingOsList.Y()) {
                 // For lists of equal lengths, set each element directly
                 int objectsSize = pendingList.size();
                 for (int i = 0; i < objectsSize; i++) {
                     PendingFriendsListModel pendingItem = pendingList.get(i);
                     Long cacheItemIndexpending = cache.get(pendingItem);
                     if (cacheItemIndexpending == null) {
-                        cacheItemIndexpending = h2_2.insertOrUpdate(realm, pendingItem, cache);
+                        cacheItemIndexpending = h2_2.k(realm, pendingItem, cache);
                     }
-                    pendingOsList.setRow(i, cacheItemIndexpending);
+                    pendingOsList.V(i, cacheItemIndexpending);
                 }
             } else {
-                pendingOsList.removeAll();
+                pendingOsList.K();
                 if (pendingList != null) {
                     for (PendingFriendsListModel pendingItem : pendingList) {
                         Long cacheItemIndexpending = cache.get(pendingItem);
                         if (cacheItemIndexpending == null) {
-                            cacheItemIndexpending = h2_2.insertOrUpdate(realm, pendingItem, cache);
+                            cacheItemIndexpending = h2_2.k(realm, pendingItem, cache);
                         }
-                        pendingOsList.addRow(cacheItemIndexpending);
+                        pendingOsList.k(cacheItemIndexpending);
                     }
                 }
             }
-            OsList activeOsList = new OsList(table.getUncheckedRow(key), columnInfo.g);
+            OsList activeOsList = new OsList(table.x(key), columnInfo.g);
             RealmList<ActiveFriendsListModel> activeList = object.realmGet$active();
-            if (activeList != null && activeList.size() == activeOsList.size()) {
+            if (activeList != null && activeList.size() == activeOsList.Y()) {
                 // For lists of equal lengths, set each element directly
                 int objectsSize = activeList.size();
                 for (int i = 0; i < objectsSize; i++) {
                     ActiveFriendsListModel activeItem = activeList.get(i);
                     Long cacheItemIndexactive = cache.get(activeItem);
                     if (cacheItemIndexactive == null) {
-                        cacheItemIndexactive = p1_2.insertOrUpdate(realm, activeItem, cache);
+                        cacheItemIndexactive = p1_2.k(realm, activeItem, cache);
                     }
-                    activeOsList.setRow(i, cacheItemIndexactive);
+                    activeOsList.V(i, cacheItemIndexactive);
                 }
             } else {
-                activeOsList.removeAll();
+                activeOsList.K();
                 if (activeList != null) {
                     for (ActiveFriendsListModel activeItem : activeList) {
                         Long cacheItemIndexactive = cache.get(activeItem);
                         if (cacheItemIndexactive == null) {
-                            cacheItemIndexactive = p1_2.insertOrUpdate(realm, activeItem, cache);
+                            cacheItemIndexactive = p1_2.k(realm, activeItem, cache);
                         }
-                        activeOsList.addRow(cacheItemIndexactive);
+                        activeOsList.k(cacheItemIndexactive);
                     }
                 }
             }
         }
     }
 
-    public static a_2 createColumnInfo(OsSchemaInfo schemaInfo) {
+    public static a_2 e(OsSchemaInfo schemaInfo) {
         return new a_2(schemaInfo);
     }
 
-    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+    public static OsObjectSchemaInfo h() {
         return q;
     }
 
@@ -817,12 +817,12 @@ public class b2_2 extends FriendsListModel
      * The count 3 passed to the builder matches the three list fields added below. Each field
      * links to the class named in its last argument.
      */
-    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
+    private static OsObjectSchemaInfo g() {
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "FriendsListModel", false, 3, 0);
-        builder.addPersistedLinkProperty("", "waiting", RealmFieldType.LIST, "WaitingFriendsListModel");
-        builder.addPersistedLinkProperty("", "pending", RealmFieldType.LIST, "PendingFriendsListModel");
-        builder.addPersistedLinkProperty("", "active", RealmFieldType.LIST, "ActiveFriendsListModel");
-        return builder.build();
+        builder.a("", "waiting", RealmFieldType.LIST, "WaitingFriendsListModel");
+        builder.a("", "pending", RealmFieldType.LIST, "PendingFriendsListModel");
+        builder.a("", "active", RealmFieldType.LIST, "ActiveFriendsListModel");
+        return builder.d();
     }
 
     /**
@@ -830,11 +830,11 @@ public class b2_2 extends FriendsListModel
      * info from BaseRealm.z. objectContext.a() runs only after construction, so the new proxy has
      * already taken its values.
      */
-    static b2_2 newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.getSchema().getColumnInfo(FriendsListModel.class), false, Collections.<String>emptyList());
+    static b2_2 n(BaseRealm realm, Row row) {
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.z.get();
+        objectContext.g(realm, row, realm.y().i(FriendsListModel.class), false, Collections.<String>emptyList());
         b2_2 obj = new b2_2();
-        objectContext.clear();
+        objectContext.a();
         return obj;
     }
 }

@@ -45,19 +45,19 @@ public class b3_2 extends UsersModel implements RealmObjectProxy {
     /**
      * Built once when the class loads and shared by every caller of h().
      */
-    private static final OsObjectSchemaInfo k = createExpectedObjectSchemaInfo();
+    private static final OsObjectSchemaInfo k = g();
     private a_2 d;
     private ProxyState<UsersModel> e;
 
     b3_2() {
-        e.setConstructionFinished();
+        e.p();
     }
 
     /**
      * Copies an unmanaged object into a new row. The cache is keyed by the source object, so a
      * source met twice in one call maps to one managed object.
      */
-    public static UsersModel copy(Realm realm, a_2 columnInfo, UsersModel newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static UsersModel c(Realm realm, a_2 columnInfo, UsersModel newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (UsersModel) cachedRealmObject;
@@ -67,36 +67,36 @@ public class b3_2 extends UsersModel implements RealmObjectProxy {
             builder.addString(columnInfo.e, newObject.realmGet$userId());
             builder.addInteger(columnInfo.f, newObject.realmGet$status());
 
-            final b3_2 realmObject = newProxyInstance(realm, builder.createNewObject());
+            final b3_2 realmObject = n(realm, builder.U0());
             cache.put(newObject, realmObject);
             return realmObject;
         }
     }
 
-    public static UsersModel copyOrUpdate(Realm realm, a_2 columnInfo, UsersModel object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static UsersModel d(Realm realm, a_2 columnInfo, UsersModel object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // A live object already held by a Realm at the same path is returned as is, not copied.
         // One whose owning instance differs in e is rejected. Frozen objects skip these checks and
         // are always copied.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-            final BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().getRealm$realm();
-            if (otherRealm != null && otherRealm.threadId != realm.threadId) {
+            final BaseRealm otherRealm = realmObjectProxy.b().f();
+            if (otherRealm != null && otherRealm.e != realm.e) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
             if (otherRealm != null && otherRealm.getPath().equals(realm.getPath())) {
                 return object;
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.z.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (UsersModel) cachedRealmObject;
         } else {
-            return copy(realm, columnInfo, object, update, cache, flags);
+            return c(realm, columnInfo, object, update, cache, flags);
         }
     }
 
-    public static a_2 createColumnInfo(OsSchemaInfo schemaInfo) {
+    public static a_2 e(OsSchemaInfo schemaInfo) {
         return new a_2(schemaInfo);
     }
 
@@ -106,7 +106,7 @@ public class b3_2 extends UsersModel implements RealmObjectProxy {
      * refills it and lowers the stored depth. For example, copied at depth 3 and met again at
      * depth 1, it is refilled and stored as depth 1.
      */
-    public static UsersModel createDetachedCopy(UsersModel realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static UsersModel f(UsersModel realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
@@ -116,28 +116,28 @@ public class b3_2 extends UsersModel implements RealmObjectProxy {
             unmanagedObject = new UsersModel();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
-            if (currentDepth >= cachedObject.minDepth) {
-                return (UsersModel) cachedObject.object;
+            if (currentDepth >= cachedObject.a) {
+                return (UsersModel) cachedObject.b;
             }
-            unmanagedObject = (UsersModel) cachedObject.object;
-            cachedObject.minDepth = currentDepth;
+            unmanagedObject = (UsersModel) cachedObject.b;
+            cachedObject.a = currentDepth;
         }
-        Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
+        Realm realm = (Realm) ((RealmObjectProxy) realmObject).b().f();
         unmanagedObject.realmSet$userId(realmObject.realmGet$userId());
         unmanagedObject.realmSet$status(realmObject.realmGet$status());
         return unmanagedObject;
     }
 
-    private static final OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
+    private static final OsObjectSchemaInfo g() {
         // Sized for the two persisted properties added below. userId has the last flag off and is
         // the only column the setters write null into.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "UsersModel", false, 2, 0);
         builder.addPersistedProperty("", "userId", RealmFieldType.STRING, false, false, false);
         builder.addPersistedProperty("", "status", RealmFieldType.INTEGER, false, false, true);
-        return builder.build();
+        return builder.d();
     }
 
-    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+    public static OsObjectSchemaInfo h() {
         return k;
     }
 
@@ -146,16 +146,16 @@ public class b3_2 extends UsersModel implements RealmObjectProxy {
      * at this path returns its own key and nothing is written. A null userId is left unwritten
      * here, unlike k().
      */
-    public static long insert(Realm realm, UsersModel object, Map<RealmModel, Long> cache) {
+    public static long i(Realm realm, UsersModel object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
+            if (proxy.b().f() != null && proxy.b().f().getPath().equals(realm.getPath())) {
+                return proxy.b().g().V();
             }
         }
         Table table = realm.getTable(UsersModel.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(UsersModel.class);
+        a_2 columnInfo = (a_2) realm.y().getColumnInfo(UsersModel.class);
         long rowIndex = OsObject.createRow(table);
         // Cached before the fields are written, so the same object maps to this row on any later
         // lookup.
@@ -172,10 +172,10 @@ public class b3_2 extends UsersModel implements RealmObjectProxy {
      * Batch form of i(). Objects already in the cache are skipped, so an object repeated in the
      * iterator yields one row.
      */
-    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    public static void j(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(UsersModel.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(UsersModel.class);
+        a_2 columnInfo = (a_2) realm.y().getColumnInfo(UsersModel.class);
         UsersModel object = null;
         while (objects.hasNext()) {
             object = (UsersModel) objects.next();
@@ -184,8 +184,8 @@ public class b3_2 extends UsersModel implements RealmObjectProxy {
             }
             if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
-                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
+                if (proxy.b().f() != null && proxy.b().f().getPath().equals(realm.getPath())) {
+                    cache.put(object, proxy.b().g().V());
                     continue;
                 }
             }
@@ -202,16 +202,16 @@ public class b3_2 extends UsersModel implements RealmObjectProxy {
     /**
      * Same as i() except that a null userId is written as an explicit null.
      */
-    public static long insertOrUpdate(Realm realm, UsersModel object, Map<RealmModel, Long> cache) {
+    public static long k(Realm realm, UsersModel object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
+            if (proxy.b().f() != null && proxy.b().f().getPath().equals(realm.getPath())) {
+                return proxy.b().g().V();
             }
         }
         Table table = realm.getTable(UsersModel.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(UsersModel.class);
+        a_2 columnInfo = (a_2) realm.y().getColumnInfo(UsersModel.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         String realmGet$userId = object.realmGet$userId();
@@ -227,10 +227,10 @@ public class b3_2 extends UsersModel implements RealmObjectProxy {
     /**
      * Batch form of k(), with the same cache skip and same-path reuse as j().
      */
-    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    public static void m(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(UsersModel.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(UsersModel.class);
+        a_2 columnInfo = (a_2) realm.y().getColumnInfo(UsersModel.class);
         UsersModel object = null;
         while (objects.hasNext()) {
             object = (UsersModel) objects.next();
@@ -239,8 +239,8 @@ public class b3_2 extends UsersModel implements RealmObjectProxy {
             }
             if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
-                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
+                if (proxy.b().f() != null && proxy.b().f().getPath().equals(realm.getPath())) {
+                    cache.put(object, proxy.b().g().V());
                     continue;
                 }
             }
@@ -260,31 +260,31 @@ public class b3_2 extends UsersModel implements RealmObjectProxy {
      * The per-thread context is filled before the proxy is constructed, because a() reads the
      * realm, row, column info and flags from that same context.
      */
-    static b3_2 newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.getSchema().getColumnInfo(UsersModel.class), false, Collections.<String>emptyList());
+    static b3_2 n(BaseRealm realm, Row row) {
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.z.get();
+        objectContext.set(realm, row, realm.y().getColumnInfo(UsersModel.class), false, Collections.<String>emptyList());
         b3_2 obj = new b3_2();
-        objectContext.clear();
+        objectContext.a();
         return obj;
     }
 
     @Override
-    public void realm$injectObjectContext() {
+    public void a() {
         // Runs only once: later calls keep the first state and column info.
         if (this.e != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        this.d = (a_2) objectContext.getColumnInfo();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.z.get();
+        this.d = (a_2) objectContext.c();
         this.e = new ProxyState<UsersModel>(this);
-        e.setRealm$realm(objectContext.getRealm());
-        e.setRow$realm(objectContext.getRow());
-        e.setAcceptDefaultValue$realm(objectContext.getAcceptDefaultValue());
-        e.setExcludeFields$realm(objectContext.getExcludeFields());
+        e.setRealm$realm(objectContext.e());
+        e.setRow$realm(objectContext.f());
+        e.setAcceptDefaultValue$realm(objectContext.b());
+        e.setExcludeFields$realm(objectContext.d());
     }
 
     @Override
-    public ProxyState<?> realmGet$proxyState() {
+    public ProxyState<?> b() {
         return e;
     }
 
@@ -297,18 +297,18 @@ public class b3_2 extends UsersModel implements RealmObjectProxy {
 
         b3_2 aUsersModel = (b3_2)o;
 
-        BaseRealm rxRealm = e.getRealm$realm();
-        BaseRealm usersModelRealm = aUsersModel.e.getRealm$realm();
+        BaseRealm rxRealm = e.f();
+        BaseRealm usersModelRealm = aUsersModel.e.f();
         String rxPath = rxRealm.getPath();
         String usersModelPath = usersModelRealm.getPath();
         if (rxPath != null ? !rxPath.equals(usersModelPath) : usersModelPath != null) return false;
-        if (rxRealm.isFrozen() != usersModelRealm.isFrozen()) return false;
-        if (!rxRealm.sharedRealm.getVersionID().equals(usersModelRealm.sharedRealm.getVersionID())) return false;
+        if (rxRealm.L() != usersModelRealm.L()) return false;
+        if (!rxRealm.p.getVersionID().equals(usersModelRealm.p.getVersionID())) return false;
 
-        String rxObjectName = e.getRow$realm().getTable().getName();
-        String usersModelObjectName = aUsersModel.e.getRow$realm().getTable().getName();
+        String rxObjectName = e.g().h().u();
+        String usersModelObjectName = aUsersModel.e.g().h().u();
         if (rxObjectName != null ? !rxObjectName.equals(usersModelObjectName) : usersModelObjectName != null) return false;
-        if (e.getRow$realm().getObjectKey() != aUsersModel.e.getRow$realm().getObjectKey()) return false;
+        if (e.g().V() != aUsersModel.e.g().V()) return false;
 
         return true;
     }
@@ -316,9 +316,9 @@ public class b3_2 extends UsersModel implements RealmObjectProxy {
 
     @Override
     public int hashCode() {
-        String realmName = e.getRealm$realm().getPath();
-        String tableName = e.getRow$realm().getTable().getName();
-        long rowIndex = e.getRow$realm().getObjectKey();
+        String realmName = e.f().getPath();
+        String tableName = e.g().h().u();
+        long rowIndex = e.g().V();
 
         // Uses path, name and row key, which are all compared in equals, so equal objects hash
         // alike. The long key is folded by XOR of its halves. For example, 0x1_00000002 gives 3.
@@ -332,51 +332,51 @@ public class b3_2 extends UsersModel implements RealmObjectProxy {
     @Override
     @SuppressWarnings("cast")
     public int realmGet$status() {
-        e.getRealm$realm().checkIfValid();
+        e.f().g();
         // Stored as a long. The cast keeps only the low 32 bits of values outside the int range.
-        return (int) e.getRow$realm().getLong(d.f);
+        return (int) e.g().getLong(d.f);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$userId() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().getString(d.e);
+        e.f().g();
+        return e.g().getString(d.e);
     }
 
     @Override
     public void realmSet$status(int value) {
-        if (e.isUnderConstruction()) {
+        if (e.i()) {
             // When e.i() holds but e.d() does not, the value is dropped without an error.
-            if (!e.getAcceptDefaultValue$realm()) {
+            if (!e.d()) {
                 return;
             }
-            Row row = e.getRow$realm();
-            row.getTable().setLong(d.f, row.getObjectKey(), value, true);
+            Row row = e.g();
+            row.h().setLong(d.f, row.V(), value, true);
         } else {
-            e.getRealm$realm().checkIfValid();
-            e.getRow$realm().setLong(d.f, value);
+            e.f().g();
+            e.g().setLong(d.f, value);
         }
     }
 
     @Override
     public void realmSet$userId(String value) {
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            Row row = e.getRow$realm();
+            Row row = e.g();
             if (value == null) {
-                row.getTable().setNull(d.e, row.getObjectKey(), true);
+                row.h().setNull(d.e, row.V(), true);
             } else {
-                row.getTable().setString(d.e, row.getObjectKey(), value, true);
+                row.h().setString(d.e, row.V(), value, true);
             }
         } else {
-            e.getRealm$realm().checkIfValid();
+            e.f().g();
             if (value == null) {
-                e.getRow$realm().setNull(d.e);
+                e.g().setNull(d.e);
             } else {
-                e.getRow$realm().setString(d.e, value);
+                e.g().setString(d.e, value);
             }
         }
     }

@@ -40,15 +40,15 @@ public class b7_2 extends KCMAccessPoints
 
     a_2(OsSchemaInfo schemaInfo) {
       super(4);
-      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("KCMAccessPoints");
-      this.operatingHoursColumnIndex = addColumnDetails("operating_hours", "operating_hours", objectSchemaInfo);
-      this.locationColumnIndex = addColumnDetails("location", "location", objectSchemaInfo);
-      this.airfieldKcmPkColumnIndex = addColumnDetails("airfield_kcm_pk", "airfield_kcm_pk", objectSchemaInfo);
-      this.pkColumnIndex = addColumnDetails("pk", "pk", objectSchemaInfo);
+      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("KCMAccessPoints");
+      this.operatingHoursColumnIndex = a("operating_hours", "operating_hours", objectSchemaInfo);
+      this.locationColumnIndex = a("location", "location", objectSchemaInfo);
+      this.airfieldKcmPkColumnIndex = a("airfield_kcm_pk", "airfield_kcm_pk", objectSchemaInfo);
+      this.pkColumnIndex = a("pk", "pk", objectSchemaInfo);
     }
 
     @Override
-    protected final void copy(ColumnInfo src, ColumnInfo dst) {
+    protected final void b(ColumnInfo src, ColumnInfo dst) {
       final b7_2.a_2 src$ = (b7_2.a_2)src;
       final b7_2.a_2 dst$ = (b7_2.a_2)dst;
       dst$.operatingHoursColumnIndex = src$.operatingHoursColumnIndex;
@@ -59,17 +59,17 @@ public class b7_2 extends KCMAccessPoints
   }
 
   b7_2() {
-    this.proxyState.setConstructionFinished();
+    this.proxyState.p();
   }
 
   private static OsObjectSchemaInfo createSchemaInfo() {
     // The count 4 is kept equal to the four properties added below and to super(4) in a_2.
     final OsObjectSchemaInfo.Builder objectSchemaInfo = new OsObjectSchemaInfo.Builder("", "KCMAccessPoints", false, 4, 0);
-    objectSchemaInfo.addPersistedProperty("", "operating_hours", RealmFieldType.STRING, false, false, false);
-    objectSchemaInfo.addPersistedProperty("", "location", RealmFieldType.STRING, false, false, false);
-    objectSchemaInfo.addPersistedProperty("", "airfield_kcm_pk", RealmFieldType.STRING, false, false, false);
-    objectSchemaInfo.addPersistedProperty("", "pk", RealmFieldType.STRING, false, false, false);
-    return objectSchemaInfo.build();
+    objectSchemaInfo.b("", "operating_hours", RealmFieldType.STRING, false, false, false);
+    objectSchemaInfo.b("", "location", RealmFieldType.STRING, false, false, false);
+    objectSchemaInfo.b("", "airfield_kcm_pk", RealmFieldType.STRING, false, false, false);
+    objectSchemaInfo.b("", "pk", RealmFieldType.STRING, false, false, false);
+    return objectSchemaInfo.d();
   }
 
   public static OsObjectSchemaInfo getSchemaInfo() {
@@ -86,16 +86,16 @@ public class b7_2 extends KCMAccessPoints
       Map<RealmModel, Long> cache) {
     if ((object instanceof RealmObjectProxy) && !RealmObject.isFrozen(object)) {
       RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-      BaseRealm realmTemp = realmObjectProxy.realmGet$proxyState().getRealm$realm();
+      BaseRealm realmTemp = realmObjectProxy.b().f();
       // Only an unfrozen proxy whose realm has the same path is taken as already stored; its row
       // key is returned and nothing is written. A frozen proxy is inserted as a new row.
       if (realmTemp != null && realmTemp.getPath().equals(realm.getPath())) {
-        return realmObjectProxy.realmGet$proxyState().getRow$realm().getObjectKey();
+        return realmObjectProxy.b().g().V();
       }
     }
-    Table table = realm.getTable(KCMAccessPoints.class);
+    Table table = realm.q1(KCMAccessPoints.class);
     long tableNativePtr = table.getNativePtr();
-    b7_2.a_2 columnInfo = (b7_2.a_2) realm.getSchema().getColumnInfo(KCMAccessPoints.class);
+    b7_2.a_2 columnInfo = (b7_2.a_2) realm.y().i(KCMAccessPoints.class);
     long rowIndex = OsObject.createRow(table);
     // The key is cached before any field is written, so the map holds it even if a later write
     // throws.
@@ -123,9 +123,9 @@ public class b7_2 extends KCMAccessPoints
 
   public static void insert(Realm realm, Iterator<? extends RealmModel> objects,
       Map<RealmModel, Long> cache) {
-    Table table = realm.getTable(KCMAccessPoints.class);
+    Table table = realm.q1(KCMAccessPoints.class);
     long tableNativePtr = table.getNativePtr();
-    b7_2.a_2 columnInfo = (b7_2.a_2) realm.getSchema().getColumnInfo(KCMAccessPoints.class);
+    b7_2.a_2 columnInfo = (b7_2.a_2) realm.y().i(KCMAccessPoints.class);
     KCMAccessPoints object = null;
     while (objects.hasNext()) {
       // Every element must be a KCMAccessPoints; any other model type fails this cast.
@@ -137,11 +137,11 @@ public class b7_2 extends KCMAccessPoints
       }
       if ((object instanceof RealmObjectProxy) && !RealmObject.isFrozen(object)) {
         RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-        BaseRealm realmTemp = realmObjectProxy.realmGet$proxyState().getRealm$realm();
+        BaseRealm realmTemp = realmObjectProxy.b().f();
         // Unfrozen proxies already in a realm with this path are recorded under their existing row
         // key; no row is created and no field written.
         if (realmTemp != null && realmTemp.getPath().equals(realm.getPath())) {
-          cache.put(object, realmObjectProxy.realmGet$proxyState().getRow$realm().getObjectKey());
+          cache.put(object, realmObjectProxy.b().g().V());
           continue;
         }
       }
@@ -173,14 +173,14 @@ public class b7_2 extends KCMAccessPoints
       Map<RealmModel, Long> cache) {
     if ((object instanceof RealmObjectProxy) && !RealmObject.isFrozen(object)) {
       RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-      BaseRealm realmTemp = realmObjectProxy.realmGet$proxyState().getRealm$realm();
+      BaseRealm realmTemp = realmObjectProxy.b().f();
       if (realmTemp != null && realmTemp.getPath().equals(realm.getPath())) {
-        return realmObjectProxy.realmGet$proxyState().getRow$realm().getObjectKey();
+        return realmObjectProxy.b().g().V();
       }
     }
-    Table table = realm.getTable(KCMAccessPoints.class);
+    Table table = realm.q1(KCMAccessPoints.class);
     long tableNativePtr = table.getNativePtr();
-    b7_2.a_2 columnInfo = (b7_2.a_2) realm.getSchema().getColumnInfo(KCMAccessPoints.class);
+    b7_2.a_2 columnInfo = (b7_2.a_2) realm.y().i(KCMAccessPoints.class);
     long rowIndex = OsObject.createRow(table);
     cache.put(object, rowIndex);
     String realmGet$operating_hours = object.realmGet$operating_hours();
@@ -213,9 +213,9 @@ public class b7_2 extends KCMAccessPoints
 
   public static void insertWithNulls(Realm realm, Iterator<? extends RealmModel> objects,
       Map<RealmModel, Long> cache) {
-    Table table = realm.getTable(KCMAccessPoints.class);
+    Table table = realm.q1(KCMAccessPoints.class);
     long tableNativePtr = table.getNativePtr();
-    b7_2.a_2 columnInfo = (b7_2.a_2) realm.getSchema().getColumnInfo(KCMAccessPoints.class);
+    b7_2.a_2 columnInfo = (b7_2.a_2) realm.y().i(KCMAccessPoints.class);
     KCMAccessPoints object = null;
     while (objects.hasNext()) {
       object = (KCMAccessPoints) objects.next();
@@ -224,9 +224,9 @@ public class b7_2 extends KCMAccessPoints
       }
       if ((object instanceof RealmObjectProxy) && !RealmObject.isFrozen(object)) {
         RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-        BaseRealm realmTemp = realmObjectProxy.realmGet$proxyState().getRealm$realm();
+        BaseRealm realmTemp = realmObjectProxy.b().f();
         if (realmTemp != null && realmTemp.getPath().equals(realm.getPath())) {
-          cache.put(object, realmObjectProxy.realmGet$proxyState().getRow$realm().getObjectKey());
+          cache.put(object, realmObjectProxy.b().g().V());
           continue;
         }
       }
@@ -277,16 +277,16 @@ public class b7_2 extends KCMAccessPoints
       // A copy made at the same or a shallower depth is reused as is. When the object is reached
       // again at a shallower depth, the same instance is refilled and its recorded depth lowered.
       // For example, an object first seen at depth 3 and later at depth 1 ends with depth 1.
-      if (currentDepth >= cachedObject.minDepth) {
-        return (KCMAccessPoints) cachedObject.object;
+      if (currentDepth >= cachedObject.a) {
+        return (KCMAccessPoints) cachedObject.b;
       } else {
-        unmanagedObject = (KCMAccessPoints) cachedObject.object;
-        cachedObject.minDepth = currentDepth;
+        unmanagedObject = (KCMAccessPoints) cachedObject.b;
+        cachedObject.a = currentDepth;
       }
     }
     // realmObject must be a proxy; a plain KCMAccessPoints fails this cast with
     // ClassCastException.
-    Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
+    Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).b().f();
     // Deep copy of operating_hours;
     unmanagedObject.realmSet$operating_hours(realmObject.realmGet$operating_hours());
     // Deep copy of location;
@@ -300,143 +300,143 @@ public class b7_2 extends KCMAccessPoints
 
   @Override
   @SuppressWarnings("cast")
-  public void realm$injectObjectContext() {
+  public void a() {
     // Runs once; later calls keep the first proxyState and columnInfo.
     if (proxyState != null) {
       return;
     }
     // Column info and state are read from the context in BaseRealm.z. newProxyInstance hands that
     // same context the realm, row and column info before construction.
-    BaseRealm.RealmObjectContext localCache = BaseRealm.objectContext.get();
-    columnInfo = (b7_2.a_2) localCache.getColumnInfo();
+    BaseRealm.RealmObjectContext localCache = BaseRealm.z.get();
+    columnInfo = (b7_2.a_2) localCache.c();
     proxyState = new ProxyState<KCMAccessPoints>(this);
-    proxyState.setRealm$realm(localCache.getRealm());
-    proxyState.setRow$realm(localCache.getRow());
-    proxyState.setAcceptDefaultValue$realm(localCache.getAcceptDefaultValue());
-    proxyState.setExcludeFields$realm(localCache.getExcludeFields());
+    proxyState.r(localCache.e());
+    proxyState.s(localCache.f());
+    proxyState.o(localCache.b());
+    proxyState.q(localCache.d());
   }
 
   @Override
-  public ProxyState<?> realmGet$proxyState() {
+  public ProxyState<?> b() {
     return proxyState;
   }
 
   @Override
   public String realmGet$operating_hours() {
-    proxyState.getRealm$realm().checkIfValid();
-    return proxyState.getRow$realm().getString(columnInfo.operatingHoursColumnIndex);
+    proxyState.f().g();
+    return proxyState.g().O(columnInfo.operatingHoursColumnIndex);
   }
 
   @Override
   public void realmSet$operating_hours(String value) {
     // When i() holds and d() does not, the value is dropped without error. Otherwise the write
     // goes through the row's table using the row key.
-    if (proxyState.isUnderConstruction()) {
-      if (!proxyState.getAcceptDefaultValue$realm()) {
+    if (proxyState.i()) {
+      if (!proxyState.d()) {
         return;
       }
-      final Row row = proxyState.getRow$realm();
+      final Row row = proxyState.g();
       if (value == null) {
-        row.getTable().setNull(columnInfo.operatingHoursColumnIndex, row.getObjectKey(), true);
+        row.h().O(columnInfo.operatingHoursColumnIndex, row.V(), true);
       } else {
-        row.getTable().setString(columnInfo.operatingHoursColumnIndex, row.getObjectKey(), value, true);
+        row.h().P(columnInfo.operatingHoursColumnIndex, row.V(), value, true);
       }
       return;
     }
     // Outside the i() branch, null is stored through H and any other string through e.
-    proxyState.getRealm$realm().checkIfValid();
+    proxyState.f().g();
     if (value == null) {
-      proxyState.getRow$realm().setNull(columnInfo.operatingHoursColumnIndex);
+      proxyState.g().H(columnInfo.operatingHoursColumnIndex);
       return;
     }
-    proxyState.getRow$realm().setString(columnInfo.operatingHoursColumnIndex, value);
+    proxyState.g().e(columnInfo.operatingHoursColumnIndex, value);
   }
 
   @Override
   public String realmGet$location() {
-    proxyState.getRealm$realm().checkIfValid();
-    return proxyState.getRow$realm().getString(columnInfo.locationColumnIndex);
+    proxyState.f().g();
+    return proxyState.g().O(columnInfo.locationColumnIndex);
   }
 
   @Override
   public void realmSet$location(String value) {
     // Same rules as realmSet$operating_hours.
-    if (proxyState.isUnderConstruction()) {
-      if (!proxyState.getAcceptDefaultValue$realm()) {
+    if (proxyState.i()) {
+      if (!proxyState.d()) {
         return;
       }
-      final Row row = proxyState.getRow$realm();
+      final Row row = proxyState.g();
       if (value == null) {
-        row.getTable().setNull(columnInfo.locationColumnIndex, row.getObjectKey(), true);
+        row.h().O(columnInfo.locationColumnIndex, row.V(), true);
       } else {
-        row.getTable().setString(columnInfo.locationColumnIndex, row.getObjectKey(), value, true);
+        row.h().P(columnInfo.locationColumnIndex, row.V(), value, true);
       }
       return;
     }
-    proxyState.getRealm$realm().checkIfValid();
+    proxyState.f().g();
     if (value == null) {
-      proxyState.getRow$realm().setNull(columnInfo.locationColumnIndex);
+      proxyState.g().H(columnInfo.locationColumnIndex);
       return;
     }
-    proxyState.getRow$realm().setString(columnInfo.locationColumnIndex, value);
+    proxyState.g().e(columnInfo.locationColumnIndex, value);
   }
 
   @Override
   public String realmGet$airfield_kcm_pk() {
-    proxyState.getRealm$realm().checkIfValid();
-    return proxyState.getRow$realm().getString(columnInfo.airfieldKcmPkColumnIndex);
+    proxyState.f().g();
+    return proxyState.g().O(columnInfo.airfieldKcmPkColumnIndex);
   }
 
   @Override
   public void realmSet$airfield_kcm_pk(String value) {
     // Same rules as realmSet$operating_hours.
-    if (proxyState.isUnderConstruction()) {
-      if (!proxyState.getAcceptDefaultValue$realm()) {
+    if (proxyState.i()) {
+      if (!proxyState.d()) {
         return;
       }
-      final Row row = proxyState.getRow$realm();
+      final Row row = proxyState.g();
       if (value == null) {
-        row.getTable().setNull(columnInfo.airfieldKcmPkColumnIndex, row.getObjectKey(), true);
+        row.h().O(columnInfo.airfieldKcmPkColumnIndex, row.V(), true);
       } else {
-        row.getTable().setString(columnInfo.airfieldKcmPkColumnIndex, row.getObjectKey(), value, true);
+        row.h().P(columnInfo.airfieldKcmPkColumnIndex, row.V(), value, true);
       }
       return;
     }
-    proxyState.getRealm$realm().checkIfValid();
+    proxyState.f().g();
     if (value == null) {
-      proxyState.getRow$realm().setNull(columnInfo.airfieldKcmPkColumnIndex);
+      proxyState.g().H(columnInfo.airfieldKcmPkColumnIndex);
       return;
     }
-    proxyState.getRow$realm().setString(columnInfo.airfieldKcmPkColumnIndex, value);
+    proxyState.g().e(columnInfo.airfieldKcmPkColumnIndex, value);
   }
 
   @Override
   public String realmGet$pk() {
-    proxyState.getRealm$realm().checkIfValid();
-    return proxyState.getRow$realm().getString(columnInfo.pkColumnIndex);
+    proxyState.f().g();
+    return proxyState.g().O(columnInfo.pkColumnIndex);
   }
 
   @Override
   public void realmSet$pk(String value) {
     // Same rules as realmSet$operating_hours.
-    if (proxyState.isUnderConstruction()) {
-      if (!proxyState.getAcceptDefaultValue$realm()) {
+    if (proxyState.i()) {
+      if (!proxyState.d()) {
         return;
       }
-      final Row row = proxyState.getRow$realm();
+      final Row row = proxyState.g();
       if (value == null) {
-        row.getTable().setNull(columnInfo.pkColumnIndex, row.getObjectKey(), true);
+        row.h().O(columnInfo.pkColumnIndex, row.V(), true);
       } else {
-        row.getTable().setString(columnInfo.pkColumnIndex, row.getObjectKey(), value, true);
+        row.h().P(columnInfo.pkColumnIndex, row.V(), value, true);
       }
       return;
     }
-    proxyState.getRealm$realm().checkIfValid();
+    proxyState.f().g();
     if (value == null) {
-      proxyState.getRow$realm().setNull(columnInfo.pkColumnIndex);
+      proxyState.g().H(columnInfo.pkColumnIndex);
       return;
     }
-    proxyState.getRow$realm().setString(columnInfo.pkColumnIndex, value);
+    proxyState.g().e(columnInfo.pkColumnIndex, value);
   }
 
   /**
@@ -452,17 +452,17 @@ public class b7_2 extends KCMAccessPoints
       return (KCMAccessPoints) cachedRealmObject;
     }
 
-    Table table = realm.getTable(KCMAccessPoints.class);
+    Table table = realm.q1(KCMAccessPoints.class);
     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
     // Add all non-"object reference" fields
-    builder.addString(columnInfo.operatingHoursColumnIndex, newObject.realmGet$operating_hours());
-    builder.addString(columnInfo.locationColumnIndex, newObject.realmGet$location());
-    builder.addString(columnInfo.airfieldKcmPkColumnIndex, newObject.realmGet$airfield_kcm_pk());
-    builder.addString(columnInfo.pkColumnIndex, newObject.realmGet$pk());
+    builder.P0(columnInfo.operatingHoursColumnIndex, newObject.realmGet$operating_hours());
+    builder.P0(columnInfo.locationColumnIndex, newObject.realmGet$location());
+    builder.P0(columnInfo.airfieldKcmPkColumnIndex, newObject.realmGet$airfield_kcm_pk());
+    builder.P0(columnInfo.pkColumnIndex, newObject.realmGet$pk());
 
     // Create the underlying object and cache it
-    b7_2 realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
+    b7_2 realmObjectCopy = newProxyInstance(realm, builder.U0());
     cache.put(newObject, realmObjectCopy);
 
     return realmObjectCopy;
@@ -473,11 +473,11 @@ public class b7_2 extends KCMAccessPoints
       Set<ImportFlag> flags) {
     if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
       RealmObjectProxy proxy = (RealmObjectProxy) object;
-      BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
+      BaseRealm otherRealm = proxy.b().f();
       if (otherRealm != null) {
         // A proxy whose realm differs in e is rejected. One at the same path is returned
         // unchanged, with no new row. Frozen proxies skip both checks and are always copied.
-        if (otherRealm.threadId != realm.threadId) {
+        if (otherRealm.e != realm.e) {
           throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
               " threads cannot be copied into this Realm instance.");
         } else if (otherRealm.getPath().equals(realm.getPath())) {
@@ -485,7 +485,7 @@ public class b7_2 extends KCMAccessPoints
         }
       }
     }
-    BaseRealm.RealmObjectContext localCache = BaseRealm.objectContext.get();
+    BaseRealm.RealmObjectContext localCache = BaseRealm.z.get();
     RealmObjectProxy cachedRealmObject = cache.get(object);
     if (cachedRealmObject != null) {
       return (KCMAccessPoints) cachedRealmObject;
@@ -495,12 +495,12 @@ public class b7_2 extends KCMAccessPoints
   }
 
   static b7_2 newProxyInstance(BaseRealm realm, Row row) {
-    BaseRealm.RealmObjectContext localCache = BaseRealm.objectContext.get();
+    BaseRealm.RealmObjectContext localCache = BaseRealm.z.get();
     // Order matters here. The context is given this realm, row and column info before
     // construction, and a() on it is called only after the proxy exists.
-    localCache.set(realm, row, realm.getSchema().getColumnInfo(KCMAccessPoints.class), false, Collections.<String>emptyList());
+    localCache.g(realm, row, realm.y().i(KCMAccessPoints.class), false, Collections.<String>emptyList());
     b7_2 obj = new b7_2();
-    localCache.clear();
+    localCache.a();
     return obj;
   }
 
@@ -511,30 +511,30 @@ public class b7_2 extends KCMAccessPoints
 
     b7_2 aKCMAccessPoints = (b7_2)o;
 
-    BaseRealm realm = proxyState.getRealm$realm();
-    BaseRealm otherRealm = aKCMAccessPoints.proxyState.getRealm$realm();
+    BaseRealm realm = proxyState.f();
+    BaseRealm otherRealm = aKCMAccessPoints.proxyState.f();
     String path = realm.getPath();
     String otherPath = otherRealm.getPath();
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-    if (realm.isFrozen() != otherRealm.isFrozen()) return false;
-    if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
+    if (realm.L() != otherRealm.L()) return false;
+    if (!realm.p.getVersionID().equals(otherRealm.p.getVersionID())) return false;
 
-    String tableName = proxyState.getRow$realm().getTable().getName();
-    String otherTableName = aKCMAccessPoints.proxyState.getRow$realm().getTable().getName();
+    String tableName = proxyState.g().h().u();
+    String otherTableName = aKCMAccessPoints.proxyState.g().h().u();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
     // Equal only when path, L(), version ID, table name and row key all match, so two proxies of
     // the same row seen at different versions are not equal.
-    return proxyState.getRow$realm().getObjectKey() == aKCMAccessPoints.proxyState.getRow$realm().getObjectKey();
+    return proxyState.g().V() == aKCMAccessPoints.proxyState.g().V();
   }
 
   @Override
   public int hashCode() {
     // Uses only path, table name and row key, all of which equals also compares, so equal proxies
     // always hash alike.
-    String realmName = proxyState.getRealm$realm().getPath();
-    String tableName = proxyState.getRow$realm().getTable().getName();
-    long rowIndex = proxyState.getRow$realm().getObjectKey();
+    String realmName = proxyState.f().getPath();
+    String tableName = proxyState.g().h().u();
+    long rowIndex = proxyState.g().V();
 
     int result = 17;
     result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);

@@ -34,13 +34,13 @@ public class b8_2 extends RosterModel
         a_2(OsSchemaInfo schemaInfo) {
             // The count matches the six columns looked up below.
             super(6);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("RosterModel");
-            this.rosterIdIndex = addColumnDetails("roster_id", "roster_id", objectSchemaInfo);
-            this.rosterEndIndex = addColumnDetails("roster_end", "roster_end", objectSchemaInfo);
-            this.rosterActiveIndex = addColumnDetails("roster_active", "roster_active", objectSchemaInfo);
-            this.rosterDescriptionIndex = addColumnDetails("roster_description", "roster_description", objectSchemaInfo);
-            this.rosterStartIndex = addColumnDetails("roster_start", "roster_start", objectSchemaInfo);
-            this.airlinePictureIndex = addColumnDetails("airline_picture", "airline_picture", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("RosterModel");
+            this.rosterIdIndex = a("roster_id", "roster_id", objectSchemaInfo);
+            this.rosterEndIndex = a("roster_end", "roster_end", objectSchemaInfo);
+            this.rosterActiveIndex = a("roster_active", "roster_active", objectSchemaInfo);
+            this.rosterDescriptionIndex = a("roster_description", "roster_description", objectSchemaInfo);
+            this.rosterStartIndex = a("roster_start", "roster_start", objectSchemaInfo);
+            this.airlinePictureIndex = a("airline_picture", "airline_picture", objectSchemaInfo);
         }
 
         /**
@@ -48,7 +48,7 @@ public class b8_2 extends RosterModel
          * throws ClassCastException.
          */
         @Override
-        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final a_2 src = (a_2) rawSrc;
             final a_2 dst = (a_2) rawDst;
             dst.rosterIdIndex = src.rosterIdIndex;
@@ -73,7 +73,7 @@ public class b8_2 extends RosterModel
      * NullPointerException.
      */
     b8_2() {
-        proxyState.setConstructionFinished();
+        proxyState.p();
     }
 
     /**
@@ -81,24 +81,24 @@ public class b8_2 extends RosterModel
      * column info and state from the first call.
      */
     @Override
-    public void realm$injectObjectContext() {
+    public void a() {
         if (proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext localCache = BaseRealm.objectContext.get();
-        columnInfo = (a_2) localCache.getColumnInfo();
+        final BaseRealm.RealmObjectContext localCache = BaseRealm.z.get();
+        columnInfo = (a_2) localCache.c();
         proxyState = new ProxyState<>(this);
-        proxyState.setRealm$realm(localCache.getRealm());
-        proxyState.setRow$realm(localCache.getRow());
-        proxyState.setAcceptDefaultValue$realm(localCache.getAcceptDefaultValue());
-        proxyState.setExcludeFields$realm(localCache.getExcludeFields());
+        proxyState.r(localCache.e());
+        proxyState.s(localCache.f());
+        proxyState.o(localCache.b());
+        proxyState.q(localCache.d());
     }
 
     @Override
     @SuppressWarnings("cast")
     public long realmGet$roster_id() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (long) proxyState.getRow$realm().getLong(columnInfo.rosterIdIndex);
+        proxyState.f().g();
+        return (long) proxyState.g().p(columnInfo.rosterIdIndex);
     }
 
     /**
@@ -107,23 +107,23 @@ public class b8_2 extends RosterModel
      */
     @Override
     public void realmSet$roster_id(long value) {
-        if (proxyState.isUnderConstruction()) {
-            if (proxyState.getAcceptDefaultValue$realm()) {
-                Row row = proxyState.getRow$realm();
-                row.getTable().setLong(columnInfo.rosterIdIndex, row.getObjectKey(), value, true);
+        if (proxyState.i()) {
+            if (proxyState.d()) {
+                Row row = proxyState.g();
+                row.h().N(columnInfo.rosterIdIndex, row.V(), value, true);
             }
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
-        proxyState.getRow$realm().setLong(columnInfo.rosterIdIndex, value);
+        proxyState.f().g();
+        proxyState.g().w(columnInfo.rosterIdIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$roster_end() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.rosterEndIndex);
+        proxyState.f().g();
+        return (java.lang.String) proxyState.g().O(columnInfo.rosterEndIndex);
     }
 
     /**
@@ -132,24 +132,24 @@ public class b8_2 extends RosterModel
      */
     @Override
     public void realmSet$roster_end(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (proxyState.getAcceptDefaultValue$realm()) {
-                Row row = proxyState.getRow$realm();
+        if (proxyState.i()) {
+            if (proxyState.d()) {
+                Row row = proxyState.g();
                 if (value == null) {
                     throw new IllegalArgumentException("Trying to set non-nullable field 'roster_end' to null.");
                 }
-                row.getTable().setString(columnInfo.rosterEndIndex, row.getObjectKey(), value, true);
+                row.h().P(columnInfo.rosterEndIndex, row.V(), value, true);
             }
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().g();
         if (value == null) {
 
             throw new IllegalArgumentException("Trying to set non-nullable field 'roster_end' to null.");
 
         }
-        proxyState.getRow$realm().setString(columnInfo.rosterEndIndex, value);
+        proxyState.g().e(columnInfo.rosterEndIndex, value);
     }
 
     /**
@@ -159,29 +159,29 @@ public class b8_2 extends RosterModel
     @Override
     @SuppressWarnings("cast")
     public int realmGet$roster_active() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (int) proxyState.getRow$realm().getLong(columnInfo.rosterActiveIndex);
+        proxyState.f().g();
+        return (int) proxyState.g().p(columnInfo.rosterActiveIndex);
     }
 
     @Override
     public void realmSet$roster_active(int value) {
-        if (proxyState.isUnderConstruction()) {
-            if (proxyState.getAcceptDefaultValue$realm()) {
-                Row row = proxyState.getRow$realm();
-                row.getTable().setLong(columnInfo.rosterActiveIndex, row.getObjectKey(), value, true);
+        if (proxyState.i()) {
+            if (proxyState.d()) {
+                Row row = proxyState.g();
+                row.h().N(columnInfo.rosterActiveIndex, row.V(), value, true);
             }
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
-        proxyState.getRow$realm().setLong(columnInfo.rosterActiveIndex, value);
+        proxyState.f().g();
+        proxyState.g().w(columnInfo.rosterActiveIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$roster_description() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.rosterDescriptionIndex);
+        proxyState.f().g();
+        return (java.lang.String) proxyState.g().O(columnInfo.rosterDescriptionIndex);
     }
 
     /**
@@ -190,32 +190,32 @@ public class b8_2 extends RosterModel
      */
     @Override
     public void realmSet$roster_description(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (proxyState.getAcceptDefaultValue$realm()) {
-                Row row = proxyState.getRow$realm();
+        if (proxyState.i()) {
+            if (proxyState.d()) {
+                Row row = proxyState.g();
                 if (value == null) {
-                    row.getTable().setNull(columnInfo.rosterDescriptionIndex, row.getObjectKey(), true);
+                    row.h().O(columnInfo.rosterDescriptionIndex, row.V(), true);
                 } else {
-                    row.getTable().setString(columnInfo.rosterDescriptionIndex, row.getObjectKey(), value, true);
+                    row.h().P(columnInfo.rosterDescriptionIndex, row.V(), value, true);
                 }
             }
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().g();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.rosterDescriptionIndex);
+            proxyState.g().H(columnInfo.rosterDescriptionIndex);
             return;
         }
 
-        proxyState.getRow$realm().setString(columnInfo.rosterDescriptionIndex, value);
+        proxyState.g().e(columnInfo.rosterDescriptionIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$roster_start() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.rosterStartIndex);
+        proxyState.f().g();
+        return (java.lang.String) proxyState.g().O(columnInfo.rosterStartIndex);
     }
 
     /**
@@ -224,31 +224,31 @@ public class b8_2 extends RosterModel
      */
     @Override
     public void realmSet$roster_start(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (proxyState.getAcceptDefaultValue$realm()) {
-                Row row = proxyState.getRow$realm();
+        if (proxyState.i()) {
+            if (proxyState.d()) {
+                Row row = proxyState.g();
                 if (value == null) {
                     throw new IllegalArgumentException("Trying to set non-nullable field 'roster_start' to null.");
                 }
-                row.getTable().setString(columnInfo.rosterStartIndex, row.getObjectKey(), value, true);
+                row.h().P(columnInfo.rosterStartIndex, row.V(), value, true);
             }
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().g();
         if (value == null) {
 
             throw new IllegalArgumentException("Trying to set non-nullable field 'roster_start' to null.");
 
         }
-        proxyState.getRow$realm().setString(columnInfo.rosterStartIndex, value);
+        proxyState.g().e(columnInfo.rosterStartIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$airline_picture() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.airlinePictureIndex);
+        proxyState.f().g();
+        return (java.lang.String) proxyState.g().O(columnInfo.airlinePictureIndex);
     }
 
     /**
@@ -257,25 +257,25 @@ public class b8_2 extends RosterModel
      */
     @Override
     public void realmSet$airline_picture(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (proxyState.getAcceptDefaultValue$realm()) {
-                Row row = proxyState.getRow$realm();
+        if (proxyState.i()) {
+            if (proxyState.d()) {
+                Row row = proxyState.g();
                 if (value == null) {
-                    row.getTable().setNull(columnInfo.airlinePictureIndex, row.getObjectKey(), true);
+                    row.h().O(columnInfo.airlinePictureIndex, row.V(), true);
                 } else {
-                    row.getTable().setString(columnInfo.airlinePictureIndex, row.getObjectKey(), value, true);
+                    row.h().P(columnInfo.airlinePictureIndex, row.V(), value, true);
                 }
             }
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().g();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.airlinePictureIndex);
+            proxyState.g().H(columnInfo.airlinePictureIndex);
             return;
         }
 
-        proxyState.getRow$realm().setString(columnInfo.airlinePictureIndex, value);
+        proxyState.g().e(columnInfo.airlinePictureIndex, value);
     }
 
     public static a_2 createColumnInfo(OsSchemaInfo schemaInfo) {
@@ -292,13 +292,13 @@ public class b8_2 extends RosterModel
         // The last flag is true exactly for roster_id, roster_end, roster_active and roster_start.
         // These are the primitives and the two strings whose setters reject null. The two fields
         // marked false are the ones whose setters clear on null.
-        builder.addPersistedProperty("", "roster_id", type0, false,false, true);
-        builder.addPersistedProperty("", "roster_end", type2, false,false, true);
-        builder.addPersistedProperty("", "roster_active", type0, false,false, true);
-        builder.addPersistedProperty("", "roster_description", type2, false,false, false);
-        builder.addPersistedProperty("", "roster_start", type2, false,false, true);
-        builder.addPersistedProperty("", "airline_picture", type2, false,false, false);
-        return builder.build();
+        builder.b("", "roster_id", type0, false,false, true);
+        builder.b("", "roster_end", type2, false,false, true);
+        builder.b("", "roster_active", type0, false,false, true);
+        builder.b("", "roster_description", type2, false,false, false);
+        builder.b("", "roster_start", type2, false,false, true);
+        builder.b("", "airline_picture", type2, false,false, false);
+        return builder.d();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -320,15 +320,15 @@ public class b8_2 extends RosterModel
             cache.put(realmObject, new RealmObjectProxy.CacheData<>(currentDepth, unmanagedObject));
         } else {
             // A copy made at the same or a shallower depth can be reused as it is
-            if (currentDepth >= cachedObject.minDepth) {
-                return (RosterModel) cachedObject.object;
+            if (currentDepth >= cachedObject.a) {
+                return (RosterModel) cachedObject.b;
             }
             // Reached at a shallower depth than before. The same copy is reused, its recorded
             // depth is lowered, and its fields are copied again below.
-            unmanagedObject = (RosterModel) cachedObject.object;
-            cachedObject.minDepth = currentDepth;
+            unmanagedObject = (RosterModel) cachedObject.b;
+            cachedObject.a = currentDepth;
         }
-        Realm baseRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
+        Realm baseRealm = (Realm) ((RealmObjectProxy) realmObject).b().f();
         unmanagedObject.realmSet$roster_id(realmObject.realmGet$roster_id());
         unmanagedObject.realmSet$roster_end(realmObject.realmGet$roster_end());
         unmanagedObject.realmSet$roster_active(realmObject.realmGet$roster_active());
@@ -343,11 +343,11 @@ public class b8_2 extends RosterModel
         // A frozen object skips this check and is always copied.
         if (((object instanceof RealmObjectProxy)
                 && !RealmObject.isFrozen(object))) {
-            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).b().f();
             if (otherRealm != null) {
                 // When the object has a realm, differing e fields throw. An equal path then means
                 // the object is already managed here and is returned as is.
-                if (otherRealm.threadId != realm.threadId) {
+                if (otherRealm.e != realm.e) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // Already managed by this Realm, nothing to copy
@@ -356,7 +356,7 @@ public class b8_2 extends RosterModel
                 }
             }
         }
-        BaseRealm.RealmObjectContext localCache = BaseRealm.objectContext.get();
+        BaseRealm.RealmObjectContext localCache = BaseRealm.z.get();
         // Returns the managed copy made earlier in the same operation, so an object reached twice
         // maps to one row.
         RealmObjectProxy cachedRealmObject = (RealmObjectProxy) cache.get(object);
@@ -371,17 +371,17 @@ public class b8_2 extends RosterModel
         if (cachedRealmObject != null) {
             return (RosterModel) cachedRealmObject;
         }
-        Table table = realm.getTable(RosterModel.class);
+        Table table = realm.q1(RosterModel.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         // All six values go into one builder, and U0() creates the row with all of them at once.
         // createProxy then wraps that row.
-        builder.addInteger(columnInfo.rosterIdIndex, newObject.realmGet$roster_id());
-        builder.addString(columnInfo.rosterEndIndex, newObject.realmGet$roster_end());
-        builder.addInteger(columnInfo.rosterActiveIndex, newObject.realmGet$roster_active());
-        builder.addString(columnInfo.rosterDescriptionIndex, newObject.realmGet$roster_description());
-        builder.addString(columnInfo.rosterStartIndex, newObject.realmGet$roster_start());
-        builder.addString(columnInfo.airlinePictureIndex, newObject.realmGet$airline_picture());
-        b8_2 realmObject = createProxy(realm, builder.createNewObject());
+        builder.x0(columnInfo.rosterIdIndex, newObject.realmGet$roster_id());
+        builder.P0(columnInfo.rosterEndIndex, newObject.realmGet$roster_end());
+        builder.v0(columnInfo.rosterActiveIndex, newObject.realmGet$roster_active());
+        builder.P0(columnInfo.rosterDescriptionIndex, newObject.realmGet$roster_description());
+        builder.P0(columnInfo.rosterStartIndex, newObject.realmGet$roster_start());
+        builder.P0(columnInfo.airlinePictureIndex, newObject.realmGet$airline_picture());
+        b8_2 realmObject = createProxy(realm, builder.U0());
         // Caching the result lets a later call with the same source object reuse this row instead
         // of creating another.
         cache.put(newObject, realmObject);
@@ -395,13 +395,13 @@ public class b8_2 extends RosterModel
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             // A live proxy already stored in a realm with the same path is not inserted again; its
             // existing row key is returned. A frozen proxy always gets a new row.
-            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
+            if (proxy.b().f() != null && proxy.b().f().getPath().equals(realm.getPath())) {
+                return proxy.b().g().V();
             }
         }
-        Table table = realm.getTable(RosterModel.class);
+        Table table = realm.q1(RosterModel.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(RosterModel.class);
+        a_2 columnInfo = (a_2) realm.y().i(RosterModel.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         // A null string is skipped, so that column keeps whatever the new row was created with.
@@ -432,9 +432,9 @@ public class b8_2 extends RosterModel
      * Each element is cast to RosterModel, so any other model type throws ClassCastException.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.getTable(RosterModel.class);
+        Table table = realm.q1(RosterModel.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(RosterModel.class);
+        a_2 columnInfo = (a_2) realm.y().i(RosterModel.class);
         RosterModel object = null;
         while (objects.hasNext()) {
             object = (RosterModel) objects.next();
@@ -446,8 +446,8 @@ public class b8_2 extends RosterModel
             if ((object instanceof RealmObjectProxy)
                     && !RealmObject.isFrozen(object)) {
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
-                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
+                if (proxy.b().f() != null && proxy.b().f().getPath().equals(realm.getPath())) {
+                    cache.put(object, proxy.b().g().V());
                     continue;
                 }
             }
@@ -483,13 +483,13 @@ public class b8_2 extends RosterModel
         if (((object instanceof RealmObjectProxy)
                 && !RealmObject.isFrozen(object))) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
+            if (proxy.b().f() != null && proxy.b().f().getPath().equals(realm.getPath())) {
+                return proxy.b().g().V();
             }
         }
-        Table table = realm.getTable(RosterModel.class);
+        Table table = realm.q1(RosterModel.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(RosterModel.class);
+        a_2 columnInfo = (a_2) realm.y().i(RosterModel.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         Table.nativeSetLong(tableNativePtr, columnInfo.rosterIdIndex, rowIndex, object.realmGet$roster_id(), false);
@@ -530,9 +530,9 @@ public class b8_2 extends RosterModel
      * iterator form of insert.
      */
     public static void insertNullable(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.getTable(RosterModel.class);
+        Table table = realm.q1(RosterModel.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(RosterModel.class);
+        a_2 columnInfo = (a_2) realm.y().i(RosterModel.class);
         RosterModel object = null;
         while (objects.hasNext()) {
             object = (RosterModel) objects.next();
@@ -542,8 +542,8 @@ public class b8_2 extends RosterModel
             if ((object instanceof RealmObjectProxy)
                     && !RealmObject.isFrozen(object)) {
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
-                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
+                if (proxy.b().f() != null && proxy.b().f().getPath().equals(realm.getPath())) {
+                    cache.put(object, proxy.b().g().V());
                     continue;
                 }
             }
@@ -588,15 +588,15 @@ public class b8_2 extends RosterModel
      * is called only after the instance exists.
      */
     static b8_2 createProxy(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext localCache = BaseRealm.objectContext.get();
-        localCache.set(realm, row, realm.getSchema().getColumnInfo(RosterModel.class), false, Collections.<String>emptyList());
+        final BaseRealm.RealmObjectContext localCache = BaseRealm.z.get();
+        localCache.g(realm, row, realm.y().i(RosterModel.class), false, Collections.<String>emptyList());
         b8_2 result = new b8_2();
-        localCache.clear();
+        localCache.a();
         return result;
     }
 
     @Override
-    public ProxyState<?> realmGet$proxyState() {
+    public ProxyState<?> b() {
         return proxyState;
     }
 
@@ -611,21 +611,21 @@ public class b8_2 extends RosterModel
 
         b8_2 aRosterModel = (b8_2)o;
 
-        BaseRealm realm = this.proxyState.getRealm$realm();
-        BaseRealm otherRealm = aRosterModel.proxyState.getRealm$realm();
+        BaseRealm realm = this.proxyState.f();
+        BaseRealm otherRealm = aRosterModel.proxyState.f();
         String path = realm.getPath();
         String otherPath = otherRealm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
-        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
+        if (realm.L() != otherRealm.L()) return false;
+        if (!realm.p.getVersionID().equals(otherRealm.p.getVersionID())) {
             return false;
         }
 
-        String tableName = proxyState.getRow$realm().getTable().getName();
-        String otherTableName = aRosterModel.proxyState.getRow$realm().getTable().getName();
+        String tableName = proxyState.g().h().u();
+        String otherTableName = aRosterModel.proxyState.g().h().u();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.getRow$realm().getObjectKey() != aRosterModel.proxyState.getRow$realm().getObjectKey()) return false;
+        if (proxyState.g().V() != aRosterModel.proxyState.g().V()) return false;
 
         return true;
     }
@@ -636,9 +636,9 @@ public class b8_2 extends RosterModel
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().getTable().getName();
-        long rowIndex = proxyState.getRow$realm().getObjectKey();
+        String realmName = proxyState.f().getPath();
+        String tableName = proxyState.g().h().u();
+        long rowIndex = proxyState.g().V();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);

@@ -47,7 +47,7 @@ public class d5_2 extends com.norretec.models.eventsmodels.Flight
   /**
    * Built once when the class loads and shared by every caller of h().
    */
-  private static final OsObjectSchemaInfo k = createExpectedObjectSchemaInfo();
+  private static final OsObjectSchemaInfo k = g();
 
   private a_2 d;
   private ProxyState<Flight> e;
@@ -135,7 +135,7 @@ public class d5_2 extends com.norretec.models.eventsmodels.Flight
     }
   }
 
-  private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
+  private static OsObjectSchemaInfo g() {
     OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "Flight", false, 2, 0);
     builder.addPersistedProperty("", "requested", RealmFieldType.STRING, false, false, false);
     builder.addPersistedProperty("", "interpreted", RealmFieldType.STRING, false, false, false);
@@ -143,15 +143,15 @@ public class d5_2 extends com.norretec.models.eventsmodels.Flight
     return builder.build();
   }
 
-  public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+  public static OsObjectSchemaInfo h() {
     return k;
   }
 
-  public static a_2 createColumnInfo(OsSchemaInfo schemaInfo) {
+  public static a_2 e(OsSchemaInfo schemaInfo) {
     return new a_2(schemaInfo);
   }
 
-  static d5_2 newProxyInstance(BaseRealm realm, Row row) {
+  static d5_2 n(BaseRealm realm, Row row) {
     final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
     // The context must be set before the constructor runs and cleared right after, so no later
     // object picks up this row. Default values are refused here, so setters called during
@@ -162,7 +162,7 @@ public class d5_2 extends com.norretec.models.eventsmodels.Flight
     return obj;
   }
 
-  public static Flight copyOrUpdate(Realm realm, a_2 columnInfo, Flight object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+  public static Flight d(Realm realm, a_2 columnInfo, Flight object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
     // Frozen objects are never returned as is; they are always copied.
     if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
       final RealmObjectProxy proxy = (RealmObjectProxy) object;
@@ -186,12 +186,12 @@ public class d5_2 extends com.norretec.models.eventsmodels.Flight
       return (Flight) cachedRealmObject;
     }
 
-    Flight realmObject = copy(realm, columnInfo, object, update, cache, flags);
+    Flight realmObject = c(realm, columnInfo, object, update, cache, flags);
 
     return realmObject;
   }
 
-  public static Flight copy(Realm realm, a_2 columnInfo, Flight newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+  public static Flight c(Realm realm, a_2 columnInfo, Flight newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
     RealmObjectProxy cachedRealmObject = cache.get(newObject);
     if (cachedRealmObject != null) {
       return (Flight) cachedRealmObject;
@@ -202,7 +202,7 @@ public class d5_2 extends com.norretec.models.eventsmodels.Flight
     builder.addString(columnInfo.e, newObject.realmGet$requested());
     builder.addString(columnInfo.f, newObject.realmGet$interpreted());
 
-    d5_2 realmObject = newProxyInstance(realm, builder.createNewObject());
+    d5_2 realmObject = n(realm, builder.createNewObject());
     // Registered only after the row exists; a later lookup of the same source returns this proxy.
     cache.put(newObject, realmObject);
 
@@ -213,7 +213,7 @@ public class d5_2 extends com.norretec.models.eventsmodels.Flight
    * Inserts one object and returns its object key; null fields are skipped and keep the new row's
    * default.
    */
-  public static long insert(Realm realm, Flight object, Map<RealmModel,Long> cache) {
+  public static long i(Realm realm, Flight object, Map<RealmModel,Long> cache) {
     if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
       RealmObjectProxy proxy = (RealmObjectProxy) object;
       if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
@@ -241,7 +241,7 @@ public class d5_2 extends com.norretec.models.eventsmodels.Flight
    * Bulk form of i(): objects already cached are skipped, and objects managed by this realm are
    * recorded under their existing key without a new row.
    */
-  public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+  public static void j(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
     Table table = realm.getTable(Flight.class);
     long tableNativePtr = table.getNativePtr();
     a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(Flight.class);
@@ -274,7 +274,7 @@ public class d5_2 extends com.norretec.models.eventsmodels.Flight
   /**
    * Like i(), but null fields are written as explicit nulls instead of being skipped.
    */
-  public static long insertOrUpdate(Realm realm, Flight object, Map<RealmModel,Long> cache) {
+  public static long k(Realm realm, Flight object, Map<RealmModel,Long> cache) {
     if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
       RealmObjectProxy proxy = (RealmObjectProxy) object;
       if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
@@ -304,7 +304,7 @@ public class d5_2 extends com.norretec.models.eventsmodels.Flight
   /**
    * Bulk form of k(), with the same skipping rules as j().
    */
-  public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+  public static void m(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
     Table table = realm.getTable(Flight.class);
     long tableNativePtr = table.getNativePtr();
     a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(Flight.class);
@@ -341,7 +341,7 @@ public class d5_2 extends com.norretec.models.eventsmodels.Flight
   /**
    * Makes an unmanaged copy. Depths above maxDepth give null, and so does a null input.
    */
-  public static Flight createDetachedCopy(Flight realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+  public static Flight f(Flight realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
     if (currentDepth > maxDepth || realmObject == null) {
       return null;
     }

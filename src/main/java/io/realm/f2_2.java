@@ -76,7 +76,7 @@ public class f2_2 extends com.norretec.models.NotificationsListModel
      * Schema built once at class initialisation and returned by h. This static k is the schema,
      * not a column key.
      */
-    private static final OsObjectSchemaInfo k = createExpectedObjectSchemaInfo();
+    private static final OsObjectSchemaInfo k = g();
 
     /**
      * d and e stay null until realm$injectObjectContext runs, and every accessor dereferences
@@ -415,7 +415,7 @@ public class f2_2 extends com.norretec.models.NotificationsListModel
         }
     }
 
-    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
+    private static OsObjectSchemaInfo g() {
         // Declares 10 persisted and 0 computed properties. This count must match the
         // addPersistedProperty calls below and super(10) in a_2.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "NotificationsListModel", false, 10, 0);
@@ -435,14 +435,14 @@ public class f2_2 extends com.norretec.models.NotificationsListModel
         return builder.build();
     }
 
-    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+    public static OsObjectSchemaInfo h() {
         return k;
     }
 
     /**
      * Makes a fresh a_2 whose keys are resolved against schemaInfo.
      */
-    public static a_2 createColumnInfo(OsSchemaInfo schemaInfo) {
+    public static a_2 e(OsSchemaInfo schemaInfo) {
         return new a_2(schemaInfo);
     }
 
@@ -451,7 +451,7 @@ public class f2_2 extends com.norretec.models.NotificationsListModel
      * 0 copies all ten strings and a call at depth 1 returns null. cache maps each source object
      * to one copy, so repeated encounters share it.
      */
-    public static NotificationsListModel createDetachedCopy(NotificationsListModel realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static NotificationsListModel f(NotificationsListModel realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
@@ -489,7 +489,7 @@ public class f2_2 extends com.norretec.models.NotificationsListModel
         return unmanagedObject;
     }
 
-    public static com.norretec.models.NotificationsListModel copy(Realm realm, a_2 columnInfo, com.norretec.models.NotificationsListModel newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static com.norretec.models.NotificationsListModel c(Realm realm, a_2 columnInfo, com.norretec.models.NotificationsListModel newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Gives one row per source object per shared cache: a source already copied returns its
         // earlier copy instead of inserting again.
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
@@ -514,14 +514,14 @@ public class f2_2 extends com.norretec.models.NotificationsListModel
         builder.addString(columnInfo.n, newObject.realmGet$url());
 
         // Create the underlying object and cache it
-        f2_2 realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
+        f2_2 realmObjectCopy = n(realm, builder.createNewObject());
         // Cached only after the row exists, keyed by the source object, with the new managed proxy
         // as the value.
         cache.put(newObject, realmObjectCopy);
         return realmObjectCopy;
     }
 
-    public static com.norretec.models.NotificationsListModel copyOrUpdate(Realm realm, a_2 columnInfo, com.norretec.models.NotificationsListModel object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static com.norretec.models.NotificationsListModel d(Realm realm, a_2 columnInfo, com.norretec.models.NotificationsListModel object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Frozen objects skip this block and are always copied, even when they come from this same
         // Realm file.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
@@ -546,7 +546,7 @@ public class f2_2 extends com.norretec.models.NotificationsListModel
             return (com.norretec.models.NotificationsListModel) cachedRealmObject;
         }
         // Unmanaged objects, frozen ones and managed ones from a different file get a new row.
-        return copy(realm, columnInfo, object, update, cache, flags);
+        return c(realm, columnInfo, object, update, cache, flags);
     }
 
     /**
@@ -554,7 +554,7 @@ public class f2_2 extends com.norretec.models.NotificationsListModel
      * already managed in this Realm file returns its existing key and writes nothing. The schema
      * has no primary key, so every other call adds a row.
      */
-    public static long insert(Realm realm, com.norretec.models.NotificationsListModel object, Map<RealmModel, Long> cache) {
+    public static long i(Realm realm, com.norretec.models.NotificationsListModel object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
@@ -617,7 +617,7 @@ public class f2_2 extends com.norretec.models.NotificationsListModel
      * ClassCastException. Objects already in cache, including repeats within the iterator, are
      * skipped, so each adds at most one row.
      */
-    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    public static void j(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(com.norretec.models.NotificationsListModel.class);
         long tableNativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(com.norretec.models.NotificationsListModel.class);
@@ -686,7 +686,7 @@ public class f2_2 extends com.norretec.models.NotificationsListModel
      * With no primary key there is no existing row to update, so an unmanaged object always gets a
      * fresh row.
      */
-    public static long insertOrUpdate(Realm realm, com.norretec.models.NotificationsListModel object, Map<RealmModel, Long> cache) {
+    public static long k(Realm realm, com.norretec.models.NotificationsListModel object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
@@ -766,7 +766,7 @@ public class f2_2 extends com.norretec.models.NotificationsListModel
     /**
      * Bulk form of k, with the same cast, cache and skip rules as j.
      */
-    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    public static void m(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(com.norretec.models.NotificationsListModel.class);
         long tableNativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(com.norretec.models.NotificationsListModel.class);
@@ -852,7 +852,7 @@ public class f2_2 extends com.norretec.models.NotificationsListModel
      * Wraps an existing row in a new proxy. The context must be free for this thread's use, since
      * it is overwritten and then cleared.
      */
-    static f2_2 newProxyInstance(BaseRealm realm, Row row) {
+    static f2_2 n(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // Stores realm, row and column info in the shared object context for the constructor to
         // pick up. acceptDefaultValue is false, so any setter call made while the object is being

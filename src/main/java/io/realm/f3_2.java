@@ -54,7 +54,7 @@ public  class  f3_2
     private ProxyState<com.norretec.models.companymessagemodels.NorvoVioContext> proxyState;
 
     f3_2() {
-        proxyState.setConstructionFinished();
+        proxyState.p();
     }
 
     /**
@@ -63,22 +63,22 @@ public  class  f3_2
      * columnInfo, so this must run before any field access.
      */
     @Override
-    public void realm$injectObjectContext() {
+    public void a() {
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext localCache = BaseRealm.objectContext.get();
-        this.columnInfo = (a_2) localCache.getColumnInfo();
+        final BaseRealm.RealmObjectContext localCache = BaseRealm.z.get();
+        this.columnInfo = (a_2) localCache.c();
         this.proxyState = new ProxyState<>(this);
-        proxyState.setRealm$realm(localCache.getRealm());
-        proxyState.setRow$realm(localCache.getRow());
-        proxyState.setAcceptDefaultValue$realm(localCache.getAcceptDefaultValue());
-        proxyState.setExcludeFields$realm(localCache.getExcludeFields());
+        proxyState.setRealm$realm(localCache.e());
+        proxyState.setRow$realm(localCache.f());
+        proxyState.setAcceptDefaultValue$realm(localCache.b());
+        proxyState.setExcludeFields$realm(localCache.d());
     }
 
     @Override
     @SuppressWarnings("cast")
-    public ProxyState<?> realmGet$proxyState() {
+    public ProxyState<?> b() {
         return (ProxyState<?>) proxyState;
     }
 
@@ -93,24 +93,24 @@ public  class  f3_2
 
         f3_2 aNorvoVioContext = (f3_2) o;
 
-        final BaseRealm realm = proxyState.getRealm$realm();
-        final BaseRealm otherRealm = aNorvoVioContext.proxyState.getRealm$realm();
+        final BaseRealm realm = proxyState.f();
+        final BaseRealm otherRealm = aNorvoVioContext.proxyState.f();
         String path = realm.getPath();
         String otherPath = otherRealm.getPath();
         // Null-safe check: two null paths count as equal.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        if (realm.isFrozen() != otherRealm.isFrozen()) {
+        if (realm.L() != otherRealm.L()) {
             return false;
         }
-        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
+        if (!realm.p.getVersionID().equals(otherRealm.p.getVersionID())) {
             return false;
         }
 
-        String tableName = proxyState.getRow$realm().getTable().getName();
-        String otherTableName = aNorvoVioContext.proxyState.getRow$realm().getTable().getName();
+        String tableName = proxyState.g().h().u();
+        String otherTableName = aNorvoVioContext.proxyState.g().h().u();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        return proxyState.getRow$realm().getObjectKey() == aNorvoVioContext.proxyState.getRow$realm().getObjectKey();
+        return proxyState.g().V() == aNorvoVioContext.proxyState.g().V();
     }
 
     /**
@@ -120,9 +120,9 @@ public  class  f3_2
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().getTable().getName();
-        long rowIndex = proxyState.getRow$realm().getObjectKey();
+        String realmName = proxyState.f().getPath();
+        String tableName = proxyState.g().h().u();
+        long rowIndex = proxyState.g().V();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -134,15 +134,15 @@ public  class  f3_2
     @Override
     @SuppressWarnings("cast")
     public String realmGet$key() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.keyIndex);
+        proxyState.f().g();
+        return (java.lang.String) proxyState.g().O(columnInfo.keyIndex);
     }
 
     @Override
     @SuppressWarnings("cast")
     public boolean realmGet$load_dynamic_content() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.loadDynamicContentIndex);
+        proxyState.f().g();
+        return (boolean) proxyState.g().o(columnInfo.loadDynamicContentIndex);
     }
 
     /**
@@ -152,24 +152,24 @@ public  class  f3_2
      */
     @Override
     public void realmSet$key(java.lang.String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.keyIndex, row.getObjectKey(), true);
+                row.h().setNull(columnInfo.keyIndex, row.V(), true);
                 return;
             }
-            row.getTable().setString(columnInfo.keyIndex, row.getObjectKey(), value, true);
+            row.h().setString(columnInfo.keyIndex, row.V(), value, true);
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().g();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.keyIndex);
+            proxyState.g().H(columnInfo.keyIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.keyIndex, value);
+        proxyState.g().setString(columnInfo.keyIndex, value);
     }
 
     /**
@@ -178,16 +178,16 @@ public  class  f3_2
      */
     @Override
     public void realmSet$load_dynamic_content(boolean value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
-            row.getTable().setBoolean(columnInfo.loadDynamicContentIndex, row.getObjectKey(), value, true);
+            final Row row = proxyState.g();
+            row.h().setBoolean(columnInfo.loadDynamicContentIndex, row.V(), value, true);
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
-        proxyState.getRow$realm().setBoolean(columnInfo.loadDynamicContentIndex, value);
+        proxyState.f().g();
+        proxyState.g().setBoolean(columnInfo.loadDynamicContentIndex, value);
     }
 
     @Override
@@ -221,7 +221,7 @@ public  class  f3_2
         // always sets the boolean and handles a null key separately.
         builder.addPersistedProperty("", "load_dynamic_content", RealmFieldType.BOOLEAN, false, false, true);
         builder.addPersistedProperty("", "key", RealmFieldType.STRING, false, false, false);
-        return builder.build();
+        return builder.d();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -239,9 +239,9 @@ public  class  f3_2
      * managed copy.
      */
     public static com.norretec.models.companymessagemodels.NorvoVioContext copyOrUpdate(Realm realm, a_2 columnInfo, com.norretec.models.companymessagemodels.NorvoVioContext object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
-            if (otherRealm.threadId != realm.threadId) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).b().f() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).b().f();
+            if (otherRealm.e != realm.e) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                         " threads cannot be copied into this Realm instance.");
             }
@@ -249,7 +249,7 @@ public  class  f3_2
                 return object;
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.z.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (com.norretec.models.companymessagemodels.NorvoVioContext) cachedRealmObject;
@@ -263,7 +263,7 @@ public  class  f3_2
         if (cachedRealmObject != null) {
             return (com.norretec.models.companymessagemodels.NorvoVioContext) cachedRealmObject;
         } else {
-            Table table = realm.getTable(com.norretec.models.companymessagemodels.NorvoVioContext.class);
+            Table table = realm.q1(com.norretec.models.companymessagemodels.NorvoVioContext.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
             // Add all non-"object reference" fields
@@ -271,7 +271,7 @@ public  class  f3_2
             builder.addString(columnInfo.keyIndex, newObject.realmGet$key());
 
             // Create the underlying object and cache it
-            Row row = builder.createNewObject();
+            Row row = builder.U0();
             f3_2 realmObjectCopy = newProxyInstance(realm, row);
             cache.put(newObject, realmObjectCopy);
 
@@ -284,12 +284,12 @@ public  class  f3_2
      * returned and nothing is written. A null key is left unset, with no explicit null write.
      */
     public static long insert(Realm realm, com.norretec.models.companymessagemodels.NorvoVioContext object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).b().f() != null && ((RealmObjectProxy) object).b().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).b().g().V();
         }
-        Table table = realm.getTable(com.norretec.models.companymessagemodels.NorvoVioContext.class);
+        Table table = realm.q1(com.norretec.models.companymessagemodels.NorvoVioContext.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(com.norretec.models.companymessagemodels.NorvoVioContext.class);
+        a_2 columnInfo = (a_2) realm.y().i(com.norretec.models.companymessagemodels.NorvoVioContext.class);
         long rowIndex = OsObject.createRow(table);
         // The cache entry is made before the fields are written.
         cache.put(object, rowIndex);
@@ -306,15 +306,15 @@ public  class  f3_2
      * row. Any element that is not NorvoVioContext fails the cast with ClassCastException.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.getTable(com.norretec.models.companymessagemodels.NorvoVioContext.class);
+        Table table = realm.q1(com.norretec.models.companymessagemodels.NorvoVioContext.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(com.norretec.models.companymessagemodels.NorvoVioContext.class);
+        a_2 columnInfo = (a_2) realm.y().i(com.norretec.models.companymessagemodels.NorvoVioContext.class);
         com.norretec.models.companymessagemodels.NorvoVioContext object = null;
         while (objects.hasNext()) {
             object = (com.norretec.models.companymessagemodels.NorvoVioContext) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
+                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).b().f() != null && ((RealmObjectProxy) object).b().f().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).b().g().V());
                     continue;
                 }
                 long rowIndex = OsObject.createRow(table);
@@ -333,12 +333,12 @@ public  class  f3_2
      * as an explicit null.
      */
     public static long insertOrUpdate(Realm realm, com.norretec.models.companymessagemodels.NorvoVioContext object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).b().f() != null && ((RealmObjectProxy) object).b().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).b().g().V();
         }
-        Table table = realm.getTable(com.norretec.models.companymessagemodels.NorvoVioContext.class);
+        Table table = realm.q1(com.norretec.models.companymessagemodels.NorvoVioContext.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(com.norretec.models.companymessagemodels.NorvoVioContext.class);
+        a_2 columnInfo = (a_2) realm.y().i(com.norretec.models.companymessagemodels.NorvoVioContext.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         Table.nativeSetBoolean(tableNativePtr, columnInfo.loadDynamicContentIndex, rowIndex, object.realmGet$load_dynamic_content(), false);
@@ -355,15 +355,15 @@ public  class  f3_2
      * Same skip rules as the batch insert; a null key is written as an explicit null.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.getTable(com.norretec.models.companymessagemodels.NorvoVioContext.class);
+        Table table = realm.q1(com.norretec.models.companymessagemodels.NorvoVioContext.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(com.norretec.models.companymessagemodels.NorvoVioContext.class);
+        a_2 columnInfo = (a_2) realm.y().i(com.norretec.models.companymessagemodels.NorvoVioContext.class);
         com.norretec.models.companymessagemodels.NorvoVioContext object = null;
         while (objects.hasNext()) {
             object = (com.norretec.models.companymessagemodels.NorvoVioContext) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
+                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).b().f() != null && ((RealmObjectProxy) object).b().f().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).b().g().V());
                     continue;
                 }
                 long rowIndex = OsObject.createRow(table);
@@ -395,14 +395,14 @@ public  class  f3_2
             unmanagedObject = new com.norretec.models.companymessagemodels.NorvoVioContext();
             cache.put(realmObject, new RealmObjectProxy.CacheData<>(currentDepth, unmanagedObject));
         } else {
-            if (currentDepth >= cachedObject.minDepth) {
-                return (com.norretec.models.companymessagemodels.NorvoVioContext) cachedObject.object;
+            if (currentDepth >= cachedObject.a) {
+                return (com.norretec.models.companymessagemodels.NorvoVioContext) cachedObject.b;
             }
-            unmanagedObject = (com.norretec.models.companymessagemodels.NorvoVioContext) cachedObject.object;
-            cachedObject.minDepth = currentDepth;
+            unmanagedObject = (com.norretec.models.companymessagemodels.NorvoVioContext) cachedObject.b;
+            cachedObject.a = currentDepth;
         }
         // realmObject must be a RealmObjectProxy, or this cast throws ClassCastException.
-        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
+        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).b().f();
         unmanagedObject.realmSet$load_dynamic_content(realmObject.realmGet$load_dynamic_content());
         unmanagedObject.realmSet$key(realmObject.realmGet$key());
         return unmanagedObject;
@@ -413,10 +413,10 @@ public  class  f3_2
      * realm and row from this same context.
      */
     static f3_2 newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.getSchema().getColumnInfo(com.norretec.models.companymessagemodels.NorvoVioContext.class), false, Collections.emptyList());
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.z.get();
+        objectContext.set(realm, row, realm.y().i(com.norretec.models.companymessagemodels.NorvoVioContext.class), false, Collections.emptyList());
         f3_2 obj = new f3_2();
-        objectContext.clear();
+        objectContext.a();
         return obj;
     }
 }

@@ -106,69 +106,69 @@ public class f4_2 extends com.norretec.models.eventsmodels.ApiCacheFlightStats
             // 56 is the number of column fields above and of a() calls below; change all three
             // together.
             super(56);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ApiCacheFlightStats");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("ApiCacheFlightStats");
             // Each a() call passes a Java-side name and a stored column name. The two are
             // identical for every property here, so renaming a property means changing both
             // strings.
-            this.publishedDepartureLocalColumn = addColumnDetails("publishedDepartureLocal", "publishedDepartureLocal", objectSchemaInfo);
-            this.publishedDepartureColumn = addColumnDetails("publishedDeparture", "publishedDeparture", objectSchemaInfo);
-            this.equipmentIataColumn = addColumnDetails("equipmentIata", "equipmentIata", objectSchemaInfo);
-            this.airMinutesColumn = addColumnDetails("airMinutes", "airMinutes", objectSchemaInfo);
-            this.scheduledGateDepartureColumn = addColumnDetails("scheduledGateDeparture", "scheduledGateDeparture", objectSchemaInfo);
-            this.publishedArrivalColumn = addColumnDetails("publishedArrival", "publishedArrival", objectSchemaInfo);
-            this.dateColumn = addColumnDetails("date", "date", objectSchemaInfo);
-            this.actualRunwayArrivalColumn = addColumnDetails("actualRunwayArrival", "actualRunwayArrival", objectSchemaInfo);
-            this.arrivalRunwayDelayMinutesColumn = addColumnDetails("arrivalRunwayDelayMinutes", "arrivalRunwayDelayMinutes", objectSchemaInfo);
-            this.scheduledTaxiOutMinutesColumn = addColumnDetails("scheduledTaxiOutMinutes", "scheduledTaxiOutMinutes", objectSchemaInfo);
-            this.iataColumn = addColumnDetails("iata", "iata", objectSchemaInfo);
-            this.departureGateDelayMinutesColumn = addColumnDetails("departureGateDelayMinutes", "departureGateDelayMinutes", objectSchemaInfo);
-            this.departureAirportFsCodeColumn = addColumnDetails("departureAirportFsCode", "departureAirportFsCode", objectSchemaInfo);
-            this.scheduledTaxiInMinutesColumn = addColumnDetails("scheduledTaxiInMinutes", "scheduledTaxiInMinutes", objectSchemaInfo);
-            this.taxiOutMinutesColumn = addColumnDetails("taxiOutMinutes", "taxiOutMinutes", objectSchemaInfo);
-            this.jetColumn = addColumnDetails("jet", "jet", objectSchemaInfo);
-            this.departureGateColumn = addColumnDetails("departureGate", "departureGate", objectSchemaInfo);
-            this.widebodyColumn = addColumnDetails("widebody", "widebody", objectSchemaInfo);
-            this.publishedArrivalLocalColumn = addColumnDetails("publishedArrivalLocal", "publishedArrivalLocal", objectSchemaInfo);
-            this.scheduledBlockMinutesColumn = addColumnDetails("scheduledBlockMinutes", "scheduledBlockMinutes", objectSchemaInfo);
-            this.tailNumberColumn = addColumnDetails("tailNumber", "tailNumber", objectSchemaInfo);
-            this.arrivalGateColumn = addColumnDetails("arrivalGate", "arrivalGate", objectSchemaInfo);
-            this.statusColumn = addColumnDetails("status", "status", objectSchemaInfo);
-            this.departureTerminalColumn = addColumnDetails("departureTerminal", "departureTerminal", objectSchemaInfo);
-            this.fltnumColumn = addColumnDetails("fltnum", "fltnum", objectSchemaInfo);
-            this.blockMinutesColumn = addColumnDetails("blockMinutes", "blockMinutes", objectSchemaInfo);
-            this.scheduledGateArrivalLocalColumn = addColumnDetails("scheduledGateArrivalLocal", "scheduledGateArrivalLocal", objectSchemaInfo);
-            this.scheduledGateDepartureLocalColumn = addColumnDetails("scheduledGateDepartureLocal", "scheduledGateDepartureLocal", objectSchemaInfo);
-            this.scheduledAirMinutesColumn = addColumnDetails("scheduledAirMinutes", "scheduledAirMinutes", objectSchemaInfo);
-            this.actualRunwayArrivalLocalColumn = addColumnDetails("actualRunwayArrivalLocal", "actualRunwayArrivalLocal", objectSchemaInfo);
-            this.carrierFsCodeColumn = addColumnDetails("carrierFsCode", "carrierFsCode", objectSchemaInfo);
-            this.arrivalAirportFsCodeColumn = addColumnDetails("arrivalAirportFsCode", "arrivalAirportFsCode", objectSchemaInfo);
-            this.arrivalGateDelayMinutesColumn = addColumnDetails("arrivalGateDelayMinutes", "arrivalGateDelayMinutes", objectSchemaInfo);
-            this.equipmentNameColumn = addColumnDetails("equipmentName", "equipmentName", objectSchemaInfo);
-            this.departureRunwayDelayMinutesColumn = addColumnDetails("departureRunwayDelayMinutes", "departureRunwayDelayMinutes", objectSchemaInfo);
+            this.publishedDepartureLocalColumn = a("publishedDepartureLocal", "publishedDepartureLocal", objectSchemaInfo);
+            this.publishedDepartureColumn = a("publishedDeparture", "publishedDeparture", objectSchemaInfo);
+            this.equipmentIataColumn = a("equipmentIata", "equipmentIata", objectSchemaInfo);
+            this.airMinutesColumn = a("airMinutes", "airMinutes", objectSchemaInfo);
+            this.scheduledGateDepartureColumn = a("scheduledGateDeparture", "scheduledGateDeparture", objectSchemaInfo);
+            this.publishedArrivalColumn = a("publishedArrival", "publishedArrival", objectSchemaInfo);
+            this.dateColumn = a("date", "date", objectSchemaInfo);
+            this.actualRunwayArrivalColumn = a("actualRunwayArrival", "actualRunwayArrival", objectSchemaInfo);
+            this.arrivalRunwayDelayMinutesColumn = a("arrivalRunwayDelayMinutes", "arrivalRunwayDelayMinutes", objectSchemaInfo);
+            this.scheduledTaxiOutMinutesColumn = a("scheduledTaxiOutMinutes", "scheduledTaxiOutMinutes", objectSchemaInfo);
+            this.iataColumn = a("iata", "iata", objectSchemaInfo);
+            this.departureGateDelayMinutesColumn = a("departureGateDelayMinutes", "departureGateDelayMinutes", objectSchemaInfo);
+            this.departureAirportFsCodeColumn = a("departureAirportFsCode", "departureAirportFsCode", objectSchemaInfo);
+            this.scheduledTaxiInMinutesColumn = a("scheduledTaxiInMinutes", "scheduledTaxiInMinutes", objectSchemaInfo);
+            this.taxiOutMinutesColumn = a("taxiOutMinutes", "taxiOutMinutes", objectSchemaInfo);
+            this.jetColumn = a("jet", "jet", objectSchemaInfo);
+            this.departureGateColumn = a("departureGate", "departureGate", objectSchemaInfo);
+            this.widebodyColumn = a("widebody", "widebody", objectSchemaInfo);
+            this.publishedArrivalLocalColumn = a("publishedArrivalLocal", "publishedArrivalLocal", objectSchemaInfo);
+            this.scheduledBlockMinutesColumn = a("scheduledBlockMinutes", "scheduledBlockMinutes", objectSchemaInfo);
+            this.tailNumberColumn = a("tailNumber", "tailNumber", objectSchemaInfo);
+            this.arrivalGateColumn = a("arrivalGate", "arrivalGate", objectSchemaInfo);
+            this.statusColumn = a("status", "status", objectSchemaInfo);
+            this.departureTerminalColumn = a("departureTerminal", "departureTerminal", objectSchemaInfo);
+            this.fltnumColumn = a("fltnum", "fltnum", objectSchemaInfo);
+            this.blockMinutesColumn = a("blockMinutes", "blockMinutes", objectSchemaInfo);
+            this.scheduledGateArrivalLocalColumn = a("scheduledGateArrivalLocal", "scheduledGateArrivalLocal", objectSchemaInfo);
+            this.scheduledGateDepartureLocalColumn = a("scheduledGateDepartureLocal", "scheduledGateDepartureLocal", objectSchemaInfo);
+            this.scheduledAirMinutesColumn = a("scheduledAirMinutes", "scheduledAirMinutes", objectSchemaInfo);
+            this.actualRunwayArrivalLocalColumn = a("actualRunwayArrivalLocal", "actualRunwayArrivalLocal", objectSchemaInfo);
+            this.carrierFsCodeColumn = a("carrierFsCode", "carrierFsCode", objectSchemaInfo);
+            this.arrivalAirportFsCodeColumn = a("arrivalAirportFsCode", "arrivalAirportFsCode", objectSchemaInfo);
+            this.arrivalGateDelayMinutesColumn = a("arrivalGateDelayMinutes", "arrivalGateDelayMinutes", objectSchemaInfo);
+            this.equipmentNameColumn = a("equipmentName", "equipmentName", objectSchemaInfo);
+            this.departureRunwayDelayMinutesColumn = a("departureRunwayDelayMinutes", "departureRunwayDelayMinutes", objectSchemaInfo);
             // The column and the accessors use the snake_case name updated_at, while the key field
             // is called updatedAtColumn. Changing either string points this key at a different
             // column.
-            this.updatedAtColumn = addColumnDetails("updated_at", "updated_at", objectSchemaInfo);
-            this.arrivalTerminalColumn = addColumnDetails("arrivalTerminal", "arrivalTerminal", objectSchemaInfo);
-            this.turboPropColumn = addColumnDetails("turboProp", "turboProp", objectSchemaInfo);
-            this.icaoColumn = addColumnDetails("icao", "icao", objectSchemaInfo);
-            this.regionalColumn = addColumnDetails("regional", "regional", objectSchemaInfo);
-            this.scheduledGateArrivalColumn = addColumnDetails("scheduledGateArrival", "scheduledGateArrival", objectSchemaInfo);
-            this.taxiInMinutesColumn = addColumnDetails("taxiInMinutes", "taxiInMinutes", objectSchemaInfo);
-            this.arrivalParkingStandColumn = addColumnDetails("arrivalParkingStand", "arrivalParkingStand", objectSchemaInfo);
-            this.departureParkingStandColumn = addColumnDetails("departureParkingStand", "departureParkingStand", objectSchemaInfo);
-            this.actualGateArrivalColumn = addColumnDetails("actualGateArrival", "actualGateArrival", objectSchemaInfo);
-            this.actualGateArrivalLocalColumn = addColumnDetails("actualGateArrivalLocal", "actualGateArrivalLocal", objectSchemaInfo);
-            this.actualGateDepartureColumn = addColumnDetails("actualGateDeparture", "actualGateDeparture", objectSchemaInfo);
-            this.actualGateDepartureLocalColumn = addColumnDetails("actualGateDepartureLocal", "actualGateDepartureLocal", objectSchemaInfo);
-            this.estimatedGateDepartureColumn = addColumnDetails("estimatedGateDeparture", "estimatedGateDeparture", objectSchemaInfo);
-            this.estimatedGateDepartureLocalColumn = addColumnDetails("estimatedGateDepartureLocal", "estimatedGateDepartureLocal", objectSchemaInfo);
-            this.estimatedGateArrivalColumn = addColumnDetails("estimatedGateArrival", "estimatedGateArrival", objectSchemaInfo);
-            this.estimatedGateArrivalLocalColumn = addColumnDetails("estimatedGateArrivalLocal", "estimatedGateArrivalLocal", objectSchemaInfo);
-            this.estimatedRunwayDepartureColumn = addColumnDetails("estimatedRunwayDeparture", "estimatedRunwayDeparture", objectSchemaInfo);
-            this.estimatedRunwayDepartureLocalColumn = addColumnDetails("estimatedRunwayDepartureLocal", "estimatedRunwayDepartureLocal", objectSchemaInfo);
-            this.estimatedRunwayArrivalColumn = addColumnDetails("estimatedRunwayArrival", "estimatedRunwayArrival", objectSchemaInfo);
-            this.estimatedRunwayArrivalLocalColumn = addColumnDetails("estimatedRunwayArrivalLocal", "estimatedRunwayArrivalLocal", objectSchemaInfo);
+            this.updatedAtColumn = a("updated_at", "updated_at", objectSchemaInfo);
+            this.arrivalTerminalColumn = a("arrivalTerminal", "arrivalTerminal", objectSchemaInfo);
+            this.turboPropColumn = a("turboProp", "turboProp", objectSchemaInfo);
+            this.icaoColumn = a("icao", "icao", objectSchemaInfo);
+            this.regionalColumn = a("regional", "regional", objectSchemaInfo);
+            this.scheduledGateArrivalColumn = a("scheduledGateArrival", "scheduledGateArrival", objectSchemaInfo);
+            this.taxiInMinutesColumn = a("taxiInMinutes", "taxiInMinutes", objectSchemaInfo);
+            this.arrivalParkingStandColumn = a("arrivalParkingStand", "arrivalParkingStand", objectSchemaInfo);
+            this.departureParkingStandColumn = a("departureParkingStand", "departureParkingStand", objectSchemaInfo);
+            this.actualGateArrivalColumn = a("actualGateArrival", "actualGateArrival", objectSchemaInfo);
+            this.actualGateArrivalLocalColumn = a("actualGateArrivalLocal", "actualGateArrivalLocal", objectSchemaInfo);
+            this.actualGateDepartureColumn = a("actualGateDeparture", "actualGateDeparture", objectSchemaInfo);
+            this.actualGateDepartureLocalColumn = a("actualGateDepartureLocal", "actualGateDepartureLocal", objectSchemaInfo);
+            this.estimatedGateDepartureColumn = a("estimatedGateDeparture", "estimatedGateDeparture", objectSchemaInfo);
+            this.estimatedGateDepartureLocalColumn = a("estimatedGateDepartureLocal", "estimatedGateDepartureLocal", objectSchemaInfo);
+            this.estimatedGateArrivalColumn = a("estimatedGateArrival", "estimatedGateArrival", objectSchemaInfo);
+            this.estimatedGateArrivalLocalColumn = a("estimatedGateArrivalLocal", "estimatedGateArrivalLocal", objectSchemaInfo);
+            this.estimatedRunwayDepartureColumn = a("estimatedRunwayDeparture", "estimatedRunwayDeparture", objectSchemaInfo);
+            this.estimatedRunwayDepartureLocalColumn = a("estimatedRunwayDepartureLocal", "estimatedRunwayDepartureLocal", objectSchemaInfo);
+            this.estimatedRunwayArrivalColumn = a("estimatedRunwayArrival", "estimatedRunwayArrival", objectSchemaInfo);
+            this.estimatedRunwayArrivalLocalColumn = a("estimatedRunwayArrivalLocal", "estimatedRunwayArrivalLocal", objectSchemaInfo);
         }
 
         /**
@@ -177,7 +177,7 @@ public class f4_2 extends com.norretec.models.eventsmodels.ApiCacheFlightStats
          * not copied here keeps its previous value in dst after the copy.
          */
         @Override
-        protected final void copy(ColumnInfo src, ColumnInfo dst) {
+        protected final void b(ColumnInfo src, ColumnInfo dst) {
             final ApiCacheFlightStatsColumnInfo src2 = (ApiCacheFlightStatsColumnInfo) src;
             final ApiCacheFlightStatsColumnInfo dst2 = (ApiCacheFlightStatsColumnInfo) dst;
             dst2.publishedDepartureLocalColumn = src2.publishedDepartureLocalColumn;
@@ -257,7 +257,7 @@ public class f4_2 extends com.norretec.models.eventsmodels.ApiCacheFlightStats
     private ProxyState<com.norretec.models.eventsmodels.ApiCacheFlightStats> proxyState;
 
     f4_2() {
-        proxyState.setConstructionFinished();
+        proxyState.p();
     }
 
     /**
@@ -267,28 +267,28 @@ public class f4_2 extends com.norretec.models.eventsmodels.ApiCacheFlightStats
      * constructs a proxy.
      */
     @Override
-    public void realm$injectObjectContext() {
+    public void a() {
         // A second call returns here, so the values taken on the first call stay in force even if
         // the context has since been refilled for another row.
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.z.get();
         // The cast assumes the context holds this model's key set. newProxyInstance fills it with
         // the entry looked up for ApiCacheFlightStats.class.
-        this.columnInfo = (ApiCacheFlightStatsColumnInfo) objectContext.getColumnInfo();
+        this.columnInfo = (ApiCacheFlightStatsColumnInfo) objectContext.c();
         // The state is created with this proxy as its owner. The next four calls hand it the
         // context's e(), f(), b() and d() values; dropping one leaves the state without that value
         // for every accessor.
         this.proxyState = new ProxyState<>(this);
-        proxyState.setRealm$realm(objectContext.getRealm());
-        proxyState.setRow$realm(objectContext.getRow());
-        proxyState.setAcceptDefaultValue$realm(objectContext.getAcceptDefaultValue());
-        proxyState.setExcludeFields$realm(objectContext.getExcludeFields());
+        proxyState.r(objectContext.e());
+        proxyState.s(objectContext.f());
+        proxyState.o(objectContext.b());
+        proxyState.q(objectContext.d());
     }
 
     /**
-     * Reads the publishedDepartureLocal column of this proxy's row. The realm's createExpectedObjectSchemaInfo() check always
+     * Reads the publishedDepartureLocal column of this proxy's row. The realm's g() check always
      * runs before the row is touched; every accessor in this class keeps that order, and a new one
      * should too. The column is declared STRING with the last builder flag false, and the getter
      * can return null.
@@ -296,8 +296,8 @@ public class f4_2 extends com.norretec.models.eventsmodels.ApiCacheFlightStats
     @SuppressWarnings("cast")
     @Override
     public String realmGet$publishedDepartureLocal() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.publishedDepartureLocalColumn);
+        proxyState.f().g();
+        return (java.lang.String) proxyState.g().O(columnInfo.publishedDepartureLocalColumn);
     }
 
     /**
@@ -309,29 +309,29 @@ public class f4_2 extends com.norretec.models.eventsmodels.ApiCacheFlightStats
      */
     @Override
     public void realmSet$publishedDepartureLocal(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 // Returning here drops the value without any error or log, so a caller cannot tell
                 // that nothing was written.
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             // Null goes through O(...), which takes no value argument, and a non-null String goes
             // through P(...). The column holds null as a normal value, so null is never rejected.
             if (value == null) {
-                row.getTable().setNull(columnInfo.publishedDepartureLocalColumn, row.getObjectKey(), true);
+                row.h().O(columnInfo.publishedDepartureLocalColumn, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.publishedDepartureLocalColumn, row.getObjectKey(), value, true);
+                row.h().P(columnInfo.publishedDepartureLocalColumn, row.V(), value, true);
             }
         } else {
         // The realm check runs only on this path, and it runs before the row write below.
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().g();
             // H(...) handles null and e(...) handles the String. Either way only this one column
             // changes.
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.publishedDepartureLocalColumn);
+                proxyState.g().H(columnInfo.publishedDepartureLocalColumn);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.publishedDepartureLocalColumn, value);
+                proxyState.g().e(columnInfo.publishedDepartureLocalColumn, value);
             }
         }
     }
@@ -343,8 +343,8 @@ public class f4_2 extends com.norretec.models.eventsmodels.ApiCacheFlightStats
     @SuppressWarnings("cast")
     @Override
     public String realmGet$publishedDeparture() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.publishedDepartureColumn);
+        proxyState.f().g();
+        return (java.lang.String) proxyState.g().O(columnInfo.publishedDepartureColumn);
     }
 
     /**
@@ -353,22 +353,22 @@ public class f4_2 extends com.norretec.models.eventsmodels.ApiCacheFlightStats
      */
     @Override
     public void realmSet$publishedDeparture(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.publishedDepartureColumn, row.getObjectKey(), true);
+                row.h().O(columnInfo.publishedDepartureColumn, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.publishedDepartureColumn, row.getObjectKey(), value, true);
+                row.h().P(columnInfo.publishedDepartureColumn, row.V(), value, true);
             }
         } else {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.publishedDepartureColumn);
+                proxyState.g().H(columnInfo.publishedDepartureColumn);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.publishedDepartureColumn, value);
+                proxyState.g().e(columnInfo.publishedDepartureColumn, value);
             }
         }
     }
@@ -379,8 +379,8 @@ public class f4_2 extends com.norretec.models.eventsmodels.ApiCacheFlightStats
     @SuppressWarnings("cast")
     @Override
     public String realmGet$equipmentIata() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.equipmentIataColumn);
+        proxyState.f().g();
+        return (java.lang.String) proxyState.g().O(columnInfo.equipmentIataColumn);
     }
 
     /**
@@ -389,22 +389,22 @@ public class f4_2 extends com.norretec.models.eventsmodels.ApiCacheFlightStats
      */
     @Override
     public void realmSet$equipmentIata(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.equipmentIataColumn, row.getObjectKey(), true);
+                row.h().O(columnInfo.equipmentIataColumn, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.equipmentIataColumn, row.getObjectKey(), value, true);
+                row.h().P(columnInfo.equipmentIataColumn, row.V(), value, true);
             }
         } else {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.equipmentIataColumn);
+                proxyState.g().H(columnInfo.equipmentIataColumn);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.equipmentIataColumn, value);
+                proxyState.g().e(columnInfo.equipmentIataColumn, value);
             }
         }
     }
@@ -415,10 +415,10 @@ public class f4_2 extends com.norretec.models.eventsmodels.ApiCacheFlightStats
      */
     @Override
     public int realmGet$airMinutes() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().g();
         // The (int) cast keeps only the low 32 bits if the value read is a wider integer. Every
         // value this class writes to this column starts as an int.
-        return (int) proxyState.getRow$realm().getLong(columnInfo.airMinutesColumn);
+        return (int) proxyState.g().p(columnInfo.airMinutesColumn);
     }
 
     /**
@@ -428,15 +428,15 @@ public class f4_2 extends com.norretec.models.eventsmodels.ApiCacheFlightStats
      */
     @Override
     public void realmSet$airMinutes(int value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
-            row.getTable().setLong(columnInfo.airMinutesColumn, row.getObjectKey(), value, true);
+            final Row row = proxyState.g();
+            row.h().N(columnInfo.airMinutesColumn, row.V(), value, true);
         } else {
-        proxyState.getRealm$realm().checkIfValid();
-            proxyState.getRow$realm().setLong(columnInfo.airMinutesColumn, value);
+        proxyState.f().g();
+            proxyState.g().w(columnInfo.airMinutesColumn, value);
         }
     }
 
@@ -447,8 +447,8 @@ public class f4_2 extends com.norretec.models.eventsmodels.ApiCacheFlightStats
     @SuppressWarnings("cast")
     @Override
     public String realmGet$scheduledGateDeparture() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.scheduledGateDepartureColumn);
+        proxyState.f().g();
+        return (java.lang.String) proxyState.g().O(columnInfo.scheduledGateDepartureColumn);
     }
 
     /**
@@ -457,22 +457,22 @@ public class f4_2 extends com.norretec.models.eventsmodels.ApiCacheFlightStats
      */
     @Override
     public void realmSet$scheduledGateDeparture(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.scheduledGateDepartureColumn, row.getObjectKey(), true);
+                row.h().O(columnInfo.scheduledGateDepartureColumn, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.scheduledGateDepartureColumn, row.getObjectKey(), value, true);
+                row.h().P(columnInfo.scheduledGateDepartureColumn, row.V(), value, true);
             }
         } else {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.scheduledGateDepartureColumn);
+                proxyState.g().H(columnInfo.scheduledGateDepartureColumn);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.scheduledGateDepartureColumn, value);
+                proxyState.g().e(columnInfo.scheduledGateDepartureColumn, value);
             }
         }
     }
@@ -483,8 +483,8 @@ public class f4_2 extends com.norretec.models.eventsmodels.ApiCacheFlightStats
     @SuppressWarnings("cast")
     @Override
     public String realmGet$publishedArrival() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.publishedArrivalColumn);
+        proxyState.f().g();
+        return (java.lang.String) proxyState.g().O(columnInfo.publishedArrivalColumn);
     }
 
     /**
@@ -492,22 +492,22 @@ public class f4_2 extends com.norretec.models.eventsmodels.ApiCacheFlightStats
      */
     @Override
     public void realmSet$publishedArrival(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.publishedArrivalColumn, row.getObjectKey(), true);
+                row.h().O(columnInfo.publishedArrivalColumn, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.publishedArrivalColumn, row.getObjectKey(), value, true);
+                row.h().P(columnInfo.publishedArrivalColumn, row.V(), value, true);
             }
         } else {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.publishedArrivalColumn);
+                proxyState.g().H(columnInfo.publishedArrivalColumn);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.publishedArrivalColumn, value);
+                proxyState.g().e(columnInfo.publishedArrivalColumn, value);
             }
         }
     }
@@ -519,8 +519,8 @@ public class f4_2 extends com.norretec.models.eventsmodels.ApiCacheFlightStats
     @SuppressWarnings("cast")
     @Override
     public String realmGet$date() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.dateColumn);
+        proxyState.f().g();
+        return (java.lang.String) proxyState.g().O(columnInfo.dateColumn);
     }
 
     /**
@@ -529,22 +529,22 @@ public class f4_2 extends com.norretec.models.eventsmodels.ApiCacheFlightStats
      */
     @Override
     public void realmSet$date(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.dateColumn, row.getObjectKey(), true);
+                row.h().O(columnInfo.dateColumn, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.dateColumn, row.getObjectKey(), value, true);
+                row.h().P(columnInfo.dateColumn, row.V(), value, true);
             }
         } else {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.dateColumn);
+                proxyState.g().H(columnInfo.dateColumn);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.dateColumn, value);
+                proxyState.g().e(columnInfo.dateColumn, value);
             }
         }
     }
@@ -556,8 +556,8 @@ public class f4_2 extends com.norretec.models.eventsmodels.ApiCacheFlightStats
     @SuppressWarnings("cast")
     @Override
     public String realmGet$actualRunwayArrival() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.actualRunwayArrivalColumn);
+        proxyState.f().g();
+        return (java.lang.String) proxyState.g().O(columnInfo.actualRunwayArrivalColumn);
     }
 
     /**
@@ -565,22 +565,22 @@ public class f4_2 extends com.norretec.models.eventsmodels.ApiCacheFlightStats
      */
     @Override
     public void realmSet$actualRunwayArrival(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.actualRunwayArrivalColumn, row.getObjectKey(), true);
+                row.h().O(columnInfo.actualRunwayArrivalColumn, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.actualRunwayArrivalColumn, row.getObjectKey(), value, true);
+                row.h().P(columnInfo.actualRunwayArrivalColumn, row.V(), value, true);
             }
         } else {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.actualRunwayArrivalColumn);
+                proxyState.g().H(columnInfo.actualRunwayArrivalColumn);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.actualRunwayArrivalColumn, value);
+                proxyState.g().e(columnInfo.actualRunwayArrivalColumn, value);
             }
         }
     }
@@ -590,8 +590,8 @@ public class f4_2 extends com.norretec.models.eventsmodels.ApiCacheFlightStats
      */
     @Override
     public int realmGet$arrivalRunwayDelayMinutes() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (int) proxyState.getRow$realm().getLong(columnInfo.arrivalRunwayDelayMinutesColumn);
+        proxyState.f().g();
+        return (int) proxyState.g().p(columnInfo.arrivalRunwayDelayMinutesColumn);
     }
 
     /**
@@ -599,15 +599,15 @@ public class f4_2 extends com.norretec.models.eventsmodels.ApiCacheFlightStats
      */
     @Override
     public void realmSet$arrivalRunwayDelayMinutes(int value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
-            row.getTable().setLong(columnInfo.arrivalRunwayDelayMinutesColumn, row.getObjectKey(), value, true);
+            final Row row = proxyState.g();
+            row.h().N(columnInfo.arrivalRunwayDelayMinutesColumn, row.V(), value, true);
         } else {
-        proxyState.getRealm$realm().checkIfValid();
-            proxyState.getRow$realm().setLong(columnInfo.arrivalRunwayDelayMinutesColumn, value);
+        proxyState.f().g();
+            proxyState.g().w(columnInfo.arrivalRunwayDelayMinutesColumn, value);
         }
     }
 
@@ -616,8 +616,8 @@ public class f4_2 extends com.norretec.models.eventsmodels.ApiCacheFlightStats
      */
     @Override
     public int realmGet$scheduledTaxiOutMinutes() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (int) proxyState.getRow$realm().getLong(columnInfo.scheduledTaxiOutMinutesColumn);
+        proxyState.f().g();
+        return (int) proxyState.g().p(columnInfo.scheduledTaxiOutMinutesColumn);
     }
 
     /**
@@ -625,15 +625,15 @@ public class f4_2 extends com.norretec.models.eventsmodels.ApiCacheFlightStats
      */
     @Override
     public void realmSet$scheduledTaxiOutMinutes(int value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
-            row.getTable().setLong(columnInfo.scheduledTaxiOutMinutesColumn, row.getObjectKey(), value, true);
+            final Row row = proxyState.g();
+            row.h().N(columnInfo.scheduledTaxiOutMinutesColumn, row.V(), value, true);
         } else {
-        proxyState.getRealm$realm().checkIfValid();
-            proxyState.getRow$realm().setLong(columnInfo.scheduledTaxiOutMinutesColumn, value);
+        proxyState.f().g();
+            proxyState.g().w(columnInfo.scheduledTaxiOutMinutesColumn, value);
         }
     }
 
@@ -643,8 +643,8 @@ public class f4_2 extends com.norretec.models.eventsmodels.ApiCacheFlightStats
     @SuppressWarnings("cast")
     @Override
     public String realmGet$iata() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.iataColumn);
+        proxyState.f().g();
+        return (java.lang.String) proxyState.g().O(columnInfo.iataColumn);
     }
 
     /**
@@ -652,22 +652,22 @@ public class f4_2 extends com.norretec.models.eventsmodels.ApiCacheFlightStats
      */
     @Override
     public void realmSet$iata(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.iataColumn, row.getObjectKey(), true);
+                row.h().O(columnInfo.iataColumn, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.iataColumn, row.getObjectKey(), value, true);
+                row.h().P(columnInfo.iataColumn, row.V(), value, true);
             }
         } else {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.iataColumn);
+                proxyState.g().H(columnInfo.iataColumn);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.iataColumn, value);
+                proxyState.g().e(columnInfo.iataColumn, value);
             }
         }
     }
@@ -677,8 +677,8 @@ public class f4_2 extends com.norretec.models.eventsmodels.ApiCacheFlightStats
      */
     @Override
     public int realmGet$departureGateDelayMinutes() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (int) proxyState.getRow$realm().getLong(columnInfo.departureGateDelayMinutesColumn);
+        proxyState.f().g();
+        return (int) proxyState.g().p(columnInfo.departureGateDelayMinutesColumn);
     }
 
     /**
@@ -686,15 +686,15 @@ public class f4_2 extends com.norretec.models.eventsmodels.ApiCacheFlightStats
      */
     @Override
     public void realmSet$departureGateDelayMinutes(int value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
-            row.getTable().setLong(columnInfo.departureGateDelayMinutesColumn, row.getObjectKey(), value, true);
+            final Row row = proxyState.g();
+            row.h().N(columnInfo.departureGateDelayMinutesColumn, row.V(), value, true);
         } else {
-        proxyState.getRealm$realm().checkIfValid();
-            proxyState.getRow$realm().setLong(columnInfo.departureGateDelayMinutesColumn, value);
+        proxyState.f().g();
+            proxyState.g().w(columnInfo.departureGateDelayMinutesColumn, value);
         }
     }
 
@@ -704,8 +704,8 @@ public class f4_2 extends com.norretec.models.eventsmodels.ApiCacheFlightStats
     @SuppressWarnings("cast")
     @Override
     public String realmGet$departureAirportFsCode() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.departureAirportFsCodeColumn);
+        proxyState.f().g();
+        return (java.lang.String) proxyState.g().O(columnInfo.departureAirportFsCodeColumn);
     }
 
     /**
@@ -713,22 +713,22 @@ public class f4_2 extends com.norretec.models.eventsmodels.ApiCacheFlightStats
      */
     @Override
     public void realmSet$departureAirportFsCode(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.departureAirportFsCodeColumn, row.getObjectKey(), true);
+                row.h().O(columnInfo.departureAirportFsCodeColumn, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.departureAirportFsCodeColumn, row.getObjectKey(), value, true);
+                row.h().P(columnInfo.departureAirportFsCodeColumn, row.V(), value, true);
             }
         } else {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.departureAirportFsCodeColumn);
+                proxyState.g().H(columnInfo.departureAirportFsCodeColumn);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.departureAirportFsCodeColumn, value);
+                proxyState.g().e(columnInfo.departureAirportFsCodeColumn, value);
             }
         }
     }
@@ -738,8 +738,8 @@ public class f4_2 extends com.norretec.models.eventsmodels.ApiCacheFlightStats
      */
     @Override
     public int realmGet$scheduledTaxiInMinutes() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (int) proxyState.getRow$realm().getLong(columnInfo.scheduledTaxiInMinutesColumn);
+        proxyState.f().g();
+        return (int) proxyState.g().p(columnInfo.scheduledTaxiInMinutesColumn);
     }
 
     /**
@@ -747,15 +747,15 @@ public class f4_2 extends com.norretec.models.eventsmodels.ApiCacheFlightStats
      */
     @Override
     public void realmSet$scheduledTaxiInMinutes(int value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
-            row.getTable().setLong(columnInfo.scheduledTaxiInMinutesColumn, row.getObjectKey(), value, true);
+            final Row row = proxyState.g();
+            row.h().N(columnInfo.scheduledTaxiInMinutesColumn, row.V(), value, true);
         } else {
-        proxyState.getRealm$realm().checkIfValid();
-            proxyState.getRow$realm().setLong(columnInfo.scheduledTaxiInMinutesColumn, value);
+        proxyState.f().g();
+            proxyState.g().w(columnInfo.scheduledTaxiInMinutesColumn, value);
         }
     }
 
@@ -764,8 +764,8 @@ public class f4_2 extends com.norretec.models.eventsmodels.ApiCacheFlightStats
      */
     @Override
     public int realmGet$taxiOutMinutes() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (int) proxyState.getRow$realm().getLong(columnInfo.taxiOutMinutesColumn);
+        proxyState.f().g();
+        return (int) proxyState.g().p(columnInfo.taxiOutMinutesColumn);
     }
 
     /**
@@ -773,15 +773,15 @@ public class f4_2 extends com.norretec.models.eventsmodels.ApiCacheFlightStats
      */
     @Override
     public void realmSet$taxiOutMinutes(int value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
-            row.getTable().setLong(columnInfo.taxiOutMinutesColumn, row.getObjectKey(), value, true);
+            final Row row = proxyState.g();
+            row.h().N(columnInfo.taxiOutMinutesColumn, row.V(), value, true);
         } else {
-        proxyState.getRealm$realm().checkIfValid();
-            proxyState.getRow$realm().setLong(columnInfo.taxiOutMinutesColumn, value);
+        proxyState.f().g();
+            proxyState.g().w(columnInfo.taxiOutMinutesColumn, value);
         }
     }
 
@@ -790,8 +790,8 @@ public class f4_2 extends com.norretec.models.eventsmodels.ApiCacheFlightStats
      */
     @Override
     public boolean realmGet$jet() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.jetColumn);
+        proxyState.f().g();
+        return (boolean) proxyState.g().o(columnInfo.jetColumn);
     }
 
     /**
@@ -800,15 +800,15 @@ public class f4_2 extends com.norretec.models.eventsmodels.ApiCacheFlightStats
      */
     @Override
     public void realmSet$jet(boolean value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
-            row.getTable().setBoolean(columnInfo.jetColumn, row.getObjectKey(), value, true);
+            final Row row = proxyState.g();
+            row.h().K(columnInfo.jetColumn, row.V(), value, true);
         } else {
-        proxyState.getRealm$realm().checkIfValid();
-            proxyState.getRow$realm().setBoolean(columnInfo.jetColumn, value);
+        proxyState.f().g();
+            proxyState.g().i(columnInfo.jetColumn, value);
         }
     }
 
@@ -818,8 +818,8 @@ public class f4_2 extends com.norretec.models.eventsmodels.ApiCacheFlightStats
     @SuppressWarnings("cast")
     @Override
     public String realmGet$departureGate() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.departureGateColumn);
+        proxyState.f().g();
+        return (java.lang.String) proxyState.g().O(columnInfo.departureGateColumn);
     }
 
     /**
@@ -828,22 +828,22 @@ public class f4_2 extends com.norretec.models.eventsmodels.ApiCacheFlightStats
      */
     @Override
     public void realmSet$departureGate(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.departureGateColumn, row.getObjectKey(), true);
+                row.h().O(columnInfo.departureGateColumn, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.departureGateColumn, row.getObjectKey(), value, true);
+                row.h().P(columnInfo.departureGateColumn, row.V(), value, true);
             }
         } else {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.departureGateColumn);
+                proxyState.g().H(columnInfo.departureGateColumn);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.departureGateColumn, value);
+                proxyState.g().e(columnInfo.departureGateColumn, value);
             }
         }
     }
@@ -853,8 +853,8 @@ public class f4_2 extends com.norretec.models.eventsmodels.ApiCacheFlightStats
      */
     @Override
     public boolean realmGet$widebody() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.widebodyColumn);
+        proxyState.f().g();
+        return (boolean) proxyState.g().o(columnInfo.widebodyColumn);
     }
 
     /**
@@ -862,15 +862,15 @@ public class f4_2 extends com.norretec.models.eventsmodels.ApiCacheFlightStats
      */
     @Override
     public void realmSet$widebody(boolean value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
-            row.getTable().setBoolean(columnInfo.widebodyColumn, row.getObjectKey(), value, true);
+            final Row row = proxyState.g();
+            row.h().K(columnInfo.widebodyColumn, row.V(), value, true);
         } else {
-        proxyState.getRealm$realm().checkIfValid();
-            proxyState.getRow$realm().setBoolean(columnInfo.widebodyColumn, value);
+        proxyState.f().g();
+            proxyState.g().i(columnInfo.widebodyColumn, value);
         }
     }
 
@@ -880,8 +880,8 @@ public class f4_2 extends com.norretec.models.eventsmodels.ApiCacheFlightStats
     @SuppressWarnings("cast")
     @Override
     public String realmGet$publishedArrivalLocal() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.publishedArrivalLocalColumn);
+        proxyState.f().g();
+        return (java.lang.String) proxyState.g().O(columnInfo.publishedArrivalLocalColumn);
     }
 
     /**
@@ -889,22 +889,22 @@ public class f4_2 extends com.norretec.models.eventsmodels.ApiCacheFlightStats
      */
     @Override
     public void realmSet$publishedArrivalLocal(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.publishedArrivalLocalColumn, row.getObjectKey(), true);
+                row.h().O(columnInfo.publishedArrivalLocalColumn, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.publishedArrivalLocalColumn, row.getObjectKey(), value, true);
+                row.h().P(columnInfo.publishedArrivalLocalColumn, row.V(), value, true);
             }
         } else {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.publishedArrivalLocalColumn);
+                proxyState.g().H(columnInfo.publishedArrivalLocalColumn);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.publishedArrivalLocalColumn, value);
+                proxyState.g().e(columnInfo.publishedArrivalLocalColumn, value);
             }
         }
     }
@@ -914,8 +914,8 @@ public class f4_2 extends com.norretec.models.eventsmodels.ApiCacheFlightStats
      */
     @Override
     public int realmGet$scheduledBlockMinutes() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (int) proxyState.getRow$realm().getLong(columnInfo.scheduledBlockMinutesColumn);
+        proxyState.f().g();
+        return (int) proxyState.g().p(columnInfo.scheduledBlockMinutesColumn);
     }
 
     /**
@@ -923,15 +923,15 @@ public class f4_2 extends com.norretec.models.eventsmodels.ApiCacheFlightStats
      */
     @Override
     public void realmSet$scheduledBlockMinutes(int value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
-            row.getTable().setLong(columnInfo.scheduledBlockMinutesColumn, row.getObjectKey(), value, true);
+            final Row row = proxyState.g();
+            row.h().N(columnInfo.scheduledBlockMinutesColumn, row.V(), value, true);
         } else {
-        proxyState.getRealm$realm().checkIfValid();
-            proxyState.getRow$realm().setLong(columnInfo.scheduledBlockMinutesColumn, value);
+        proxyState.f().g();
+            proxyState.g().w(columnInfo.scheduledBlockMinutesColumn, value);
         }
     }
 
@@ -941,8 +941,8 @@ public class f4_2 extends com.norretec.models.eventsmodels.ApiCacheFlightStats
     @SuppressWarnings("cast")
     @Override
     public String realmGet$tailNumber() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.tailNumberColumn);
+        proxyState.f().g();
+        return (java.lang.String) proxyState.g().O(columnInfo.tailNumberColumn);
     }
 
     /**
@@ -950,22 +950,22 @@ public class f4_2 extends com.norretec.models.eventsmodels.ApiCacheFlightStats
      */
     @Override
     public void realmSet$tailNumber(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.tailNumberColumn, row.getObjectKey(), true);
+                row.h().O(columnInfo.tailNumberColumn, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.tailNumberColumn, row.getObjectKey(), value, true);
+                row.h().P(columnInfo.tailNumberColumn, row.V(), value, true);
             }
         } else {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.tailNumberColumn);
+                proxyState.g().H(columnInfo.tailNumberColumn);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.tailNumberColumn, value);
+                proxyState.g().e(columnInfo.tailNumberColumn, value);
             }
         }
     }
@@ -976,8 +976,8 @@ public class f4_2 extends com.norretec.models.eventsmodels.ApiCacheFlightStats
     @SuppressWarnings("cast")
     @Override
     public String realmGet$arrivalGate() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.arrivalGateColumn);
+        proxyState.f().g();
+        return (java.lang.String) proxyState.g().O(columnInfo.arrivalGateColumn);
     }
 
     /**
@@ -985,22 +985,22 @@ public class f4_2 extends com.norretec.models.eventsmodels.ApiCacheFlightStats
      */
     @Override
     public void realmSet$arrivalGate(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.arrivalGateColumn, row.getObjectKey(), true);
+                row.h().O(columnInfo.arrivalGateColumn, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.arrivalGateColumn, row.getObjectKey(), value, true);
+                row.h().P(columnInfo.arrivalGateColumn, row.V(), value, true);
             }
         } else {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.arrivalGateColumn);
+                proxyState.g().H(columnInfo.arrivalGateColumn);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.arrivalGateColumn, value);
+                proxyState.g().e(columnInfo.arrivalGateColumn, value);
             }
         }
     }
@@ -1011,8 +1011,8 @@ public class f4_2 extends com.norretec.models.eventsmodels.ApiCacheFlightStats
     @SuppressWarnings("cast")
     @Override
     public String realmGet$status() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.statusColumn);
+        proxyState.f().g();
+        return (java.lang.String) proxyState.g().O(columnInfo.statusColumn);
     }
 
     /**
@@ -1020,22 +1020,22 @@ public class f4_2 extends com.norretec.models.eventsmodels.ApiCacheFlightStats
      */
     @Override
     public void realmSet$status(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.statusColumn, row.getObjectKey(), true);
+                row.h().O(columnInfo.statusColumn, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.statusColumn, row.getObjectKey(), value, true);
+                row.h().P(columnInfo.statusColumn, row.V(), value, true);
             }
         } else {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.statusColumn);
+                proxyState.g().H(columnInfo.statusColumn);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.statusColumn, value);
+                proxyState.g().e(columnInfo.statusColumn, value);
             }
         }
     }
@@ -1046,8 +1046,8 @@ public class f4_2 extends com.norretec.models.eventsmodels.ApiCacheFlightStats
     @SuppressWarnings("cast")
     @Override
     public String realmGet$departureTerminal() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.departureTerminalColumn);
+        proxyState.f().g();
+        return (java.lang.String) proxyState.g().O(columnInfo.departureTerminalColumn);
     }
 
     /**
@@ -1055,22 +1055,22 @@ public class f4_2 extends com.norretec.models.eventsmodels.ApiCacheFlightStats
      */
     @Override
     public void realmSet$departureTerminal(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.departureTerminalColumn, row.getObjectKey(), true);
+                row.h().O(columnInfo.departureTerminalColumn, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.departureTerminalColumn, row.getObjectKey(), value, true);
+                row.h().P(columnInfo.departureTerminalColumn, row.V(), value, true);
             }
         } else {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.departureTerminalColumn);
+                proxyState.g().H(columnInfo.departureTerminalColumn);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.departureTerminalColumn, value);
+                proxyState.g().e(columnInfo.departureTerminalColumn, value);
             }
         }
     }
@@ -1081,8 +1081,8 @@ public class f4_2 extends com.norretec.models.eventsmodels.ApiCacheFlightStats
     @SuppressWarnings("cast")
     @Override
     public String realmGet$fltnum() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.fltnumColumn);
+        proxyState.f().g();
+        return (java.lang.String) proxyState.g().O(columnInfo.fltnumColumn);
     }
 
     /**
@@ -1090,22 +1090,22 @@ public class f4_2 extends com.norretec.models.eventsmodels.ApiCacheFlightStats
      */
     @Override
     public void realmSet$fltnum(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.fltnumColumn, row.getObjectKey(), true);
+                row.h().O(columnInfo.fltnumColumn, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.fltnumColumn, row.getObjectKey(), value, true);
+                row.h().P(columnInfo.fltnumColumn, row.V(), value, true);
             }
         } else {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.fltnumColumn);
+                proxyState.g().H(columnInfo.fltnumColumn);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.fltnumColumn, value);
+                proxyState.g().e(columnInfo.fltnumColumn, value);
             }
         }
     }
@@ -1116,8 +1116,8 @@ public class f4_2 extends com.norretec.models.eventsmodels.ApiCacheFlightStats
      */
     @Override
     public int realmGet$blockMinutes() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (int) proxyState.getRow$realm().getLong(columnInfo.blockMinutesColumn);
+        proxyState.f().g();
+        return (int) proxyState.g().p(columnInfo.blockMinutesColumn);
     }
 
     /**
@@ -1126,15 +1126,15 @@ public class f4_2 extends com.norretec.models.eventsmodels.ApiCacheFlightStats
      */
     @Override
     public void realmSet$blockMinutes(int value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
-            row.getTable().setLong(columnInfo.blockMinutesColumn, row.getObjectKey(), value, true);
+            final Row row = proxyState.g();
+            row.h().N(columnInfo.blockMinutesColumn, row.V(), value, true);
         } else {
-        proxyState.getRealm$realm().checkIfValid();
-            proxyState.getRow$realm().setLong(columnInfo.blockMinutesColumn, value);
+        proxyState.f().g();
+            proxyState.g().w(columnInfo.blockMinutesColumn, value);
 
         }
     }
@@ -1145,8 +1145,8 @@ public class f4_2 extends com.norretec.models.eventsmodels.ApiCacheFlightStats
     @SuppressWarnings("cast")
     @Override
     public String realmGet$scheduledGateArrivalLocal() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.scheduledGateArrivalLocalColumn);
+        proxyState.f().g();
+        return (java.lang.String) proxyState.g().O(columnInfo.scheduledGateArrivalLocalColumn);
     }
 
     /**
@@ -1154,22 +1154,22 @@ public class f4_2 extends com.norretec.models.eventsmodels.ApiCacheFlightStats
      */
     @Override
     public void realmSet$scheduledGateArrivalLocal(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.scheduledGateArrivalLocalColumn, row.getObjectKey(), true);
+                row.h().O(columnInfo.scheduledGateArrivalLocalColumn, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.scheduledGateArrivalLocalColumn, row.getObjectKey(), value, true);
+                row.h().P(columnInfo.scheduledGateArrivalLocalColumn, row.V(), value, true);
             }
         } else {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.scheduledGateArrivalLocalColumn);
+                proxyState.g().H(columnInfo.scheduledGateArrivalLocalColumn);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.scheduledGateArrivalLocalColumn, value);
+                proxyState.g().e(columnInfo.scheduledGateArrivalLocalColumn, value);
             }
         }
     }
@@ -1180,8 +1180,8 @@ public class f4_2 extends com.norretec.models.eventsmodels.ApiCacheFlightStats
     @SuppressWarnings("cast")
     @Override
     public String realmGet$scheduledGateDepartureLocal() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.scheduledGateDepartureLocalColumn);
+        proxyState.f().g();
+        return (java.lang.String) proxyState.g().O(columnInfo.scheduledGateDepartureLocalColumn);
     }
 
     /**
@@ -1189,22 +1189,22 @@ public class f4_2 extends com.norretec.models.eventsmodels.ApiCacheFlightStats
      */
     @Override
     public void realmSet$scheduledGateDepartureLocal(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.scheduledGateDepartureLocalColumn, row.getObjectKey(), true);
+                row.h().O(columnInfo.scheduledGateDepartureLocalColumn, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.scheduledGateDepartureLocalColumn, row.getObjectKey(), value, true);
+                row.h().P(columnInfo.scheduledGateDepartureLocalColumn, row.V(), value, true);
             }
         } else {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.scheduledGateDepartureLocalColumn);
+                proxyState.g().H(columnInfo.scheduledGateDepartureLocalColumn);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.scheduledGateDepartureLocalColumn, value);
+                proxyState.g().e(columnInfo.scheduledGateDepartureLocalColumn, value);
             }
         }
     }
@@ -1214,8 +1214,8 @@ public class f4_2 extends com.norretec.models.eventsmodels.ApiCacheFlightStats
      */
     @Override
     public int realmGet$scheduledAirMinutes() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (int) proxyState.getRow$realm().getLong(columnInfo.scheduledAirMinutesColumn);
+        proxyState.f().g();
+        return (int) proxyState.g().p(columnInfo.scheduledAirMinutesColumn);
     }
 
     /**
@@ -1223,15 +1223,15 @@ public class f4_2 extends com.norretec.models.eventsmodels.ApiCacheFlightStats
      */
     @Override
     public void realmSet$scheduledAirMinutes(int value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
-            row.getTable().setLong(columnInfo.scheduledAirMinutesColumn, row.getObjectKey(), value, true);
+            final Row row = proxyState.g();
+            row.h().N(columnInfo.scheduledAirMinutesColumn, row.V(), value, true);
         } else {
-        proxyState.getRealm$realm().checkIfValid();
-            proxyState.getRow$realm().setLong(columnInfo.scheduledAirMinutesColumn, value);
+        proxyState.f().g();
+            proxyState.g().w(columnInfo.scheduledAirMinutesColumn, value);
         }
     }
 
@@ -1241,8 +1241,8 @@ public class f4_2 extends com.norretec.models.eventsmodels.ApiCacheFlightStats
     @SuppressWarnings("cast")
     @Override
     public String realmGet$actualRunwayArrivalLocal() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.actualRunwayArrivalLocalColumn);
+        proxyState.f().g();
+        return (java.lang.String) proxyState.g().O(columnInfo.actualRunwayArrivalLocalColumn);
     }
 
     /**
@@ -1250,22 +1250,22 @@ public class f4_2 extends com.norretec.models.eventsmodels.ApiCacheFlightStats
      */
     @Override
     public void realmSet$actualRunwayArrivalLocal(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.actualRunwayArrivalLocalColumn, row.getObjectKey(), true);
+                row.h().O(columnInfo.actualRunwayArrivalLocalColumn, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.actualRunwayArrivalLocalColumn, row.getObjectKey(), value, true);
+                row.h().P(columnInfo.actualRunwayArrivalLocalColumn, row.V(), value, true);
             }
         } else {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.actualRunwayArrivalLocalColumn);
+                proxyState.g().H(columnInfo.actualRunwayArrivalLocalColumn);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.actualRunwayArrivalLocalColumn, value);
+                proxyState.g().e(columnInfo.actualRunwayArrivalLocalColumn, value);
             }
         }
     }
@@ -1276,8 +1276,8 @@ public class f4_2 extends com.norretec.models.eventsmodels.ApiCacheFlightStats
     @SuppressWarnings("cast")
     @Override
     public String realmGet$carrierFsCode() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.carrierFsCodeColumn);
+        proxyState.f().g();
+        return (java.lang.String) proxyState.g().O(columnInfo.carrierFsCodeColumn);
     }
 
     /**
@@ -1285,22 +1285,22 @@ public class f4_2 extends com.norretec.models.eventsmodels.ApiCacheFlightStats
      */
     @Override
     public void realmSet$carrierFsCode(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.carrierFsCodeColumn, row.getObjectKey(), true);
+                row.h().O(columnInfo.carrierFsCodeColumn, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.carrierFsCodeColumn, row.getObjectKey(), value, true);
+                row.h().P(columnInfo.carrierFsCodeColumn, row.V(), value, true);
             }
         } else {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.carrierFsCodeColumn);
+                proxyState.g().H(columnInfo.carrierFsCodeColumn);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.carrierFsCodeColumn, value);
+                proxyState.g().e(columnInfo.carrierFsCodeColumn, value);
             }
         }
     }
@@ -1311,8 +1311,8 @@ public class f4_2 extends com.norretec.models.eventsmodels.ApiCacheFlightStats
     @SuppressWarnings("cast")
     @Override
     public String realmGet$arrivalAirportFsCode() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.arrivalAirportFsCodeColumn);
+        proxyState.f().g();
+        return (java.lang.String) proxyState.g().O(columnInfo.arrivalAirportFsCodeColumn);
     }
 
     /**
@@ -1320,22 +1320,22 @@ public class f4_2 extends com.norretec.models.eventsmodels.ApiCacheFlightStats
      */
     @Override
     public void realmSet$arrivalAirportFsCode(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.arrivalAirportFsCodeColumn, row.getObjectKey(), true);
+                row.h().O(columnInfo.arrivalAirportFsCodeColumn, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.arrivalAirportFsCodeColumn, row.getObjectKey(), value, true);
+                row.h().P(columnInfo.arrivalAirportFsCodeColumn, row.V(), value, true);
             }
         } else {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.arrivalAirportFsCodeColumn);
+                proxyState.g().H(columnInfo.arrivalAirportFsCodeColumn);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.arrivalAirportFsCodeColumn, value);
+                proxyState.g().e(columnInfo.arrivalAirportFsCodeColumn, value);
             }
         }
     }
@@ -1345,8 +1345,8 @@ public class f4_2 extends com.norretec.models.eventsmodels.ApiCacheFlightStats
      */
     @Override
     public int realmGet$arrivalGateDelayMinutes() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (int) proxyState.getRow$realm().getLong(columnInfo.arrivalGateDelayMinutesColumn);
+        proxyState.f().g();
+        return (int) proxyState.g().p(columnInfo.arrivalGateDelayMinutesColumn);
     }
 
     /**
@@ -1354,15 +1354,15 @@ public class f4_2 extends com.norretec.models.eventsmodels.ApiCacheFlightStats
      */
     @Override
     public void realmSet$arrivalGateDelayMinutes(int value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
-            row.getTable().setLong(columnInfo.arrivalGateDelayMinutesColumn, row.getObjectKey(), value, true);
+            final Row row = proxyState.g();
+            row.h().N(columnInfo.arrivalGateDelayMinutesColumn, row.V(), value, true);
         } else {
-        proxyState.getRealm$realm().checkIfValid();
-            proxyState.getRow$realm().setLong(columnInfo.arrivalGateDelayMinutesColumn, value);
+        proxyState.f().g();
+            proxyState.g().w(columnInfo.arrivalGateDelayMinutesColumn, value);
         }
     }
 
@@ -1372,8 +1372,8 @@ public class f4_2 extends com.norretec.models.eventsmodels.ApiCacheFlightStats
     @SuppressWarnings("cast")
     @Override
     public String realmGet$equipmentName() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.equipmentNameColumn);
+        proxyState.f().g();
+        return (java.lang.String) proxyState.g().O(columnInfo.equipmentNameColumn);
     }
 
     /**
@@ -1381,22 +1381,22 @@ public class f4_2 extends com.norretec.models.eventsmodels.ApiCacheFlightStats
      */
     @Override
     public void realmSet$equipmentName(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.equipmentNameColumn, row.getObjectKey(), true);
+                row.h().O(columnInfo.equipmentNameColumn, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.equipmentNameColumn, row.getObjectKey(), value, true);
+                row.h().P(columnInfo.equipmentNameColumn, row.V(), value, true);
             }
         } else {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.equipmentNameColumn);
+                proxyState.g().H(columnInfo.equipmentNameColumn);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.equipmentNameColumn, value);
+                proxyState.g().e(columnInfo.equipmentNameColumn, value);
             }
         }
     }
@@ -1406,8 +1406,8 @@ public class f4_2 extends com.norretec.models.eventsmodels.ApiCacheFlightStats
      */
     @Override
     public int realmGet$departureRunwayDelayMinutes() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (int) proxyState.getRow$realm().getLong(columnInfo.departureRunwayDelayMinutesColumn);
+        proxyState.f().g();
+        return (int) proxyState.g().p(columnInfo.departureRunwayDelayMinutesColumn);
     }
 
     /**
@@ -1415,15 +1415,15 @@ public class f4_2 extends com.norretec.models.eventsmodels.ApiCacheFlightStats
      */
     @Override
     public void realmSet$departureRunwayDelayMinutes(int value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
-            row.getTable().setLong(columnInfo.departureRunwayDelayMinutesColumn, row.getObjectKey(), value, true);
+            final Row row = proxyState.g();
+            row.h().N(columnInfo.departureRunwayDelayMinutesColumn, row.V(), value, true);
         } else {
-        proxyState.getRealm$realm().checkIfValid();
-            proxyState.getRow$realm().setLong(columnInfo.departureRunwayDelayMinutesColumn, value);
+        proxyState.f().g();
+            proxyState.g().w(columnInfo.departureRunwayDelayMinutesColumn, value);
         }
     }
 
@@ -1434,8 +1434,8 @@ public class f4_2 extends com.norretec.models.eventsmodels.ApiCacheFlightStats
     @SuppressWarnings("cast")
     @Override
     public String realmGet$updated_at() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.updatedAtColumn);
+        proxyState.f().g();
+        return (java.lang.String) proxyState.g().O(columnInfo.updatedAtColumn);
     }
 
     /**
@@ -1443,22 +1443,22 @@ public class f4_2 extends com.norretec.models.eventsmodels.ApiCacheFlightStats
      */
     @Override
     public void realmSet$updated_at(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.updatedAtColumn, row.getObjectKey(), true);
+                row.h().O(columnInfo.updatedAtColumn, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.updatedAtColumn, row.getObjectKey(), value, true);
+                row.h().P(columnInfo.updatedAtColumn, row.V(), value, true);
             }
         } else {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.updatedAtColumn);
+                proxyState.g().H(columnInfo.updatedAtColumn);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.updatedAtColumn, value);
+                proxyState.g().e(columnInfo.updatedAtColumn, value);
             }
         }
     }
@@ -1469,8 +1469,8 @@ public class f4_2 extends com.norretec.models.eventsmodels.ApiCacheFlightStats
     @SuppressWarnings("cast")
     @Override
     public String realmGet$arrivalTerminal() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.arrivalTerminalColumn);
+        proxyState.f().g();
+        return (java.lang.String) proxyState.g().O(columnInfo.arrivalTerminalColumn);
     }
 
     /**
@@ -1478,22 +1478,22 @@ public class f4_2 extends com.norretec.models.eventsmodels.ApiCacheFlightStats
      */
     @Override
     public void realmSet$arrivalTerminal(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.arrivalTerminalColumn, row.getObjectKey(), true);
+                row.h().O(columnInfo.arrivalTerminalColumn, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.arrivalTerminalColumn, row.getObjectKey(), value, true);
+                row.h().P(columnInfo.arrivalTerminalColumn, row.V(), value, true);
             }
         } else {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.arrivalTerminalColumn);
+                proxyState.g().H(columnInfo.arrivalTerminalColumn);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.arrivalTerminalColumn, value);
+                proxyState.g().e(columnInfo.arrivalTerminalColumn, value);
             }
         }
     }
@@ -1503,8 +1503,8 @@ public class f4_2 extends com.norretec.models.eventsmodels.ApiCacheFlightStats
      */
     @Override
     public boolean realmGet$turboProp() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.turboPropColumn);
+        proxyState.f().g();
+        return (boolean) proxyState.g().o(columnInfo.turboPropColumn);
     }
 
     /**
@@ -1512,15 +1512,15 @@ public class f4_2 extends com.norretec.models.eventsmodels.ApiCacheFlightStats
      */
     @Override
     public void realmSet$turboProp(boolean value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
-            row.getTable().setBoolean(columnInfo.turboPropColumn, row.getObjectKey(), value, true);
+            final Row row = proxyState.g();
+            row.h().K(columnInfo.turboPropColumn, row.V(), value, true);
         } else {
-        proxyState.getRealm$realm().checkIfValid();
-            proxyState.getRow$realm().setBoolean(columnInfo.turboPropColumn, value);
+        proxyState.f().g();
+            proxyState.g().i(columnInfo.turboPropColumn, value);
         }
     }
 
@@ -1530,8 +1530,8 @@ public class f4_2 extends com.norretec.models.eventsmodels.ApiCacheFlightStats
     @SuppressWarnings("cast")
     @Override
     public String realmGet$icao() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.icaoColumn);
+        proxyState.f().g();
+        return (java.lang.String) proxyState.g().O(columnInfo.icaoColumn);
     }
 
     /**
@@ -1539,22 +1539,22 @@ public class f4_2 extends com.norretec.models.eventsmodels.ApiCacheFlightStats
      */
     @Override
     public void realmSet$icao(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.icaoColumn, row.getObjectKey(), true);
+                row.h().O(columnInfo.icaoColumn, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.icaoColumn, row.getObjectKey(), value, true);
+                row.h().P(columnInfo.icaoColumn, row.V(), value, true);
             }
         } else {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.icaoColumn);
+                proxyState.g().H(columnInfo.icaoColumn);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.icaoColumn, value);
+                proxyState.g().e(columnInfo.icaoColumn, value);
             }
         }
     }
@@ -1564,8 +1564,8 @@ public class f4_2 extends com.norretec.models.eventsmodels.ApiCacheFlightStats
      */
     @Override
     public boolean realmGet$regional() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.regionalColumn);
+        proxyState.f().g();
+        return (boolean) proxyState.g().o(columnInfo.regionalColumn);
     }
 
     /**
@@ -1573,15 +1573,15 @@ public class f4_2 extends com.norretec.models.eventsmodels.ApiCacheFlightStats
      */
     @Override
     public void realmSet$regional(boolean value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
-            row.getTable().setBoolean(columnInfo.regionalColumn, row.getObjectKey(), value, true);
+            final Row row = proxyState.g();
+            row.h().K(columnInfo.regionalColumn, row.V(), value, true);
         } else {
-        proxyState.getRealm$realm().checkIfValid();
-            proxyState.getRow$realm().setBoolean(columnInfo.regionalColumn, value);
+        proxyState.f().g();
+            proxyState.g().i(columnInfo.regionalColumn, value);
         }
     }
 
@@ -1591,8 +1591,8 @@ public class f4_2 extends com.norretec.models.eventsmodels.ApiCacheFlightStats
     @SuppressWarnings("cast")
     @Override
     public String realmGet$scheduledGateArrival() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.scheduledGateArrivalColumn);
+        proxyState.f().g();
+        return (java.lang.String) proxyState.g().O(columnInfo.scheduledGateArrivalColumn);
     }
 
     /**
@@ -1600,22 +1600,22 @@ public class f4_2 extends com.norretec.models.eventsmodels.ApiCacheFlightStats
      */
     @Override
     public void realmSet$scheduledGateArrival(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.scheduledGateArrivalColumn, row.getObjectKey(), true);
+                row.h().O(columnInfo.scheduledGateArrivalColumn, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.scheduledGateArrivalColumn, row.getObjectKey(), value, true);
+                row.h().P(columnInfo.scheduledGateArrivalColumn, row.V(), value, true);
             }
         } else {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.scheduledGateArrivalColumn);
+                proxyState.g().H(columnInfo.scheduledGateArrivalColumn);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.scheduledGateArrivalColumn, value);
+                proxyState.g().e(columnInfo.scheduledGateArrivalColumn, value);
             }
         }
     }
@@ -1625,8 +1625,8 @@ public class f4_2 extends com.norretec.models.eventsmodels.ApiCacheFlightStats
      */
     @Override
     public int realmGet$taxiInMinutes() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (int) proxyState.getRow$realm().getLong(columnInfo.taxiInMinutesColumn);
+        proxyState.f().g();
+        return (int) proxyState.g().p(columnInfo.taxiInMinutesColumn);
     }
 
     /**
@@ -1634,15 +1634,15 @@ public class f4_2 extends com.norretec.models.eventsmodels.ApiCacheFlightStats
      */
     @Override
     public void realmSet$taxiInMinutes(int value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
-            row.getTable().setLong(columnInfo.taxiInMinutesColumn, row.getObjectKey(), value, true);
+            final Row row = proxyState.g();
+            row.h().N(columnInfo.taxiInMinutesColumn, row.V(), value, true);
         } else {
-        proxyState.getRealm$realm().checkIfValid();
-            proxyState.getRow$realm().setLong(columnInfo.taxiInMinutesColumn, value);
+        proxyState.f().g();
+            proxyState.g().w(columnInfo.taxiInMinutesColumn, value);
         }
     }
 
@@ -1652,8 +1652,8 @@ public class f4_2 extends com.norretec.models.eventsmodels.ApiCacheFlightStats
     @SuppressWarnings("cast")
     @Override
     public String realmGet$arrivalParkingStand() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.arrivalParkingStandColumn);
+        proxyState.f().g();
+        return (java.lang.String) proxyState.g().O(columnInfo.arrivalParkingStandColumn);
     }
 
     /**
@@ -1661,22 +1661,22 @@ public class f4_2 extends com.norretec.models.eventsmodels.ApiCacheFlightStats
      */
     @Override
     public void realmSet$arrivalParkingStand(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.arrivalParkingStandColumn, row.getObjectKey(), true);
+                row.h().O(columnInfo.arrivalParkingStandColumn, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.arrivalParkingStandColumn, row.getObjectKey(), value, true);
+                row.h().P(columnInfo.arrivalParkingStandColumn, row.V(), value, true);
             }
         } else {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.arrivalParkingStandColumn);
+                proxyState.g().H(columnInfo.arrivalParkingStandColumn);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.arrivalParkingStandColumn, value);
+                proxyState.g().e(columnInfo.arrivalParkingStandColumn, value);
             }
         }
     }
@@ -1687,8 +1687,8 @@ public class f4_2 extends com.norretec.models.eventsmodels.ApiCacheFlightStats
     @SuppressWarnings("cast")
     @Override
     public String realmGet$departureParkingStand() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.departureParkingStandColumn);
+        proxyState.f().g();
+        return (java.lang.String) proxyState.g().O(columnInfo.departureParkingStandColumn);
     }
 
     /**
@@ -1696,22 +1696,22 @@ public class f4_2 extends com.norretec.models.eventsmodels.ApiCacheFlightStats
      */
     @Override
     public void realmSet$departureParkingStand(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.departureParkingStandColumn, row.getObjectKey(), true);
+                row.h().O(columnInfo.departureParkingStandColumn, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.departureParkingStandColumn, row.getObjectKey(), value, true);
+                row.h().P(columnInfo.departureParkingStandColumn, row.V(), value, true);
             }
         } else {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.departureParkingStandColumn);
+                proxyState.g().H(columnInfo.departureParkingStandColumn);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.departureParkingStandColumn, value);
+                proxyState.g().e(columnInfo.departureParkingStandColumn, value);
             }
         }
     }
@@ -1723,8 +1723,8 @@ public class f4_2 extends com.norretec.models.eventsmodels.ApiCacheFlightStats
     @SuppressWarnings("cast")
     @Override
     public String realmGet$actualGateArrival() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.actualGateArrivalColumn);
+        proxyState.f().g();
+        return (java.lang.String) proxyState.g().O(columnInfo.actualGateArrivalColumn);
     }
 
     /**
@@ -1732,22 +1732,22 @@ public class f4_2 extends com.norretec.models.eventsmodels.ApiCacheFlightStats
      */
     @Override
     public void realmSet$actualGateArrival(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.actualGateArrivalColumn, row.getObjectKey(), true);
+                row.h().O(columnInfo.actualGateArrivalColumn, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.actualGateArrivalColumn, row.getObjectKey(), value, true);
+                row.h().P(columnInfo.actualGateArrivalColumn, row.V(), value, true);
             }
         } else {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.actualGateArrivalColumn);
+                proxyState.g().H(columnInfo.actualGateArrivalColumn);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.actualGateArrivalColumn, value);
+                proxyState.g().e(columnInfo.actualGateArrivalColumn, value);
             }
         }
     }
@@ -1758,8 +1758,8 @@ public class f4_2 extends com.norretec.models.eventsmodels.ApiCacheFlightStats
     @SuppressWarnings("cast")
     @Override
     public String realmGet$actualGateArrivalLocal() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.actualGateArrivalLocalColumn);
+        proxyState.f().g();
+        return (java.lang.String) proxyState.g().O(columnInfo.actualGateArrivalLocalColumn);
     }
 
     /**
@@ -1767,22 +1767,22 @@ public class f4_2 extends com.norretec.models.eventsmodels.ApiCacheFlightStats
      */
     @Override
     public void realmSet$actualGateArrivalLocal(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.actualGateArrivalLocalColumn, row.getObjectKey(), true);
+                row.h().O(columnInfo.actualGateArrivalLocalColumn, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.actualGateArrivalLocalColumn, row.getObjectKey(), value, true);
+                row.h().P(columnInfo.actualGateArrivalLocalColumn, row.V(), value, true);
             }
         } else {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.actualGateArrivalLocalColumn);
+                proxyState.g().H(columnInfo.actualGateArrivalLocalColumn);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.actualGateArrivalLocalColumn, value);
+                proxyState.g().e(columnInfo.actualGateArrivalLocalColumn, value);
             }
         }
     }
@@ -1793,8 +1793,8 @@ public class f4_2 extends com.norretec.models.eventsmodels.ApiCacheFlightStats
     @SuppressWarnings("cast")
     @Override
     public String realmGet$actualGateDeparture() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.actualGateDepartureColumn);
+        proxyState.f().g();
+        return (java.lang.String) proxyState.g().O(columnInfo.actualGateDepartureColumn);
     }
 
     /**
@@ -1802,22 +1802,22 @@ public class f4_2 extends com.norretec.models.eventsmodels.ApiCacheFlightStats
      */
     @Override
     public void realmSet$actualGateDeparture(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.actualGateDepartureColumn, row.getObjectKey(), true);
+                row.h().O(columnInfo.actualGateDepartureColumn, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.actualGateDepartureColumn, row.getObjectKey(), value, true);
+                row.h().P(columnInfo.actualGateDepartureColumn, row.V(), value, true);
             }
         } else {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.actualGateDepartureColumn);
+                proxyState.g().H(columnInfo.actualGateDepartureColumn);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.actualGateDepartureColumn, value);
+                proxyState.g().e(columnInfo.actualGateDepartureColumn, value);
             }
         }
     }
@@ -1828,8 +1828,8 @@ public class f4_2 extends com.norretec.models.eventsmodels.ApiCacheFlightStats
     @SuppressWarnings("cast")
     @Override
     public String realmGet$actualGateDepartureLocal() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.actualGateDepartureLocalColumn);
+        proxyState.f().g();
+        return (java.lang.String) proxyState.g().O(columnInfo.actualGateDepartureLocalColumn);
     }
 
     /**
@@ -1837,22 +1837,22 @@ public class f4_2 extends com.norretec.models.eventsmodels.ApiCacheFlightStats
      */
     @Override
     public void realmSet$actualGateDepartureLocal(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.actualGateDepartureLocalColumn, row.getObjectKey(), true);
+                row.h().O(columnInfo.actualGateDepartureLocalColumn, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.actualGateDepartureLocalColumn, row.getObjectKey(), value, true);
+                row.h().P(columnInfo.actualGateDepartureLocalColumn, row.V(), value, true);
             }
         } else {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.actualGateDepartureLocalColumn);
+                proxyState.g().H(columnInfo.actualGateDepartureLocalColumn);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.actualGateDepartureLocalColumn, value);
+                proxyState.g().e(columnInfo.actualGateDepartureLocalColumn, value);
             }
         }
     }
@@ -1864,8 +1864,8 @@ public class f4_2 extends com.norretec.models.eventsmodels.ApiCacheFlightStats
     @SuppressWarnings("cast")
     @Override
     public String realmGet$estimatedGateDeparture() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.estimatedGateDepartureColumn);
+        proxyState.f().g();
+        return (java.lang.String) proxyState.g().O(columnInfo.estimatedGateDepartureColumn);
     }
 
     /**
@@ -1873,22 +1873,22 @@ public class f4_2 extends com.norretec.models.eventsmodels.ApiCacheFlightStats
      */
     @Override
     public void realmSet$estimatedGateDeparture(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.estimatedGateDepartureColumn, row.getObjectKey(), true);
+                row.h().O(columnInfo.estimatedGateDepartureColumn, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.estimatedGateDepartureColumn, row.getObjectKey(), value, true);
+                row.h().P(columnInfo.estimatedGateDepartureColumn, row.V(), value, true);
             }
         } else {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.estimatedGateDepartureColumn);
+                proxyState.g().H(columnInfo.estimatedGateDepartureColumn);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.estimatedGateDepartureColumn, value);
+                proxyState.g().e(columnInfo.estimatedGateDepartureColumn, value);
             }
         }
     }
@@ -1899,8 +1899,8 @@ public class f4_2 extends com.norretec.models.eventsmodels.ApiCacheFlightStats
     @SuppressWarnings("cast")
     @Override
     public String realmGet$estimatedGateDepartureLocal() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.estimatedGateDepartureLocalColumn);
+        proxyState.f().g();
+        return (java.lang.String) proxyState.g().O(columnInfo.estimatedGateDepartureLocalColumn);
     }
 
     /**
@@ -1908,22 +1908,22 @@ public class f4_2 extends com.norretec.models.eventsmodels.ApiCacheFlightStats
      */
     @Override
     public void realmSet$estimatedGateDepartureLocal(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.estimatedGateDepartureLocalColumn, row.getObjectKey(), true);
+                row.h().O(columnInfo.estimatedGateDepartureLocalColumn, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.estimatedGateDepartureLocalColumn, row.getObjectKey(), value, true);
+                row.h().P(columnInfo.estimatedGateDepartureLocalColumn, row.V(), value, true);
             }
         } else {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.estimatedGateDepartureLocalColumn);
+                proxyState.g().H(columnInfo.estimatedGateDepartureLocalColumn);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.estimatedGateDepartureLocalColumn, value);
+                proxyState.g().e(columnInfo.estimatedGateDepartureLocalColumn, value);
             }
         }
     }
@@ -1934,8 +1934,8 @@ public class f4_2 extends com.norretec.models.eventsmodels.ApiCacheFlightStats
     @SuppressWarnings("cast")
     @Override
     public String realmGet$estimatedGateArrival() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.estimatedGateArrivalColumn);
+        proxyState.f().g();
+        return (java.lang.String) proxyState.g().O(columnInfo.estimatedGateArrivalColumn);
     }
 
     /**
@@ -1943,22 +1943,22 @@ public class f4_2 extends com.norretec.models.eventsmodels.ApiCacheFlightStats
      */
     @Override
     public void realmSet$estimatedGateArrival(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.estimatedGateArrivalColumn, row.getObjectKey(), true);
+                row.h().O(columnInfo.estimatedGateArrivalColumn, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.estimatedGateArrivalColumn, row.getObjectKey(), value, true);
+                row.h().P(columnInfo.estimatedGateArrivalColumn, row.V(), value, true);
             }
         } else {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.estimatedGateArrivalColumn);
+                proxyState.g().H(columnInfo.estimatedGateArrivalColumn);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.estimatedGateArrivalColumn, value);
+                proxyState.g().e(columnInfo.estimatedGateArrivalColumn, value);
             }
         }
     }
@@ -1969,8 +1969,8 @@ public class f4_2 extends com.norretec.models.eventsmodels.ApiCacheFlightStats
     @SuppressWarnings("cast")
     @Override
     public String realmGet$estimatedGateArrivalLocal() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.estimatedGateArrivalLocalColumn);
+        proxyState.f().g();
+        return (java.lang.String) proxyState.g().O(columnInfo.estimatedGateArrivalLocalColumn);
     }
 
     /**
@@ -1978,22 +1978,22 @@ public class f4_2 extends com.norretec.models.eventsmodels.ApiCacheFlightStats
      */
     @Override
     public void realmSet$estimatedGateArrivalLocal(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.estimatedGateArrivalLocalColumn, row.getObjectKey(), true);
+                row.h().O(columnInfo.estimatedGateArrivalLocalColumn, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.estimatedGateArrivalLocalColumn, row.getObjectKey(), value, true);
+                row.h().P(columnInfo.estimatedGateArrivalLocalColumn, row.V(), value, true);
             }
         } else {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.estimatedGateArrivalLocalColumn);
+                proxyState.g().H(columnInfo.estimatedGateArrivalLocalColumn);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.estimatedGateArrivalLocalColumn, value);
+                proxyState.g().e(columnInfo.estimatedGateArrivalLocalColumn, value);
             }
         }
     }
@@ -2004,8 +2004,8 @@ public class f4_2 extends com.norretec.models.eventsmodels.ApiCacheFlightStats
     @SuppressWarnings("cast")
     @Override
     public String realmGet$estimatedRunwayDeparture() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.estimatedRunwayDepartureColumn);
+        proxyState.f().g();
+        return (java.lang.String) proxyState.g().O(columnInfo.estimatedRunwayDepartureColumn);
     }
 
     /**
@@ -2013,22 +2013,22 @@ public class f4_2 extends com.norretec.models.eventsmodels.ApiCacheFlightStats
      */
     @Override
     public void realmSet$estimatedRunwayDeparture(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.estimatedRunwayDepartureColumn, row.getObjectKey(), true);
+                row.h().O(columnInfo.estimatedRunwayDepartureColumn, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.estimatedRunwayDepartureColumn, row.getObjectKey(), value, true);
+                row.h().P(columnInfo.estimatedRunwayDepartureColumn, row.V(), value, true);
             }
         } else {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.estimatedRunwayDepartureColumn);
+                proxyState.g().H(columnInfo.estimatedRunwayDepartureColumn);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.estimatedRunwayDepartureColumn, value);
+                proxyState.g().e(columnInfo.estimatedRunwayDepartureColumn, value);
             }
         }
     }
@@ -2039,8 +2039,8 @@ public class f4_2 extends com.norretec.models.eventsmodels.ApiCacheFlightStats
     @SuppressWarnings("cast")
     @Override
     public String realmGet$estimatedRunwayDepartureLocal() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.estimatedRunwayDepartureLocalColumn);
+        proxyState.f().g();
+        return (java.lang.String) proxyState.g().O(columnInfo.estimatedRunwayDepartureLocalColumn);
     }
 
     /**
@@ -2048,22 +2048,22 @@ public class f4_2 extends com.norretec.models.eventsmodels.ApiCacheFlightStats
      */
     @Override
     public void realmSet$estimatedRunwayDepartureLocal(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.estimatedRunwayDepartureLocalColumn, row.getObjectKey(), true);
+                row.h().O(columnInfo.estimatedRunwayDepartureLocalColumn, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.estimatedRunwayDepartureLocalColumn, row.getObjectKey(), value, true);
+                row.h().P(columnInfo.estimatedRunwayDepartureLocalColumn, row.V(), value, true);
             }
         } else {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.estimatedRunwayDepartureLocalColumn);
+                proxyState.g().H(columnInfo.estimatedRunwayDepartureLocalColumn);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.estimatedRunwayDepartureLocalColumn, value);
+                proxyState.g().e(columnInfo.estimatedRunwayDepartureLocalColumn, value);
             }
         }
     }
@@ -2074,8 +2074,8 @@ public class f4_2 extends com.norretec.models.eventsmodels.ApiCacheFlightStats
     @SuppressWarnings("cast")
     @Override
     public String realmGet$estimatedRunwayArrival() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.estimatedRunwayArrivalColumn);
+        proxyState.f().g();
+        return (java.lang.String) proxyState.g().O(columnInfo.estimatedRunwayArrivalColumn);
     }
 
     /**
@@ -2083,22 +2083,22 @@ public class f4_2 extends com.norretec.models.eventsmodels.ApiCacheFlightStats
      */
     @Override
     public void realmSet$estimatedRunwayArrival(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.estimatedRunwayArrivalColumn, row.getObjectKey(), true);
+                row.h().O(columnInfo.estimatedRunwayArrivalColumn, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.estimatedRunwayArrivalColumn, row.getObjectKey(), value, true);
+                row.h().P(columnInfo.estimatedRunwayArrivalColumn, row.V(), value, true);
             }
         } else {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.estimatedRunwayArrivalColumn);
+                proxyState.g().H(columnInfo.estimatedRunwayArrivalColumn);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.estimatedRunwayArrivalColumn, value);
+                proxyState.g().e(columnInfo.estimatedRunwayArrivalColumn, value);
             }
         }
     }
@@ -2109,8 +2109,8 @@ public class f4_2 extends com.norretec.models.eventsmodels.ApiCacheFlightStats
     @SuppressWarnings("cast")
     @Override
     public String realmGet$estimatedRunwayArrivalLocal() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.estimatedRunwayArrivalLocalColumn);
+        proxyState.f().g();
+        return (java.lang.String) proxyState.g().O(columnInfo.estimatedRunwayArrivalLocalColumn);
     }
 
     /**
@@ -2119,22 +2119,22 @@ public class f4_2 extends com.norretec.models.eventsmodels.ApiCacheFlightStats
      */
     @Override
     public void realmSet$estimatedRunwayArrivalLocal(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.estimatedRunwayArrivalLocalColumn, row.getObjectKey(), true);
+                row.h().O(columnInfo.estimatedRunwayArrivalLocalColumn, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.estimatedRunwayArrivalLocalColumn, row.getObjectKey(), value, true);
+                row.h().P(columnInfo.estimatedRunwayArrivalLocalColumn, row.V(), value, true);
             }
         } else {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.estimatedRunwayArrivalLocalColumn);
+                proxyState.g().H(columnInfo.estimatedRunwayArrivalLocalColumn);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.estimatedRunwayArrivalLocalColumn, value);
+                proxyState.g().e(columnInfo.estimatedRunwayArrivalLocalColumn, value);
             }
         }
     }
@@ -2149,68 +2149,68 @@ public class f4_2 extends com.norretec.models.eventsmodels.ApiCacheFlightStats
         // The 56 here must equal the number of b(...) calls below and the number of key fields in
         // ColumnInfo. The class name must match the one ColumnInfo's constructor looks up.
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "ApiCacheFlightStats", false, 56, 0);
-        builder.addPersistedProperty("", "publishedDepartureLocal", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "publishedDeparture", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "equipmentIata", RealmFieldType.STRING, false, false, false);
+        builder.b("", "publishedDepartureLocal", RealmFieldType.STRING, false, false, false);
+        builder.b("", "publishedDeparture", RealmFieldType.STRING, false, false, false);
+        builder.b("", "equipmentIata", RealmFieldType.STRING, false, false, false);
         // This is the first INTEGER property, and its last flag is true, unlike the STRING lines
         // around it. A new int or boolean property follows this form.
-        builder.addPersistedProperty("", "airMinutes", RealmFieldType.INTEGER, false, false, true);
-        builder.addPersistedProperty("", "scheduledGateDeparture", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "publishedArrival", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "date", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "actualRunwayArrival", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "arrivalRunwayDelayMinutes", RealmFieldType.INTEGER, false, false, true);
-        builder.addPersistedProperty("", "scheduledTaxiOutMinutes", RealmFieldType.INTEGER, false, false, true);
-        builder.addPersistedProperty("", "iata", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "departureGateDelayMinutes", RealmFieldType.INTEGER, false, false, true);
-        builder.addPersistedProperty("", "departureAirportFsCode", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "scheduledTaxiInMinutes", RealmFieldType.INTEGER, false, false, true);
-        builder.addPersistedProperty("", "taxiOutMinutes", RealmFieldType.INTEGER, false, false, true);
+        builder.b("", "airMinutes", RealmFieldType.INTEGER, false, false, true);
+        builder.b("", "scheduledGateDeparture", RealmFieldType.STRING, false, false, false);
+        builder.b("", "publishedArrival", RealmFieldType.STRING, false, false, false);
+        builder.b("", "date", RealmFieldType.STRING, false, false, false);
+        builder.b("", "actualRunwayArrival", RealmFieldType.STRING, false, false, false);
+        builder.b("", "arrivalRunwayDelayMinutes", RealmFieldType.INTEGER, false, false, true);
+        builder.b("", "scheduledTaxiOutMinutes", RealmFieldType.INTEGER, false, false, true);
+        builder.b("", "iata", RealmFieldType.STRING, false, false, false);
+        builder.b("", "departureGateDelayMinutes", RealmFieldType.INTEGER, false, false, true);
+        builder.b("", "departureAirportFsCode", RealmFieldType.STRING, false, false, false);
+        builder.b("", "scheduledTaxiInMinutes", RealmFieldType.INTEGER, false, false, true);
+        builder.b("", "taxiOutMinutes", RealmFieldType.INTEGER, false, false, true);
         // BOOLEAN properties use the same flags as INTEGER ones.
-        builder.addPersistedProperty("", "jet", RealmFieldType.BOOLEAN, false, false, true);
-        builder.addPersistedProperty("", "departureGate", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "widebody", RealmFieldType.BOOLEAN, false, false, true);
-        builder.addPersistedProperty("", "publishedArrivalLocal", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "scheduledBlockMinutes", RealmFieldType.INTEGER, false, false, true);
-        builder.addPersistedProperty("", "tailNumber", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "arrivalGate", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "status", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "departureTerminal", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "fltnum", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "blockMinutes", RealmFieldType.INTEGER, false, false, true);
-        builder.addPersistedProperty("", "scheduledGateArrivalLocal", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "scheduledGateDepartureLocal", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "scheduledAirMinutes", RealmFieldType.INTEGER, false, false, true);
-        builder.addPersistedProperty("", "actualRunwayArrivalLocal", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "carrierFsCode", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "arrivalAirportFsCode", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "arrivalGateDelayMinutes", RealmFieldType.INTEGER, false, false, true);
-        builder.addPersistedProperty("", "equipmentName", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "departureRunwayDelayMinutes", RealmFieldType.INTEGER, false, false, true);
+        builder.b("", "jet", RealmFieldType.BOOLEAN, false, false, true);
+        builder.b("", "departureGate", RealmFieldType.STRING, false, false, false);
+        builder.b("", "widebody", RealmFieldType.BOOLEAN, false, false, true);
+        builder.b("", "publishedArrivalLocal", RealmFieldType.STRING, false, false, false);
+        builder.b("", "scheduledBlockMinutes", RealmFieldType.INTEGER, false, false, true);
+        builder.b("", "tailNumber", RealmFieldType.STRING, false, false, false);
+        builder.b("", "arrivalGate", RealmFieldType.STRING, false, false, false);
+        builder.b("", "status", RealmFieldType.STRING, false, false, false);
+        builder.b("", "departureTerminal", RealmFieldType.STRING, false, false, false);
+        builder.b("", "fltnum", RealmFieldType.STRING, false, false, false);
+        builder.b("", "blockMinutes", RealmFieldType.INTEGER, false, false, true);
+        builder.b("", "scheduledGateArrivalLocal", RealmFieldType.STRING, false, false, false);
+        builder.b("", "scheduledGateDepartureLocal", RealmFieldType.STRING, false, false, false);
+        builder.b("", "scheduledAirMinutes", RealmFieldType.INTEGER, false, false, true);
+        builder.b("", "actualRunwayArrivalLocal", RealmFieldType.STRING, false, false, false);
+        builder.b("", "carrierFsCode", RealmFieldType.STRING, false, false, false);
+        builder.b("", "arrivalAirportFsCode", RealmFieldType.STRING, false, false, false);
+        builder.b("", "arrivalGateDelayMinutes", RealmFieldType.INTEGER, false, false, true);
+        builder.b("", "equipmentName", RealmFieldType.STRING, false, false, false);
+        builder.b("", "departureRunwayDelayMinutes", RealmFieldType.INTEGER, false, false, true);
         // Uses updated_at, the same column name as ColumnInfo and the accessors; all three must
         // change together.
-        builder.addPersistedProperty("", "updated_at", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "arrivalTerminal", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "turboProp", RealmFieldType.BOOLEAN, false, false, true);
-        builder.addPersistedProperty("", "icao", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "regional", RealmFieldType.BOOLEAN, false, false, true);
-        builder.addPersistedProperty("", "scheduledGateArrival", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "taxiInMinutes", RealmFieldType.INTEGER, false, false, true);
-        builder.addPersistedProperty("", "arrivalParkingStand", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "departureParkingStand", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "actualGateArrival", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "actualGateArrivalLocal", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "actualGateDeparture", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "actualGateDepartureLocal", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "estimatedGateDeparture", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "estimatedGateDepartureLocal", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "estimatedGateArrival", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "estimatedGateArrivalLocal", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "estimatedRunwayDeparture", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "estimatedRunwayDepartureLocal", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "estimatedRunwayArrival", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "estimatedRunwayArrivalLocal", RealmFieldType.STRING, false, false, false);
-        return builder.build();
+        builder.b("", "updated_at", RealmFieldType.STRING, false, false, false);
+        builder.b("", "arrivalTerminal", RealmFieldType.STRING, false, false, false);
+        builder.b("", "turboProp", RealmFieldType.BOOLEAN, false, false, true);
+        builder.b("", "icao", RealmFieldType.STRING, false, false, false);
+        builder.b("", "regional", RealmFieldType.BOOLEAN, false, false, true);
+        builder.b("", "scheduledGateArrival", RealmFieldType.STRING, false, false, false);
+        builder.b("", "taxiInMinutes", RealmFieldType.INTEGER, false, false, true);
+        builder.b("", "arrivalParkingStand", RealmFieldType.STRING, false, false, false);
+        builder.b("", "departureParkingStand", RealmFieldType.STRING, false, false, false);
+        builder.b("", "actualGateArrival", RealmFieldType.STRING, false, false, false);
+        builder.b("", "actualGateArrivalLocal", RealmFieldType.STRING, false, false, false);
+        builder.b("", "actualGateDeparture", RealmFieldType.STRING, false, false, false);
+        builder.b("", "actualGateDepartureLocal", RealmFieldType.STRING, false, false, false);
+        builder.b("", "estimatedGateDeparture", RealmFieldType.STRING, false, false, false);
+        builder.b("", "estimatedGateDepartureLocal", RealmFieldType.STRING, false, false, false);
+        builder.b("", "estimatedGateArrival", RealmFieldType.STRING, false, false, false);
+        builder.b("", "estimatedGateArrivalLocal", RealmFieldType.STRING, false, false, false);
+        builder.b("", "estimatedRunwayDeparture", RealmFieldType.STRING, false, false, false);
+        builder.b("", "estimatedRunwayDepartureLocal", RealmFieldType.STRING, false, false, false);
+        builder.b("", "estimatedRunwayArrival", RealmFieldType.STRING, false, false, false);
+        builder.b("", "estimatedRunwayArrivalLocal", RealmFieldType.STRING, false, false, false);
+        return builder.d();
     }
 
     /**
@@ -2233,12 +2233,12 @@ public class f4_2 extends com.norretec.models.eventsmodels.ApiCacheFlightStats
      * of from constructor arguments. objectContext.a() is called only after construction.
      */
     static f4_2 newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.z.get();
         // The key set comes from realm.y() for ApiCacheFlightStats.class; the false and the empty
         // list are passed unchanged.
-        objectContext.set(realm, row, realm.getSchema().getColumnInfo(com.norretec.models.eventsmodels.ApiCacheFlightStats.class), false, Collections.emptyList());
+        objectContext.g(realm, row, realm.y().i(com.norretec.models.eventsmodels.ApiCacheFlightStats.class), false, Collections.emptyList());
         f4_2 proxy = new f4_2();
-        objectContext.clear();
+        objectContext.a();
         return proxy;
     }
 
@@ -2255,11 +2255,11 @@ public class f4_2 extends com.norretec.models.eventsmodels.ApiCacheFlightStats
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
             // A proxy whose realm is null also falls through to the cache lookup and the copy.
-            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
-                final BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().getRealm$realm();
+            if (realmObjectProxy.b().f() != null) {
+                final BaseRealm otherRealm = realmObjectProxy.b().f();
                 // Compared with !=. This runs before the path check, so an object from a realm
                 // with a different e is rejected even when both realms share a path.
-                if (otherRealm.threadId != realm.threadId) {
+                if (otherRealm.e != realm.e) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // A matching path means the object is returned as is. Its values are neither read
@@ -2269,7 +2269,7 @@ public class f4_2 extends com.norretec.models.eventsmodels.ApiCacheFlightStats
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.z.get();
         // The cache maps source objects to copies made earlier through the same map, so an object
         // reached twice yields one row.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -2294,72 +2294,72 @@ public class f4_2 extends com.norretec.models.eventsmodels.ApiCacheFlightStats
         }
         // The table for this model in realm. The keys in columnInfo must come from the same
         // schema, or they name other columns.
-        Table table = realm.getTable(com.norretec.models.eventsmodels.ApiCacheFlightStats.class);
+        Table table = realm.q1(com.norretec.models.eventsmodels.ApiCacheFlightStats.class);
         // flags go to the builder unchanged.
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         // P0 takes the String columns, v0 the int columns and o0 the boolean columns; each column
         // stays on the call that matches its Java type. Null Strings are passed as null.
-        builder.addString(columnInfo.publishedDepartureLocalColumn, newObject.realmGet$publishedDepartureLocal());
-        builder.addString(columnInfo.publishedDepartureColumn, newObject.realmGet$publishedDeparture());
-        builder.addString(columnInfo.equipmentIataColumn, newObject.realmGet$equipmentIata());
+        builder.P0(columnInfo.publishedDepartureLocalColumn, newObject.realmGet$publishedDepartureLocal());
+        builder.P0(columnInfo.publishedDepartureColumn, newObject.realmGet$publishedDeparture());
+        builder.P0(columnInfo.equipmentIataColumn, newObject.realmGet$equipmentIata());
         // The int is passed as read; 0 is written as a value, not left out.
-        builder.addInteger(columnInfo.airMinutesColumn, newObject.realmGet$airMinutes());
-        builder.addString(columnInfo.scheduledGateDepartureColumn, newObject.realmGet$scheduledGateDeparture());
-        builder.addString(columnInfo.publishedArrivalColumn, newObject.realmGet$publishedArrival());
-        builder.addString(columnInfo.dateColumn, newObject.realmGet$date());
-        builder.addString(columnInfo.actualRunwayArrivalColumn, newObject.realmGet$actualRunwayArrival());
-        builder.addInteger(columnInfo.arrivalRunwayDelayMinutesColumn, newObject.realmGet$arrivalRunwayDelayMinutes());
-        builder.addInteger(columnInfo.scheduledTaxiOutMinutesColumn, newObject.realmGet$scheduledTaxiOutMinutes());
-        builder.addString(columnInfo.iataColumn, newObject.realmGet$iata());
-        builder.addInteger(columnInfo.departureGateDelayMinutesColumn, newObject.realmGet$departureGateDelayMinutes());
-        builder.addString(columnInfo.departureAirportFsCodeColumn, newObject.realmGet$departureAirportFsCode());
-        builder.addInteger(columnInfo.scheduledTaxiInMinutesColumn, newObject.realmGet$scheduledTaxiInMinutes());
-        builder.addInteger(columnInfo.taxiOutMinutesColumn, newObject.realmGet$taxiOutMinutes());
+        builder.v0(columnInfo.airMinutesColumn, newObject.realmGet$airMinutes());
+        builder.P0(columnInfo.scheduledGateDepartureColumn, newObject.realmGet$scheduledGateDeparture());
+        builder.P0(columnInfo.publishedArrivalColumn, newObject.realmGet$publishedArrival());
+        builder.P0(columnInfo.dateColumn, newObject.realmGet$date());
+        builder.P0(columnInfo.actualRunwayArrivalColumn, newObject.realmGet$actualRunwayArrival());
+        builder.v0(columnInfo.arrivalRunwayDelayMinutesColumn, newObject.realmGet$arrivalRunwayDelayMinutes());
+        builder.v0(columnInfo.scheduledTaxiOutMinutesColumn, newObject.realmGet$scheduledTaxiOutMinutes());
+        builder.P0(columnInfo.iataColumn, newObject.realmGet$iata());
+        builder.v0(columnInfo.departureGateDelayMinutesColumn, newObject.realmGet$departureGateDelayMinutes());
+        builder.P0(columnInfo.departureAirportFsCodeColumn, newObject.realmGet$departureAirportFsCode());
+        builder.v0(columnInfo.scheduledTaxiInMinutesColumn, newObject.realmGet$scheduledTaxiInMinutes());
+        builder.v0(columnInfo.taxiOutMinutesColumn, newObject.realmGet$taxiOutMinutes());
         // Boolean values are always passed, false included.
-        builder.addBoolean(columnInfo.jetColumn, newObject.realmGet$jet());
-        builder.addString(columnInfo.departureGateColumn, newObject.realmGet$departureGate());
-        builder.addBoolean(columnInfo.widebodyColumn, newObject.realmGet$widebody());
-        builder.addString(columnInfo.publishedArrivalLocalColumn, newObject.realmGet$publishedArrivalLocal());
-        builder.addInteger(columnInfo.scheduledBlockMinutesColumn, newObject.realmGet$scheduledBlockMinutes());
-        builder.addString(columnInfo.tailNumberColumn, newObject.realmGet$tailNumber());
-        builder.addString(columnInfo.arrivalGateColumn, newObject.realmGet$arrivalGate());
-        builder.addString(columnInfo.statusColumn, newObject.realmGet$status());
-        builder.addString(columnInfo.departureTerminalColumn, newObject.realmGet$departureTerminal());
-        builder.addString(columnInfo.fltnumColumn, newObject.realmGet$fltnum());
-        builder.addInteger(columnInfo.blockMinutesColumn, newObject.realmGet$blockMinutes());
-        builder.addString(columnInfo.scheduledGateArrivalLocalColumn, newObject.realmGet$scheduledGateArrivalLocal());
-        builder.addString(columnInfo.scheduledGateDepartureLocalColumn, newObject.realmGet$scheduledGateDepartureLocal());
-        builder.addInteger(columnInfo.scheduledAirMinutesColumn, newObject.realmGet$scheduledAirMinutes());
-        builder.addString(columnInfo.actualRunwayArrivalLocalColumn, newObject.realmGet$actualRunwayArrivalLocal());
-        builder.addString(columnInfo.carrierFsCodeColumn, newObject.realmGet$carrierFsCode());
-        builder.addString(columnInfo.arrivalAirportFsCodeColumn, newObject.realmGet$arrivalAirportFsCode());
-        builder.addInteger(columnInfo.arrivalGateDelayMinutesColumn, newObject.realmGet$arrivalGateDelayMinutes());
-        builder.addString(columnInfo.equipmentNameColumn, newObject.realmGet$equipmentName());
-        builder.addInteger(columnInfo.departureRunwayDelayMinutesColumn, newObject.realmGet$departureRunwayDelayMinutes());
-        builder.addString(columnInfo.updatedAtColumn, newObject.realmGet$updated_at());
-        builder.addString(columnInfo.arrivalTerminalColumn, newObject.realmGet$arrivalTerminal());
-        builder.addBoolean(columnInfo.turboPropColumn, newObject.realmGet$turboProp());
-        builder.addString(columnInfo.icaoColumn, newObject.realmGet$icao());
-        builder.addBoolean(columnInfo.regionalColumn, newObject.realmGet$regional());
-        builder.addString(columnInfo.scheduledGateArrivalColumn, newObject.realmGet$scheduledGateArrival());
-        builder.addInteger(columnInfo.taxiInMinutesColumn, newObject.realmGet$taxiInMinutes());
-        builder.addString(columnInfo.arrivalParkingStandColumn, newObject.realmGet$arrivalParkingStand());
-        builder.addString(columnInfo.departureParkingStandColumn, newObject.realmGet$departureParkingStand());
-        builder.addString(columnInfo.actualGateArrivalColumn, newObject.realmGet$actualGateArrival());
-        builder.addString(columnInfo.actualGateArrivalLocalColumn, newObject.realmGet$actualGateArrivalLocal());
-        builder.addString(columnInfo.actualGateDepartureColumn, newObject.realmGet$actualGateDeparture());
-        builder.addString(columnInfo.actualGateDepartureLocalColumn, newObject.realmGet$actualGateDepartureLocal());
-        builder.addString(columnInfo.estimatedGateDepartureColumn, newObject.realmGet$estimatedGateDeparture());
-        builder.addString(columnInfo.estimatedGateDepartureLocalColumn, newObject.realmGet$estimatedGateDepartureLocal());
-        builder.addString(columnInfo.estimatedGateArrivalColumn, newObject.realmGet$estimatedGateArrival());
-        builder.addString(columnInfo.estimatedGateArrivalLocalColumn, newObject.realmGet$estimatedGateArrivalLocal());
-        builder.addString(columnInfo.estimatedRunwayDepartureColumn, newObject.realmGet$estimatedRunwayDeparture());
-        builder.addString(columnInfo.estimatedRunwayDepartureLocalColumn, newObject.realmGet$estimatedRunwayDepartureLocal());
-        builder.addString(columnInfo.estimatedRunwayArrivalColumn, newObject.realmGet$estimatedRunwayArrival());
-        builder.addString(columnInfo.estimatedRunwayArrivalLocalColumn, newObject.realmGet$estimatedRunwayArrivalLocal());
+        builder.o0(columnInfo.jetColumn, newObject.realmGet$jet());
+        builder.P0(columnInfo.departureGateColumn, newObject.realmGet$departureGate());
+        builder.o0(columnInfo.widebodyColumn, newObject.realmGet$widebody());
+        builder.P0(columnInfo.publishedArrivalLocalColumn, newObject.realmGet$publishedArrivalLocal());
+        builder.v0(columnInfo.scheduledBlockMinutesColumn, newObject.realmGet$scheduledBlockMinutes());
+        builder.P0(columnInfo.tailNumberColumn, newObject.realmGet$tailNumber());
+        builder.P0(columnInfo.arrivalGateColumn, newObject.realmGet$arrivalGate());
+        builder.P0(columnInfo.statusColumn, newObject.realmGet$status());
+        builder.P0(columnInfo.departureTerminalColumn, newObject.realmGet$departureTerminal());
+        builder.P0(columnInfo.fltnumColumn, newObject.realmGet$fltnum());
+        builder.v0(columnInfo.blockMinutesColumn, newObject.realmGet$blockMinutes());
+        builder.P0(columnInfo.scheduledGateArrivalLocalColumn, newObject.realmGet$scheduledGateArrivalLocal());
+        builder.P0(columnInfo.scheduledGateDepartureLocalColumn, newObject.realmGet$scheduledGateDepartureLocal());
+        builder.v0(columnInfo.scheduledAirMinutesColumn, newObject.realmGet$scheduledAirMinutes());
+        builder.P0(columnInfo.actualRunwayArrivalLocalColumn, newObject.realmGet$actualRunwayArrivalLocal());
+        builder.P0(columnInfo.carrierFsCodeColumn, newObject.realmGet$carrierFsCode());
+        builder.P0(columnInfo.arrivalAirportFsCodeColumn, newObject.realmGet$arrivalAirportFsCode());
+        builder.v0(columnInfo.arrivalGateDelayMinutesColumn, newObject.realmGet$arrivalGateDelayMinutes());
+        builder.P0(columnInfo.equipmentNameColumn, newObject.realmGet$equipmentName());
+        builder.v0(columnInfo.departureRunwayDelayMinutesColumn, newObject.realmGet$departureRunwayDelayMinutes());
+        builder.P0(columnInfo.updatedAtColumn, newObject.realmGet$updated_at());
+        builder.P0(columnInfo.arrivalTerminalColumn, newObject.realmGet$arrivalTerminal());
+        builder.o0(columnInfo.turboPropColumn, newObject.realmGet$turboProp());
+        builder.P0(columnInfo.icaoColumn, newObject.realmGet$icao());
+        builder.o0(columnInfo.regionalColumn, newObject.realmGet$regional());
+        builder.P0(columnInfo.scheduledGateArrivalColumn, newObject.realmGet$scheduledGateArrival());
+        builder.v0(columnInfo.taxiInMinutesColumn, newObject.realmGet$taxiInMinutes());
+        builder.P0(columnInfo.arrivalParkingStandColumn, newObject.realmGet$arrivalParkingStand());
+        builder.P0(columnInfo.departureParkingStandColumn, newObject.realmGet$departureParkingStand());
+        builder.P0(columnInfo.actualGateArrivalColumn, newObject.realmGet$actualGateArrival());
+        builder.P0(columnInfo.actualGateArrivalLocalColumn, newObject.realmGet$actualGateArrivalLocal());
+        builder.P0(columnInfo.actualGateDepartureColumn, newObject.realmGet$actualGateDeparture());
+        builder.P0(columnInfo.actualGateDepartureLocalColumn, newObject.realmGet$actualGateDepartureLocal());
+        builder.P0(columnInfo.estimatedGateDepartureColumn, newObject.realmGet$estimatedGateDeparture());
+        builder.P0(columnInfo.estimatedGateDepartureLocalColumn, newObject.realmGet$estimatedGateDepartureLocal());
+        builder.P0(columnInfo.estimatedGateArrivalColumn, newObject.realmGet$estimatedGateArrival());
+        builder.P0(columnInfo.estimatedGateArrivalLocalColumn, newObject.realmGet$estimatedGateArrivalLocal());
+        builder.P0(columnInfo.estimatedRunwayDepartureColumn, newObject.realmGet$estimatedRunwayDeparture());
+        builder.P0(columnInfo.estimatedRunwayDepartureLocalColumn, newObject.realmGet$estimatedRunwayDepartureLocal());
+        builder.P0(columnInfo.estimatedRunwayArrivalColumn, newObject.realmGet$estimatedRunwayArrival());
+        builder.P0(columnInfo.estimatedRunwayArrivalLocalColumn, newObject.realmGet$estimatedRunwayArrivalLocal());
         // The row is made only after all 56 values are in the builder. It is then wrapped by
         // newProxyInstance.
-        f4_2 managedCopy = newProxyInstance(realm, builder.createNewObject());
+        f4_2 managedCopy = newProxyInstance(realm, builder.U0());
         // Recorded after the row exists, so later lookups for newObject through the same cache
         // return this copy instead of adding another row.
         cache.put(newObject, managedCopy);
@@ -2376,15 +2376,15 @@ public class f4_2 extends com.norretec.models.eventsmodels.ApiCacheFlightStats
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
             // Same-path proxies return here, before any row is created.
-            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return realmObjectProxy.realmGet$proxyState().getRow$realm().getObjectKey();
+            if (realmObjectProxy.b().f() != null && realmObjectProxy.b().f().getPath().equals(realm.getPath())) {
+                return realmObjectProxy.b().g().V();
             }
         }
-        Table table = realm.getTable(com.norretec.models.eventsmodels.ApiCacheFlightStats.class);
+        Table table = realm.q1(com.norretec.models.eventsmodels.ApiCacheFlightStats.class);
         long tableNativePtr = table.getNativePtr();
         // The cast throws ClassCastException if the key set registered for this class is of
         // another type.
-        ApiCacheFlightStatsColumnInfo columnInfo = (ApiCacheFlightStatsColumnInfo) realm.getSchema().getColumnInfo(com.norretec.models.eventsmodels.ApiCacheFlightStats.class);
+        ApiCacheFlightStatsColumnInfo columnInfo = (ApiCacheFlightStatsColumnInfo) realm.y().i(com.norretec.models.eventsmodels.ApiCacheFlightStats.class);
         // Every call that reaches this line adds a fresh row; no existing row is looked for.
         long rowIndex = OsObject.createRow(table);
         // The key goes into cache before any value is written, so the map holds it even while the
@@ -2588,9 +2588,9 @@ public class f4_2 extends com.norretec.models.eventsmodels.ApiCacheFlightStats
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         // The table, native pointer and key set are fetched once and reused for every object. They
         // are fetched even when the iterator is empty.
-        Table table = realm.getTable(com.norretec.models.eventsmodels.ApiCacheFlightStats.class);
+        Table table = realm.q1(com.norretec.models.eventsmodels.ApiCacheFlightStats.class);
         long tableNativePtr = table.getNativePtr();
-        ApiCacheFlightStatsColumnInfo columnInfo = (ApiCacheFlightStatsColumnInfo) realm.getSchema().getColumnInfo(com.norretec.models.eventsmodels.ApiCacheFlightStats.class);
+        ApiCacheFlightStatsColumnInfo columnInfo = (ApiCacheFlightStatsColumnInfo) realm.y().i(com.norretec.models.eventsmodels.ApiCacheFlightStats.class);
         com.norretec.models.eventsmodels.ApiCacheFlightStats object = null;
         while (objects.hasNext()) {
             // Each element must be an ApiCacheFlightStats. Any other RealmModel fails this cast
@@ -2605,8 +2605,8 @@ public class f4_2 extends com.norretec.models.eventsmodels.ApiCacheFlightStats
                 RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
                 // A proxy already in a realm with the same path gets its existing key recorded and
                 // no new row.
-                if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, realmObjectProxy.realmGet$proxyState().getRow$realm().getObjectKey());
+                if (realmObjectProxy.b().f() != null && realmObjectProxy.b().f().getPath().equals(realm.getPath())) {
+                    cache.put(object, realmObjectProxy.b().g().V());
                     continue;
                 }
             }
@@ -2802,13 +2802,13 @@ public class f4_2 extends com.norretec.models.eventsmodels.ApiCacheFlightStats
         // Same-path, non-frozen proxies return their existing key unchanged, as in insert.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return realmObjectProxy.realmGet$proxyState().getRow$realm().getObjectKey();
+            if (realmObjectProxy.b().f() != null && realmObjectProxy.b().f().getPath().equals(realm.getPath())) {
+                return realmObjectProxy.b().g().V();
             }
         }
-        Table table = realm.getTable(com.norretec.models.eventsmodels.ApiCacheFlightStats.class);
+        Table table = realm.q1(com.norretec.models.eventsmodels.ApiCacheFlightStats.class);
         long tableNativePtr = table.getNativePtr();
-        ApiCacheFlightStatsColumnInfo columnInfo = (ApiCacheFlightStatsColumnInfo) realm.getSchema().getColumnInfo(com.norretec.models.eventsmodels.ApiCacheFlightStats.class);
+        ApiCacheFlightStatsColumnInfo columnInfo = (ApiCacheFlightStatsColumnInfo) realm.y().i(com.norretec.models.eventsmodels.ApiCacheFlightStats.class);
         // Unmanaged objects and proxies from other paths get a new row on every call.
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
@@ -3080,9 +3080,9 @@ public class f4_2 extends com.norretec.models.eventsmodels.ApiCacheFlightStats
      * nothing.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.getTable(com.norretec.models.eventsmodels.ApiCacheFlightStats.class);
+        Table table = realm.q1(com.norretec.models.eventsmodels.ApiCacheFlightStats.class);
         long tableNativePtr = table.getNativePtr();
-        ApiCacheFlightStatsColumnInfo columnInfo = (ApiCacheFlightStatsColumnInfo) realm.getSchema().getColumnInfo(com.norretec.models.eventsmodels.ApiCacheFlightStats.class);
+        ApiCacheFlightStatsColumnInfo columnInfo = (ApiCacheFlightStatsColumnInfo) realm.y().i(com.norretec.models.eventsmodels.ApiCacheFlightStats.class);
         com.norretec.models.eventsmodels.ApiCacheFlightStats object = null;
         while (objects.hasNext()) {
             object = (com.norretec.models.eventsmodels.ApiCacheFlightStats) objects.next();
@@ -3094,8 +3094,8 @@ public class f4_2 extends com.norretec.models.eventsmodels.ApiCacheFlightStats
             if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                 RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
                 // Managed objects at the same path keep their row; only the key is recorded.
-                if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, realmObjectProxy.realmGet$proxyState().getRow$realm().getObjectKey());
+                if (realmObjectProxy.b().f() != null && realmObjectProxy.b().f().getPath().equals(realm.getPath())) {
+                    cache.put(object, realmObjectProxy.b().g().V());
                     continue;
                 }
             }
@@ -3383,21 +3383,21 @@ public class f4_2 extends com.norretec.models.eventsmodels.ApiCacheFlightStats
             cache.put(realmobject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.minDepth) {
+            if (currentDepth >= cachedObject.a) {
                 // The source was seen at this depth or shallower, so the cached instance is
                 // returned without copying again. For example, cached with a at 1 and asked at
                 // depth 2, the depth-1 copy comes back unchanged.
-                return (com.norretec.models.eventsmodels.ApiCacheFlightStats) cachedObject.object;
+                return (com.norretec.models.eventsmodels.ApiCacheFlightStats) cachedObject.b;
             } else {
                 // The source was seen deeper than now, so the same instance is reused and refilled
                 // below. For example, cached with a at 3 and asked at depth 1, a becomes 1.
-                unmanagedObject = (com.norretec.models.eventsmodels.ApiCacheFlightStats) cachedObject.object;
-                cachedObject.minDepth = currentDepth;
+                unmanagedObject = (com.norretec.models.eventsmodels.ApiCacheFlightStats) cachedObject.b;
+                cachedObject.a = currentDepth;
             }
         }
         // realmobject must be a proxy whose realm is a Realm; otherwise one of these casts throws
         // ClassCastException.
-        Realm objectRealm = (Realm) ((RealmObjectProxy) realmobject).realmGet$proxyState().getRealm$realm();
+        Realm objectRealm = (Realm) ((RealmObjectProxy) realmobject).b().f();
         ApiCacheFlightStats unmanagedCopy = unmanagedObject;
         ApiCacheFlightStats realmSource = realmobject;
         // Each value is read from the managed source and set on the plain object. A property
@@ -3468,7 +3468,7 @@ public class f4_2 extends com.norretec.models.eventsmodels.ApiCacheFlightStats
      * Returns the state set by a(); it is null before a() has run.
      */
     @Override
-    public ProxyState<?> realmGet$proxyState() {
+    public ProxyState<?> b() {
         return proxyState;
     }
 
@@ -3480,9 +3480,9 @@ public class f4_2 extends com.norretec.models.eventsmodels.ApiCacheFlightStats
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().getTable().getName();
-        long rowIndex = proxyState.getRow$realm().getObjectKey();
+        String realmName = proxyState.f().getPath();
+        String tableName = proxyState.g().h().u();
+        long rowIndex = proxyState.g().V();
 
         // Standard 17/31 mix. With path hash P, table hash T and row key 7, the result is 506454 +
         // 961·P + 31·T, wrapping modulo 2^32.
@@ -3512,25 +3512,25 @@ public class f4_2 extends com.norretec.models.eventsmodels.ApiCacheFlightStats
 
         // Both proxies must have had a() run; a null proxyState on either side throws
         // NullPointerException here.
-        BaseRealm realm = proxyState.getRealm$realm();
-        BaseRealm otherRealm = aPlayerRealmProxy.proxyState.getRealm$realm();
+        BaseRealm realm = proxyState.f();
+        BaseRealm otherRealm = aPlayerRealmProxy.proxyState.f();
         String path1 = realm.getPath();
         String path2 = otherRealm.getPath();
         // Null-tolerant comparison: two null paths count as equal and a single null counts as
         // different.
         if (path1 == null ? path2 != null : !path1.equals(path2)) return false;
         // Compared with !=; a difference makes the proxies unequal even when path and row match.
-        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
+        if (realm.L() != otherRealm.L()) return false;
         // Proxies of the same row taken at different versions are unequal.
-        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
+        if (!realm.p.getVersionID().equals(otherRealm.p.getVersionID())) return false;
 
-        String tableName = proxyState.getRow$realm().getTable().getName();
-        String otherTableName = aPlayerRealmProxy.proxyState.getRow$realm().getTable().getName();
+        String tableName = proxyState.g().h().u();
+        String otherTableName = aPlayerRealmProxy.proxyState.g().h().u();
         // Same null-tolerant rule as the path comparison.
         if (tableName == null ? otherTableName != null : !tableName.equals(otherTableName)) return false;
 
         // The row key is compared last, after all the realm and table checks.
-        if (proxyState.getRow$realm().getObjectKey() != aPlayerRealmProxy.proxyState.getRow$realm().getObjectKey()) return false;
+        if (proxyState.g().V() != aPlayerRealmProxy.proxyState.g().V()) return false;
 
         return true;
     }

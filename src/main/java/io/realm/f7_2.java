@@ -29,7 +29,7 @@ public class f7_2 extends KCMDetailsModel
 
         a_2(OsSchemaInfo schemaInfo) {
             super(1);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("KCMDetailsModel");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("KCMDetailsModel");
             this.airportKcmIndex = addColumnDetails("airportKcm", "airportKcm", objectSchemaInfo);
         }
 
@@ -49,11 +49,11 @@ public class f7_2 extends KCMDetailsModel
     private ProxyState<KCMDetailsModel> proxyState;
 
     f7_2() {
-        proxyState.setConstructionFinished();
+        proxyState.p();
     }
 
     @Override
-    public void realm$injectObjectContext() {
+    public void a() {
         // Runs at most once per proxy: after the first call, the thread's context is no longer
         // read, so later calls cannot rebind the proxy.
         if (proxyState != null) {
@@ -61,73 +61,73 @@ public class f7_2 extends KCMDetailsModel
         }
         // Reads the per-thread context that createProxyFromRow fills just before it constructs the
         // proxy.
-        final BaseRealm.RealmObjectContext localCache = BaseRealm.objectContext.get();
-        columnInfo = (a_2) localCache.getColumnInfo();
+        final BaseRealm.RealmObjectContext localCache = BaseRealm.z.get();
+        columnInfo = (a_2) localCache.c();
         proxyState = new ProxyState<>(this);
-        proxyState.setRealm$realm(localCache.getRealm());
-        proxyState.setRow$realm(localCache.getRow());
-        proxyState.setAcceptDefaultValue$realm(localCache.getAcceptDefaultValue());
-        proxyState.setExcludeFields$realm(localCache.getExcludeFields());
+        proxyState.r(localCache.e());
+        proxyState.s(localCache.f());
+        proxyState.o(localCache.b());
+        proxyState.q(localCache.d());
     }
 
     @Override
-    public ProxyState<?> realmGet$proxyState() {
+    public ProxyState<?> b() {
         return proxyState;
     }
 
     @Override
     @SuppressWarnings("cast")
     public KCMAirports realmGet$airportKcm() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().g();
         // An unset link reads as null rather than as an object.
-        if (proxyState.getRow$realm().isNullLink(columnInfo.airportKcmIndex)) {
+        if (proxyState.g().G(columnInfo.airportKcmIndex)) {
             return null;
         }
-        return proxyState.getRealm$realm().get(KCMAirports.class, proxyState.getRow$realm().getLink(columnInfo.airportKcmIndex), false, Collections.<String>emptyList());
+        return proxyState.f().p(KCMAirports.class, proxyState.g().L(columnInfo.airportKcmIndex), false, Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$airportKcm(KCMAirports value) {
-        final Realm realm = (Realm) proxyState.getRealm$realm();
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        final Realm realm = (Realm) proxyState.f();
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
             // Listed field names are skipped here, so this link is left as it is.
-            if (proxyState.getExcludeFields$realm().contains("airportKcm")) {
+            if (proxyState.e().contains("airportKcm")) {
                 return;
             }
             // The link stores the target's row key taken from its proxy state, so an unmanaged
             // value is first turned into a managed one in this realm.
             if (value != null && !RealmObject.isManaged(value)) {
-                value = realm.copyToRealm(value);
+                value = realm.u0(value);
             }
 
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
-                row.nullifyLink(columnInfo.airportKcmIndex);
+                row.B(columnInfo.airportKcmIndex);
             } else {
                 // Only a RealmObjectProxy is accepted below; an unmanaged value reaching this
                 // branch fails at the cast.
-                proxyState.checkValidObject(value);
-                row.getTable().setLink(columnInfo.airportKcmIndex, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
+                proxyState.c(value);
+                row.h().M(columnInfo.airportKcmIndex, row.V(), ((RealmObjectProxy) value).b().g().V(), true);
             }
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().g();
         if (value == null) {
-            proxyState.getRow$realm().nullifyLink(columnInfo.airportKcmIndex);
+            proxyState.g().B(columnInfo.airportKcmIndex);
             return;
         }
-        proxyState.checkValidObject(value);
-        proxyState.getRow$realm().setLink(columnInfo.airportKcmIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
+        proxyState.c(value);
+        proxyState.g().s(columnInfo.airportKcmIndex, ((RealmObjectProxy) value).b().g().V());
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "KCMDetailsModel", false, 1, 0);
-        builder.addPersistedLinkProperty("", "airportKcm", RealmFieldType.OBJECT, "KCMAirports");
-        return builder.build();
+        builder.a("", "airportKcm", RealmFieldType.OBJECT, "KCMAirports");
+        return builder.d();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -150,36 +150,36 @@ public class f7_2 extends KCMDetailsModel
 
         // Two proxies are equal only when path, L(), version ID, table name and row key all match,
         // so the same row seen at two versions is not equal.
-        BaseRealm realm = proxyState.getRealm$realm();
-        BaseRealm otherRealm = other.proxyState.getRealm$realm();
+        BaseRealm realm = proxyState.f();
+        BaseRealm otherRealm = other.proxyState.f();
         String path = realm.getPath();
         String otherPath = otherRealm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) {
             return false;
         }
-        if (realm.isFrozen() != otherRealm.isFrozen()) {
+        if (realm.L() != otherRealm.L()) {
             return false;
         }
-        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
+        if (!realm.p.getVersionID().equals(otherRealm.p.getVersionID())) {
             return false;
         }
 
-        String tableName = proxyState.getRow$realm().getTable().getName();
-        String otherTableName = other.proxyState.getRow$realm().getTable().getName();
+        String tableName = proxyState.g().h().u();
+        String otherTableName = other.proxyState.g().h().u();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
             return false;
         }
 
-        return proxyState.getRow$realm().getObjectKey() == other.proxyState.getRow$realm().getObjectKey();
+        return proxyState.g().V() == other.proxyState.g().V();
     }
 
     @Override
     public int hashCode() {
         // Hashes only path, table name and row key, all of which equals also compares, so equal
         // proxies always share a hash.
-        String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().getTable().getName();
-        long rowIndex = proxyState.getRow$realm().getObjectKey();
+        String realmName = proxyState.f().getPath();
+        String tableName = proxyState.g().h().u();
+        long rowIndex = proxyState.g().V();
 
         final int INITIAL = 17;
         final int MULTIPLIER = 31;
@@ -195,12 +195,12 @@ public class f7_2 extends KCMDetailsModel
 
     static f7_2 createProxyFromRow(BaseRealm baseRealm,
                                    Row row) {
-        final BaseRealm.RealmObjectContext localCache = BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext localCache = BaseRealm.z.get();
         // The context must be filled before the constructor runs and a() on it called after;
         // building the proxy outside this pair leaves it without realm or row.
-        localCache.set(baseRealm, row, baseRealm.getSchema().getColumnInfo(KCMDetailsModel.class), false, Collections.<String>emptyList());
+        localCache.g(baseRealm, row, baseRealm.y().i(KCMDetailsModel.class), false, Collections.<String>emptyList());
         f7_2 realmObject = new f7_2();
-        localCache.clear();
+        localCache.a();
         return realmObject;
     }
 
@@ -210,10 +210,10 @@ public class f7_2 extends KCMDetailsModel
             return (KCMDetailsModel) realmObjectProxy;
         }
 
-        final Table table = realm.getTable(KCMDetailsModel.class);
+        final Table table = realm.q1(KCMDetailsModel.class);
         // Create the object without fields; the link is set afterwards.
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        f7_2 realmObjectCopy = createProxyFromRow(realm, builder.createNewObject());
+        f7_2 realmObjectCopy = createProxyFromRow(realm, builder.U0());
         // Cached before the link is followed, so a cycle that leads back to newObject reuses this
         // copy instead of recursing without end.
         cache.put(newObject, realmObjectCopy);
@@ -230,7 +230,7 @@ public class f7_2 extends KCMDetailsModel
             if (cachedairportKcm != null) {
                 realmObjectCopy.realmSet$airportKcm(cachedairportKcm);
             } else {
-                realmObjectCopy.realmSet$airportKcm(KCMAirportsRealmProxy.copyOrUpdate(realm, (KCMAirportsRealmProxy.KCMAirportsColumnInfo) realm.getSchema().getColumnInfo(KCMAirports.class), airportKcmObj, update, cache, flags));
+                realmObjectCopy.realmSet$airportKcm(d7_2.copyOrUpdate(realm, (d7_2.a_2) realm.y().i(KCMAirports.class), airportKcmObj, update, cache, flags));
             }
         }
 
@@ -241,10 +241,10 @@ public class f7_2 extends KCMDetailsModel
         // A managed, non-frozen object already in this realm is returned as it is; frozen objects
         // are always copied.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
-            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).b().f();
             if (otherRealm != null) {
                 // Objects from a realm on another thread are rejected rather than copied.
-                if (otherRealm.threadId != realm.threadId) {
+                if (otherRealm.e != realm.e) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" + " threads cannot be copied into this Realm instance.");
                 }
                 if (otherRealm.getPath().equals(realm.getPath())) {
@@ -252,7 +252,7 @@ public class f7_2 extends KCMDetailsModel
                 }
             }
         }
-        final BaseRealm.RealmObjectContext localCache = BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext localCache = BaseRealm.z.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (KCMDetailsModel) cachedRealmObject;
@@ -274,29 +274,29 @@ public class f7_2 extends KCMDetailsModel
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // An object already copied at the same or a smaller depth is reused as it is.
-            if (currentDepth >= cachedObject.minDepth) {
-                return (KCMDetailsModel) cachedObject.object;
+            if (currentDepth >= cachedObject.a) {
+                return (KCMDetailsModel) cachedObject.b;
             } else {
                 // Found again at a smaller depth: the same instance is kept, its depth lowered,
                 // and its link copied again so it can reach further.
-                unmanagedObject = (KCMDetailsModel) cachedObject.object;
-                cachedObject.minDepth = currentDepth;
+                unmanagedObject = (KCMDetailsModel) cachedObject.b;
+                cachedObject.a = currentDepth;
             }
         }
-        Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
+        Realm realm = (Realm) ((RealmObjectProxy) realmObject).b().f();
         // Deep copy of airportKcm
-        unmanagedObject.realmSet$airportKcm(KCMAirportsRealmProxy.createDetachedCopy(realmObject.realmGet$airportKcm(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.realmSet$airportKcm(d7_2.createDetachedCopy(realmObject.realmGet$airportKcm(), currentDepth + 1, maxDepth, cache));
         return unmanagedObject;
     }
 
     public static long insert(Realm realm, KCMDetailsModel object, Map<RealmModel, Long> cache) {
         // An object already in this realm gets no new row; its existing row key is returned.
-        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).b().f() != null && ((RealmObjectProxy) object).b().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).b().g().V();
         }
-        final Table table = realm.getTable(KCMDetailsModel.class);
+        final Table table = realm.q1(KCMDetailsModel.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(KCMDetailsModel.class);
+        a_2 columnInfo = (a_2) realm.y().i(KCMDetailsModel.class);
         long rowIndex = OsObject.createRow(table);
         // Recorded before the link is handled, so cycles resolve to this row rather than inserting
         // it again.
@@ -309,7 +309,7 @@ public class f7_2 extends KCMDetailsModel
             // A target not yet written in this call is inserted first, so the link has a row key
             // to point at.
             if (cacheairportKcmAirports == null) {
-                cacheairportKcmAirports = KCMAirportsRealmProxy.insert(realm, airportKcmObj, cache);
+                cacheairportKcmAirports = d7_2.insert(realm, airportKcmObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.airportKcmIndex, rowIndex, cacheairportKcmAirports, false);
         }
@@ -318,19 +318,19 @@ public class f7_2 extends KCMDetailsModel
     }
 
     public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.getTable(KCMDetailsModel.class);
+        Table table = realm.q1(KCMDetailsModel.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(KCMDetailsModel.class);
+        a_2 columnInfo = (a_2) realm.y().i(KCMDetailsModel.class);
         KCMDetailsModel object = null;
         while (objects.hasNext()) {
             object = (KCMDetailsModel) objects.next();
             // Objects already in the cache, including repeats from the iterator, are written only
             // once.
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).b().f() != null && ((RealmObjectProxy) object).b().f().getPath().equals(realm.getPath())) {
                     // Managed objects of this realm keep their row; only their key is recorded,
                     // for links from later objects.
-                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
+                    cache.put(object, ((RealmObjectProxy) object).b().g().V());
                     continue;
                 }
                 long rowIndex = OsObject.createRow(table);
@@ -341,7 +341,7 @@ public class f7_2 extends KCMDetailsModel
                 if (airportKcmObj != null) {
                     Long cacheairportKcmAirports = cache.get(airportKcmObj);
                     if (cacheairportKcmAirports == null) {
-                        cacheairportKcmAirports = KCMAirportsRealmProxy.insert(realm, airportKcmObj, cache);
+                        cacheairportKcmAirports = d7_2.insert(realm, airportKcmObj, cache);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.airportKcmIndex, rowIndex, cacheairportKcmAirports, false);
                 }
@@ -351,12 +351,12 @@ public class f7_2 extends KCMDetailsModel
     }
 
     public static long insertOrUpdate(Realm realm, KCMDetailsModel object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).b().f() != null && ((RealmObjectProxy) object).b().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).b().g().V();
         }
-        final Table table = realm.getTable(KCMDetailsModel.class);
+        final Table table = realm.q1(KCMDetailsModel.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(KCMDetailsModel.class);
+        a_2 columnInfo = (a_2) realm.y().i(KCMDetailsModel.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
 
@@ -365,7 +365,7 @@ public class f7_2 extends KCMDetailsModel
         if (airportKcmObj != null) {
             Long cacheairportKcmAirports = cache.get(airportKcmObj);
             if (cacheairportKcmAirports == null) {
-                cacheairportKcmAirports = KCMAirportsRealmProxy.insertWithNulls(realm, airportKcmObj, cache);
+                cacheairportKcmAirports = d7_2.insertOrUpdate(realm, airportKcmObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.airportKcmIndex, rowIndex, cacheairportKcmAirports, false);
         } else {
@@ -377,15 +377,15 @@ public class f7_2 extends KCMDetailsModel
     }
 
     public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.getTable(KCMDetailsModel.class);
+        Table table = realm.q1(KCMDetailsModel.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(KCMDetailsModel.class);
+        a_2 columnInfo = (a_2) realm.y().i(KCMDetailsModel.class);
         KCMDetailsModel object = null;
         while (objects.hasNext()) {
             object = (KCMDetailsModel) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
+                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).b().f() != null && ((RealmObjectProxy) object).b().f().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).b().g().V());
                     continue;
                 }
                 long rowIndex = OsObject.createRow(table);
@@ -396,7 +396,7 @@ public class f7_2 extends KCMDetailsModel
                 if (airportKcmObj != null) {
                     Long cacheairportKcmAirports = cache.get(airportKcmObj);
                     if (cacheairportKcmAirports == null) {
-                        cacheairportKcmAirports = KCMAirportsRealmProxy.insertWithNulls(realm, airportKcmObj, cache);
+                        cacheairportKcmAirports = d7_2.insertOrUpdate(realm, airportKcmObj, cache);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.airportKcmIndex, rowIndex, cacheairportKcmAirports, false);
                 } else {

@@ -21,7 +21,7 @@ public class h2_2 extends PendingFriendsListModel
     implements RealmObjectProxy {
 
     /**
-     * Holds one column key per property of PendingFriendsListModel, in the order createExpectedObjectSchemaInfo() declares
+     * Holds one column key per property of PendingFriendsListModel, in the order g() declares
      * them. Every getter, setter, insert and copy routine in this class addresses columns only
      * through these keys.
      */
@@ -59,49 +59,49 @@ public class h2_2 extends PendingFriendsListModel
         long I;
 
         a_2(OsSchemaInfo schemaInfo) {
-            // The 31 here must equal the number of keys read below and the property count in createExpectedObjectSchemaInfo().
+            // The 31 here must equal the number of keys read below and the property count in g().
             // Adding a property means a new field, a line in this constructor, a line in b and a
-            // line in createExpectedObjectSchemaInfo().
+            // line in g().
             super(31);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("PendingFriendsListModel");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("PendingFriendsListModel");
             // Each key is looked up by property name in the "PendingFriendsListModel" schema. A
-            // name that differs from createExpectedObjectSchemaInfo() in any character, case included, will not match the
+            // name that differs from g() in any character, case included, will not match the
             // declared property.
-            this.e = addColumnDetails("homeairline", "homeairline", objectSchemaInfo);
-            this.f = addColumnDetails("ranking_countries", "ranking_countries", objectSchemaInfo);
-            this.g = addColumnDetails("ispilot", "ispilot", objectSchemaInfo);
-            this.h = addColumnDetails("locationLongitude", "locationLongitude", objectSchemaInfo);
-            this.i = addColumnDetails("lastname", "lastname", objectSchemaInfo);
-            this.j = addColumnDetails("homeairlinename", "homeairlinename", objectSchemaInfo);
-            this.k = addColumnDetails("jobtype", "jobtype", objectSchemaInfo);
-            this.l = addColumnDetails("locationLatitude", "locationLatitude", objectSchemaInfo);
-            this.m = addColumnDetails("ranking_airports", "ranking_airports", objectSchemaInfo);
-            this.n = addColumnDetails("ranking_regions", "ranking_regions", objectSchemaInfo);
-            this.o = addColumnDetails("account_type", "account_type", objectSchemaInfo);
-            this.p = addColumnDetails("roster_expiry", "roster_expiry", objectSchemaInfo);
-            this.q = addColumnDetails("fb_id", "fb_id", objectSchemaInfo);
-            this.r = addColumnDetails("sharedflight", "sharedflight", objectSchemaInfo);
-            this.s = addColumnDetails("locationTimeZone", "locationTimeZone", objectSchemaInfo);
-            this.t = addColumnDetails("job", "job", objectSchemaInfo);
-            this.u = addColumnDetails("validuntil", "validuntil", objectSchemaInfo);
-            this.v = addColumnDetails("firstname", "firstname", objectSchemaInfo);
-            this.w = addColumnDetails("avatar", "avatar", objectSchemaInfo);
-            this.x = addColumnDetails("LocationISOCode", "LocationISOCode", objectSchemaInfo);
-            this.y = addColumnDetails("ranking_flight", "ranking_flight", objectSchemaInfo);
-            this.z = addColumnDetails("LocationCity", "LocationCity", objectSchemaInfo);
-            this.A = addColumnDetails("email", "email", objectSchemaInfo);
-            this.B = addColumnDetails("base", "base", objectSchemaInfo);
-            this.C = addColumnDetails("ranking_routes", "ranking_routes", objectSchemaInfo);
-            this.D = addColumnDetails("pk", "pk", objectSchemaInfo);
-            this.E = addColumnDetails("profile_public", "profile_public", objectSchemaInfo);
-            this.F = addColumnDetails("profile_chat", "profile_chat", objectSchemaInfo);
-            this.G = addColumnDetails("profile_phone", "profile_phone", objectSchemaInfo);
-            this.H = addColumnDetails("phonenumber", "phonenumber", objectSchemaInfo);
-            this.I = addColumnDetails("phonenumber_prefix", "phonenumber_prefix", objectSchemaInfo);
+            this.e = a("homeairline", "homeairline", objectSchemaInfo);
+            this.f = a("ranking_countries", "ranking_countries", objectSchemaInfo);
+            this.g = a("ispilot", "ispilot", objectSchemaInfo);
+            this.h = a("locationLongitude", "locationLongitude", objectSchemaInfo);
+            this.i = a("lastname", "lastname", objectSchemaInfo);
+            this.j = a("homeairlinename", "homeairlinename", objectSchemaInfo);
+            this.k = a("jobtype", "jobtype", objectSchemaInfo);
+            this.l = a("locationLatitude", "locationLatitude", objectSchemaInfo);
+            this.m = a("ranking_airports", "ranking_airports", objectSchemaInfo);
+            this.n = a("ranking_regions", "ranking_regions", objectSchemaInfo);
+            this.o = a("account_type", "account_type", objectSchemaInfo);
+            this.p = a("roster_expiry", "roster_expiry", objectSchemaInfo);
+            this.q = a("fb_id", "fb_id", objectSchemaInfo);
+            this.r = a("sharedflight", "sharedflight", objectSchemaInfo);
+            this.s = a("locationTimeZone", "locationTimeZone", objectSchemaInfo);
+            this.t = a("job", "job", objectSchemaInfo);
+            this.u = a("validuntil", "validuntil", objectSchemaInfo);
+            this.v = a("firstname", "firstname", objectSchemaInfo);
+            this.w = a("avatar", "avatar", objectSchemaInfo);
+            this.x = a("LocationISOCode", "LocationISOCode", objectSchemaInfo);
+            this.y = a("ranking_flight", "ranking_flight", objectSchemaInfo);
+            this.z = a("LocationCity", "LocationCity", objectSchemaInfo);
+            this.A = a("email", "email", objectSchemaInfo);
+            this.B = a("base", "base", objectSchemaInfo);
+            this.C = a("ranking_routes", "ranking_routes", objectSchemaInfo);
+            this.D = a("pk", "pk", objectSchemaInfo);
+            this.E = a("profile_public", "profile_public", objectSchemaInfo);
+            this.F = a("profile_chat", "profile_chat", objectSchemaInfo);
+            this.G = a("profile_phone", "profile_phone", objectSchemaInfo);
+            this.H = a("phonenumber", "phonenumber", objectSchemaInfo);
+            this.I = a("phonenumber_prefix", "phonenumber_prefix", objectSchemaInfo);
         }
 
         @Override
-        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final a_2 src = (a_2) rawSrc;
             final a_2 dst = (a_2) rawDst;
             dst.e = src.e;
@@ -142,7 +142,7 @@ public class h2_2 extends PendingFriendsListModel
      * Built once during class initialisation, before any instance exists. h() hands out this same
      * object every time.
      */
-    private static final OsObjectSchemaInfo k = createExpectedObjectSchemaInfo();
+    private static final OsObjectSchemaInfo k = g();
 
     /**
      * These column keys are set only in a(). Every getter and setter reads them, so a() must have
@@ -155,11 +155,11 @@ public class h2_2 extends PendingFriendsListModel
     private ProxyState<PendingFriendsListModel> e;
 
     h2_2() {
-        e.setConstructionFinished();
+        e.p();
     }
 
     @Override
-    public void realm$injectObjectContext() {
+    public void a() {
         // Returns early once the state exists, so repeated calls keep the values taken from the
         // first context.
         if (e != null) {
@@ -167,15 +167,15 @@ public class h2_2 extends PendingFriendsListModel
         }
         // d and every ProxyState field are taken from this single context, so they describe the
         // same object. n() fills the context before the proxy is constructed.
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.z.get();
         // The cast requires the context's column info to be an a_2, that is, info built for
         // PendingFriendsListModel.
-        d = (a_2) objectContext.getColumnInfo();
+        d = (a_2) objectContext.c();
         e = new ProxyState<PendingFriendsListModel>(this);
-        e.setRealm$realm(objectContext.getRealm());
-        e.setRow$realm(objectContext.getRow());
-        e.setAcceptDefaultValue$realm(objectContext.getAcceptDefaultValue());
-        e.setExcludeFields$realm(objectContext.getExcludeFields());
+        e.r(objectContext.e());
+        e.s(objectContext.f());
+        e.o(objectContext.b());
+        e.q(objectContext.d());
     }
 
     @Override
@@ -183,218 +183,218 @@ public class h2_2 extends PendingFriendsListModel
     public String realmGet$homeairline() {
         // Every getter reads through the key in d and the state in e, so both must have been set
         // by a(). On a proxy whose a() has not run, both are null.
-        e.getRealm$realm().checkIfValid();
-        return (java.lang.String) e.getRow$realm().getString(d.e);
+        e.f().g();
+        return (java.lang.String) e.g().O(d.e);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$ranking_countries() {
-        e.getRealm$realm().checkIfValid();
-        return (java.lang.String) e.getRow$realm().getString(d.f);
+        e.f().g();
+        return (java.lang.String) e.g().O(d.f);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$ispilot() {
-        e.getRealm$realm().checkIfValid();
-        return (java.lang.String) e.getRow$realm().getString(d.g);
+        e.f().g();
+        return (java.lang.String) e.g().O(d.g);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$locationLongitude() {
-        e.getRealm$realm().checkIfValid();
-        return (java.lang.String) e.getRow$realm().getString(d.h);
+        e.f().g();
+        return (java.lang.String) e.g().O(d.h);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$lastname() {
-        e.getRealm$realm().checkIfValid();
-        return (java.lang.String) e.getRow$realm().getString(d.i);
+        e.f().g();
+        return (java.lang.String) e.g().O(d.i);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$homeairlinename() {
-        e.getRealm$realm().checkIfValid();
-        return (java.lang.String) e.getRow$realm().getString(d.j);
+        e.f().g();
+        return (java.lang.String) e.g().O(d.j);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$jobtype() {
-        e.getRealm$realm().checkIfValid();
-        return (java.lang.String) e.getRow$realm().getString(d.k);
+        e.f().g();
+        return (java.lang.String) e.g().O(d.k);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$locationLatitude() {
-        e.getRealm$realm().checkIfValid();
-        return (java.lang.String) e.getRow$realm().getString(d.l);
+        e.f().g();
+        return (java.lang.String) e.g().O(d.l);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$ranking_airports() {
-        e.getRealm$realm().checkIfValid();
-        return (java.lang.String) e.getRow$realm().getString(d.m);
+        e.f().g();
+        return (java.lang.String) e.g().O(d.m);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$ranking_regions() {
-        e.getRealm$realm().checkIfValid();
-        return (java.lang.String) e.getRow$realm().getString(d.n);
+        e.f().g();
+        return (java.lang.String) e.g().O(d.n);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$account_type() {
-        e.getRealm$realm().checkIfValid();
-        return (java.lang.String) e.getRow$realm().getString(d.o);
+        e.f().g();
+        return (java.lang.String) e.g().O(d.o);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$roster_expiry() {
-        e.getRealm$realm().checkIfValid();
-        return (java.lang.String) e.getRow$realm().getString(d.p);
+        e.f().g();
+        return (java.lang.String) e.g().O(d.p);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$fb_id() {
-        e.getRealm$realm().checkIfValid();
-        return (java.lang.String) e.getRow$realm().getString(d.q);
+        e.f().g();
+        return (java.lang.String) e.g().O(d.q);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$sharedflight() {
-        e.getRealm$realm().checkIfValid();
-        return (java.lang.String) e.getRow$realm().getString(d.r);
+        e.f().g();
+        return (java.lang.String) e.g().O(d.r);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$locationTimeZone() {
-        e.getRealm$realm().checkIfValid();
-        return (java.lang.String) e.getRow$realm().getString(d.s);
+        e.f().g();
+        return (java.lang.String) e.g().O(d.s);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$job() {
-        e.getRealm$realm().checkIfValid();
-        return (java.lang.String) e.getRow$realm().getString(d.t);
+        e.f().g();
+        return (java.lang.String) e.g().O(d.t);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$validuntil() {
-        e.getRealm$realm().checkIfValid();
-        return (java.lang.String) e.getRow$realm().getString(d.u);
+        e.f().g();
+        return (java.lang.String) e.g().O(d.u);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$firstname() {
-        e.getRealm$realm().checkIfValid();
-        return (java.lang.String) e.getRow$realm().getString(d.v);
+        e.f().g();
+        return (java.lang.String) e.g().O(d.v);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$avatar() {
-        e.getRealm$realm().checkIfValid();
-        return (java.lang.String) e.getRow$realm().getString(d.w);
+        e.f().g();
+        return (java.lang.String) e.g().O(d.w);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$LocationISOCode() {
-        e.getRealm$realm().checkIfValid();
-        return (java.lang.String) e.getRow$realm().getString(d.x);
+        e.f().g();
+        return (java.lang.String) e.g().O(d.x);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$ranking_flight() {
-        e.getRealm$realm().checkIfValid();
-        return (java.lang.String) e.getRow$realm().getString(d.y);
+        e.f().g();
+        return (java.lang.String) e.g().O(d.y);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$LocationCity() {
-        e.getRealm$realm().checkIfValid();
-        return (java.lang.String) e.getRow$realm().getString(d.z);
+        e.f().g();
+        return (java.lang.String) e.g().O(d.z);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$email() {
-        e.getRealm$realm().checkIfValid();
-        return (java.lang.String) e.getRow$realm().getString(d.A);
+        e.f().g();
+        return (java.lang.String) e.g().O(d.A);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$base() {
-        e.getRealm$realm().checkIfValid();
-        return (java.lang.String) e.getRow$realm().getString(d.B);
+        e.f().g();
+        return (java.lang.String) e.g().O(d.B);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$ranking_routes() {
-        e.getRealm$realm().checkIfValid();
-        return (java.lang.String) e.getRow$realm().getString(d.C);
+        e.f().g();
+        return (java.lang.String) e.g().O(d.C);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$pk() {
-        e.getRealm$realm().checkIfValid();
-        return (java.lang.String) e.getRow$realm().getString(d.D);
+        e.f().g();
+        return (java.lang.String) e.g().O(d.D);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$profile_public() {
-        e.getRealm$realm().checkIfValid();
-        return (java.lang.String) e.getRow$realm().getString(d.E);
+        e.f().g();
+        return (java.lang.String) e.g().O(d.E);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$profile_chat() {
-        e.getRealm$realm().checkIfValid();
-        return (java.lang.String) e.getRow$realm().getString(d.F);
+        e.f().g();
+        return (java.lang.String) e.g().O(d.F);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$profile_phone() {
-        e.getRealm$realm().checkIfValid();
-        return (java.lang.String) e.getRow$realm().getString(d.G);
+        e.f().g();
+        return (java.lang.String) e.g().O(d.G);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$phonenumber() {
-        e.getRealm$realm().checkIfValid();
-        return (java.lang.String) e.getRow$realm().getString(d.H);
+        e.f().g();
+        return (java.lang.String) e.g().O(d.H);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$phonenumber_prefix() {
-        e.getRealm$realm().checkIfValid();
-        return (java.lang.String) e.getRow$realm().getString(d.I);
+        e.f().g();
+        return (java.lang.String) e.g().O(d.I);
     }
 
     @Override
@@ -402,788 +402,788 @@ public class h2_2 extends PendingFriendsListModel
         // All setters share one pattern. When e.i() is true, the write goes through the row's
         // table and row index. Otherwise it goes directly to the row. In both paths null is sent
         // to its own call instead of being passed as a value.
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 // The value is discarded here without any error or exception.
                 return;
             }
-            final Row row = e.getRow$realm();
-            // All columns are declared nullable in createExpectedObjectSchemaInfo(), so a null value is accepted on both paths.
+            final Row row = e.g();
+            // All columns are declared nullable in g(), so a null value is accepted on both paths.
             if (value == null) {
-                row.getTable().setNull(d.e, row.getObjectKey(), true);
+                row.h().O(d.e, row.V(), true);
                 return;
             }
-            row.getTable().setString(d.e, row.getObjectKey(), value, true);
+            row.h().P(d.e, row.V(), value, true);
             return;
         }
 
         // Only this path calls e.f().g() before writing, as the getters do. The first path writes
         // without it.
-        e.getRealm$realm().checkIfValid();
+        e.f().g();
         if (value == null) {
-            e.getRow$realm().setNull(d.e);
+            e.g().H(d.e);
             return;
         }
-        e.getRow$realm().setString(d.e, value);
+        e.g().e(d.e, value);
     }
 
     @Override
     public void realmSet$ranking_countries(String value) {
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            final Row row = e.getRow$realm();
+            final Row row = e.g();
             if (value == null) {
-                row.getTable().setNull(d.f, row.getObjectKey(), true);
+                row.h().O(d.f, row.V(), true);
                 return;
             }
-            row.getTable().setString(d.f, row.getObjectKey(), value, true);
+            row.h().P(d.f, row.V(), value, true);
             return;
         }
 
-        e.getRealm$realm().checkIfValid();
+        e.f().g();
         if (value == null) {
-            e.getRow$realm().setNull(d.f);
+            e.g().H(d.f);
             return;
         }
-        e.getRow$realm().setString(d.f, value);
+        e.g().e(d.f, value);
     }
 
     @Override
     public void realmSet$ispilot(String value) {
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            final Row row = e.getRow$realm();
+            final Row row = e.g();
             if (value == null) {
-                row.getTable().setNull(d.g, row.getObjectKey(), true);
+                row.h().O(d.g, row.V(), true);
                 return;
             }
-            row.getTable().setString(d.g, row.getObjectKey(), value, true);
+            row.h().P(d.g, row.V(), value, true);
             return;
         }
 
-        e.getRealm$realm().checkIfValid();
+        e.f().g();
         if (value == null) {
-            e.getRow$realm().setNull(d.g);
+            e.g().H(d.g);
             return;
         }
-        e.getRow$realm().setString(d.g, value);
+        e.g().e(d.g, value);
     }
 
     @Override
     public void realmSet$locationLongitude(String value) {
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            final Row row = e.getRow$realm();
+            final Row row = e.g();
             if (value == null) {
-                row.getTable().setNull(d.h, row.getObjectKey(), true);
+                row.h().O(d.h, row.V(), true);
                 return;
             }
-            row.getTable().setString(d.h, row.getObjectKey(), value, true);
+            row.h().P(d.h, row.V(), value, true);
             return;
         }
 
-        e.getRealm$realm().checkIfValid();
+        e.f().g();
         if (value == null) {
-            e.getRow$realm().setNull(d.h);
+            e.g().H(d.h);
             return;
         }
-        e.getRow$realm().setString(d.h, value);
+        e.g().e(d.h, value);
     }
 
     @Override
     public void realmSet$lastname(String value) {
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            final Row row = e.getRow$realm();
+            final Row row = e.g();
             if (value == null) {
-                row.getTable().setNull(d.i, row.getObjectKey(), true);
+                row.h().O(d.i, row.V(), true);
                 return;
             }
-            row.getTable().setString(d.i, row.getObjectKey(), value, true);
+            row.h().P(d.i, row.V(), value, true);
             return;
         }
 
-        e.getRealm$realm().checkIfValid();
+        e.f().g();
         if (value == null) {
-            e.getRow$realm().setNull(d.i);
+            e.g().H(d.i);
             return;
         }
-        e.getRow$realm().setString(d.i, value);
+        e.g().e(d.i, value);
     }
 
     @Override
     public void realmSet$homeairlinename(String value) {
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            final Row row = e.getRow$realm();
+            final Row row = e.g();
             if (value == null) {
-                row.getTable().setNull(d.j, row.getObjectKey(), true);
+                row.h().O(d.j, row.V(), true);
                 return;
             }
-            row.getTable().setString(d.j, row.getObjectKey(), value, true);
+            row.h().P(d.j, row.V(), value, true);
             return;
         }
 
-        e.getRealm$realm().checkIfValid();
+        e.f().g();
         if (value == null) {
-            e.getRow$realm().setNull(d.j);
+            e.g().H(d.j);
             return;
         }
-        e.getRow$realm().setString(d.j, value);
+        e.g().e(d.j, value);
     }
 
     @Override
     public void realmSet$jobtype(String value) {
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            final Row row = e.getRow$realm();
+            final Row row = e.g();
             if (value == null) {
-                row.getTable().setNull(d.k, row.getObjectKey(), true);
+                row.h().O(d.k, row.V(), true);
                 return;
             }
-            row.getTable().setString(d.k, row.getObjectKey(), value, true);
+            row.h().P(d.k, row.V(), value, true);
             return;
         }
 
-        e.getRealm$realm().checkIfValid();
+        e.f().g();
         if (value == null) {
-            e.getRow$realm().setNull(d.k);
+            e.g().H(d.k);
             return;
         }
-        e.getRow$realm().setString(d.k, value);
+        e.g().e(d.k, value);
     }
 
     @Override
     public void realmSet$locationLatitude(String value) {
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            final Row row = e.getRow$realm();
+            final Row row = e.g();
             if (value == null) {
-                row.getTable().setNull(d.l, row.getObjectKey(), true);
+                row.h().O(d.l, row.V(), true);
                 return;
             }
-            row.getTable().setString(d.l, row.getObjectKey(), value, true);
+            row.h().P(d.l, row.V(), value, true);
             return;
         }
 
-        e.getRealm$realm().checkIfValid();
+        e.f().g();
         if (value == null) {
-            e.getRow$realm().setNull(d.l);
+            e.g().H(d.l);
             return;
         }
-        e.getRow$realm().setString(d.l, value);
+        e.g().e(d.l, value);
     }
 
     @Override
     public void realmSet$ranking_airports(String value) {
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            final Row row = e.getRow$realm();
+            final Row row = e.g();
             if (value == null) {
-                row.getTable().setNull(d.m, row.getObjectKey(), true);
+                row.h().O(d.m, row.V(), true);
                 return;
             }
-            row.getTable().setString(d.m, row.getObjectKey(), value, true);
+            row.h().P(d.m, row.V(), value, true);
             return;
         }
 
-        e.getRealm$realm().checkIfValid();
+        e.f().g();
         if (value == null) {
-            e.getRow$realm().setNull(d.m);
+            e.g().H(d.m);
             return;
         }
-        e.getRow$realm().setString(d.m, value);
+        e.g().e(d.m, value);
     }
 
     @Override
     public void realmSet$ranking_regions(String value) {
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            final Row row = e.getRow$realm();
+            final Row row = e.g();
             if (value == null) {
-                row.getTable().setNull(d.n, row.getObjectKey(), true);
+                row.h().O(d.n, row.V(), true);
                 return;
             }
-            row.getTable().setString(d.n, row.getObjectKey(), value, true);
+            row.h().P(d.n, row.V(), value, true);
             return;
         }
 
-        e.getRealm$realm().checkIfValid();
+        e.f().g();
         if (value == null) {
-            e.getRow$realm().setNull(d.n);
+            e.g().H(d.n);
             return;
         }
-        e.getRow$realm().setString(d.n, value);
+        e.g().e(d.n, value);
     }
 
     @Override
     public void realmSet$account_type(String value) {
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            final Row row = e.getRow$realm();
+            final Row row = e.g();
             if (value == null) {
-                row.getTable().setNull(d.o, row.getObjectKey(), true);
+                row.h().O(d.o, row.V(), true);
                 return;
             }
-            row.getTable().setString(d.o, row.getObjectKey(), value, true);
+            row.h().P(d.o, row.V(), value, true);
             return;
         }
 
-        e.getRealm$realm().checkIfValid();
+        e.f().g();
         if (value == null) {
-            e.getRow$realm().setNull(d.o);
+            e.g().H(d.o);
             return;
         }
-        e.getRow$realm().setString(d.o, value);
+        e.g().e(d.o, value);
     }
 
     @Override
     public void realmSet$roster_expiry(String value) {
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            final Row row = e.getRow$realm();
+            final Row row = e.g();
             if (value == null) {
-                row.getTable().setNull(d.p, row.getObjectKey(), true);
+                row.h().O(d.p, row.V(), true);
                 return;
             }
-            row.getTable().setString(d.p, row.getObjectKey(), value, true);
+            row.h().P(d.p, row.V(), value, true);
             return;
         }
 
-        e.getRealm$realm().checkIfValid();
+        e.f().g();
         if (value == null) {
-            e.getRow$realm().setNull(d.p);
+            e.g().H(d.p);
             return;
         }
-        e.getRow$realm().setString(d.p, value);
+        e.g().e(d.p, value);
     }
 
     @Override
     public void realmSet$fb_id(String value) {
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            final Row row = e.getRow$realm();
+            final Row row = e.g();
             if (value == null) {
-                row.getTable().setNull(d.q, row.getObjectKey(), true);
+                row.h().O(d.q, row.V(), true);
                 return;
             }
-            row.getTable().setString(d.q, row.getObjectKey(), value, true);
+            row.h().P(d.q, row.V(), value, true);
             return;
         }
 
-        e.getRealm$realm().checkIfValid();
+        e.f().g();
         if (value == null) {
-            e.getRow$realm().setNull(d.q);
+            e.g().H(d.q);
             return;
         }
-        e.getRow$realm().setString(d.q, value);
+        e.g().e(d.q, value);
     }
 
     @Override
     public void realmSet$sharedflight(String value) {
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            final Row row = e.getRow$realm();
+            final Row row = e.g();
             if (value == null) {
-                row.getTable().setNull(d.r, row.getObjectKey(), true);
+                row.h().O(d.r, row.V(), true);
                 return;
             }
-            row.getTable().setString(d.r, row.getObjectKey(), value, true);
+            row.h().P(d.r, row.V(), value, true);
             return;
         }
 
-        e.getRealm$realm().checkIfValid();
+        e.f().g();
         if (value == null) {
-            e.getRow$realm().setNull(d.r);
+            e.g().H(d.r);
             return;
         }
-        e.getRow$realm().setString(d.r, value);
+        e.g().e(d.r, value);
     }
 
     @Override
     public void realmSet$locationTimeZone(String value) {
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            final Row row = e.getRow$realm();
+            final Row row = e.g();
             if (value == null) {
-                row.getTable().setNull(d.s, row.getObjectKey(), true);
+                row.h().O(d.s, row.V(), true);
                 return;
             }
-            row.getTable().setString(d.s, row.getObjectKey(), value, true);
+            row.h().P(d.s, row.V(), value, true);
             return;
         }
 
-        e.getRealm$realm().checkIfValid();
+        e.f().g();
         if (value == null) {
-            e.getRow$realm().setNull(d.s);
+            e.g().H(d.s);
             return;
         }
-        e.getRow$realm().setString(d.s, value);
+        e.g().e(d.s, value);
     }
 
     @Override
     public void realmSet$job(String value) {
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            final Row row = e.getRow$realm();
+            final Row row = e.g();
             if (value == null) {
-                row.getTable().setNull(d.t, row.getObjectKey(), true);
+                row.h().O(d.t, row.V(), true);
                 return;
             }
-            row.getTable().setString(d.t, row.getObjectKey(), value, true);
+            row.h().P(d.t, row.V(), value, true);
             return;
         }
 
-        e.getRealm$realm().checkIfValid();
+        e.f().g();
         if (value == null) {
-            e.getRow$realm().setNull(d.t);
+            e.g().H(d.t);
             return;
         }
-        e.getRow$realm().setString(d.t, value);
+        e.g().e(d.t, value);
     }
 
     @Override
     public void realmSet$validuntil(String value) {
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            final Row row = e.getRow$realm();
+            final Row row = e.g();
             if (value == null) {
-                row.getTable().setNull(d.u, row.getObjectKey(), true);
+                row.h().O(d.u, row.V(), true);
                 return;
             }
-            row.getTable().setString(d.u, row.getObjectKey(), value, true);
+            row.h().P(d.u, row.V(), value, true);
             return;
         }
 
-        e.getRealm$realm().checkIfValid();
+        e.f().g();
         if (value == null) {
-            e.getRow$realm().setNull(d.u);
+            e.g().H(d.u);
             return;
         }
-        e.getRow$realm().setString(d.u, value);
+        e.g().e(d.u, value);
     }
 
     @Override
     public void realmSet$firstname(String value) {
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            final Row row = e.getRow$realm();
+            final Row row = e.g();
             if (value == null) {
-                row.getTable().setNull(d.v, row.getObjectKey(), true);
+                row.h().O(d.v, row.V(), true);
                 return;
             }
-            row.getTable().setString(d.v, row.getObjectKey(), value, true);
+            row.h().P(d.v, row.V(), value, true);
             return;
         }
 
-        e.getRealm$realm().checkIfValid();
+        e.f().g();
         if (value == null) {
-            e.getRow$realm().setNull(d.v);
+            e.g().H(d.v);
             return;
         }
-        e.getRow$realm().setString(d.v, value);
+        e.g().e(d.v, value);
     }
 
     @Override
     public void realmSet$avatar(String value) {
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            final Row row = e.getRow$realm();
+            final Row row = e.g();
             if (value == null) {
-                row.getTable().setNull(d.w, row.getObjectKey(), true);
+                row.h().O(d.w, row.V(), true);
                 return;
             }
-            row.getTable().setString(d.w, row.getObjectKey(), value, true);
+            row.h().P(d.w, row.V(), value, true);
             return;
         }
 
-        e.getRealm$realm().checkIfValid();
+        e.f().g();
         if (value == null) {
-            e.getRow$realm().setNull(d.w);
+            e.g().H(d.w);
             return;
         }
-        e.getRow$realm().setString(d.w, value);
+        e.g().e(d.w, value);
     }
 
     @Override
     public void realmSet$LocationISOCode(String value) {
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            final Row row = e.getRow$realm();
+            final Row row = e.g();
             if (value == null) {
-                row.getTable().setNull(d.x, row.getObjectKey(), true);
+                row.h().O(d.x, row.V(), true);
                 return;
             }
-            row.getTable().setString(d.x, row.getObjectKey(), value, true);
+            row.h().P(d.x, row.V(), value, true);
             return;
         }
 
-        e.getRealm$realm().checkIfValid();
+        e.f().g();
         if (value == null) {
-            e.getRow$realm().setNull(d.x);
+            e.g().H(d.x);
             return;
         }
-        e.getRow$realm().setString(d.x, value);
+        e.g().e(d.x, value);
     }
 
     @Override
     public void realmSet$ranking_flight(String value) {
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            final Row row = e.getRow$realm();
+            final Row row = e.g();
             if (value == null) {
-                row.getTable().setNull(d.y, row.getObjectKey(), true);
+                row.h().O(d.y, row.V(), true);
                 return;
             }
-            row.getTable().setString(d.y, row.getObjectKey(), value, true);
+            row.h().P(d.y, row.V(), value, true);
             return;
         }
 
-        e.getRealm$realm().checkIfValid();
+        e.f().g();
         if (value == null) {
-            e.getRow$realm().setNull(d.y);
+            e.g().H(d.y);
             return;
         }
-        e.getRow$realm().setString(d.y, value);
+        e.g().e(d.y, value);
     }
 
     @Override
     public void realmSet$LocationCity(String value) {
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            final Row row = e.getRow$realm();
+            final Row row = e.g();
             if (value == null) {
-                row.getTable().setNull(d.z, row.getObjectKey(), true);
+                row.h().O(d.z, row.V(), true);
                 return;
             }
-            row.getTable().setString(d.z, row.getObjectKey(), value, true);
+            row.h().P(d.z, row.V(), value, true);
             return;
         }
 
-        e.getRealm$realm().checkIfValid();
+        e.f().g();
         if (value == null) {
-            e.getRow$realm().setNull(d.z);
+            e.g().H(d.z);
             return;
         }
-        e.getRow$realm().setString(d.z, value);
+        e.g().e(d.z, value);
     }
 
     @Override
     public void realmSet$email(String value) {
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            final Row row = e.getRow$realm();
+            final Row row = e.g();
             if (value == null) {
-                row.getTable().setNull(d.A, row.getObjectKey(), true);
+                row.h().O(d.A, row.V(), true);
                 return;
             }
-            row.getTable().setString(d.A, row.getObjectKey(), value, true);
+            row.h().P(d.A, row.V(), value, true);
             return;
         }
 
-        e.getRealm$realm().checkIfValid();
+        e.f().g();
         if (value == null) {
-            e.getRow$realm().setNull(d.A);
+            e.g().H(d.A);
             return;
         }
-        e.getRow$realm().setString(d.A, value);
+        e.g().e(d.A, value);
     }
 
     @Override
     public void realmSet$base(String value) {
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            final Row row = e.getRow$realm();
+            final Row row = e.g();
             if (value == null) {
-                row.getTable().setNull(d.B, row.getObjectKey(), true);
+                row.h().O(d.B, row.V(), true);
                 return;
             }
-            row.getTable().setString(d.B, row.getObjectKey(), value, true);
+            row.h().P(d.B, row.V(), value, true);
             return;
         }
 
-        e.getRealm$realm().checkIfValid();
+        e.f().g();
         if (value == null) {
-            e.getRow$realm().setNull(d.B);
+            e.g().H(d.B);
             return;
         }
-        e.getRow$realm().setString(d.B, value);
+        e.g().e(d.B, value);
     }
 
     @Override
     public void realmSet$ranking_routes(String value) {
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            final Row row = e.getRow$realm();
+            final Row row = e.g();
             if (value == null) {
-                row.getTable().setNull(d.C, row.getObjectKey(), true);
+                row.h().O(d.C, row.V(), true);
                 return;
             }
-            row.getTable().setString(d.C, row.getObjectKey(), value, true);
+            row.h().P(d.C, row.V(), value, true);
             return;
         }
 
-        e.getRealm$realm().checkIfValid();
+        e.f().g();
         if (value == null) {
-            e.getRow$realm().setNull(d.C);
+            e.g().H(d.C);
             return;
         }
-        e.getRow$realm().setString(d.C, value);
+        e.g().e(d.C, value);
     }
 
     @Override
     public void realmSet$pk(String value) {
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            final Row row = e.getRow$realm();
+            final Row row = e.g();
             if (value == null) {
-                row.getTable().setNull(d.D, row.getObjectKey(), true);
+                row.h().O(d.D, row.V(), true);
                 return;
             }
-            row.getTable().setString(d.D, row.getObjectKey(), value, true);
+            row.h().P(d.D, row.V(), value, true);
             return;
         }
 
-        e.getRealm$realm().checkIfValid();
+        e.f().g();
         if (value == null) {
-            e.getRow$realm().setNull(d.D);
+            e.g().H(d.D);
             return;
         }
-        e.getRow$realm().setString(d.D, value);
+        e.g().e(d.D, value);
     }
 
     @Override
     public void realmSet$profile_public(String value) {
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            final Row row = e.getRow$realm();
+            final Row row = e.g();
             if (value == null) {
-                row.getTable().setNull(d.E, row.getObjectKey(), true);
+                row.h().O(d.E, row.V(), true);
                 return;
             }
-            row.getTable().setString(d.E, row.getObjectKey(), value, true);
+            row.h().P(d.E, row.V(), value, true);
             return;
         }
 
-        e.getRealm$realm().checkIfValid();
+        e.f().g();
         if (value == null) {
-            e.getRow$realm().setNull(d.E);
+            e.g().H(d.E);
             return;
         }
-        e.getRow$realm().setString(d.E, value);
+        e.g().e(d.E, value);
     }
 
     @Override
     public void realmSet$profile_chat(String value) {
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            final Row row = e.getRow$realm();
+            final Row row = e.g();
             if (value == null) {
-                row.getTable().setNull(d.F, row.getObjectKey(), true);
+                row.h().O(d.F, row.V(), true);
                 return;
             }
-            row.getTable().setString(d.F, row.getObjectKey(), value, true);
+            row.h().P(d.F, row.V(), value, true);
             return;
         }
 
-        e.getRealm$realm().checkIfValid();
+        e.f().g();
         if (value == null) {
-            e.getRow$realm().setNull(d.F);
+            e.g().H(d.F);
             return;
         }
-        e.getRow$realm().setString(d.F, value);
+        e.g().e(d.F, value);
     }
 
     @Override
     public void realmSet$profile_phone(String value) {
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            final Row row = e.getRow$realm();
+            final Row row = e.g();
             if (value == null) {
-                row.getTable().setNull(d.G, row.getObjectKey(), true);
+                row.h().O(d.G, row.V(), true);
                 return;
             }
-            row.getTable().setString(d.G, row.getObjectKey(), value, true);
+            row.h().P(d.G, row.V(), value, true);
             return;
         }
 
-        e.getRealm$realm().checkIfValid();
+        e.f().g();
         if (value == null) {
-            e.getRow$realm().setNull(d.G);
+            e.g().H(d.G);
             return;
         }
-        e.getRow$realm().setString(d.G, value);
+        e.g().e(d.G, value);
     }
 
     @Override
     public void realmSet$phonenumber(String value) {
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            final Row row = e.getRow$realm();
+            final Row row = e.g();
             if (value == null) {
-                row.getTable().setNull(d.H, row.getObjectKey(), true);
+                row.h().O(d.H, row.V(), true);
                 return;
             }
-            row.getTable().setString(d.H, row.getObjectKey(), value, true);
+            row.h().P(d.H, row.V(), value, true);
             return;
         }
 
-        e.getRealm$realm().checkIfValid();
+        e.f().g();
         if (value == null) {
-            e.getRow$realm().setNull(d.H);
+            e.g().H(d.H);
             return;
         }
-        e.getRow$realm().setString(d.H, value);
+        e.g().e(d.H, value);
     }
 
     @Override
     public void realmSet$phonenumber_prefix(String value) {
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            final Row row = e.getRow$realm();
+            final Row row = e.g();
             if (value == null) {
-                row.getTable().setNull(d.I, row.getObjectKey(), true);
+                row.h().O(d.I, row.V(), true);
                 return;
             }
-            row.getTable().setString(d.I, row.getObjectKey(), value, true);
+            row.h().P(d.I, row.V(), value, true);
             return;
         }
 
-        e.getRealm$realm().checkIfValid();
+        e.f().g();
         if (value == null) {
-            e.getRow$realm().setNull(d.I);
+            e.g().H(d.I);
             return;
         }
-        e.getRow$realm().setString(d.I, value);
+        e.g().e(d.I, value);
     }
 
     // Builds the schema this proxy expects: 31 nullable string properties.
-    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
+    private static OsObjectSchemaInfo g() {
         // 31 is the capacity for persisted properties and must match the 31 calls to b(...) below
         // and super(31) in a_2. The 0 is the computed-property capacity, and none are declared.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "PendingFriendsListModel", false, 31, 0);
         // All 31 properties are STRING with the three flags false. Each name must match the name
         // a_2 looks up character for character, including the capitalised LocationISOCode and
         // LocationCity.
-        builder.addPersistedProperty("", "homeairline", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "ranking_countries", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "ispilot", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "locationLongitude", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "lastname", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "homeairlinename", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "jobtype", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "locationLatitude", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "ranking_airports", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "ranking_regions", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "account_type", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "roster_expiry", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "fb_id", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "sharedflight", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "locationTimeZone", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "job", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "validuntil", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "firstname", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "avatar", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "LocationISOCode", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "ranking_flight", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "LocationCity", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "email", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "base", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "ranking_routes", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "pk", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "profile_public", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "profile_chat", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "profile_phone", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "phonenumber", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "phonenumber_prefix", RealmFieldType.STRING, false, false, false);
-        return builder.build();
+        builder.b("", "homeairline", RealmFieldType.STRING, false, false, false);
+        builder.b("", "ranking_countries", RealmFieldType.STRING, false, false, false);
+        builder.b("", "ispilot", RealmFieldType.STRING, false, false, false);
+        builder.b("", "locationLongitude", RealmFieldType.STRING, false, false, false);
+        builder.b("", "lastname", RealmFieldType.STRING, false, false, false);
+        builder.b("", "homeairlinename", RealmFieldType.STRING, false, false, false);
+        builder.b("", "jobtype", RealmFieldType.STRING, false, false, false);
+        builder.b("", "locationLatitude", RealmFieldType.STRING, false, false, false);
+        builder.b("", "ranking_airports", RealmFieldType.STRING, false, false, false);
+        builder.b("", "ranking_regions", RealmFieldType.STRING, false, false, false);
+        builder.b("", "account_type", RealmFieldType.STRING, false, false, false);
+        builder.b("", "roster_expiry", RealmFieldType.STRING, false, false, false);
+        builder.b("", "fb_id", RealmFieldType.STRING, false, false, false);
+        builder.b("", "sharedflight", RealmFieldType.STRING, false, false, false);
+        builder.b("", "locationTimeZone", RealmFieldType.STRING, false, false, false);
+        builder.b("", "job", RealmFieldType.STRING, false, false, false);
+        builder.b("", "validuntil", RealmFieldType.STRING, false, false, false);
+        builder.b("", "firstname", RealmFieldType.STRING, false, false, false);
+        builder.b("", "avatar", RealmFieldType.STRING, false, false, false);
+        builder.b("", "LocationISOCode", RealmFieldType.STRING, false, false, false);
+        builder.b("", "ranking_flight", RealmFieldType.STRING, false, false, false);
+        builder.b("", "LocationCity", RealmFieldType.STRING, false, false, false);
+        builder.b("", "email", RealmFieldType.STRING, false, false, false);
+        builder.b("", "base", RealmFieldType.STRING, false, false, false);
+        builder.b("", "ranking_routes", RealmFieldType.STRING, false, false, false);
+        builder.b("", "pk", RealmFieldType.STRING, false, false, false);
+        builder.b("", "profile_public", RealmFieldType.STRING, false, false, false);
+        builder.b("", "profile_chat", RealmFieldType.STRING, false, false, false);
+        builder.b("", "profile_phone", RealmFieldType.STRING, false, false, false);
+        builder.b("", "phonenumber", RealmFieldType.STRING, false, false, false);
+        builder.b("", "phonenumber_prefix", RealmFieldType.STRING, false, false, false);
+        return builder.d();
     }
 
     // Returns the expected schema built once at class load.
-    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+    public static OsObjectSchemaInfo h() {
         // Every caller gets the single schema object created at class load.
         return k;
     }
 
     // Creates the column index info for this model from the Realm schema.
-    public static a_2 createColumnInfo(OsSchemaInfo schemaInfo) {
+    public static a_2 e(OsSchemaInfo schemaInfo) {
         // Each call creates a new a_2, with keys resolved from the schemaInfo passed in.
         return new a_2(schemaInfo);
     }
 
     // Inserts one object into a new row; null values are left unset.
-    public static long insert(Realm realm, PendingFriendsListModel object, Map<RealmModel, Long> cache) {
+    public static long i(Realm realm, PendingFriendsListModel object, Map<RealmModel, Long> cache) {
         // This is the same shortcut as in j, except that here the existing row index is returned
         // without being added to the cache.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)
-                    && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
-                    && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    && ((RealmObjectProxy) object).b().f() != null
+                    && ((RealmObjectProxy) object).b().f().getPath().equals(realm.getPath())) {
             // The existing row index is returned and no new row is created.
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
+            return ((RealmObjectProxy) object).b().g().V();
         }
-        Table table = realm.getTable(PendingFriendsListModel.class);
+        Table table = realm.q1(PendingFriendsListModel.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(PendingFriendsListModel.class);
+        a_2 columnInfo = (a_2) realm.y().i(PendingFriendsListModel.class);
         // A new row is always created, with no lookup by pk. Two calls with objects carrying the
         // same pk give two rows.
         long rowIndex = OsObject.createRow(table);
@@ -1320,12 +1320,12 @@ public class h2_2 extends PendingFriendsListModel
     }
 
     // Inserts every object of the iterator; null values are left unset.
-    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    public static void j(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         // The table, its native pointer and the column keys are resolved once and reused for every
         // object. With an empty iterator they are still resolved, and nothing is inserted.
-        Table table = realm.getTable(PendingFriendsListModel.class);
+        Table table = realm.q1(PendingFriendsListModel.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(PendingFriendsListModel.class);
+        a_2 columnInfo = (a_2) realm.y().i(PendingFriendsListModel.class);
         PendingFriendsListModel object = null;
         while (objects.hasNext()) {
             // Every element must be a PendingFriendsListModel. Any other model type throws
@@ -1341,11 +1341,11 @@ public class h2_2 extends PendingFriendsListModel
             // existing row index is put into the cache instead. Frozen objects and proxies from
             // another path always get a new row.
             if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)
-                    && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
-                    && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    && ((RealmObjectProxy) object).b().f() != null
+                    && ((RealmObjectProxy) object).b().f().getPath().equals(realm.getPath())) {
                 // The object is recorded under its existing row index, so later duplicates in the
                 // iterator are skipped by the containsKey check above.
-                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
+                cache.put(object, ((RealmObjectProxy) object).b().g().V());
                 continue;
             }
             // Rows are never looked up by pk; pk is an ordinary string column here. Two objects
@@ -1482,17 +1482,17 @@ public class h2_2 extends PendingFriendsListModel
     }
 
     // Inserts one object into a new row; null values are written as null.
-    public static long insertOrUpdate(Realm realm, PendingFriendsListModel object, Map<RealmModel, Long> cache) {
+    public static long k(Realm realm, PendingFriendsListModel object, Map<RealmModel, Long> cache) {
         // This is the same shortcut as in m, except that here the existing row index is returned
         // without being added to the cache.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)
-                    && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
-                    && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
+                    && ((RealmObjectProxy) object).b().f() != null
+                    && ((RealmObjectProxy) object).b().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).b().g().V();
         }
-        Table table = realm.getTable(PendingFriendsListModel.class);
+        Table table = realm.q1(PendingFriendsListModel.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(PendingFriendsListModel.class);
+        a_2 columnInfo = (a_2) realm.y().i(PendingFriendsListModel.class);
         // A new row is always created; equal pk values do not merge into one row.
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
@@ -1688,12 +1688,12 @@ public class h2_2 extends PendingFriendsListModel
     }
 
     // Inserts every object of the iterator; null values are written as null.
-    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    public static void m(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         // The table, its native pointer and the column keys are resolved once for the whole loop.
         // An empty iterator inserts nothing.
-        Table table = realm.getTable(PendingFriendsListModel.class);
+        Table table = realm.q1(PendingFriendsListModel.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(PendingFriendsListModel.class);
+        a_2 columnInfo = (a_2) realm.y().i(PendingFriendsListModel.class);
         PendingFriendsListModel object = null;
         while (objects.hasNext()) {
             // Every element must be a PendingFriendsListModel, or this cast throws
@@ -1707,9 +1707,9 @@ public class h2_2 extends PendingFriendsListModel
             // A live proxy already stored at this Realm's path keeps its row, and only its index
             // is recorded. Frozen objects are always inserted again.
             if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)
-                    && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
-                    && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
+                    && ((RealmObjectProxy) object).b().f() != null
+                    && ((RealmObjectProxy) object).b().f().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).b().g().V());
                 continue;
             }
             long rowIndex = OsObject.createRow(table);
@@ -1906,7 +1906,7 @@ public class h2_2 extends PendingFriendsListModel
     }
 
     // Makes an unmanaged copy of a managed object, reusing cached copies down to maxDepth.
-    public static PendingFriendsListModel createDetachedCopy(PendingFriendsListModel realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static PendingFriendsListModel f(PendingFriendsListModel realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         // Depth is inclusive. With maxDepth 0 the top object, at currentDepth 0, is copied, and
         // anything asked for at depth 1 comes back as null. A null source also yields null rather
         // than an exception.
@@ -1925,15 +1925,15 @@ public class h2_2 extends PendingFriendsListModel
             // was copied at depth 1. Meeting it again at depth 1 or 2 returns that copy unchanged.
             // Say it was copied at depth 3 and is now met at depth 1. Then the same unmanaged
             // instance is filled again and its recorded depth drops to 1.
-            if (currentDepth >= cachedObject.minDepth) {
-                return (PendingFriendsListModel) cachedObject.object;
+            if (currentDepth >= cachedObject.a) {
+                return (PendingFriendsListModel) cachedObject.b;
             }
-            unmanagedObject = (PendingFriendsListModel) cachedObject.object;
-            cachedObject.minDepth = currentDepth;
+            unmanagedObject = (PendingFriendsListModel) cachedObject.b;
+            cachedObject.a = currentDepth;
         }
         // realmObject has to be a managed proxy. A plain model passed in throws ClassCastException
         // at this cast.
-        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
+        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).b().f();
         unmanagedObject.realmSet$homeairline(realmObject.realmGet$homeairline());
         unmanagedObject.realmSet$ranking_countries(realmObject.realmGet$ranking_countries());
         unmanagedObject.realmSet$ispilot(realmObject.realmGet$ispilot());
@@ -1969,51 +1969,51 @@ public class h2_2 extends PendingFriendsListModel
     }
 
     // Creates a new managed copy of the object, or returns the copy already made in this pass.
-    public static PendingFriendsListModel copy(Realm realm, a_2 columnInfo, PendingFriendsListModel newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static PendingFriendsListModel c(Realm realm, a_2 columnInfo, PendingFriendsListModel newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // The cache is keyed by source object. A hit returns the managed copy made earlier in the
         // same pass, so two references to one source end up pointing at one managed object.
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (PendingFriendsListModel) cachedRealmObject;
         }
-        Table table = realm.getTable(PendingFriendsListModel.class);
+        Table table = realm.q1(PendingFriendsListModel.class);
         // The import flags are passed to the builder unchanged.
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         // All 31 values are handed to the builder before the managed object is created below. A
         // null value is passed through as is.
-        builder.addString(columnInfo.e, newObject.realmGet$homeairline());
-        builder.addString(columnInfo.f, newObject.realmGet$ranking_countries());
-        builder.addString(columnInfo.g, newObject.realmGet$ispilot());
-        builder.addString(columnInfo.h, newObject.realmGet$locationLongitude());
-        builder.addString(columnInfo.i, newObject.realmGet$lastname());
-        builder.addString(columnInfo.j, newObject.realmGet$homeairlinename());
-        builder.addString(columnInfo.k, newObject.realmGet$jobtype());
-        builder.addString(columnInfo.l, newObject.realmGet$locationLatitude());
-        builder.addString(columnInfo.m, newObject.realmGet$ranking_airports());
-        builder.addString(columnInfo.n, newObject.realmGet$ranking_regions());
-        builder.addString(columnInfo.o, newObject.realmGet$account_type());
-        builder.addString(columnInfo.p, newObject.realmGet$roster_expiry());
-        builder.addString(columnInfo.q, newObject.realmGet$fb_id());
-        builder.addString(columnInfo.r, newObject.realmGet$sharedflight());
-        builder.addString(columnInfo.s, newObject.realmGet$locationTimeZone());
-        builder.addString(columnInfo.t, newObject.realmGet$job());
-        builder.addString(columnInfo.u, newObject.realmGet$validuntil());
-        builder.addString(columnInfo.v, newObject.realmGet$firstname());
-        builder.addString(columnInfo.w, newObject.realmGet$avatar());
-        builder.addString(columnInfo.x, newObject.realmGet$LocationISOCode());
-        builder.addString(columnInfo.y, newObject.realmGet$ranking_flight());
-        builder.addString(columnInfo.z, newObject.realmGet$LocationCity());
-        builder.addString(columnInfo.A, newObject.realmGet$email());
-        builder.addString(columnInfo.B, newObject.realmGet$base());
-        builder.addString(columnInfo.C, newObject.realmGet$ranking_routes());
-        builder.addString(columnInfo.D, newObject.realmGet$pk());
-        builder.addString(columnInfo.E, newObject.realmGet$profile_public());
-        builder.addString(columnInfo.F, newObject.realmGet$profile_chat());
-        builder.addString(columnInfo.G, newObject.realmGet$profile_phone());
-        builder.addString(columnInfo.H, newObject.realmGet$phonenumber());
-        builder.addString(columnInfo.I, newObject.realmGet$phonenumber_prefix());
+        builder.P0(columnInfo.e, newObject.realmGet$homeairline());
+        builder.P0(columnInfo.f, newObject.realmGet$ranking_countries());
+        builder.P0(columnInfo.g, newObject.realmGet$ispilot());
+        builder.P0(columnInfo.h, newObject.realmGet$locationLongitude());
+        builder.P0(columnInfo.i, newObject.realmGet$lastname());
+        builder.P0(columnInfo.j, newObject.realmGet$homeairlinename());
+        builder.P0(columnInfo.k, newObject.realmGet$jobtype());
+        builder.P0(columnInfo.l, newObject.realmGet$locationLatitude());
+        builder.P0(columnInfo.m, newObject.realmGet$ranking_airports());
+        builder.P0(columnInfo.n, newObject.realmGet$ranking_regions());
+        builder.P0(columnInfo.o, newObject.realmGet$account_type());
+        builder.P0(columnInfo.p, newObject.realmGet$roster_expiry());
+        builder.P0(columnInfo.q, newObject.realmGet$fb_id());
+        builder.P0(columnInfo.r, newObject.realmGet$sharedflight());
+        builder.P0(columnInfo.s, newObject.realmGet$locationTimeZone());
+        builder.P0(columnInfo.t, newObject.realmGet$job());
+        builder.P0(columnInfo.u, newObject.realmGet$validuntil());
+        builder.P0(columnInfo.v, newObject.realmGet$firstname());
+        builder.P0(columnInfo.w, newObject.realmGet$avatar());
+        builder.P0(columnInfo.x, newObject.realmGet$LocationISOCode());
+        builder.P0(columnInfo.y, newObject.realmGet$ranking_flight());
+        builder.P0(columnInfo.z, newObject.realmGet$LocationCity());
+        builder.P0(columnInfo.A, newObject.realmGet$email());
+        builder.P0(columnInfo.B, newObject.realmGet$base());
+        builder.P0(columnInfo.C, newObject.realmGet$ranking_routes());
+        builder.P0(columnInfo.D, newObject.realmGet$pk());
+        builder.P0(columnInfo.E, newObject.realmGet$profile_public());
+        builder.P0(columnInfo.F, newObject.realmGet$profile_chat());
+        builder.P0(columnInfo.G, newObject.realmGet$profile_phone());
+        builder.P0(columnInfo.H, newObject.realmGet$phonenumber());
+        builder.P0(columnInfo.I, newObject.realmGet$phonenumber_prefix());
         // The proxy is built from the row the builder returns, using this same Realm.
-        h2_2 managedCopy = newProxyInstance(realm, builder.createNewObject());
+        h2_2 managedCopy = n(realm, builder.U0());
         // The cache entry is added only once the managed copy exists, so a failure while building
         // leaves no entry behind.
         cache.put(newObject, managedCopy);
@@ -2021,16 +2021,16 @@ public class h2_2 extends PendingFriendsListModel
     }
 
     // Returns the object itself when it already belongs to this Realm; otherwise copies it.
-    public static PendingFriendsListModel copyOrUpdate(Realm realm, a_2 columnInfo, PendingFriendsListModel object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static PendingFriendsListModel d(Realm realm, a_2 columnInfo, PendingFriendsListModel object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Frozen objects bypass both checks, so they are always copied or taken from the cache,
         // even when their path matches this Realm.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
-                final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
+            if (proxy.b().f() != null) {
+                final BaseRealm otherRealm = proxy.b().f();
                 // This check runs before any cache lookup or write, so an object rejected here
                 // leaves both the cache and the target Realm untouched.
-                if (otherRealm.threadId != realm.threadId) {
+                if (otherRealm.e != realm.e) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // An unfrozen proxy whose Realm has the same path is returned as is. Nothing is
@@ -2041,31 +2041,31 @@ public class h2_2 extends PendingFriendsListModel
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.z.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (PendingFriendsListModel) cachedRealmObject;
         }
-        return copy(realm, columnInfo, object, update, cache, flags);
+        return c(realm, columnInfo, object, update, cache, flags);
     }
 
     // Creates a proxy bound to the given row.
-    static h2_2 newProxyInstance(BaseRealm realm, Row row) {
+    static h2_2 n(BaseRealm realm, Row row) {
         // The context is filled with this Realm, row and the PendingFriendsListModel column info
         // before the proxy is constructed, and objectContext.a() runs only afterwards. a() reads d
         // and the ProxyState fields from this context, so it has to be filled before the proxy
         // picks them up.
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.z.get();
         // The column info passed here is the one a() later casts to a_2, so it must be looked up
         // for PendingFriendsListModel.
-        objectContext.set(realm, row, realm.getSchema().getColumnInfo(PendingFriendsListModel.class), false, Collections.emptyList());
+        objectContext.g(realm, row, realm.y().i(PendingFriendsListModel.class), false, Collections.emptyList());
         h2_2 proxy = new h2_2();
-        objectContext.clear();
+        objectContext.a();
         return proxy;
     }
 
     @Override
-    public ProxyState<?> realmGet$proxyState() {
+    public ProxyState<?> b() {
         return e;
     }
 
@@ -2078,25 +2078,25 @@ public class h2_2 extends PendingFriendsListModel
 
         h2_2 aPendingFriendsListModel = (h2_2)o;
 
-        BaseRealm realm = e.getRealm$realm();
-        BaseRealm otherRealm = aPendingFriendsListModel.e.getRealm$realm();
+        BaseRealm realm = e.f();
+        BaseRealm otherRealm = aPendingFriendsListModel.e.f();
         String path = realm.getPath();
         String otherPath = otherRealm.getPath();
         // Two proxies are equal only if they share the Realm path, the L() result, the version ID,
         // the table name and the row index. Two null paths count as equal.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
+        if (realm.L() != otherRealm.L()) return false;
         // The same row seen at two different versions is not equal.
-        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
+        if (!realm.p.getVersionID().equals(otherRealm.p.getVersionID())) return false;
 
-        String tableName = e.getRow$realm().getTable().getName();
-        String otherTableName = aPendingFriendsListModel.e.getRow$realm().getTable().getName();
+        String tableName = e.g().h().u();
+        String otherTableName = aPendingFriendsListModel.e.g().h().u();
         // Two null table names count as equal; a null and a non-null name do not.
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Checked last: proxies that agree on everything above but sit on different rows are
         // unequal.
-        if (e.getRow$realm().getObjectKey() != aPendingFriendsListModel.e.getRow$realm().getObjectKey()) return false;
+        if (e.g().V() != aPendingFriendsListModel.e.g().V()) return false;
 
         return true;
     }
@@ -2106,9 +2106,9 @@ public class h2_2 extends PendingFriendsListModel
         // Only the path, table name and row index go into the hash. equals compares all three, so
         // equal proxies always hash alike. Proxies of one row at two versions hash alike yet are
         // unequal.
-        String path = e.getRealm$realm().getPath();
-        String realmName = e.getRow$realm().getTable().getName();
-        long rowIndex = e.getRow$realm().getObjectKey();
+        String path = e.f().getPath();
+        String realmName = e.g().h().u();
+        long rowIndex = e.g().V();
 
         int result = 17;
         // A null path contributes 0 instead of throwing.

@@ -30,7 +30,7 @@ public class h5_2 extends FlightTracks
     /**
      * Column keys for the eleven FlightTracks properties, looked up by property name in the
      * "FlightTracks" schema. The count given to super must match the number of keys assigned
-     * below, and each name must match a property added in createExpectedObjectSchemaInfo().
+     * below, and each name must match a property added in g().
      */
     static final class a_2 extends ColumnInfo {
         long e;
@@ -47,18 +47,18 @@ public class h5_2 extends FlightTracks
 
         a_2(OsSchemaInfo schemaInfo) {
             super(11);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("FlightTracks");
-            this.e = addColumnDetails("arrivalAirportFsCode", "arrivalAirportFsCode", objectSchemaInfo);
-            this.f = addColumnDetails("carrierFsCode", "carrierFsCode", objectSchemaInfo);
-            this.g = addColumnDetails("positions", "positions", objectSchemaInfo);
-            this.h = addColumnDetails("flightId", "flightId", objectSchemaInfo);
-            this.i = addColumnDetails("tailNumber", "tailNumber", objectSchemaInfo);
-            this.j = addColumnDetails("departureDate", "departureDate", objectSchemaInfo);
-            this.k = addColumnDetails("departureAirportFsCode", "departureAirportFsCode", objectSchemaInfo);
-            this.l = addColumnDetails("bearing", "bearing", objectSchemaInfo);
-            this.m = addColumnDetails("equipment", "equipment", objectSchemaInfo);
-            this.n = addColumnDetails("flightNumber", "flightNumber", objectSchemaInfo);
-            this.o = addColumnDetails("heading", "heading", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("FlightTracks");
+            this.e = a("arrivalAirportFsCode", "arrivalAirportFsCode", objectSchemaInfo);
+            this.f = a("carrierFsCode", "carrierFsCode", objectSchemaInfo);
+            this.g = a("positions", "positions", objectSchemaInfo);
+            this.h = a("flightId", "flightId", objectSchemaInfo);
+            this.i = a("tailNumber", "tailNumber", objectSchemaInfo);
+            this.j = a("departureDate", "departureDate", objectSchemaInfo);
+            this.k = a("departureAirportFsCode", "departureAirportFsCode", objectSchemaInfo);
+            this.l = a("bearing", "bearing", objectSchemaInfo);
+            this.m = a("equipment", "equipment", objectSchemaInfo);
+            this.n = a("flightNumber", "flightNumber", objectSchemaInfo);
+            this.o = a("heading", "heading", objectSchemaInfo);
         }
 
         /**
@@ -66,7 +66,7 @@ public class h5_2 extends FlightTracks
          * copied here too, or dst keeps a stale key for it.
          */
         @Override
-        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final a_2 src = (a_2) rawSrc;
             final a_2 dst = (a_2) rawDst;
             dst.e = src.e;
@@ -86,35 +86,35 @@ public class h5_2 extends FlightTracks
     /**
      * Built once when the class loads, then shared through h().
      */
-    private static final OsObjectSchemaInfo n = createExpectedObjectSchemaInfo();
+    private static final OsObjectSchemaInfo n = g();
     private a_2 d;
     private ProxyState<FlightTracks> e;
     private RealmList<Positions> k;
 
     h5_2() {
-        e.setConstructionFinished();
+        e.p();
     }
 
     @Override
-    public void realm$injectObjectContext() {
+    public void a() {
         // Returns at once when e is already set, so repeated calls keep the first state and column
         // info.
         if (this.e != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.z.get();
         // d and the new state are both taken from the same context object, so they describe the
         // same realm and row.
-        this.d = (a_2) objectContext.getColumnInfo();
+        this.d = (a_2) objectContext.c();
         this.e = new ProxyState<FlightTracks>(this);
-        e.setRealm$realm(objectContext.getRealm());
-        e.setRow$realm(objectContext.getRow());
-        e.setAcceptDefaultValue$realm(objectContext.getAcceptDefaultValue());
-        e.setExcludeFields$realm(objectContext.getExcludeFields());
+        e.r(objectContext.e());
+        e.s(objectContext.f());
+        e.o(objectContext.b());
+        e.q(objectContext.d());
     }
 
     @Override
-    public ProxyState<?> realmGet$proxyState() {
+    public ProxyState<?> b() {
         return e;
     }
 
@@ -122,82 +122,82 @@ public class h5_2 extends FlightTracks
     public String realmGet$arrivalAirportFsCode() {
         // Every getter calls e.f().g() before touching the row. So do the setters, on their second
         // path.
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().getString(d.e);
+        e.f().g();
+        return e.g().O(d.e);
     }
 
     @Override
     public String realmGet$carrierFsCode() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().getString(d.f);
+        e.f().g();
+        return e.g().O(d.f);
     }
 
     @Override
     public RealmList<Positions> realmGet$positions() {
         // The list is built once and kept in k. Every later call returns the same RealmList
         // instance, and changes through it go to this row's list.
-        e.getRealm$realm().checkIfValid();
+        e.f().g();
         // use the cached value if available
         if (k != null) {
             return k;
         } else {
-            OsList osList = e.getRow$realm().getModelList(d.g);
-            k = new RealmList<Positions>(Positions.class, osList, e.getRealm$realm());
+            OsList osList = e.g().v(d.g);
+            k = new RealmList<Positions>(Positions.class, osList, e.f());
             return k;
         }
     }
 
     @Override
     public String realmGet$flightId() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().getString(d.h);
+        e.f().g();
+        return e.g().O(d.h);
     }
 
     @Override
     public String realmGet$tailNumber() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().getString(d.i);
+        e.f().g();
+        return e.g().O(d.i);
     }
 
     @Override
     public DepartureDate realmGet$departureDate() {
-        e.getRealm$realm().checkIfValid();
+        e.f().g();
         // Returns null when G reports the link column as empty. Otherwise a DepartureDate is
         // fetched on each call, since nothing is kept in a field the way positions is.
-        if (e.getRow$realm().isNullLink(d.j)) {
+        if (e.g().G(d.j)) {
             return null;
         }
-        return e.getRealm$realm().get(DepartureDate.class, e.getRow$realm().getLink(d.j), false, Collections.<String>emptyList());
+        return e.f().p(DepartureDate.class, e.g().L(d.j), false, Collections.<String>emptyList());
     }
 
     @Override
     public String realmGet$departureAirportFsCode() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().getString(d.k);
+        e.f().g();
+        return e.g().O(d.k);
     }
 
     @Override
     public String realmGet$bearing() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().getString(d.l);
+        e.f().g();
+        return e.g().O(d.l);
     }
 
     @Override
     public String realmGet$equipment() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().getString(d.m);
+        e.f().g();
+        return e.g().O(d.m);
     }
 
     @Override
     public String realmGet$flightNumber() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().getString(d.n);
+        e.f().g();
+        return e.g().O(d.n);
     }
 
     @Override
     public String realmGet$heading() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().getString(d.o);
+        e.f().g();
+        return e.g().O(d.o);
     }
 
     @Override
@@ -207,293 +207,293 @@ public class h5_2 extends FlightTracks
         // is ignored. Otherwise the row itself is written. On both paths null and non-null values
         // take separate calls. The other string setters follow this pattern with their own column
         // key.
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            final Row row = e.getRow$realm();
+            final Row row = e.g();
             if (value == null) {
-                row.getTable().setNull(d.e, row.getObjectKey(), true);
+                row.h().O(d.e, row.V(), true);
             } else {
-                row.getTable().setString(d.e, row.getObjectKey(), value, true);
+                row.h().P(d.e, row.V(), value, true);
             }
             return;
         }
-        e.getRealm$realm().checkIfValid();
+        e.f().g();
         if (value == null) {
-            e.getRow$realm().setNull(d.e);
+            e.g().H(d.e);
             return;
         }
-        e.getRow$realm().setString(d.e, value);
+        e.g().e(d.e, value);
     }
 
     @Override
     public void realmSet$carrierFsCode(String value) {
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            final Row row = e.getRow$realm();
+            final Row row = e.g();
             if (value == null) {
-                row.getTable().setNull(d.f, row.getObjectKey(), true);
+                row.h().O(d.f, row.V(), true);
             } else {
-                row.getTable().setString(d.f, row.getObjectKey(), value, true);
+                row.h().P(d.f, row.V(), value, true);
             }
             return;
         }
-        e.getRealm$realm().checkIfValid();
+        e.f().g();
         if (value == null) {
-            e.getRow$realm().setNull(d.f);
+            e.g().H(d.f);
             return;
         }
-        e.getRow$realm().setString(d.f, value);
+        e.g().e(d.f, value);
     }
 
     @Override
     public void realmSet$positions(RealmList<Positions> value) {
-        if ((e.isUnderConstruction())) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if ((e.i())) {
+            if (!e.d()) {
                 return;
             }
             // On the first path nothing is written when e.e() lists "positions".
-            if (e.getExcludeFields$realm().contains("positions")) {
+            if (e.e().contains("positions")) {
                 return;
             }
             
             // An unmanaged list is replaced by a new one in which every item that is neither null
             // nor managed has first gone through realm.u0. Null and managed items are kept as they
             // are. The caller's list is only read, never changed.
-            if (value != null && !value.isManaged()) {
+            if (value != null && !value.B()) {
                 // e.f() must be a Realm here; any other BaseRealm fails this cast with
                 // ClassCastException.
-                final Realm realm = (Realm) e.getRealm$realm();
+                final Realm realm = (Realm) e.f();
                 final RealmList<Positions> original = value;
                 value = new RealmList<Positions>();
                 for (Positions item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.copyToRealm(item));
+                        value.add(realm.u0(item));
                     }
                 }
             }
         }
-        e.getRealm$realm().checkIfValid();
-        final OsList osList = e.getRow$realm().getModelList(d.g);
+        e.f().g();
+        final OsList osList = e.g().v(d.g);
         final int objectCount = (value == null) ? 0 : value.size();
         // When the new list has the same length as the stored one, each slot is overwritten in
         // place. Otherwise the stored list is emptied and refilled by appending. For example, 3
         // items over a stored list of 3 give three overwrites. 3 items over a stored list of 2
         // give a clear and three appends.
-        if (value != null && value.size() == osList.size()) {
+        if (value != null && value.size() == osList.Y()) {
             for (int i = 0; i < objectCount; i++) {
                 final Positions linkedObject = value.get(i);
                 // e.c is called on every item before its row key is read, on both branches.
-                e.checkValidObject(linkedObject);
-                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
+                e.c(linkedObject);
+                osList.V(i, ((RealmObjectProxy) linkedObject).b().g().V());
             }
         } else {
-            osList.removeAll();
+            osList.K();
             // A null value leaves the stored list empty, because K has already run.
             if (value == null) {
                 return;
             }
             for (int i = 0; i < objectCount; i++) {
                 final Positions linkedObject = value.get(i);
-                e.checkValidObject(linkedObject);
-                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
+                e.c(linkedObject);
+                osList.k(((RealmObjectProxy) linkedObject).b().g().V());
             }
         }
     }
 
     @Override
     public void realmSet$flightId(String value) {
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            final Row row = e.getRow$realm();
+            final Row row = e.g();
             if (value == null) {
-                row.getTable().setNull(d.h, row.getObjectKey(), true);
+                row.h().O(d.h, row.V(), true);
             } else {
-                row.getTable().setString(d.h, row.getObjectKey(), value, true);
+                row.h().P(d.h, row.V(), value, true);
             }
             return;
         }
-        e.getRealm$realm().checkIfValid();
+        e.f().g();
         if (value == null) {
-            e.getRow$realm().setNull(d.h);
+            e.g().H(d.h);
             return;
         }
-        e.getRow$realm().setString(d.h, value);
+        e.g().e(d.h, value);
     }
 
     @Override
     public void realmSet$tailNumber(String value) {
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            final Row row = e.getRow$realm();
+            final Row row = e.g();
             if (value == null) {
-                row.getTable().setNull(d.i, row.getObjectKey(), true);
+                row.h().O(d.i, row.V(), true);
             } else {
-                row.getTable().setString(d.i, row.getObjectKey(), value, true);
+                row.h().P(d.i, row.V(), value, true);
             }
             return;
         }
-        e.getRealm$realm().checkIfValid();
+        e.f().g();
         if (value == null) {
-            e.getRow$realm().setNull(d.i);
+            e.g().H(d.i);
             return;
         }
-        e.getRow$realm().setString(d.i, value);
+        e.g().e(d.i, value);
     }
 
     @Override
     public void realmSet$departureDate(DepartureDate value) {
         // This cast runs before any branch, so it applies on both paths.
-        final Realm realm = (Realm) e.getRealm$realm();
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        final Realm realm = (Realm) e.f();
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
             // On the first path nothing is written when e.e() lists "departureDate". An unmanaged
             // value goes through realm.u0 before its row key is used.
-            if (e.getExcludeFields$realm().contains("departureDate")) {
+            if (e.e().contains("departureDate")) {
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                value = realm.copyToRealm(value);
+                value = realm.u0(value);
             }
     
-            final Row row = e.getRow$realm();
+            final Row row = e.g();
             if (value == null) {
                 // A null value goes through B, on both paths, instead of writing a link.
-                row.nullifyLink(d.j);
+                row.B(d.j);
             } else {
-                e.checkValidObject(value);
-                row.getTable().setLink(d.j, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
+                e.c(value);
+                row.h().M(d.j, row.V(), ((RealmObjectProxy) value).b().g().V(), true);
             }
             return;
         }
-        e.getRealm$realm().checkIfValid();
+        e.f().g();
         if (value == null) {
-            e.getRow$realm().nullifyLink(d.j);
+            e.g().B(d.j);
         } else {
-            e.checkValidObject(value);
-            e.getRow$realm().setLink(d.j, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
+            e.c(value);
+            e.g().s(d.j, ((RealmObjectProxy) value).b().g().V());
         }
     }
 
     @Override
     public void realmSet$departureAirportFsCode(String value) {
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            final Row row = e.getRow$realm();
+            final Row row = e.g();
             if (value == null) {
-                row.getTable().setNull(d.k, row.getObjectKey(), true);
+                row.h().O(d.k, row.V(), true);
             } else {
-                row.getTable().setString(d.k, row.getObjectKey(), value, true);
+                row.h().P(d.k, row.V(), value, true);
             }
             return;
         }
-        e.getRealm$realm().checkIfValid();
+        e.f().g();
         if (value == null) {
-            e.getRow$realm().setNull(d.k);
+            e.g().H(d.k);
             return;
         }
-        e.getRow$realm().setString(d.k, value);
+        e.g().e(d.k, value);
     }
 
     @Override
     public void realmSet$bearing(String value) {
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            final Row row = e.getRow$realm();
+            final Row row = e.g();
             if (value == null) {
-                row.getTable().setNull(d.l, row.getObjectKey(), true);
+                row.h().O(d.l, row.V(), true);
             } else {
-                row.getTable().setString(d.l, row.getObjectKey(), value, true);
+                row.h().P(d.l, row.V(), value, true);
             }
             return;
         }
-        e.getRealm$realm().checkIfValid();
+        e.f().g();
         if (value == null) {
-            e.getRow$realm().setNull(d.l);
+            e.g().H(d.l);
             return;
         }
-        e.getRow$realm().setString(d.l, value);
+        e.g().e(d.l, value);
     }
 
     @Override
     public void realmSet$equipment(String value) {
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            final Row row = e.getRow$realm();
+            final Row row = e.g();
             if (value == null) {
-                row.getTable().setNull(d.m, row.getObjectKey(), true);
+                row.h().O(d.m, row.V(), true);
             } else {
-                row.getTable().setString(d.m, row.getObjectKey(), value, true);
+                row.h().P(d.m, row.V(), value, true);
             }
             return;
         }
-        e.getRealm$realm().checkIfValid();
+        e.f().g();
         if (value == null) {
-            e.getRow$realm().setNull(d.m);
+            e.g().H(d.m);
             return;
         }
-        e.getRow$realm().setString(d.m, value);
+        e.g().e(d.m, value);
     }
 
     @Override
     public void realmSet$flightNumber(String value) {
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            final Row row = e.getRow$realm();
+            final Row row = e.g();
             if (value == null) {
-                row.getTable().setNull(d.n, row.getObjectKey(), true);
+                row.h().O(d.n, row.V(), true);
             } else {
-                row.getTable().setString(d.n, row.getObjectKey(), value, true);
+                row.h().P(d.n, row.V(), value, true);
             }
             return;
         }
-        e.getRealm$realm().checkIfValid();
+        e.f().g();
         if (value == null) {
-            e.getRow$realm().setNull(d.n);
+            e.g().H(d.n);
             return;
         }
-        e.getRow$realm().setString(d.n, value);
+        e.g().e(d.n, value);
     }
 
     @Override
     public void realmSet$heading(String value) {
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            final Row row = e.getRow$realm();
+            final Row row = e.g();
             if (value == null) {
-                row.getTable().setNull(d.o, row.getObjectKey(), true);
+                row.h().O(d.o, row.V(), true);
             } else {
-                row.getTable().setString(d.o, row.getObjectKey(), value, true);
+                row.h().P(d.o, row.V(), value, true);
             }
             return;
         }
-        e.getRealm$realm().checkIfValid();
+        e.f().g();
         if (value == null) {
-            e.getRow$realm().setNull(d.o);
+            e.g().H(d.o);
             return;
         }
-        e.getRow$realm().setString(d.o, value);
+        e.g().e(d.o, value);
     }
 
     /**
@@ -501,41 +501,41 @@ public class h5_2 extends FlightTracks
      * "DepartureDate". That makes eleven in all, the count passed to the Builder. These names are
      * the ones a_2 looks columns up by.
      */
-    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
+    private static OsObjectSchemaInfo g() {
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "FlightTracks",  false,  11,  0);
-        builder.addPersistedProperty("", "arrivalAirportFsCode",
+        builder.b("", "arrivalAirportFsCode",
                 RealmFieldType.STRING,  false,  false,  false);
-        builder.addPersistedProperty("", "carrierFsCode",
+        builder.b("", "carrierFsCode",
                 RealmFieldType.STRING,  false,  false,  false);
-        builder.addPersistedLinkProperty("", "positions",
+        builder.a("", "positions",
                 RealmFieldType.LIST,  "Positions");
-        builder.addPersistedProperty("", "flightId",
+        builder.b("", "flightId",
                 RealmFieldType.STRING,  false,  false,  false);
-        builder.addPersistedProperty("", "tailNumber",
+        builder.b("", "tailNumber",
                 RealmFieldType.STRING,  false,  false,  false);
-        builder.addPersistedLinkProperty("", "departureDate",
+        builder.a("", "departureDate",
                 RealmFieldType.OBJECT,  "DepartureDate");
-        builder.addPersistedProperty("", "departureAirportFsCode",
+        builder.b("", "departureAirportFsCode",
                 RealmFieldType.STRING,  false,  false,  false);
-        builder.addPersistedProperty("", "bearing",
+        builder.b("", "bearing",
                 RealmFieldType.STRING,  false,  false,  false);
-        builder.addPersistedProperty("", "equipment",
+        builder.b("", "equipment",
                 RealmFieldType.STRING,  false,  false,  false);
-        builder.addPersistedProperty("", "flightNumber",
+        builder.b("", "flightNumber",
                 RealmFieldType.STRING,  false,  false,  false);
-        builder.addPersistedProperty("", "heading",
+        builder.b("", "heading",
                 RealmFieldType.STRING,  false,  false,  false);
-        return builder.build();
+        return builder.d();
     }
 
-    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+    public static OsObjectSchemaInfo h() {
         return n;
     }
 
     /**
      * Builds fresh column info from schemaInfo on every call; nothing is kept here.
      */
-    public static a_2 createColumnInfo(OsSchemaInfo schemaInfo) {
+    public static a_2 e(OsSchemaInfo schemaInfo) {
         return new a_2(schemaInfo);
     }
 
@@ -544,12 +544,12 @@ public class h5_2 extends FlightTracks
      * One whose realm has a different e than realm.e raises IllegalArgumentException before
      * anything is copied. Frozen and unmanaged objects always go through the cache and then c().
      */
-    public static FlightTracks copyOrUpdate(Realm realm, a_2 columnInfo, FlightTracks object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static FlightTracks d(Realm realm, a_2 columnInfo, FlightTracks object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy
                 && !RealmObject.isFrozen(object)
-                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
-            if (otherRealm.threadId != realm.threadId) {
+                && ((RealmObjectProxy) object).b().f() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).b().f();
+            if (otherRealm.e != realm.e) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                         " threads cannot be copied into this Realm instance.");
             }
@@ -557,14 +557,14 @@ public class h5_2 extends FlightTracks
                 return object;
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.z.get();
         // An object already copied in this call tree comes back from cache. A graph that reaches
         // the same object twice therefore gets one copy.
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (FlightTracks) cachedRealmObject;
         } else {
-            return copy(realm, columnInfo, object, update, cache, flags);
+            return c(realm, columnInfo, object, update, cache, flags);
         }
     }
 
@@ -572,27 +572,27 @@ public class h5_2 extends FlightTracks
      * Copies newObject into realm as a new object. update is not used for the FlightTracks row
      * itself; it is only forwarded to the Positions and DepartureDate copies.
      */
-    public static FlightTracks copy(Realm realm, a_2 columnInfo, FlightTracks newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static FlightTracks c(Realm realm, a_2 columnInfo, FlightTracks newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (FlightTracks) cachedRealmObject;
         } else {
-            final OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(FlightTracks.class), flags);
+            final OsObjectBuilder builder = new OsObjectBuilder(realm.q1(FlightTracks.class), flags);
             // The nine string properties go into the builder first. The two link properties are
             // set on the created copy afterwards.
-            builder.addString(columnInfo.e, newObject.realmGet$arrivalAirportFsCode());
-            builder.addString(columnInfo.f, newObject.realmGet$carrierFsCode());
-            builder.addString(columnInfo.h, newObject.realmGet$flightId());
-            builder.addString(columnInfo.i, newObject.realmGet$tailNumber());
-            builder.addString(columnInfo.k, newObject.realmGet$departureAirportFsCode());
-            builder.addString(columnInfo.l, newObject.realmGet$bearing());
-            builder.addString(columnInfo.m, newObject.realmGet$equipment());
-            builder.addString(columnInfo.n, newObject.realmGet$flightNumber());
-            builder.addString(columnInfo.o, newObject.realmGet$heading());
+            builder.P0(columnInfo.e, newObject.realmGet$arrivalAirportFsCode());
+            builder.P0(columnInfo.f, newObject.realmGet$carrierFsCode());
+            builder.P0(columnInfo.h, newObject.realmGet$flightId());
+            builder.P0(columnInfo.i, newObject.realmGet$tailNumber());
+            builder.P0(columnInfo.k, newObject.realmGet$departureAirportFsCode());
+            builder.P0(columnInfo.l, newObject.realmGet$bearing());
+            builder.P0(columnInfo.m, newObject.realmGet$equipment());
+            builder.P0(columnInfo.n, newObject.realmGet$flightNumber());
+            builder.P0(columnInfo.o, newObject.realmGet$heading());
 
             // Create the underlying object and cache it before setting any object/objectList property
             // (to avoid infinite recursion loop)
-            h5_2 realmCopy = newProxyInstance(realm, builder.createNewObject());
+            h5_2 realmCopy = n(realm, builder.U0());
             cache.put(newObject, realmCopy);
 
             RealmList<Positions> positionsList = newObject.realmGet$positions();
@@ -608,9 +608,9 @@ public class h5_2 extends FlightTracks
                     if (cachepositions != null) {
                         positionsRealmList.add(cachepositions);
                     } else {
-                        // Items not yet in cache are copied through com_norretec_models_eventsmodels_PositionsRealmProxy.d with the same cache, so
+                        // Items not yet in cache are copied through r5_2.d with the same cache, so
                         // an item shared by several lists is copied once.
-                        positionsRealmList.add(com_norretec_models_eventsmodels_PositionsRealmProxy.copyOrUpdate(realm, (com_norretec_models_eventsmodels_PositionsRealmProxy.PositionsColumnInfo) realm.getSchema().getColumnInfo(Positions.class), positionsItem, update, cache, flags));
+                        positionsRealmList.add(r5_2.d(realm, (r5_2.a_2) realm.y().i(Positions.class), positionsItem, update, cache, flags));
                     }
                 }
             }
@@ -624,7 +624,7 @@ public class h5_2 extends FlightTracks
                 if (cacheddepartureDate != null) {
                     realmCopy.realmSet$departureDate(cacheddepartureDate);
                 } else {
-                    realmCopy.realmSet$departureDate(p4_2.copyOrUpdate(realm, (p4_2.a_2) realm.getSchema().getColumnInfo(DepartureDate.class), departureDateObj, update, cache, flags));
+                    realmCopy.realmSet$departureDate(p4_2.d(realm, (p4_2.a_2) realm.y().i(DepartureDate.class), departureDateObj, update, cache, flags));
                 }
             }
             return realmCopy;
@@ -637,7 +637,7 @@ public class h5_2 extends FlightTracks
      * maxDepth, yields null. With maxDepth 1, the top object is copied at depth 0 and its
      * Positions items at depth 1.
      */
-    public static FlightTracks createDetachedCopy(FlightTracks realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static FlightTracks f(FlightTracks realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
@@ -650,17 +650,17 @@ public class h5_2 extends FlightTracks
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse the cached copy, or refill it when it is reached again at a smaller depth.
-            if (currentDepth >= cachedObject.minDepth) {
-                return (FlightTracks) cachedObject.object;
+            if (currentDepth >= cachedObject.a) {
+                return (FlightTracks) cachedObject.b;
             } else {
-                unmanagedObject = (FlightTracks) cachedObject.object;
+                unmanagedObject = (FlightTracks) cachedObject.b;
                 // The smaller depth is stored so later visits compare against it, and the fields
                 // below are rewritten with more levels of links available. For example, an object
                 // first reached at depth 3 and later at depth 1 is refilled on the second visit.
-                cachedObject.minDepth = currentDepth;
+                cachedObject.a = currentDepth;
             }
         }
-        final Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
+        final Realm realm = (Realm) ((RealmObjectProxy) realmObject).b().f();
         final FlightTracks unmanagedCopy = unmanagedObject;
         final FlightTracks realmSource = realmObject;
         unmanagedCopy.realmSet$arrivalAirportFsCode(realmSource.realmGet$arrivalAirportFsCode());
@@ -676,11 +676,11 @@ public class h5_2 extends FlightTracks
             RealmList<Positions> unmanagedpositionsList = new RealmList<Positions>();
             unmanagedCopy.realmSet$positions(unmanagedpositionsList);
             // Items are copied one level deeper and added in source order, including any null that
-            // com_norretec_models_eventsmodels_PositionsRealmProxy.f returns.
+            // r5_2.f returns.
             int nextDepth = currentDepth + 1;
             int size = managedpositionsList.size();
             for (int i = 0; i < size; i++) {
-                Positions item = com_norretec_models_eventsmodels_PositionsRealmProxy.createDetachedCopy(managedpositionsList.get(i), nextDepth, maxDepth, cache);
+                Positions item = r5_2.f(managedpositionsList.get(i), nextDepth, maxDepth, cache);
                 unmanagedpositionsList.add(item);
             }
         }
@@ -689,7 +689,7 @@ public class h5_2 extends FlightTracks
         unmanagedCopy.realmSet$tailNumber(realmSource.realmGet$tailNumber());
 
         // Deep copy of departureDate
-        unmanagedCopy.realmSet$departureDate(p4_2.createDetachedCopy(realmSource.realmGet$departureDate(), currentDepth + 1, maxDepth, cache));
+        unmanagedCopy.realmSet$departureDate(p4_2.f(realmSource.realmGet$departureDate(), currentDepth + 1, maxDepth, cache));
         unmanagedCopy.realmSet$departureAirportFsCode(realmSource.realmGet$departureAirportFsCode());
         unmanagedCopy.realmSet$bearing(realmSource.realmGet$bearing());
         unmanagedCopy.realmSet$equipment(realmSource.realmGet$equipment());
@@ -704,16 +704,16 @@ public class h5_2 extends FlightTracks
      * path is not written again; its existing key is returned. The key goes into cache before
      * links are written, so a cycle back to this object reuses it instead of creating another row.
      */
-    public static long insert(Realm realm, FlightTracks object, Map<RealmModel, Long> cache) {
+    public static long i(Realm realm, FlightTracks object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
+            if (proxy.b().f() != null && proxy.b().f().getPath().equals(realm.getPath())) {
+                return proxy.b().g().V();
             }
         }
-        Table table = realm.getTable(FlightTracks.class);
+        Table table = realm.q1(FlightTracks.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(FlightTracks.class);
+        a_2 columnInfo = (a_2) realm.y().i(FlightTracks.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         String arrivalAirportFsCode = object.realmGet$arrivalAirportFsCode();
@@ -728,15 +728,15 @@ public class h5_2 extends FlightTracks
         }
         RealmList<Positions> positionsList = object.realmGet$positions();
         if (positionsList != null) {
-            OsList positionsOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.g);
+            OsList positionsOsList = new OsList(table.x(objKey), columnInfo.g);
             for (Positions positionsItem : positionsList) {
-                // Each item's key comes from cache or from com_norretec_models_eventsmodels_PositionsRealmProxy.i, so an item met earlier in this
+                // Each item's key comes from cache or from r5_2.i, so an item met earlier in this
                 // call is linked, not inserted again. A null list writes nothing.
                 Long cacheItemIndex = cache.get(positionsItem);
                 if (cacheItemIndex == null) {
-                    cacheItemIndex = com_norretec_models_eventsmodels_PositionsRealmProxy.insert(realm, positionsItem, cache);
+                    cacheItemIndex = r5_2.i(realm, positionsItem, cache);
                 }
-                positionsOsList.addRow(cacheItemIndex);
+                positionsOsList.k(cacheItemIndex);
             }
         }
         String flightId = object.realmGet$flightId();
@@ -751,7 +751,7 @@ public class h5_2 extends FlightTracks
         if (departureDateObj != null) {
             Long cachedepartureDate = cache.get(departureDateObj);
             if (cachedepartureDate == null) {
-                cachedepartureDate = p4_2.insert(realm, departureDateObj, cache);
+                cachedepartureDate = p4_2.i(realm, departureDateObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.j, objKey, cachedepartureDate, false);
         }
@@ -782,10 +782,10 @@ public class h5_2 extends FlightTracks
      * Applies i() to each object in objects, sharing one table, pointer and column info. Objects
      * already in cache are skipped. Proxies of this realm path only record their existing key.
      */
-    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.getTable(FlightTracks.class);
+    public static void j(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.q1(FlightTracks.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(FlightTracks.class);
+        a_2 columnInfo = (a_2) realm.y().i(FlightTracks.class);
         while (objects.hasNext()) {
             FlightTracks object = (FlightTracks) objects.next();
             if (cache.containsKey(object)) {
@@ -793,8 +793,8 @@ public class h5_2 extends FlightTracks
             }
             if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
-                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
+                if (proxy.b().f() != null && proxy.b().f().getPath().equals(realm.getPath())) {
+                    cache.put(object, proxy.b().g().V());
                     continue;
                 }
             }
@@ -810,13 +810,13 @@ public class h5_2 extends FlightTracks
             }
             RealmList<Positions> positionsList = object.realmGet$positions();
             if (positionsList != null) {
-                OsList positionsOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.g);
+                OsList positionsOsList = new OsList(table.x(objKey), columnInfo.g);
                 for (Positions positionsItem : positionsList) {
                     Long cacheItemIndex = cache.get(positionsItem);
                     if (cacheItemIndex == null) {
-                        cacheItemIndex = com_norretec_models_eventsmodels_PositionsRealmProxy.insert(realm, positionsItem, cache);
+                        cacheItemIndex = r5_2.i(realm, positionsItem, cache);
                     }
-                    positionsOsList.addRow(cacheItemIndex);
+                    positionsOsList.k(cacheItemIndex);
                 }
             }
             String flightId = object.realmGet$flightId();
@@ -831,7 +831,7 @@ public class h5_2 extends FlightTracks
             if (departureDateObj != null) {
                 Long cachedepartureDate = cache.get(departureDateObj);
                 if (cachedepartureDate == null) {
-                    cachedepartureDate = p4_2.insert(realm, departureDateObj, cache);
+                    cachedepartureDate = p4_2.i(realm, departureDateObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.j, objKey, cachedepartureDate, false);
             }
@@ -863,16 +863,16 @@ public class h5_2 extends FlightTracks
      * null departureDate nullifies the link, and a null positions list leaves the list cleared. A
      * new row is still made by createRow, with no lookup of an existing one.
      */
-    public static long insertOrUpdate(Realm realm, FlightTracks object, Map<RealmModel, Long> cache) {
+    public static long k(Realm realm, FlightTracks object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
+            if (proxy.b().f() != null && proxy.b().f().getPath().equals(realm.getPath())) {
+                return proxy.b().g().V();
             }
         }
-        Table table = realm.getTable(FlightTracks.class);
+        Table table = realm.q1(FlightTracks.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(FlightTracks.class);
+        a_2 columnInfo = (a_2) realm.y().i(FlightTracks.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         String arrivalAirportFsCode = object.realmGet$arrivalAirportFsCode();
@@ -887,29 +887,29 @@ public class h5_2 extends FlightTracks
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.f, objKey, false);
         }
-        OsList positionsOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.g);
+        OsList positionsOsList = new OsList(table.x(objKey), columnInfo.g);
         RealmList<Positions> positionsList = object.realmGet$positions();
         // Same choice as in realmSet$positions: overwrite in place when the lengths match,
         // otherwise clear and append.
-        if (positionsList != null && positionsList.size() == positionsOsList.size()) {
+        if (positionsList != null && positionsList.size() == positionsOsList.Y()) {
             int objectCount = positionsList.size();
             for (int i = 0; i < objectCount; i++) {
                 Positions positionsItem = positionsList.get(i);
                 Long cacheItemIndex = cache.get(positionsItem);
                 if (cacheItemIndex == null) {
-                    cacheItemIndex = com_norretec_models_eventsmodels_PositionsRealmProxy.insertOrUpdate(realm, positionsItem, cache);
+                    cacheItemIndex = r5_2.k(realm, positionsItem, cache);
                 }
-                positionsOsList.setRow(i, cacheItemIndex);
+                positionsOsList.V(i, cacheItemIndex);
             }
         } else {
-            positionsOsList.removeAll();
+            positionsOsList.K();
             if (positionsList != null) {
                 for (Positions positionsItem : positionsList) {
                     Long cacheItemIndex = cache.get(positionsItem);
                     if (cacheItemIndex == null) {
-                        cacheItemIndex = com_norretec_models_eventsmodels_PositionsRealmProxy.insertOrUpdate(realm, positionsItem, cache);
+                        cacheItemIndex = r5_2.k(realm, positionsItem, cache);
                     }
-                    positionsOsList.addRow(cacheItemIndex);
+                    positionsOsList.k(cacheItemIndex);
                 }
             }
         }
@@ -929,7 +929,7 @@ public class h5_2 extends FlightTracks
         if (departureDateObj != null) {
             Long cachedepartureDate = cache.get(departureDateObj);
             if (cachedepartureDate == null) {
-                cachedepartureDate = p4_2.insertOrUpdate(realm, departureDateObj, cache);
+                cachedepartureDate = p4_2.k(realm, departureDateObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.j, objKey, cachedepartureDate, false);
         } else {
@@ -971,10 +971,10 @@ public class h5_2 extends FlightTracks
     /**
      * Bulk form of k(), with the same skipping rules as j().
      */
-    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.getTable(FlightTracks.class);
+    public static void m(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.q1(FlightTracks.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(FlightTracks.class);
+        a_2 columnInfo = (a_2) realm.y().i(FlightTracks.class);
         while (objects.hasNext()) {
             FlightTracks object = (FlightTracks) objects.next();
             if (cache.containsKey(object)) {
@@ -982,8 +982,8 @@ public class h5_2 extends FlightTracks
             }
             if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
-                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
+                if (proxy.b().f() != null && proxy.b().f().getPath().equals(realm.getPath())) {
+                    cache.put(object, proxy.b().g().V());
                     continue;
                 }
             }
@@ -1001,27 +1001,27 @@ public class h5_2 extends FlightTracks
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.f, objKey, false);
             }
-            OsList positionsOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.g);
+            OsList positionsOsList = new OsList(table.x(objKey), columnInfo.g);
             RealmList<Positions> positionsList = object.realmGet$positions();
-            if (positionsList != null && positionsList.size() == positionsOsList.size()) {
+            if (positionsList != null && positionsList.size() == positionsOsList.Y()) {
                 int objectCount = positionsList.size();
                 for (int i = 0; i < objectCount; i++) {
                     Positions positionsItem = positionsList.get(i);
                     Long cacheItemIndex = cache.get(positionsItem);
                     if (cacheItemIndex == null) {
-                        cacheItemIndex = com_norretec_models_eventsmodels_PositionsRealmProxy.insertOrUpdate(realm, positionsItem, cache);
+                        cacheItemIndex = r5_2.k(realm, positionsItem, cache);
                     }
-                    positionsOsList.setRow(i, cacheItemIndex);
+                    positionsOsList.V(i, cacheItemIndex);
                 }
             } else {
-                positionsOsList.removeAll();
+                positionsOsList.K();
                 if (positionsList != null) {
                     for (Positions positionsItem : positionsList) {
                         Long cacheItemIndex = cache.get(positionsItem);
                         if (cacheItemIndex == null) {
-                            cacheItemIndex = com_norretec_models_eventsmodels_PositionsRealmProxy.insertOrUpdate(realm, positionsItem, cache);
+                            cacheItemIndex = r5_2.k(realm, positionsItem, cache);
                         }
-                        positionsOsList.addRow(cacheItemIndex);
+                        positionsOsList.k(cacheItemIndex);
                     }
                 }
             }
@@ -1041,7 +1041,7 @@ public class h5_2 extends FlightTracks
             if (departureDateObj != null) {
                 Long cachedepartureDate = cache.get(departureDateObj);
                 if (cachedepartureDate == null) {
-                    cachedepartureDate = p4_2.insertOrUpdate(realm, departureDateObj, cache);
+                    cachedepartureDate = p4_2.k(realm, departureDateObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.j, objKey, cachedepartureDate, false);
             } else {
@@ -1081,11 +1081,11 @@ public class h5_2 extends FlightTracks
     }
 
     // Builds a proxy bound to the given row through the thread's object context.
-    static h5_2 newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.getSchema().getColumnInfo(FlightTracks.class), false, Collections.<String>emptyList());
+    static h5_2 n(BaseRealm realm, Row row) {
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.z.get();
+        objectContext.g(realm, row, realm.y().i(FlightTracks.class), false, Collections.<String>emptyList());
         h5_2 proxy = new h5_2();
-        objectContext.clear();
+        objectContext.a();
         return proxy;
     }
 
@@ -1101,21 +1101,21 @@ public class h5_2 extends FlightTracks
         }
         h5_2 aFlightTracks = (h5_2)o;
 
-        final BaseRealm realm = e.getRealm$realm();
-        final BaseRealm otherRealm = aFlightTracks.e.getRealm$realm();
+        final BaseRealm realm = e.f();
+        final BaseRealm otherRealm = aFlightTracks.e.f();
         String path = realm.getPath();
         String otherPath = otherRealm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
-        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
+        if (realm.L() != otherRealm.L()) return false;
+        if (!realm.p.getVersionID().equals(otherRealm.p.getVersionID())) {
             return false;
         }
 
-        String tableName = e.getRow$realm().getTable().getName();
-        String otherTableName = aFlightTracks.e.getRow$realm().getTable().getName();
+        String tableName = e.g().h().u();
+        String otherTableName = aFlightTracks.e.g().h().u();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (e.getRow$realm().getObjectKey() != aFlightTracks.e.getRow$realm().getObjectKey()) return false;
+        if (e.g().V() != aFlightTracks.e.g().V()) return false;
 
         return true;
     }
@@ -1124,9 +1124,9 @@ public class h5_2 extends FlightTracks
     public int hashCode() {
         // Built from path, table name and row key only. Objects that are equal under equals always
         // share these, so they always hash alike.
-        String realmName = e.getRealm$realm().getPath();
-        String tableName = e.getRow$realm().getTable().getName();
-        long rowIndex = e.getRow$realm().getObjectKey();
+        String realmName = e.f().getPath();
+        String tableName = e.g().h().u();
+        long rowIndex = e.g().V();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);

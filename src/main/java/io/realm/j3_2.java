@@ -51,17 +51,17 @@ public class j3_2 extends NorvoVio
             // Ten keys, matching the ten fields above and the property count in
             // createExpectedObjectSchemaInfo.
             super(10);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("NorvoVio");
-            this.idColKey = addColumnDetails("id", "id", objectSchemaInfo);
-            this.bodyColKey = addColumnDetails("body", "body", objectSchemaInfo);
-            this.titleColKey = addColumnDetails("title", "title", objectSchemaInfo);
-            this.templateDataColKey = addColumnDetails("template_data", "template_data", objectSchemaInfo);
-            this.templateTypeColKey = addColumnDetails("template_type", "template_type", objectSchemaInfo);
-            this.attachmentsColKey = addColumnDetails("attachments", "attachments", objectSchemaInfo);
-            this.responseColKey = addColumnDetails("response", "response", objectSchemaInfo);
-            this.readColKey = addColumnDetails("read", "read", objectSchemaInfo);
-            this.createdAtColKey = addColumnDetails("created_at", "created_at", objectSchemaInfo);
-            this.contextColKey = addColumnDetails("context", "context", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("NorvoVio");
+            this.idColKey = a("id", "id", objectSchemaInfo);
+            this.bodyColKey = a("body", "body", objectSchemaInfo);
+            this.titleColKey = a("title", "title", objectSchemaInfo);
+            this.templateDataColKey = a("template_data", "template_data", objectSchemaInfo);
+            this.templateTypeColKey = a("template_type", "template_type", objectSchemaInfo);
+            this.attachmentsColKey = a("attachments", "attachments", objectSchemaInfo);
+            this.responseColKey = a("response", "response", objectSchemaInfo);
+            this.readColKey = a("read", "read", objectSchemaInfo);
+            this.createdAtColKey = a("created_at", "created_at", objectSchemaInfo);
+            this.contextColKey = a("context", "context", objectSchemaInfo);
         }
 
         /**
@@ -69,7 +69,7 @@ public class j3_2 extends NorvoVio
          * ClassCastException.
          */
         @Override
-        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final a_2 src = (a_2) rawSrc;
             final a_2 dst = (a_2) rawDst;
             dst.idColKey = src.idColKey;
@@ -106,7 +106,7 @@ public class j3_2 extends NorvoVio
      * a() reads has been filled and before it is cleared.
      */
     j3_2() {
-        proxyState.setConstructionFinished();
+        proxyState.p();
     }
 
     /**
@@ -115,24 +115,24 @@ public class j3_2 extends NorvoVio
      * construction.
      */
     @Override
-    public void realm$injectObjectContext() {
+    public void a() {
         if (proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext localCache = BaseRealm.objectContext.get();
-        columnInfo = (a_2) localCache.getColumnInfo();
+        final BaseRealm.RealmObjectContext localCache = BaseRealm.z.get();
+        columnInfo = (a_2) localCache.c();
         proxyState = new ProxyState<>(this);
-        proxyState.setRealm$realm(localCache.getRealm());
-        proxyState.setRow$realm(localCache.getRow());
-        proxyState.setAcceptDefaultValue$realm(localCache.getAcceptDefaultValue());
-        proxyState.setExcludeFields$realm(localCache.getExcludeFields());
+        proxyState.r(localCache.e());
+        proxyState.s(localCache.f());
+        proxyState.o(localCache.b());
+        proxyState.q(localCache.d());
     }
 
     @Override
     @SuppressWarnings("cast")
     public long realmGet$id() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getLong(columnInfo.idColKey);
+        proxyState.f().g();
+        return proxyState.g().p(columnInfo.idColKey);
     }
 
     /**
@@ -141,20 +141,20 @@ public class j3_2 extends NorvoVio
      */
     @Override
     public void realmSet$id(long value) {
-        if (proxyState.isUnderConstruction()) {
+        if (proxyState.i()) {
             // Primary Key
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().g();
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
     @Override
     @SuppressWarnings("cast")
     public java.lang.String realmGet$body() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.bodyColKey);
+        proxyState.f().g();
+        return proxyState.g().O(columnInfo.bodyColKey);
     }
 
     /**
@@ -165,22 +165,22 @@ public class j3_2 extends NorvoVio
      */
     @Override
     public void realmSet$body(java.lang.String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.bodyColKey, row.getObjectKey(), true);
+                row.h().O(columnInfo.bodyColKey, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.bodyColKey, row.getObjectKey(), value, true);
+                row.h().P(columnInfo.bodyColKey, row.V(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.bodyColKey);
+                proxyState.g().H(columnInfo.bodyColKey);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.bodyColKey, value);
+                proxyState.g().e(columnInfo.bodyColKey, value);
             }
         }
     }
@@ -188,28 +188,28 @@ public class j3_2 extends NorvoVio
     @Override
     @SuppressWarnings("cast")
     public java.lang.String realmGet$title() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.titleColKey);
+        proxyState.f().g();
+        return proxyState.g().O(columnInfo.titleColKey);
     }
 
     @Override
     public void realmSet$title(java.lang.String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.titleColKey, row.getObjectKey(), true);
+                row.h().O(columnInfo.titleColKey, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.titleColKey, row.getObjectKey(), value, true);
+                row.h().P(columnInfo.titleColKey, row.V(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.titleColKey);
+                proxyState.g().H(columnInfo.titleColKey);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.titleColKey, value);
+                proxyState.g().e(columnInfo.titleColKey, value);
             }
         }
     }
@@ -217,11 +217,11 @@ public class j3_2 extends NorvoVio
     @Override
     @SuppressWarnings("cast")
     public NorvoVioTemplate realmGet$template_data() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNullLink(columnInfo.templateDataColKey)) {
+        proxyState.f().g();
+        if (proxyState.g().G(columnInfo.templateDataColKey)) {
             return null;
         }
-        return proxyState.getRealm$realm().get(NorvoVioTemplate.class, proxyState.getRow$realm().getLink(columnInfo.templateDataColKey), false, Collections.<String>emptyList());
+        return proxyState.f().p(NorvoVioTemplate.class, proxyState.g().L(columnInfo.templateDataColKey), false, Collections.<String>emptyList());
     }
 
     /**
@@ -231,13 +231,13 @@ public class j3_2 extends NorvoVio
      */
     @Override
     public void realmSet$template_data(NorvoVioTemplate value) {
-        final Realm realm = (Realm) proxyState.getRealm$realm();
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        final Realm realm = (Realm) proxyState.f();
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
             // A field named in e() is left unchanged, and the value is ignored without an error.
-            if (proxyState.getExcludeFields$realm().contains("template_data")) {
+            if (proxyState.e().contains("template_data")) {
                 return;
             }
 
@@ -245,59 +245,59 @@ public class j3_2 extends NorvoVio
             // Only a proxy has a row key to link to. An unmanaged value is therefore passed to
             // realm.u0 first, and that result is linked in place of the caller's object.
             if (value != null && !RealmObject.isManaged(value)) {
-                tvalue = realm.copyToRealm(value);
+                tvalue = realm.u0(value);
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             // Null removes the link rather than writing a value.
             if (tvalue == null) {
-                row.nullifyLink(columnInfo.templateDataColKey);
+                row.B(columnInfo.templateDataColKey);
             } else {
-                proxyState.checkValidObject(tvalue);
-                row.getTable().setLink(columnInfo.templateDataColKey, row.getObjectKey(), ((RealmObjectProxy) tvalue).realmGet$proxyState().getRow$realm().getObjectKey(), true);
+                proxyState.c(tvalue);
+                row.h().M(columnInfo.templateDataColKey, row.V(), ((RealmObjectProxy) tvalue).b().g().V(), true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().nullifyLink(columnInfo.templateDataColKey);
+                proxyState.g().B(columnInfo.templateDataColKey);
                 return;
             }
-            proxyState.checkValidObject(value);
-            proxyState.getRow$realm().setLink(columnInfo.templateDataColKey, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
+            proxyState.c(value);
+            proxyState.g().s(columnInfo.templateDataColKey, ((RealmObjectProxy) value).b().g().V());
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer realmGet$template_type() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().g();
         // The null check comes first because the stored value is read as a primitive long, which
         // cannot carry null.
-        if (proxyState.getRow$realm().isNull(columnInfo.templateTypeColKey)) {
+        if (proxyState.g().z(columnInfo.templateTypeColKey)) {
             return null;
         }
         // Writes store only value.intValue(), so narrowing back to int loses nothing for values
         // written through this setter.
-        return (int) proxyState.getRow$realm().getLong(columnInfo.templateTypeColKey);
+        return (int) proxyState.g().p(columnInfo.templateTypeColKey);
     }
 
     @Override
     public void realmSet$template_type(Integer value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.templateTypeColKey, row.getObjectKey(), true);
+                row.h().O(columnInfo.templateTypeColKey, row.V(), true);
             } else {
-                row.getTable().setLong(columnInfo.templateTypeColKey, row.getObjectKey(), value.intValue(), true);
+                row.h().N(columnInfo.templateTypeColKey, row.V(), value.intValue(), true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.templateTypeColKey);
+                proxyState.g().H(columnInfo.templateTypeColKey);
             } else {
-                proxyState.getRow$realm().setLong(columnInfo.templateTypeColKey, value.intValue());
+                proxyState.g().w(columnInfo.templateTypeColKey, value.intValue());
             }
         }
     }
@@ -308,13 +308,13 @@ public class j3_2 extends NorvoVio
      */
     @Override
     public RealmList<NorvoVioAttachments> realmGet$attachments() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().g();
         // use the cached value if available
         if (attachmentsList != null) {
             return attachmentsList;
         } else {
-            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.attachmentsColKey);
-            attachmentsList = new RealmList<NorvoVioAttachments>(NorvoVioAttachments.class, osList, proxyState.getRealm$realm());
+            OsList osList = proxyState.g().v(columnInfo.attachmentsColKey);
+            attachmentsList = new RealmList<NorvoVioAttachments>(NorvoVioAttachments.class, osList, proxyState.f());
             return attachmentsList;
         }
     }
@@ -325,26 +325,26 @@ public class j3_2 extends NorvoVio
      */
     @Override
     public void realmSet$attachments(RealmList<NorvoVioAttachments> value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
             // A field named in e() is skipped entirely, leaving the stored list unchanged.
-            if (proxyState.getExcludeFields$realm().contains("attachments")) {
+            if (proxyState.e().contains("attachments")) {
                 return;
             }
             // Unmanaged items are replaced by the result of realm.x0. Managed items and null
             // entries are kept as they are, in the original order. A new list is built, so the
             // caller's list is not modified.
-            if (value != null && !value.isManaged()) {
-                final Realm realm = (Realm) this.proxyState.getRealm$realm();
+            if (value != null && !value.B()) {
+                final Realm realm = (Realm) this.proxyState.f();
                 final RealmList<NorvoVioAttachments> original = value;
                 value = new RealmList<>();
                 for (NorvoVioAttachments item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.copyToRealmOrUpdate(item));
+                        value.add(realm.x0(item));
                     }
                 }
             }
@@ -352,33 +352,33 @@ public class j3_2 extends NorvoVio
 
         // Unlike the single-link setters, the first branch does not return after preparing the
         // list. It falls through and writes the list here as well.
-        proxyState.getRealm$realm().checkIfValid();
-        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.attachmentsColKey);
+        proxyState.f().g();
+        OsList osList = proxyState.g().v(columnInfo.attachmentsColKey);
         // When the new list has the same length as the stored one, entries are overwritten by
         // position instead of rebuilding the list. For example, 3 stored and 3 new items give 3
         // positional writes. With 3 stored and 2 new, the else branch runs, clears the list and
         // appends 2.
-        if (value != null && value.size() == osList.size()) {
+        if (value != null && value.size() == osList.Y()) {
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 NorvoVioAttachments linkedObject = value.get(i);
-                proxyState.checkValidObject(linkedObject);
-                long linkedRowIndex = ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey();
-                osList.setRow((long) i, linkedRowIndex);
+                proxyState.c(linkedObject);
+                long linkedRowIndex = ((RealmObjectProxy) linkedObject).b().g().V();
+                osList.V((long) i, linkedRowIndex);
             }
         }
         else {
             // A null value leaves the stored list empty, not untouched.
-            osList.removeAll();
+            osList.K();
             if (value == null) {
                 return;
             }
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 NorvoVioAttachments linkedObject = value.get(i);
-                proxyState.checkValidObject(linkedObject);
-                long linkedRowIndex = ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey();
-                osList.addRow(linkedRowIndex);
+                proxyState.c(linkedObject);
+                long linkedRowIndex = ((RealmObjectProxy) linkedObject).b().g().V();
+                osList.k(linkedRowIndex);
             }
         }
     }
@@ -386,51 +386,51 @@ public class j3_2 extends NorvoVio
     @Override
     @SuppressWarnings("cast")
     public NorvoVioFeedbackResponseModel realmGet$response() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNullLink(columnInfo.responseColKey)) {
+        proxyState.f().g();
+        if (proxyState.g().G(columnInfo.responseColKey)) {
             return null;
         }
-        return proxyState.getRealm$realm().get(NorvoVioFeedbackResponseModel.class, proxyState.getRow$realm().getLink(columnInfo.responseColKey), false, Collections.<String>emptyList());
+        return proxyState.f().p(NorvoVioFeedbackResponseModel.class, proxyState.g().L(columnInfo.responseColKey), false, Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$response(NorvoVioFeedbackResponseModel value) {
-        final Realm realm = (Realm) proxyState.getRealm$realm();
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        final Realm realm = (Realm) proxyState.f();
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            if (proxyState.getExcludeFields$realm().contains("response")) {
+            if (proxyState.e().contains("response")) {
                 return;
             }
 
             NorvoVioFeedbackResponseModel tvalue = value;
             if (value != null && !RealmObject.isManaged(value)) {
-                tvalue = realm.copyToRealm(value);
+                tvalue = realm.u0(value);
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (tvalue == null) {
-                row.nullifyLink(columnInfo.responseColKey);
+                row.B(columnInfo.responseColKey);
             } else {
-                proxyState.checkValidObject(tvalue);
-                row.getTable().setLink(columnInfo.responseColKey, row.getObjectKey(), ((RealmObjectProxy) tvalue).realmGet$proxyState().getRow$realm().getObjectKey(), true);
+                proxyState.c(tvalue);
+                row.h().M(columnInfo.responseColKey, row.V(), ((RealmObjectProxy) tvalue).b().g().V(), true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().nullifyLink(columnInfo.responseColKey);
+                proxyState.g().B(columnInfo.responseColKey);
                 return;
             }
-            proxyState.checkValidObject(value);
-            proxyState.getRow$realm().setLink(columnInfo.responseColKey, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
+            proxyState.c(value);
+            proxyState.g().s(columnInfo.responseColKey, ((RealmObjectProxy) value).b().g().V());
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public boolean realmGet$read() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getBoolean(columnInfo.readColKey);
+        proxyState.f().g();
+        return proxyState.g().o(columnInfo.readColKey);
     }
 
     /**
@@ -438,43 +438,43 @@ public class j3_2 extends NorvoVio
      */
     @Override
     public void realmSet$read(boolean value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
-            row.getTable().setBoolean(columnInfo.readColKey, row.getObjectKey(), value, true);
+            final Row row = proxyState.g();
+            row.h().K(columnInfo.readColKey, row.V(), value, true);
         } else {
-            proxyState.getRealm$realm().checkIfValid();
-            proxyState.getRow$realm().setBoolean(columnInfo.readColKey, value);
+            proxyState.f().g();
+            proxyState.g().i(columnInfo.readColKey, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public java.lang.String realmGet$created_at() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.createdAtColKey);
+        proxyState.f().g();
+        return proxyState.g().O(columnInfo.createdAtColKey);
     }
 
     @Override
     public void realmSet$created_at(java.lang.String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.createdAtColKey, row.getObjectKey(), true);
+                row.h().O(columnInfo.createdAtColKey, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.createdAtColKey, row.getObjectKey(), value, true);
+                row.h().P(columnInfo.createdAtColKey, row.V(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.createdAtColKey);
+                proxyState.g().H(columnInfo.createdAtColKey);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.createdAtColKey, value);
+                proxyState.g().e(columnInfo.createdAtColKey, value);
             }
         }
     }
@@ -482,48 +482,48 @@ public class j3_2 extends NorvoVio
     @Override
     @SuppressWarnings("cast")
     public NorvoVioContext realmGet$context() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNullLink(columnInfo.contextColKey)) {
+        proxyState.f().g();
+        if (proxyState.g().G(columnInfo.contextColKey)) {
             return null;
         }
-        return proxyState.getRealm$realm().get(NorvoVioContext.class, proxyState.getRow$realm().getLink(columnInfo.contextColKey), false, Collections.<String>emptyList());
+        return proxyState.f().p(NorvoVioContext.class, proxyState.g().L(columnInfo.contextColKey), false, Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$context(NorvoVioContext value) {
-        final Realm realm = (Realm) proxyState.getRealm$realm();
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        final Realm realm = (Realm) proxyState.f();
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            if (proxyState.getExcludeFields$realm().contains("context")) {
+            if (proxyState.e().contains("context")) {
                 return;
             }
 
             NorvoVioContext tvalue = value;
             if (value != null && !RealmObject.isManaged(value)) {
-                tvalue = realm.copyToRealm(value);
+                tvalue = realm.u0(value);
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (tvalue == null) {
-                row.nullifyLink(columnInfo.contextColKey);
+                row.B(columnInfo.contextColKey);
             } else {
-                proxyState.checkValidObject(tvalue);
-                row.getTable().setLink(columnInfo.contextColKey, row.getObjectKey(), ((RealmObjectProxy) tvalue).realmGet$proxyState().getRow$realm().getObjectKey(), true);
+                proxyState.c(tvalue);
+                row.h().M(columnInfo.contextColKey, row.V(), ((RealmObjectProxy) tvalue).b().g().V(), true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().nullifyLink(columnInfo.contextColKey);
+                proxyState.g().B(columnInfo.contextColKey);
                 return;
             }
-            proxyState.checkValidObject(value);
-            proxyState.getRow$realm().setLink(columnInfo.contextColKey, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
+            proxyState.c(value);
+            proxyState.g().s(columnInfo.contextColKey, ((RealmObjectProxy) value).b().g().V());
         }
     }
 
     @Override
-    public ProxyState<?> realmGet$proxyState() {
+    public ProxyState<?> b() {
         return proxyState;
     }
 
@@ -539,23 +539,23 @@ public class j3_2 extends NorvoVio
 
         j3_2 aNorvoVio = (j3_2)o;
 
-        final BaseRealm realm = proxyState.getRealm$realm();
-        final BaseRealm otherRealm = aNorvoVio.proxyState.getRealm$realm();
+        final BaseRealm realm = proxyState.f();
+        final BaseRealm otherRealm = aNorvoVio.proxyState.f();
         String path = realm.getPath();
         String otherPath = otherRealm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
+        if (realm.L() != otherRealm.L()) return false;
         // Objects from two versions of the same file compare unequal, even when they point at the
         // same row.
-        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
+        if (!realm.p.getVersionID().equals(otherRealm.p.getVersionID())) {
             return false;
         }
 
-        String tableName = proxyState.getRow$realm().getTable().getName();
-        String otherTableName = aNorvoVio.proxyState.getRow$realm().getTable().getName();
+        String tableName = proxyState.g().h().u();
+        String otherTableName = aNorvoVio.proxyState.g().h().u();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.getRow$realm().getObjectKey() != aNorvoVio.proxyState.getRow$realm().getObjectKey()) return false;
+        if (proxyState.g().V() != aNorvoVio.proxyState.g().V()) return false;
 
         return true;
     }
@@ -566,9 +566,9 @@ public class j3_2 extends NorvoVio
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().getTable().getName();
-        long rowIndex = proxyState.getRow$realm().getObjectKey();
+        String realmName = proxyState.f().getPath();
+        String tableName = proxyState.g().h().u();
+        long rowIndex = proxyState.g().V();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -638,20 +638,20 @@ public class j3_2 extends NorvoVio
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "NorvoVio", false, 10, 0);
         // id is the only property with the first flag set, which matches the primary-key handling
         // in realmSet$id and the lookups by id in copyOrUpdate and the insert methods.
-        builder.addPersistedProperty("", "id", RealmFieldType.INTEGER, true, false, true);
-        builder.addPersistedProperty("", "body", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "title", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedLinkProperty("", "template_data", RealmFieldType.OBJECT, "NorvoVioTemplate");
-        builder.addPersistedProperty("", "template_type", RealmFieldType.INTEGER, false, false, false);
-        builder.addPersistedLinkProperty("", "attachments", RealmFieldType.LIST, "NorvoVioAttachments");
-        builder.addPersistedLinkProperty("", "response", RealmFieldType.OBJECT, "NorvoVioFeedbackResponseModel");
+        builder.b("", "id", RealmFieldType.INTEGER, true, false, true);
+        builder.b("", "body", RealmFieldType.STRING, false, false, false);
+        builder.b("", "title", RealmFieldType.STRING, false, false, false);
+        builder.a("", "template_data", RealmFieldType.OBJECT, "NorvoVioTemplate");
+        builder.b("", "template_type", RealmFieldType.INTEGER, false, false, false);
+        builder.a("", "attachments", RealmFieldType.LIST, "NorvoVioAttachments");
+        builder.a("", "response", RealmFieldType.OBJECT, "NorvoVioFeedbackResponseModel");
         // read and id are the only properties with the last flag set, and they are the two read
         // back as primitives (long and boolean). template_type, also an integer, keeps it false
         // and is read with a null check.
-        builder.addPersistedProperty("", "read", RealmFieldType.BOOLEAN, false, false, true);
-        builder.addPersistedProperty("", "created_at", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedLinkProperty("", "context", RealmFieldType.OBJECT, "NorvoVioContext");
-        return builder.build();
+        builder.b("", "read", RealmFieldType.BOOLEAN, false, false, true);
+        builder.b("", "created_at", RealmFieldType.STRING, false, false, false);
+        builder.a("", "context", RealmFieldType.OBJECT, "NorvoVioContext");
+        return builder.d();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -666,10 +666,10 @@ public class j3_2 extends NorvoVio
      * Fills the shared context, constructs the proxy, then clears the context.
      */
     static j3_2 newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext localCache = BaseRealm.objectContext.get();
-        localCache.set(realm, row, realm.getSchema().getColumnInfo(NorvoVio.class), false, Collections.<String> emptyList());
+        final BaseRealm.RealmObjectContext localCache = BaseRealm.z.get();
+        localCache.g(realm, row, realm.y().i(NorvoVio.class), false, Collections.<String> emptyList());
         j3_2 obj = new j3_2();
-        localCache.clear();
+        localCache.a();
         return obj;
     }
 
@@ -680,9 +680,9 @@ public class j3_2 extends NorvoVio
      */
     public static NorvoVio copyOrUpdate(Realm realm, a_2 columnInfo, NorvoVio object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
-            if (((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
-                final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
-                if (otherRealm.threadId != realm.threadId) {
+            if (((RealmObjectProxy) object).b().f() != null) {
+                final BaseRealm otherRealm = ((RealmObjectProxy) object).b().f();
+                if (otherRealm.e != realm.e) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 if (otherRealm.getPath().equals(realm.getPath())) {
@@ -690,7 +690,7 @@ public class j3_2 extends NorvoVio
                 }
             }
         }
-        final BaseRealm.RealmObjectContext localCache = BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext localCache = BaseRealm.z.get();
         // The cache maps each source object to its managed counterpart. An object reached twice in
         // one graph is copied once, and both references point to the same row.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -703,14 +703,14 @@ public class j3_2 extends NorvoVio
         // Update happens only when a row with the same id exists. Otherwise the call falls back to
         // copy, which creates the row.
         if (canUpdate) {
-            Table table = realm.getTable(NorvoVio.class);
+            Table table = realm.q1(NorvoVio.class);
             long pkColumnIndex = columnInfo.idColKey;
-            long rowIndex = table.findFirstLong(pkColumnIndex, object.realmGet$id());
+            long rowIndex = table.h(pkColumnIndex, object.realmGet$id());
             if (rowIndex == Table.NO_MATCH) {
                 canUpdate = false;
             } else {
                 try {
-                    localCache.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    localCache.g(realm, table.x(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new j3_2();
                     // The proxy is cached before update runs, so a link cycle that leads back to
                     // this object resolves to this row instead of recursing.
@@ -718,7 +718,7 @@ public class j3_2 extends NorvoVio
                 } finally {
                     // The context is cleared in finally, so a failure while constructing the proxy
                     // does not leave it filled for the next construction.
-                    localCache.clear();
+                    localCache.a();
                 }
             }
         }
@@ -736,19 +736,19 @@ public class j3_2 extends NorvoVio
             return (NorvoVio) cachedRealmObject;
         }
 
-        Table table = realm.getTable(NorvoVio.class);
+        Table table = realm.q1(NorvoVio.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.addInteger(columnInfo.idColKey, newObject.realmGet$id());
-        builder.addString(columnInfo.bodyColKey, newObject.realmGet$body());
-        builder.addString(columnInfo.titleColKey, newObject.realmGet$title());
-        builder.addInteger(columnInfo.templateTypeColKey, newObject.realmGet$template_type());
-        builder.addBoolean(columnInfo.readColKey, newObject.realmGet$read());
-        builder.addString(columnInfo.createdAtColKey, newObject.realmGet$created_at());
+        builder.x0(columnInfo.idColKey, newObject.realmGet$id());
+        builder.P0(columnInfo.bodyColKey, newObject.realmGet$body());
+        builder.P0(columnInfo.titleColKey, newObject.realmGet$title());
+        builder.v0(columnInfo.templateTypeColKey, newObject.realmGet$template_type());
+        builder.o0(columnInfo.readColKey, newObject.realmGet$read());
+        builder.P0(columnInfo.createdAtColKey, newObject.realmGet$created_at());
 
         // Create the underlying object and cache it before setting any object/objectlist references
-        j3_2 realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
+        j3_2 realmObjectCopy = newProxyInstance(realm, builder.U0());
         cache.put(newObject, realmObjectCopy);
 
         NorvoVioTemplate templateObj = newObject.realmGet$template_data();
@@ -762,8 +762,8 @@ public class j3_2 extends NorvoVio
                 // Linked objects not yet in the cache go to the matching copyOrUpdate with the
                 // same update flag, cache and flags, so nested objects follow the same
                 // copy-or-update rule.
-                NorvoVioTemplateRealmProxy.NorvoVioTemplateColumnInfo columnInfoNorvoVioTemplate = (NorvoVioTemplateRealmProxy.NorvoVioTemplateColumnInfo) realm.getSchema().getColumnInfo(NorvoVioTemplate.class);
-                realmObjectCopy.realmSet$template_data(NorvoVioTemplateRealmProxy.copyOrUpdate(realm, columnInfoNorvoVioTemplate, templateObj, update, cache, flags));
+                l3_2.a_2 columnInfoNorvoVioTemplate = (l3_2.a_2) realm.y().i(NorvoVioTemplate.class);
+                realmObjectCopy.realmSet$template_data(l3_2.copyOrUpdate(realm, columnInfoNorvoVioTemplate, templateObj, update, cache, flags));
             }
         }
 
@@ -779,8 +779,8 @@ public class j3_2 extends NorvoVio
                 if (cacheattachments != null) {
                     attachmentsRealmList.add(cacheattachments);
                 } else {
-                    NorvoVioAttachmentsProxy.NorvoVioAttachmentsColumnInfo columnInfoNorvoVioAttachments = (NorvoVioAttachmentsProxy.NorvoVioAttachmentsColumnInfo) realm.getSchema().getColumnInfo(NorvoVioAttachments.class);
-                    attachmentsRealmList.add(NorvoVioAttachmentsProxy.copyOrUpdate(realm, columnInfoNorvoVioAttachments, attachmentsItem, update, cache, flags));
+                    d3_2.a_2 columnInfoNorvoVioAttachments = (d3_2.a_2) realm.y().i(NorvoVioAttachments.class);
+                    attachmentsRealmList.add(d3_2.copyOrUpdate(realm, columnInfoNorvoVioAttachments, attachmentsItem, update, cache, flags));
                 }
             }
         }
@@ -793,8 +793,8 @@ public class j3_2 extends NorvoVio
             if (cacheresponse != null) {
                 realmObjectCopy.realmSet$response(cacheresponse);
             } else {
-                NorvoVioFeedbackResponseModelProxy.NorvoVioFeedbackResponseModelColumnInfo columnInfoNorvoVioFeedbackResponseModel = (NorvoVioFeedbackResponseModelProxy.NorvoVioFeedbackResponseModelColumnInfo) realm.getSchema().getColumnInfo(NorvoVioFeedbackResponseModel.class);
-                realmObjectCopy.realmSet$response(NorvoVioFeedbackResponseModelProxy.copyOrUpdate(realm, columnInfoNorvoVioFeedbackResponseModel, responseObj, update, cache, flags));
+                h3_2.a_2 columnInfoNorvoVioFeedbackResponseModel = (h3_2.a_2) realm.y().i(NorvoVioFeedbackResponseModel.class);
+                realmObjectCopy.realmSet$response(h3_2.copyOrUpdate(realm, columnInfoNorvoVioFeedbackResponseModel, responseObj, update, cache, flags));
             }
         }
 
@@ -806,7 +806,7 @@ public class j3_2 extends NorvoVio
             if (cachecontext != null) {
                 realmObjectCopy.realmSet$context(cachecontext);
             } else {
-                f3_2.a_2 columnInfoNorvoVioContext = (f3_2.a_2) realm.getSchema().getColumnInfo(NorvoVioContext.class);
+                f3_2.a_2 columnInfoNorvoVioContext = (f3_2.a_2) realm.y().i(NorvoVioContext.class);
                 realmObjectCopy.realmSet$context(f3_2.copyOrUpdate(realm, columnInfoNorvoVioContext, contextObj, update, cache, flags));
             }
         }
@@ -822,13 +822,13 @@ public class j3_2 extends NorvoVio
     public static long insert(Realm realm, NorvoVio object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy)object;
-            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return realmObjectProxy.realmGet$proxyState().getRow$realm().getObjectKey();
+            if (realmObjectProxy.b().f() != null && realmObjectProxy.b().f().getPath().equals(realm.getPath())) {
+                return realmObjectProxy.b().g().V();
             }
         }
-        Table table = realm.getTable(NorvoVio.class);
+        Table table = realm.q1(NorvoVio.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(NorvoVio.class);
+        a_2 columnInfo = (a_2) realm.y().i(NorvoVio.class);
         long pkColumnIndex = columnInfo.idColKey;
         Long value = object.realmGet$id();
         long rowIndex = Table.NO_MATCH;
@@ -841,7 +841,7 @@ public class j3_2 extends NorvoVio
         if (rowIndex == Table.NO_MATCH) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$id());
         } else {
-            Table.throwDuplicatePrimaryKeyException(value);
+            Table.R(value);
         }
         // The row key is cached before any link is followed, so a cycle that reaches this object
         // again reuses the row instead of inserting it twice.
@@ -861,7 +861,7 @@ public class j3_2 extends NorvoVio
         if (template_dataObj != null) {
             Long cachetemplate_data = cache.get(template_dataObj);
             if (cachetemplate_data == null) {
-                cachetemplate_data = NorvoVioTemplateRealmProxy.insert(realm, template_dataObj, cache);
+                cachetemplate_data = l3_2.insert(realm, template_dataObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.templateDataColKey, rowIndex, cachetemplate_data, false);
         }
@@ -874,13 +874,13 @@ public class j3_2 extends NorvoVio
         RealmList<NorvoVioAttachments> attachmentsList = object.realmGet$attachments();
         // Items are appended to whatever the list already holds; nothing is cleared first.
         if (attachmentsList != null) {
-            OsList attachmentsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.attachmentsColKey);
+            OsList attachmentsOsList = new OsList(table.x(rowIndex), columnInfo.attachmentsColKey);
             for (NorvoVioAttachments attachmentsItem : attachmentsList) {
                 Long cacheItemIndexattachments = cache.get(attachmentsItem);
                 if (cacheItemIndexattachments == null) {
-                    cacheItemIndexattachments = NorvoVioAttachmentsProxy.insert(realm, attachmentsItem, cache);
+                    cacheItemIndexattachments = d3_2.insert(realm, attachmentsItem, cache);
                 }
-                attachmentsOsList.addRow(cacheItemIndexattachments);
+                attachmentsOsList.k(cacheItemIndexattachments);
             }
         }
 
@@ -888,7 +888,7 @@ public class j3_2 extends NorvoVio
         if (responseObj != null) {
             Long cacheresponse = cache.get(responseObj);
             if (cacheresponse == null) {
-                cacheresponse = NorvoVioFeedbackResponseModelProxy.insert(realm, responseObj, cache);
+                cacheresponse = h3_2.insert(realm, responseObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.responseColKey, rowIndex, cacheresponse, false);
         }
@@ -914,9 +914,9 @@ public class j3_2 extends NorvoVio
      * are looked up once for the whole batch.
      */
     public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.getTable(NorvoVio.class);
+        Table table = realm.q1(NorvoVio.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(NorvoVio.class);
+        a_2 columnInfo = (a_2) realm.y().i(NorvoVio.class);
         long pkColumnIndex = columnInfo.idColKey;
         NorvoVio object = null;
         while (objects.hasNext()) {
@@ -930,8 +930,8 @@ public class j3_2 extends NorvoVio
                 RealmObjectProxy realmObjectProxy = (RealmObjectProxy)object;
                 // A non-frozen proxy at the same path is only recorded with its row key; nothing
                 // is written for it.
-                if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, realmObjectProxy.realmGet$proxyState().getRow$realm().getObjectKey());
+                if (realmObjectProxy.b().f() != null && realmObjectProxy.b().f().getPath().equals(realm.getPath())) {
+                    cache.put(object, realmObjectProxy.b().g().V());
                     continue;
                 }
             }
@@ -944,7 +944,7 @@ public class j3_2 extends NorvoVio
             if (rowIndex == Table.NO_MATCH) {
                 rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$id());
             } else {
-                Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
+                Table.R(primaryKeyValue);
             }
             cache.put(object, rowIndex);
             java.lang.String realmGet$body = object.realmGet$body();
@@ -960,7 +960,7 @@ public class j3_2 extends NorvoVio
             if (template_dataObj != null) {
                 Long cachetemplate_data = cache.get(template_dataObj);
                 if (cachetemplate_data == null) {
-                    cachetemplate_data = NorvoVioTemplateRealmProxy.insert(realm, template_dataObj, cache);
+                    cachetemplate_data = l3_2.insert(realm, template_dataObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.templateDataColKey, rowIndex, cachetemplate_data, false);
             }
@@ -972,13 +972,13 @@ public class j3_2 extends NorvoVio
 
             RealmList<NorvoVioAttachments> attachmentsList = object.realmGet$attachments();
             if (attachmentsList != null) {
-                OsList attachmentsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.attachmentsColKey);
+                OsList attachmentsOsList = new OsList(table.x(rowIndex), columnInfo.attachmentsColKey);
                 for (NorvoVioAttachments attachmentsItem : attachmentsList) {
                     Long cacheItemIndexattachments = cache.get(attachmentsItem);
                     if (cacheItemIndexattachments == null) {
-                        cacheItemIndexattachments = NorvoVioAttachmentsProxy.insert(realm, attachmentsItem, cache);
+                        cacheItemIndexattachments = d3_2.insert(realm, attachmentsItem, cache);
                     }
-                    attachmentsOsList.addRow(cacheItemIndexattachments);
+                    attachmentsOsList.k(cacheItemIndexattachments);
                 }
             }
 
@@ -986,7 +986,7 @@ public class j3_2 extends NorvoVio
             if (responseObj != null) {
                 Long cacheresponse = cache.get(responseObj);
                 if (cacheresponse == null) {
-                    cacheresponse = NorvoVioFeedbackResponseModelProxy.insert(realm, responseObj, cache);
+                    cacheresponse = h3_2.insert(realm, responseObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.responseColKey, rowIndex, cacheresponse, false);
             }
@@ -1014,13 +1014,13 @@ public class j3_2 extends NorvoVio
     public static long insertOrUpdate(Realm realm, NorvoVio object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy)object;
-            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return realmObjectProxy.realmGet$proxyState().getRow$realm().getObjectKey();
+            if (realmObjectProxy.b().f() != null && realmObjectProxy.b().f().getPath().equals(realm.getPath())) {
+                return realmObjectProxy.b().g().V();
             }
         }
-        Table table = realm.getTable(NorvoVio.class);
+        Table table = realm.q1(NorvoVio.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(NorvoVio.class);
+        a_2 columnInfo = (a_2) realm.y().i(NorvoVio.class);
         long pkColumnIndex = columnInfo.idColKey;
         long rowIndex = Table.NO_MATCH;
         Object primaryKeyValue = object.realmGet$id();
@@ -1050,7 +1050,7 @@ public class j3_2 extends NorvoVio
         if (template_dataObj != null) {
             Long cachetemplate_data = cache.get(template_dataObj);
             if (cachetemplate_data == null) {
-                cachetemplate_data = NorvoVioTemplateRealmProxy.insertOrUpdate(realm, template_dataObj, cache);
+                cachetemplate_data = l3_2.insertOrUpdate(realm, template_dataObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.templateDataColKey, rowIndex, cachetemplate_data, false);
         } else {
@@ -1068,27 +1068,27 @@ public class j3_2 extends NorvoVio
         // The stored list is fetched first so the two lengths can be compared. Equal lengths
         // overwrite by position. Otherwise the list is cleared and rebuilt, and a null list leaves
         // it empty.
-        OsList attachmentsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.attachmentsColKey);
+        OsList attachmentsOsList = new OsList(table.x(rowIndex), columnInfo.attachmentsColKey);
         RealmList<NorvoVioAttachments> attachmentsList = object.realmGet$attachments();
-        if (attachmentsList != null && attachmentsList.size() == attachmentsOsList.size()) {
+        if (attachmentsList != null && attachmentsList.size() == attachmentsOsList.Y()) {
             int objects = attachmentsList.size();
             for (int i = 0; i < objects; i++) {
                 NorvoVioAttachments attachmentsItem = attachmentsList.get(i);
                 Long cacheItemIndexattachments = cache.get(attachmentsItem);
                 if (cacheItemIndexattachments == null) {
-                    cacheItemIndexattachments = NorvoVioAttachmentsProxy.insertOrUpdate(realm, attachmentsItem, cache);
+                    cacheItemIndexattachments = d3_2.insertOrUpdate(realm, attachmentsItem, cache);
                 }
-                attachmentsOsList.setRow((long) i, cacheItemIndexattachments);
+                attachmentsOsList.V((long) i, cacheItemIndexattachments);
             }
         } else {
-            attachmentsOsList.removeAll();
+            attachmentsOsList.K();
             if (attachmentsList != null) {
                 for (NorvoVioAttachments attachmentsItem : attachmentsList) {
                     Long cacheItemIndexattachments = cache.get(attachmentsItem);
                     if (cacheItemIndexattachments == null) {
-                        cacheItemIndexattachments = NorvoVioAttachmentsProxy.insertOrUpdate(realm, attachmentsItem, cache);
+                        cacheItemIndexattachments = d3_2.insertOrUpdate(realm, attachmentsItem, cache);
                     }
-                    attachmentsOsList.addRow(cacheItemIndexattachments);
+                    attachmentsOsList.k(cacheItemIndexattachments);
                 }
             }
         }
@@ -1097,7 +1097,7 @@ public class j3_2 extends NorvoVio
         if (responseObj != null) {
             Long cacheresponse = cache.get(responseObj);
             if (cacheresponse == null) {
-                cacheresponse = NorvoVioFeedbackResponseModelProxy.insertOrUpdate(realm, responseObj, cache);
+                cacheresponse = h3_2.insertOrUpdate(realm, responseObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.responseColKey, rowIndex, cacheresponse, false);
         } else {
@@ -1128,9 +1128,9 @@ public class j3_2 extends NorvoVio
      * Batch form of insertOrUpdate, with the same skipping rules as insertList.
      */
     public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.getTable(NorvoVio.class);
+        Table table = realm.q1(NorvoVio.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(NorvoVio.class);
+        a_2 columnInfo = (a_2) realm.y().i(NorvoVio.class);
         long pkColumnIndex = columnInfo.idColKey;
         NorvoVio object = null;
         while (objects.hasNext()) {
@@ -1140,8 +1140,8 @@ public class j3_2 extends NorvoVio
             }
             if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                 RealmObjectProxy realmObjectProxy = (RealmObjectProxy)object;
-                if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, realmObjectProxy.realmGet$proxyState().getRow$realm().getObjectKey());
+                if (realmObjectProxy.b().f() != null && realmObjectProxy.b().f().getPath().equals(realm.getPath())) {
+                    cache.put(object, realmObjectProxy.b().g().V());
                     continue;
                 }
             }
@@ -1171,7 +1171,7 @@ public class j3_2 extends NorvoVio
             if (template_dataObj != null) {
                 Long cachetemplate_data = cache.get(template_dataObj);
                 if (cachetemplate_data == null) {
-                    cachetemplate_data = NorvoVioTemplateRealmProxy.insertOrUpdate(realm, template_dataObj, cache);
+                    cachetemplate_data = l3_2.insertOrUpdate(realm, template_dataObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.templateDataColKey, rowIndex, cachetemplate_data, false);
             } else {
@@ -1185,27 +1185,27 @@ public class j3_2 extends NorvoVio
                 Table.nativeSetNull(tableNativePtr, columnInfo.templateTypeColKey, rowIndex, false);
             }
 
-            OsList attachmentsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.attachmentsColKey);
+            OsList attachmentsOsList = new OsList(table.x(rowIndex), columnInfo.attachmentsColKey);
             RealmList<NorvoVioAttachments> attachmentsList = object.realmGet$attachments();
-            if (attachmentsList != null && attachmentsList.size() == attachmentsOsList.size()) {
+            if (attachmentsList != null && attachmentsList.size() == attachmentsOsList.Y()) {
                 int objectCount = attachmentsList.size();
                 for (int i = 0; i < objectCount; i++) {
                     NorvoVioAttachments attachmentsItem = attachmentsList.get(i);
                     Long cacheItemIndexattachments = cache.get(attachmentsItem);
                     if (cacheItemIndexattachments == null) {
-                        cacheItemIndexattachments = NorvoVioAttachmentsProxy.insertOrUpdate(realm, attachmentsItem, cache);
+                        cacheItemIndexattachments = d3_2.insertOrUpdate(realm, attachmentsItem, cache);
                     }
-                    attachmentsOsList.setRow((long) i, cacheItemIndexattachments);
+                    attachmentsOsList.V((long) i, cacheItemIndexattachments);
                 }
             } else {
-                attachmentsOsList.removeAll();
+                attachmentsOsList.K();
                 if (attachmentsList != null) {
                     for (NorvoVioAttachments attachmentsItem : attachmentsList) {
                         Long cacheItemIndexattachments = cache.get(attachmentsItem);
                         if (cacheItemIndexattachments == null) {
-                            cacheItemIndexattachments = NorvoVioAttachmentsProxy.insertOrUpdate(realm, attachmentsItem, cache);
+                            cacheItemIndexattachments = d3_2.insertOrUpdate(realm, attachmentsItem, cache);
                         }
-                        attachmentsOsList.addRow(cacheItemIndexattachments);
+                        attachmentsOsList.k(cacheItemIndexattachments);
                     }
                 }
             }
@@ -1214,7 +1214,7 @@ public class j3_2 extends NorvoVio
             if (responseObj != null) {
                 Long cacheresponse = cache.get(responseObj);
                 if (cacheresponse == null) {
-                    cacheresponse = NorvoVioFeedbackResponseModelProxy.insertOrUpdate(realm, responseObj, cache);
+                    cacheresponse = h3_2.insertOrUpdate(realm, responseObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.responseColKey, rowIndex, cacheresponse, false);
             } else {
@@ -1260,15 +1260,15 @@ public class j3_2 extends NorvoVio
             // copied. For example, with maxDepth 2, an object reached at depth 2 and then at depth
             // 1 has its entry updated to 1 on the second visit, and its links are copied down to
             // depth 2.
-            if (currentDepth >= cachedObject.minDepth) {
-                return (NorvoVio) cachedObject.object;
+            if (currentDepth >= cachedObject.a) {
+                return (NorvoVio) cachedObject.b;
             }
-            unmanagedObject = (NorvoVio) cachedObject.object;
-            cachedObject.minDepth = currentDepth;
+            unmanagedObject = (NorvoVio) cachedObject.b;
+            cachedObject.a = currentDepth;
         }
 
         // realmObject must be a proxy; a plain NorvoVio fails this cast.
-        Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
+        Realm realm = (Realm) ((RealmObjectProxy) realmObject).b().f();
 
         unmanagedObject.realmSet$id(realmObject.realmGet$id());
 
@@ -1279,7 +1279,7 @@ public class j3_2 extends NorvoVio
         // Linked objects are copied one level deeper, so at maxDepth they come back null because
         // the next depth exceeds the limit. With maxDepth 0, only the scalar fields of the top
         // object are copied.
-        unmanagedObject.realmSet$template_data(NorvoVioTemplateRealmProxy.createDetachedCopy(realmObject.realmGet$template_data(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.realmSet$template_data(l3_2.createDetachedCopy(realmObject.realmGet$template_data(), currentDepth + 1, maxDepth, cache));
 
         unmanagedObject.realmSet$template_type(realmObject.realmGet$template_type());
 
@@ -1294,12 +1294,12 @@ public class j3_2 extends NorvoVio
             int size = attachmentsList.size();
             for (int i = 0; i < size; i++) {
                 NorvoVioAttachments item = attachmentsList.get(i);
-                NorvoVioAttachments proxyitem = NorvoVioAttachmentsProxy.createDetachedCopy(item, nextDepth, maxDepth, cache);
+                NorvoVioAttachments proxyitem = d3_2.createDetachedCopy(item, nextDepth, maxDepth, cache);
                 attachmentsRealmList.add(proxyitem);
             }
         }
 
-        unmanagedObject.realmSet$response(NorvoVioFeedbackResponseModelProxy.createDetachedCopy(realmObject.realmGet$response(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.realmSet$response(h3_2.createDetachedCopy(realmObject.realmGet$response(), currentDepth + 1, maxDepth, cache));
 
         unmanagedObject.realmSet$read(realmObject.realmGet$read());
 
@@ -1316,27 +1316,27 @@ public class j3_2 extends NorvoVio
      * true.
      */
     static NorvoVio update(Realm realm, a_2 columnInfo, NorvoVio realmObject, NorvoVio newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.getTable(NorvoVio.class);
+        Table table = realm.q1(NorvoVio.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
-        builder.addInteger(columnInfo.idColKey, newObject.realmGet$id());
-        builder.addString(columnInfo.bodyColKey, newObject.realmGet$body());
-        builder.addString(columnInfo.titleColKey, newObject.realmGet$title());
+        builder.x0(columnInfo.idColKey, newObject.realmGet$id());
+        builder.P0(columnInfo.bodyColKey, newObject.realmGet$body());
+        builder.P0(columnInfo.titleColKey, newObject.realmGet$title());
 
         NorvoVioTemplate template_dataObj = newObject.realmGet$template_data();
         if (template_dataObj == null) {
-            builder.addNull(columnInfo.templateDataColKey);
+            builder.H0(columnInfo.templateDataColKey);
         } else {
             NorvoVioTemplate cachetemplate_data = (NorvoVioTemplate) cache.get(template_dataObj);
             if (cachetemplate_data != null) {
-                builder.addObject(columnInfo.templateDataColKey, cachetemplate_data);
+                builder.I0(columnInfo.templateDataColKey, cachetemplate_data);
             } else {
-                NorvoVioTemplateRealmProxy.NorvoVioTemplateColumnInfo columnInfoNorvoVioTemplate = (NorvoVioTemplateRealmProxy.NorvoVioTemplateColumnInfo) realm.getSchema().getColumnInfo(NorvoVioTemplate.class);
-                builder.addObject(columnInfo.templateDataColKey, NorvoVioTemplateRealmProxy.copyOrUpdate(realm, columnInfoNorvoVioTemplate, template_dataObj, true, cache, flags));
+                l3_2.a_2 columnInfoNorvoVioTemplate = (l3_2.a_2) realm.y().i(NorvoVioTemplate.class);
+                builder.I0(columnInfo.templateDataColKey, l3_2.copyOrUpdate(realm, columnInfoNorvoVioTemplate, template_dataObj, true, cache, flags));
             }
         }
 
-        builder.addInteger(columnInfo.templateTypeColKey, newObject.realmGet$template_type());
+        builder.v0(columnInfo.templateTypeColKey, newObject.realmGet$template_type());
 
         RealmList<NorvoVioAttachments> attachmentsList = newObject.realmGet$attachments();
         if (attachmentsList != null) {
@@ -1347,46 +1347,46 @@ public class j3_2 extends NorvoVio
                 if (cacheattachments != null) {
                     attachmentsRealmList.add(cacheattachments);
                 } else {
-                    NorvoVioAttachmentsProxy.NorvoVioAttachmentsColumnInfo columnInfoNorvoVioAttachments = (NorvoVioAttachmentsProxy.NorvoVioAttachmentsColumnInfo) realm.getSchema().getColumnInfo(NorvoVioAttachments.class);
-                    attachmentsRealmList.add(NorvoVioAttachmentsProxy.copyOrUpdate(realm, columnInfoNorvoVioAttachments, attachmentsItem, true, cache, flags));
+                    d3_2.a_2 columnInfoNorvoVioAttachments = (d3_2.a_2) realm.y().i(NorvoVioAttachments.class);
+                    attachmentsRealmList.add(d3_2.copyOrUpdate(realm, columnInfoNorvoVioAttachments, attachmentsItem, true, cache, flags));
                 }
             }
-            builder.addObjectList(columnInfo.attachmentsColKey, attachmentsRealmList);
+            builder.N0(columnInfo.attachmentsColKey, attachmentsRealmList);
         } else {
             // A null source list writes an empty list, clearing the stored attachments.
-            builder.addObjectList(columnInfo.attachmentsColKey, new RealmList<NorvoVioAttachments>());
+            builder.N0(columnInfo.attachmentsColKey, new RealmList<NorvoVioAttachments>());
         }
 
         NorvoVioFeedbackResponseModel responseObj = newObject.realmGet$response();
         if (responseObj == null) {
-            builder.addNull(columnInfo.responseColKey);
+            builder.H0(columnInfo.responseColKey);
         } else {
             NorvoVioFeedbackResponseModel cacheresponse = (NorvoVioFeedbackResponseModel) cache.get(responseObj);
             if (cacheresponse != null) {
-                builder.addObject(columnInfo.responseColKey, cacheresponse);
+                builder.I0(columnInfo.responseColKey, cacheresponse);
             } else {
-                NorvoVioFeedbackResponseModelProxy.NorvoVioFeedbackResponseModelColumnInfo columnInfoNorvoVioFeedbackResponseModel = (NorvoVioFeedbackResponseModelProxy.NorvoVioFeedbackResponseModelColumnInfo) realm.getSchema().getColumnInfo(NorvoVioFeedbackResponseModel.class);
-                builder.addObject(columnInfo.responseColKey, NorvoVioFeedbackResponseModelProxy.copyOrUpdate(realm, columnInfoNorvoVioFeedbackResponseModel, responseObj, true, cache, flags));
+                h3_2.a_2 columnInfoNorvoVioFeedbackResponseModel = (h3_2.a_2) realm.y().i(NorvoVioFeedbackResponseModel.class);
+                builder.I0(columnInfo.responseColKey, h3_2.copyOrUpdate(realm, columnInfoNorvoVioFeedbackResponseModel, responseObj, true, cache, flags));
             }
         }
 
-        builder.addBoolean(columnInfo.readColKey, newObject.realmGet$read());
-        builder.addString(columnInfo.createdAtColKey, newObject.realmGet$created_at());
+        builder.o0(columnInfo.readColKey, newObject.realmGet$read());
+        builder.P0(columnInfo.createdAtColKey, newObject.realmGet$created_at());
 
         NorvoVioContext contextObj = newObject.realmGet$context();
         if (contextObj == null) {
-            builder.addNull(columnInfo.contextColKey);
+            builder.H0(columnInfo.contextColKey);
         } else {
             NorvoVioContext cachecontext = (NorvoVioContext) cache.get(contextObj);
             if (cachecontext != null) {
-                builder.addObject(columnInfo.contextColKey, cachecontext);
+                builder.I0(columnInfo.contextColKey, cachecontext);
             } else {
-                f3_2.a_2 columnInfoNorvoVioContext = (f3_2.a_2) realm.getSchema().getColumnInfo(NorvoVioContext.class);
-                builder.addObject(columnInfo.contextColKey, f3_2.copyOrUpdate(realm, columnInfoNorvoVioContext, contextObj, true, cache, flags));
+                f3_2.a_2 columnInfoNorvoVioContext = (f3_2.a_2) realm.y().i(NorvoVioContext.class);
+                builder.I0(columnInfo.contextColKey, f3_2.copyOrUpdate(realm, columnInfoNorvoVioContext, contextObj, true, cache, flags));
             }
         }
 
-        builder.updateExistingTopLevelObject();
+        builder.W0();
         return realmObject;
     }
 }

@@ -42,7 +42,7 @@ public class j5_2 extends HourOfDay
     /**
      * The schema is built once when the class loads, and h always returns this same instance.
      */
-    private static final OsObjectSchemaInfo k = createExpectedObjectSchemaInfo();
+    private static final OsObjectSchemaInfo k = g();
 
     private a_2 d;
     private ProxyState<HourOfDay> e;
@@ -102,22 +102,22 @@ public class j5_2 extends HourOfDay
         e.getRow$realm().setString(d.e, value);
     }
 
-    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
+    private static OsObjectSchemaInfo g() {
         // The 1 matches the one persisted property added below.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "HourOfDay", false, 1, 0);
         builder.addPersistedProperty("", "interpreted", RealmFieldType.STRING, false, false, false);
         return builder.build();
     }
 
-    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+    public static OsObjectSchemaInfo h() {
         return k;
     }
 
-    public static a_2 createColumnInfo(OsSchemaInfo schemaInfo) {
+    public static a_2 e(OsSchemaInfo schemaInfo) {
         return new a_2(schemaInfo);
     }
 
-    public static HourOfDay createDetachedCopy(HourOfDay realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static HourOfDay f(HourOfDay realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // With maxDepth 0 only the top object is copied; anything deeper, or a null input, becomes
         // null.
         if (currentDepth > maxDepth || realmObject == null) {
@@ -161,7 +161,7 @@ public class j5_2 extends HourOfDay
         String path = realm.getPath();
         String otherPath = otherRealm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
+        if (realm.L() != otherRealm.L()) return false;
         if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) { return false; }
 
         String tableName = e.getRow$realm().getTable().getName();
@@ -189,7 +189,7 @@ public class j5_2 extends HourOfDay
         return result;
     }
 
-    public static HourOfDay copyOrUpdate(Realm realm, a_2 columnInfo, HourOfDay object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static HourOfDay d(Realm realm, a_2 columnInfo, HourOfDay object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // A live proxy from the same realm path is already managed and is returned unchanged. A
         // proxy from another thread is rejected. Frozen objects always fall through and are copied
         // as new rows.
@@ -212,12 +212,12 @@ public class j5_2 extends HourOfDay
         if (cachedRealmObject != null) {
             realmObject = (HourOfDay) cachedRealmObject;
         } else {
-            realmObject = copy(realm, columnInfo, object, update, cache, flags);
+            realmObject = c(realm, columnInfo, object, update, cache, flags);
         }
         return realmObject;
     }
 
-    public static HourOfDay copy(Realm realm, a_2 columnInfo, HourOfDay newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static HourOfDay c(Realm realm, a_2 columnInfo, HourOfDay newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Reusing the cached copy means one instance reached twice in a single call produces only
         // one row.
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
@@ -230,13 +230,13 @@ public class j5_2 extends HourOfDay
         builder.addString(columnInfo.e, newObject.realmGet$interpreted());
 
         Row row = builder.createNewObject();
-        j5_2 realmObjectCopy = newProxyInstance(realm, row);
+        j5_2 realmObjectCopy = n(realm, row);
         cache.put(newObject, realmObjectCopy);
 
         return realmObjectCopy;
     }
 
-    public static long insert(Realm realm, HourOfDay object, Map<RealmModel, Long> cache) {
+    public static long i(Realm realm, HourOfDay object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
@@ -259,7 +259,7 @@ public class j5_2 extends HourOfDay
         return rowIndex;
     }
 
-    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    public static void j(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(HourOfDay.class);
         long tableNativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(HourOfDay.class);
@@ -288,7 +288,7 @@ public class j5_2 extends HourOfDay
         }
     }
 
-    public static long insertOrUpdate(Realm realm, HourOfDay object, Map<RealmModel, Long> cache) {
+    public static long k(Realm realm, HourOfDay object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
@@ -312,7 +312,7 @@ public class j5_2 extends HourOfDay
         return rowIndex;
     }
 
-    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    public static void m(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(HourOfDay.class);
         long tableNativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(HourOfDay.class);
@@ -340,7 +340,7 @@ public class j5_2 extends HourOfDay
         }
     }
 
-    static j5_2 newProxyInstance(BaseRealm realm, Row row) {
+    static j5_2 n(BaseRealm realm, Row row) {
         // The proxy constructor takes its realm, row and column info from the thread-local context
         final BaseRealm.RealmObjectContext localCache = BaseRealm.objectContext.get();
         localCache.set(realm, row, realm.getSchema().getColumnInfo(HourOfDay.class), false, Collections.emptyList());

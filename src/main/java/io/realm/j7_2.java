@@ -22,17 +22,17 @@ public class j7_2 extends AirportFactModel
   /**
    * Built once when the class loads; h() hands out this same instance on every call.
    */
-  private static final OsObjectSchemaInfo k = createExpectedObjectSchemaInfo();
+  private static final OsObjectSchemaInfo k = g();
 
   private j7_2.a_2 d;
   private ProxyState<AirportFactModel> e;
 
   j7_2() {
-     e.setConstructionFinished();
+     e.p();
   }
 
   @SuppressWarnings("cast")
-  public static AirportFactModel copy(Realm realm, j7_2.a_2 columnInfo, AirportFactModel object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+  public static AirportFactModel c(Realm realm, j7_2.a_2 columnInfo, AirportFactModel object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
     // Checking the cache first means an object reached twice during one copy yields a single proxy
     // and a single row.
     RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -40,18 +40,18 @@ public class j7_2 extends AirportFactModel
       return (AirportFactModel) cachedRealmObject;
     }
 
-    Table table = realm.getTable(AirportFactModel.class);
+    Table table = realm.q1(AirportFactModel.class);
     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
     // Every field is copied, including nulls. Which column each value goes to comes from
     // columnInfo, not from the order of these calls.
-    builder.addInteger(columnInfo.e, object.realmGet$pk());
-    builder.addString(columnInfo.f, object.realmGet$IATA());
-    builder.addString(columnInfo.g, object.realmGet$ICAO());
-    builder.addString(columnInfo.h, object.realmGet$fact());
-    builder.addString(columnInfo.i, object.realmGet$updated_at());
-    builder.addString(columnInfo.j, object.realmGet$created_at());
+    builder.x0(columnInfo.e, object.realmGet$pk());
+    builder.P0(columnInfo.f, object.realmGet$IATA());
+    builder.P0(columnInfo.g, object.realmGet$ICAO());
+    builder.P0(columnInfo.h, object.realmGet$fact());
+    builder.P0(columnInfo.i, object.realmGet$updated_at());
+    builder.P0(columnInfo.j, object.realmGet$created_at());
 
-    j7_2 realmObject = newProxyInstance(realm, builder.createNewObject());
+    j7_2 realmObject = n(realm, builder.U0());
     // Recorded under the source object, so later lookups in the same copy return this proxy.
     cache.put(object, realmObject);
 
@@ -62,15 +62,15 @@ public class j7_2 extends AirportFactModel
    * Copies an object into the realm. It returns an object already managed at the same path as is,
    * reuses a copy already in the cache, and otherwise creates a row through c.
    */
-  public static AirportFactModel copyOrUpdate(Realm realm, j7_2.a_2 columnInfo, AirportFactModel object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+  public static AirportFactModel d(Realm realm, j7_2.a_2 columnInfo, AirportFactModel object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
     // An object already managed by this same realm is returned unchanged
     if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
       RealmObjectProxy proxy = (RealmObjectProxy) object;
-      BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
+      BaseRealm otherRealm = proxy.b().f();
       if (otherRealm != null) {
         // An object from a realm whose e differs from this one fails here rather than being
         // copied.
-        if (otherRealm.threadId != realm.threadId) {
+        if (otherRealm.e != realm.e) {
           throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
         // Only unfrozen proxies take this shortcut. A frozen object always falls through and is
@@ -80,23 +80,23 @@ public class j7_2 extends AirportFactModel
         }
       }
     }
-    BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+    BaseRealm.RealmObjectContext objectContext = BaseRealm.z.get();
     RealmObjectProxy cachedRealmObject = cache.get(object);
     if (cachedRealmObject != null) {
       return (AirportFactModel) cachedRealmObject;
     }
 
-    return copy(realm, columnInfo, object, update, cache, flags);
+    return c(realm, columnInfo, object, update, cache, flags);
   }
 
-  public static j7_2.a_2 createColumnInfo(OsSchemaInfo osSchemaInfo) {
+  public static j7_2.a_2 e(OsSchemaInfo osSchemaInfo) {
     return new j7_2.a_2(osSchemaInfo);
   }
 
   /**
    * Makes an unmanaged copy. It returns null past maxDepth or for null input.
    */
-  public static AirportFactModel createDetachedCopy(AirportFactModel realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+  public static AirportFactModel f(AirportFactModel realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
     if (currentDepth > maxDepth || realmObject == null) {
       return null;
     }
@@ -110,14 +110,14 @@ public class j7_2 extends AirportFactModel
       // same or a greater depth reuses that copy as is. For example, an object first met at depth
       // 3 and met again at depth 1 has its recorded depth lowered to 1, and its fields are filled
       // again.
-      if (currentDepth >= cachedObject.minDepth) {
-        return (AirportFactModel) cachedObject.object;
+      if (currentDepth >= cachedObject.a) {
+        return (AirportFactModel) cachedObject.b;
       } else {
-        unmanagedObject = (AirportFactModel) cachedObject.object;
-        cachedObject.minDepth = currentDepth;
+        unmanagedObject = (AirportFactModel) cachedObject.b;
+        cachedObject.a = currentDepth;
       }
     }
-    Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
+    Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).b().f();
     unmanagedObject.realmSet$pk(realmObject.realmGet$pk());
     unmanagedObject.realmSet$IATA(realmObject.realmGet$IATA());
     unmanagedObject.realmSet$ICAO(realmObject.realmGet$ICAO());
@@ -128,18 +128,18 @@ public class j7_2 extends AirportFactModel
   }
 
   // Inserts the object and returns its row key; null values are skipped
-  public static long insert(Realm realm, AirportFactModel object, Map<RealmModel, Long> cache) {
+  public static long i(Realm realm, AirportFactModel object, Map<RealmModel, Long> cache) {
     // An unfrozen object already managed at this realm's path gets no new row. Its existing row
     // key is returned and nothing is written.
     if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
       RealmObjectProxy proxy = (RealmObjectProxy) object;
-      if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-        return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
+      if (proxy.b().f() != null && proxy.b().f().getPath().equals(realm.getPath())) {
+        return proxy.b().g().V();
       }
     }
-    Table table = realm.getTable(AirportFactModel.class);
+    Table table = realm.q1(AirportFactModel.class);
     long tableNativePtr = table.getNativePtr();
-    j7_2.a_2 columnInfo = (j7_2.a_2) realm.getSchema().getColumnInfo(AirportFactModel.class);
+    j7_2.a_2 columnInfo = (j7_2.a_2) realm.y().i(AirportFactModel.class);
     // createRow runs for every object that is not already managed, whatever its pk. Two objects
     // with the same pk therefore end up in two rows.
     long rowKey = OsObject.createRow(table);
@@ -177,10 +177,10 @@ public class j7_2 extends AirportFactModel
    * Bulk form of i. An object already in the cache is skipped, so an object repeated in the
    * iterator produces one row.
    */
-  public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-    Table table = realm.getTable(AirportFactModel.class);
+  public static void j(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    Table table = realm.q1(AirportFactModel.class);
     long tableNativePtr = table.getNativePtr();
-    j7_2.a_2 columnInfo = (j7_2.a_2) realm.getSchema().getColumnInfo(AirportFactModel.class);
+    j7_2.a_2 columnInfo = (j7_2.a_2) realm.y().i(AirportFactModel.class);
     while (objects.hasNext()) {
       AirportFactModel object = (AirportFactModel) objects.next();
       if (cache.containsKey(object)) {
@@ -188,10 +188,10 @@ public class j7_2 extends AirportFactModel
       }
       if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
         RealmObjectProxy proxy = (RealmObjectProxy) object;
-        if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+        if (proxy.b().f() != null && proxy.b().f().getPath().equals(realm.getPath())) {
           // A managed object gets its existing key recorded, so later calls treat it as already
           // inserted.
-          cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
+          cache.put(object, proxy.b().g().V());
           continue;
         }
       }
@@ -225,16 +225,16 @@ public class j7_2 extends AirportFactModel
   }
 
   // Like i, but null values are written as nulls
-  public static long insertOrUpdate(Realm realm, AirportFactModel object, Map<RealmModel, Long> cache) {
+  public static long k(Realm realm, AirportFactModel object, Map<RealmModel, Long> cache) {
     if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
       RealmObjectProxy proxy = (RealmObjectProxy) object;
-      if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-        return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
+      if (proxy.b().f() != null && proxy.b().f().getPath().equals(realm.getPath())) {
+        return proxy.b().g().V();
       }
     }
-    Table table = realm.getTable(AirportFactModel.class);
+    Table table = realm.q1(AirportFactModel.class);
     long tableNativePtr = table.getNativePtr();
-    j7_2.a_2 columnInfo = (j7_2.a_2) realm.getSchema().getColumnInfo(AirportFactModel.class);
+    j7_2.a_2 columnInfo = (j7_2.a_2) realm.y().i(AirportFactModel.class);
     long rowKey = OsObject.createRow(table);
     cache.put(object, rowKey);
     Number pkValue = object.realmGet$pk();
@@ -279,10 +279,10 @@ public class j7_2 extends AirportFactModel
   /**
    * Bulk form of k. It follows the same skip rules as j but writes null for every null field.
    */
-  public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-    Table table = realm.getTable(AirportFactModel.class);
+  public static void m(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    Table table = realm.q1(AirportFactModel.class);
     long tableNativePtr = table.getNativePtr();
-    j7_2.a_2 columnInfo = (j7_2.a_2) realm.getSchema().getColumnInfo(AirportFactModel.class);
+    j7_2.a_2 columnInfo = (j7_2.a_2) realm.y().i(AirportFactModel.class);
     while (objects.hasNext()) {
       AirportFactModel object = (AirportFactModel) objects.next();
       if (cache.containsKey(object)) {
@@ -290,8 +290,8 @@ public class j7_2 extends AirportFactModel
       }
       if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
         RealmObjectProxy proxy = (RealmObjectProxy) object;
-        if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-          cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
+        if (proxy.b().f() != null && proxy.b().f().getPath().equals(realm.getPath())) {
+          cache.put(object, proxy.b().g().V());
           continue;
         }
       }
@@ -337,206 +337,206 @@ public class j7_2 extends AirportFactModel
   }
 
   // Creates a proxy bound to the given row through the thread's object context
-  static j7_2 newProxyInstance(BaseRealm realm, Row row) {
+  static j7_2 n(BaseRealm realm, Row row) {
     // The context is filled before the proxy is constructed and released after it. The proxy's a()
     // later reads d and e from this same context.
-    final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-    objectContext.set(realm, row, realm.getSchema().getColumnInfo(AirportFactModel.class), false, Collections.emptyList());
+    final BaseRealm.RealmObjectContext objectContext = BaseRealm.z.get();
+    objectContext.g(realm, row, realm.y().i(AirportFactModel.class), false, Collections.emptyList());
     j7_2 proxy = new j7_2();
-    objectContext.clear();
+    objectContext.a();
     return proxy;
   }
 
   @Override
-  public void realm$injectObjectContext() {
+  public void a() {
     // Runs only once per proxy. Later calls keep the state captured the first time.
     if (this.e != null) {
       return;
     }
-    final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-    this.d = (j7_2.a_2) objectContext.getColumnInfo();
+    final BaseRealm.RealmObjectContext objectContext = BaseRealm.z.get();
+    this.d = (j7_2.a_2) objectContext.c();
     this.e = new ProxyState<AirportFactModel>(this);
-    e.setRealm$realm(objectContext.getRealm());
-    e.setRow$realm(objectContext.getRow());
-    e.setAcceptDefaultValue$realm(objectContext.getAcceptDefaultValue());
-    e.setExcludeFields$realm(objectContext.getExcludeFields());
+    e.r(objectContext.e());
+    e.s(objectContext.f());
+    e.o(objectContext.b());
+    e.q(objectContext.d());
   }
 
   @Override
-  public ProxyState<?> realmGet$proxyState() {
+  public ProxyState<?> b() {
     return e;
   }
 
   @Override
   public String realmGet$IATA() {
-    e.getRealm$realm().checkIfValid();
-    return e.getRow$realm().getString(d.f);
+    e.f().g();
+    return e.g().O(d.f);
   }
 
   @Override
   public void realmSet$IATA(String value) {
     // Setters have two paths. When e.i() holds and e.d() does not, the value is dropped without
     // any error.
-    if (e.isUnderConstruction()) {
-      if (!e.getAcceptDefaultValue$realm()) {
+    if (e.i()) {
+      if (!e.d()) {
         return;
       }
-      Row row = e.getRow$realm();
+      Row row = e.g();
       if (value == null) {
-        row.getTable().setNull(d.f, row.getObjectKey(), true);
+        row.h().O(d.f, row.V(), true);
       } else {
-        row.getTable().setString(d.f, row.getObjectKey(), value, true);
+        row.h().P(d.f, row.V(), value, true);
       }
     } else {
-      e.getRealm$realm().checkIfValid();
+      e.f().g();
       if (value == null) {
-        e.getRow$realm().setNull(d.f);
+        e.g().H(d.f);
       } else {
-        e.getRow$realm().setString(d.f, value);
+        e.g().e(d.f, value);
       }
     }
   }
 
   @Override
   public String realmGet$ICAO() {
-    e.getRealm$realm().checkIfValid();
-    return e.getRow$realm().getString(d.g);
+    e.f().g();
+    return e.g().O(d.g);
   }
 
   @Override
   public void realmSet$ICAO(String value) {
-    if (e.isUnderConstruction()) {
-      if (!e.getAcceptDefaultValue$realm()) {
+    if (e.i()) {
+      if (!e.d()) {
         return;
       }
-      Row row = e.getRow$realm();
+      Row row = e.g();
       if (value == null) {
-        row.getTable().setNull(d.g, row.getObjectKey(), true);
+        row.h().O(d.g, row.V(), true);
       } else {
-        row.getTable().setString(d.g, row.getObjectKey(), value, true);
+        row.h().P(d.g, row.V(), value, true);
       }
     } else {
-      e.getRealm$realm().checkIfValid();
+      e.f().g();
       if (value == null) {
-        e.getRow$realm().setNull(d.g);
+        e.g().H(d.g);
       } else {
-        e.getRow$realm().setString(d.g, value);
+        e.g().e(d.g, value);
       }
     }
   }
 
   @Override
   public String realmGet$created_at() {
-    e.getRealm$realm().checkIfValid();
-    return e.getRow$realm().getString(d.j);
+    e.f().g();
+    return e.g().O(d.j);
   }
 
   @Override
   public void realmSet$created_at(String value) {
-    if (e.isUnderConstruction()) {
-      if (!e.getAcceptDefaultValue$realm()) {
+    if (e.i()) {
+      if (!e.d()) {
         return;
       }
-      Row row = e.getRow$realm();
+      Row row = e.g();
       if (value == null) {
-        row.getTable().setNull(d.j, row.getObjectKey(), true);
+        row.h().O(d.j, row.V(), true);
       } else {
-        row.getTable().setString(d.j, row.getObjectKey(), value, true);
+        row.h().P(d.j, row.V(), value, true);
       }
     } else {
-      e.getRealm$realm().checkIfValid();
+      e.f().g();
       if (value == null) {
-        e.getRow$realm().setNull(d.j);
+        e.g().H(d.j);
       } else {
-        e.getRow$realm().setString(d.j, value);
+        e.g().e(d.j, value);
       }
     }
   }
 
   @Override
   public String realmGet$fact() {
-    e.getRealm$realm().checkIfValid();
-    return e.getRow$realm().getString(d.h);
+    e.f().g();
+    return e.g().O(d.h);
   }
 
   @Override
   public void realmSet$fact(String value) {
-    if (e.isUnderConstruction()) {
-      if (!e.getAcceptDefaultValue$realm()) {
+    if (e.i()) {
+      if (!e.d()) {
         return;
       }
-      Row row = e.getRow$realm();
+      Row row = e.g();
       if (value == null) {
-        row.getTable().setNull(d.h, row.getObjectKey(), true);
+        row.h().O(d.h, row.V(), true);
       } else {
-        row.getTable().setString(d.h, row.getObjectKey(), value, true);
+        row.h().P(d.h, row.V(), value, true);
       }
     } else {
-      e.getRealm$realm().checkIfValid();
+      e.f().g();
       if (value == null) {
-        e.getRow$realm().setNull(d.h);
+        e.g().H(d.h);
       } else {
-        e.getRow$realm().setString(d.h, value);
+        e.g().e(d.h, value);
       }
     }
   }
 
   @Override
   public Long realmGet$pk() {
-    e.getRealm$realm().checkIfValid();
+    e.f().g();
     // A stored null is returned as null rather than being read as a number.
-    if (e.getRow$realm().isNull(d.e)) {
+    if (e.g().z(d.e)) {
       return null;
     }
-    return (long) e.getRow$realm().getLong(d.e);
+    return (long) e.g().p(d.e);
   }
 
   @Override
   public void realmSet$pk(Long value) {
-    if (e.isUnderConstruction()) {
-      if (!e.getAcceptDefaultValue$realm()) {
+    if (e.i()) {
+      if (!e.d()) {
         return;
       }
-      Row row = e.getRow$realm();
+      Row row = e.g();
       if (value == null) {
-        row.getTable().setNull(d.e, row.getObjectKey(), true);
+        row.h().O(d.e, row.V(), true);
       } else {
-        row.getTable().setLong(d.e, row.getObjectKey(), value, true);
+        row.h().N(d.e, row.V(), value, true);
       }
     } else {
-      e.getRealm$realm().checkIfValid();
+      e.f().g();
       if (value == null) {
-        e.getRow$realm().setNull(d.e);
+        e.g().H(d.e);
       } else {
-        e.getRow$realm().setLong(d.e, value);
+        e.g().w(d.e, value);
       }
     }
   }
 
   @Override
   public String realmGet$updated_at() {
-    e.getRealm$realm().checkIfValid();
-    return e.getRow$realm().getString(d.i);
+    e.f().g();
+    return e.g().O(d.i);
   }
 
   @Override
   public void realmSet$updated_at(String value) {
-    if (e.isUnderConstruction()) {
-      if (!e.getAcceptDefaultValue$realm()) {
+    if (e.i()) {
+      if (!e.d()) {
         return;
       }
-      Row row = e.getRow$realm();
+      Row row = e.g();
       if (value == null) {
-        row.getTable().setNull(d.i, row.getObjectKey(), true);
+        row.h().O(d.i, row.V(), true);
       } else {
-        row.getTable().setString(d.i, row.getObjectKey(), value, true);
+        row.h().P(d.i, row.V(), value, true);
       }
     } else {
-      e.getRealm$realm().checkIfValid();
+      e.f().g();
       if (value == null) {
-        e.getRow$realm().setNull(d.i);
+        e.g().H(d.i);
       } else {
-        e.getRow$realm().setString(d.i, value);
+        e.g().e(d.i, value);
       }
     }
   }
@@ -545,18 +545,18 @@ public class j7_2 extends AirportFactModel
    * The six field names and types must match the column names registered in a_2 and the count of 6
    * passed to the builder.
    */
-  private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
+  private static OsObjectSchemaInfo g() {
     OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "AirportFactModel", false, 6, 0);
-    builder.addPersistedProperty("", "pk", RealmFieldType.INTEGER, false, false, false);
-    builder.addPersistedProperty("", "IATA", RealmFieldType.STRING, false, false, false);
-    builder.addPersistedProperty("", "ICAO", RealmFieldType.STRING, false, false, false);
-    builder.addPersistedProperty("", "fact", RealmFieldType.STRING, false, false, false);
-    builder.addPersistedProperty("", "updated_at", RealmFieldType.STRING, false, false, false);
-    builder.addPersistedProperty("", "created_at", RealmFieldType.STRING, false, false, false);
-    return builder.build();
+    builder.b("", "pk", RealmFieldType.INTEGER, false, false, false);
+    builder.b("", "IATA", RealmFieldType.STRING, false, false, false);
+    builder.b("", "ICAO", RealmFieldType.STRING, false, false, false);
+    builder.b("", "fact", RealmFieldType.STRING, false, false, false);
+    builder.b("", "updated_at", RealmFieldType.STRING, false, false, false);
+    builder.b("", "created_at", RealmFieldType.STRING, false, false, false);
+    return builder.d();
   }
 
-  public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+  public static OsObjectSchemaInfo h() {
     return k;
   }
 
@@ -603,9 +603,9 @@ public class j7_2 extends AirportFactModel
    */
   @Override
   public int hashCode() {
-    String realmName = e.getRealm$realm().getPath();
-    String tableName = e.getRow$realm().getTable().getName();
-    long rowIndex = e.getRow$realm().getObjectKey();
+    String realmName = e.f().getPath();
+    String tableName = e.g().h().u();
+    long rowIndex = e.g().V();
 
     int result = 17;
     result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -623,20 +623,20 @@ public class j7_2 extends AirportFactModel
 
     j7_2 aAirportFactModel = (j7_2)o;
 
-    BaseRealm realm = e.getRealm$realm();
-    BaseRealm otherRealm = aAirportFactModel.e.getRealm$realm();
+    BaseRealm realm = e.f();
+    BaseRealm otherRealm = aAirportFactModel.e.f();
     String path = realm.getPath();
     String otherPath = otherRealm.getPath();
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-    if (realm.isFrozen() != otherRealm.isFrozen()) return false;
+    if (realm.L() != otherRealm.L()) return false;
     // Proxies of the same row with different version IDs compare unequal.
-    if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
+    if (!realm.p.getVersionID().equals(otherRealm.p.getVersionID())) return false;
 
-    String tableName = e.getRow$realm().getTable().getName();
-    String otherTableName = aAirportFactModel.e.getRow$realm().getTable().getName();
+    String tableName = e.g().h().u();
+    String otherTableName = aAirportFactModel.e.g().h().u();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-    if (e.getRow$realm().getObjectKey() != aAirportFactModel.e.getRow$realm().getObjectKey()) return false;
+    if (e.g().V() != aAirportFactModel.e.g().V()) return false;
 
     return true;
   }
@@ -656,7 +656,7 @@ public class j7_2 extends AirportFactModel
     a_2(OsSchemaInfo schemaInfo) {
       // The 6 must equal the number of addColumnDetails calls below.
       super(6);
-      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("AirportFactModel");
+      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("AirportFactModel");
       this.e = addColumnDetails("pk", "pk", objectSchemaInfo);
       this.f = addColumnDetails("IATA", "IATA", objectSchemaInfo);
       this.g = addColumnDetails("ICAO", "ICAO", objectSchemaInfo);
@@ -666,7 +666,7 @@ public class j7_2 extends AirportFactModel
     }
 
     @Override
-    protected final void copy(ColumnInfo src, ColumnInfo dst) {
+    protected final void b(ColumnInfo src, ColumnInfo dst) {
       final j7_2.a_2 src1 = (j7_2.a_2) src;
       final j7_2.a_2 dst1 = (j7_2.a_2) dst;
       dst1.e = src1.e;

@@ -79,7 +79,7 @@ public class l2_2 extends UploadTypeModel
             super(32);
             // Looked up under the model name "UploadTypeModel", which must match the name given to
             // OsObjectSchemaInfo.Builder.
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("UploadTypeModel");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("UploadTypeModel");
             this.appUploadTextIndex = addColumnDetails("app_upload_text", "app_upload_text", objectSchemaInfo);
             this.fetchbackgroundIndex = addColumnDetails("fetchbackground", "fetchbackground", objectSchemaInfo);
             this.memorablePrefillIndex = addColumnDetails("memorable_prefill", "memorable_prefill", objectSchemaInfo);
@@ -120,7 +120,7 @@ public class l2_2 extends UploadTypeModel
          * value in dst.
          */
         @Override
-        protected final void copy(final ColumnInfo src, final ColumnInfo dst) {
+        protected final void b(final ColumnInfo src, final ColumnInfo dst) {
             final a_2 srcInfo = (a_2) src;
             final a_2 dstInfo = (a_2) dst;
             dstInfo.appUploadTextIndex = srcInfo.appUploadTextIndex;
@@ -175,7 +175,7 @@ public class l2_2 extends UploadTypeModel
      * proxies are only constructed between objectContext.g(...) and objectContext.a().
      */
     l2_2() {
-        proxyState.setConstructionFinished();
+        proxyState.p();
     }
 
     /**
@@ -184,20 +184,20 @@ public class l2_2 extends UploadTypeModel
      * it was first bound to.
      */
     @Override
-    public void realm$injectObjectContext() {
+    public void a() {
         if (proxyState != null) {
             return;
         }
         // The context must already have been filled by objectContext.g(...), as copyOrUpdate and
         // newProxyInstance do; otherwise the proxy takes whatever the context currently holds.
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.z.get();
         // Fails with ClassCastException if the context carries column info for a different model.
-        columnInfo = (a_2) objectContext.getColumnInfo();
+        columnInfo = (a_2) objectContext.c();
         proxyState = new ProxyState<UploadTypeModel>(this);
-        proxyState.setRealm$realm(objectContext.getRealm());
-        proxyState.setRow$realm(objectContext.getRow());
-        proxyState.setAcceptDefaultValue$realm(objectContext.getAcceptDefaultValue());
-        proxyState.setExcludeFields$realm(objectContext.getExcludeFields());
+        proxyState.r(objectContext.e());
+        proxyState.s(objectContext.f());
+        proxyState.o(objectContext.b());
+        proxyState.q(objectContext.d());
     }
 
     /**
@@ -205,7 +205,7 @@ public class l2_2 extends UploadTypeModel
      * behind a managed object.
      */
     @Override
-    public ProxyState<?> realmGet$proxyState() {
+    public ProxyState<?> b() {
         return proxyState;
     }
 
@@ -215,8 +215,8 @@ public class l2_2 extends UploadTypeModel
      */
     @Override
     public String realmGet$app_upload_text() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.appUploadTextIndex);
+        proxyState.f().g();
+        return proxyState.g().O(columnInfo.appUploadTextIndex);
     }
 
     /**
@@ -225,27 +225,27 @@ public class l2_2 extends UploadTypeModel
      */
     @Override
     public void realmSet$app_upload_text(String value) {
-        if (proxyState.isUnderConstruction()) {
+        if (proxyState.i()) {
             // On this path the value is dropped silently when d() is false; nothing is written and
             // nothing is thrown.
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+            if (!proxyState.d()) {
                 return;
             }
             // Writes through the row's table h(), addressed by row.V(), instead of the Row setters
             // used on the other path.
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.appUploadTextIndex, row.getObjectKey(), true);
+                row.h().O(columnInfo.appUploadTextIndex, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.appUploadTextIndex, row.getObjectKey(), value, true);
+                row.h().P(columnInfo.appUploadTextIndex, row.V(), value, true);
             }
         } else {
             // The same leading call as in the getters, made before either write.
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.appUploadTextIndex);
+                proxyState.g().H(columnInfo.appUploadTextIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.appUploadTextIndex, value);
+                proxyState.g().e(columnInfo.appUploadTextIndex, value);
             }
         }
     }
@@ -255,8 +255,8 @@ public class l2_2 extends UploadTypeModel
      */
     @Override
     public String realmGet$fetchbackground() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.fetchbackgroundIndex);
+        proxyState.f().g();
+        return proxyState.g().O(columnInfo.fetchbackgroundIndex);
     }
 
     /**
@@ -265,22 +265,22 @@ public class l2_2 extends UploadTypeModel
      */
     @Override
     public void realmSet$fetchbackground(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.fetchbackgroundIndex, row.getObjectKey(), true);
+                row.h().O(columnInfo.fetchbackgroundIndex, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.fetchbackgroundIndex, row.getObjectKey(), value, true);
+                row.h().P(columnInfo.fetchbackgroundIndex, row.V(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.fetchbackgroundIndex);
+                proxyState.g().H(columnInfo.fetchbackgroundIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.fetchbackgroundIndex, value);
+                proxyState.g().e(columnInfo.fetchbackgroundIndex, value);
             }
         }
     }
@@ -290,8 +290,8 @@ public class l2_2 extends UploadTypeModel
      */
     @Override
     public String realmGet$memorable_prefill() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.memorablePrefillIndex);
+        proxyState.f().g();
+        return proxyState.g().O(columnInfo.memorablePrefillIndex);
     }
 
     /**
@@ -300,22 +300,22 @@ public class l2_2 extends UploadTypeModel
      */
     @Override
     public void realmSet$memorable_prefill(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.memorablePrefillIndex, row.getObjectKey(), true);
+                row.h().O(columnInfo.memorablePrefillIndex, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.memorablePrefillIndex, row.getObjectKey(), value, true);
+                row.h().P(columnInfo.memorablePrefillIndex, row.V(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.memorablePrefillIndex);
+                proxyState.g().H(columnInfo.memorablePrefillIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.memorablePrefillIndex, value);
+                proxyState.g().e(columnInfo.memorablePrefillIndex, value);
             }
         }
     }
@@ -325,8 +325,8 @@ public class l2_2 extends UploadTypeModel
      */
     @Override
     public String realmGet$app_upload_start_url() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.appUploadStartUrlIndex);
+        proxyState.f().g();
+        return proxyState.g().O(columnInfo.appUploadStartUrlIndex);
     }
 
     /**
@@ -334,22 +334,22 @@ public class l2_2 extends UploadTypeModel
      */
     @Override
     public void realmSet$app_upload_start_url(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.appUploadStartUrlIndex, row.getObjectKey(), true);
+                row.h().O(columnInfo.appUploadStartUrlIndex, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.appUploadStartUrlIndex, row.getObjectKey(), value, true);
+                row.h().P(columnInfo.appUploadStartUrlIndex, row.V(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.appUploadStartUrlIndex);
+                proxyState.g().H(columnInfo.appUploadStartUrlIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.appUploadStartUrlIndex, value);
+                proxyState.g().e(columnInfo.appUploadStartUrlIndex, value);
             }
         }
     }
@@ -359,8 +359,8 @@ public class l2_2 extends UploadTypeModel
      */
     @Override
     public String realmGet$airline_app_upload_start_url() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.airlineAppUploadStartUrlIndex);
+        proxyState.f().g();
+        return proxyState.g().O(columnInfo.airlineAppUploadStartUrlIndex);
     }
 
     /**
@@ -369,22 +369,22 @@ public class l2_2 extends UploadTypeModel
      */
     @Override
     public void realmSet$airline_app_upload_start_url(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.airlineAppUploadStartUrlIndex, row.getObjectKey(), true);
+                row.h().O(columnInfo.airlineAppUploadStartUrlIndex, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.airlineAppUploadStartUrlIndex, row.getObjectKey(), value, true);
+                row.h().P(columnInfo.airlineAppUploadStartUrlIndex, row.V(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.airlineAppUploadStartUrlIndex);
+                proxyState.g().H(columnInfo.airlineAppUploadStartUrlIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.airlineAppUploadStartUrlIndex, value);
+                proxyState.g().e(columnInfo.airlineAppUploadStartUrlIndex, value);
             }
         }
     }
@@ -394,8 +394,8 @@ public class l2_2 extends UploadTypeModel
      */
     @Override
     public String realmGet$fetchbox() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.fetchboxIndex);
+        proxyState.f().g();
+        return proxyState.g().O(columnInfo.fetchboxIndex);
     }
 
     /**
@@ -404,22 +404,22 @@ public class l2_2 extends UploadTypeModel
      */
     @Override
     public void realmSet$fetchbox(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.fetchboxIndex, row.getObjectKey(), true);
+                row.h().O(columnInfo.fetchboxIndex, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.fetchboxIndex, row.getObjectKey(), value, true);
+                row.h().P(columnInfo.fetchboxIndex, row.V(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.fetchboxIndex);
+                proxyState.g().H(columnInfo.fetchboxIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.fetchboxIndex, value);
+                proxyState.g().e(columnInfo.fetchboxIndex, value);
             }
         }
     }
@@ -429,8 +429,8 @@ public class l2_2 extends UploadTypeModel
      */
     @Override
     public String realmGet$fetchboxextra() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.fetchboxextraIndex);
+        proxyState.f().g();
+        return proxyState.g().O(columnInfo.fetchboxextraIndex);
     }
 
     /**
@@ -439,22 +439,22 @@ public class l2_2 extends UploadTypeModel
      */
     @Override
     public void realmSet$fetchboxextra(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.fetchboxextraIndex, row.getObjectKey(), true);
+                row.h().O(columnInfo.fetchboxextraIndex, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.fetchboxextraIndex, row.getObjectKey(), value, true);
+                row.h().P(columnInfo.fetchboxextraIndex, row.V(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.fetchboxextraIndex);
+                proxyState.g().H(columnInfo.fetchboxextraIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.fetchboxextraIndex, value);
+                proxyState.g().e(columnInfo.fetchboxextraIndex, value);
             }
         }
     }
@@ -464,8 +464,8 @@ public class l2_2 extends UploadTypeModel
      */
     @Override
     public String realmGet$uploadbox() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.uploadboxIndex);
+        proxyState.f().g();
+        return proxyState.g().O(columnInfo.uploadboxIndex);
     }
 
     /**
@@ -473,22 +473,22 @@ public class l2_2 extends UploadTypeModel
      */
     @Override
     public void realmSet$uploadbox(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.uploadboxIndex, row.getObjectKey(), true);
+                row.h().O(columnInfo.uploadboxIndex, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.uploadboxIndex, row.getObjectKey(), value, true);
+                row.h().P(columnInfo.uploadboxIndex, row.V(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.uploadboxIndex);
+                proxyState.g().H(columnInfo.uploadboxIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.uploadboxIndex, value);
+                proxyState.g().e(columnInfo.uploadboxIndex, value);
             }
         }
     }
@@ -498,8 +498,8 @@ public class l2_2 extends UploadTypeModel
      */
     @Override
     public String realmGet$jsonconnector() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.jsonconnectorIndex);
+        proxyState.f().g();
+        return proxyState.g().O(columnInfo.jsonconnectorIndex);
     }
 
     /**
@@ -507,22 +507,22 @@ public class l2_2 extends UploadTypeModel
      */
     @Override
     public void realmSet$jsonconnector(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.jsonconnectorIndex, row.getObjectKey(), true);
+                row.h().O(columnInfo.jsonconnectorIndex, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.jsonconnectorIndex, row.getObjectKey(), value, true);
+                row.h().P(columnInfo.jsonconnectorIndex, row.V(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.jsonconnectorIndex);
+                proxyState.g().H(columnInfo.jsonconnectorIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.jsonconnectorIndex, value);
+                proxyState.g().e(columnInfo.jsonconnectorIndex, value);
             }
         }
     }
@@ -532,8 +532,8 @@ public class l2_2 extends UploadTypeModel
      */
     @Override
     public String realmGet$textbox() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.textboxIndex);
+        proxyState.f().g();
+        return proxyState.g().O(columnInfo.textboxIndex);
     }
 
     /**
@@ -541,22 +541,22 @@ public class l2_2 extends UploadTypeModel
      */
     @Override
     public void realmSet$textbox(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.textboxIndex, row.getObjectKey(), true);
+                row.h().O(columnInfo.textboxIndex, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.textboxIndex, row.getObjectKey(), value, true);
+                row.h().P(columnInfo.textboxIndex, row.V(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.textboxIndex);
+                proxyState.g().H(columnInfo.textboxIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.textboxIndex, value);
+                proxyState.g().e(columnInfo.textboxIndex, value);
             }
         }
     }
@@ -566,8 +566,8 @@ public class l2_2 extends UploadTypeModel
      */
     @Override
     public String realmGet$fetchdisablepreview() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.fetchdisablepreviewIndex);
+        proxyState.f().g();
+        return proxyState.g().O(columnInfo.fetchdisablepreviewIndex);
     }
 
     /**
@@ -575,22 +575,22 @@ public class l2_2 extends UploadTypeModel
      */
     @Override
     public void realmSet$fetchdisablepreview(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.fetchdisablepreviewIndex, row.getObjectKey(), true);
+                row.h().O(columnInfo.fetchdisablepreviewIndex, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.fetchdisablepreviewIndex, row.getObjectKey(), value, true);
+                row.h().P(columnInfo.fetchdisablepreviewIndex, row.V(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.fetchdisablepreviewIndex);
+                proxyState.g().H(columnInfo.fetchdisablepreviewIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.fetchdisablepreviewIndex, value);
+                proxyState.g().e(columnInfo.fetchdisablepreviewIndex, value);
             }
         }
     }
@@ -600,8 +600,8 @@ public class l2_2 extends UploadTypeModel
      */
     @Override
     public String realmGet$fetchboxdouble() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.fetchboxdoubleIndex);
+        proxyState.f().g();
+        return proxyState.g().O(columnInfo.fetchboxdoubleIndex);
     }
 
     /**
@@ -609,22 +609,22 @@ public class l2_2 extends UploadTypeModel
      */
     @Override
     public void realmSet$fetchboxdouble(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.fetchboxdoubleIndex, row.getObjectKey(), true);
+                row.h().O(columnInfo.fetchboxdoubleIndex, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.fetchboxdoubleIndex, row.getObjectKey(), value, true);
+                row.h().P(columnInfo.fetchboxdoubleIndex, row.V(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.fetchboxdoubleIndex);
+                proxyState.g().H(columnInfo.fetchboxdoubleIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.fetchboxdoubleIndex, value);
+                proxyState.g().e(columnInfo.fetchboxdoubleIndex, value);
             }
         }
     }
@@ -634,8 +634,8 @@ public class l2_2 extends UploadTypeModel
      */
     @Override
     public String realmGet$fetchboxmemorable() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.fetchboxmemorableIndex);
+        proxyState.f().g();
+        return proxyState.g().O(columnInfo.fetchboxmemorableIndex);
     }
 
     /**
@@ -644,22 +644,22 @@ public class l2_2 extends UploadTypeModel
      */
     @Override
     public void realmSet$fetchboxmemorable(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.fetchboxmemorableIndex, row.getObjectKey(), true);
+                row.h().O(columnInfo.fetchboxmemorableIndex, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.fetchboxmemorableIndex, row.getObjectKey(), value, true);
+                row.h().P(columnInfo.fetchboxmemorableIndex, row.V(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.fetchboxmemorableIndex);
+                proxyState.g().H(columnInfo.fetchboxmemorableIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.fetchboxmemorableIndex, value);
+                proxyState.g().e(columnInfo.fetchboxmemorableIndex, value);
             }
         }
     }
@@ -669,8 +669,8 @@ public class l2_2 extends UploadTypeModel
      */
     @Override
     public String realmGet$fetchboxdays() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.fetchboxdaysIndex);
+        proxyState.f().g();
+        return proxyState.g().O(columnInfo.fetchboxdaysIndex);
     }
 
     /**
@@ -678,22 +678,22 @@ public class l2_2 extends UploadTypeModel
      */
     @Override
     public void realmSet$fetchboxdays(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.fetchboxdaysIndex, row.getObjectKey(), true);
+                row.h().O(columnInfo.fetchboxdaysIndex, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.fetchboxdaysIndex, row.getObjectKey(), value, true);
+                row.h().P(columnInfo.fetchboxdaysIndex, row.V(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.fetchboxdaysIndex);
+                proxyState.g().H(columnInfo.fetchboxdaysIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.fetchboxdaysIndex, value);
+                proxyState.g().e(columnInfo.fetchboxdaysIndex, value);
             }
         }
     }
@@ -703,8 +703,8 @@ public class l2_2 extends UploadTypeModel
      */
     @Override
     public String realmGet$targetted_workers() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.targettedWorkersIndex);
+        proxyState.f().g();
+        return proxyState.g().O(columnInfo.targettedWorkersIndex);
     }
 
     /**
@@ -713,22 +713,22 @@ public class l2_2 extends UploadTypeModel
      */
     @Override
     public void realmSet$targetted_workers(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.targettedWorkersIndex, row.getObjectKey(), true);
+                row.h().O(columnInfo.targettedWorkersIndex, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.targettedWorkersIndex, row.getObjectKey(), value, true);
+                row.h().P(columnInfo.targettedWorkersIndex, row.V(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.targettedWorkersIndex);
+                proxyState.g().H(columnInfo.targettedWorkersIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.targettedWorkersIndex, value);
+                proxyState.g().e(columnInfo.targettedWorkersIndex, value);
             }
         }
     }
@@ -738,8 +738,8 @@ public class l2_2 extends UploadTypeModel
      */
     @Override
     public String realmGet$title_memorable() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.titleMemorableIndex);
+        proxyState.f().g();
+        return proxyState.g().O(columnInfo.titleMemorableIndex);
     }
 
     /**
@@ -747,22 +747,22 @@ public class l2_2 extends UploadTypeModel
      */
     @Override
     public void realmSet$title_memorable(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.titleMemorableIndex, row.getObjectKey(), true);
+                row.h().O(columnInfo.titleMemorableIndex, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.titleMemorableIndex, row.getObjectKey(), value, true);
+                row.h().P(columnInfo.titleMemorableIndex, row.V(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.titleMemorableIndex);
+                proxyState.g().H(columnInfo.titleMemorableIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.titleMemorableIndex, value);
+                proxyState.g().e(columnInfo.titleMemorableIndex, value);
             }
         }
     }
@@ -772,8 +772,8 @@ public class l2_2 extends UploadTypeModel
      */
     @Override
     public String realmGet$wiz_intro_text() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.wizIntroTextIndex);
+        proxyState.f().g();
+        return proxyState.g().O(columnInfo.wizIntroTextIndex);
     }
 
     /**
@@ -781,22 +781,22 @@ public class l2_2 extends UploadTypeModel
      */
     @Override
     public void realmSet$wiz_intro_text(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.wizIntroTextIndex, row.getObjectKey(), true);
+                row.h().O(columnInfo.wizIntroTextIndex, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.wizIntroTextIndex, row.getObjectKey(), value, true);
+                row.h().P(columnInfo.wizIntroTextIndex, row.V(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.wizIntroTextIndex);
+                proxyState.g().H(columnInfo.wizIntroTextIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.wizIntroTextIndex, value);
+                proxyState.g().e(columnInfo.wizIntroTextIndex, value);
             }
         }
     }
@@ -806,8 +806,8 @@ public class l2_2 extends UploadTypeModel
      */
     @Override
     public String realmGet$wiz_username1_title() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.wizUsername1TitleIndex);
+        proxyState.f().g();
+        return proxyState.g().O(columnInfo.wizUsername1TitleIndex);
     }
 
     /**
@@ -816,22 +816,22 @@ public class l2_2 extends UploadTypeModel
      */
     @Override
     public void realmSet$wiz_username1_title(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.wizUsername1TitleIndex, row.getObjectKey(), true);
+                row.h().O(columnInfo.wizUsername1TitleIndex, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.wizUsername1TitleIndex, row.getObjectKey(), value, true);
+                row.h().P(columnInfo.wizUsername1TitleIndex, row.V(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.wizUsername1TitleIndex);
+                proxyState.g().H(columnInfo.wizUsername1TitleIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.wizUsername1TitleIndex, value);
+                proxyState.g().e(columnInfo.wizUsername1TitleIndex, value);
             }
         }
     }
@@ -841,8 +841,8 @@ public class l2_2 extends UploadTypeModel
      */
     @Override
     public String realmGet$wiz_password1_title() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.wizPassword1TitleIndex);
+        proxyState.f().g();
+        return proxyState.g().O(columnInfo.wizPassword1TitleIndex);
     }
 
     /**
@@ -850,22 +850,22 @@ public class l2_2 extends UploadTypeModel
      */
     @Override
     public void realmSet$wiz_password1_title(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.wizPassword1TitleIndex, row.getObjectKey(), true);
+                row.h().O(columnInfo.wizPassword1TitleIndex, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.wizPassword1TitleIndex, row.getObjectKey(), value, true);
+                row.h().P(columnInfo.wizPassword1TitleIndex, row.V(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.wizPassword1TitleIndex);
+                proxyState.g().H(columnInfo.wizPassword1TitleIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.wizPassword1TitleIndex, value);
+                proxyState.g().e(columnInfo.wizPassword1TitleIndex, value);
             }
         }
     }
@@ -875,8 +875,8 @@ public class l2_2 extends UploadTypeModel
      */
     @Override
     public String realmGet$wiz_username2_title() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.wizUsername2TitleIndex);
+        proxyState.f().g();
+        return proxyState.g().O(columnInfo.wizUsername2TitleIndex);
     }
 
     /**
@@ -884,22 +884,22 @@ public class l2_2 extends UploadTypeModel
      */
     @Override
     public void realmSet$wiz_username2_title(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.wizUsername2TitleIndex, row.getObjectKey(), true);
+                row.h().O(columnInfo.wizUsername2TitleIndex, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.wizUsername2TitleIndex, row.getObjectKey(), value, true);
+                row.h().P(columnInfo.wizUsername2TitleIndex, row.V(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.wizUsername2TitleIndex);
+                proxyState.g().H(columnInfo.wizUsername2TitleIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.wizUsername2TitleIndex, value);
+                proxyState.g().e(columnInfo.wizUsername2TitleIndex, value);
             }
         }
     }
@@ -909,8 +909,8 @@ public class l2_2 extends UploadTypeModel
      */
     @Override
     public String realmGet$wiz_password2_title() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.wizPassword2TitleIndex);
+        proxyState.f().g();
+        return proxyState.g().O(columnInfo.wizPassword2TitleIndex);
     }
 
     /**
@@ -918,22 +918,22 @@ public class l2_2 extends UploadTypeModel
      */
     @Override
     public void realmSet$wiz_password2_title(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.wizPassword2TitleIndex, row.getObjectKey(), true);
+                row.h().O(columnInfo.wizPassword2TitleIndex, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.wizPassword2TitleIndex, row.getObjectKey(), value, true);
+                row.h().P(columnInfo.wizPassword2TitleIndex, row.V(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.wizPassword2TitleIndex);
+                proxyState.g().H(columnInfo.wizPassword2TitleIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.wizPassword2TitleIndex, value);
+                proxyState.g().e(columnInfo.wizPassword2TitleIndex, value);
             }
         }
     }
@@ -944,8 +944,8 @@ public class l2_2 extends UploadTypeModel
      */
     @Override
     public String realmGet$pk() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.pkIndex);
+        proxyState.f().g();
+        return proxyState.g().O(columnInfo.pkIndex);
     }
 
     /**
@@ -956,10 +956,10 @@ public class l2_2 extends UploadTypeModel
     @Override
     public void realmSet$pk(String value) {
         // The primary key is only written while the object is being created.
-        if (!proxyState.isUnderConstruction()) {
+        if (!proxyState.i()) {
             // Runs before the throw, so whatever this call raises takes precedence over the
             // RealmException below.
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().g();
             throw new RealmException("Primary key field 'pk' cannot be changed after object was created.");
         }
     }
@@ -969,8 +969,8 @@ public class l2_2 extends UploadTypeModel
      */
     @Override
     public String realmGet$mimetype() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.mimetypeIndex);
+        proxyState.f().g();
+        return proxyState.g().O(columnInfo.mimetypeIndex);
     }
 
     /**
@@ -978,22 +978,22 @@ public class l2_2 extends UploadTypeModel
      */
     @Override
     public void realmSet$mimetype(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.mimetypeIndex, row.getObjectKey(), true);
+                row.h().O(columnInfo.mimetypeIndex, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.mimetypeIndex, row.getObjectKey(), value, true);
+                row.h().P(columnInfo.mimetypeIndex, row.V(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.mimetypeIndex);
+                proxyState.g().H(columnInfo.mimetypeIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.mimetypeIndex, value);
+                proxyState.g().e(columnInfo.mimetypeIndex, value);
             }
         }
     }
@@ -1003,8 +1003,8 @@ public class l2_2 extends UploadTypeModel
      */
     @Override
     public String realmGet$roster_viewable() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.rosterViewableIndex);
+        proxyState.f().g();
+        return proxyState.g().O(columnInfo.rosterViewableIndex);
     }
 
     /**
@@ -1012,22 +1012,22 @@ public class l2_2 extends UploadTypeModel
      */
     @Override
     public void realmSet$roster_viewable(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.rosterViewableIndex, row.getObjectKey(), true);
+                row.h().O(columnInfo.rosterViewableIndex, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.rosterViewableIndex, row.getObjectKey(), value, true);
+                row.h().P(columnInfo.rosterViewableIndex, row.V(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.rosterViewableIndex);
+                proxyState.g().H(columnInfo.rosterViewableIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.rosterViewableIndex, value);
+                proxyState.g().e(columnInfo.rosterViewableIndex, value);
             }
         }
     }
@@ -1037,8 +1037,8 @@ public class l2_2 extends UploadTypeModel
      */
     @Override
     public String realmGet$parse_api_enabled() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.parseApiEnabledIndex);
+        proxyState.f().g();
+        return proxyState.g().O(columnInfo.parseApiEnabledIndex);
     }
 
     /**
@@ -1046,22 +1046,22 @@ public class l2_2 extends UploadTypeModel
      */
     @Override
     public void realmSet$parse_api_enabled(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.parseApiEnabledIndex, row.getObjectKey(), true);
+                row.h().O(columnInfo.parseApiEnabledIndex, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.parseApiEnabledIndex, row.getObjectKey(), value, true);
+                row.h().P(columnInfo.parseApiEnabledIndex, row.V(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.parseApiEnabledIndex);
+                proxyState.g().H(columnInfo.parseApiEnabledIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.parseApiEnabledIndex, value);
+                proxyState.g().e(columnInfo.parseApiEnabledIndex, value);
             }
         }
     }
@@ -1071,8 +1071,8 @@ public class l2_2 extends UploadTypeModel
      */
     @Override
     public String realmGet$fetch_api_enabled() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.fetchApiEnabledIndex);
+        proxyState.f().g();
+        return proxyState.g().O(columnInfo.fetchApiEnabledIndex);
     }
 
     /**
@@ -1080,22 +1080,22 @@ public class l2_2 extends UploadTypeModel
      */
     @Override
     public void realmSet$fetch_api_enabled(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.fetchApiEnabledIndex, row.getObjectKey(), true);
+                row.h().O(columnInfo.fetchApiEnabledIndex, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.fetchApiEnabledIndex, row.getObjectKey(), value, true);
+                row.h().P(columnInfo.fetchApiEnabledIndex, row.V(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.fetchApiEnabledIndex);
+                proxyState.g().H(columnInfo.fetchApiEnabledIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.fetchApiEnabledIndex, value);
+                proxyState.g().e(columnInfo.fetchApiEnabledIndex, value);
             }
         }
     }
@@ -1105,8 +1105,8 @@ public class l2_2 extends UploadTypeModel
      */
     @Override
     public String realmGet$mailable() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.mailableIndex);
+        proxyState.f().g();
+        return proxyState.g().O(columnInfo.mailableIndex);
     }
 
     /**
@@ -1114,22 +1114,22 @@ public class l2_2 extends UploadTypeModel
      */
     @Override
     public void realmSet$mailable(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.mailableIndex, row.getObjectKey(), true);
+                row.h().O(columnInfo.mailableIndex, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.mailableIndex, row.getObjectKey(), value, true);
+                row.h().P(columnInfo.mailableIndex, row.V(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.mailableIndex);
+                proxyState.g().H(columnInfo.mailableIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.mailableIndex, value);
+                proxyState.g().e(columnInfo.mailableIndex, value);
             }
         }
     }
@@ -1139,8 +1139,8 @@ public class l2_2 extends UploadTypeModel
      */
     @Override
     public String realmGet$roster_browserlog() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.rosterBrowserlogIndex);
+        proxyState.f().g();
+        return proxyState.g().O(columnInfo.rosterBrowserlogIndex);
     }
 
     /**
@@ -1148,22 +1148,22 @@ public class l2_2 extends UploadTypeModel
      */
     @Override
     public void realmSet$roster_browserlog(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.rosterBrowserlogIndex, row.getObjectKey(), true);
+                row.h().O(columnInfo.rosterBrowserlogIndex, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.rosterBrowserlogIndex, row.getObjectKey(), value, true);
+                row.h().P(columnInfo.rosterBrowserlogIndex, row.V(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.rosterBrowserlogIndex);
+                proxyState.g().H(columnInfo.rosterBrowserlogIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.rosterBrowserlogIndex, value);
+                proxyState.g().e(columnInfo.rosterBrowserlogIndex, value);
             }
         }
     }
@@ -1173,8 +1173,8 @@ public class l2_2 extends UploadTypeModel
      */
     @Override
     public String realmGet$force_desktopmode() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.forceDesktopmodeIndex);
+        proxyState.f().g();
+        return proxyState.g().O(columnInfo.forceDesktopmodeIndex);
     }
 
     /**
@@ -1182,22 +1182,22 @@ public class l2_2 extends UploadTypeModel
      */
     @Override
     public void realmSet$force_desktopmode(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.forceDesktopmodeIndex, row.getObjectKey(), true);
+                row.h().O(columnInfo.forceDesktopmodeIndex, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.forceDesktopmodeIndex, row.getObjectKey(), value, true);
+                row.h().P(columnInfo.forceDesktopmodeIndex, row.V(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.forceDesktopmodeIndex);
+                proxyState.g().H(columnInfo.forceDesktopmodeIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.forceDesktopmodeIndex, value);
+                proxyState.g().e(columnInfo.forceDesktopmodeIndex, value);
             }
         }
     }
@@ -1207,8 +1207,8 @@ public class l2_2 extends UploadTypeModel
      */
     @Override
     public String realmGet$warning_message() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.warningMessageIndex);
+        proxyState.f().g();
+        return proxyState.g().O(columnInfo.warningMessageIndex);
     }
 
     /**
@@ -1216,22 +1216,22 @@ public class l2_2 extends UploadTypeModel
      */
     @Override
     public void realmSet$warning_message(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.warningMessageIndex, row.getObjectKey(), true);
+                row.h().O(columnInfo.warningMessageIndex, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.warningMessageIndex, row.getObjectKey(), value, true);
+                row.h().P(columnInfo.warningMessageIndex, row.V(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.warningMessageIndex);
+                proxyState.g().H(columnInfo.warningMessageIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.warningMessageIndex, value);
+                proxyState.g().e(columnInfo.warningMessageIndex, value);
             }
         }
     }
@@ -1241,8 +1241,8 @@ public class l2_2 extends UploadTypeModel
      */
     @Override
     public String realmGet$roster_system() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.rosterSystemIndex);
+        proxyState.f().g();
+        return proxyState.g().O(columnInfo.rosterSystemIndex);
     }
 
     /**
@@ -1250,22 +1250,22 @@ public class l2_2 extends UploadTypeModel
      */
     @Override
     public void realmSet$roster_system(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.rosterSystemIndex, row.getObjectKey(), true);
+                row.h().O(columnInfo.rosterSystemIndex, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.rosterSystemIndex, row.getObjectKey(), value, true);
+                row.h().P(columnInfo.rosterSystemIndex, row.V(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.rosterSystemIndex);
+                proxyState.g().H(columnInfo.rosterSystemIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.rosterSystemIndex, value);
+                proxyState.g().e(columnInfo.rosterSystemIndex, value);
             }
         }
     }
@@ -1275,8 +1275,8 @@ public class l2_2 extends UploadTypeModel
      */
     @Override
     public String realmGet$enduser_informational_text() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.enduserInformationalTextIndex);
+        proxyState.f().g();
+        return proxyState.g().O(columnInfo.enduserInformationalTextIndex);
     }
 
     /**
@@ -1284,22 +1284,22 @@ public class l2_2 extends UploadTypeModel
      */
     @Override
     public void realmSet$enduser_informational_text(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.enduserInformationalTextIndex, row.getObjectKey(), true);
+                row.h().O(columnInfo.enduserInformationalTextIndex, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.enduserInformationalTextIndex, row.getObjectKey(), value, true);
+                row.h().P(columnInfo.enduserInformationalTextIndex, row.V(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.enduserInformationalTextIndex);
+                proxyState.g().H(columnInfo.enduserInformationalTextIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.enduserInformationalTextIndex, value);
+                proxyState.g().e(columnInfo.enduserInformationalTextIndex, value);
             }
         }
     }
@@ -1312,41 +1312,41 @@ public class l2_2 extends UploadTypeModel
         // 32 must equal the number of b(...) calls below and the super(32) in a_2.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "UploadTypeModel", false, 32, 0);
         RealmFieldType type = RealmFieldType.STRING;
-        builder.addPersistedProperty("", "app_upload_text", type, false, false, false);
-        builder.addPersistedProperty("", "fetchbackground", type, false, false, false);
-        builder.addPersistedProperty("", "memorable_prefill", type, false, false, false);
-        builder.addPersistedProperty("", "app_upload_start_url", type, false, false, false);
-        builder.addPersistedProperty("", "airline_app_upload_start_url", type, false, false, false);
-        builder.addPersistedProperty("", "fetchbox", type, false, false, false);
-        builder.addPersistedProperty("", "fetchboxextra", type, false, false, false);
-        builder.addPersistedProperty("", "uploadbox", type, false, false, false);
-        builder.addPersistedProperty("", "jsonconnector", type, false, false, false);
-        builder.addPersistedProperty("", "textbox", type, false, false, false);
-        builder.addPersistedProperty("", "fetchdisablepreview", type, false, false, false);
-        builder.addPersistedProperty("", "fetchboxdouble", type, false, false, false);
-        builder.addPersistedProperty("", "fetchboxmemorable", type, false, false, false);
-        builder.addPersistedProperty("", "fetchboxdays", type, false, false, false);
-        builder.addPersistedProperty("", "targetted_workers", type, false, false, false);
-        builder.addPersistedProperty("", "title_memorable", type, false, false, false);
-        builder.addPersistedProperty("", "wiz_intro_text", type, false, false, false);
-        builder.addPersistedProperty("", "wiz_username1_title", type, false, false, false);
-        builder.addPersistedProperty("", "wiz_password1_title", type, false, false, false);
-        builder.addPersistedProperty("", "wiz_username2_title", type, false, false, false);
-        builder.addPersistedProperty("", "wiz_password2_title", type, false, false, false);
+        builder.b("", "app_upload_text", type, false, false, false);
+        builder.b("", "fetchbackground", type, false, false, false);
+        builder.b("", "memorable_prefill", type, false, false, false);
+        builder.b("", "app_upload_start_url", type, false, false, false);
+        builder.b("", "airline_app_upload_start_url", type, false, false, false);
+        builder.b("", "fetchbox", type, false, false, false);
+        builder.b("", "fetchboxextra", type, false, false, false);
+        builder.b("", "uploadbox", type, false, false, false);
+        builder.b("", "jsonconnector", type, false, false, false);
+        builder.b("", "textbox", type, false, false, false);
+        builder.b("", "fetchdisablepreview", type, false, false, false);
+        builder.b("", "fetchboxdouble", type, false, false, false);
+        builder.b("", "fetchboxmemorable", type, false, false, false);
+        builder.b("", "fetchboxdays", type, false, false, false);
+        builder.b("", "targetted_workers", type, false, false, false);
+        builder.b("", "title_memorable", type, false, false, false);
+        builder.b("", "wiz_intro_text", type, false, false, false);
+        builder.b("", "wiz_username1_title", type, false, false, false);
+        builder.b("", "wiz_password1_title", type, false, false, false);
+        builder.b("", "wiz_username2_title", type, false, false, false);
+        builder.b("", "wiz_password2_title", type, false, false, false);
         // pk is the only column passed true in the fourth argument, matching its role as the key
         // in realmSet$pk and in the lookups in copyOrUpdate and insert.
-        builder.addPersistedProperty("", "pk", type, true, false, false);
-        builder.addPersistedProperty("", "mimetype", type, false, false, false);
-        builder.addPersistedProperty("", "roster_viewable", type, false, false, false);
-        builder.addPersistedProperty("", "parse_api_enabled", type, false, false, false);
-        builder.addPersistedProperty("", "fetch_api_enabled", type, false, false, false);
-        builder.addPersistedProperty("", "mailable", type, false, false, false);
-        builder.addPersistedProperty("", "roster_browserlog", type, false, false, false);
-        builder.addPersistedProperty("", "force_desktopmode", type, false, false, false);
-        builder.addPersistedProperty("", "warning_message", type, false, false, false);
-        builder.addPersistedProperty("", "roster_system", type, false, false, false);
-        builder.addPersistedProperty("", "enduser_informational_text", type, false, false, false);
-        return builder.build();
+        builder.b("", "pk", type, true, false, false);
+        builder.b("", "mimetype", type, false, false, false);
+        builder.b("", "roster_viewable", type, false, false, false);
+        builder.b("", "parse_api_enabled", type, false, false, false);
+        builder.b("", "fetch_api_enabled", type, false, false, false);
+        builder.b("", "mailable", type, false, false, false);
+        builder.b("", "roster_browserlog", type, false, false, false);
+        builder.b("", "force_desktopmode", type, false, false, false);
+        builder.b("", "warning_message", type, false, false, false);
+        builder.b("", "roster_system", type, false, false, false);
+        builder.b("", "enduser_informational_text", type, false, false, false);
+        return builder.d();
     }
 
     /**
@@ -1375,11 +1375,11 @@ public class l2_2 extends UploadTypeModel
         // than returned as it is.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy)object;
-            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
-                BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().getRealm$realm();
+            if (realmObjectProxy.b().f() != null) {
+                BaseRealm otherRealm = realmObjectProxy.b().f();
                 // Compared before the path check, so an object whose realm has a different e field
                 // is rejected even when both realms point at the same file path.
-                if (otherRealm.threadId != realm.threadId) {
+                if (otherRealm.e != realm.e) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                         " threads cannot be copied into this Realm instance.");
                 }
@@ -1390,7 +1390,7 @@ public class l2_2 extends UploadTypeModel
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.z.get();
         // The cache holds one copy per source object within one call tree; a second reference to
         // the same object gets the first copy instead of a second write.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -1403,16 +1403,16 @@ public class l2_2 extends UploadTypeModel
         // caller's update flag alone does not promise an update.
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.getTable(UploadTypeModel.class);
+            Table table = realm.q1(UploadTypeModel.class);
             long pkColumnIndex = columnInfo.pkIndex;
             String value = object.realmGet$pk();
             long rowIndex = Table.NO_MATCH;
             // A null pk is still looked up, through i(pkColumnIndex) instead of j(...), so a null
             // key can match an existing row.
             if (value == null) {
-                rowIndex = table.findFirstNull(pkColumnIndex);
+                rowIndex = table.i(pkColumnIndex);
             } else {
-                rowIndex = table.findFirstString(pkColumnIndex, value);
+                rowIndex = table.j(pkColumnIndex, value);
             }
             if (rowIndex == Table.NO_MATCH) {
                 canUpdate = false;
@@ -1420,7 +1420,7 @@ public class l2_2 extends UploadTypeModel
                 try {
                     // g(...) has to fill the shared context before the constructor runs, because
                     // a() reads the realm, row and column info from it during construction.
-                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.g(realm, table.x(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new l2_2();
                     // Cached before updateExisting writes the fields, so later lookups of the same
                     // source object in this call tree resolve to this proxy.
@@ -1428,7 +1428,7 @@ public class l2_2 extends UploadTypeModel
                 } finally {
                     // In finally so the context is cleared even when the constructor throws;
                     // otherwise the next proxy built from the context would pick up this row.
-                    objectContext.clear();
+                    objectContext.a();
                 }
             }
         }
@@ -1451,45 +1451,45 @@ public class l2_2 extends UploadTypeModel
             return (UploadTypeModel) cachedRealmObject;
         }
 
-        Table table = realm.getTable(UploadTypeModel.class);
+        Table table = realm.q1(UploadTypeModel.class);
         // All values are collected first and the row is created in one step by U0(); flags are
         // handed to the builder as given.
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.addString(columnInfo.appUploadTextIndex, newObject.realmGet$app_upload_text());
-        builder.addString(columnInfo.fetchbackgroundIndex, newObject.realmGet$fetchbackground());
-        builder.addString(columnInfo.memorablePrefillIndex, newObject.realmGet$memorable_prefill());
-        builder.addString(columnInfo.appUploadStartUrlIndex, newObject.realmGet$app_upload_start_url());
-        builder.addString(columnInfo.airlineAppUploadStartUrlIndex, newObject.realmGet$airline_app_upload_start_url());
-        builder.addString(columnInfo.fetchboxIndex, newObject.realmGet$fetchbox());
-        builder.addString(columnInfo.fetchboxextraIndex, newObject.realmGet$fetchboxextra());
-        builder.addString(columnInfo.uploadboxIndex, newObject.realmGet$uploadbox());
-        builder.addString(columnInfo.jsonconnectorIndex, newObject.realmGet$jsonconnector());
-        builder.addString(columnInfo.textboxIndex, newObject.realmGet$textbox());
-        builder.addString(columnInfo.fetchdisablepreviewIndex, newObject.realmGet$fetchdisablepreview());
-        builder.addString(columnInfo.fetchboxdoubleIndex, newObject.realmGet$fetchboxdouble());
-        builder.addString(columnInfo.fetchboxmemorableIndex, newObject.realmGet$fetchboxmemorable());
-        builder.addString(columnInfo.fetchboxdaysIndex, newObject.realmGet$fetchboxdays());
-        builder.addString(columnInfo.targettedWorkersIndex, newObject.realmGet$targetted_workers());
-        builder.addString(columnInfo.titleMemorableIndex, newObject.realmGet$title_memorable());
-        builder.addString(columnInfo.wizIntroTextIndex, newObject.realmGet$wiz_intro_text());
-        builder.addString(columnInfo.wizUsername1TitleIndex, newObject.realmGet$wiz_username1_title());
-        builder.addString(columnInfo.wizPassword1TitleIndex, newObject.realmGet$wiz_password1_title());
-        builder.addString(columnInfo.wizUsername2TitleIndex, newObject.realmGet$wiz_username2_title());
-        builder.addString(columnInfo.wizPassword2TitleIndex, newObject.realmGet$wiz_password2_title());
+        builder.P0(columnInfo.appUploadTextIndex, newObject.realmGet$app_upload_text());
+        builder.P0(columnInfo.fetchbackgroundIndex, newObject.realmGet$fetchbackground());
+        builder.P0(columnInfo.memorablePrefillIndex, newObject.realmGet$memorable_prefill());
+        builder.P0(columnInfo.appUploadStartUrlIndex, newObject.realmGet$app_upload_start_url());
+        builder.P0(columnInfo.airlineAppUploadStartUrlIndex, newObject.realmGet$airline_app_upload_start_url());
+        builder.P0(columnInfo.fetchboxIndex, newObject.realmGet$fetchbox());
+        builder.P0(columnInfo.fetchboxextraIndex, newObject.realmGet$fetchboxextra());
+        builder.P0(columnInfo.uploadboxIndex, newObject.realmGet$uploadbox());
+        builder.P0(columnInfo.jsonconnectorIndex, newObject.realmGet$jsonconnector());
+        builder.P0(columnInfo.textboxIndex, newObject.realmGet$textbox());
+        builder.P0(columnInfo.fetchdisablepreviewIndex, newObject.realmGet$fetchdisablepreview());
+        builder.P0(columnInfo.fetchboxdoubleIndex, newObject.realmGet$fetchboxdouble());
+        builder.P0(columnInfo.fetchboxmemorableIndex, newObject.realmGet$fetchboxmemorable());
+        builder.P0(columnInfo.fetchboxdaysIndex, newObject.realmGet$fetchboxdays());
+        builder.P0(columnInfo.targettedWorkersIndex, newObject.realmGet$targetted_workers());
+        builder.P0(columnInfo.titleMemorableIndex, newObject.realmGet$title_memorable());
+        builder.P0(columnInfo.wizIntroTextIndex, newObject.realmGet$wiz_intro_text());
+        builder.P0(columnInfo.wizUsername1TitleIndex, newObject.realmGet$wiz_username1_title());
+        builder.P0(columnInfo.wizPassword1TitleIndex, newObject.realmGet$wiz_password1_title());
+        builder.P0(columnInfo.wizUsername2TitleIndex, newObject.realmGet$wiz_username2_title());
+        builder.P0(columnInfo.wizPassword2TitleIndex, newObject.realmGet$wiz_password2_title());
         // pk goes in with the other columns, and this is how it gets written, since realmSet$pk
         // never writes.
-        builder.addString(columnInfo.pkIndex, newObject.realmGet$pk());
-        builder.addString(columnInfo.mimetypeIndex, newObject.realmGet$mimetype());
-        builder.addString(columnInfo.rosterViewableIndex, newObject.realmGet$roster_viewable());
-        builder.addString(columnInfo.parseApiEnabledIndex, newObject.realmGet$parse_api_enabled());
-        builder.addString(columnInfo.fetchApiEnabledIndex, newObject.realmGet$fetch_api_enabled());
-        builder.addString(columnInfo.mailableIndex, newObject.realmGet$mailable());
-        builder.addString(columnInfo.rosterBrowserlogIndex, newObject.realmGet$roster_browserlog());
-        builder.addString(columnInfo.forceDesktopmodeIndex, newObject.realmGet$force_desktopmode());
-        builder.addString(columnInfo.warningMessageIndex, newObject.realmGet$warning_message());
-        builder.addString(columnInfo.rosterSystemIndex, newObject.realmGet$roster_system());
-        builder.addString(columnInfo.enduserInformationalTextIndex, newObject.realmGet$enduser_informational_text());
-        l2_2 realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
+        builder.P0(columnInfo.pkIndex, newObject.realmGet$pk());
+        builder.P0(columnInfo.mimetypeIndex, newObject.realmGet$mimetype());
+        builder.P0(columnInfo.rosterViewableIndex, newObject.realmGet$roster_viewable());
+        builder.P0(columnInfo.parseApiEnabledIndex, newObject.realmGet$parse_api_enabled());
+        builder.P0(columnInfo.fetchApiEnabledIndex, newObject.realmGet$fetch_api_enabled());
+        builder.P0(columnInfo.mailableIndex, newObject.realmGet$mailable());
+        builder.P0(columnInfo.rosterBrowserlogIndex, newObject.realmGet$roster_browserlog());
+        builder.P0(columnInfo.forceDesktopmodeIndex, newObject.realmGet$force_desktopmode());
+        builder.P0(columnInfo.warningMessageIndex, newObject.realmGet$warning_message());
+        builder.P0(columnInfo.rosterSystemIndex, newObject.realmGet$roster_system());
+        builder.P0(columnInfo.enduserInformationalTextIndex, newObject.realmGet$enduser_informational_text());
+        l2_2 realmObjectCopy = newProxyInstance(realm, builder.U0());
         // Cached only after the row exists, so a failure in U0() leaves no cache entry.
         cache.put(newObject, realmObjectCopy);
         return realmObjectCopy;
@@ -1500,12 +1500,12 @@ public class l2_2 extends UploadTypeModel
      * argument, so it always matches that realm.
      */
     static l2_2 newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.z.get();
         // The context is set before new l2_2() and cleared right after, because a() reads it
         // during construction.
-        objectContext.set(realm, row, realm.getSchema().getColumnInfo(UploadTypeModel.class), false, Collections.<String> emptyList());
+        objectContext.g(realm, row, realm.y().i(UploadTypeModel.class), false, Collections.<String> emptyList());
         l2_2 proxy = new l2_2();
-        objectContext.clear();
+        objectContext.a();
         return proxy;
     }
 
@@ -1517,15 +1517,15 @@ public class l2_2 extends UploadTypeModel
     public static long insert(Realm realm, UploadTypeModel object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
+            if (proxy.b().f() != null && proxy.b().f().getPath().equals(realm.getPath())) {
+                return proxy.b().g().V();
             }
         }
-        Table table = realm.getTable(UploadTypeModel.class);
+        Table table = realm.q1(UploadTypeModel.class);
         // The native pointer and column info are read once and reused for every column write
         // below.
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(UploadTypeModel.class);
+        a_2 columnInfo = (a_2) realm.y().i(UploadTypeModel.class);
         long pkColumnIndex = columnInfo.pkIndex;
         String primaryKeyValue = object.realmGet$pk();
         long rowIndex = Table.NO_MATCH;
@@ -1541,7 +1541,7 @@ public class l2_2 extends UploadTypeModel
         } else {
             // An existing row with this key is passed to Table.R instead of being written; this is
             // the one step where insert differs from insertOrUpdate, which reuses the row.
-            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
+            Table.R(primaryKeyValue);
         }
         // Recorded against the source object before any column is set.
         cache.put(object, rowIndex);
@@ -1679,9 +1679,9 @@ public class l2_2 extends UploadTypeModel
      * before the loop. An empty iterator writes nothing.
      */
     public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getTable(UploadTypeModel.class);
+        Table table = realm.q1(UploadTypeModel.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(UploadTypeModel.class);
+        a_2 columnInfo = (a_2) realm.y().i(UploadTypeModel.class);
         long pkColumnIndex = columnInfo.pkIndex;
         UploadTypeModel object = null;
         while (objects.hasNext()) {
@@ -1693,10 +1693,10 @@ public class l2_2 extends UploadTypeModel
             }
             if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
-                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                if (proxy.b().f() != null && proxy.b().f().getPath().equals(realm.getPath())) {
                     // Managed objects from the same file are recorded under their own row index
                     // and not rewritten.
-                    cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
+                    cache.put(object, proxy.b().g().V());
                     continue;
                 }
             }
@@ -1711,7 +1711,7 @@ public class l2_2 extends UploadTypeModel
                 rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
             } else {
                 // Same Table.R step as in insert when the key already has a row.
-                Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
+                Table.R(primaryKeyValue);
             }
             cache.put(object, rowIndex);
             // As in insert, null fields are skipped rather than written.
@@ -1849,13 +1849,13 @@ public class l2_2 extends UploadTypeModel
     public static long insertOrUpdate(Realm realm, UploadTypeModel object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
+            if (proxy.b().f() != null && proxy.b().f().getPath().equals(realm.getPath())) {
+                return proxy.b().g().V();
             }
         }
-        Table table = realm.getTable(UploadTypeModel.class);
+        Table table = realm.q1(UploadTypeModel.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(UploadTypeModel.class);
+        a_2 columnInfo = (a_2) realm.y().i(UploadTypeModel.class);
         long pkColumnIndex = columnInfo.pkIndex;
         String primaryKeyValue = object.realmGet$pk();
         long rowIndex = Table.NO_MATCH;
@@ -2099,9 +2099,9 @@ public class l2_2 extends UploadTypeModel
      * what stay on the shared row.
      */
     public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getTable(UploadTypeModel.class);
+        Table table = realm.q1(UploadTypeModel.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(UploadTypeModel.class);
+        a_2 columnInfo = (a_2) realm.y().i(UploadTypeModel.class);
         long pkColumnIndex = columnInfo.pkIndex;
         UploadTypeModel object = null;
         while (objects.hasNext()) {
@@ -2111,8 +2111,8 @@ public class l2_2 extends UploadTypeModel
             }
             if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
-                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
+                if (proxy.b().f() != null && proxy.b().f().getPath().equals(realm.getPath())) {
+                    cache.put(object, proxy.b().g().V());
                     continue;
                 }
             }
@@ -2368,15 +2368,15 @@ public class l2_2 extends UploadTypeModel
             // otherwise the same copy is filled again and cachedObject.a is lowered to
             // currentDepth. Example: a = 1 and currentDepth 3 returns the cached copy; a = 2 and
             // currentDepth 1 refills it and sets a to 1.
-            if (currentDepth >= cachedObject.minDepth) {
-                return (UploadTypeModel) cachedObject.object;
+            if (currentDepth >= cachedObject.a) {
+                return (UploadTypeModel) cachedObject.b;
             }
-            unmanagedObject = (UploadTypeModel) cachedObject.object;
-            cachedObject.minDepth = currentDepth;
+            unmanagedObject = (UploadTypeModel) cachedObject.b;
+            cachedObject.a = currentDepth;
         }
         // The cast throws ClassCastException when realmObject is not a RealmObjectProxy, so only
         // managed proxies can be detached here.
-        Realm realm = (Realm) ((RealmObjectProxy)realmObject).realmGet$proxyState().getRealm$realm();
+        Realm realm = (Realm) ((RealmObjectProxy)realmObject).b().f();
         // Values are read through the proxy getters, each column in schema order, pk included.
         unmanagedObject.realmSet$app_upload_text(realmObject.realmGet$app_upload_text());
         unmanagedObject.realmSet$fetchbackground(realmObject.realmGet$fetchbackground());
@@ -2420,42 +2420,42 @@ public class l2_2 extends UploadTypeModel
     static UploadTypeModel updateExisting(Realm realm, a_2 columnInfo,
             UploadTypeModel realmObject, UploadTypeModel newObject, Map<RealmModel, RealmObjectProxy> cache,
             Set<ImportFlag> flags) {
-        Table table = realm.getTable(UploadTypeModel.class);
+        Table table = realm.q1(UploadTypeModel.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.addString(columnInfo.appUploadTextIndex, newObject.realmGet$app_upload_text());
-        builder.addString(columnInfo.fetchbackgroundIndex, newObject.realmGet$fetchbackground());
-        builder.addString(columnInfo.memorablePrefillIndex, newObject.realmGet$memorable_prefill());
-        builder.addString(columnInfo.appUploadStartUrlIndex, newObject.realmGet$app_upload_start_url());
-        builder.addString(columnInfo.airlineAppUploadStartUrlIndex, newObject.realmGet$airline_app_upload_start_url());
-        builder.addString(columnInfo.fetchboxIndex, newObject.realmGet$fetchbox());
-        builder.addString(columnInfo.fetchboxextraIndex, newObject.realmGet$fetchboxextra());
-        builder.addString(columnInfo.uploadboxIndex, newObject.realmGet$uploadbox());
-        builder.addString(columnInfo.jsonconnectorIndex, newObject.realmGet$jsonconnector());
-        builder.addString(columnInfo.textboxIndex, newObject.realmGet$textbox());
-        builder.addString(columnInfo.fetchdisablepreviewIndex, newObject.realmGet$fetchdisablepreview());
-        builder.addString(columnInfo.fetchboxdoubleIndex, newObject.realmGet$fetchboxdouble());
-        builder.addString(columnInfo.fetchboxmemorableIndex, newObject.realmGet$fetchboxmemorable());
-        builder.addString(columnInfo.fetchboxdaysIndex, newObject.realmGet$fetchboxdays());
-        builder.addString(columnInfo.targettedWorkersIndex, newObject.realmGet$targetted_workers());
-        builder.addString(columnInfo.titleMemorableIndex, newObject.realmGet$title_memorable());
-        builder.addString(columnInfo.wizIntroTextIndex, newObject.realmGet$wiz_intro_text());
-        builder.addString(columnInfo.wizUsername1TitleIndex, newObject.realmGet$wiz_username1_title());
-        builder.addString(columnInfo.wizPassword1TitleIndex, newObject.realmGet$wiz_password1_title());
-        builder.addString(columnInfo.wizUsername2TitleIndex, newObject.realmGet$wiz_username2_title());
-        builder.addString(columnInfo.wizPassword2TitleIndex, newObject.realmGet$wiz_password2_title());
+        builder.P0(columnInfo.appUploadTextIndex, newObject.realmGet$app_upload_text());
+        builder.P0(columnInfo.fetchbackgroundIndex, newObject.realmGet$fetchbackground());
+        builder.P0(columnInfo.memorablePrefillIndex, newObject.realmGet$memorable_prefill());
+        builder.P0(columnInfo.appUploadStartUrlIndex, newObject.realmGet$app_upload_start_url());
+        builder.P0(columnInfo.airlineAppUploadStartUrlIndex, newObject.realmGet$airline_app_upload_start_url());
+        builder.P0(columnInfo.fetchboxIndex, newObject.realmGet$fetchbox());
+        builder.P0(columnInfo.fetchboxextraIndex, newObject.realmGet$fetchboxextra());
+        builder.P0(columnInfo.uploadboxIndex, newObject.realmGet$uploadbox());
+        builder.P0(columnInfo.jsonconnectorIndex, newObject.realmGet$jsonconnector());
+        builder.P0(columnInfo.textboxIndex, newObject.realmGet$textbox());
+        builder.P0(columnInfo.fetchdisablepreviewIndex, newObject.realmGet$fetchdisablepreview());
+        builder.P0(columnInfo.fetchboxdoubleIndex, newObject.realmGet$fetchboxdouble());
+        builder.P0(columnInfo.fetchboxmemorableIndex, newObject.realmGet$fetchboxmemorable());
+        builder.P0(columnInfo.fetchboxdaysIndex, newObject.realmGet$fetchboxdays());
+        builder.P0(columnInfo.targettedWorkersIndex, newObject.realmGet$targetted_workers());
+        builder.P0(columnInfo.titleMemorableIndex, newObject.realmGet$title_memorable());
+        builder.P0(columnInfo.wizIntroTextIndex, newObject.realmGet$wiz_intro_text());
+        builder.P0(columnInfo.wizUsername1TitleIndex, newObject.realmGet$wiz_username1_title());
+        builder.P0(columnInfo.wizPassword1TitleIndex, newObject.realmGet$wiz_password1_title());
+        builder.P0(columnInfo.wizUsername2TitleIndex, newObject.realmGet$wiz_username2_title());
+        builder.P0(columnInfo.wizPassword2TitleIndex, newObject.realmGet$wiz_password2_title());
         // pk is written again with the same value that located the row in copyOrUpdate.
-        builder.addString(columnInfo.pkIndex, newObject.realmGet$pk());
-        builder.addString(columnInfo.mimetypeIndex, newObject.realmGet$mimetype());
-        builder.addString(columnInfo.rosterViewableIndex, newObject.realmGet$roster_viewable());
-        builder.addString(columnInfo.parseApiEnabledIndex, newObject.realmGet$parse_api_enabled());
-        builder.addString(columnInfo.fetchApiEnabledIndex, newObject.realmGet$fetch_api_enabled());
-        builder.addString(columnInfo.mailableIndex, newObject.realmGet$mailable());
-        builder.addString(columnInfo.rosterBrowserlogIndex, newObject.realmGet$roster_browserlog());
-        builder.addString(columnInfo.forceDesktopmodeIndex, newObject.realmGet$force_desktopmode());
-        builder.addString(columnInfo.warningMessageIndex, newObject.realmGet$warning_message());
-        builder.addString(columnInfo.rosterSystemIndex, newObject.realmGet$roster_system());
-        builder.addString(columnInfo.enduserInformationalTextIndex, newObject.realmGet$enduser_informational_text());
-        builder.updateExistingTopLevelObject();
+        builder.P0(columnInfo.pkIndex, newObject.realmGet$pk());
+        builder.P0(columnInfo.mimetypeIndex, newObject.realmGet$mimetype());
+        builder.P0(columnInfo.rosterViewableIndex, newObject.realmGet$roster_viewable());
+        builder.P0(columnInfo.parseApiEnabledIndex, newObject.realmGet$parse_api_enabled());
+        builder.P0(columnInfo.fetchApiEnabledIndex, newObject.realmGet$fetch_api_enabled());
+        builder.P0(columnInfo.mailableIndex, newObject.realmGet$mailable());
+        builder.P0(columnInfo.rosterBrowserlogIndex, newObject.realmGet$roster_browserlog());
+        builder.P0(columnInfo.forceDesktopmodeIndex, newObject.realmGet$force_desktopmode());
+        builder.P0(columnInfo.warningMessageIndex, newObject.realmGet$warning_message());
+        builder.P0(columnInfo.rosterSystemIndex, newObject.realmGet$roster_system());
+        builder.P0(columnInfo.enduserInformationalTextIndex, newObject.realmGet$enduser_informational_text());
+        builder.W0();
         return realmObject;
     }
 
@@ -2616,23 +2616,23 @@ public class l2_2 extends UploadTypeModel
 
         l2_2 aUploadTypeModel = (l2_2)o;
 
-        final BaseRealm realm = proxyState.getRealm$realm();
-        final BaseRealm otherRealm = aUploadTypeModel.proxyState.getRealm$realm();
+        final BaseRealm realm = proxyState.f();
+        final BaseRealm otherRealm = aUploadTypeModel.proxyState.f();
         String path = realm.getPath();
         String otherPath = otherRealm.getPath();
         // Null-safe comparison: two null paths count as equal.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
+        if (realm.L() != otherRealm.L()) return false;
         // Versions must match exactly, so the same row seen at two different versions is not
         // equal.
-        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) { return false; }
+        if (!realm.p.getVersionID().equals(otherRealm.p.getVersionID())) { return false; }
 
-        String tableName = proxyState.getRow$realm().getTable().getName();
-        String otherTableName = aUploadTypeModel.proxyState.getRow$realm().getTable().getName();
+        String tableName = proxyState.g().h().u();
+        String otherTableName = aUploadTypeModel.proxyState.g().h().u();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Last check: the row index from V() on each side.
-        if (proxyState.getRow$realm().getObjectKey() != aUploadTypeModel.proxyState.getRow$realm().getObjectKey()) return false;
+        if (proxyState.g().V() != aUploadTypeModel.proxyState.g().V()) return false;
 
         return true;
     }
@@ -2644,9 +2644,9 @@ public class l2_2 extends UploadTypeModel
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().getTable().getName();
-        long rowIndex = proxyState.getRow$realm().getObjectKey();
+        String realmName = proxyState.f().getPath();
+        String tableName = proxyState.g().h().u();
+        long rowIndex = proxyState.g().V();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);

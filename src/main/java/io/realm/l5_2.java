@@ -26,7 +26,7 @@ public class l5_2 extends com.norretec.models.eventsmodels.IncludeFlightPlan
 
         /**
          * The column key is looked up by the name "interpreted", which must match the name
-         * registered in createExpectedObjectSchemaInfo(); super(1) sizes the info for that single column.
+         * registered in g(); super(1) sizes the info for that single column.
          */
         a_2(OsSchemaInfo schemaInfo) {
             super(1);
@@ -48,7 +48,7 @@ public class l5_2 extends com.norretec.models.eventsmodels.IncludeFlightPlan
     }
 
     // Expected schema of the IncludeFlightPlan table.
-    private static final OsObjectSchemaInfo k = createExpectedObjectSchemaInfo();
+    private static final OsObjectSchemaInfo k = g();
     private a_2 d;
     private ProxyState<com.norretec.models.eventsmodels.IncludeFlightPlan> e;
 
@@ -74,7 +74,7 @@ public class l5_2 extends com.norretec.models.eventsmodels.IncludeFlightPlan
         e.setRealm$realm(context.getRealm());
         e.setRow$realm(context.getRow());
         e.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        e.setExcludeFields$realm(context.getExcludeFields());
+        e.setExcludeFields$realm(context.getExcludedFields());
     }
 
     @Override
@@ -112,7 +112,7 @@ public class l5_2 extends com.norretec.models.eventsmodels.IncludeFlightPlan
         e.getRow$realm().setString(d.e, value);
     }
 
-    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
+    private static OsObjectSchemaInfo g() {
         // The 1 must equal the number of persisted properties added below and the capacity given
         // to a_2; the 0 means no computed properties.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "IncludeFlightPlan", false, 1, 0);
@@ -122,16 +122,16 @@ public class l5_2 extends com.norretec.models.eventsmodels.IncludeFlightPlan
         return builder.build();
     }
 
-    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+    public static OsObjectSchemaInfo h() {
         return k;
     }
 
-    public static a_2 createColumnInfo(OsSchemaInfo schemaInfo) {
+    public static a_2 e(OsSchemaInfo schemaInfo) {
         return new a_2(schemaInfo);
     }
 
     // Returns the object itself when it is already managed by this Realm, otherwise a managed copy.
-    public static com.norretec.models.eventsmodels.IncludeFlightPlan copyOrUpdate(Realm realm, a_2 columnInfo, com.norretec.models.eventsmodels.IncludeFlightPlan object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static com.norretec.models.eventsmodels.IncludeFlightPlan d(Realm realm, a_2 columnInfo, com.norretec.models.eventsmodels.IncludeFlightPlan object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Frozen objects always go on to be copied. A live managed object from another thread
         // throws. One already in a Realm with the same path is returned without a new row.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
@@ -153,11 +153,11 @@ public class l5_2 extends com.norretec.models.eventsmodels.IncludeFlightPlan
         if (cachedRealmObject != null) {
             return (com.norretec.models.eventsmodels.IncludeFlightPlan) cachedRealmObject;
         }
-        return copy(realm, columnInfo, object, update, cache, flags);
+        return c(realm, columnInfo, object, update, cache, flags);
     }
 
     // Copies the object into the Realm as a new row.
-    public static com.norretec.models.eventsmodels.IncludeFlightPlan copy(Realm realm, a_2 columnInfo, com.norretec.models.eventsmodels.IncludeFlightPlan newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static com.norretec.models.eventsmodels.IncludeFlightPlan c(Realm realm, a_2 columnInfo, com.norretec.models.eventsmodels.IncludeFlightPlan newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // The cache is checked again because c can be called directly.
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
@@ -167,13 +167,13 @@ public class l5_2 extends com.norretec.models.eventsmodels.IncludeFlightPlan
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.addString(columnInfo.e, newObject.realmGet$interpreted());
         // The new row is wrapped as a proxy and cached under the source object.
-        l5_2 managedCopy = newProxyInstance(realm, builder.createNewObject());
+        l5_2 managedCopy = n(realm, builder.createNewObject());
         cache.put(newObject, managedCopy);
         return managedCopy;
     }
 
     // Inserts the object, leaving null fields unset; returns its row key.
-    public static long insert(Realm realm, com.norretec.models.eventsmodels.IncludeFlightPlan object, Map<RealmModel, Long> cache) {
+    public static long i(Realm realm, com.norretec.models.eventsmodels.IncludeFlightPlan object, Map<RealmModel, Long> cache) {
         // A live managed object of a Realm at the same path returns its existing key, with no
         // insert and no cache entry.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
@@ -194,7 +194,7 @@ public class l5_2 extends com.norretec.models.eventsmodels.IncludeFlightPlan
     }
 
     // Inserts all objects not yet cached, leaving null fields unset.
-    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    public static void j(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(com.norretec.models.eventsmodels.IncludeFlightPlan.class);
         long tableNativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(com.norretec.models.eventsmodels.IncludeFlightPlan.class);
@@ -221,7 +221,7 @@ public class l5_2 extends com.norretec.models.eventsmodels.IncludeFlightPlan
     }
 
     // Inserts the object, writing null fields explicitly; returns its row key.
-    public static long insertOrUpdate(Realm realm, com.norretec.models.eventsmodels.IncludeFlightPlan object, Map<RealmModel, Long> cache) {
+    public static long k(Realm realm, com.norretec.models.eventsmodels.IncludeFlightPlan object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
@@ -241,7 +241,7 @@ public class l5_2 extends com.norretec.models.eventsmodels.IncludeFlightPlan
     }
 
     // Inserts all objects not yet cached, writing null fields explicitly.
-    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    public static void m(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(com.norretec.models.eventsmodels.IncludeFlightPlan.class);
         long tableNativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(com.norretec.models.eventsmodels.IncludeFlightPlan.class);
@@ -267,7 +267,7 @@ public class l5_2 extends com.norretec.models.eventsmodels.IncludeFlightPlan
     }
 
     // Builds an unmanaged copy of the object.
-    public static com.norretec.models.eventsmodels.IncludeFlightPlan createDetachedCopy(com.norretec.models.eventsmodels.IncludeFlightPlan realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static com.norretec.models.eventsmodels.IncludeFlightPlan f(com.norretec.models.eventsmodels.IncludeFlightPlan realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         // Objects deeper than maxDepth, or null input, yield null.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
@@ -293,7 +293,7 @@ public class l5_2 extends com.norretec.models.eventsmodels.IncludeFlightPlan
     }
 
     // Creates a proxy bound to the given row through the thread's object context.
-    static l5_2 newProxyInstance(BaseRealm realm, Row row) {
+    static l5_2 n(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The false disables accepted default values, and the empty list excludes no fields.
         objectContext.set(realm, row, realm.getSchema().getColumnInfo(com.norretec.models.eventsmodels.IncludeFlightPlan.class), false, Collections.emptyList());

@@ -54,44 +54,44 @@ public class l6_2 extends FriendEventModel
 
         a_2(OsSchemaInfo schemaInfo) {
             // 31 is fields e through z (22) plus A through I (9). It must equal the number of
-            // a(...) lookups below and the column count given to the schema builder in createExpectedObjectSchemaInfo().
+            // a(...) lookups below and the column count given to the schema builder in g().
             super(31);
-            // The class name "FriendEventModel" must match the name given to the builder in createExpectedObjectSchemaInfo().
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("FriendEventModel");
+            // The class name "FriendEventModel" must match the name given to the builder in g().
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("FriendEventModel");
             // Each call passes the column name twice and stores the result in the field the
             // matching accessor uses, e.g. e for dutyCSIATA. A renamed column must be renamed
-            // here, in createExpectedObjectSchemaInfo(), and in toString together.
-            this.e = addColumnDetails("dutyCSIATA", "dutyCSIATA", objectSchemaInfo);
-            this.f = addColumnDetails("dutyStartIATA", "dutyStartIATA", objectSchemaInfo);
-            this.g = addColumnDetails("dutyFlags", "dutyFlags", objectSchemaInfo);
-            this.h = addColumnDetails("dutyInRosterId", "dutyInRosterId", objectSchemaInfo);
-            this.i = addColumnDetails("dutyStartPlaceICAO", "dutyStartPlaceICAO", objectSchemaInfo);
-            this.j = addColumnDetails("dutyStartPlaceIATA", "dutyStartPlaceIATA", objectSchemaInfo);
-            this.k = addColumnDetails("dutyStartICAO", "dutyStartICAO", objectSchemaInfo);
-            this.l = addColumnDetails("dutyTypeDescription", "dutyTypeDescription", objectSchemaInfo);
-            this.m = addColumnDetails("dutySubtitle", "dutySubtitle", objectSchemaInfo);
-            this.n = addColumnDetails("dutyCSICAO", "dutyCSICAO", objectSchemaInfo);
-            this.o = addColumnDetails("dutyIcon", "dutyIcon", objectSchemaInfo);
-            this.p = addColumnDetails("dutyFltNum", "dutyFltNum", objectSchemaInfo);
-            this.q = addColumnDetails("dutyOwner", "dutyOwner", objectSchemaInfo);
-            this.r = addColumnDetails("dutyEndIATA", "dutyEndIATA", objectSchemaInfo);
-            this.s = addColumnDetails("dutyType", "dutyType", objectSchemaInfo);
-            this.t = addColumnDetails("dutyId", "dutyId", objectSchemaInfo);
-            this.u = addColumnDetails("dutyAircraftType", "dutyAircraftType", objectSchemaInfo);
-            this.v = addColumnDetails("dutyNonFlyCode", "dutyNonFlyCode", objectSchemaInfo);
-            this.w = addColumnDetails("dutyStartTime", "dutyStartTime", objectSchemaInfo);
-            this.x = addColumnDetails("dutyEndPlaceICAO", "dutyEndPlaceICAO", objectSchemaInfo);
-            this.y = addColumnDetails("dutyTitle", "dutyTitle", objectSchemaInfo);
-            this.z = addColumnDetails("dutyEndICAO", "dutyEndICAO", objectSchemaInfo);
-            this.A = addColumnDetails("dutyEndPlaceIATA", "dutyEndPlaceIATA", objectSchemaInfo);
-            this.B = addColumnDetails("dutyIsAllDay", "dutyIsAllDay", objectSchemaInfo);
-            this.C = addColumnDetails("dutyNonFlyDecode", "dutyNonFlyDecode", objectSchemaInfo);
-            this.D = addColumnDetails("manual", "manual", objectSchemaInfo);
-            this.E = addColumnDetails("dutyPeople", "dutyPeople", objectSchemaInfo);
-            this.F = addColumnDetails("dutyEndTime", "dutyEndTime", objectSchemaInfo);
-            this.G = addColumnDetails("dutyActive", "dutyActive", objectSchemaInfo);
-            this.H = addColumnDetails("dutyAdditional", "dutyAdditional", objectSchemaInfo);
-            this.I = addColumnDetails("dutyKey", "dutyKey", objectSchemaInfo);
+            // here, in g(), and in toString together.
+            this.e = a("dutyCSIATA", "dutyCSIATA", objectSchemaInfo);
+            this.f = a("dutyStartIATA", "dutyStartIATA", objectSchemaInfo);
+            this.g = a("dutyFlags", "dutyFlags", objectSchemaInfo);
+            this.h = a("dutyInRosterId", "dutyInRosterId", objectSchemaInfo);
+            this.i = a("dutyStartPlaceICAO", "dutyStartPlaceICAO", objectSchemaInfo);
+            this.j = a("dutyStartPlaceIATA", "dutyStartPlaceIATA", objectSchemaInfo);
+            this.k = a("dutyStartICAO", "dutyStartICAO", objectSchemaInfo);
+            this.l = a("dutyTypeDescription", "dutyTypeDescription", objectSchemaInfo);
+            this.m = a("dutySubtitle", "dutySubtitle", objectSchemaInfo);
+            this.n = a("dutyCSICAO", "dutyCSICAO", objectSchemaInfo);
+            this.o = a("dutyIcon", "dutyIcon", objectSchemaInfo);
+            this.p = a("dutyFltNum", "dutyFltNum", objectSchemaInfo);
+            this.q = a("dutyOwner", "dutyOwner", objectSchemaInfo);
+            this.r = a("dutyEndIATA", "dutyEndIATA", objectSchemaInfo);
+            this.s = a("dutyType", "dutyType", objectSchemaInfo);
+            this.t = a("dutyId", "dutyId", objectSchemaInfo);
+            this.u = a("dutyAircraftType", "dutyAircraftType", objectSchemaInfo);
+            this.v = a("dutyNonFlyCode", "dutyNonFlyCode", objectSchemaInfo);
+            this.w = a("dutyStartTime", "dutyStartTime", objectSchemaInfo);
+            this.x = a("dutyEndPlaceICAO", "dutyEndPlaceICAO", objectSchemaInfo);
+            this.y = a("dutyTitle", "dutyTitle", objectSchemaInfo);
+            this.z = a("dutyEndICAO", "dutyEndICAO", objectSchemaInfo);
+            this.A = a("dutyEndPlaceIATA", "dutyEndPlaceIATA", objectSchemaInfo);
+            this.B = a("dutyIsAllDay", "dutyIsAllDay", objectSchemaInfo);
+            this.C = a("dutyNonFlyDecode", "dutyNonFlyDecode", objectSchemaInfo);
+            this.D = a("manual", "manual", objectSchemaInfo);
+            this.E = a("dutyPeople", "dutyPeople", objectSchemaInfo);
+            this.F = a("dutyEndTime", "dutyEndTime", objectSchemaInfo);
+            this.G = a("dutyActive", "dutyActive", objectSchemaInfo);
+            this.H = a("dutyAdditional", "dutyAdditional", objectSchemaInfo);
+            this.I = a("dutyKey", "dutyKey", objectSchemaInfo);
         }
 
         /**
@@ -100,7 +100,7 @@ public class l6_2 extends FriendEventModel
          * index for it.
          */
         @Override
-        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final a_2 src = (a_2) rawSrc;
             final a_2 dst = (a_2) rawDst;
             dst.e = src.e;
@@ -140,7 +140,7 @@ public class l6_2 extends FriendEventModel
     /**
      * Built once when the class is initialised. h() hands out this same instance every time.
      */
-    private static final OsObjectSchemaInfo k = createExpectedObjectSchemaInfo();
+    private static final OsObjectSchemaInfo k = g();
     /**
      * Set only by a(). Until then every accessor throws NullPointerException when reading an index
      * from it.
@@ -152,30 +152,30 @@ public class l6_2 extends FriendEventModel
     private ProxyState<FriendEventModel> e;
 
     l6_2() {
-        e.setConstructionFinished();
+        e.p();
     }
 
     @Override
-    public void realm$injectObjectContext() {
+    public void a() {
         if (this.e != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.z.get();
         // The cast holds only if the context carries an a_2. n() supplies the one the realm's
         // schema holds for FriendEventModel. Every accessor reads its column index from d, so a
         // proxy used before this line throws NullPointerException.
-        this.d = (a_2) context.getColumnInfo();
+        this.d = (a_2) context.c();
         // e is assigned before the four values are copied into it. A second call to a() then
         // returns early, even if this first call failed partway.
         this.e = new ProxyState<FriendEventModel>(this);
-        e.setRealm$realm(context.getRealm());
-        e.setRow$realm(context.getRow());
-        e.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        e.setExcludeFields$realm(context.getExcludeFields());
+        e.r(context.e());
+        e.s(context.f());
+        e.o(context.b());
+        e.q(context.d());
     }
 
     @Override
-    public ProxyState<?> realmGet$proxyState() {
+    public ProxyState<?> b() {
         return e;
     }
 
@@ -185,8 +185,8 @@ public class l6_2 extends FriendEventModel
      */
     @Override
     public String realmGet$dutyCSIATA() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().getString(d.e);
+        e.f().g();
+        return e.g().O(d.e);
     }
 
     /**
@@ -196,29 +196,29 @@ public class l6_2 extends FriendEventModel
      */
     @Override
     public void realmSet$dutyCSIATA(String value) {
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            final Row row = e.getRow$realm();
+            final Row row = e.g();
             // In the e.i() branch null goes through O and a string through P. Both pass true as
             // the last argument, whereas i(), j(), k() and m() pass false.
             if (value == null) {
-                row.getTable().setNull(d.e, row.getObjectKey(), true);
+                row.h().O(d.e, row.V(), true);
             } else {
-                row.getTable().setString(d.e, row.getObjectKey(), value, true);
+                row.h().P(d.e, row.V(), value, true);
             }
             return;
         }
 
         // Plain path. The same e.f().g() call as in the getter comes before the write.
-        e.getRealm$realm().checkIfValid();
+        e.f().g();
 
         // Null is written through H and never passed to e(...) as a null string.
         if (value == null) {
-            e.getRow$realm().setNull(d.e);
+            e.g().H(d.e);
         } else {
-            e.getRow$realm().setString(d.e, value);
+            e.g().e(d.e, value);
         }
     }
 
@@ -227,8 +227,8 @@ public class l6_2 extends FriendEventModel
      */
     @Override
     public String realmGet$dutyStartIATA() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().getString(d.f);
+        e.f().g();
+        return e.g().O(d.f);
     }
 
     /**
@@ -236,25 +236,25 @@ public class l6_2 extends FriendEventModel
      */
     @Override
     public void realmSet$dutyStartIATA(String value) {
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            final Row row = e.getRow$realm();
+            final Row row = e.g();
             if (value == null) {
-                row.getTable().setNull(d.f, row.getObjectKey(), true);
+                row.h().O(d.f, row.V(), true);
             } else {
-                row.getTable().setString(d.f, row.getObjectKey(), value, true);
+                row.h().P(d.f, row.V(), value, true);
             }
             return;
         }
 
-        e.getRealm$realm().checkIfValid();
+        e.f().g();
 
         if (value == null) {
-            e.getRow$realm().setNull(d.f);
+            e.g().H(d.f);
         } else {
-            e.getRow$realm().setString(d.f, value);
+            e.g().e(d.f, value);
         }
     }
 
@@ -263,8 +263,8 @@ public class l6_2 extends FriendEventModel
      */
     @Override
     public String realmGet$dutyFlags() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().getString(d.g);
+        e.f().g();
+        return e.g().O(d.g);
     }
 
     /**
@@ -273,25 +273,25 @@ public class l6_2 extends FriendEventModel
      */
     @Override
     public void realmSet$dutyFlags(String value) {
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            final Row row = e.getRow$realm();
+            final Row row = e.g();
             if (value == null) {
-                row.getTable().setNull(d.g, row.getObjectKey(), true);
+                row.h().O(d.g, row.V(), true);
             } else {
-                row.getTable().setString(d.g, row.getObjectKey(), value, true);
+                row.h().P(d.g, row.V(), value, true);
             }
             return;
         }
 
-        e.getRealm$realm().checkIfValid();
+        e.f().g();
 
         if (value == null) {
-            e.getRow$realm().setNull(d.g);
+            e.g().H(d.g);
         } else {
-            e.getRow$realm().setString(d.g, value);
+            e.g().e(d.g, value);
         }
     }
 
@@ -300,8 +300,8 @@ public class l6_2 extends FriendEventModel
      */
     @Override
     public String realmGet$dutyInRosterId() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().getString(d.h);
+        e.f().g();
+        return e.g().O(d.h);
     }
 
     /**
@@ -309,25 +309,25 @@ public class l6_2 extends FriendEventModel
      */
     @Override
     public void realmSet$dutyInRosterId(String value) {
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            final Row row = e.getRow$realm();
+            final Row row = e.g();
             if (value == null) {
-                row.getTable().setNull(d.h, row.getObjectKey(), true);
+                row.h().O(d.h, row.V(), true);
             } else {
-                row.getTable().setString(d.h, row.getObjectKey(), value, true);
+                row.h().P(d.h, row.V(), value, true);
             }
             return;
         }
 
-        e.getRealm$realm().checkIfValid();
+        e.f().g();
 
         if (value == null) {
-            e.getRow$realm().setNull(d.h);
+            e.g().H(d.h);
         } else {
-            e.getRow$realm().setString(d.h, value);
+            e.g().e(d.h, value);
         }
     }
 
@@ -336,8 +336,8 @@ public class l6_2 extends FriendEventModel
      */
     @Override
     public String realmGet$dutyStartPlaceICAO() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().getString(d.i);
+        e.f().g();
+        return e.g().O(d.i);
     }
 
     /**
@@ -345,25 +345,25 @@ public class l6_2 extends FriendEventModel
      */
     @Override
     public void realmSet$dutyStartPlaceICAO(String value) {
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            final Row row = e.getRow$realm();
+            final Row row = e.g();
             if (value == null) {
-                row.getTable().setNull(d.i, row.getObjectKey(), true);
+                row.h().O(d.i, row.V(), true);
             } else {
-                row.getTable().setString(d.i, row.getObjectKey(), value, true);
+                row.h().P(d.i, row.V(), value, true);
             }
             return;
         }
 
-        e.getRealm$realm().checkIfValid();
+        e.f().g();
 
         if (value == null) {
-            e.getRow$realm().setNull(d.i);
+            e.g().H(d.i);
         } else {
-            e.getRow$realm().setString(d.i, value);
+            e.g().e(d.i, value);
         }
     }
 
@@ -372,8 +372,8 @@ public class l6_2 extends FriendEventModel
      */
     @Override
     public String realmGet$dutyStartPlaceIATA() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().getString(d.j);
+        e.f().g();
+        return e.g().O(d.j);
     }
 
     /**
@@ -381,25 +381,25 @@ public class l6_2 extends FriendEventModel
      */
     @Override
     public void realmSet$dutyStartPlaceIATA(String value) {
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            final Row row = e.getRow$realm();
+            final Row row = e.g();
             if (value == null) {
-                row.getTable().setNull(d.j, row.getObjectKey(), true);
+                row.h().O(d.j, row.V(), true);
             } else {
-                row.getTable().setString(d.j, row.getObjectKey(), value, true);
+                row.h().P(d.j, row.V(), value, true);
             }
             return;
         }
 
-        e.getRealm$realm().checkIfValid();
+        e.f().g();
 
         if (value == null) {
-            e.getRow$realm().setNull(d.j);
+            e.g().H(d.j);
         } else {
-            e.getRow$realm().setString(d.j, value);
+            e.g().e(d.j, value);
         }
     }
 
@@ -408,8 +408,8 @@ public class l6_2 extends FriendEventModel
      */
     @Override
     public String realmGet$dutyStartICAO() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().getString(d.k);
+        e.f().g();
+        return e.g().O(d.k);
     }
 
     /**
@@ -417,25 +417,25 @@ public class l6_2 extends FriendEventModel
      */
     @Override
     public void realmSet$dutyStartICAO(String value) {
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            final Row row = e.getRow$realm();
+            final Row row = e.g();
             if (value == null) {
-                row.getTable().setNull(d.k, row.getObjectKey(), true);
+                row.h().O(d.k, row.V(), true);
             } else {
-                row.getTable().setString(d.k, row.getObjectKey(), value, true);
+                row.h().P(d.k, row.V(), value, true);
             }
             return;
         }
 
-        e.getRealm$realm().checkIfValid();
+        e.f().g();
 
         if (value == null) {
-            e.getRow$realm().setNull(d.k);
+            e.g().H(d.k);
         } else {
-            e.getRow$realm().setString(d.k, value);
+            e.g().e(d.k, value);
         }
     }
 
@@ -444,8 +444,8 @@ public class l6_2 extends FriendEventModel
      */
     @Override
     public String realmGet$dutyTypeDescription() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().getString(d.l);
+        e.f().g();
+        return e.g().O(d.l);
     }
 
     /**
@@ -453,25 +453,25 @@ public class l6_2 extends FriendEventModel
      */
     @Override
     public void realmSet$dutyTypeDescription(String value) {
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            final Row row = e.getRow$realm();
+            final Row row = e.g();
             if (value == null) {
-                row.getTable().setNull(d.l, row.getObjectKey(), true);
+                row.h().O(d.l, row.V(), true);
             } else {
-                row.getTable().setString(d.l, row.getObjectKey(), value, true);
+                row.h().P(d.l, row.V(), value, true);
             }
             return;
         }
 
-        e.getRealm$realm().checkIfValid();
+        e.f().g();
 
         if (value == null) {
-            e.getRow$realm().setNull(d.l);
+            e.g().H(d.l);
         } else {
-            e.getRow$realm().setString(d.l, value);
+            e.g().e(d.l, value);
         }
     }
 
@@ -480,8 +480,8 @@ public class l6_2 extends FriendEventModel
      */
     @Override
     public String realmGet$dutySubtitle() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().getString(d.m);
+        e.f().g();
+        return e.g().O(d.m);
     }
 
     /**
@@ -489,25 +489,25 @@ public class l6_2 extends FriendEventModel
      */
     @Override
     public void realmSet$dutySubtitle(String value) {
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            final Row row = e.getRow$realm();
+            final Row row = e.g();
             if (value == null) {
-                row.getTable().setNull(d.m, row.getObjectKey(), true);
+                row.h().O(d.m, row.V(), true);
             } else {
-                row.getTable().setString(d.m, row.getObjectKey(), value, true);
+                row.h().P(d.m, row.V(), value, true);
             }
             return;
         }
 
-        e.getRealm$realm().checkIfValid();
+        e.f().g();
 
         if (value == null) {
-            e.getRow$realm().setNull(d.m);
+            e.g().H(d.m);
         } else {
-            e.getRow$realm().setString(d.m, value);
+            e.g().e(d.m, value);
         }
     }
 
@@ -516,8 +516,8 @@ public class l6_2 extends FriendEventModel
      */
     @Override
     public String realmGet$dutyCSICAO() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().getString(d.n);
+        e.f().g();
+        return e.g().O(d.n);
     }
 
     /**
@@ -525,25 +525,25 @@ public class l6_2 extends FriendEventModel
      */
     @Override
     public void realmSet$dutyCSICAO(String value) {
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            final Row row = e.getRow$realm();
+            final Row row = e.g();
             if (value == null) {
-                row.getTable().setNull(d.n, row.getObjectKey(), true);
+                row.h().O(d.n, row.V(), true);
             } else {
-                row.getTable().setString(d.n, row.getObjectKey(), value, true);
+                row.h().P(d.n, row.V(), value, true);
             }
             return;
         }
 
-        e.getRealm$realm().checkIfValid();
+        e.f().g();
 
         if (value == null) {
-            e.getRow$realm().setNull(d.n);
+            e.g().H(d.n);
         } else {
-            e.getRow$realm().setString(d.n, value);
+            e.g().e(d.n, value);
         }
     }
 
@@ -552,8 +552,8 @@ public class l6_2 extends FriendEventModel
      */
     @Override
     public String realmGet$dutyIcon() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().getString(d.o);
+        e.f().g();
+        return e.g().O(d.o);
     }
 
     /**
@@ -561,25 +561,25 @@ public class l6_2 extends FriendEventModel
      */
     @Override
     public void realmSet$dutyIcon(String value) {
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            final Row row = e.getRow$realm();
+            final Row row = e.g();
             if (value == null) {
-                row.getTable().setNull(d.o, row.getObjectKey(), true);
+                row.h().O(d.o, row.V(), true);
             } else {
-                row.getTable().setString(d.o, row.getObjectKey(), value, true);
+                row.h().P(d.o, row.V(), value, true);
             }
             return;
         }
 
-        e.getRealm$realm().checkIfValid();
+        e.f().g();
 
         if (value == null) {
-            e.getRow$realm().setNull(d.o);
+            e.g().H(d.o);
         } else {
-            e.getRow$realm().setString(d.o, value);
+            e.g().e(d.o, value);
         }
     }
 
@@ -588,8 +588,8 @@ public class l6_2 extends FriendEventModel
      */
     @Override
     public String realmGet$dutyFltNum() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().getString(d.p);
+        e.f().g();
+        return e.g().O(d.p);
     }
 
     /**
@@ -597,25 +597,25 @@ public class l6_2 extends FriendEventModel
      */
     @Override
     public void realmSet$dutyFltNum(String value) {
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            final Row row = e.getRow$realm();
+            final Row row = e.g();
             if (value == null) {
-                row.getTable().setNull(d.p, row.getObjectKey(), true);
+                row.h().O(d.p, row.V(), true);
             } else {
-                row.getTable().setString(d.p, row.getObjectKey(), value, true);
+                row.h().P(d.p, row.V(), value, true);
             }
             return;
         }
 
-        e.getRealm$realm().checkIfValid();
+        e.f().g();
 
         if (value == null) {
-            e.getRow$realm().setNull(d.p);
+            e.g().H(d.p);
         } else {
-            e.getRow$realm().setString(d.p, value);
+            e.g().e(d.p, value);
         }
     }
 
@@ -624,8 +624,8 @@ public class l6_2 extends FriendEventModel
      */
     @Override
     public String realmGet$dutyOwner() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().getString(d.q);
+        e.f().g();
+        return e.g().O(d.q);
     }
 
     /**
@@ -633,25 +633,25 @@ public class l6_2 extends FriendEventModel
      */
     @Override
     public void realmSet$dutyOwner(String value) {
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            final Row row = e.getRow$realm();
+            final Row row = e.g();
             if (value == null) {
-                row.getTable().setNull(d.q, row.getObjectKey(), true);
+                row.h().O(d.q, row.V(), true);
             } else {
-                row.getTable().setString(d.q, row.getObjectKey(), value, true);
+                row.h().P(d.q, row.V(), value, true);
             }
             return;
         }
 
-        e.getRealm$realm().checkIfValid();
+        e.f().g();
 
         if (value == null) {
-            e.getRow$realm().setNull(d.q);
+            e.g().H(d.q);
         } else {
-            e.getRow$realm().setString(d.q, value);
+            e.g().e(d.q, value);
         }
     }
 
@@ -660,8 +660,8 @@ public class l6_2 extends FriendEventModel
      */
     @Override
     public String realmGet$dutyEndIATA() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().getString(d.r);
+        e.f().g();
+        return e.g().O(d.r);
     }
 
     /**
@@ -669,25 +669,25 @@ public class l6_2 extends FriendEventModel
      */
     @Override
     public void realmSet$dutyEndIATA(String value) {
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            final Row row = e.getRow$realm();
+            final Row row = e.g();
             if (value == null) {
-                row.getTable().setNull(d.r, row.getObjectKey(), true);
+                row.h().O(d.r, row.V(), true);
             } else {
-                row.getTable().setString(d.r, row.getObjectKey(), value, true);
+                row.h().P(d.r, row.V(), value, true);
             }
             return;
         }
 
-        e.getRealm$realm().checkIfValid();
+        e.f().g();
 
         if (value == null) {
-            e.getRow$realm().setNull(d.r);
+            e.g().H(d.r);
         } else {
-            e.getRow$realm().setString(d.r, value);
+            e.g().e(d.r, value);
         }
     }
 
@@ -696,8 +696,8 @@ public class l6_2 extends FriendEventModel
      */
     @Override
     public String realmGet$dutyType() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().getString(d.s);
+        e.f().g();
+        return e.g().O(d.s);
     }
 
     /**
@@ -705,25 +705,25 @@ public class l6_2 extends FriendEventModel
      */
     @Override
     public void realmSet$dutyType(String value) {
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            final Row row = e.getRow$realm();
+            final Row row = e.g();
             if (value == null) {
-                row.getTable().setNull(d.s, row.getObjectKey(), true);
+                row.h().O(d.s, row.V(), true);
             } else {
-                row.getTable().setString(d.s, row.getObjectKey(), value, true);
+                row.h().P(d.s, row.V(), value, true);
             }
             return;
         }
 
-        e.getRealm$realm().checkIfValid();
+        e.f().g();
 
         if (value == null) {
-            e.getRow$realm().setNull(d.s);
+            e.g().H(d.s);
         } else {
-            e.getRow$realm().setString(d.s, value);
+            e.g().e(d.s, value);
         }
     }
 
@@ -733,8 +733,8 @@ public class l6_2 extends FriendEventModel
      */
     @Override
     public String realmGet$dutyId() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().getString(d.t);
+        e.f().g();
+        return e.g().O(d.t);
     }
 
     /**
@@ -742,25 +742,25 @@ public class l6_2 extends FriendEventModel
      */
     @Override
     public void realmSet$dutyId(String value) {
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            final Row row = e.getRow$realm();
+            final Row row = e.g();
             if (value == null) {
-                row.getTable().setNull(d.t, row.getObjectKey(), true);
+                row.h().O(d.t, row.V(), true);
             } else {
-                row.getTable().setString(d.t, row.getObjectKey(), value, true);
+                row.h().P(d.t, row.V(), value, true);
             }
             return;
         }
 
-        e.getRealm$realm().checkIfValid();
+        e.f().g();
 
         if (value == null) {
-            e.getRow$realm().setNull(d.t);
+            e.g().H(d.t);
         } else {
-            e.getRow$realm().setString(d.t, value);
+            e.g().e(d.t, value);
         }
     }
 
@@ -769,8 +769,8 @@ public class l6_2 extends FriendEventModel
      */
     @Override
     public String realmGet$dutyAircraftType() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().getString(d.u);
+        e.f().g();
+        return e.g().O(d.u);
     }
 
     /**
@@ -778,25 +778,25 @@ public class l6_2 extends FriendEventModel
      */
     @Override
     public void realmSet$dutyAircraftType(String value) {
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            final Row row = e.getRow$realm();
+            final Row row = e.g();
             if (value == null) {
-                row.getTable().setNull(d.u, row.getObjectKey(), true);
+                row.h().O(d.u, row.V(), true);
             } else {
-                row.getTable().setString(d.u, row.getObjectKey(), value, true);
+                row.h().P(d.u, row.V(), value, true);
             }
             return;
         }
 
-        e.getRealm$realm().checkIfValid();
+        e.f().g();
 
         if (value == null) {
-            e.getRow$realm().setNull(d.u);
+            e.g().H(d.u);
         } else {
-            e.getRow$realm().setString(d.u, value);
+            e.g().e(d.u, value);
         }
     }
 
@@ -805,8 +805,8 @@ public class l6_2 extends FriendEventModel
      */
     @Override
     public String realmGet$dutyNonFlyCode() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().getString(d.v);
+        e.f().g();
+        return e.g().O(d.v);
     }
 
     /**
@@ -814,25 +814,25 @@ public class l6_2 extends FriendEventModel
      */
     @Override
     public void realmSet$dutyNonFlyCode(String value) {
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            final Row row = e.getRow$realm();
+            final Row row = e.g();
             if (value == null) {
-                row.getTable().setNull(d.v, row.getObjectKey(), true);
+                row.h().O(d.v, row.V(), true);
             } else {
-                row.getTable().setString(d.v, row.getObjectKey(), value, true);
+                row.h().P(d.v, row.V(), value, true);
             }
             return;
         }
 
-        e.getRealm$realm().checkIfValid();
+        e.f().g();
 
         if (value == null) {
-            e.getRow$realm().setNull(d.v);
+            e.g().H(d.v);
         } else {
-            e.getRow$realm().setString(d.v, value);
+            e.g().e(d.v, value);
         }
     }
 
@@ -842,8 +842,8 @@ public class l6_2 extends FriendEventModel
      */
     @Override
     public String realmGet$dutyStartTime() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().getString(d.w);
+        e.f().g();
+        return e.g().O(d.w);
     }
 
     /**
@@ -851,25 +851,25 @@ public class l6_2 extends FriendEventModel
      */
     @Override
     public void realmSet$dutyStartTime(String value) {
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            final Row row = e.getRow$realm();
+            final Row row = e.g();
             if (value == null) {
-                row.getTable().setNull(d.w, row.getObjectKey(), true);
+                row.h().O(d.w, row.V(), true);
             } else {
-                row.getTable().setString(d.w, row.getObjectKey(), value, true);
+                row.h().P(d.w, row.V(), value, true);
             }
             return;
         }
 
-        e.getRealm$realm().checkIfValid();
+        e.f().g();
 
         if (value == null) {
-            e.getRow$realm().setNull(d.w);
+            e.g().H(d.w);
         } else {
-            e.getRow$realm().setString(d.w, value);
+            e.g().e(d.w, value);
         }
     }
 
@@ -878,8 +878,8 @@ public class l6_2 extends FriendEventModel
      */
     @Override
     public String realmGet$dutyEndPlaceICAO() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().getString(d.x);
+        e.f().g();
+        return e.g().O(d.x);
     }
 
     /**
@@ -887,25 +887,25 @@ public class l6_2 extends FriendEventModel
      */
     @Override
     public void realmSet$dutyEndPlaceICAO(String value) {
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            final Row row = e.getRow$realm();
+            final Row row = e.g();
             if (value == null) {
-                row.getTable().setNull(d.x, row.getObjectKey(), true);
+                row.h().O(d.x, row.V(), true);
             } else {
-                row.getTable().setString(d.x, row.getObjectKey(), value, true);
+                row.h().P(d.x, row.V(), value, true);
             }
             return;
         }
 
-        e.getRealm$realm().checkIfValid();
+        e.f().g();
 
         if (value == null) {
-            e.getRow$realm().setNull(d.x);
+            e.g().H(d.x);
         } else {
-            e.getRow$realm().setString(d.x, value);
+            e.g().e(d.x, value);
         }
     }
 
@@ -914,8 +914,8 @@ public class l6_2 extends FriendEventModel
      */
     @Override
     public String realmGet$dutyTitle() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().getString(d.y);
+        e.f().g();
+        return e.g().O(d.y);
     }
 
     /**
@@ -923,25 +923,25 @@ public class l6_2 extends FriendEventModel
      */
     @Override
     public void realmSet$dutyTitle(String value) {
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            final Row row = e.getRow$realm();
+            final Row row = e.g();
             if (value == null) {
-                row.getTable().setNull(d.y, row.getObjectKey(), true);
+                row.h().O(d.y, row.V(), true);
             } else {
-                row.getTable().setString(d.y, row.getObjectKey(), value, true);
+                row.h().P(d.y, row.V(), value, true);
             }
             return;
         }
 
-        e.getRealm$realm().checkIfValid();
+        e.f().g();
 
         if (value == null) {
-            e.getRow$realm().setNull(d.y);
+            e.g().H(d.y);
         } else {
-            e.getRow$realm().setString(d.y, value);
+            e.g().e(d.y, value);
         }
     }
 
@@ -950,8 +950,8 @@ public class l6_2 extends FriendEventModel
      */
     @Override
     public String realmGet$dutyEndICAO() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().getString(d.z);
+        e.f().g();
+        return e.g().O(d.z);
     }
 
     /**
@@ -959,25 +959,25 @@ public class l6_2 extends FriendEventModel
      */
     @Override
     public void realmSet$dutyEndICAO(String value) {
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            final Row row = e.getRow$realm();
+            final Row row = e.g();
             if (value == null) {
-                row.getTable().setNull(d.z, row.getObjectKey(), true);
+                row.h().O(d.z, row.V(), true);
             } else {
-                row.getTable().setString(d.z, row.getObjectKey(), value, true);
+                row.h().P(d.z, row.V(), value, true);
             }
             return;
         }
 
-        e.getRealm$realm().checkIfValid();
+        e.f().g();
 
         if (value == null) {
-            e.getRow$realm().setNull(d.z);
+            e.g().H(d.z);
         } else {
-            e.getRow$realm().setString(d.z, value);
+            e.g().e(d.z, value);
         }
     }
 
@@ -986,8 +986,8 @@ public class l6_2 extends FriendEventModel
      */
     @Override
     public String realmGet$dutyEndPlaceIATA() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().getString(d.A);
+        e.f().g();
+        return e.g().O(d.A);
     }
 
     /**
@@ -995,25 +995,25 @@ public class l6_2 extends FriendEventModel
      */
     @Override
     public void realmSet$dutyEndPlaceIATA(String value) {
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            final Row row = e.getRow$realm();
+            final Row row = e.g();
             if (value == null) {
-                row.getTable().setNull(d.A, row.getObjectKey(), true);
+                row.h().O(d.A, row.V(), true);
             } else {
-                row.getTable().setString(d.A, row.getObjectKey(), value, true);
+                row.h().P(d.A, row.V(), value, true);
             }
             return;
         }
 
-        e.getRealm$realm().checkIfValid();
+        e.f().g();
 
         if (value == null) {
-            e.getRow$realm().setNull(d.A);
+            e.g().H(d.A);
         } else {
-            e.getRow$realm().setString(d.A, value);
+            e.g().e(d.A, value);
         }
     }
 
@@ -1023,8 +1023,8 @@ public class l6_2 extends FriendEventModel
      */
     @Override
     public String realmGet$dutyIsAllDay() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().getString(d.B);
+        e.f().g();
+        return e.g().O(d.B);
     }
 
     /**
@@ -1032,25 +1032,25 @@ public class l6_2 extends FriendEventModel
      */
     @Override
     public void realmSet$dutyIsAllDay(String value) {
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            final Row row = e.getRow$realm();
+            final Row row = e.g();
             if (value == null) {
-                row.getTable().setNull(d.B, row.getObjectKey(), true);
+                row.h().O(d.B, row.V(), true);
             } else {
-                row.getTable().setString(d.B, row.getObjectKey(), value, true);
+                row.h().P(d.B, row.V(), value, true);
             }
             return;
         }
 
-        e.getRealm$realm().checkIfValid();
+        e.f().g();
 
         if (value == null) {
-            e.getRow$realm().setNull(d.B);
+            e.g().H(d.B);
         } else {
-            e.getRow$realm().setString(d.B, value);
+            e.g().e(d.B, value);
         }
     }
 
@@ -1059,8 +1059,8 @@ public class l6_2 extends FriendEventModel
      */
     @Override
     public String realmGet$dutyNonFlyDecode() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().getString(d.C);
+        e.f().g();
+        return e.g().O(d.C);
     }
 
     /**
@@ -1068,25 +1068,25 @@ public class l6_2 extends FriendEventModel
      */
     @Override
     public void realmSet$dutyNonFlyDecode(String value) {
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            final Row row = e.getRow$realm();
+            final Row row = e.g();
             if (value == null) {
-                row.getTable().setNull(d.C, row.getObjectKey(), true);
+                row.h().O(d.C, row.V(), true);
             } else {
-                row.getTable().setString(d.C, row.getObjectKey(), value, true);
+                row.h().P(d.C, row.V(), value, true);
             }
             return;
         }
 
-        e.getRealm$realm().checkIfValid();
+        e.f().g();
 
         if (value == null) {
-            e.getRow$realm().setNull(d.C);
+            e.g().H(d.C);
         } else {
-            e.getRow$realm().setString(d.C, value);
+            e.g().e(d.C, value);
         }
     }
 
@@ -1095,8 +1095,8 @@ public class l6_2 extends FriendEventModel
      */
     @Override
     public String realmGet$manual() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().getString(d.D);
+        e.f().g();
+        return e.g().O(d.D);
     }
 
     /**
@@ -1104,25 +1104,25 @@ public class l6_2 extends FriendEventModel
      */
     @Override
     public void realmSet$manual(String value) {
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            final Row row = e.getRow$realm();
+            final Row row = e.g();
             if (value == null) {
-                row.getTable().setNull(d.D, row.getObjectKey(), true);
+                row.h().O(d.D, row.V(), true);
             } else {
-                row.getTable().setString(d.D, row.getObjectKey(), value, true);
+                row.h().P(d.D, row.V(), value, true);
             }
             return;
         }
 
-        e.getRealm$realm().checkIfValid();
+        e.f().g();
 
         if (value == null) {
-            e.getRow$realm().setNull(d.D);
+            e.g().H(d.D);
         } else {
-            e.getRow$realm().setString(d.D, value);
+            e.g().e(d.D, value);
         }
     }
 
@@ -1131,8 +1131,8 @@ public class l6_2 extends FriendEventModel
      */
     @Override
     public String realmGet$dutyPeople() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().getString(d.E);
+        e.f().g();
+        return e.g().O(d.E);
     }
 
     /**
@@ -1140,25 +1140,25 @@ public class l6_2 extends FriendEventModel
      */
     @Override
     public void realmSet$dutyPeople(String value) {
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            final Row row = e.getRow$realm();
+            final Row row = e.g();
             if (value == null) {
-                row.getTable().setNull(d.E, row.getObjectKey(), true);
+                row.h().O(d.E, row.V(), true);
             } else {
-                row.getTable().setString(d.E, row.getObjectKey(), value, true);
+                row.h().P(d.E, row.V(), value, true);
             }
             return;
         }
 
-        e.getRealm$realm().checkIfValid();
+        e.f().g();
 
         if (value == null) {
-            e.getRow$realm().setNull(d.E);
+            e.g().H(d.E);
         } else {
-            e.getRow$realm().setString(d.E, value);
+            e.g().e(d.E, value);
         }
     }
 
@@ -1167,8 +1167,8 @@ public class l6_2 extends FriendEventModel
      */
     @Override
     public String realmGet$dutyEndTime() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().getString(d.F);
+        e.f().g();
+        return e.g().O(d.F);
     }
 
     /**
@@ -1176,25 +1176,25 @@ public class l6_2 extends FriendEventModel
      */
     @Override
     public void realmSet$dutyEndTime(String value) {
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            final Row row = e.getRow$realm();
+            final Row row = e.g();
             if (value == null) {
-                row.getTable().setNull(d.F, row.getObjectKey(), true);
+                row.h().O(d.F, row.V(), true);
             } else {
-                row.getTable().setString(d.F, row.getObjectKey(), value, true);
+                row.h().P(d.F, row.V(), value, true);
             }
             return;
         }
 
-        e.getRealm$realm().checkIfValid();
+        e.f().g();
 
         if (value == null) {
-            e.getRow$realm().setNull(d.F);
+            e.g().H(d.F);
         } else {
-            e.getRow$realm().setString(d.F, value);
+            e.g().e(d.F, value);
         }
     }
 
@@ -1203,8 +1203,8 @@ public class l6_2 extends FriendEventModel
      */
     @Override
     public String realmGet$dutyActive() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().getString(d.G);
+        e.f().g();
+        return e.g().O(d.G);
     }
 
     /**
@@ -1212,25 +1212,25 @@ public class l6_2 extends FriendEventModel
      */
     @Override
     public void realmSet$dutyActive(String value) {
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            final Row row = e.getRow$realm();
+            final Row row = e.g();
             if (value == null) {
-                row.getTable().setNull(d.G, row.getObjectKey(), true);
+                row.h().O(d.G, row.V(), true);
             } else {
-                row.getTable().setString(d.G, row.getObjectKey(), value, true);
+                row.h().P(d.G, row.V(), value, true);
             }
             return;
         }
 
-        e.getRealm$realm().checkIfValid();
+        e.f().g();
 
         if (value == null) {
-            e.getRow$realm().setNull(d.G);
+            e.g().H(d.G);
         } else {
-            e.getRow$realm().setString(d.G, value);
+            e.g().e(d.G, value);
         }
     }
 
@@ -1239,8 +1239,8 @@ public class l6_2 extends FriendEventModel
      */
     @Override
     public String realmGet$dutyAdditional() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().getString(d.H);
+        e.f().g();
+        return e.g().O(d.H);
     }
 
     /**
@@ -1248,25 +1248,25 @@ public class l6_2 extends FriendEventModel
      */
     @Override
     public void realmSet$dutyAdditional(String value) {
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            final Row row = e.getRow$realm();
+            final Row row = e.g();
             if (value == null) {
-                row.getTable().setNull(d.H, row.getObjectKey(), true);
+                row.h().O(d.H, row.V(), true);
             } else {
-                row.getTable().setString(d.H, row.getObjectKey(), value, true);
+                row.h().P(d.H, row.V(), value, true);
             }
             return;
         }
 
-        e.getRealm$realm().checkIfValid();
+        e.f().g();
 
         if (value == null) {
-            e.getRow$realm().setNull(d.H);
+            e.g().H(d.H);
         } else {
-            e.getRow$realm().setString(d.H, value);
+            e.g().e(d.H, value);
         }
     }
 
@@ -1275,8 +1275,8 @@ public class l6_2 extends FriendEventModel
      */
     @Override
     public String realmGet$dutyKey() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().getString(d.I);
+        e.f().g();
+        return e.g().O(d.I);
     }
 
     /**
@@ -1284,25 +1284,25 @@ public class l6_2 extends FriendEventModel
      */
     @Override
     public void realmSet$dutyKey(String value) {
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            final Row row = e.getRow$realm();
+            final Row row = e.g();
             if (value == null) {
-                row.getTable().setNull(d.I, row.getObjectKey(), true);
+                row.h().O(d.I, row.V(), true);
             } else {
-                row.getTable().setString(d.I, row.getObjectKey(), value, true);
+                row.h().P(d.I, row.V(), value, true);
             }
             return;
         }
 
-        e.getRealm$realm().checkIfValid();
+        e.f().g();
 
         if (value == null) {
-            e.getRow$realm().setNull(d.I);
+            e.g().H(d.I);
         } else {
-            e.getRow$realm().setString(d.I, value);
+            e.g().e(d.I, value);
         }
     }
 
@@ -1310,69 +1310,69 @@ public class l6_2 extends FriendEventModel
      * Schema of 31 string columns and 0 computed properties, in the same order as a_2's lookups.
      * Every column takes null, since the setters and k() store null in it.
      */
-    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
+    private static OsObjectSchemaInfo g() {
         // The 31 here must match the number of b(...) calls below.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "FriendEventModel", false, 31, 0);
         RealmFieldType type = RealmFieldType.STRING;
         // All 31 columns pass the same three false flags. A column given different flags would
         // break the pattern shared by every column here.
-        builder.addPersistedProperty("", "dutyCSIATA", type, false, false, false);
-        builder.addPersistedProperty("", "dutyStartIATA", type, false, false, false);
-        builder.addPersistedProperty("", "dutyFlags", type, false, false, false);
-        builder.addPersistedProperty("", "dutyInRosterId", type, false, false, false);
-        builder.addPersistedProperty("", "dutyStartPlaceICAO", type, false, false, false);
-        builder.addPersistedProperty("", "dutyStartPlaceIATA", type, false, false, false);
-        builder.addPersistedProperty("", "dutyStartICAO", type, false, false, false);
-        builder.addPersistedProperty("", "dutyTypeDescription", type, false, false, false);
-        builder.addPersistedProperty("", "dutySubtitle", type, false, false, false);
-        builder.addPersistedProperty("", "dutyCSICAO", type, false, false, false);
-        builder.addPersistedProperty("", "dutyIcon", type, false, false, false);
-        builder.addPersistedProperty("", "dutyFltNum", type, false, false, false);
-        builder.addPersistedProperty("", "dutyOwner", type, false, false, false);
-        builder.addPersistedProperty("", "dutyEndIATA", type, false, false, false);
-        builder.addPersistedProperty("", "dutyType", type, false, false, false);
-        builder.addPersistedProperty("", "dutyId", type, false, false, false);
-        builder.addPersistedProperty("", "dutyAircraftType", type, false, false, false);
-        builder.addPersistedProperty("", "dutyNonFlyCode", type, false, false, false);
-        builder.addPersistedProperty("", "dutyStartTime", type, false, false, false);
-        builder.addPersistedProperty("", "dutyEndPlaceICAO", type, false, false, false);
-        builder.addPersistedProperty("", "dutyTitle", type, false, false, false);
-        builder.addPersistedProperty("", "dutyEndICAO", type, false, false, false);
-        builder.addPersistedProperty("", "dutyEndPlaceIATA", type, false, false, false);
-        builder.addPersistedProperty("", "dutyIsAllDay", type, false, false, false);
-        builder.addPersistedProperty("", "dutyNonFlyDecode", type, false, false, false);
-        builder.addPersistedProperty("", "manual", type, false, false, false);
-        builder.addPersistedProperty("", "dutyPeople", type, false, false, false);
-        builder.addPersistedProperty("", "dutyEndTime", type, false, false, false);
-        builder.addPersistedProperty("", "dutyActive", type, false, false, false);
-        builder.addPersistedProperty("", "dutyAdditional", type, false, false, false);
-        builder.addPersistedProperty("", "dutyKey", type, false, false, false);
-        return builder.build();
+        builder.b("", "dutyCSIATA", type, false, false, false);
+        builder.b("", "dutyStartIATA", type, false, false, false);
+        builder.b("", "dutyFlags", type, false, false, false);
+        builder.b("", "dutyInRosterId", type, false, false, false);
+        builder.b("", "dutyStartPlaceICAO", type, false, false, false);
+        builder.b("", "dutyStartPlaceIATA", type, false, false, false);
+        builder.b("", "dutyStartICAO", type, false, false, false);
+        builder.b("", "dutyTypeDescription", type, false, false, false);
+        builder.b("", "dutySubtitle", type, false, false, false);
+        builder.b("", "dutyCSICAO", type, false, false, false);
+        builder.b("", "dutyIcon", type, false, false, false);
+        builder.b("", "dutyFltNum", type, false, false, false);
+        builder.b("", "dutyOwner", type, false, false, false);
+        builder.b("", "dutyEndIATA", type, false, false, false);
+        builder.b("", "dutyType", type, false, false, false);
+        builder.b("", "dutyId", type, false, false, false);
+        builder.b("", "dutyAircraftType", type, false, false, false);
+        builder.b("", "dutyNonFlyCode", type, false, false, false);
+        builder.b("", "dutyStartTime", type, false, false, false);
+        builder.b("", "dutyEndPlaceICAO", type, false, false, false);
+        builder.b("", "dutyTitle", type, false, false, false);
+        builder.b("", "dutyEndICAO", type, false, false, false);
+        builder.b("", "dutyEndPlaceIATA", type, false, false, false);
+        builder.b("", "dutyIsAllDay", type, false, false, false);
+        builder.b("", "dutyNonFlyDecode", type, false, false, false);
+        builder.b("", "manual", type, false, false, false);
+        builder.b("", "dutyPeople", type, false, false, false);
+        builder.b("", "dutyEndTime", type, false, false, false);
+        builder.b("", "dutyActive", type, false, false, false);
+        builder.b("", "dutyAdditional", type, false, false, false);
+        builder.b("", "dutyKey", type, false, false, false);
+        return builder.d();
     }
 
     /**
-     * Returns the shared schema built in createExpectedObjectSchemaInfo(). It is not rebuilt per call.
+     * Returns the shared schema built in g(). It is not rebuilt per call.
      */
-    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+    public static OsObjectSchemaInfo h() {
         return k;
     }
 
     /**
      * Makes a new a_2 on every call. Nothing is cached here.
      */
-    public static a_2 createColumnInfo(OsSchemaInfo schemaInfo) {
+    public static a_2 e(OsSchemaInfo schemaInfo) {
         return new a_2(schemaInfo);
     }
 
-    public static FriendEventModel copyOrUpdate(Realm realm, a_2 columnInfo, FriendEventModel object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static FriendEventModel d(Realm realm, a_2 columnInfo, FriendEventModel object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Unmanaged and frozen objects skip this block and always go on to the cache lookup and
         // c(). Only a managed, non-frozen object can be rejected here or returned unchanged.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
-            final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm();
+            final BaseRealm otherRealm = ((RealmObjectProxy)object).b().f();
             if (otherRealm != null) {
                 // The e fields of the two realms are compared by identity. A mismatch throws, and
                 // the message describes it as an object from a realm on another thread.
-                if (otherRealm.threadId != realm.threadId) {
+                if (otherRealm.e != realm.e) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // An object already managed by a realm with the same path is handed back as it is.
@@ -1382,7 +1382,7 @@ public class l6_2 extends FriendEventModel
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.z.get();
         // The cache maps each source object to the proxy already made for it in this run. A source
         // reached twice yields one row, not two.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -1390,7 +1390,7 @@ public class l6_2 extends FriendEventModel
             return (FriendEventModel) cachedRealmObject;
         }
         // update is passed along, but c() never reads it, so this path only ever adds rows.
-        return copy(realm, columnInfo, object, update, cache, flags);
+        return c(realm, columnInfo, object, update, cache, flags);
     }
 
     /**
@@ -1398,66 +1398,66 @@ public class l6_2 extends FriendEventModel
      * in a proxy and records it in the cache under the source. c() repeats the cache lookup, so
      * direct callers get the same one-row-per-source rule as d().
      */
-    public static FriendEventModel copy(Realm realm, a_2 columnInfo, FriendEventModel newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static FriendEventModel c(Realm realm, a_2 columnInfo, FriendEventModel newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (FriendEventModel) cachedRealmObject;
         }
         // The column indices in columnInfo must belong to this table, the one the realm holds for
         // FriendEventModel. An a_2 built from another schema would write into the wrong columns.
-        Table table = realm.getTable(FriendEventModel.class);
+        Table table = realm.q1(FriendEventModel.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         // Values are collected in schema order. Null values are passed to P0 the same way as
         // strings.
-        builder.addString(columnInfo.e, newObject.realmGet$dutyCSIATA());
-        builder.addString(columnInfo.f, newObject.realmGet$dutyStartIATA());
-        builder.addString(columnInfo.g, newObject.realmGet$dutyFlags());
-        builder.addString(columnInfo.h, newObject.realmGet$dutyInRosterId());
-        builder.addString(columnInfo.i, newObject.realmGet$dutyStartPlaceICAO());
-        builder.addString(columnInfo.j, newObject.realmGet$dutyStartPlaceIATA());
-        builder.addString(columnInfo.k, newObject.realmGet$dutyStartICAO());
-        builder.addString(columnInfo.l, newObject.realmGet$dutyTypeDescription());
-        builder.addString(columnInfo.m, newObject.realmGet$dutySubtitle());
-        builder.addString(columnInfo.n, newObject.realmGet$dutyCSICAO());
-        builder.addString(columnInfo.o, newObject.realmGet$dutyIcon());
-        builder.addString(columnInfo.p, newObject.realmGet$dutyFltNum());
-        builder.addString(columnInfo.q, newObject.realmGet$dutyOwner());
-        builder.addString(columnInfo.r, newObject.realmGet$dutyEndIATA());
-        builder.addString(columnInfo.s, newObject.realmGet$dutyType());
-        builder.addString(columnInfo.t, newObject.realmGet$dutyId());
-        builder.addString(columnInfo.u, newObject.realmGet$dutyAircraftType());
-        builder.addString(columnInfo.v, newObject.realmGet$dutyNonFlyCode());
-        builder.addString(columnInfo.w, newObject.realmGet$dutyStartTime());
-        builder.addString(columnInfo.x, newObject.realmGet$dutyEndPlaceICAO());
-        builder.addString(columnInfo.y, newObject.realmGet$dutyTitle());
-        builder.addString(columnInfo.z, newObject.realmGet$dutyEndICAO());
-        builder.addString(columnInfo.A, newObject.realmGet$dutyEndPlaceIATA());
-        builder.addString(columnInfo.B, newObject.realmGet$dutyIsAllDay());
-        builder.addString(columnInfo.C, newObject.realmGet$dutyNonFlyDecode());
-        builder.addString(columnInfo.D, newObject.realmGet$manual());
-        builder.addString(columnInfo.E, newObject.realmGet$dutyPeople());
-        builder.addString(columnInfo.F, newObject.realmGet$dutyEndTime());
-        builder.addString(columnInfo.G, newObject.realmGet$dutyActive());
-        builder.addString(columnInfo.H, newObject.realmGet$dutyAdditional());
-        builder.addString(columnInfo.I, newObject.realmGet$dutyKey());
+        builder.P0(columnInfo.e, newObject.realmGet$dutyCSIATA());
+        builder.P0(columnInfo.f, newObject.realmGet$dutyStartIATA());
+        builder.P0(columnInfo.g, newObject.realmGet$dutyFlags());
+        builder.P0(columnInfo.h, newObject.realmGet$dutyInRosterId());
+        builder.P0(columnInfo.i, newObject.realmGet$dutyStartPlaceICAO());
+        builder.P0(columnInfo.j, newObject.realmGet$dutyStartPlaceIATA());
+        builder.P0(columnInfo.k, newObject.realmGet$dutyStartICAO());
+        builder.P0(columnInfo.l, newObject.realmGet$dutyTypeDescription());
+        builder.P0(columnInfo.m, newObject.realmGet$dutySubtitle());
+        builder.P0(columnInfo.n, newObject.realmGet$dutyCSICAO());
+        builder.P0(columnInfo.o, newObject.realmGet$dutyIcon());
+        builder.P0(columnInfo.p, newObject.realmGet$dutyFltNum());
+        builder.P0(columnInfo.q, newObject.realmGet$dutyOwner());
+        builder.P0(columnInfo.r, newObject.realmGet$dutyEndIATA());
+        builder.P0(columnInfo.s, newObject.realmGet$dutyType());
+        builder.P0(columnInfo.t, newObject.realmGet$dutyId());
+        builder.P0(columnInfo.u, newObject.realmGet$dutyAircraftType());
+        builder.P0(columnInfo.v, newObject.realmGet$dutyNonFlyCode());
+        builder.P0(columnInfo.w, newObject.realmGet$dutyStartTime());
+        builder.P0(columnInfo.x, newObject.realmGet$dutyEndPlaceICAO());
+        builder.P0(columnInfo.y, newObject.realmGet$dutyTitle());
+        builder.P0(columnInfo.z, newObject.realmGet$dutyEndICAO());
+        builder.P0(columnInfo.A, newObject.realmGet$dutyEndPlaceIATA());
+        builder.P0(columnInfo.B, newObject.realmGet$dutyIsAllDay());
+        builder.P0(columnInfo.C, newObject.realmGet$dutyNonFlyDecode());
+        builder.P0(columnInfo.D, newObject.realmGet$manual());
+        builder.P0(columnInfo.E, newObject.realmGet$dutyPeople());
+        builder.P0(columnInfo.F, newObject.realmGet$dutyEndTime());
+        builder.P0(columnInfo.G, newObject.realmGet$dutyActive());
+        builder.P0(columnInfo.H, newObject.realmGet$dutyAdditional());
+        builder.P0(columnInfo.I, newObject.realmGet$dutyKey());
         // The row is created and wrapped first and cached second. If U0 or n throws, no cache
         // entry is left behind for the source.
-        l6_2 realmObject = newProxyInstance(realm, builder.createNewObject());
+        l6_2 realmObject = n(realm, builder.U0());
         cache.put(newObject, realmObject);
         return realmObject;
     }
 
     // Builds a proxy for the given row through the thread's object context.
-    static l6_2 newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+    static l6_2 n(BaseRealm realm, Row row) {
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.z.get();
         // The context is loaded with this realm, the row and the column info that the realm's
         // schema holds for FriendEventModel before the proxy is built. objectContext.a() runs only
         // after the proxy exists. a() on the proxy reads the column info (context.c()) and four
         // more values back from this same context, so it must see what this call put there and not
         // values left by some other call.
-        objectContext.set(realm, row, realm.getSchema().getColumnInfo(FriendEventModel.class), false, Collections.emptyList());
+        objectContext.g(realm, row, realm.y().i(FriendEventModel.class), false, Collections.emptyList());
         l6_2 proxy = new l6_2();
-        objectContext.clear();
+        objectContext.a();
         return proxy;
     }
 
@@ -1467,18 +1467,18 @@ public class l6_2 extends FriendEventModel
      * the cache is not consulted first, so passing the same unmanaged object twice adds two rows,
      * and the cache keeps only the last index.
      */
-    public static long insert(Realm realm, FriendEventModel object, Map<RealmModel,Long> cache) {
+    public static long i(Realm realm, FriendEventModel object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
+            if (proxy.b().f() != null && proxy.b().f().getPath().equals(realm.getPath())) {
+                return proxy.b().g().V();
             }
         }
-        Table table = realm.getTable(FriendEventModel.class);
+        Table table = realm.q1(FriendEventModel.class);
         // Writes go straight to the table through its native pointer and columnInfo's indices, not
         // through the proxy setters.
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(FriendEventModel.class);
+        a_2 columnInfo = (a_2) realm.y().i(FriendEventModel.class);
         long rowIndex = OsObject.createRow(table);
         // The index is cached right after createRow and before any column is written, so it is
         // recorded even if a later write throws.
@@ -1617,10 +1617,10 @@ public class l6_2 extends FriendEventModel
      * this same iterator, so each distinct object gets at most one row. An empty iterator writes
      * nothing, although the table and column info are still fetched.
      */
-    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getTable(FriendEventModel.class);
+    public static void j(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+        Table table = realm.q1(FriendEventModel.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(FriendEventModel.class);
+        a_2 columnInfo = (a_2) realm.y().i(FriendEventModel.class);
         FriendEventModel object = null;
         while (objects.hasNext()) {
             // Every element is cast to FriendEventModel. Any other RealmModel in the iterator
@@ -1631,8 +1631,8 @@ public class l6_2 extends FriendEventModel
                     RealmObjectProxy proxy = (RealmObjectProxy) object;
                     // A managed object from a realm with the same path is recorded under its
                     // existing row index and gets no new row.
-                    if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                        cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
+                    if (proxy.b().f() != null && proxy.b().f().getPath().equals(realm.getPath())) {
+                        cache.put(object, proxy.b().g().V());
                         continue;
                     }
                 }
@@ -1771,16 +1771,16 @@ public class l6_2 extends FriendEventModel
      * An unmanaged object always gets a brand-new row, because nothing here looks for an existing
      * row to update.
      */
-    public static long insertOrUpdate(Realm realm, FriendEventModel object, Map<RealmModel,Long> cache) {
+    public static long k(Realm realm, FriendEventModel object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
+            if (proxy.b().f() != null && proxy.b().f().getPath().equals(realm.getPath())) {
+                return proxy.b().g().V();
             }
         }
-        Table table = realm.getTable(FriendEventModel.class);
+        Table table = realm.q1(FriendEventModel.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(FriendEventModel.class);
+        a_2 columnInfo = (a_2) realm.y().i(FriendEventModel.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         String realmGet$dutyCSIATA = object.realmGet$dutyCSIATA();
@@ -1976,18 +1976,18 @@ public class l6_2 extends FriendEventModel
      * Batch form of k(), with the same cache and same-path handling as j(). Objects already in the
      * cache, including repeats in this iterator, are skipped.
      */
-    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getTable(FriendEventModel.class);
+    public static void m(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+        Table table = realm.q1(FriendEventModel.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(FriendEventModel.class);
+        a_2 columnInfo = (a_2) realm.y().i(FriendEventModel.class);
         FriendEventModel object = null;
         while (objects.hasNext()) {
             object = (FriendEventModel) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                     RealmObjectProxy proxy = (RealmObjectProxy) object;
-                    if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                        cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
+                    if (proxy.b().f() != null && proxy.b().f().getPath().equals(realm.getPath())) {
+                        cache.put(object, proxy.b().g().V());
                         continue;
                     }
                 }
@@ -2189,7 +2189,7 @@ public class l6_2 extends FriendEventModel
      * maxDepth 1. The cache ties each source to one copy and to the depth at which that copy was
      * filled.
      */
-    public static FriendEventModel createDetachedCopy(FriendEventModel realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static FriendEventModel f(FriendEventModel realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
@@ -2201,16 +2201,16 @@ public class l6_2 extends FriendEventModel
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.minDepth) {
-                return (FriendEventModel)cachedObject.object;
+            if (currentDepth >= cachedObject.a) {
+                return (FriendEventModel)cachedObject.b;
             }
             // Example: a source first copied at depth 3 and met again at depth 1 gives 1 < 3. The
             // same copy is refilled and its stored depth becomes 1. Met later at depth 1 or
             // deeper, it is returned unchanged.
-            unmanagedObject = (FriendEventModel)cachedObject.object;
-            cachedObject.minDepth = currentDepth;
+            unmanagedObject = (FriendEventModel)cachedObject.b;
+            cachedObject.a = currentDepth;
         }
-        final Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
+        final Realm realm = (Realm) ((RealmObjectProxy) realmObject).b().f();
         // new FriendEventModel() is not a proxy, so these setters are the plain model's and the
         // copy is not tied to the row. Every column is a string, so no nested copies are made, and
         // depth matters only for the cache rule above.
@@ -2383,9 +2383,9 @@ public class l6_2 extends FriendEventModel
 
     @Override
     public int hashCode() {
-        String realmName = e.getRealm$realm().getPath();
-        String tableName = e.getRow$realm().getTable().getName();
-        long rowIndex = e.getRow$realm().getObjectKey();
+        String realmName = e.f().getPath();
+        String tableName = e.g().h().u();
+        long rowIndex = e.g().V();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -2403,22 +2403,22 @@ public class l6_2 extends FriendEventModel
 
         l6_2 aFriendEventModel = (l6_2)o;
 
-        BaseRealm realm = this.e.getRealm$realm();
-        BaseRealm otherRealm = aFriendEventModel.e.getRealm$realm();
+        BaseRealm realm = this.e.f();
+        BaseRealm otherRealm = aFriendEventModel.e.f();
         String path1 = realm.getPath();
         String path2 = otherRealm.getPath();
         if (path1 == null ? path2 != null : !path1.equals(path2)) return false;
-        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
+        if (realm.L() != otherRealm.L()) return false;
         // The version ID comes from the p field of each realm. Both proxies must be bound to a
         // realm, or this line throws NullPointerException.
-        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
+        if (!realm.p.getVersionID().equals(otherRealm.p.getVersionID())) return false;
 
-        String tableName = e.getRow$realm().getTable().getName();
-        String otherTableName = aFriendEventModel.e.getRow$realm().getTable().getName();
+        String tableName = e.g().h().u();
+        String otherTableName = aFriendEventModel.e.g().h().u();
         if (tableName == null ? otherTableName != null : !tableName.equals(otherTableName)) return false;
 
         // Row index is compared last, after the realm and table checks have passed.
-        if (e.getRow$realm().getObjectKey() != aFriendEventModel.e.getRow$realm().getObjectKey()) return false;
+        if (e.g().V() != aFriendEventModel.e.g().V()) return false;
 
         return true;
     }

@@ -71,7 +71,7 @@ public class l7_2 extends AirportLocationModel
             // The 30 equals the number of addColumnDetails calls below and the property count
             // passed to the schema builder. Adding or removing a field means changing all three.
             super(30);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("AirportLocationModel");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("AirportLocationModel");
             this.iataColumnIndex = addColumnDetails("IATA", "IATA", objectSchemaInfo);
             this.icaoColumnIndex = addColumnDetails("ICAO", "ICAO", objectSchemaInfo);
             this.metarMetvisColumnIndex = addColumnDetails("metar_metvis", "metar_metvis", objectSchemaInfo);
@@ -112,7 +112,7 @@ public class l7_2 extends AirportLocationModel
          * index would then be used for reads and writes.
          */
         @Override
-        protected final void copy(ColumnInfo src, ColumnInfo dst) {
+        protected final void b(ColumnInfo src, ColumnInfo dst) {
             final a_2 src1 = (a_2) src;
             final a_2 dst1 = (a_2) dst;
             dst1.iataColumnIndex = src1.iataColumnIndex;
@@ -156,7 +156,7 @@ public class l7_2 extends AirportLocationModel
     private ProxyState<AirportLocationModel> proxyState;
 
     l7_2() {
-        proxyState.setConstructionFinished();
+        proxyState.p();
     }
 
     /**
@@ -165,27 +165,27 @@ public class l7_2 extends AirportLocationModel
      * by calling g on it before constructing.
      */
     @Override
-    public void realm$injectObjectContext() {
+    public void a() {
         // Runs only once per instance. A later call never replaces columnInfo or proxyState, so
         // the proxy stays bound to the row it was first given.
         if (this.proxyState != null) {
             return;
         }
 
-        final BaseRealm.RealmObjectContext localCache = BaseRealm.objectContext.get();
-        this.columnInfo = (a_2) localCache.getColumnInfo();
+        final BaseRealm.RealmObjectContext localCache = BaseRealm.z.get();
+        this.columnInfo = (a_2) localCache.c();
         this.proxyState = new ProxyState<AirportLocationModel>(this);
-        proxyState.setRealm$realm(localCache.getRealm());
-        proxyState.setRow$realm(localCache.getRow());
-        proxyState.setAcceptDefaultValue$realm(localCache.getAcceptDefaultValue());
-        proxyState.setExcludeFields$realm(localCache.getExcludeFields());
+        proxyState.r(localCache.e());
+        proxyState.s(localCache.f());
+        proxyState.o(localCache.b());
+        proxyState.q(localCache.d());
     }
 
     /**
      * copyOrUpdate, insert and equals reach another proxy's realm and row through this accessor.
      */
     @Override
-    public ProxyState<?> realmGet$proxyState() {
+    public ProxyState<?> b() {
         return proxyState;
     }
 
@@ -196,10 +196,10 @@ public class l7_2 extends AirportLocationModel
     @Override
     @SuppressWarnings("cast")
     public String realmGet$IATA() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().g();
         // Returns null when the column holds null, since the String column is declared nullable in
         // the schema.
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.iataColumnIndex);
+        return (java.lang.String) proxyState.g().O(columnInfo.iataColumnIndex);
     }
 
     /**
@@ -210,233 +210,233 @@ public class l7_2 extends AirportLocationModel
      */
     @Override
     public void realmSet$IATA(String value) {
-        if (proxyState.isUnderConstruction()) {
+        if (proxyState.i()) {
             // When proxyState.d() is false, the value is dropped without an exception, so callers
             // cannot rely on the write happening on this path.
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             // Null takes a separate call on both paths (O here, H below) instead of being passed
             // to the string writer.
             if (value == null) {
-                row.getTable().setNull(columnInfo.iataColumnIndex, row.getObjectKey(), true);
+                row.h().O(columnInfo.iataColumnIndex, row.V(), true);
                 return;
             }
-            row.getTable().setString(columnInfo.iataColumnIndex, row.getObjectKey(), value, true);
+            row.h().P(columnInfo.iataColumnIndex, row.V(), value, true);
             return;
         }
         // Runs before either write in this branch, so every direct write is preceded by the same
         // call as a read.
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().g();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.iataColumnIndex);
+            proxyState.g().H(columnInfo.iataColumnIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.iataColumnIndex, value);
+        proxyState.g().e(columnInfo.iataColumnIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$ICAO() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.icaoColumnIndex);
+        proxyState.f().g();
+        return (java.lang.String) proxyState.g().O(columnInfo.icaoColumnIndex);
     }
 
     @Override
     public void realmSet$ICAO(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.icaoColumnIndex, row.getObjectKey(), true);
+                row.h().O(columnInfo.icaoColumnIndex, row.V(), true);
                 return;
             }
-            row.getTable().setString(columnInfo.icaoColumnIndex, row.getObjectKey(), value, true);
+            row.h().P(columnInfo.icaoColumnIndex, row.V(), value, true);
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().g();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.icaoColumnIndex);
+            proxyState.g().H(columnInfo.icaoColumnIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.icaoColumnIndex, value);
+        proxyState.g().e(columnInfo.icaoColumnIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$metar_metvis() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.metarMetvisColumnIndex);
+        proxyState.f().g();
+        return (java.lang.String) proxyState.g().O(columnInfo.metarMetvisColumnIndex);
     }
 
     @Override
     public void realmSet$metar_metvis(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.metarMetvisColumnIndex, row.getObjectKey(), true);
+                row.h().O(columnInfo.metarMetvisColumnIndex, row.V(), true);
                 return;
             }
-            row.getTable().setString(columnInfo.metarMetvisColumnIndex, row.getObjectKey(), value, true);
+            row.h().P(columnInfo.metarMetvisColumnIndex, row.V(), value, true);
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().g();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.metarMetvisColumnIndex);
+            proxyState.g().H(columnInfo.metarMetvisColumnIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.metarMetvisColumnIndex, value);
+        proxyState.g().e(columnInfo.metarMetvisColumnIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$Url() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.urlColumnIndex);
+        proxyState.f().g();
+        return (java.lang.String) proxyState.g().O(columnInfo.urlColumnIndex);
     }
 
     @Override
     public void realmSet$Url(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.urlColumnIndex, row.getObjectKey(), true);
+                row.h().O(columnInfo.urlColumnIndex, row.V(), true);
                 return;
             }
-            row.getTable().setString(columnInfo.urlColumnIndex, row.getObjectKey(), value, true);
+            row.h().P(columnInfo.urlColumnIndex, row.V(), value, true);
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().g();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.urlColumnIndex);
+            proxyState.g().H(columnInfo.urlColumnIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.urlColumnIndex, value);
+        proxyState.g().e(columnInfo.urlColumnIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$citydeconflict() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.citydeconflictColumnIndex);
+        proxyState.f().g();
+        return (java.lang.String) proxyState.g().O(columnInfo.citydeconflictColumnIndex);
     }
 
     @Override
     public void realmSet$citydeconflict(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.citydeconflictColumnIndex, row.getObjectKey(), true);
+                row.h().O(columnInfo.citydeconflictColumnIndex, row.V(), true);
                 return;
             }
-            row.getTable().setString(columnInfo.citydeconflictColumnIndex, row.getObjectKey(), value, true);
+            row.h().P(columnInfo.citydeconflictColumnIndex, row.V(), value, true);
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().g();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.citydeconflictColumnIndex);
+            proxyState.g().H(columnInfo.citydeconflictColumnIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.citydeconflictColumnIndex, value);
+        proxyState.g().e(columnInfo.citydeconflictColumnIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$lastchecked() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.lastcheckedColumnIndex);
+        proxyState.f().g();
+        return (java.lang.String) proxyState.g().O(columnInfo.lastcheckedColumnIndex);
     }
 
     @Override
     public void realmSet$lastchecked(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.lastcheckedColumnIndex, row.getObjectKey(), true);
+                row.h().O(columnInfo.lastcheckedColumnIndex, row.V(), true);
                 return;
             }
-            row.getTable().setString(columnInfo.lastcheckedColumnIndex, row.getObjectKey(), value, true);
+            row.h().P(columnInfo.lastcheckedColumnIndex, row.V(), value, true);
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().g();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.lastcheckedColumnIndex);
+            proxyState.g().H(columnInfo.lastcheckedColumnIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.lastcheckedColumnIndex, value);
+        proxyState.g().e(columnInfo.lastcheckedColumnIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$taf_ts() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.tafTsColumnIndex);
+        proxyState.f().g();
+        return (java.lang.String) proxyState.g().O(columnInfo.tafTsColumnIndex);
     }
 
     @Override
     public void realmSet$taf_ts(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.tafTsColumnIndex, row.getObjectKey(), true);
+                row.h().O(columnInfo.tafTsColumnIndex, row.V(), true);
                 return;
             }
-            row.getTable().setString(columnInfo.tafTsColumnIndex, row.getObjectKey(), value, true);
+            row.h().P(columnInfo.tafTsColumnIndex, row.V(), value, true);
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().g();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.tafTsColumnIndex);
+            proxyState.g().H(columnInfo.tafTsColumnIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.tafTsColumnIndex, value);
+        proxyState.g().e(columnInfo.tafTsColumnIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$metar_temperature() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.metarTemperatureColumnIndex);
+        proxyState.f().g();
+        return (java.lang.String) proxyState.g().O(columnInfo.metarTemperatureColumnIndex);
     }
 
     @Override
     public void realmSet$metar_temperature(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.metarTemperatureColumnIndex, row.getObjectKey(), true);
+                row.h().O(columnInfo.metarTemperatureColumnIndex, row.V(), true);
                 return;
             }
-            row.getTable().setString(columnInfo.metarTemperatureColumnIndex, row.getObjectKey(), value, true);
+            row.h().P(columnInfo.metarTemperatureColumnIndex, row.V(), value, true);
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().g();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.metarTemperatureColumnIndex);
+            proxyState.g().H(columnInfo.metarTemperatureColumnIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.metarTemperatureColumnIndex, value);
+        proxyState.g().e(columnInfo.metarTemperatureColumnIndex, value);
     }
 
     /**
@@ -445,8 +445,8 @@ public class l7_2 extends AirportLocationModel
      */
     @Override
     public double realmGet$Latitude() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (double) proxyState.getRow$realm().getDouble(columnInfo.latitudeColumnIndex);
+        proxyState.f().g();
+        return (double) proxyState.g().K(columnInfo.latitudeColumnIndex);
     }
 
     /**
@@ -455,364 +455,364 @@ public class l7_2 extends AirportLocationModel
      */
     @Override
     public void realmSet$Latitude(double value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
-            row.getTable().setDouble(this.columnInfo.latitudeColumnIndex, row.getObjectKey(), value, true);
+            final Row row = proxyState.g();
+            row.h().L(this.columnInfo.latitudeColumnIndex, row.V(), value, true);
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
-        proxyState.getRow$realm().setDouble(this.columnInfo.latitudeColumnIndex, value);
+        proxyState.f().g();
+        proxyState.g().S(this.columnInfo.latitudeColumnIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$TAF() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.tafColumnIndex);
+        proxyState.f().g();
+        return (java.lang.String) proxyState.g().O(columnInfo.tafColumnIndex);
     }
 
     @Override
     public void realmSet$TAF(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.tafColumnIndex, row.getObjectKey(), true);
+                row.h().O(columnInfo.tafColumnIndex, row.V(), true);
                 return;
             }
-            row.getTable().setString(columnInfo.tafColumnIndex, row.getObjectKey(), value, true);
+            row.h().P(columnInfo.tafColumnIndex, row.V(), value, true);
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().g();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.tafColumnIndex);
+            proxyState.g().H(columnInfo.tafColumnIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.tafColumnIndex, value);
+        proxyState.g().e(columnInfo.tafColumnIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$metar_ts() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.metarTsColumnIndex);
+        proxyState.f().g();
+        return (java.lang.String) proxyState.g().O(columnInfo.metarTsColumnIndex);
     }
 
     @Override
     public void realmSet$metar_ts(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.metarTsColumnIndex, row.getObjectKey(), true);
+                row.h().O(columnInfo.metarTsColumnIndex, row.V(), true);
                 return;
             }
-            row.getTable().setString(columnInfo.metarTsColumnIndex, row.getObjectKey(), value, true);
+            row.h().P(columnInfo.metarTsColumnIndex, row.V(), value, true);
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().g();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.metarTsColumnIndex);
+            proxyState.g().H(columnInfo.metarTsColumnIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.metarTsColumnIndex, value);
+        proxyState.g().e(columnInfo.metarTsColumnIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$Metar() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.metarColumnIndex);
+        proxyState.f().g();
+        return (java.lang.String) proxyState.g().O(columnInfo.metarColumnIndex);
     }
 
     @Override
     public void realmSet$Metar(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.metarColumnIndex, row.getObjectKey(), true);
+                row.h().O(columnInfo.metarColumnIndex, row.V(), true);
                 return;
             }
-            row.getTable().setString(columnInfo.metarColumnIndex, row.getObjectKey(), value, true);
+            row.h().P(columnInfo.metarColumnIndex, row.V(), value, true);
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().g();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.metarColumnIndex);
+            proxyState.g().H(columnInfo.metarColumnIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.metarColumnIndex, value);
+        proxyState.g().e(columnInfo.metarColumnIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$Local_time_human() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.localTimeHumanColumnIndex);
+        proxyState.f().g();
+        return (java.lang.String) proxyState.g().O(columnInfo.localTimeHumanColumnIndex);
     }
 
     @Override
     public void realmSet$Local_time_human(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.localTimeHumanColumnIndex, row.getObjectKey(), true);
+                row.h().O(columnInfo.localTimeHumanColumnIndex, row.V(), true);
                 return;
             }
-            row.getTable().setString(columnInfo.localTimeHumanColumnIndex, row.getObjectKey(), value, true);
+            row.h().P(columnInfo.localTimeHumanColumnIndex, row.V(), value, true);
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().g();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.localTimeHumanColumnIndex);
+            proxyState.g().H(columnInfo.localTimeHumanColumnIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.localTimeHumanColumnIndex, value);
+        proxyState.g().e(columnInfo.localTimeHumanColumnIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$GoogleIndoorMap() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.googleIndoorMapColumnIndex);
+        proxyState.f().g();
+        return (java.lang.String) proxyState.g().O(columnInfo.googleIndoorMapColumnIndex);
     }
 
     @Override
     public void realmSet$GoogleIndoorMap(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.googleIndoorMapColumnIndex, row.getObjectKey(), true);
+                row.h().O(columnInfo.googleIndoorMapColumnIndex, row.V(), true);
                 return;
             }
-            row.getTable().setString(columnInfo.googleIndoorMapColumnIndex, row.getObjectKey(), value, true);
+            row.h().P(columnInfo.googleIndoorMapColumnIndex, row.V(), value, true);
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().g();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.googleIndoorMapColumnIndex);
+            proxyState.g().H(columnInfo.googleIndoorMapColumnIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.googleIndoorMapColumnIndex, value);
+        proxyState.g().e(columnInfo.googleIndoorMapColumnIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$GoogleIndoorMapLongEast() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.googleIndoorMapLongEastColumnIndex);
+        proxyState.f().g();
+        return (java.lang.String) proxyState.g().O(columnInfo.googleIndoorMapLongEastColumnIndex);
     }
 
     @Override
     public void realmSet$GoogleIndoorMapLongEast(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.googleIndoorMapLongEastColumnIndex, row.getObjectKey(), true);
+                row.h().O(columnInfo.googleIndoorMapLongEastColumnIndex, row.V(), true);
                 return;
             }
-            row.getTable().setString(columnInfo.googleIndoorMapLongEastColumnIndex, row.getObjectKey(), value, true);
+            row.h().P(columnInfo.googleIndoorMapLongEastColumnIndex, row.V(), value, true);
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().g();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.googleIndoorMapLongEastColumnIndex);
+            proxyState.g().H(columnInfo.googleIndoorMapLongEastColumnIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.googleIndoorMapLongEastColumnIndex, value);
+        proxyState.g().e(columnInfo.googleIndoorMapLongEastColumnIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$TimeZoneID() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.timeZoneIdColumnIndex);
+        proxyState.f().g();
+        return (java.lang.String) proxyState.g().O(columnInfo.timeZoneIdColumnIndex);
     }
 
     @Override
     public void realmSet$TimeZoneID(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.timeZoneIdColumnIndex, row.getObjectKey(), true);
+                row.h().O(columnInfo.timeZoneIdColumnIndex, row.V(), true);
                 return;
             }
-            row.getTable().setString(columnInfo.timeZoneIdColumnIndex, row.getObjectKey(), value, true);
+            row.h().P(columnInfo.timeZoneIdColumnIndex, row.V(), value, true);
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().g();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.timeZoneIdColumnIndex);
+            proxyState.g().H(columnInfo.timeZoneIdColumnIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.timeZoneIdColumnIndex, value);
+        proxyState.g().e(columnInfo.timeZoneIdColumnIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$GoogleIndoorMapLatNorth() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.googleIndoorMapLatNorthColumnIndex);
+        proxyState.f().g();
+        return (java.lang.String) proxyState.g().O(columnInfo.googleIndoorMapLatNorthColumnIndex);
     }
 
     @Override
     public void realmSet$GoogleIndoorMapLatNorth(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.googleIndoorMapLatNorthColumnIndex, row.getObjectKey(), true);
+                row.h().O(columnInfo.googleIndoorMapLatNorthColumnIndex, row.V(), true);
                 return;
             }
-            row.getTable().setString(columnInfo.googleIndoorMapLatNorthColumnIndex, row.getObjectKey(), value, true);
+            row.h().P(columnInfo.googleIndoorMapLatNorthColumnIndex, row.V(), value, true);
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().g();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.googleIndoorMapLatNorthColumnIndex);
+            proxyState.g().H(columnInfo.googleIndoorMapLatNorthColumnIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.googleIndoorMapLatNorthColumnIndex, value);
+        proxyState.g().e(columnInfo.googleIndoorMapLatNorthColumnIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$Distance() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.distanceColumnIndex);
+        proxyState.f().g();
+        return (java.lang.String) proxyState.g().O(columnInfo.distanceColumnIndex);
     }
 
     @Override
     public void realmSet$Distance(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.distanceColumnIndex, row.getObjectKey(), true);
+                row.h().O(columnInfo.distanceColumnIndex, row.V(), true);
                 return;
             }
-            row.getTable().setString(columnInfo.distanceColumnIndex, row.getObjectKey(), value, true);
+            row.h().P(columnInfo.distanceColumnIndex, row.V(), value, true);
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().g();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.distanceColumnIndex);
+            proxyState.g().H(columnInfo.distanceColumnIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.distanceColumnIndex, value);
+        proxyState.g().e(columnInfo.distanceColumnIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$elev() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.elevColumnIndex);
+        proxyState.f().g();
+        return (java.lang.String) proxyState.g().O(columnInfo.elevColumnIndex);
     }
 
     @Override
     public void realmSet$elev(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.elevColumnIndex, row.getObjectKey(), true);
+                row.h().O(columnInfo.elevColumnIndex, row.V(), true);
                 return;
             }
-            row.getTable().setString(columnInfo.elevColumnIndex, row.getObjectKey(), value, true);
+            row.h().P(columnInfo.elevColumnIndex, row.V(), value, true);
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().g();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.elevColumnIndex);
+            proxyState.g().H(columnInfo.elevColumnIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.elevColumnIndex, value);
+        proxyState.g().e(columnInfo.elevColumnIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$metar_wind_max() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.metarWindMaxColumnIndex);
+        proxyState.f().g();
+        return (java.lang.String) proxyState.g().O(columnInfo.metarWindMaxColumnIndex);
     }
 
     @Override
     public void realmSet$metar_wind_max(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.metarWindMaxColumnIndex, row.getObjectKey(), true);
+                row.h().O(columnInfo.metarWindMaxColumnIndex, row.V(), true);
                 return;
             }
-            row.getTable().setString(columnInfo.metarWindMaxColumnIndex, row.getObjectKey(), value, true);
+            row.h().P(columnInfo.metarWindMaxColumnIndex, row.V(), value, true);
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().g();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.metarWindMaxColumnIndex);
+            proxyState.g().H(columnInfo.metarWindMaxColumnIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.metarWindMaxColumnIndex, value);
+        proxyState.g().e(columnInfo.metarWindMaxColumnIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$UTC_time_difference() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.utcTimeDifferenceColumnIndex);
+        proxyState.f().g();
+        return (java.lang.String) proxyState.g().O(columnInfo.utcTimeDifferenceColumnIndex);
     }
 
     @Override
     public void realmSet$UTC_time_difference(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.utcTimeDifferenceColumnIndex, row.getObjectKey(), true);
+                row.h().O(columnInfo.utcTimeDifferenceColumnIndex, row.V(), true);
                 return;
             }
-            row.getTable().setString(columnInfo.utcTimeDifferenceColumnIndex, row.getObjectKey(), value, true);
+            row.h().P(columnInfo.utcTimeDifferenceColumnIndex, row.V(), value, true);
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().g();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.utcTimeDifferenceColumnIndex);
+            proxyState.g().H(columnInfo.utcTimeDifferenceColumnIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.utcTimeDifferenceColumnIndex, value);
+        proxyState.g().e(columnInfo.utcTimeDifferenceColumnIndex, value);
     }
 
     /**
@@ -821,13 +821,13 @@ public class l7_2 extends AirportLocationModel
      */
     @Override
     public CountryModel realmGet$Country() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNullLink(columnInfo.countryColumnIndex)) {
+        proxyState.f().g();
+        if (proxyState.g().G(columnInfo.countryColumnIndex)) {
             return null;
         }
         // The empty list and false match the arguments newProxyInstance hands to its context for
         // an AirportLocationModel row.
-        return proxyState.getRealm$realm().get(CountryModel.class, proxyState.getRow$realm().getLink(columnInfo.countryColumnIndex), false, Collections.<String>emptyList());
+        return proxyState.f().p(CountryModel.class, proxyState.g().L(columnInfo.countryColumnIndex), false, Collections.<String>emptyList());
     }
 
     /**
@@ -838,42 +838,42 @@ public class l7_2 extends AirportLocationModel
     public void realmSet$Country(CountryModel value) {
         // Cast before the branch, so it applies on both paths even though only the first path uses
         // realm.
-        Realm realm = (Realm) proxyState.getRealm$realm();
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        Realm realm = (Realm) proxyState.f();
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
             // When "Country" is listed in proxyState.e(), the link is left as it is and the value
             // is ignored, on top of the d() check above.
-            if (proxyState.getExcludeFields$realm().contains("Country")) {
+            if (proxyState.e().contains("Country")) {
                 return;
             }
             // Only unmanaged values go through x0. A value that is already managed is linked as
             // given.
             if (value != null && !RealmObject.isManaged(value)) {
-                value = realm.copyToRealmOrUpdate(value);
+                value = realm.x0(value);
             }
 
             // Null clears the link through row.B, and no target row is looked up.
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
-                row.nullifyLink(columnInfo.countryColumnIndex);
+                row.B(columnInfo.countryColumnIndex);
             } else {
                 // proxyState.c(value) runs before the target's row is read, on both paths. The
                 // link is then written from that row's V().
-                proxyState.checkValidObject(value);
-                Row targetRow = ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm();
-                row.getTable().setLink(columnInfo.countryColumnIndex, row.getObjectKey(), targetRow.getObjectKey(), true);
+                proxyState.c(value);
+                Row targetRow = ((RealmObjectProxy) value).b().g();
+                row.h().M(columnInfo.countryColumnIndex, row.V(), targetRow.V(), true);
             }
         } else {
             // The direct path does no x0 step. The value must already be a proxy, because its row
             // is reached through the RealmObjectProxy cast.
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().nullifyLink(columnInfo.countryColumnIndex);
+                proxyState.g().B(columnInfo.countryColumnIndex);
             } else {
-                proxyState.checkValidObject(value);
-                proxyState.getRow$realm().setLink(columnInfo.countryColumnIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
+                proxyState.c(value);
+                proxyState.g().s(columnInfo.countryColumnIndex, ((RealmObjectProxy) value).b().g().V());
             }
         }
     }
@@ -881,117 +881,117 @@ public class l7_2 extends AirportLocationModel
     @Override
     @SuppressWarnings("cast")
     public String realmGet$City() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.cityColumnIndex);
+        proxyState.f().g();
+        return (java.lang.String) proxyState.g().O(columnInfo.cityColumnIndex);
     }
 
     @Override
     public void realmSet$City(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.cityColumnIndex, row.getObjectKey(), true);
+                row.h().O(columnInfo.cityColumnIndex, row.V(), true);
                 return;
             }
-            row.getTable().setString(columnInfo.cityColumnIndex, row.getObjectKey(), value, true);
+            row.h().P(columnInfo.cityColumnIndex, row.V(), value, true);
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().g();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.cityColumnIndex);
+            proxyState.g().H(columnInfo.cityColumnIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.cityColumnIndex, value);
+        proxyState.g().e(columnInfo.cityColumnIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$Name() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.nameColumnIndex);
+        proxyState.f().g();
+        return (java.lang.String) proxyState.g().O(columnInfo.nameColumnIndex);
     }
 
     @Override
     public void realmSet$Name(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.nameColumnIndex, row.getObjectKey(), true);
+                row.h().O(columnInfo.nameColumnIndex, row.V(), true);
                 return;
             }
-            row.getTable().setString(columnInfo.nameColumnIndex, row.getObjectKey(), value, true);
+            row.h().P(columnInfo.nameColumnIndex, row.V(), value, true);
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().g();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.nameColumnIndex);
+            proxyState.g().H(columnInfo.nameColumnIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.nameColumnIndex, value);
+        proxyState.g().e(columnInfo.nameColumnIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$NoTam() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.noTamColumnIndex);
+        proxyState.f().g();
+        return (java.lang.String) proxyState.g().O(columnInfo.noTamColumnIndex);
     }
 
     @Override
     public void realmSet$NoTam(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.noTamColumnIndex, row.getObjectKey(), true);
+                row.h().O(columnInfo.noTamColumnIndex, row.V(), true);
                 return;
             }
-            row.getTable().setString(columnInfo.noTamColumnIndex, row.getObjectKey(), value, true);
+            row.h().P(columnInfo.noTamColumnIndex, row.V(), value, true);
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().g();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.noTamColumnIndex);
+            proxyState.g().H(columnInfo.noTamColumnIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.noTamColumnIndex, value);
+        proxyState.g().e(columnInfo.noTamColumnIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$Google_image() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.googleImageColumnIndex);
+        proxyState.f().g();
+        return (java.lang.String) proxyState.g().O(columnInfo.googleImageColumnIndex);
     }
 
     @Override
     public void realmSet$Google_image(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.googleImageColumnIndex, row.getObjectKey(), true);
+                row.h().O(columnInfo.googleImageColumnIndex, row.V(), true);
                 return;
             }
-            row.getTable().setString(columnInfo.googleImageColumnIndex, row.getObjectKey(), value, true);
+            row.h().P(columnInfo.googleImageColumnIndex, row.V(), value, true);
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().g();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.googleImageColumnIndex);
+            proxyState.g().H(columnInfo.googleImageColumnIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.googleImageColumnIndex, value);
+        proxyState.g().e(columnInfo.googleImageColumnIndex, value);
     }
 
     /**
@@ -999,8 +999,8 @@ public class l7_2 extends AirportLocationModel
      */
     @Override
     public double realmGet$Longitude() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (double) proxyState.getRow$realm().getDouble(columnInfo.longitudeColumnIndex);
+        proxyState.f().g();
+        return (double) proxyState.g().K(columnInfo.longitudeColumnIndex);
     }
 
     /**
@@ -1008,74 +1008,74 @@ public class l7_2 extends AirportLocationModel
      */
     @Override
     public void realmSet$Longitude(double value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
-            row.getTable().setDouble(this.columnInfo.longitudeColumnIndex, row.getObjectKey(), value, true);
+            final Row row = proxyState.g();
+            row.h().L(this.columnInfo.longitudeColumnIndex, row.V(), value, true);
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
-        proxyState.getRow$realm().setDouble(this.columnInfo.longitudeColumnIndex, value);
+        proxyState.f().g();
+        proxyState.g().S(this.columnInfo.longitudeColumnIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$KCM() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.kcmColumnIndex);
+        proxyState.f().g();
+        return (java.lang.String) proxyState.g().O(columnInfo.kcmColumnIndex);
     }
 
     @Override
     public void realmSet$KCM(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.kcmColumnIndex, row.getObjectKey(), true);
+                row.h().O(columnInfo.kcmColumnIndex, row.V(), true);
                 return;
             }
-            row.getTable().setString(columnInfo.kcmColumnIndex, row.getObjectKey(), value, true);
+            row.h().P(columnInfo.kcmColumnIndex, row.V(), value, true);
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().g();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.kcmColumnIndex);
+            proxyState.g().H(columnInfo.kcmColumnIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.kcmColumnIndex, value);
+        proxyState.g().e(columnInfo.kcmColumnIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$Local_time() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.localTimeColumnIndex);
+        proxyState.f().g();
+        return (java.lang.String) proxyState.g().O(columnInfo.localTimeColumnIndex);
     }
 
     @Override
     public void realmSet$Local_time(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.localTimeColumnIndex, row.getObjectKey(), true);
+                row.h().O(columnInfo.localTimeColumnIndex, row.V(), true);
                 return;
             }
-            row.getTable().setString(columnInfo.localTimeColumnIndex, row.getObjectKey(), value, true);
+            row.h().P(columnInfo.localTimeColumnIndex, row.V(), value, true);
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().g();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.localTimeColumnIndex);
+            proxyState.g().H(columnInfo.localTimeColumnIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.localTimeColumnIndex, value);
+        proxyState.g().e(columnInfo.localTimeColumnIndex, value);
     }
 
     /**
@@ -1084,8 +1084,8 @@ public class l7_2 extends AirportLocationModel
      */
     @Override
     public long realmGet$pk() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (long) proxyState.getRow$realm().getLong(columnInfo.pkColumnIndex);
+        proxyState.f().g();
+        return (long) proxyState.g().p(columnInfo.pkColumnIndex);
     }
 
     /**
@@ -1096,10 +1096,10 @@ public class l7_2 extends AirportLocationModel
     @Override
     public void realmSet$pk(long value) {
         // On the i() path the call returns without effect and without an exception.
-        if (proxyState.isUnderConstruction()) {
+        if (proxyState.i()) {
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().g();
         // On every other path any value, even the current one, throws after the usual f().g()
         // call.
         throw new RealmException("Primary key field 'pk' cannot be changed after object was created.");
@@ -1113,43 +1113,43 @@ public class l7_2 extends AirportLocationModel
         // The 30 is the property count and must equal the b and a calls below, 29 plus the one
         // link. The 0 matches that no computed properties are added.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "AirportLocationModel", false, 30, 0);
-        builder.addPersistedProperty("", "IATA", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "ICAO", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "metar_metvis", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "Url", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "citydeconflict", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "lastchecked", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "taf_ts", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "metar_temperature", RealmFieldType.STRING, false, false, false);
+        builder.b("", "IATA", RealmFieldType.STRING, false, false, false);
+        builder.b("", "ICAO", RealmFieldType.STRING, false, false, false);
+        builder.b("", "metar_metvis", RealmFieldType.STRING, false, false, false);
+        builder.b("", "Url", RealmFieldType.STRING, false, false, false);
+        builder.b("", "citydeconflict", RealmFieldType.STRING, false, false, false);
+        builder.b("", "lastchecked", RealmFieldType.STRING, false, false, false);
+        builder.b("", "taf_ts", RealmFieldType.STRING, false, false, false);
+        builder.b("", "metar_temperature", RealmFieldType.STRING, false, false, false);
         // The doubles and pk set the last flag, while every String passes false. This matches that
         // their Java types are primitives that cannot hold null.
-        builder.addPersistedProperty("", "Latitude", RealmFieldType.DOUBLE, false, false, true);
-        builder.addPersistedProperty("", "TAF", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "metar_ts", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "Metar", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "Local_time_human", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "GoogleIndoorMap", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "GoogleIndoorMapLongEast", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "TimeZoneID", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "GoogleIndoorMapLatNorth", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "Distance", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "elev", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "metar_wind_max", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "UTC_time_difference", RealmFieldType.STRING, false, false, false);
+        builder.b("", "Latitude", RealmFieldType.DOUBLE, false, false, true);
+        builder.b("", "TAF", RealmFieldType.STRING, false, false, false);
+        builder.b("", "metar_ts", RealmFieldType.STRING, false, false, false);
+        builder.b("", "Metar", RealmFieldType.STRING, false, false, false);
+        builder.b("", "Local_time_human", RealmFieldType.STRING, false, false, false);
+        builder.b("", "GoogleIndoorMap", RealmFieldType.STRING, false, false, false);
+        builder.b("", "GoogleIndoorMapLongEast", RealmFieldType.STRING, false, false, false);
+        builder.b("", "TimeZoneID", RealmFieldType.STRING, false, false, false);
+        builder.b("", "GoogleIndoorMapLatNorth", RealmFieldType.STRING, false, false, false);
+        builder.b("", "Distance", RealmFieldType.STRING, false, false, false);
+        builder.b("", "elev", RealmFieldType.STRING, false, false, false);
+        builder.b("", "metar_wind_max", RealmFieldType.STRING, false, false, false);
+        builder.b("", "UTC_time_difference", RealmFieldType.STRING, false, false, false);
         // Country is the only link, declared through a and naming "CountryModel" as its target.
         // The n7_2 calls in copy, update and the insert methods depend on that target.
-        builder.addPersistedLinkProperty("", "Country", RealmFieldType.OBJECT, "CountryModel");
-        builder.addPersistedProperty("", "City", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "Name", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "NoTam", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "Google_image", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "Longitude", RealmFieldType.DOUBLE, false, false, true);
-        builder.addPersistedProperty("", "KCM", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "Local_time", RealmFieldType.STRING, false, false, false);
+        builder.a("", "Country", RealmFieldType.OBJECT, "CountryModel");
+        builder.b("", "City", RealmFieldType.STRING, false, false, false);
+        builder.b("", "Name", RealmFieldType.STRING, false, false, false);
+        builder.b("", "NoTam", RealmFieldType.STRING, false, false, false);
+        builder.b("", "Google_image", RealmFieldType.STRING, false, false, false);
+        builder.b("", "Longitude", RealmFieldType.DOUBLE, false, false, true);
+        builder.b("", "KCM", RealmFieldType.STRING, false, false, false);
+        builder.b("", "Local_time", RealmFieldType.STRING, false, false, false);
         // pk is the only property with the first flag set. That is the column copyOrUpdate and the
         // insert methods search.
-        builder.addPersistedProperty("", "pk", RealmFieldType.INTEGER, true, false, true);
-        return builder.build();
+        builder.b("", "pk", RealmFieldType.INTEGER, true, false, true);
+        return builder.d();
     }
 
     /**
@@ -1172,10 +1172,10 @@ public class l7_2 extends AirportLocationModel
      * the constructor runs, then calls a on the context once the object exists.
      */
     static l7_2 newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.getSchema().getColumnInfo(AirportLocationModel.class), false, Collections.<String>emptyList());
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.z.get();
+        objectContext.g(realm, row, realm.y().i(AirportLocationModel.class), false, Collections.<String>emptyList());
         l7_2 obj = new l7_2();
-        objectContext.clear();
+        objectContext.a();
         return obj;
     }
 
@@ -1185,11 +1185,11 @@ public class l7_2 extends AirportLocationModel
      */
     public static AirportLocationModel copyOrUpdate(Realm realm, a_2 columnInfo, AirportLocationModel object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Frozen objects and objects with no realm skip this block and are always copied.
-        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm();
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy)object).b().f() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy)object).b().f();
             // An object whose realm differs from this one in the e field throws at once, before
             // the cache is consulted.
-            if (otherRealm.threadId != realm.threadId) {
+            if (otherRealm.e != realm.e) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
             // Same realm file: the object is already in place and is returned unchanged, with no
@@ -1198,7 +1198,7 @@ public class l7_2 extends AirportLocationModel
                 return object;
             }
         }
-        final BaseRealm.RealmObjectContext localCache = BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext localCache = BaseRealm.z.get();
         // The cache maps source objects to results already produced in this call tree. Reusing an
         // entry keeps one row per source object when the same object is reached twice, for example
         // via a Country that points back.
@@ -1212,23 +1212,23 @@ public class l7_2 extends AirportLocationModel
         // exists. update is then never handed a null realmObject.
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.getTable(AirportLocationModel.class);
+            Table table = realm.q1(AirportLocationModel.class);
             // Searches the pk column for the source's key. A result of -1 means no row has that
             // key.
-            long rowIndex = table.findFirstLong(columnInfo.pkColumnIndex, object.realmGet$pk());
+            long rowIndex = table.h(columnInfo.pkColumnIndex, object.realmGet$pk());
             if (rowIndex == -1L) {
                 canUpdate = false;
             } else {
                 // The context is filled for the found row, and the proxy is built from it. finally
                 // calls a on the context even if construction throws.
                 try {
-                    localCache.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    localCache.g(realm, table.x(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new l7_2();
                     // Cached before update runs, so recursion through Country back to this source
                     // resolves to this same proxy.
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    localCache.clear();
+                    localCache.a();
                 }
             }
         }
@@ -1248,44 +1248,44 @@ public class l7_2 extends AirportLocationModel
             return (AirportLocationModel) cachedRealmObject;
         }
 
-        Table table = realm.getTable(AirportLocationModel.class);
+        Table table = realm.q1(AirportLocationModel.class);
         // All scalar fields and pk are collected first and committed as one row in U0 below.
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
-        builder.addString(columnInfo.iataColumnIndex, newObject.realmGet$IATA());
-        builder.addString(columnInfo.icaoColumnIndex, newObject.realmGet$ICAO());
-        builder.addString(columnInfo.metarMetvisColumnIndex, newObject.realmGet$metar_metvis());
-        builder.addString(columnInfo.urlColumnIndex, newObject.realmGet$Url());
-        builder.addString(columnInfo.citydeconflictColumnIndex, newObject.realmGet$citydeconflict());
-        builder.addString(columnInfo.lastcheckedColumnIndex, newObject.realmGet$lastchecked());
-        builder.addString(columnInfo.tafTsColumnIndex, newObject.realmGet$taf_ts());
-        builder.addString(columnInfo.metarTemperatureColumnIndex, newObject.realmGet$metar_temperature());
-        builder.addDouble(columnInfo.latitudeColumnIndex, newObject.realmGet$Latitude());
-        builder.addString(columnInfo.tafColumnIndex, newObject.realmGet$TAF());
-        builder.addString(columnInfo.metarTsColumnIndex, newObject.realmGet$metar_ts());
-        builder.addString(columnInfo.metarColumnIndex, newObject.realmGet$Metar());
-        builder.addString(columnInfo.localTimeHumanColumnIndex, newObject.realmGet$Local_time_human());
-        builder.addString(columnInfo.googleIndoorMapColumnIndex, newObject.realmGet$GoogleIndoorMap());
-        builder.addString(columnInfo.googleIndoorMapLongEastColumnIndex, newObject.realmGet$GoogleIndoorMapLongEast());
-        builder.addString(columnInfo.timeZoneIdColumnIndex, newObject.realmGet$TimeZoneID());
-        builder.addString(columnInfo.googleIndoorMapLatNorthColumnIndex, newObject.realmGet$GoogleIndoorMapLatNorth());
-        builder.addString(columnInfo.distanceColumnIndex, newObject.realmGet$Distance());
-        builder.addString(columnInfo.elevColumnIndex, newObject.realmGet$elev());
-        builder.addString(columnInfo.metarWindMaxColumnIndex, newObject.realmGet$metar_wind_max());
-        builder.addString(columnInfo.utcTimeDifferenceColumnIndex, newObject.realmGet$UTC_time_difference());
-        builder.addString(columnInfo.cityColumnIndex, newObject.realmGet$City());
-        builder.addString(columnInfo.nameColumnIndex, newObject.realmGet$Name());
-        builder.addString(columnInfo.noTamColumnIndex, newObject.realmGet$NoTam());
-        builder.addString(columnInfo.googleImageColumnIndex, newObject.realmGet$Google_image());
-        builder.addDouble(columnInfo.longitudeColumnIndex, newObject.realmGet$Longitude());
-        builder.addString(columnInfo.kcmColumnIndex, newObject.realmGet$KCM());
-        builder.addString(columnInfo.localTimeColumnIndex, newObject.realmGet$Local_time());
+        builder.P0(columnInfo.iataColumnIndex, newObject.realmGet$IATA());
+        builder.P0(columnInfo.icaoColumnIndex, newObject.realmGet$ICAO());
+        builder.P0(columnInfo.metarMetvisColumnIndex, newObject.realmGet$metar_metvis());
+        builder.P0(columnInfo.urlColumnIndex, newObject.realmGet$Url());
+        builder.P0(columnInfo.citydeconflictColumnIndex, newObject.realmGet$citydeconflict());
+        builder.P0(columnInfo.lastcheckedColumnIndex, newObject.realmGet$lastchecked());
+        builder.P0(columnInfo.tafTsColumnIndex, newObject.realmGet$taf_ts());
+        builder.P0(columnInfo.metarTemperatureColumnIndex, newObject.realmGet$metar_temperature());
+        builder.s0(columnInfo.latitudeColumnIndex, newObject.realmGet$Latitude());
+        builder.P0(columnInfo.tafColumnIndex, newObject.realmGet$TAF());
+        builder.P0(columnInfo.metarTsColumnIndex, newObject.realmGet$metar_ts());
+        builder.P0(columnInfo.metarColumnIndex, newObject.realmGet$Metar());
+        builder.P0(columnInfo.localTimeHumanColumnIndex, newObject.realmGet$Local_time_human());
+        builder.P0(columnInfo.googleIndoorMapColumnIndex, newObject.realmGet$GoogleIndoorMap());
+        builder.P0(columnInfo.googleIndoorMapLongEastColumnIndex, newObject.realmGet$GoogleIndoorMapLongEast());
+        builder.P0(columnInfo.timeZoneIdColumnIndex, newObject.realmGet$TimeZoneID());
+        builder.P0(columnInfo.googleIndoorMapLatNorthColumnIndex, newObject.realmGet$GoogleIndoorMapLatNorth());
+        builder.P0(columnInfo.distanceColumnIndex, newObject.realmGet$Distance());
+        builder.P0(columnInfo.elevColumnIndex, newObject.realmGet$elev());
+        builder.P0(columnInfo.metarWindMaxColumnIndex, newObject.realmGet$metar_wind_max());
+        builder.P0(columnInfo.utcTimeDifferenceColumnIndex, newObject.realmGet$UTC_time_difference());
+        builder.P0(columnInfo.cityColumnIndex, newObject.realmGet$City());
+        builder.P0(columnInfo.nameColumnIndex, newObject.realmGet$Name());
+        builder.P0(columnInfo.noTamColumnIndex, newObject.realmGet$NoTam());
+        builder.P0(columnInfo.googleImageColumnIndex, newObject.realmGet$Google_image());
+        builder.s0(columnInfo.longitudeColumnIndex, newObject.realmGet$Longitude());
+        builder.P0(columnInfo.kcmColumnIndex, newObject.realmGet$KCM());
+        builder.P0(columnInfo.localTimeColumnIndex, newObject.realmGet$Local_time());
         // pk goes in with the other fields, so the row exists with its key from the start.
         // realmSet$pk could not set it afterwards.
-        builder.addInteger(columnInfo.pkColumnIndex, newObject.realmGet$pk());
+        builder.x0(columnInfo.pkColumnIndex, newObject.realmGet$pk());
 
         // U0 produces the row, and newProxyInstance wraps it in a proxy bound to this realm.
-        l7_2 realmObject = newProxyInstance(realm, builder.createNewObject());
+        l7_2 realmObject = newProxyInstance(realm, builder.U0());
         // Cached before Country is handled, so a Country that refers back to newObject resolves to
         // this proxy rather than a second row.
         cache.put(newObject, realmObject);
@@ -1301,7 +1301,7 @@ public class l7_2 extends AirportLocationModel
             } else {
                 // The caller's update flag is passed on unchanged. A copy without update therefore
                 // also copies the Country without updating it.
-                realmObject.realmSet$Country(com_norretec_models_newairportlocationmodel_CountryModelRealmProxy.copyOrUpdate(realm, (com_norretec_models_newairportlocationmodel_CountryModelRealmProxy.CountryModelColumnInfo) realm.getSchema().getColumnInfo(CountryModel.class), countryObj, update, cache, flags));
+                realmObject.realmSet$Country(n7_2.copyOrUpdate(realm, (n7_2.a_2) realm.y().i(CountryModel.class), countryObj, update, cache, flags));
             }
         }
         return realmObject;
@@ -1312,58 +1312,58 @@ public class l7_2 extends AirportLocationModel
      * including nulls and the Country link. It returns realmObject itself, not a new proxy.
      */
     static AirportLocationModel update(Realm realm, a_2 columnInfo, AirportLocationModel realmObject, AirportLocationModel newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.getTable(AirportLocationModel.class);
+        Table table = realm.q1(AirportLocationModel.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.addString(columnInfo.iataColumnIndex, newObject.realmGet$IATA());
-        builder.addString(columnInfo.icaoColumnIndex, newObject.realmGet$ICAO());
-        builder.addString(columnInfo.metarMetvisColumnIndex, newObject.realmGet$metar_metvis());
-        builder.addString(columnInfo.urlColumnIndex, newObject.realmGet$Url());
-        builder.addString(columnInfo.citydeconflictColumnIndex, newObject.realmGet$citydeconflict());
-        builder.addString(columnInfo.lastcheckedColumnIndex, newObject.realmGet$lastchecked());
-        builder.addString(columnInfo.tafTsColumnIndex, newObject.realmGet$taf_ts());
-        builder.addString(columnInfo.metarTemperatureColumnIndex, newObject.realmGet$metar_temperature());
-        builder.addDouble(columnInfo.latitudeColumnIndex, newObject.realmGet$Latitude());
-        builder.addString(columnInfo.tafColumnIndex, newObject.realmGet$TAF());
-        builder.addString(columnInfo.metarTsColumnIndex, newObject.realmGet$metar_ts());
-        builder.addString(columnInfo.metarColumnIndex, newObject.realmGet$Metar());
-        builder.addString(columnInfo.localTimeHumanColumnIndex, newObject.realmGet$Local_time_human());
-        builder.addString(columnInfo.googleIndoorMapColumnIndex, newObject.realmGet$GoogleIndoorMap());
-        builder.addString(columnInfo.googleIndoorMapLongEastColumnIndex, newObject.realmGet$GoogleIndoorMapLongEast());
-        builder.addString(columnInfo.timeZoneIdColumnIndex, newObject.realmGet$TimeZoneID());
-        builder.addString(columnInfo.googleIndoorMapLatNorthColumnIndex, newObject.realmGet$GoogleIndoorMapLatNorth());
-        builder.addString(columnInfo.distanceColumnIndex, newObject.realmGet$Distance());
-        builder.addString(columnInfo.elevColumnIndex, newObject.realmGet$elev());
-        builder.addString(columnInfo.metarWindMaxColumnIndex, newObject.realmGet$metar_wind_max());
-        builder.addString(columnInfo.utcTimeDifferenceColumnIndex, newObject.realmGet$UTC_time_difference());
+        builder.P0(columnInfo.iataColumnIndex, newObject.realmGet$IATA());
+        builder.P0(columnInfo.icaoColumnIndex, newObject.realmGet$ICAO());
+        builder.P0(columnInfo.metarMetvisColumnIndex, newObject.realmGet$metar_metvis());
+        builder.P0(columnInfo.urlColumnIndex, newObject.realmGet$Url());
+        builder.P0(columnInfo.citydeconflictColumnIndex, newObject.realmGet$citydeconflict());
+        builder.P0(columnInfo.lastcheckedColumnIndex, newObject.realmGet$lastchecked());
+        builder.P0(columnInfo.tafTsColumnIndex, newObject.realmGet$taf_ts());
+        builder.P0(columnInfo.metarTemperatureColumnIndex, newObject.realmGet$metar_temperature());
+        builder.s0(columnInfo.latitudeColumnIndex, newObject.realmGet$Latitude());
+        builder.P0(columnInfo.tafColumnIndex, newObject.realmGet$TAF());
+        builder.P0(columnInfo.metarTsColumnIndex, newObject.realmGet$metar_ts());
+        builder.P0(columnInfo.metarColumnIndex, newObject.realmGet$Metar());
+        builder.P0(columnInfo.localTimeHumanColumnIndex, newObject.realmGet$Local_time_human());
+        builder.P0(columnInfo.googleIndoorMapColumnIndex, newObject.realmGet$GoogleIndoorMap());
+        builder.P0(columnInfo.googleIndoorMapLongEastColumnIndex, newObject.realmGet$GoogleIndoorMapLongEast());
+        builder.P0(columnInfo.timeZoneIdColumnIndex, newObject.realmGet$TimeZoneID());
+        builder.P0(columnInfo.googleIndoorMapLatNorthColumnIndex, newObject.realmGet$GoogleIndoorMapLatNorth());
+        builder.P0(columnInfo.distanceColumnIndex, newObject.realmGet$Distance());
+        builder.P0(columnInfo.elevColumnIndex, newObject.realmGet$elev());
+        builder.P0(columnInfo.metarWindMaxColumnIndex, newObject.realmGet$metar_wind_max());
+        builder.P0(columnInfo.utcTimeDifferenceColumnIndex, newObject.realmGet$UTC_time_difference());
 
         // The Country is resolved into the builder in column order, before the commit in W0. The
         // target row therefore exists by the time the link is written.
         CountryModel countryObj = newObject.realmGet$Country();
         if (countryObj == null) {
             // A null Country clears the link in the stored row rather than leaving the old target.
-            builder.addNull(columnInfo.countryColumnIndex);
+            builder.H0(columnInfo.countryColumnIndex);
         } else {
             CountryModel cachecountry = (CountryModel) cache.get(countryObj);
             if (cachecountry != null) {
-                builder.addObject(columnInfo.countryColumnIndex, cachecountry);
+                builder.I0(columnInfo.countryColumnIndex, cachecountry);
             } else {
                 // Always true here. An update of this object also updates its Country by that
                 // Country's own key, whatever the original update flag was.
-                builder.addObject(columnInfo.countryColumnIndex, com_norretec_models_newairportlocationmodel_CountryModelRealmProxy.copyOrUpdate(realm, (com_norretec_models_newairportlocationmodel_CountryModelRealmProxy.CountryModelColumnInfo) realm.getSchema().getColumnInfo(CountryModel.class), countryObj, true, cache, flags));
+                builder.I0(columnInfo.countryColumnIndex, n7_2.copyOrUpdate(realm, (n7_2.a_2) realm.y().i(CountryModel.class), countryObj, true, cache, flags));
             }
         }
-        builder.addString(columnInfo.cityColumnIndex, newObject.realmGet$City());
-        builder.addString(columnInfo.nameColumnIndex, newObject.realmGet$Name());
-        builder.addString(columnInfo.noTamColumnIndex, newObject.realmGet$NoTam());
-        builder.addString(columnInfo.googleImageColumnIndex, newObject.realmGet$Google_image());
-        builder.addDouble(columnInfo.longitudeColumnIndex, newObject.realmGet$Longitude());
-        builder.addString(columnInfo.kcmColumnIndex, newObject.realmGet$KCM());
-        builder.addString(columnInfo.localTimeColumnIndex, newObject.realmGet$Local_time());
+        builder.P0(columnInfo.cityColumnIndex, newObject.realmGet$City());
+        builder.P0(columnInfo.nameColumnIndex, newObject.realmGet$Name());
+        builder.P0(columnInfo.noTamColumnIndex, newObject.realmGet$NoTam());
+        builder.P0(columnInfo.googleImageColumnIndex, newObject.realmGet$Google_image());
+        builder.s0(columnInfo.longitudeColumnIndex, newObject.realmGet$Longitude());
+        builder.P0(columnInfo.kcmColumnIndex, newObject.realmGet$KCM());
+        builder.P0(columnInfo.localTimeColumnIndex, newObject.realmGet$Local_time());
         // pk is written with the value that was used to find this row, so the key does not change.
-        builder.addInteger(columnInfo.pkColumnIndex, newObject.realmGet$pk());
+        builder.x0(columnInfo.pkColumnIndex, newObject.realmGet$pk());
 
         // Nothing reaches the row until W0. Every builder call above only records a value.
-        builder.updateExistingTopLevelObject();
+        builder.W0();
         return realmObject;
     }
 
@@ -1374,12 +1374,12 @@ public class l7_2 extends AirportLocationModel
     public static long insert(Realm realm, AirportLocationModel object, Map<RealmModel,Long> cache) {
         // A live proxy already in this realm file is not written again. Its own row index is
         // returned.
-        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getObjectKey();
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy)object).b().f() != null && ((RealmObjectProxy)object).b().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).b().g().V();
         }
-        Table table = realm.getTable(AirportLocationModel.class);
+        Table table = realm.q1(AirportLocationModel.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(AirportLocationModel.class);
+        a_2 columnInfo = (a_2) realm.y().i(AirportLocationModel.class);
         long pkColumnIndex = columnInfo.pkColumnIndex;
         long rowIndex = -1L;
         // realmGet$pk returns a primitive long, so the boxed value is never null and the lookup
@@ -1394,7 +1394,7 @@ public class l7_2 extends AirportLocationModel
         } else {
             // When a row with this key already exists, Table.R is called with the key.
             // insertOrUpdate reuses the found row without this call.
-            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
+            Table.R(primaryKeyValue);
         }
         // Recorded before the fields and the Country are written. A Country leading back to this
         // object can then look up this row index instead of inserting it again.
@@ -1485,12 +1485,12 @@ public class l7_2 extends AirportLocationModel
         }
 
         // Null leaves the link untouched. A non-null Country reuses its cached row index or is
-        // inserted through com_norretec_models_newairportlocationmodel_CountryModelRealmProxy.insert first, so the link target exists.
+        // inserted through n7_2.insert first, so the link target exists.
         CountryModel countryObj = object.realmGet$Country();
         if (countryObj != null) {
             Long cacheCountry = cache.get(countryObj);
             if (cacheCountry == null) {
-                cacheCountry = com_norretec_models_newairportlocationmodel_CountryModelRealmProxy.insert(realm, countryObj, cache);
+                cacheCountry = n7_2.insert(realm, countryObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.countryColumnIndex, rowIndex, cacheCountry, false);
         }
@@ -1527,9 +1527,9 @@ public class l7_2 extends AirportLocationModel
      * pk index are read once for the whole iterator.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getTable(AirportLocationModel.class);
+        Table table = realm.q1(AirportLocationModel.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(AirportLocationModel.class);
+        a_2 columnInfo = (a_2) realm.y().i(AirportLocationModel.class);
         long pkColumnIndex = columnInfo.pkColumnIndex;
         AirportLocationModel object = null;
         while (objects.hasNext()) {
@@ -1541,8 +1541,8 @@ public class l7_2 extends AirportLocationModel
             }
             // A live proxy in this realm file is recorded with its existing row index and is not
             // rewritten.
-            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getObjectKey());
+            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy)object).b().f() != null && ((RealmObjectProxy)object).b().f().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy)object).b().g().V());
                 continue;
             }
             long rowIndex = -1L;
@@ -1555,7 +1555,7 @@ public class l7_2 extends AirportLocationModel
             } else {
                 // As in the single insert, an existing key goes to Table.R. The bulk
                 // insertOrUpdate has no such call.
-                Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
+                Table.R(primaryKeyValue);
             }
             cache.put(object, rowIndex);
             String realmGet$IATA = object.realmGet$IATA();
@@ -1644,7 +1644,7 @@ public class l7_2 extends AirportLocationModel
             if (countryObj != null) {
                 Long cacheCountry = cache.get(countryObj);
                 if (cacheCountry == null) {
-                    cacheCountry = com_norretec_models_newairportlocationmodel_CountryModelRealmProxy.insert(realm, countryObj, cache);
+                    cacheCountry = n7_2.insert(realm, countryObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.countryColumnIndex, rowIndex, cacheCountry, false);
             }
@@ -1681,12 +1681,12 @@ public class l7_2 extends AirportLocationModel
      * a null Country are written as null, so nothing from the previous contents survives.
      */
     public static long insertOrUpdate(Realm realm, AirportLocationModel object, Map<RealmModel,Long> cache) {
-        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getObjectKey();
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy)object).b().f() != null && ((RealmObjectProxy)object).b().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).b().g().V();
         }
-        Table table = realm.getTable(AirportLocationModel.class);
+        Table table = realm.q1(AirportLocationModel.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(AirportLocationModel.class);
+        a_2 columnInfo = (a_2) realm.y().i(AirportLocationModel.class);
         long pkColumnIndex = columnInfo.pkColumnIndex;
         long rowIndex = -1L;
         Object primaryKeyValue = object.realmGet$pk();
@@ -1830,9 +1830,9 @@ public class l7_2 extends AirportLocationModel
         if (countryObj != null) {
             Long cacheCountry = cache.get(countryObj);
             if (cacheCountry == null) {
-                // A Country not yet written in this call goes through com_norretec_models_newairportlocationmodel_CountryModelRealmProxy.insertOrUpdate, so an
+                // A Country not yet written in this call goes through n7_2.insertOrUpdate, so an
                 // existing Country row with the same key is overwritten too.
-                cacheCountry = com_norretec_models_newairportlocationmodel_CountryModelRealmProxy.insertOrUpdate(realm, countryObj, cache);
+                cacheCountry = n7_2.insertOrUpdate(realm, countryObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.countryColumnIndex, rowIndex, cacheCountry, false);
         } else {
@@ -1884,9 +1884,9 @@ public class l7_2 extends AirportLocationModel
      * this realm file are recorded without being rewritten.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getTable(AirportLocationModel.class);
+        Table table = realm.q1(AirportLocationModel.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(AirportLocationModel.class);
+        a_2 columnInfo = (a_2) realm.y().i(AirportLocationModel.class);
         long pkColumnIndex = columnInfo.pkColumnIndex;
         AirportLocationModel object = null;
         while (objects.hasNext()) {
@@ -1896,8 +1896,8 @@ public class l7_2 extends AirportLocationModel
             if (cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getObjectKey());
+            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy)object).b().f() != null && ((RealmObjectProxy)object).b().f().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy)object).b().g().V());
                 continue;
             }
             long rowIndex = -1L;
@@ -2035,7 +2035,7 @@ public class l7_2 extends AirportLocationModel
             if (countryObj != null) {
                 Long cacheCountry = cache.get(countryObj);
                 if (cacheCountry == null) {
-                    cacheCountry = com_norretec_models_newairportlocationmodel_CountryModelRealmProxy.insertOrUpdate(realm, countryObj, cache);
+                    cacheCountry = n7_2.insertOrUpdate(realm, countryObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.countryColumnIndex, rowIndex, cacheCountry, false);
             } else {
@@ -2106,7 +2106,7 @@ public class l7_2 extends AirportLocationModel
             unmanagedObject = (AirportLocationModel) cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
-        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
+        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).b().f();
         unmanagedObject.realmSet$IATA(realmObject.realmGet$IATA());
         unmanagedObject.realmSet$ICAO(realmObject.realmGet$ICAO());
         unmanagedObject.realmSet$metar_metvis(realmObject.realmGet$metar_metvis());
@@ -2130,7 +2130,7 @@ public class l7_2 extends AirportLocationModel
         unmanagedObject.realmSet$UTC_time_difference(realmObject.realmGet$UTC_time_difference());
 
         // Deep copy of Country
-        unmanagedObject.realmSet$Country(com_norretec_models_newairportlocationmodel_CountryModelRealmProxy.createDetachedCopy(realmObject.realmGet$Country(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.realmSet$Country(n7_2.createDetachedCopy(realmObject.realmGet$Country(), currentDepth + 1, maxDepth, cache));
         unmanagedObject.realmSet$City(realmObject.realmGet$City());
         unmanagedObject.realmSet$Name(realmObject.realmGet$Name());
         unmanagedObject.realmSet$NoTam(realmObject.realmGet$NoTam());
@@ -2156,24 +2156,24 @@ public class l7_2 extends AirportLocationModel
 
         l7_2 aAirportLocationModel = (l7_2)o;
 
-        String path = proxyState.getRealm$realm().getPath();
-        String otherPath = aAirportLocationModel.proxyState.getRealm$realm().getPath();
+        String path = proxyState.f().getPath();
+        String otherPath = aAirportLocationModel.proxyState.f().getPath();
         // Paths are compared null-safely. Two null paths count as equal.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
         // Also requires the two realms to agree on L() before the version comparison.
-        if (proxyState.getRealm$realm().isFrozen() != aAirportLocationModel.proxyState.getRealm$realm().isFrozen()) return false;
+        if (proxyState.f().L() != aAirportLocationModel.proxyState.f().L()) return false;
 
         // A proxy taken from a different version of the same file fails here even if every field
         // matches.
-        if (!proxyState.getRealm$realm().sharedRealm.getVersionID().equals(aAirportLocationModel.proxyState.getRealm$realm().sharedRealm.getVersionID())) return false;
+        if (!proxyState.f().p.getVersionID().equals(aAirportLocationModel.proxyState.f().p.getVersionID())) return false;
 
-        String tableName = proxyState.getRow$realm().getTable().getName();
-        String otherTableName = aAirportLocationModel.proxyState.getRow$realm().getTable().getName();
+        String tableName = proxyState.g().h().u();
+        String otherTableName = aAirportLocationModel.proxyState.g().h().u();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Row indices are compared last, after the cheaper checks on realm and table.
-        if (proxyState.getRow$realm().getObjectKey() != aAirportLocationModel.proxyState.getRow$realm().getObjectKey()) return false;
+        if (proxyState.g().V() != aAirportLocationModel.proxyState.g().V()) return false;
 
         return true;
     }
@@ -2184,9 +2184,9 @@ public class l7_2 extends AirportLocationModel
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().getTable().getName();
-        long rowIndex = proxyState.getRow$realm().getObjectKey();
+        String realmName = proxyState.f().getPath();
+        String tableName = proxyState.g().h().u();
+        long rowIndex = proxyState.g().V();
 
         // Standard 17 and 31 combination. Null path or table name contributes 0.
         int result = 17;

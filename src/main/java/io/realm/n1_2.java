@@ -49,7 +49,7 @@ public class n1_2 extends AccountInfoModel
         a_2(OsSchemaInfo schemaInfo) {
             // 10 matches the ten addColumnDetails calls below.
             super(10);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("AccountInfoModel");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("AccountInfoModel");
             this.pkIndex = addColumnDetails("pk", "pk", objectSchemaInfo);
             this.airlinePreferencesIndex = addColumnDetails("airlinePreferences", "airlinePreferences", objectSchemaInfo);
             this.profileVisitsIndex = addColumnDetails("profile_visits", "profile_visits", objectSchemaInfo);
@@ -63,7 +63,7 @@ public class n1_2 extends AccountInfoModel
         }
 
         @Override
-        protected final void copy(ColumnInfo src, ColumnInfo dst) {
+        protected final void b(ColumnInfo src, ColumnInfo dst) {
             // src and dst must both be a_2, or the cast throws ClassCastException. A field added
             // to a_2 must also be copied here, or dst keeps its old key.
             final a_2 src_ = (a_2) src;
@@ -90,49 +90,49 @@ public class n1_2 extends AccountInfoModel
      * NullPointerException.
      */
     n1_2() {
-        proxyState.setConstructionFinished();
+        proxyState.p();
     }
 
     @Override
-    public void realm$injectObjectContext() {
+    public void a() {
         // Returns at once when proxyState is already set, so only the first call takes values from
         // the context.
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext localCache = BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext localCache = BaseRealm.z.get();
         // The cast requires the context to hold column info of type a_2, that is, for
         // AccountInfoModel.
-        this.columnInfo = (a_2) localCache.getColumnInfo();
+        this.columnInfo = (a_2) localCache.c();
         this.proxyState = new ProxyState<AccountInfoModel>(this);
-        proxyState.setRealm$realm(localCache.getRealm());
-        proxyState.setRow$realm(localCache.getRow());
-        proxyState.setAcceptDefaultValue$realm(localCache.getAcceptDefaultValue());
-        proxyState.setExcludeFields$realm(localCache.getExcludeFields());
+        proxyState.r(localCache.e());
+        proxyState.s(localCache.f());
+        proxyState.o(localCache.b());
+        proxyState.q(localCache.d());
     }
 
     @Override
-    public ProxyState<?> realmGet$proxyState() {
+    public ProxyState<?> b() {
         return proxyState;
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$pk() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.pkIndex);
+        proxyState.f().g();
+        return proxyState.g().O(columnInfo.pkIndex);
     }
 
     @Override
     public void realmSet$pk(String value) {
         // Primary Key
-        if (proxyState.isUnderConstruction()) {
+        if (proxyState.i()) {
             // Don't allow changing the primary key through setters
             return;
         } else {
             // Outside the i() case every call throws, for null and non-null values alike, so pk
             // keeps the value the row was created with.
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().g();
             throw new RealmException("Primary key field 'pk' cannot be changed after object was created.");
         }
     }
@@ -140,276 +140,276 @@ public class n1_2 extends AccountInfoModel
     @Override
     @SuppressWarnings("cast")
     public AirlinePreferences realmGet$airlinePreferences() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNullLink(columnInfo.airlinePreferencesIndex)) {
+        proxyState.f().g();
+        if (proxyState.g().G(columnInfo.airlinePreferencesIndex)) {
             return null;
         }
-        return proxyState.getRealm$realm().get(AirlinePreferences.class, proxyState.getRow$realm().getLink(columnInfo.airlinePreferencesIndex), false, Collections.<String>emptyList());
+        return proxyState.f().p(AirlinePreferences.class, proxyState.g().L(columnInfo.airlinePreferencesIndex), false, Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$airlinePreferences(AirlinePreferences value) {
-        Realm realm = (Realm) proxyState.getRealm$realm();
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        Realm realm = (Realm) proxyState.f();
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            if (!proxyState.getExcludeFields$realm().contains("airlinePreferences")) {
+            if (!proxyState.e().contains("airlinePreferences")) {
                 // Unmanaged objects are copied into this Realm first
                 if (value != null && !(RealmObject.isManaged(value))) {
-                    value = realm.copyToRealmOrUpdate(value);
+                    value = realm.x0(value);
                 }
-                Row row = proxyState.getRow$realm();
+                Row row = proxyState.g();
                 if (value == null) {
-                    row.nullifyLink(columnInfo.airlinePreferencesIndex);
+                    row.B(columnInfo.airlinePreferencesIndex);
                     return;
                 }
-                proxyState.checkValidObject(value);
-                row.getTable().setLink(columnInfo.airlinePreferencesIndex, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
+                proxyState.c(value);
+                row.h().M(columnInfo.airlinePreferencesIndex, row.V(), ((RealmObjectProxy) value).b().g().V(), true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().nullifyLink(columnInfo.airlinePreferencesIndex);
+                proxyState.g().B(columnInfo.airlinePreferencesIndex);
                 return;
             }
-            proxyState.checkValidObject(value);
-            proxyState.getRow$realm().setLink(columnInfo.airlinePreferencesIndex, (((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey()));
+            proxyState.c(value);
+            proxyState.g().s(columnInfo.airlinePreferencesIndex, (((RealmObjectProxy) value).b().g().V()));
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public ProfileVisits realmGet$profile_visits() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNullLink(columnInfo.profileVisitsIndex)) {
+        proxyState.f().g();
+        if (proxyState.g().G(columnInfo.profileVisitsIndex)) {
             return null;
         }
-        return proxyState.getRealm$realm().get(ProfileVisits.class, proxyState.getRow$realm().getLink(columnInfo.profileVisitsIndex), false, Collections.<String>emptyList());
+        return proxyState.f().p(ProfileVisits.class, proxyState.g().L(columnInfo.profileVisitsIndex), false, Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$profile_visits(ProfileVisits value) {
-        Realm realm = (Realm) proxyState.getRealm$realm();
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        Realm realm = (Realm) proxyState.f();
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            if (!proxyState.getExcludeFields$realm().contains("profile_visits")) {
+            if (!proxyState.e().contains("profile_visits")) {
                 // Unmanaged objects are copied into this Realm first
                 if (value != null && !(RealmObject.isManaged(value))) {
-                    value = realm.copyToRealm(value);
+                    value = realm.u0(value);
                 }
-                Row row = proxyState.getRow$realm();
+                Row row = proxyState.g();
                 if (value == null) {
-                    row.nullifyLink(columnInfo.profileVisitsIndex);
+                    row.B(columnInfo.profileVisitsIndex);
                     return;
                 }
-                proxyState.checkValidObject(value);
-                row.getTable().setLink(columnInfo.profileVisitsIndex, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
+                proxyState.c(value);
+                row.h().M(columnInfo.profileVisitsIndex, row.V(), ((RealmObjectProxy) value).b().g().V(), true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().nullifyLink(columnInfo.profileVisitsIndex);
+                proxyState.g().B(columnInfo.profileVisitsIndex);
                 return;
             }
-            proxyState.checkValidObject(value);
-            proxyState.getRow$realm().setLink(columnInfo.profileVisitsIndex, (((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey()));
+            proxyState.c(value);
+            proxyState.g().s(columnInfo.profileVisitsIndex, (((RealmObjectProxy) value).b().g().V()));
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public UploadTypeModel realmGet$upload_type() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNullLink(columnInfo.uploadTypeIndex)) {
+        proxyState.f().g();
+        if (proxyState.g().G(columnInfo.uploadTypeIndex)) {
             return null;
         }
-        return proxyState.getRealm$realm().get(UploadTypeModel.class, proxyState.getRow$realm().getLink(columnInfo.uploadTypeIndex), false, Collections.<String>emptyList());
+        return proxyState.f().p(UploadTypeModel.class, proxyState.g().L(columnInfo.uploadTypeIndex), false, Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$upload_type(UploadTypeModel value) {
-        Realm realm = (Realm) proxyState.getRealm$realm();
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        Realm realm = (Realm) proxyState.f();
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            if (!proxyState.getExcludeFields$realm().contains("upload_type")) {
+            if (!proxyState.e().contains("upload_type")) {
                 // Unmanaged objects are copied into this Realm first
                 if (value != null && !(RealmObject.isManaged(value))) {
-                    value = realm.copyToRealmOrUpdate(value);
+                    value = realm.x0(value);
                 }
-                Row row = proxyState.getRow$realm();
+                Row row = proxyState.g();
                 if (value == null) {
-                    row.nullifyLink(columnInfo.uploadTypeIndex);
+                    row.B(columnInfo.uploadTypeIndex);
                     return;
                 }
-                proxyState.checkValidObject(value);
-                row.getTable().setLink(columnInfo.uploadTypeIndex, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
+                proxyState.c(value);
+                row.h().M(columnInfo.uploadTypeIndex, row.V(), ((RealmObjectProxy) value).b().g().V(), true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().nullifyLink(columnInfo.uploadTypeIndex);
+                proxyState.g().B(columnInfo.uploadTypeIndex);
                 return;
             }
-            proxyState.checkValidObject(value);
-            proxyState.getRow$realm().setLink(columnInfo.uploadTypeIndex, (((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey()));
+            proxyState.c(value);
+            proxyState.g().s(columnInfo.uploadTypeIndex, (((RealmObjectProxy) value).b().g().V()));
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public UserSettingsModel realmGet$user_settings() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNullLink(columnInfo.user_settingsIndex)) {
+        proxyState.f().g();
+        if (proxyState.g().G(columnInfo.user_settingsIndex)) {
             return null;
         }
-        return proxyState.getRealm$realm().get(UserSettingsModel.class, proxyState.getRow$realm().getLink(columnInfo.user_settingsIndex), false, Collections.<String>emptyList());
+        return proxyState.f().p(UserSettingsModel.class, proxyState.g().L(columnInfo.user_settingsIndex), false, Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$user_settings(UserSettingsModel value) {
-        Realm realm = (Realm) proxyState.getRealm$realm();
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        Realm realm = (Realm) proxyState.f();
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            if (!proxyState.getExcludeFields$realm().contains("user_settings")) {
+            if (!proxyState.e().contains("user_settings")) {
                 // Unmanaged objects are copied into this Realm first
                 if (value != null && !(RealmObject.isManaged(value))) {
-                    value = realm.copyToRealmOrUpdate(value);
+                    value = realm.x0(value);
                 }
-                Row row = proxyState.getRow$realm();
+                Row row = proxyState.g();
                 if (value == null) {
-                    row.nullifyLink(columnInfo.user_settingsIndex);
+                    row.B(columnInfo.user_settingsIndex);
                     return;
                 }
-                proxyState.checkValidObject(value);
-                row.getTable().setLink(columnInfo.user_settingsIndex, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
+                proxyState.c(value);
+                row.h().M(columnInfo.user_settingsIndex, row.V(), ((RealmObjectProxy) value).b().g().V(), true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().nullifyLink(columnInfo.user_settingsIndex);
+                proxyState.g().B(columnInfo.user_settingsIndex);
                 return;
             }
-            proxyState.checkValidObject(value);
-            proxyState.getRow$realm().setLink(columnInfo.user_settingsIndex, (((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey()));
+            proxyState.c(value);
+            proxyState.g().s(columnInfo.user_settingsIndex, (((RealmObjectProxy) value).b().g().V()));
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public BaseModel realmGet$base() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNullLink(columnInfo.baseIndex)) {
+        proxyState.f().g();
+        if (proxyState.g().G(columnInfo.baseIndex)) {
             return null;
         }
-        return proxyState.getRealm$realm().get(BaseModel.class, proxyState.getRow$realm().getLink(columnInfo.baseIndex), false, Collections.<String>emptyList());
+        return proxyState.f().p(BaseModel.class, proxyState.g().L(columnInfo.baseIndex), false, Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$base(BaseModel value) {
-        Realm realm = (Realm) proxyState.getRealm$realm();
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        Realm realm = (Realm) proxyState.f();
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            if (!proxyState.getExcludeFields$realm().contains("base")) {
+            if (!proxyState.e().contains("base")) {
                 // Unmanaged objects are copied into this Realm first
                 if (value != null && !(RealmObject.isManaged(value))) {
-                    value = realm.copyToRealmOrUpdate(value);
+                    value = realm.x0(value);
                 }
-                Row row = proxyState.getRow$realm();
+                Row row = proxyState.g();
                 if (value == null) {
-                    row.nullifyLink(columnInfo.baseIndex);
+                    row.B(columnInfo.baseIndex);
                     return;
                 }
-                proxyState.checkValidObject(value);
-                row.getTable().setLink(columnInfo.baseIndex, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
+                proxyState.c(value);
+                row.h().M(columnInfo.baseIndex, row.V(), ((RealmObjectProxy) value).b().g().V(), true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().nullifyLink(columnInfo.baseIndex);
+                proxyState.g().B(columnInfo.baseIndex);
                 return;
             }
-            proxyState.checkValidObject(value);
-            proxyState.getRow$realm().setLink(columnInfo.baseIndex, (((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey()));
+            proxyState.c(value);
+            proxyState.g().s(columnInfo.baseIndex, (((RealmObjectProxy) value).b().g().V()));
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public int realmGet$notifications_unread() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().g();
         // The stored value is narrowed to int, so a stored 4294967297 reads back as 1.
-        return (int) proxyState.getRow$realm().getLong(columnInfo.notifications_unreadIndex);
+        return (int) proxyState.g().p(columnInfo.notifications_unreadIndex);
     }
 
     @Override
     public void realmSet$notifications_unread(int value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             // Unlike the link setters, this branch writes without checking e().
-            row.getTable().setLong(columnInfo.notifications_unreadIndex, row.getObjectKey(), value, true);
+            row.h().N(columnInfo.notifications_unreadIndex, row.V(), value, true);
         } else {
-            proxyState.getRealm$realm().checkIfValid();
-            proxyState.getRow$realm().setLong(columnInfo.notifications_unreadIndex, value);
+            proxyState.f().g();
+            proxyState.g().w(columnInfo.notifications_unreadIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public UserModel realmGet$user() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNullLink(columnInfo.userIndex)) {
+        proxyState.f().g();
+        if (proxyState.g().G(columnInfo.userIndex)) {
             return null;
         }
-        return proxyState.getRealm$realm().get(UserModel.class, proxyState.getRow$realm().getLink(columnInfo.userIndex), false, Collections.<String>emptyList());
+        return proxyState.f().p(UserModel.class, proxyState.g().L(columnInfo.userIndex), false, Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$user(UserModel value) {
-        Realm realm = (Realm) proxyState.getRealm$realm();
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        Realm realm = (Realm) proxyState.f();
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            if (!proxyState.getExcludeFields$realm().contains("user")) {
+            if (!proxyState.e().contains("user")) {
                 // Unmanaged objects are copied into this Realm first
                 if (value != null && !(RealmObject.isManaged(value))) {
-                    value = realm.copyToRealmOrUpdate(value);
+                    value = realm.x0(value);
                 }
-                Row row = proxyState.getRow$realm();
+                Row row = proxyState.g();
                 if (value == null) {
-                    row.nullifyLink(columnInfo.userIndex);
+                    row.B(columnInfo.userIndex);
                     return;
                 }
-                proxyState.checkValidObject(value);
-                row.getTable().setLink(columnInfo.userIndex, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
+                proxyState.c(value);
+                row.h().M(columnInfo.userIndex, row.V(), ((RealmObjectProxy) value).b().g().V(), true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().nullifyLink(columnInfo.userIndex);
+                proxyState.g().B(columnInfo.userIndex);
                 return;
             }
-            proxyState.checkValidObject(value);
-            proxyState.getRow$realm().setLink(columnInfo.userIndex, (((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey()));
+            proxyState.c(value);
+            proxyState.g().s(columnInfo.userIndex, (((RealmObjectProxy) value).b().g().V()));
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public RealmList<AppEventsModel> realmGet$app_events() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().g();
 
         // use the cached value if available
         if (app_eventsRealmList != null) {
@@ -417,50 +417,50 @@ public class n1_2 extends AccountInfoModel
             // instance.
             return app_eventsRealmList;
         } else {
-            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.app_eventsIndex);
-            app_eventsRealmList = new RealmList<AppEventsModel>(AppEventsModel.class, osList, proxyState.getRealm$realm());
+            OsList osList = proxyState.g().v(columnInfo.app_eventsIndex);
+            app_eventsRealmList = new RealmList<AppEventsModel>(AppEventsModel.class, osList, proxyState.f());
             return app_eventsRealmList;
         }
     }
 
     @Override
     public void realmSet$app_events(RealmList<AppEventsModel> value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            if (proxyState.getExcludeFields$realm().contains("app_events")) {
+            if (proxyState.e().contains("app_events")) {
                 return;
             }
             // An unmanaged list is rebuilt with its unmanaged items copied into this Realm
-            if (value != null && !value.isManaged()) {
-                Realm realm = (Realm) proxyState.getRealm$realm();
+            if (value != null && !value.B()) {
+                Realm realm = (Realm) proxyState.f();
                 RealmList<AppEventsModel> original = value;
                 // The caller's list is left untouched. Items that are already managed and copies
                 // of unmanaged items go into a new list in the same order.
                 value = new RealmList<AppEventsModel>();
                 for (AppEventsModel item : original) {
                     if (item != null && !RealmObject.isManaged(item)) {
-                        item = realm.copyToRealmOrUpdate(item);
+                        item = realm.x0(item);
                     }
                     value.add(item);
                 }
             }
         }
-        proxyState.getRealm$realm().checkIfValid();
-        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.app_eventsIndex);
+        proxyState.f().g();
+        OsList osList = proxyState.g().v(columnInfo.app_eventsIndex);
         // A list of the same size has its entries replaced by position; any other size falls
         // through to clearing and appending.
-        if (value != null && value.size() == osList.size()) {
+        if (value != null && value.size() == osList.Y()) {
             // Same size: overwrite each entry in place
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
-                proxyState.checkValidObject(linkedObject);
-                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
+                proxyState.c(linkedObject);
+                osList.V(i, ((RealmObjectProxy) linkedObject).b().g().V());
             }
         } else {
-            osList.removeAll();
+            osList.K();
             // A null value leaves the list empty, since the list was cleared above.
             if (value == null) {
                 return;
@@ -469,8 +469,8 @@ public class n1_2 extends AccountInfoModel
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
-                proxyState.checkValidObject(linkedObject);
-                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
+                proxyState.c(linkedObject);
+                osList.k(((RealmObjectProxy) linkedObject).b().g().V());
             }
         }
     }
@@ -478,41 +478,41 @@ public class n1_2 extends AccountInfoModel
     @Override
     @SuppressWarnings("cast")
     public HomeAirlineModel realmGet$homeairline() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNullLink(columnInfo.homeairlineIndex)) {
+        proxyState.f().g();
+        if (proxyState.g().G(columnInfo.homeairlineIndex)) {
             return null;
         }
-        return proxyState.getRealm$realm().get(HomeAirlineModel.class, proxyState.getRow$realm().getLink(columnInfo.homeairlineIndex), false, Collections.<String>emptyList());
+        return proxyState.f().p(HomeAirlineModel.class, proxyState.g().L(columnInfo.homeairlineIndex), false, Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$homeairline(HomeAirlineModel value) {
-        Realm realm = (Realm) proxyState.getRealm$realm();
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        Realm realm = (Realm) proxyState.f();
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            if (!proxyState.getExcludeFields$realm().contains("homeairline")) {
+            if (!proxyState.e().contains("homeairline")) {
                 // Unmanaged objects are copied into this Realm first
                 if (value != null && !(RealmObject.isManaged(value))) {
-                    value = realm.copyToRealm(value);
+                    value = realm.u0(value);
                 }
-                Row row = proxyState.getRow$realm();
+                Row row = proxyState.g();
                 if (value == null) {
-                    row.nullifyLink(columnInfo.homeairlineIndex);
+                    row.B(columnInfo.homeairlineIndex);
                     return;
                 }
-                proxyState.checkValidObject(value);
-                row.getTable().setLink(columnInfo.homeairlineIndex, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
+                proxyState.c(value);
+                row.h().M(columnInfo.homeairlineIndex, row.V(), ((RealmObjectProxy) value).b().g().V(), true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().nullifyLink(columnInfo.homeairlineIndex);
+                proxyState.g().B(columnInfo.homeairlineIndex);
                 return;
             }
-            proxyState.checkValidObject(value);
-            proxyState.getRow$realm().setLink(columnInfo.homeairlineIndex, (((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey()));
+            proxyState.c(value);
+            proxyState.g().s(columnInfo.homeairlineIndex, (((RealmObjectProxy) value).b().g().V()));
         }
     }
 
@@ -520,21 +520,21 @@ public class n1_2 extends AccountInfoModel
         // 10 is the number of properties added below and matches the count passed to super in a_2.
         // Both must change when a property is added or removed.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "AccountInfoModel", false, 10, 0);
-        builder.addPersistedProperty("", "pk", RealmFieldType.STRING, true, false, false);
-        builder.addPersistedLinkProperty("", "airlinePreferences", RealmFieldType.OBJECT, "AirlinePreferences");
-        builder.addPersistedLinkProperty("", "profile_visits", RealmFieldType.OBJECT, "ProfileVisits");
-        builder.addPersistedLinkProperty("", "upload_type", RealmFieldType.OBJECT, "UploadTypeModel");
-        builder.addPersistedLinkProperty("", "user_settings", RealmFieldType.OBJECT, "UserSettingsModel");
-        builder.addPersistedLinkProperty("", "base", RealmFieldType.OBJECT, "BaseModel");
-        builder.addPersistedProperty("", "notifications_unread", RealmFieldType.INTEGER, false, false, true);
-        builder.addPersistedLinkProperty("", "user", RealmFieldType.OBJECT, "UserModel");
+        builder.b("", "pk", RealmFieldType.STRING, true, false, false);
+        builder.a("", "airlinePreferences", RealmFieldType.OBJECT, "AirlinePreferences");
+        builder.a("", "profile_visits", RealmFieldType.OBJECT, "ProfileVisits");
+        builder.a("", "upload_type", RealmFieldType.OBJECT, "UploadTypeModel");
+        builder.a("", "user_settings", RealmFieldType.OBJECT, "UserSettingsModel");
+        builder.a("", "base", RealmFieldType.OBJECT, "BaseModel");
+        builder.b("", "notifications_unread", RealmFieldType.INTEGER, false, false, true);
+        builder.a("", "user", RealmFieldType.OBJECT, "UserModel");
         // app_events is the only LIST property; the other links hold a single object.
-        builder.addPersistedLinkProperty("", "app_events", RealmFieldType.LIST, "AppEventsModel");
-        builder.addPersistedLinkProperty("", "homeairline", RealmFieldType.OBJECT, "HomeAirlineModel");
-        return builder.build();
+        builder.a("", "app_events", RealmFieldType.LIST, "AppEventsModel");
+        builder.a("", "homeairline", RealmFieldType.OBJECT, "HomeAirlineModel");
+        return builder.d();
     }
 
-    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+    public static OsObjectSchemaInfo h() {
         return schemaInfo;
     }
 
@@ -543,33 +543,33 @@ public class n1_2 extends AccountInfoModel
      */
     private static final OsObjectSchemaInfo schemaInfo = createExpectedObjectSchemaInfo();
 
-    public static a_2 createColumnInfo(OsSchemaInfo schemaInfo) {
+    public static a_2 e(OsSchemaInfo schemaInfo) {
         // A new a_2 is built on every call, with keys read from the given schemaInfo.
         return new a_2(schemaInfo);
     }
 
     // Wraps an existing row in a new proxy instance
-    static n1_2 newProxyInstance(BaseRealm realm, Row row) {
+    static n1_2 n(BaseRealm realm, Row row) {
         // The context is filled before the constructor runs and cleared after it, because a()
         // takes the realm, row and column info from this context.
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.getSchema().getColumnInfo(AccountInfoModel.class), false, Collections.<String>emptyList());
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.z.get();
+        objectContext.g(realm, row, realm.y().i(AccountInfoModel.class), false, Collections.<String>emptyList());
         n1_2 obj = new n1_2();
-        objectContext.clear();
+        objectContext.a();
         return obj;
     }
 
     // Returns a managed copy, updating the row with the same primary key when update is set
-    public static AccountInfoModel copyOrUpdate(Realm realm, a_2 columnInfo, AccountInfoModel object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static AccountInfoModel d(Realm realm, a_2 columnInfo, AccountInfoModel object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // A non-frozen proxy whose realm has the same path as this one is returned unchanged;
         // nothing is written.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
-                final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
+            if (proxy.b().f() != null) {
+                final BaseRealm otherRealm = proxy.b().f();
                 // When the e fields of the two realms differ, the copy fails with
                 // IllegalArgumentException before anything is written.
-                if (otherRealm.threadId != realm.threadId) {
+                if (otherRealm.e != realm.e) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 if (otherRealm.getPath().equals(realm.getPath())) {
@@ -577,7 +577,7 @@ public class n1_2 extends AccountInfoModel
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.z.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (AccountInfoModel) cachedRealmObject;
@@ -586,16 +586,16 @@ public class n1_2 extends AccountInfoModel
         n1_2 realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.getTable(AccountInfoModel.class);
+            Table table = realm.q1(AccountInfoModel.class);
             long pkColumnIndex = columnInfo.pkIndex;
             String value = object.realmGet$pk();
             long objKey;
             // A null pk is searched for as a null value and any other pk as a string. A result of
             // -1 means no row matched, which turns the update into a plain create.
             if (value == null) {
-                objKey = table.findFirstNull(pkColumnIndex);
+                objKey = table.i(pkColumnIndex);
             } else {
-                objKey = table.findFirstString(pkColumnIndex, value);
+                objKey = table.j(pkColumnIndex, value);
             }
             if (objKey == -1) {
                 canUpdate = false;
@@ -603,24 +603,24 @@ public class n1_2 extends AccountInfoModel
                 // The finally clears the object context even if building the proxy throws, so the
                 // next proxy does not pick up this row.
                 try {
-                    objectContext.set(realm, table.getUncheckedRow(objKey), columnInfo, false, Collections.<String>emptyList());
+                    objectContext.g(realm, table.x(objKey), columnInfo, false, Collections.<String>emptyList());
                     realmObject = new n1_2();
                     // The proxy is cached before p() runs, so nested objects that link back to
                     // object resolve to it.
                     cache.put(object, realmObject);
                 } finally {
-                    objectContext.clear();
+                    objectContext.a();
                 }
             }
         }
 
         // p() is used only when a row with this pk was found. Otherwise c() creates a new row,
         // even if update was requested.
-        return canUpdate ? update(realm, columnInfo, realmObject, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
+        return canUpdate ? p(realm, columnInfo, realmObject, object, cache, flags) : c(realm, columnInfo, object, update, cache, flags);
     }
 
     // Creates a new row from an unmanaged object
-    public static AccountInfoModel copy(Realm realm, a_2 columnInfo, AccountInfoModel newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static AccountInfoModel c(Realm realm, a_2 columnInfo, AccountInfoModel newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // A source object already in the cache returns its earlier copy, so one object is not
         // copied twice within the same cache.
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
@@ -628,15 +628,15 @@ public class n1_2 extends AccountInfoModel
             return (AccountInfoModel) cachedRealmObject;
         }
 
-        Table table = realm.getTable(AccountInfoModel.class);
+        Table table = realm.q1(AccountInfoModel.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
-        builder.addString(columnInfo.pkIndex, newObject.realmGet$pk());
-        builder.addInteger(columnInfo.notifications_unreadIndex, newObject.realmGet$notifications_unread());
+        builder.P0(columnInfo.pkIndex, newObject.realmGet$pk());
+        builder.v0(columnInfo.notifications_unreadIndex, newObject.realmGet$notifications_unread());
 
         // Only pk and notifications_unread pass through the builder. The links are set afterwards
         // on realmObjectCopy through its setters, once n() has wrapped the builder's result.
-        n1_2 realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
+        n1_2 realmObjectCopy = n(realm, builder.U0());
         // The copy is cached before its links are resolved, so a nested object that links back to
         // newObject gets this copy and not a second row.
         cache.put(newObject, realmObjectCopy);
@@ -647,7 +647,7 @@ public class n1_2 extends AccountInfoModel
         } else {
             AirlinePreferences cacheairlinePreferences = (AirlinePreferences) cache.get(airlinePreferencesObj);
             realmObjectCopy.realmSet$airlinePreferences(cacheairlinePreferences == null
-                    ? AirlinePreferencesRealmProxy.copyOrUpdate(realm, (AirlinePreferencesRealmProxy.AirlinePreferencesColumnInfo) realm.getSchema().getColumnInfo(AirlinePreferences.class), airlinePreferencesObj, update, cache, flags)
+                    ? r1_2.d(realm, (r1_2.a_2) realm.y().i(AirlinePreferences.class), airlinePreferencesObj, update, cache, flags)
                     : cacheairlinePreferences);
         }
 
@@ -657,7 +657,7 @@ public class n1_2 extends AccountInfoModel
         } else {
             ProfileVisits cacheprofileVisits = (ProfileVisits) cache.get(profileVisitsObj);
             realmObjectCopy.realmSet$profile_visits(cacheprofileVisits == null
-                    ? com_norretec_models_ProfileVisitsRealmProxy.copyOrUpdate(realm, (com_norretec_models_ProfileVisitsRealmProxy.ProfileVisitsColumnInfo) realm.getSchema().getColumnInfo(ProfileVisits.class), profileVisitsObj, update, cache, flags)
+                    ? j2_2.d(realm, (j2_2.a_2) realm.y().i(ProfileVisits.class), profileVisitsObj, update, cache, flags)
                     : cacheprofileVisits);
         }
 
@@ -667,7 +667,7 @@ public class n1_2 extends AccountInfoModel
         } else {
             UploadTypeModel cacheuploadType = (UploadTypeModel) cache.get(uploadTypeObj);
             realmObjectCopy.realmSet$upload_type(cacheuploadType == null
-                    ? l2_2.copyOrUpdate(realm, (l2_2.a_2) realm.getSchema().getColumnInfo(UploadTypeModel.class), uploadTypeObj, update, cache, flags)
+                    ? l2_2.d(realm, (l2_2.a_2) realm.y().i(UploadTypeModel.class), uploadTypeObj, update, cache, flags)
                     : cacheuploadType);
         }
 
@@ -677,7 +677,7 @@ public class n1_2 extends AccountInfoModel
         } else {
             UserSettingsModel cacheuser_settings = (UserSettingsModel) cache.get(user_settingsObj);
             realmObjectCopy.realmSet$user_settings(cacheuser_settings == null
-                    ? r2_2.copyOrUpdate(realm, (r2_2.UserSettingsModelColumnInfo) realm.getSchema().getColumnInfo(UserSettingsModel.class), user_settingsObj, update, cache, flags)
+                    ? r2_2.d(realm, (r2_2.a_2) realm.y().i(UserSettingsModel.class), user_settingsObj, update, cache, flags)
                     : cacheuser_settings);
         }
 
@@ -687,7 +687,7 @@ public class n1_2 extends AccountInfoModel
         } else {
             BaseModel cachebase = (BaseModel) cache.get(baseObj);
             realmObjectCopy.realmSet$base(cachebase == null
-                    ? v1_2.copyOrUpdate(realm, (v1_2.a_2) realm.getSchema().getColumnInfo(BaseModel.class), baseObj, update, cache, flags)
+                    ? v1_2.d(realm, (v1_2.a_2) realm.y().i(BaseModel.class), baseObj, update, cache, flags)
                     : cachebase);
         }
 
@@ -697,7 +697,7 @@ public class n1_2 extends AccountInfoModel
         } else {
             UserModel cacheuser = (UserModel) cache.get(userObj);
             realmObjectCopy.realmSet$user(cacheuser == null
-                    ? com_norretec_models_UserModelRealmProxy.copyOrUpdate(realm, (com_norretec_models_UserModelRealmProxy.UserModelColumnInfo) realm.getSchema().getColumnInfo(UserModel.class), userObj, update, cache, flags)
+                    ? p2_2.d(realm, (p2_2.a_2) realm.y().i(UserModel.class), userObj, update, cache, flags)
                     : cacheuser);
         }
 
@@ -711,7 +711,7 @@ public class n1_2 extends AccountInfoModel
                 AppEventsModel app_eventsItem = app_eventsList.get(i);
                 AppEventsModel cacheapp_events = (AppEventsModel) cache.get(app_eventsItem);
                 if (cacheapp_events == null) {
-                    cacheapp_events = t1_2.copyOrUpdate(realm, (t1_2.a_2) realm.getSchema().getColumnInfo(AppEventsModel.class), app_eventsItem, update, cache, flags);
+                    cacheapp_events = t1_2.d(realm, (t1_2.a_2) realm.y().i(AppEventsModel.class), app_eventsItem, update, cache, flags);
                 }
                 app_eventsManagedList.add(cacheapp_events);
             }
@@ -723,7 +723,7 @@ public class n1_2 extends AccountInfoModel
         } else {
             HomeAirlineModel cachehomeairline = (HomeAirlineModel) cache.get(homeairlineObj);
             realmObjectCopy.realmSet$homeairline(cachehomeairline == null
-                    ? HomeAirlineModelProxy.copyOrUpdate(realm, (HomeAirlineModelProxy.HomeAirlineModelColumnInfo) realm.getSchema().getColumnInfo(HomeAirlineModel.class), homeairlineObj, update, cache, flags)
+                    ? d2_2.d(realm, (d2_2.a_2) realm.y().i(HomeAirlineModel.class), homeairlineObj, update, cache, flags)
                     : cachehomeairline);
         }
 
@@ -731,18 +731,18 @@ public class n1_2 extends AccountInfoModel
     }
 
     // Inserts a single object; an existing primary key is reported as a duplicate
-    public static long insert(Realm realm, AccountInfoModel object, Map<RealmModel, Long> cache) {
+    public static long i(Realm realm, AccountInfoModel object, Map<RealmModel, Long> cache) {
         // A non-frozen proxy from a Realm with the same path is not written again; its existing
         // row key is returned.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
+            if (proxy.b().f() != null && proxy.b().f().getPath().equals(realm.getPath())) {
+                return proxy.b().g().V();
             }
         }
-        Table table = realm.getTable(AccountInfoModel.class);
+        Table table = realm.q1(AccountInfoModel.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(AccountInfoModel.class);
+        a_2 columnInfo = (a_2) realm.y().i(AccountInfoModel.class);
         long pkColumnIndex = columnInfo.pkIndex;
         String primaryKeyValue = object.realmGet$pk();
         long objKey;
@@ -756,7 +756,7 @@ public class n1_2 extends AccountInfoModel
         } else {
             // An existing row with this pk is handed to Table.R. If that call returns, the row
             // found is cached and its fields are written below.
-            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
+            Table.R(primaryKeyValue);
         }
         // The row key is cached before links are followed, so a link cycle back to object reuses
         // objKey.
@@ -767,7 +767,7 @@ public class n1_2 extends AccountInfoModel
         if (airlinePreferencesObj != null) {
             Long cacheairlinePreferences = cache.get(airlinePreferencesObj);
             if (cacheairlinePreferences == null) {
-                cacheairlinePreferences = AirlinePreferencesRealmProxy.insert(realm, airlinePreferencesObj, cache);
+                cacheairlinePreferences = r1_2.i(realm, airlinePreferencesObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.airlinePreferencesIndex, objKey, cacheairlinePreferences, false);
         }
@@ -776,7 +776,7 @@ public class n1_2 extends AccountInfoModel
         if (profileVisitsObj != null) {
             Long cacheprofileVisits = cache.get(profileVisitsObj);
             if (cacheprofileVisits == null) {
-                cacheprofileVisits = com_norretec_models_ProfileVisitsRealmProxy.insert(realm, profileVisitsObj, cache);
+                cacheprofileVisits = j2_2.i(realm, profileVisitsObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.profileVisitsIndex, objKey, cacheprofileVisits, false);
         }
@@ -785,7 +785,7 @@ public class n1_2 extends AccountInfoModel
         if (uploadTypeObj != null) {
             Long cacheuploadType = cache.get(uploadTypeObj);
             if (cacheuploadType == null) {
-                cacheuploadType = l2_2.insert(realm, uploadTypeObj, cache);
+                cacheuploadType = l2_2.i(realm, uploadTypeObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.uploadTypeIndex, objKey, cacheuploadType, false);
         }
@@ -794,7 +794,7 @@ public class n1_2 extends AccountInfoModel
         if (user_settingsObj != null) {
             Long cacheuser_settings = cache.get(user_settingsObj);
             if (cacheuser_settings == null) {
-                cacheuser_settings = r2_2.insert(realm, user_settingsObj, cache);
+                cacheuser_settings = r2_2.i(realm, user_settingsObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.user_settingsIndex, objKey, cacheuser_settings, false);
         }
@@ -803,7 +803,7 @@ public class n1_2 extends AccountInfoModel
         if (baseObj != null) {
             Long cachebase = cache.get(baseObj);
             if (cachebase == null) {
-                cachebase = v1_2.insert(realm, baseObj, cache);
+                cachebase = v1_2.i(realm, baseObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.baseIndex, objKey, cachebase, false);
         }
@@ -813,7 +813,7 @@ public class n1_2 extends AccountInfoModel
         if (userObj != null) {
             Long cacheuser = cache.get(userObj);
             if (cacheuser == null) {
-                cacheuser = com_norretec_models_UserModelRealmProxy.insert(realm, userObj, cache);
+                cacheuser = p2_2.i(realm, userObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.userIndex, objKey, cacheuser, false);
         }
@@ -821,13 +821,13 @@ public class n1_2 extends AccountInfoModel
         RealmList<AppEventsModel> app_eventsList = object.realmGet$app_events();
         if (app_eventsList != null) {
             // Items are only appended; the list is not cleared first.
-            OsList app_eventsOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.app_eventsIndex);
+            OsList app_eventsOsList = new OsList(table.x(objKey), columnInfo.app_eventsIndex);
             for (AppEventsModel app_eventsItem : app_eventsList) {
                 Long cacheItemIndexapp_events = cache.get(app_eventsItem);
                 if (cacheItemIndexapp_events == null) {
-                    cacheItemIndexapp_events = t1_2.insert(realm, app_eventsItem, cache);
+                    cacheItemIndexapp_events = t1_2.i(realm, app_eventsItem, cache);
                 }
-                app_eventsOsList.addRow(cacheItemIndexapp_events);
+                app_eventsOsList.k(cacheItemIndexapp_events);
             }
         }
 
@@ -835,7 +835,7 @@ public class n1_2 extends AccountInfoModel
         if (homeairlineObj != null) {
             Long cachehomeairline = cache.get(homeairlineObj);
             if (cachehomeairline == null) {
-                cachehomeairline = HomeAirlineModelProxy.insert(realm, homeairlineObj, cache);
+                cachehomeairline = d2_2.i(realm, homeairlineObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.homeairlineIndex, objKey, cachehomeairline, false);
         }
@@ -843,10 +843,10 @@ public class n1_2 extends AccountInfoModel
     }
 
     // Inserts every object of the iterator that is not cached yet
-    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.getTable(AccountInfoModel.class);
+    public static void j(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.q1(AccountInfoModel.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(AccountInfoModel.class);
+        a_2 columnInfo = (a_2) realm.y().i(AccountInfoModel.class);
         long pkColumnIndex = columnInfo.pkIndex;
         while (objects.hasNext()) {
             AccountInfoModel object = (AccountInfoModel) objects.next();
@@ -857,9 +857,9 @@ public class n1_2 extends AccountInfoModel
             }
             if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
-                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                if (proxy.b().f() != null && proxy.b().f().getPath().equals(realm.getPath())) {
                     // A proxy already stored in this Realm only has its row key recorded.
-                    cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
+                    cache.put(object, proxy.b().g().V());
                     continue;
                 }
             }
@@ -873,7 +873,7 @@ public class n1_2 extends AccountInfoModel
             if (objKey == -1) {
                 objKey = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
             } else {
-                Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
+                Table.R(primaryKeyValue);
             }
             cache.put(object, objKey);
 
@@ -881,7 +881,7 @@ public class n1_2 extends AccountInfoModel
             if (airlinePreferencesObj != null) {
                 Long cacheairlinePreferences = cache.get(airlinePreferencesObj);
                 if (cacheairlinePreferences == null) {
-                    cacheairlinePreferences = AirlinePreferencesRealmProxy.insert(realm, airlinePreferencesObj, cache);
+                    cacheairlinePreferences = r1_2.i(realm, airlinePreferencesObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.airlinePreferencesIndex, objKey, cacheairlinePreferences, false);
             }
@@ -890,7 +890,7 @@ public class n1_2 extends AccountInfoModel
             if (profileVisitsObj != null) {
                 Long cacheprofileVisits = cache.get(profileVisitsObj);
                 if (cacheprofileVisits == null) {
-                    cacheprofileVisits = com_norretec_models_ProfileVisitsRealmProxy.insert(realm, profileVisitsObj, cache);
+                    cacheprofileVisits = j2_2.i(realm, profileVisitsObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.profileVisitsIndex, objKey, cacheprofileVisits, false);
             }
@@ -899,7 +899,7 @@ public class n1_2 extends AccountInfoModel
             if (uploadTypeObj != null) {
                 Long cacheuploadType = cache.get(uploadTypeObj);
                 if (cacheuploadType == null) {
-                    cacheuploadType = l2_2.insert(realm, uploadTypeObj, cache);
+                    cacheuploadType = l2_2.i(realm, uploadTypeObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.uploadTypeIndex, objKey, cacheuploadType, false);
             }
@@ -908,7 +908,7 @@ public class n1_2 extends AccountInfoModel
             if (user_settingsObj != null) {
                 Long cacheuser_settings = cache.get(user_settingsObj);
                 if (cacheuser_settings == null) {
-                    cacheuser_settings = r2_2.insert(realm, user_settingsObj, cache);
+                    cacheuser_settings = r2_2.i(realm, user_settingsObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.user_settingsIndex, objKey, cacheuser_settings, false);
             }
@@ -917,7 +917,7 @@ public class n1_2 extends AccountInfoModel
             if (baseObj != null) {
                 Long cachebase = cache.get(baseObj);
                 if (cachebase == null) {
-                    cachebase = v1_2.insert(realm, baseObj, cache);
+                    cachebase = v1_2.i(realm, baseObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.baseIndex, objKey, cachebase, false);
             }
@@ -927,20 +927,20 @@ public class n1_2 extends AccountInfoModel
             if (userObj != null) {
                 Long cacheuser = cache.get(userObj);
                 if (cacheuser == null) {
-                    cacheuser = com_norretec_models_UserModelRealmProxy.insert(realm, userObj, cache);
+                    cacheuser = p2_2.i(realm, userObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.userIndex, objKey, cacheuser, false);
             }
 
             RealmList<AppEventsModel> app_eventsList = object.realmGet$app_events();
             if (app_eventsList != null) {
-                OsList app_eventsOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.app_eventsIndex);
+                OsList app_eventsOsList = new OsList(table.x(objKey), columnInfo.app_eventsIndex);
                 for (AppEventsModel app_eventsItem : app_eventsList) {
                     Long cacheItemIndexapp_events = cache.get(app_eventsItem);
                     if (cacheItemIndexapp_events == null) {
-                        cacheItemIndexapp_events = t1_2.insert(realm, app_eventsItem, cache);
+                        cacheItemIndexapp_events = t1_2.i(realm, app_eventsItem, cache);
                     }
-                    app_eventsOsList.addRow(cacheItemIndexapp_events);
+                    app_eventsOsList.k(cacheItemIndexapp_events);
                 }
             }
 
@@ -948,7 +948,7 @@ public class n1_2 extends AccountInfoModel
             if (homeairlineObj != null) {
                 Long cachehomeairline = cache.get(homeairlineObj);
                 if (cachehomeairline == null) {
-                    cachehomeairline = HomeAirlineModelProxy.insert(realm, homeairlineObj, cache);
+                    cachehomeairline = d2_2.i(realm, homeairlineObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.homeairlineIndex, objKey, cachehomeairline, false);
             }
@@ -956,16 +956,16 @@ public class n1_2 extends AccountInfoModel
     }
 
     // Inserts a single object or overwrites the row with the same primary key
-    public static long insertOrUpdate(Realm realm, AccountInfoModel object, Map<RealmModel, Long> cache) {
+    public static long k(Realm realm, AccountInfoModel object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
+            if (proxy.b().f() != null && proxy.b().f().getPath().equals(realm.getPath())) {
+                return proxy.b().g().V();
             }
         }
-        Table table = realm.getTable(AccountInfoModel.class);
+        Table table = realm.q1(AccountInfoModel.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(AccountInfoModel.class);
+        a_2 columnInfo = (a_2) realm.y().i(AccountInfoModel.class);
         long pkColumnIndex = columnInfo.pkIndex;
         String primaryKeyValue = object.realmGet$pk();
         long objKey;
@@ -987,7 +987,7 @@ public class n1_2 extends AccountInfoModel
             if (cacheairlinePreferences == null) {
                 // Nested objects go through k() as well, so they too are overwritten by their own
                 // primary key.
-                cacheairlinePreferences = AirlinePreferencesRealmProxy.insertOrUpdate(realm, airlinePreferencesObj, cache);
+                cacheairlinePreferences = r1_2.k(realm, airlinePreferencesObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.airlinePreferencesIndex, objKey, cacheairlinePreferences, false);
         } else {
@@ -1000,7 +1000,7 @@ public class n1_2 extends AccountInfoModel
         if (profileVisitsObj != null) {
             Long cacheprofileVisits = cache.get(profileVisitsObj);
             if (cacheprofileVisits == null) {
-                cacheprofileVisits = com_norretec_models_ProfileVisitsRealmProxy.insertOrUpdate(realm, profileVisitsObj, cache);
+                cacheprofileVisits = j2_2.k(realm, profileVisitsObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.profileVisitsIndex, objKey, cacheprofileVisits, false);
         } else {
@@ -1011,7 +1011,7 @@ public class n1_2 extends AccountInfoModel
         if (uploadTypeObj != null) {
             Long cacheuploadType = cache.get(uploadTypeObj);
             if (cacheuploadType == null) {
-                cacheuploadType = l2_2.insertOrUpdate(realm, uploadTypeObj, cache);
+                cacheuploadType = l2_2.k(realm, uploadTypeObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.uploadTypeIndex, objKey, cacheuploadType, false);
         } else {
@@ -1022,7 +1022,7 @@ public class n1_2 extends AccountInfoModel
         if (user_settingsObj != null) {
             Long cacheuser_settings = cache.get(user_settingsObj);
             if (cacheuser_settings == null) {
-                cacheuser_settings = r2_2.insertOrUpdate(realm, user_settingsObj, cache);
+                cacheuser_settings = r2_2.k(realm, user_settingsObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.user_settingsIndex, objKey, cacheuser_settings, false);
         } else {
@@ -1033,7 +1033,7 @@ public class n1_2 extends AccountInfoModel
         if (baseObj != null) {
             Long cachebase = cache.get(baseObj);
             if (cachebase == null) {
-                cachebase = v1_2.insertOrUpdate(realm, baseObj, cache);
+                cachebase = v1_2.k(realm, baseObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.baseIndex, objKey, cachebase, false);
         } else {
@@ -1045,7 +1045,7 @@ public class n1_2 extends AccountInfoModel
         if (userObj != null) {
             Long cacheuser = cache.get(userObj);
             if (cacheuser == null) {
-                cacheuser = com_norretec_models_UserModelRealmProxy.insertOrUpdate(realm, userObj, cache);
+                cacheuser = p2_2.k(realm, userObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.userIndex, objKey, cacheuser, false);
         } else {
@@ -1054,28 +1054,28 @@ public class n1_2 extends AccountInfoModel
 
         // The row's list is rebuilt below. When the sizes match, entries are replaced by position;
         // otherwise the list is cleared and refilled. A null source list leaves it empty.
-        OsList app_eventsOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.app_eventsIndex);
+        OsList app_eventsOsList = new OsList(table.x(objKey), columnInfo.app_eventsIndex);
         RealmList<AppEventsModel> app_eventsList = object.realmGet$app_events();
-        if (app_eventsList != null && app_eventsList.size() == app_eventsOsList.size()) {
+        if (app_eventsList != null && app_eventsList.size() == app_eventsOsList.Y()) {
             // Same size: overwrite each entry in place
             int objects = app_eventsList.size();
             for (int i = 0; i < objects; i++) {
                 AppEventsModel app_eventsItem = app_eventsList.get(i);
                 Long cacheItemIndexapp_events = cache.get(app_eventsItem);
                 if (cacheItemIndexapp_events == null) {
-                    cacheItemIndexapp_events = t1_2.insertOrUpdate(realm, app_eventsItem, cache);
+                    cacheItemIndexapp_events = t1_2.k(realm, app_eventsItem, cache);
                 }
-                app_eventsOsList.setRow(i, cacheItemIndexapp_events);
+                app_eventsOsList.V(i, cacheItemIndexapp_events);
             }
         } else {
-            app_eventsOsList.removeAll();
+            app_eventsOsList.K();
             if (app_eventsList != null) {
                 for (AppEventsModel app_eventsItem : app_eventsList) {
                     Long cacheItemIndexapp_events = cache.get(app_eventsItem);
                     if (cacheItemIndexapp_events == null) {
-                        cacheItemIndexapp_events = t1_2.insertOrUpdate(realm, app_eventsItem, cache);
+                        cacheItemIndexapp_events = t1_2.k(realm, app_eventsItem, cache);
                     }
-                    app_eventsOsList.addRow(cacheItemIndexapp_events);
+                    app_eventsOsList.k(cacheItemIndexapp_events);
                 }
             }
         }
@@ -1084,7 +1084,7 @@ public class n1_2 extends AccountInfoModel
         if (homeairlineObj != null) {
             Long cachehomeairline = cache.get(homeairlineObj);
             if (cachehomeairline == null) {
-                cachehomeairline = HomeAirlineModelProxy.insertWithNulls(realm, homeairlineObj, cache);
+                cachehomeairline = d2_2.k(realm, homeairlineObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.homeairlineIndex, objKey, cachehomeairline, false);
         } else {
@@ -1094,11 +1094,11 @@ public class n1_2 extends AccountInfoModel
     }
 
     // Inserts or overwrites every object of the iterator that is not cached yet
-    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    public static void m(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         // The table, column info and pk column are looked up once for the whole iterator.
-        Table table = realm.getTable(AccountInfoModel.class);
+        Table table = realm.q1(AccountInfoModel.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(AccountInfoModel.class);
+        a_2 columnInfo = (a_2) realm.y().i(AccountInfoModel.class);
         long pkColumnIndex = columnInfo.pkIndex;
         while (objects.hasNext()) {
             AccountInfoModel object = (AccountInfoModel) objects.next();
@@ -1109,8 +1109,8 @@ public class n1_2 extends AccountInfoModel
             }
             if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
-                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
+                if (proxy.b().f() != null && proxy.b().f().getPath().equals(realm.getPath())) {
+                    cache.put(object, proxy.b().g().V());
                     continue;
                 }
             }
@@ -1131,7 +1131,7 @@ public class n1_2 extends AccountInfoModel
             if (airlinePreferencesObj != null) {
                 Long cacheairlinePreferences = cache.get(airlinePreferencesObj);
                 if (cacheairlinePreferences == null) {
-                    cacheairlinePreferences = AirlinePreferencesRealmProxy.insertOrUpdate(realm, airlinePreferencesObj, cache);
+                    cacheairlinePreferences = r1_2.k(realm, airlinePreferencesObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.airlinePreferencesIndex, objKey, cacheairlinePreferences, false);
             } else {
@@ -1142,7 +1142,7 @@ public class n1_2 extends AccountInfoModel
             if (profileVisitsObj != null) {
                 Long cacheprofileVisits = cache.get(profileVisitsObj);
                 if (cacheprofileVisits == null) {
-                    cacheprofileVisits = com_norretec_models_ProfileVisitsRealmProxy.insertOrUpdate(realm, profileVisitsObj, cache);
+                    cacheprofileVisits = j2_2.k(realm, profileVisitsObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.profileVisitsIndex, objKey, cacheprofileVisits, false);
             } else {
@@ -1153,7 +1153,7 @@ public class n1_2 extends AccountInfoModel
             if (uploadTypeObj != null) {
                 Long cacheuploadType = cache.get(uploadTypeObj);
                 if (cacheuploadType == null) {
-                    cacheuploadType = l2_2.insertOrUpdate(realm, uploadTypeObj, cache);
+                    cacheuploadType = l2_2.k(realm, uploadTypeObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.uploadTypeIndex, objKey, cacheuploadType, false);
             } else {
@@ -1164,7 +1164,7 @@ public class n1_2 extends AccountInfoModel
             if (user_settingsObj != null) {
                 Long cacheuser_settings = cache.get(user_settingsObj);
                 if (cacheuser_settings == null) {
-                    cacheuser_settings = r2_2.insertOrUpdate(realm, user_settingsObj, cache);
+                    cacheuser_settings = r2_2.k(realm, user_settingsObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.user_settingsIndex, objKey, cacheuser_settings, false);
             } else {
@@ -1175,7 +1175,7 @@ public class n1_2 extends AccountInfoModel
             if (baseObj != null) {
                 Long cachebase = cache.get(baseObj);
                 if (cachebase == null) {
-                    cachebase = v1_2.insertOrUpdate(realm, baseObj, cache);
+                    cachebase = v1_2.k(realm, baseObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.baseIndex, objKey, cachebase, false);
             } else {
@@ -1187,35 +1187,35 @@ public class n1_2 extends AccountInfoModel
             if (userObj != null) {
                 Long cacheuser = cache.get(userObj);
                 if (cacheuser == null) {
-                    cacheuser = com_norretec_models_UserModelRealmProxy.insertOrUpdate(realm, userObj, cache);
+                    cacheuser = p2_2.k(realm, userObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.userIndex, objKey, cacheuser, false);
             } else {
                 Table.nativeNullifyLink(tableNativePtr, columnInfo.userIndex, objKey);
             }
 
-            OsList app_eventsOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.app_eventsIndex);
+            OsList app_eventsOsList = new OsList(table.x(objKey), columnInfo.app_eventsIndex);
             RealmList<AppEventsModel> app_eventsList = object.realmGet$app_events();
-            if (app_eventsList != null && app_eventsList.size() == app_eventsOsList.size()) {
+            if (app_eventsList != null && app_eventsList.size() == app_eventsOsList.Y()) {
                 // Same size: overwrite each entry in place
                 int objectCount = app_eventsList.size();
                 for (int i = 0; i < objectCount; i++) {
                     AppEventsModel app_eventsItem = app_eventsList.get(i);
                     Long cacheItemIndexapp_events = cache.get(app_eventsItem);
                     if (cacheItemIndexapp_events == null) {
-                        cacheItemIndexapp_events = t1_2.insertOrUpdate(realm, app_eventsItem, cache);
+                        cacheItemIndexapp_events = t1_2.k(realm, app_eventsItem, cache);
                     }
-                    app_eventsOsList.setRow(i, cacheItemIndexapp_events);
+                    app_eventsOsList.V(i, cacheItemIndexapp_events);
                 }
             } else {
-                app_eventsOsList.removeAll();
+                app_eventsOsList.K();
                 if (app_eventsList != null) {
                     for (AppEventsModel app_eventsItem : app_eventsList) {
                         Long cacheItemIndexapp_events = cache.get(app_eventsItem);
                         if (cacheItemIndexapp_events == null) {
-                            cacheItemIndexapp_events = t1_2.insertOrUpdate(realm, app_eventsItem, cache);
+                            cacheItemIndexapp_events = t1_2.k(realm, app_eventsItem, cache);
                         }
-                        app_eventsOsList.addRow(cacheItemIndexapp_events);
+                        app_eventsOsList.k(cacheItemIndexapp_events);
                     }
                 }
             }
@@ -1224,7 +1224,7 @@ public class n1_2 extends AccountInfoModel
             if (homeairlineObj != null) {
                 Long cachehomeairline = cache.get(homeairlineObj);
                 if (cachehomeairline == null) {
-                    cachehomeairline = HomeAirlineModelProxy.insertWithNulls(realm, homeairlineObj, cache);
+                    cachehomeairline = d2_2.k(realm, homeairlineObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.homeairlineIndex, objKey, cachehomeairline, false);
             } else {
@@ -1238,7 +1238,7 @@ public class n1_2 extends AccountInfoModel
      * item is copied at currentDepth + 1, and anything past maxDepth comes back as null, as does a
      * null realmObject.
      */
-    public static AccountInfoModel createDetachedCopy(AccountInfoModel realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static AccountInfoModel f(AccountInfoModel realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
@@ -1259,31 +1259,31 @@ public class n1_2 extends AccountInfoModel
             unmanagedObject = (AccountInfoModel)cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
-        Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
+        Realm realm = (Realm) ((RealmObjectProxy) realmObject).b().f();
 
         // Deep copy of pk
         unmanagedObject.realmSet$pk(realmObject.realmGet$pk());
 
         // Deep copy of airlinePreferences
-        unmanagedObject.realmSet$airlinePreferences(AirlinePreferencesRealmProxy.createDetachedCopy(realmObject.realmGet$airlinePreferences(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.realmSet$airlinePreferences(r1_2.f(realmObject.realmGet$airlinePreferences(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of profile_visits
-        unmanagedObject.realmSet$profile_visits(com_norretec_models_ProfileVisitsRealmProxy.createDetachedCopy(realmObject.realmGet$profile_visits(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.realmSet$profile_visits(j2_2.f(realmObject.realmGet$profile_visits(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of upload_type
-        unmanagedObject.realmSet$upload_type(l2_2.createDetachedCopy(realmObject.realmGet$upload_type(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.realmSet$upload_type(l2_2.f(realmObject.realmGet$upload_type(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of user_settings
-        unmanagedObject.realmSet$user_settings(r2_2.createDetachedCopy(realmObject.realmGet$user_settings(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.realmSet$user_settings(r2_2.f(realmObject.realmGet$user_settings(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of base
-        unmanagedObject.realmSet$base(v1_2.createDetachedCopy(realmObject.realmGet$base(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.realmSet$base(v1_2.f(realmObject.realmGet$base(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of notifications_unread
         unmanagedObject.realmSet$notifications_unread(realmObject.realmGet$notifications_unread());
 
         // Deep copy of user
-        unmanagedObject.realmSet$user(com_norretec_models_UserModelRealmProxy.createDetachedCopy(realmObject.realmGet$user(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.realmSet$user(p2_2.f(realmObject.realmGet$user(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of app_events
         if (currentDepth == maxDepth) {
@@ -1296,112 +1296,112 @@ public class n1_2 extends AccountInfoModel
             int size = managedapp_eventsList.size();
             for (int i = 0; i < size; i++) {
                 AppEventsModel item = managedapp_eventsList.get(i);
-                AppEventsModel unmanagedItem = t1_2.createDetachedCopy(item, nextDepth, maxDepth, cache);
+                AppEventsModel unmanagedItem = t1_2.f(item, nextDepth, maxDepth, cache);
                 unmanagedapp_eventsList.add(unmanagedItem);
             }
         }
 
         // Deep copy of homeairline
-        unmanagedObject.realmSet$homeairline(HomeAirlineModelProxy.createDetachedCopy(realmObject.realmGet$homeairline(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.realmSet$homeairline(d2_2.f(realmObject.realmGet$homeairline(), currentDepth + 1, maxDepth, cache));
 
         return unmanagedObject;
     }
 
     // Writes all fields of newObject onto the existing row of realmObject
-    static AccountInfoModel update(Realm realm, a_2 columnInfo, AccountInfoModel realmObject, AccountInfoModel newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    static AccountInfoModel p(Realm realm, a_2 columnInfo, AccountInfoModel realmObject, AccountInfoModel newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Every property is staged on the builder, null links and an empty list included. None of
         // the ten properties keeps a value from before the update.
-        Table table = realm.getTable(AccountInfoModel.class);
+        Table table = realm.q1(AccountInfoModel.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Primary key
-        builder.addString(columnInfo.pkIndex, newObject.realmGet$pk());
+        builder.P0(columnInfo.pkIndex, newObject.realmGet$pk());
 
         AirlinePreferences airlinePreferencesObj = newObject.realmGet$airlinePreferences();
         if (airlinePreferencesObj == null) {
-            builder.addNull(columnInfo.airlinePreferencesIndex);
+            builder.H0(columnInfo.airlinePreferencesIndex);
         } else {
             AirlinePreferences cache_airlinePreferences = (AirlinePreferences) cache.get(airlinePreferencesObj);
             if (cache_airlinePreferences != null) {
-                builder.addObject(columnInfo.airlinePreferencesIndex, cache_airlinePreferences);
+                builder.I0(columnInfo.airlinePreferencesIndex, cache_airlinePreferences);
             } else {
-                AirlinePreferencesRealmProxy.AirlinePreferencesColumnInfo airlinePreferencesColumnInfo = (AirlinePreferencesRealmProxy.AirlinePreferencesColumnInfo) realm.getSchema().getColumnInfo(AirlinePreferences.class);
+                r1_2.a_2 airlinePreferencesColumnInfo = (r1_2.a_2) realm.y().i(AirlinePreferences.class);
                 // Objects not yet in the cache are copied with update set to true, whatever update
                 // flag the caller passed to d().
-                AirlinePreferences copyairlinePreferences = AirlinePreferencesRealmProxy.copyOrUpdate(realm ,airlinePreferencesColumnInfo, airlinePreferencesObj, true, cache, flags);
-                builder.addObject(columnInfo.airlinePreferencesIndex, copyairlinePreferences);
+                AirlinePreferences copyairlinePreferences = r1_2.d(realm ,airlinePreferencesColumnInfo, airlinePreferencesObj, true, cache, flags);
+                builder.I0(columnInfo.airlinePreferencesIndex, copyairlinePreferences);
             }
         }
 
         ProfileVisits profileVisitsObj = newObject.realmGet$profile_visits();
         if (profileVisitsObj == null) {
-            builder.addNull(columnInfo.profileVisitsIndex);
+            builder.H0(columnInfo.profileVisitsIndex);
         } else {
             ProfileVisits cache_profileVisits = (ProfileVisits) cache.get(profileVisitsObj);
             if (cache_profileVisits != null) {
-                builder.addObject(columnInfo.profileVisitsIndex, cache_profileVisits);
+                builder.I0(columnInfo.profileVisitsIndex, cache_profileVisits);
             } else {
-                com_norretec_models_ProfileVisitsRealmProxy.ProfileVisitsColumnInfo profileVisitsColumnInfo = (com_norretec_models_ProfileVisitsRealmProxy.ProfileVisitsColumnInfo) realm.getSchema().getColumnInfo(ProfileVisits.class);
-                ProfileVisits copyprofileVisits = com_norretec_models_ProfileVisitsRealmProxy.copyOrUpdate(realm ,profileVisitsColumnInfo, profileVisitsObj, true, cache, flags);
-                builder.addObject(columnInfo.profileVisitsIndex, copyprofileVisits);
+                j2_2.a_2 profileVisitsColumnInfo = (j2_2.a_2) realm.y().i(ProfileVisits.class);
+                ProfileVisits copyprofileVisits = j2_2.d(realm ,profileVisitsColumnInfo, profileVisitsObj, true, cache, flags);
+                builder.I0(columnInfo.profileVisitsIndex, copyprofileVisits);
             }
         }
 
         UploadTypeModel uploadTypeObj = newObject.realmGet$upload_type();
         if (uploadTypeObj == null) {
-            builder.addNull(columnInfo.uploadTypeIndex);
+            builder.H0(columnInfo.uploadTypeIndex);
         } else {
             UploadTypeModel cache_uploadType = (UploadTypeModel) cache.get(uploadTypeObj);
             if (cache_uploadType != null) {
-                builder.addObject(columnInfo.uploadTypeIndex, cache_uploadType);
+                builder.I0(columnInfo.uploadTypeIndex, cache_uploadType);
             } else {
-                l2_2.a_2 uploadTypeModelColumnInfo = (l2_2.a_2) realm.getSchema().getColumnInfo(UploadTypeModel.class);
-                UploadTypeModel copyuploadType = l2_2.copyOrUpdate(realm ,uploadTypeModelColumnInfo, uploadTypeObj, true, cache, flags);
-                builder.addObject(columnInfo.uploadTypeIndex, copyuploadType);
+                l2_2.a_2 uploadTypeModelColumnInfo = (l2_2.a_2) realm.y().i(UploadTypeModel.class);
+                UploadTypeModel copyuploadType = l2_2.d(realm ,uploadTypeModelColumnInfo, uploadTypeObj, true, cache, flags);
+                builder.I0(columnInfo.uploadTypeIndex, copyuploadType);
             }
         }
 
         UserSettingsModel user_settingsObj = newObject.realmGet$user_settings();
         if (user_settingsObj == null) {
-            builder.addNull(columnInfo.user_settingsIndex);
+            builder.H0(columnInfo.user_settingsIndex);
         } else {
             UserSettingsModel cache_user_settings = (UserSettingsModel) cache.get(user_settingsObj);
             if (cache_user_settings != null) {
-                builder.addObject(columnInfo.user_settingsIndex, cache_user_settings);
+                builder.I0(columnInfo.user_settingsIndex, cache_user_settings);
             } else {
-                r2_2.UserSettingsModelColumnInfo user_settingsModelColumnInfo = (r2_2.UserSettingsModelColumnInfo) realm.getSchema().getColumnInfo(UserSettingsModel.class);
-                UserSettingsModel copyuser_settings = r2_2.copyOrUpdate(realm ,user_settingsModelColumnInfo, user_settingsObj, true, cache, flags);
-                builder.addObject(columnInfo.user_settingsIndex, copyuser_settings);
+                r2_2.a_2 user_settingsModelColumnInfo = (r2_2.a_2) realm.y().i(UserSettingsModel.class);
+                UserSettingsModel copyuser_settings = r2_2.d(realm ,user_settingsModelColumnInfo, user_settingsObj, true, cache, flags);
+                builder.I0(columnInfo.user_settingsIndex, copyuser_settings);
             }
         }
 
         BaseModel baseObj = newObject.realmGet$base();
         if (baseObj == null) {
-            builder.addNull(columnInfo.baseIndex);
+            builder.H0(columnInfo.baseIndex);
         } else {
             BaseModel cache_base = (BaseModel) cache.get(baseObj);
             if (cache_base != null) {
-                builder.addObject(columnInfo.baseIndex, cache_base);
+                builder.I0(columnInfo.baseIndex, cache_base);
             } else {
-                v1_2.a_2 baseModelColumnInfo = (v1_2.a_2) realm.getSchema().getColumnInfo(BaseModel.class);
-                BaseModel copybase = v1_2.copyOrUpdate(realm ,baseModelColumnInfo, baseObj, true, cache, flags);
-                builder.addObject(columnInfo.baseIndex, copybase);
+                v1_2.a_2 baseModelColumnInfo = (v1_2.a_2) realm.y().i(BaseModel.class);
+                BaseModel copybase = v1_2.d(realm ,baseModelColumnInfo, baseObj, true, cache, flags);
+                builder.I0(columnInfo.baseIndex, copybase);
             }
         }
 
-        builder.addInteger(columnInfo.notifications_unreadIndex, newObject.realmGet$notifications_unread());
+        builder.v0(columnInfo.notifications_unreadIndex, newObject.realmGet$notifications_unread());
 
         UserModel userObj = newObject.realmGet$user();
         if (userObj == null) {
-            builder.addNull(columnInfo.userIndex);
+            builder.H0(columnInfo.userIndex);
         } else {
             UserModel cache_user = (UserModel) cache.get(userObj);
             if (cache_user != null) {
-                builder.addObject(columnInfo.userIndex, cache_user);
+                builder.I0(columnInfo.userIndex, cache_user);
             } else {
-                com_norretec_models_UserModelRealmProxy.UserModelColumnInfo userModelColumnInfo = (com_norretec_models_UserModelRealmProxy.UserModelColumnInfo) realm.getSchema().getColumnInfo(UserModel.class);
-                UserModel copyuser = com_norretec_models_UserModelRealmProxy.copyOrUpdate(realm ,userModelColumnInfo, userObj, true, cache, flags);
-                builder.addObject(columnInfo.userIndex, copyuser);
+                p2_2.a_2 userModelColumnInfo = (p2_2.a_2) realm.y().i(UserModel.class);
+                UserModel copyuser = p2_2.d(realm ,userModelColumnInfo, userObj, true, cache, flags);
+                builder.I0(columnInfo.userIndex, copyuser);
             }
         }
 
@@ -1414,43 +1414,43 @@ public class n1_2 extends AccountInfoModel
                 if (cache_app_events != null) {
                     app_eventsManagedCopy.add(cache_app_events);
                 } else {
-                    t1_2.a_2 app_eventsModelColumnInfo = (t1_2.a_2) realm.getSchema().getColumnInfo(AppEventsModel.class);
-                    AppEventsModel copyapp_events = t1_2.copyOrUpdate(realm ,app_eventsModelColumnInfo, app_eventsItem, true, cache, flags);
+                    t1_2.a_2 app_eventsModelColumnInfo = (t1_2.a_2) realm.y().i(AppEventsModel.class);
+                    AppEventsModel copyapp_events = t1_2.d(realm ,app_eventsModelColumnInfo, app_eventsItem, true, cache, flags);
                     app_eventsManagedCopy.add(copyapp_events);
                 }
             }
             // The staged list keeps source order. Items already in the cache are reused and the
             // rest are copied first.
-            builder.addObjectList(columnInfo.app_eventsIndex, app_eventsManagedCopy);
+            builder.N0(columnInfo.app_eventsIndex, app_eventsManagedCopy);
         } else {
             // A null source list still stages an empty list, so app_events does not keep its
             // earlier entries.
-            builder.addObjectList(columnInfo.app_eventsIndex, new RealmList<AppEventsModel>());
+            builder.N0(columnInfo.app_eventsIndex, new RealmList<AppEventsModel>());
         }
 
         HomeAirlineModel homeairlineObj = newObject.realmGet$homeairline();
         if (homeairlineObj == null) {
-            builder.addNull(columnInfo.homeairlineIndex);
+            builder.H0(columnInfo.homeairlineIndex);
         } else {
             HomeAirlineModel cache_homeairline = (HomeAirlineModel) cache.get(homeairlineObj);
             if (cache_homeairline != null) {
-                builder.addObject(columnInfo.homeairlineIndex, cache_homeairline);
+                builder.I0(columnInfo.homeairlineIndex, cache_homeairline);
             } else {
-                HomeAirlineModelProxy.HomeAirlineModelColumnInfo homeAirlineModelColumnInfo = (HomeAirlineModelProxy.HomeAirlineModelColumnInfo) realm.getSchema().getColumnInfo(HomeAirlineModel.class);
-                HomeAirlineModel copyhomeairline = HomeAirlineModelProxy.copyOrUpdate(realm ,homeAirlineModelColumnInfo, homeairlineObj, true, cache, flags);
-                builder.addObject(columnInfo.homeairlineIndex, copyhomeairline);
+                d2_2.a_2 homeAirlineModelColumnInfo = (d2_2.a_2) realm.y().i(HomeAirlineModel.class);
+                HomeAirlineModel copyhomeairline = d2_2.d(realm ,homeAirlineModelColumnInfo, homeairlineObj, true, cache, flags);
+                builder.I0(columnInfo.homeairlineIndex, copyhomeairline);
             }
         }
 
-        builder.updateExistingTopLevelObject();
+        builder.W0();
         return realmObject;
     }
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().getTable().getName();
-        long rowIndex = proxyState.getRow$realm().getObjectKey();
+        String realmName = proxyState.f().getPath();
+        String tableName = proxyState.g().h().u();
+        long rowIndex = proxyState.g().V();
 
         // The hash covers the path, the table name and the row key. equals() also compares these,
         // along with L() and the version, so objects equal there always hash alike.
@@ -1473,26 +1473,26 @@ public class n1_2 extends AccountInfoModel
 
         n1_2 aAccountInfoModel = (n1_2)o;
 
-        String path = proxyState.getRealm$realm().getPath();
-        String otherPath = aAccountInfoModel.proxyState.getRealm$realm().getPath();
+        String path = proxyState.f().getPath();
+        String otherPath = aAccountInfoModel.proxyState.f().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        if (proxyState.getRealm$realm().isFrozen() != aAccountInfoModel.proxyState.getRealm$realm().isFrozen()) {
+        if (proxyState.f().L() != aAccountInfoModel.proxyState.f().L()) {
             return false;
         }
 
         // The same row read at different versions is not equal.
-        if (!proxyState.getRealm$realm().sharedRealm.getVersionID().equals(aAccountInfoModel.proxyState.getRealm$realm().sharedRealm.getVersionID())) {
+        if (!proxyState.f().p.getVersionID().equals(aAccountInfoModel.proxyState.f().p.getVersionID())) {
             return false;
         }
 
-        String tableName = proxyState.getRow$realm().getTable().getName();
-        String otherTableName = aAccountInfoModel.proxyState.getRow$realm().getTable().getName();
+        String tableName = proxyState.g().h().u();
+        String otherTableName = aAccountInfoModel.proxyState.g().h().u();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Equal means the same path, the same L() and version, the same table and the same row
         // key.
-        if (proxyState.getRow$realm().getObjectKey() != aAccountInfoModel.proxyState.getRow$realm().getObjectKey()) {
+        if (proxyState.g().V() != aAccountInfoModel.proxyState.g().V()) {
             return false;
         }
 

@@ -23,11 +23,11 @@ public class n3_2 extends UrlData
 
     n3_2()
     {
-        e.setConstructionFinished();
+        e.p();
     }
 
     @Override
-    public void realm$injectObjectContext()
+    public void injectObjectContext()
     {
         // Only the first call has an effect. A later call keeps the existing state and column
         // info.
@@ -36,15 +36,15 @@ public class n3_2 extends UrlData
             return;
         }
 
-        final BaseRealm.RealmObjectContext localCache = BaseRealm.objectContext.get();
-        // Column info and state come from the context that n() and d() fill through createExpectedObjectSchemaInfo() just
+        final BaseRealm.RealmObjectContext localCache = BaseRealm.z.get();
+        // Column info and state come from the context that n() and d() fill through g() just
         // before constructing the proxy.
-        d = (a_2) localCache.getColumnInfo();
+        d = (a_2) localCache.c();
         e = new ProxyState<UrlData>(this);
-        e.setRealm$realm(localCache.getRealm());
-        e.setRow$realm(localCache.getRow());
-        e.setAcceptDefaultValue$realm(localCache.getAcceptDefaultValue());
-        e.setExcludeFields$realm(localCache.getExcludeFields());
+        e.r(localCache.e());
+        e.s(localCache.f());
+        e.o(localCache.b());
+        e.q(localCache.d());
     }
 
     @Override
@@ -55,16 +55,16 @@ public class n3_2 extends UrlData
     @Override
     public String realmGet$url()
     {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().getString(d.e);
+        e.f().g();
+        return e.g().O(d.e);
     }
 
     @Override
     public void realmSet$url(String value)
     {
         // the primary key may only be set while the object is under construction
-        if (!e.isUnderConstruction()) {
-            e.getRealm$realm().checkIfValid();
+        if (!e.i()) {
+            e.f().g();
             throw new RealmException("Primary key field 'url' cannot be changed after object was created.");
         }
     }
@@ -72,129 +72,129 @@ public class n3_2 extends UrlData
     @Override
     public String realmGet$title()
     {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().getString(d.f);
+        e.f().g();
+        return e.g().O(d.f);
     }
 
     @Override
     public void realmSet$title(String value)
     {
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            final Row row = e.getRow$realm();
+            final Row row = e.g();
             // A null value is written with its own call rather than through the string write, in
             // both branches of this setter.
             if (value == null) {
-                row.getTable().setNull(d.f, row.getObjectKey(), true);
+                row.h().O(d.f, row.V(), true);
                 return;
             } else {
-                row.getTable().setString(d.f, row.getObjectKey(), value, true);
+                row.h().P(d.f, row.V(), value, true);
                 return;
             }
         }
 
-        e.getRealm$realm().checkIfValid();
+        e.f().g();
         if (value == null) {
-            e.getRow$realm().setNull(d.f);
+            e.g().H(d.f);
         } else {
-            e.getRow$realm().setString(d.f, value);
+            e.g().e(d.f, value);
         }
     }
 
     @Override
     public String realmGet$description()
     {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().getString(d.g);
+        e.f().g();
+        return e.g().O(d.g);
     }
 
     @Override
     public void realmSet$description(String value)
     {
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            final Row row = e.getRow$realm();
+            final Row row = e.g();
             if (value == null) {
-                row.getTable().setNull(d.g, row.getObjectKey(), true);
+                row.h().O(d.g, row.V(), true);
                 return;
             } else {
-                row.getTable().setString(d.g, row.getObjectKey(), value, true);
+                row.h().P(d.g, row.V(), value, true);
                 return;
             }
         }
 
-        e.getRealm$realm().checkIfValid();
+        e.f().g();
         if (value == null) {
-            e.getRow$realm().setNull(d.g);
+            e.g().H(d.g);
         } else {
-            e.getRow$realm().setString(d.g, value);
+            e.g().e(d.g, value);
         }
     }
 
     @Override
     public String realmGet$imageUrl()
     {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().getString(d.h);
+        e.f().g();
+        return e.g().O(d.h);
     }
 
     @Override
     public void realmSet$imageUrl(String value)
     {
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            final Row row = e.getRow$realm();
+            final Row row = e.g();
             if (value == null) {
-                row.getTable().setNull(d.h, row.getObjectKey(), true);
+                row.h().O(d.h, row.V(), true);
                 return;
             } else {
-                row.getTable().setString(d.h, row.getObjectKey(), value, true);
+                row.h().P(d.h, row.V(), value, true);
                 return;
             }
         }
 
-        e.getRealm$realm().checkIfValid();
+        e.f().g();
         if (value == null) {
-            e.getRow$realm().setNull(d.h);
+            e.g().H(d.h);
         } else {
-            e.getRow$realm().setString(d.h, value);
+            e.g().e(d.h, value);
         }
     }
 
-    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo()
+    private static OsObjectSchemaInfo g()
     {
         // The 4 is the number of persisted properties added below. It must match super(4) in a_2.
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "UrlData", false, 4, 0);
 
         // url is the only property flagged as primary key. None is required, so every column
         // accepts null, which matches the null checks in the writers.
-        builder.addPersistedProperty("", "url", RealmFieldType.STRING, true, false, false);
-        builder.addPersistedProperty("", "title", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "description", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "imageUrl", RealmFieldType.STRING, false, false, false);
+        builder.b("", "url", RealmFieldType.STRING, true, false, false);
+        builder.b("", "title", RealmFieldType.STRING, false, false, false);
+        builder.b("", "description", RealmFieldType.STRING, false, false, false);
+        builder.b("", "imageUrl", RealmFieldType.STRING, false, false, false);
 
-        final OsObjectSchemaInfo expectedRealmSchemaInfo = builder.build();
+        final OsObjectSchemaInfo expectedRealmSchemaInfo = builder.d();
 
         return expectedRealmSchemaInfo;
     }
 
-    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo()
+    public static OsObjectSchemaInfo h()
     {
         return k;
     }
 
-    public static a_2 createColumnInfo(final OsSchemaInfo schemaInfo)
+    public static a_2 e(final OsSchemaInfo schemaInfo)
     {
         return new a_2(schemaInfo);
     }
 
-    public static long insert(
+    public static long i(
         final Realm realm,
         final UrlData object,
         final Map<RealmModel, Long> cache)
@@ -202,14 +202,14 @@ public class n3_2 extends UrlData
         // A proxy already managed by this same Realm file already has a row, so its key is
         // returned and nothing is written. Frozen proxies and proxies of another file fall through
         // and are written as plain data.
-        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath()))
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath()))
         {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
+            return ((RealmObjectProxy) object).realmGet$proxyState().g().V();
         }
-        final Table table = realm.getTable(UrlData.class);
+        final Table table = realm.q1(UrlData.class);
         final long tableNativePtr = table.getNativePtr();
         final a_2 columnInfo =
-            (a_2) realm.getSchema().getColumnInfo(UrlData.class);
+            (a_2) realm.y().i(UrlData.class);
         final long pkColumnIndex = columnInfo.e;
         final String primaryKeyValue = object.realmGet$url();
         long objKey;
@@ -232,7 +232,7 @@ public class n3_2 extends UrlData
         {
             // A primary key that is already present is passed to Table.R rather than reused. k()
             // reuses the found row instead.
-            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
+            Table.R(primaryKeyValue);
         }
         // The object is recorded before its fields are written, so the caller's cache maps it to
         // its row key.
@@ -256,16 +256,16 @@ public class n3_2 extends UrlData
         return objKey;
     }
 
-    public static void insert(
+    public static void j(
         final Realm realm,
         final Iterator<? extends RealmModel> objects,
         final Map<RealmModel, Long> cache)
     {
         // The table, its pointer and the column keys are resolved once for the whole batch.
-        final Table table = realm.getTable(UrlData.class);
+        final Table table = realm.q1(UrlData.class);
         final long tableNativePtr = table.getNativePtr();
         final a_2 columnInfo =
-            (a_2) realm.getSchema().getColumnInfo(UrlData.class);
+            (a_2) realm.y().i(UrlData.class);
         final long pkColumnIndex = columnInfo.e;
         UrlData object = null;
         while (objects.hasNext())
@@ -275,9 +275,9 @@ public class n3_2 extends UrlData
             // written only once.
             if (!cache.containsKey(object))
             {
-                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath()))
+                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath()))
                 {
-                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().V());
                     continue;
                 }
                 String primaryKeyValue = object.realmGet$url();
@@ -296,7 +296,7 @@ public class n3_2 extends UrlData
                 }
                 else
                 {
-                    Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
+                    Table.R(primaryKeyValue);
                 }
                 cache.put(object, objKey);
                 final String realmGet$title = object.realmGet$title();
@@ -318,19 +318,19 @@ public class n3_2 extends UrlData
         }
     }
 
-    public static long insertOrUpdate(
+    public static long k(
         final Realm realm,
         final UrlData object,
         final Map<RealmModel, Long> cache)
     {
-        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath()))
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath()))
         {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
+            return ((RealmObjectProxy) object).realmGet$proxyState().g().V();
         }
-        final Table table = realm.getTable(UrlData.class);
+        final Table table = realm.q1(UrlData.class);
         final long tableNativePtr = table.getNativePtr();
         final a_2 columnInfo =
-            (a_2) realm.getSchema().getColumnInfo(UrlData.class);
+            (a_2) realm.y().i(UrlData.class);
         final long pkColumnIndex = columnInfo.e;
         final String primaryKeyValue = object.realmGet$url();
         long objKey;
@@ -381,15 +381,15 @@ public class n3_2 extends UrlData
         return objKey;
     }
 
-    public static void insertOrUpdate(
+    public static void m(
         final Realm realm,
         final Iterator<? extends RealmModel> objects,
         final Map<RealmModel, Long> cache)
     {
-        final Table table = realm.getTable(UrlData.class);
+        final Table table = realm.q1(UrlData.class);
         final long tableNativePtr = table.getNativePtr();
         final a_2 columnInfo =
-            (a_2) realm.getSchema().getColumnInfo(UrlData.class);
+            (a_2) realm.y().i(UrlData.class);
         final long pkColumnIndex = columnInfo.e;
         UrlData object = null;
         while (objects.hasNext())
@@ -397,9 +397,9 @@ public class n3_2 extends UrlData
             object = (UrlData) objects.next();
             if (!cache.containsKey(object))
             {
-                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath()))
+                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath()))
                 {
-                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().V());
                     continue;
                 }
                 final String primaryKeyValue = object.realmGet$url();
@@ -448,14 +448,14 @@ public class n3_2 extends UrlData
         }
     }
 
-    public static UrlData copyOrUpdate(final Realm realm, final a_2 columnInfo, final UrlData object, final boolean update, final Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags)
+    public static UrlData d(final Realm realm, final a_2 columnInfo, final UrlData object, final boolean update, final Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags)
     {
-        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null)
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().f() != null)
         {
-            final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm();
+            final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().f();
             // A proxy whose Realm has a different e from this Realm is rejected before any row is
             // touched, as the message states.
-            if (otherRealm.threadId != realm.threadId)
+            if (otherRealm.e != realm.e)
             {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
@@ -465,7 +465,7 @@ public class n3_2 extends UrlData
                 return object;
             }
         }
-        final BaseRealm.RealmObjectContext localCache = BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext localCache = BaseRealm.z.get();
         // A source object already copied in this call returns the same managed object, so repeated
         // references end up on one row.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -477,17 +477,17 @@ public class n3_2 extends UrlData
         boolean canUpdate = update;
         if (canUpdate)
         {
-            final Table table = realm.getTable(UrlData.class);
+            final Table table = realm.q1(UrlData.class);
             final long pkColumnIndex = columnInfo.e;
             final String value = object.realmGet$url();
             long rowIndex;
             if (value == null)
             {
-                rowIndex = table.findFirstNull(pkColumnIndex);
+                rowIndex = table.i(pkColumnIndex);
             }
             else
             {
-                rowIndex = table.findFirstString(pkColumnIndex, value);
+                rowIndex = table.j(pkColumnIndex, value);
             }
             // No row has this key, so the code falls back to c() and creates one.
             if (rowIndex == -1L)
@@ -496,70 +496,70 @@ public class n3_2 extends UrlData
             }
             else
             {
-                // The proxy must be constructed while the context from createExpectedObjectSchemaInfo() is in place. The
+                // The proxy must be constructed while the context from g() is in place. The
                 // finally block makes a() run even if construction throws.
                 try
                 {
-                    localCache.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    localCache.g(realm, table.x(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new n3_2();
                     cache.put(object, (RealmObjectProxy) realmObject);
                 }
                 finally
                 {
-                    localCache.clear();
+                    localCache.a();
                 }
             }
         }
         // On the update path, p() writes into the found row. Otherwise c() inserts a new row.
-        return (canUpdate) ? update(realm, columnInfo, realmObject, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
+        return (canUpdate) ? p(realm, columnInfo, realmObject, object, cache, flags) : c(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static UrlData copy(final Realm realm, final a_2 columnInfo, final UrlData newObject, final boolean update, final Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags)
+    public static UrlData c(final Realm realm, final a_2 columnInfo, final UrlData newObject, final boolean update, final Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags)
     {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null)
         {
             return (UrlData) cachedRealmObject;
         }
-        final Table table = realm.getTable(UrlData.class);
+        final Table table = realm.q1(UrlData.class);
         final OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         // All four columns are given, nulls included, so the new row holds exactly the source's
         // values.
-        builder.addString(columnInfo.e, newObject.realmGet$url());
-        builder.addString(columnInfo.f, newObject.realmGet$title());
-        builder.addString(columnInfo.g, newObject.realmGet$description());
-        builder.addString(columnInfo.h, newObject.realmGet$imageUrl());
-        final n3_2 realmObject = newProxyInstance(realm, builder.createNewObject());
+        builder.P0(columnInfo.e, newObject.realmGet$url());
+        builder.P0(columnInfo.f, newObject.realmGet$title());
+        builder.P0(columnInfo.g, newObject.realmGet$description());
+        builder.P0(columnInfo.h, newObject.realmGet$imageUrl());
+        final n3_2 realmObject = n(realm, builder.U0());
         cache.put(newObject, realmObject);
         return realmObject;
     }
 
-    static UrlData update(final Realm realm, final a_2 columnInfo, final UrlData realmObject, final UrlData newObject, final Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags)
+    static UrlData p(final Realm realm, final a_2 columnInfo, final UrlData realmObject, final UrlData newObject, final Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags)
     {
-        final Table table = realm.getTable(UrlData.class);
+        final Table table = realm.q1(UrlData.class);
         final OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.addString(columnInfo.e, newObject.realmGet$url());
-        builder.addString(columnInfo.f, newObject.realmGet$title());
-        builder.addString(columnInfo.g, newObject.realmGet$description());
-        builder.addString(columnInfo.h, newObject.realmGet$imageUrl());
+        builder.P0(columnInfo.e, newObject.realmGet$url());
+        builder.P0(columnInfo.f, newObject.realmGet$title());
+        builder.P0(columnInfo.g, newObject.realmGet$description());
+        builder.P0(columnInfo.h, newObject.realmGet$imageUrl());
         // Overwrites the found row in every column, including url, which is written with the same
         // value the row was found by.
-        builder.updateExistingTopLevelObject();
+        builder.W0();
         return realmObject;
     }
 
-    static n3_2 newProxyInstance(final BaseRealm realm, final Row row)
+    static n3_2 n(final BaseRealm realm, final Row row)
     {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.z.get();
         // The proxy constructor depends on this context, so it is set before new n3_2() and a()
         // follows afterwards.
-        objectContext.set(realm, row, realm.getSchema().getColumnInfo(UrlData.class), false, Collections.<String> emptyList());
+        objectContext.g(realm, row, realm.y().i(UrlData.class), false, Collections.<String> emptyList());
         final n3_2 proxy = new n3_2();
-        objectContext.clear();
+        objectContext.a();
         return proxy;
     }
 
-    public static UrlData createDetachedCopy(final UrlData realmObject, final int currentDepth, final int maxDepth, final Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache)
+    public static UrlData f(final UrlData realmObject, final int currentDepth, final int maxDepth, final Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache)
     {
         // Example: with maxDepth 0, the top call at depth 0 makes a copy, and any call at depth 1
         // returns null.
@@ -579,16 +579,16 @@ public class n3_2 extends UrlData
         else
         {
             // already detached at the same or a shallower depth
-            if (currentDepth >= cachedObject.minDepth)
+            if (currentDepth >= cachedObject.a)
             {
-                return (UrlData) cachedObject.object;
+                return (UrlData) cachedObject.b;
             }
             // The object was seen before only at a deeper level, so the same instance is reused,
             // the shallower depth is recorded and the fields are copied again.
-            unmanagedObject = (UrlData) cachedObject.object;
-            cachedObject.minDepth = currentDepth;
+            unmanagedObject = (UrlData) cachedObject.b;
+            cachedObject.a = currentDepth;
         }
-        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
+        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().f();
         unmanagedObject.realmSet$url(realmObject.realmGet$url());
         unmanagedObject.realmSet$title(realmObject.realmGet$title());
         unmanagedObject.realmSet$description(realmObject.realmGet$description());
@@ -636,9 +636,9 @@ public class n3_2 extends UrlData
     {
         // Identity is the Realm path, the table name and the row key. Field values play no part,
         // so two rows with equal data hash differently.
-        String realmName = e.getRealm$realm().getPath();
-        String tableName = e.getRow$realm().getTable().getName();
-        long rowIndex = e.getRow$realm().getObjectKey();
+        String realmName = e.f().getPath();
+        String tableName = e.g().h().u();
+        long rowIndex = e.g().V();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -659,25 +659,25 @@ public class n3_2 extends UrlData
 
         n3_2 aUrlData = (n3_2)o;
 
-        final BaseRealm otherRealm = aUrlData.e.getRealm$realm();
-        final BaseRealm thisRealm = e.getRealm$realm();
+        final BaseRealm otherRealm = aUrlData.e.f();
+        final BaseRealm thisRealm = e.f();
         String path1 = thisRealm.getPath();
         String path2 = otherRealm.getPath();
         if (path1 == null ? path2 != null : !path1.equals(path2))
             return false;
         // Objects whose realms differ in L() are not equal.
-        if (thisRealm.isFrozen() != otherRealm.isFrozen())
+        if (thisRealm.L() != otherRealm.L())
             return false;
         // The same row read at two different versions is not equal.
-        if (!thisRealm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID()))
+        if (!thisRealm.p.getVersionID().equals(otherRealm.p.getVersionID()))
             return false;
 
-        String tableName = e.getRow$realm().getTable().getName();
-        String otherTableName = aUrlData.e.getRow$realm().getTable().getName();
+        String tableName = e.g().h().u();
+        String otherTableName = aUrlData.e.g().h().u();
         if (tableName == null ? otherTableName != null : !tableName.equals(otherTableName))
             return false;
 
-        if (e.getRow$realm().getObjectKey() != aUrlData.e.getRow$realm().getObjectKey())
+        if (e.g().V() != aUrlData.e.g().V())
             return false;
 
         return true;
@@ -686,7 +686,7 @@ public class n3_2 extends UrlData
     private a_2 d;
     private ProxyState<UrlData> e;
 
-    private static final OsObjectSchemaInfo k = createExpectedObjectSchemaInfo();
+    private static final OsObjectSchemaInfo k = g();
 
     /**
      * Column keys for the four UrlData properties, looked up by name in the schema. When a
@@ -704,15 +704,15 @@ public class n3_2 extends UrlData
         a_2(OsSchemaInfo schemaInfo)
         {
             super(4);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("UrlData");
-            this.e = addColumnDetails("url", "url", objectSchemaInfo);
-            this.f = addColumnDetails("title", "title", objectSchemaInfo);
-            this.g = addColumnDetails("description", "description", objectSchemaInfo);
-            this.h = addColumnDetails("imageUrl", "imageUrl", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("UrlData");
+            this.e = a("url", "url", objectSchemaInfo);
+            this.f = a("title", "title", objectSchemaInfo);
+            this.g = a("description", "description", objectSchemaInfo);
+            this.h = a("imageUrl", "imageUrl", objectSchemaInfo);
         }
 
         @Override
-        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst)
+        protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst)
         {
             // Copies every column key. A field left out here would keep its old key in dst.
             final a_2 src = (a_2) rawSrc;

@@ -25,19 +25,19 @@ public class n5_2 extends NumHours
 
     /**
      * Column keys for the NumHours table. e is the "interpreted" column, looked up by name, so it
-     * must match the property name in createExpectedObjectSchemaInfo().
+     * must match the property name in g().
      */
     static final class a_2 extends ColumnInfo {
         long e;
 
         a_2(OsSchemaInfo schemaInfo) {
             super(1);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("NumHours");
-            this.e = this.addColumnDetails("interpreted", "interpreted", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("NumHours");
+            this.e = this.a("interpreted", "interpreted", objectSchemaInfo);
         }
 
         @Override
-        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final a_2 src = (a_2) rawSrc;
             final a_2 dst = (a_2) rawDst;
             dst.e = src.e;
@@ -47,17 +47,17 @@ public class n5_2 extends NumHours
     /**
      * Built once when the class loads; h() returns this same instance every time.
      */
-    private static final OsObjectSchemaInfo k = createExpectedObjectSchemaInfo();
+    private static final OsObjectSchemaInfo k = g();
 
     private a_2 d;
     private ProxyState<NumHours> e;
 
     n5_2() {
-        e.setConstructionFinished();
+        e.p();
     }
 
     @Override
-    public void realm$injectObjectContext() {
+    public void a() {
         // Only the first call has any effect. Later calls return early, so the ProxyState and
         // column info are never replaced.
         if (e != null) {
@@ -65,82 +65,82 @@ public class n5_2 extends NumHours
         }
         // n() puts realm, row and column info into this same context just before it constructs the
         // proxy.
-        final BaseRealm.RealmObjectContext localCache = BaseRealm.objectContext.get();
-        d = (a_2) localCache.getColumnInfo();
+        final BaseRealm.RealmObjectContext localCache = BaseRealm.z.get();
+        d = (a_2) localCache.c();
         e = new ProxyState<NumHours>(this);
-        e.setRealm$realm(localCache.getRealm());
-        e.setRow$realm(localCache.getRow());
-        e.setAcceptDefaultValue$realm(localCache.getAcceptDefaultValue());
-        e.setExcludeFields$realm(localCache.getExcludeFields());
+        e.r(localCache.e());
+        e.s(localCache.f());
+        e.o(localCache.b());
+        e.q(localCache.d());
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$interpreted() {
-        e.getRealm$realm().checkIfValid();
+        e.f().g();
         // d.e must already be set by a(), or the column key is missing.
-        return e.getRow$realm().getString(d.e);
+        return e.g().O(d.e);
     }
 
     @Override
     public void realmSet$interpreted(String value) {
         // Two write paths. On the first, a false e.d() drops the value without an error.
-        if (e.isUnderConstruction()) {
+        if (e.i()) {
             // Write straight to the row's table
-            if (!e.getAcceptDefaultValue$realm()) {
+            if (!e.d()) {
                 return;
             }
-            Row row = e.getRow$realm();
+            Row row = e.g();
             if (value == null) {
                 // Null and non-null values go through separate table calls, both keyed by the row
                 // key from row.V().
-                row.getTable().setNull(d.e, row.getObjectKey(), true);
+                row.h().O(d.e, row.V(), true);
             } else {
-                row.getTable().setString(d.e, row.getObjectKey(), value, true);
+                row.h().P(d.e, row.V(), value, true);
             }
         } else {
             // Write through the row after checking the Realm
-            e.getRealm$realm().checkIfValid();
+            e.f().g();
             if (value == null) {
-                e.getRow$realm().setNull(d.e);
+                e.g().H(d.e);
             } else {
-                e.getRow$realm().setString(d.e, value);
+                e.g().e(d.e, value);
             }
         }
     }
 
     @SuppressWarnings("all")
-    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
+    private static OsObjectSchemaInfo g() {
         // One STRING property, "interpreted". Renaming it means changing the lookup in a_2 as
         // well.
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "NumHours", false, 1, 0);
         {
             final OsObjectSchemaInfo.Builder schemaBuilder = builder;
             {
-                schemaBuilder.addPersistedProperty("", "interpreted", RealmFieldType.STRING, false, false, false);
+                schemaBuilder.b("", "interpreted", RealmFieldType.STRING, false, false, false);
             }
-            return schemaBuilder.build();
+            return schemaBuilder.d();
         }
     }
 
-    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+    public static OsObjectSchemaInfo h() {
         return k;
     }
 
     /**
      * Builds new column info on every call; the result is not kept.
      */
-    public static a_2 createColumnInfo(OsSchemaInfo schemaInfo) {
+    public static a_2 e(OsSchemaInfo schemaInfo) {
         return new a_2(schemaInfo);
     }
 
     @SuppressWarnings("cast")
-    public static NumHours copyOrUpdate(Realm realm, a_2 columnInfo, NumHours object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static NumHours d(Realm realm, a_2 columnInfo, NumHours object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy
                 && !RealmObject.isFrozen(object)
-                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
-            if (otherRealm.threadId != realm.threadId) {
+                && ((RealmObjectProxy) object).b().f() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).b().f();
+            if (otherRealm.e != realm.e) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                         " threads cannot be copied into this Realm instance.");
             }
@@ -148,31 +148,31 @@ public class n5_2 extends NumHours
                 return object;
             }
         }
-        final BaseRealm.RealmObjectContext localCache = BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext localCache = BaseRealm.z.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (NumHours) cachedRealmObject;
         }
 
-        return copy(realm, columnInfo, object, update, cache, flags);
+        return c(realm, columnInfo, object, update, cache, flags);
     }
 
     /**
      * The cache is checked again here, because callers may reach this method directly without
      * going through d().
      */
-    public static NumHours copy(Realm realm, a_2 columnInfo, NumHours newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static NumHours c(Realm realm, a_2 columnInfo, NumHours newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (NumHours) cachedRealmObject;
         }
-        Table table = realm.getTable(NumHours.class);
+        Table table = realm.q1(NumHours.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
-        builder.addString(columnInfo.e, newObject.realmGet$interpreted());
+        builder.P0(columnInfo.e, newObject.realmGet$interpreted());
 
         // The proxy is tied to the row that the builder just produced.
-        n5_2 realmObject = newProxyInstance(realm, builder.createNewObject());
+        n5_2 realmObject = n(realm, builder.U0());
         // The mapping is recorded before returning, so later hits in the same pass reuse this row.
         cache.put(newObject, realmObject);
         return realmObject;
@@ -182,17 +182,17 @@ public class n5_2 extends NumHours
      * Returns the row key. An object already managed at this path keeps its row, and no cache
      * entry is added. A null value is left unwritten on the new row.
      */
-    public static long insert(Realm realm, NumHours object, Map<RealmModel,Long> cache) {
+    public static long i(Realm realm, NumHours object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy
                 && !RealmObject.isFrozen(object)
-                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
-                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath()))
+                && ((RealmObjectProxy) object).b().f() != null
+                && ((RealmObjectProxy) object).b().f().getPath().equals(realm.getPath()))
         {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getObjectKey();
+            return ((RealmObjectProxy)object).b().g().V();
         }
-        Table table = realm.getTable(NumHours.class);
+        Table table = realm.q1(NumHours.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(NumHours.class);
+        a_2 columnInfo = (a_2) realm.y().i(NumHours.class);
         long key = OsObject.createRow(table);
         // The entry is added before any field is read.
         cache.put(object, key);
@@ -207,16 +207,16 @@ public class n5_2 extends NumHours
      * Batch form of i(). Objects already in the cache are skipped, so duplicates in the iterator
      * produce one row.
      */
-    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getTable(NumHours.class);
+    public static void j(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+        Table table = realm.q1(NumHours.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(NumHours.class);
+        a_2 columnInfo = (a_2) realm.y().i(NumHours.class);
         NumHours object;
         while (objects.hasNext()) {
             object = (NumHours) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getObjectKey());
+                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).b().f() != null && ((RealmObjectProxy) object).b().f().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).b().g().V());
                     continue;
                 }
                 long key = OsObject.createRow(table);
@@ -232,16 +232,16 @@ public class n5_2 extends NumHours
     /**
      * Same as i(), except a null value is written to the row explicitly instead of being skipped.
      */
-    public static long insertOrUpdate(Realm realm, NumHours object, Map<RealmModel,Long> cache) {
+    public static long k(Realm realm, NumHours object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy
                 && !RealmObject.isFrozen(object)
-                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
-                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getObjectKey();
+                && ((RealmObjectProxy) object).b().f() != null
+                && ((RealmObjectProxy) object).b().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).b().g().V();
         }
-        Table table = realm.getTable(NumHours.class);
+        Table table = realm.q1(NumHours.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(NumHours.class);
+        a_2 columnInfo = (a_2) realm.y().i(NumHours.class);
         long key = OsObject.createRow(table);
         cache.put(object, key);
         String realmGet$interpreted = object.realmGet$interpreted();
@@ -253,16 +253,16 @@ public class n5_2 extends NumHours
         return key;
     }
 
-    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getTable(NumHours.class);
+    public static void m(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+        Table table = realm.q1(NumHours.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(NumHours.class);
+        a_2 columnInfo = (a_2) realm.y().i(NumHours.class);
         NumHours object;
         while (objects.hasNext()) {
             object = (NumHours) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getObjectKey());
+                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).b().f() != null && ((RealmObjectProxy) object).b().f().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).b().g().V());
                     continue;
                 }
                 long key = OsObject.createRow(table);
@@ -280,7 +280,7 @@ public class n5_2 extends NumHours
     /**
      * Detached copy. Returns null for null input or when currentDepth exceeds maxDepth.
      */
-    public static NumHours createDetachedCopy(NumHours realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static NumHours f(NumHours realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
@@ -292,14 +292,14 @@ public class n5_2 extends NumHours
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object, or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.minDepth) {
-                return (NumHours) cachedObject.object;
+            if (currentDepth >= cachedObject.a) {
+                return (NumHours) cachedObject.b;
             } else {
-                unmanagedObject = (NumHours) cachedObject.object;
-                cachedObject.minDepth = currentDepth;
+                unmanagedObject = (NumHours) cachedObject.b;
+                cachedObject.a = currentDepth;
             }
         }
-        Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
+        Realm realm = (Realm) ((RealmObjectProxy) realmObject).b().f();
 
         // Deep value copy of all non-RealmModel fields
         unmanagedObject.realmSet$interpreted(realmObject.realmGet$interpreted());
@@ -311,16 +311,16 @@ public class n5_2 extends NumHours
      * The context is filled before the proxy is constructed, because a() reads realm, row and
      * column info from it.
      */
-    static n5_2 newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext localCache = BaseRealm.objectContext.get();
-        localCache.set(realm, row, realm.getSchema().getColumnInfo(NumHours.class), false, Collections.emptyList());
+    static n5_2 n(BaseRealm realm, Row row) {
+        final BaseRealm.RealmObjectContext localCache = BaseRealm.z.get();
+        localCache.g(realm, row, realm.y().i(NumHours.class), false, Collections.emptyList());
         n5_2 proxy = new n5_2();
-        localCache.clear();
+        localCache.a();
         return proxy;
     }
 
     @Override
-    public ProxyState<?> realmGet$proxyState() {
+    public ProxyState<?> b() {
         return e;
     }
 
@@ -331,30 +331,30 @@ public class n5_2 extends NumHours
 
         n5_2 aNumHours = (n5_2)o;
 
-        final BaseRealm realm = e.getRealm$realm();
-        final BaseRealm otherRealm = aNumHours.e.getRealm$realm();
+        final BaseRealm realm = e.f();
+        final BaseRealm otherRealm = aNumHours.e.f();
         String path = realm.getPath();
         String otherPath = otherRealm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
-        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
+        if (realm.L() != otherRealm.L()) return false;
+        if (!realm.p.getVersionID().equals(otherRealm.p.getVersionID())) {
             return false;
         }
 
-        String tableName = e.getRow$realm().getTable().getName();
-        String otherTableName = aNumHours.e.getRow$realm().getTable().getName();
+        String tableName = e.g().h().u();
+        String otherTableName = aNumHours.e.g().h().u();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (e.getRow$realm().getObjectKey() != aNumHours.e.getRow$realm().getObjectKey()) return false;
+        if (e.g().V() != aNumHours.e.g().V()) return false;
 
         return true;
     }
 
     @Override
     public int hashCode() {
-        String realmName = e.getRealm$realm().getPath();
-        String tableName = e.getRow$realm().getTable().getName();
-        long rowIndex = e.getRow$realm().getObjectKey();
+        String realmName = e.f().getPath();
+        String tableName = e.g().h().u();
+        long rowIndex = e.g().V();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);

@@ -14,15 +14,15 @@ import java.util.Map;
 import java.util.Set;
 
 public class p1_2 extends ActiveFriendsListModel
-    implements io.realm.internal.RealmObjectProxy {
+    implements io.realm.internal.p_2 {
 
     /**
      * Holds the 34 column keys of ActiveFriendsListModel, one long per column, each looked up by
      * name in the schema passed to the constructor. The field order matches the column order in
-     * createExpectedObjectSchemaInfo() and the copy order in b(). A new column needs a field here, a lookup in the constructor,
+     * g() and the copy order in b(). A new column needs a field here, a lookup in the constructor,
      * a copy line in b(), and a higher count in super(34).
      */
-    static final class a_2 extends io.realm.internal.ColumnInfo {
+    static final class a_2 extends io.realm.internal.c_2 {
         long e;
         long f;
         long g;
@@ -60,51 +60,51 @@ public class p1_2 extends ActiveFriendsListModel
 
         a_2(OsSchemaInfo schemaInfo) {
             // 34 is the number of keys assigned below and must track the column count declared in
-            // createExpectedObjectSchemaInfo().
+            // g().
             super(34);
             // The lookup is by the class name string, which must match the name given to the
-            // builder in createExpectedObjectSchemaInfo(), or no schema is found for this class.
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ActiveFriendsListModel");
+            // builder in g(), or no schema is found for this class.
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("ActiveFriendsListModel");
             // Both name arguments are the same for every column of this class, so a column rename
             // has to change both strings together.
-            this.e = addColumnDetails("homeairline", "homeairline", objectSchemaInfo);
-            this.f = addColumnDetails("ranking_countries", "ranking_countries", objectSchemaInfo);
-            this.g = addColumnDetails("ispilot", "ispilot", objectSchemaInfo);
-            this.h = addColumnDetails("locationLongitude", "locationLongitude", objectSchemaInfo);
-            this.i = addColumnDetails("lastname", "lastname", objectSchemaInfo);
-            this.j = addColumnDetails("homeairlinename", "homeairlinename", objectSchemaInfo);
-            this.k = addColumnDetails("jobtype", "jobtype", objectSchemaInfo);
-            this.l = addColumnDetails("locationLatitude", "locationLatitude", objectSchemaInfo);
-            this.m = addColumnDetails("in_transit", "in_transit", objectSchemaInfo);
-            this.n = addColumnDetails("ranking_airports", "ranking_airports", objectSchemaInfo);
-            this.o = addColumnDetails("ranking_regions", "ranking_regions", objectSchemaInfo);
-            this.p = addColumnDetails("account_type", "account_type", objectSchemaInfo);
-            this.q = addColumnDetails("roster_expiry", "roster_expiry", objectSchemaInfo);
-            this.r = addColumnDetails("fb_id", "fb_id", objectSchemaInfo);
-            this.s = addColumnDetails("sharedflight", "sharedflight", objectSchemaInfo);
-            this.t = addColumnDetails("locationTimeZone", "locationTimeZone", objectSchemaInfo);
-            this.u = addColumnDetails("job", "job", objectSchemaInfo);
-            this.v = addColumnDetails("validuntil", "validuntil", objectSchemaInfo);
-            this.w = addColumnDetails("firstname", "firstname", objectSchemaInfo);
-            this.x = addColumnDetails("avatar", "avatar", objectSchemaInfo);
-            this.y = addColumnDetails("current_location", "current_location", objectSchemaInfo);
-            this.z = addColumnDetails("LocationISOCode", "LocationISOCode", objectSchemaInfo);
-            this.A = addColumnDetails("ranking_flight", "ranking_flight", objectSchemaInfo);
-            this.B = addColumnDetails("LocationCity", "LocationCity", objectSchemaInfo);
-            this.C = addColumnDetails("email", "email", objectSchemaInfo);
-            this.D = addColumnDetails("base", "base", objectSchemaInfo);
-            this.E = addColumnDetails("meetings", "meetings", objectSchemaInfo);
-            this.F = addColumnDetails("ranking_routes", "ranking_routes", objectSchemaInfo);
-            this.G = addColumnDetails("pk", "pk", objectSchemaInfo);
-            this.H = addColumnDetails("profile_public", "profile_public", objectSchemaInfo);
-            this.I = addColumnDetails("profile_chat", "profile_chat", objectSchemaInfo);
-            this.J = addColumnDetails("profile_phone", "profile_phone", objectSchemaInfo);
-            this.K = addColumnDetails("phonenumber", "phonenumber", objectSchemaInfo);
-            this.L = addColumnDetails("phonenumber_prefix", "phonenumber_prefix", objectSchemaInfo);
+            this.e = a("homeairline", "homeairline", objectSchemaInfo);
+            this.f = a("ranking_countries", "ranking_countries", objectSchemaInfo);
+            this.g = a("ispilot", "ispilot", objectSchemaInfo);
+            this.h = a("locationLongitude", "locationLongitude", objectSchemaInfo);
+            this.i = a("lastname", "lastname", objectSchemaInfo);
+            this.j = a("homeairlinename", "homeairlinename", objectSchemaInfo);
+            this.k = a("jobtype", "jobtype", objectSchemaInfo);
+            this.l = a("locationLatitude", "locationLatitude", objectSchemaInfo);
+            this.m = a("in_transit", "in_transit", objectSchemaInfo);
+            this.n = a("ranking_airports", "ranking_airports", objectSchemaInfo);
+            this.o = a("ranking_regions", "ranking_regions", objectSchemaInfo);
+            this.p = a("account_type", "account_type", objectSchemaInfo);
+            this.q = a("roster_expiry", "roster_expiry", objectSchemaInfo);
+            this.r = a("fb_id", "fb_id", objectSchemaInfo);
+            this.s = a("sharedflight", "sharedflight", objectSchemaInfo);
+            this.t = a("locationTimeZone", "locationTimeZone", objectSchemaInfo);
+            this.u = a("job", "job", objectSchemaInfo);
+            this.v = a("validuntil", "validuntil", objectSchemaInfo);
+            this.w = a("firstname", "firstname", objectSchemaInfo);
+            this.x = a("avatar", "avatar", objectSchemaInfo);
+            this.y = a("current_location", "current_location", objectSchemaInfo);
+            this.z = a("LocationISOCode", "LocationISOCode", objectSchemaInfo);
+            this.A = a("ranking_flight", "ranking_flight", objectSchemaInfo);
+            this.B = a("LocationCity", "LocationCity", objectSchemaInfo);
+            this.C = a("email", "email", objectSchemaInfo);
+            this.D = a("base", "base", objectSchemaInfo);
+            this.E = a("meetings", "meetings", objectSchemaInfo);
+            this.F = a("ranking_routes", "ranking_routes", objectSchemaInfo);
+            this.G = a("pk", "pk", objectSchemaInfo);
+            this.H = a("profile_public", "profile_public", objectSchemaInfo);
+            this.I = a("profile_chat", "profile_chat", objectSchemaInfo);
+            this.J = a("profile_phone", "profile_phone", objectSchemaInfo);
+            this.K = a("phonenumber", "phonenumber", objectSchemaInfo);
+            this.L = a("phonenumber_prefix", "phonenumber_prefix", objectSchemaInfo);
         }
 
         @Override
-        protected final void copy(io.realm.internal.ColumnInfo rawSrc, io.realm.internal.ColumnInfo rawDst) {
+        protected final void b(io.realm.internal.c_2 rawSrc, io.realm.internal.c_2 rawDst) {
             final p1_2.a_2 src = (p1_2.a_2) rawSrc;
             final p1_2.a_2 dst = (p1_2.a_2) rawDst;
             dst.e = src.e;
@@ -147,43 +147,43 @@ public class p1_2 extends ActiveFriendsListModel
     /**
      * Built once, when the class loads, and shared by every caller of h().
      */
-    private static final OsObjectSchemaInfo k = createExpectedObjectSchemaInfo();
+    private static final OsObjectSchemaInfo k = g();
     private p1_2.a_2 d;
-    private ProxyState<ActiveFriendsListModel> e;
+    private l0_2<ActiveFriendsListModel> e;
 
     p1_2() {
         // the object context is injected before this runs
-        e.setConstructionFinished();
+        e.p();
     }
 
     /**
-     * Binds this proxy to the state held by the object that io.realm.BaseRealm.objectContext.get() returns. Because
+     * Binds this proxy to the state held by the object that io.realm.a_2.z.get() returns. Because
      * of the null check, only the first call sets d and e, and later calls change nothing for the
      * life of the proxy.
      */
     @Override
-    public void realm$injectObjectContext() {
+    public void a() {
         if (e != null) {
             return;
         }
-        final io.realm.BaseRealm.RealmObjectContext localCache = io.realm.BaseRealm.objectContext.get();
+        final io.realm.a_2.d_2 localCache = io.realm.a_2.z.get();
         // The column info is cast to p1_2.a_2, so a context that carries column info for another
         // class throws ClassCastException here.
-        d = (p1_2.a_2) localCache.getColumnInfo();
+        d = (p1_2.a_2) localCache.c();
         // e is created with this proxy as its owner, then receives four values from localCache in
         // a fixed order.
-        e = new ProxyState<ActiveFriendsListModel>(this);
-        e.setRealm$realm(localCache.getRealm());
-        e.setRow$realm(localCache.getRow());
-        e.setAcceptDefaultValue$realm(localCache.getAcceptDefaultValue());
-        e.setExcludeFields$realm(localCache.getExcludeFields());
+        e = new l0_2<ActiveFriendsListModel>(this);
+        e.r(localCache.e());
+        e.s(localCache.f());
+        e.o(localCache.b());
+        e.q(localCache.d());
     }
 
     /**
      * Returns e, which stays null until a() has run.
      */
     @Override
-    public ProxyState<?> realmGet$proxyState() {
+    public l0_2<?> b() {
         return e;
     }
 
@@ -194,8 +194,8 @@ public class p1_2 extends ActiveFriendsListModel
      */
     @Override
     public String realmGet$homeairline() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().getString(d.e);
+        e.f().g();
+        return e.g().O(d.e);
     }
 
     /**
@@ -206,33 +206,33 @@ public class p1_2 extends ActiveFriendsListModel
      */
     @Override
     public void realmSet$homeairline(String value) {
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 // Returning here means a caller gets no error and no write when e.i() holds
                 // without e.d().
                 return;
             }
-            io.realm.internal.Row row = e.getRow$realm();
+            io.realm.internal.r_2 row = e.g();
             if (value == null) {
-                row.getTable().setNull(d.e, row.getObjectKey(), true);
+                row.h().O(d.e, row.V(), true);
             } else {
-                row.getTable().setString(d.e, row.getObjectKey(), value, true);
+                row.h().P(d.e, row.V(), value, true);
             }
         } else {
             // Same guard as in the getter; the write must not come before it.
-            e.getRealm$realm().checkIfValid();
+            e.f().g();
             if (value == null) {
-                e.getRow$realm().setNull(d.e);
+                e.g().H(d.e);
             } else {
-                e.getRow$realm().setString(d.e, value);
+                e.g().e(d.e, value);
             }
         }
     }
 
     @Override
     public String realmGet$ranking_countries() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().getString(d.f);
+        e.f().g();
+        return e.g().O(d.f);
     }
 
     /**
@@ -241,30 +241,30 @@ public class p1_2 extends ActiveFriendsListModel
      */
     @Override
     public void realmSet$ranking_countries(String value) {
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            io.realm.internal.Row row = e.getRow$realm();
+            io.realm.internal.r_2 row = e.g();
             if (value == null) {
-                row.getTable().setNull(d.f, row.getObjectKey(), true);
+                row.h().O(d.f, row.V(), true);
             } else {
-                row.getTable().setString(d.f, row.getObjectKey(), value, true);
+                row.h().P(d.f, row.V(), value, true);
             }
         } else {
-            e.getRealm$realm().checkIfValid();
+            e.f().g();
             if (value == null) {
-                e.getRow$realm().setNull(d.f);
+                e.g().H(d.f);
             } else {
-                e.getRow$realm().setString(d.f, value);
+                e.g().e(d.f, value);
             }
         }
     }
 
     @Override
     public String realmGet$ispilot() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().getString(d.g);
+        e.f().g();
+        return e.g().O(d.g);
     }
 
     /**
@@ -272,30 +272,30 @@ public class p1_2 extends ActiveFriendsListModel
      */
     @Override
     public void realmSet$ispilot(String value) {
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            io.realm.internal.Row row = e.getRow$realm();
+            io.realm.internal.r_2 row = e.g();
             if (value == null) {
-                row.getTable().setNull(d.g, row.getObjectKey(), true);
+                row.h().O(d.g, row.V(), true);
             } else {
-                row.getTable().setString(d.g, row.getObjectKey(), value, true);
+                row.h().P(d.g, row.V(), value, true);
             }
         } else {
-            e.getRealm$realm().checkIfValid();
+            e.f().g();
             if (value == null) {
-                e.getRow$realm().setNull(d.g);
+                e.g().H(d.g);
             } else {
-                e.getRow$realm().setString(d.g, value);
+                e.g().e(d.g, value);
             }
         }
     }
 
     @Override
     public String realmGet$locationLongitude() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().getString(d.h);
+        e.f().g();
+        return e.g().O(d.h);
     }
 
     /**
@@ -304,30 +304,30 @@ public class p1_2 extends ActiveFriendsListModel
      */
     @Override
     public void realmSet$locationLongitude(String value) {
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            io.realm.internal.Row row = e.getRow$realm();
+            io.realm.internal.r_2 row = e.g();
             if (value == null) {
-                row.getTable().setNull(d.h, row.getObjectKey(), true);
+                row.h().O(d.h, row.V(), true);
             } else {
-                row.getTable().setString(d.h, row.getObjectKey(), value, true);
+                row.h().P(d.h, row.V(), value, true);
             }
         } else {
-            e.getRealm$realm().checkIfValid();
+            e.f().g();
             if (value == null) {
-                e.getRow$realm().setNull(d.h);
+                e.g().H(d.h);
             } else {
-                e.getRow$realm().setString(d.h, value);
+                e.g().e(d.h, value);
             }
         }
     }
 
     @Override
     public String realmGet$lastname() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().getString(d.i);
+        e.f().g();
+        return e.g().O(d.i);
     }
 
     /**
@@ -335,30 +335,30 @@ public class p1_2 extends ActiveFriendsListModel
      */
     @Override
     public void realmSet$lastname(String value) {
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            io.realm.internal.Row row = e.getRow$realm();
+            io.realm.internal.r_2 row = e.g();
             if (value == null) {
-                row.getTable().setNull(d.i, row.getObjectKey(), true);
+                row.h().O(d.i, row.V(), true);
             } else {
-                row.getTable().setString(d.i, row.getObjectKey(), value, true);
+                row.h().P(d.i, row.V(), value, true);
             }
         } else {
-            e.getRealm$realm().checkIfValid();
+            e.f().g();
             if (value == null) {
-                e.getRow$realm().setNull(d.i);
+                e.g().H(d.i);
             } else {
-                e.getRow$realm().setString(d.i, value);
+                e.g().e(d.i, value);
             }
         }
     }
 
     @Override
     public String realmGet$homeairlinename() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().getString(d.j);
+        e.f().g();
+        return e.g().O(d.j);
     }
 
     /**
@@ -366,30 +366,30 @@ public class p1_2 extends ActiveFriendsListModel
      */
     @Override
     public void realmSet$homeairlinename(String value) {
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            io.realm.internal.Row row = e.getRow$realm();
+            io.realm.internal.r_2 row = e.g();
             if (value == null) {
-                row.getTable().setNull(d.j, row.getObjectKey(), true);
+                row.h().O(d.j, row.V(), true);
             } else {
-                row.getTable().setString(d.j, row.getObjectKey(), value, true);
+                row.h().P(d.j, row.V(), value, true);
             }
         } else {
-            e.getRealm$realm().checkIfValid();
+            e.f().g();
             if (value == null) {
-                e.getRow$realm().setNull(d.j);
+                e.g().H(d.j);
             } else {
-                e.getRow$realm().setString(d.j, value);
+                e.g().e(d.j, value);
             }
         }
     }
 
     @Override
     public String realmGet$jobtype() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().getString(d.k);
+        e.f().g();
+        return e.g().O(d.k);
     }
 
     /**
@@ -397,30 +397,30 @@ public class p1_2 extends ActiveFriendsListModel
      */
     @Override
     public void realmSet$jobtype(String value) {
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            io.realm.internal.Row row = e.getRow$realm();
+            io.realm.internal.r_2 row = e.g();
             if (value == null) {
-                row.getTable().setNull(d.k, row.getObjectKey(), true);
+                row.h().O(d.k, row.V(), true);
             } else {
-                row.getTable().setString(d.k, row.getObjectKey(), value, true);
+                row.h().P(d.k, row.V(), value, true);
             }
         } else {
-            e.getRealm$realm().checkIfValid();
+            e.f().g();
             if (value == null) {
-                e.getRow$realm().setNull(d.k);
+                e.g().H(d.k);
             } else {
-                e.getRow$realm().setString(d.k, value);
+                e.g().e(d.k, value);
             }
         }
     }
 
     @Override
     public String realmGet$locationLatitude() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().getString(d.l);
+        e.f().g();
+        return e.g().O(d.l);
     }
 
     /**
@@ -429,30 +429,30 @@ public class p1_2 extends ActiveFriendsListModel
      */
     @Override
     public void realmSet$locationLatitude(String value) {
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            io.realm.internal.Row row = e.getRow$realm();
+            io.realm.internal.r_2 row = e.g();
             if (value == null) {
-                row.getTable().setNull(d.l, row.getObjectKey(), true);
+                row.h().O(d.l, row.V(), true);
             } else {
-                row.getTable().setString(d.l, row.getObjectKey(), value, true);
+                row.h().P(d.l, row.V(), value, true);
             }
         } else {
-            e.getRealm$realm().checkIfValid();
+            e.f().g();
             if (value == null) {
-                e.getRow$realm().setNull(d.l);
+                e.g().H(d.l);
             } else {
-                e.getRow$realm().setString(d.l, value);
+                e.g().e(d.l, value);
             }
         }
     }
 
     @Override
     public String realmGet$in_transit() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().getString(d.m);
+        e.f().g();
+        return e.g().O(d.m);
     }
 
     /**
@@ -460,30 +460,30 @@ public class p1_2 extends ActiveFriendsListModel
      */
     @Override
     public void realmSet$in_transit(String value) {
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            io.realm.internal.Row row = e.getRow$realm();
+            io.realm.internal.r_2 row = e.g();
             if (value == null) {
-                row.getTable().setNull(d.m, row.getObjectKey(), true);
+                row.h().O(d.m, row.V(), true);
             } else {
-                row.getTable().setString(d.m, row.getObjectKey(), value, true);
+                row.h().P(d.m, row.V(), value, true);
             }
         } else {
-            e.getRealm$realm().checkIfValid();
+            e.f().g();
             if (value == null) {
-                e.getRow$realm().setNull(d.m);
+                e.g().H(d.m);
             } else {
-                e.getRow$realm().setString(d.m, value);
+                e.g().e(d.m, value);
             }
         }
     }
 
     @Override
     public String realmGet$ranking_airports() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().getString(d.n);
+        e.f().g();
+        return e.g().O(d.n);
     }
 
     /**
@@ -491,30 +491,30 @@ public class p1_2 extends ActiveFriendsListModel
      */
     @Override
     public void realmSet$ranking_airports(String value) {
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            io.realm.internal.Row row = e.getRow$realm();
+            io.realm.internal.r_2 row = e.g();
             if (value == null) {
-                row.getTable().setNull(d.n, row.getObjectKey(), true);
+                row.h().O(d.n, row.V(), true);
             } else {
-                row.getTable().setString(d.n, row.getObjectKey(), value, true);
+                row.h().P(d.n, row.V(), value, true);
             }
         } else {
-            e.getRealm$realm().checkIfValid();
+            e.f().g();
             if (value == null) {
-                e.getRow$realm().setNull(d.n);
+                e.g().H(d.n);
             } else {
-                e.getRow$realm().setString(d.n, value);
+                e.g().e(d.n, value);
             }
         }
     }
 
     @Override
     public String realmGet$ranking_regions() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().getString(d.o);
+        e.f().g();
+        return e.g().O(d.o);
     }
 
     /**
@@ -522,30 +522,30 @@ public class p1_2 extends ActiveFriendsListModel
      */
     @Override
     public void realmSet$ranking_regions(String value) {
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            io.realm.internal.Row row = e.getRow$realm();
+            io.realm.internal.r_2 row = e.g();
             if (value == null) {
-                row.getTable().setNull(d.o, row.getObjectKey(), true);
+                row.h().O(d.o, row.V(), true);
             } else {
-                row.getTable().setString(d.o, row.getObjectKey(), value, true);
+                row.h().P(d.o, row.V(), value, true);
             }
         } else {
-            e.getRealm$realm().checkIfValid();
+            e.f().g();
             if (value == null) {
-                e.getRow$realm().setNull(d.o);
+                e.g().H(d.o);
             } else {
-                e.getRow$realm().setString(d.o, value);
+                e.g().e(d.o, value);
             }
         }
     }
 
     @Override
     public String realmGet$account_type() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().getString(d.p);
+        e.f().g();
+        return e.g().O(d.p);
     }
 
     /**
@@ -553,30 +553,30 @@ public class p1_2 extends ActiveFriendsListModel
      */
     @Override
     public void realmSet$account_type(String value) {
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            io.realm.internal.Row row = e.getRow$realm();
+            io.realm.internal.r_2 row = e.g();
             if (value == null) {
-                row.getTable().setNull(d.p, row.getObjectKey(), true);
+                row.h().O(d.p, row.V(), true);
             } else {
-                row.getTable().setString(d.p, row.getObjectKey(), value, true);
+                row.h().P(d.p, row.V(), value, true);
             }
         } else {
-            e.getRealm$realm().checkIfValid();
+            e.f().g();
             if (value == null) {
-                e.getRow$realm().setNull(d.p);
+                e.g().H(d.p);
             } else {
-                e.getRow$realm().setString(d.p, value);
+                e.g().e(d.p, value);
             }
         }
     }
 
     @Override
     public String realmGet$roster_expiry() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().getString(d.q);
+        e.f().g();
+        return e.g().O(d.q);
     }
 
     /**
@@ -584,30 +584,30 @@ public class p1_2 extends ActiveFriendsListModel
      */
     @Override
     public void realmSet$roster_expiry(String value) {
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            io.realm.internal.Row row = e.getRow$realm();
+            io.realm.internal.r_2 row = e.g();
             if (value == null) {
-                row.getTable().setNull(d.q, row.getObjectKey(), true);
+                row.h().O(d.q, row.V(), true);
             } else {
-                row.getTable().setString(d.q, row.getObjectKey(), value, true);
+                row.h().P(d.q, row.V(), value, true);
             }
         } else {
-            e.getRealm$realm().checkIfValid();
+            e.f().g();
             if (value == null) {
-                e.getRow$realm().setNull(d.q);
+                e.g().H(d.q);
             } else {
-                e.getRow$realm().setString(d.q, value);
+                e.g().e(d.q, value);
             }
         }
     }
 
     @Override
     public String realmGet$fb_id() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().getString(d.r);
+        e.f().g();
+        return e.g().O(d.r);
     }
 
     /**
@@ -615,30 +615,30 @@ public class p1_2 extends ActiveFriendsListModel
      */
     @Override
     public void realmSet$fb_id(String value) {
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            io.realm.internal.Row row = e.getRow$realm();
+            io.realm.internal.r_2 row = e.g();
             if (value == null) {
-                row.getTable().setNull(d.r, row.getObjectKey(), true);
+                row.h().O(d.r, row.V(), true);
             } else {
-                row.getTable().setString(d.r, row.getObjectKey(), value, true);
+                row.h().P(d.r, row.V(), value, true);
             }
         } else {
-            e.getRealm$realm().checkIfValid();
+            e.f().g();
             if (value == null) {
-                e.getRow$realm().setNull(d.r);
+                e.g().H(d.r);
             } else {
-                e.getRow$realm().setString(d.r, value);
+                e.g().e(d.r, value);
             }
         }
     }
 
     @Override
     public String realmGet$sharedflight() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().getString(d.s);
+        e.f().g();
+        return e.g().O(d.s);
     }
 
     /**
@@ -646,30 +646,30 @@ public class p1_2 extends ActiveFriendsListModel
      */
     @Override
     public void realmSet$sharedflight(String value) {
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            io.realm.internal.Row row = e.getRow$realm();
+            io.realm.internal.r_2 row = e.g();
             if (value == null) {
-                row.getTable().setNull(d.s, row.getObjectKey(), true);
+                row.h().O(d.s, row.V(), true);
             } else {
-                row.getTable().setString(d.s, row.getObjectKey(), value, true);
+                row.h().P(d.s, row.V(), value, true);
             }
         } else {
-            e.getRealm$realm().checkIfValid();
+            e.f().g();
             if (value == null) {
-                e.getRow$realm().setNull(d.s);
+                e.g().H(d.s);
             } else {
-                e.getRow$realm().setString(d.s, value);
+                e.g().e(d.s, value);
             }
         }
     }
 
     @Override
     public String realmGet$locationTimeZone() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().getString(d.t);
+        e.f().g();
+        return e.g().O(d.t);
     }
 
     /**
@@ -677,30 +677,30 @@ public class p1_2 extends ActiveFriendsListModel
      */
     @Override
     public void realmSet$locationTimeZone(String value) {
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            io.realm.internal.Row row = e.getRow$realm();
+            io.realm.internal.r_2 row = e.g();
             if (value == null) {
-                row.getTable().setNull(d.t, row.getObjectKey(), true);
+                row.h().O(d.t, row.V(), true);
             } else {
-                row.getTable().setString(d.t, row.getObjectKey(), value, true);
+                row.h().P(d.t, row.V(), value, true);
             }
         } else {
-            e.getRealm$realm().checkIfValid();
+            e.f().g();
             if (value == null) {
-                e.getRow$realm().setNull(d.t);
+                e.g().H(d.t);
             } else {
-                e.getRow$realm().setString(d.t, value);
+                e.g().e(d.t, value);
             }
         }
     }
 
     @Override
     public String realmGet$job() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().getString(d.u);
+        e.f().g();
+        return e.g().O(d.u);
     }
 
     /**
@@ -708,30 +708,30 @@ public class p1_2 extends ActiveFriendsListModel
      */
     @Override
     public void realmSet$job(String value) {
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            io.realm.internal.Row row = e.getRow$realm();
+            io.realm.internal.r_2 row = e.g();
             if (value == null) {
-                row.getTable().setNull(d.u, row.getObjectKey(), true);
+                row.h().O(d.u, row.V(), true);
             } else {
-                row.getTable().setString(d.u, row.getObjectKey(), value, true);
+                row.h().P(d.u, row.V(), value, true);
             }
         } else {
-            e.getRealm$realm().checkIfValid();
+            e.f().g();
             if (value == null) {
-                e.getRow$realm().setNull(d.u);
+                e.g().H(d.u);
             } else {
-                e.getRow$realm().setString(d.u, value);
+                e.g().e(d.u, value);
             }
         }
     }
 
     @Override
     public String realmGet$validuntil() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().getString(d.v);
+        e.f().g();
+        return e.g().O(d.v);
     }
 
     /**
@@ -739,30 +739,30 @@ public class p1_2 extends ActiveFriendsListModel
      */
     @Override
     public void realmSet$validuntil(String value) {
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            io.realm.internal.Row row = e.getRow$realm();
+            io.realm.internal.r_2 row = e.g();
             if (value == null) {
-                row.getTable().setNull(d.v, row.getObjectKey(), true);
+                row.h().O(d.v, row.V(), true);
             } else {
-                row.getTable().setString(d.v, row.getObjectKey(), value, true);
+                row.h().P(d.v, row.V(), value, true);
             }
         } else {
-            e.getRealm$realm().checkIfValid();
+            e.f().g();
             if (value == null) {
-                e.getRow$realm().setNull(d.v);
+                e.g().H(d.v);
             } else {
-                e.getRow$realm().setString(d.v, value);
+                e.g().e(d.v, value);
             }
         }
     }
 
     @Override
     public String realmGet$firstname() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().getString(d.w);
+        e.f().g();
+        return e.g().O(d.w);
     }
 
     /**
@@ -770,30 +770,30 @@ public class p1_2 extends ActiveFriendsListModel
      */
     @Override
     public void realmSet$firstname(String value) {
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            io.realm.internal.Row row = e.getRow$realm();
+            io.realm.internal.r_2 row = e.g();
             if (value == null) {
-                row.getTable().setNull(d.w, row.getObjectKey(), true);
+                row.h().O(d.w, row.V(), true);
             } else {
-                row.getTable().setString(d.w, row.getObjectKey(), value, true);
+                row.h().P(d.w, row.V(), value, true);
             }
         } else {
-            e.getRealm$realm().checkIfValid();
+            e.f().g();
             if (value == null) {
-                e.getRow$realm().setNull(d.w);
+                e.g().H(d.w);
             } else {
-                e.getRow$realm().setString(d.w, value);
+                e.g().e(d.w, value);
             }
         }
     }
 
     @Override
     public String realmGet$avatar() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().getString(d.x);
+        e.f().g();
+        return e.g().O(d.x);
     }
 
     /**
@@ -801,30 +801,30 @@ public class p1_2 extends ActiveFriendsListModel
      */
     @Override
     public void realmSet$avatar(String value) {
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            io.realm.internal.Row row = e.getRow$realm();
+            io.realm.internal.r_2 row = e.g();
             if (value == null) {
-                row.getTable().setNull(d.x, row.getObjectKey(), true);
+                row.h().O(d.x, row.V(), true);
             } else {
-                row.getTable().setString(d.x, row.getObjectKey(), value, true);
+                row.h().P(d.x, row.V(), value, true);
             }
         } else {
-            e.getRealm$realm().checkIfValid();
+            e.f().g();
             if (value == null) {
-                e.getRow$realm().setNull(d.x);
+                e.g().H(d.x);
             } else {
-                e.getRow$realm().setString(d.x, value);
+                e.g().e(d.x, value);
             }
         }
     }
 
     @Override
     public String realmGet$current_location() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().getString(d.y);
+        e.f().g();
+        return e.g().O(d.y);
     }
 
     /**
@@ -832,30 +832,30 @@ public class p1_2 extends ActiveFriendsListModel
      */
     @Override
     public void realmSet$current_location(String value) {
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            io.realm.internal.Row row = e.getRow$realm();
+            io.realm.internal.r_2 row = e.g();
             if (value == null) {
-                row.getTable().setNull(d.y, row.getObjectKey(), true);
+                row.h().O(d.y, row.V(), true);
             } else {
-                row.getTable().setString(d.y, row.getObjectKey(), value, true);
+                row.h().P(d.y, row.V(), value, true);
             }
         } else {
-            e.getRealm$realm().checkIfValid();
+            e.f().g();
             if (value == null) {
-                e.getRow$realm().setNull(d.y);
+                e.g().H(d.y);
             } else {
-                e.getRow$realm().setString(d.y, value);
+                e.g().e(d.y, value);
             }
         }
     }
 
     @Override
     public String realmGet$LocationISOCode() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().getString(d.z);
+        e.f().g();
+        return e.g().O(d.z);
     }
 
     /**
@@ -863,30 +863,30 @@ public class p1_2 extends ActiveFriendsListModel
      */
     @Override
     public void realmSet$LocationISOCode(String value) {
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            io.realm.internal.Row row = e.getRow$realm();
+            io.realm.internal.r_2 row = e.g();
             if (value == null) {
-                row.getTable().setNull(d.z, row.getObjectKey(), true);
+                row.h().O(d.z, row.V(), true);
             } else {
-                row.getTable().setString(d.z, row.getObjectKey(), value, true);
+                row.h().P(d.z, row.V(), value, true);
             }
         } else {
-            e.getRealm$realm().checkIfValid();
+            e.f().g();
             if (value == null) {
-                e.getRow$realm().setNull(d.z);
+                e.g().H(d.z);
             } else {
-                e.getRow$realm().setString(d.z, value);
+                e.g().e(d.z, value);
             }
         }
     }
 
     @Override
     public String realmGet$ranking_flight() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().getString(d.A);
+        e.f().g();
+        return e.g().O(d.A);
     }
 
     /**
@@ -894,30 +894,30 @@ public class p1_2 extends ActiveFriendsListModel
      */
     @Override
     public void realmSet$ranking_flight(String value) {
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            io.realm.internal.Row row = e.getRow$realm();
+            io.realm.internal.r_2 row = e.g();
             if (value == null) {
-                row.getTable().setNull(d.A, row.getObjectKey(), true);
+                row.h().O(d.A, row.V(), true);
             } else {
-                row.getTable().setString(d.A, row.getObjectKey(), value, true);
+                row.h().P(d.A, row.V(), value, true);
             }
         } else {
-            e.getRealm$realm().checkIfValid();
+            e.f().g();
             if (value == null) {
-                e.getRow$realm().setNull(d.A);
+                e.g().H(d.A);
             } else {
-                e.getRow$realm().setString(d.A, value);
+                e.g().e(d.A, value);
             }
         }
     }
 
     @Override
     public String realmGet$LocationCity() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().getString(d.B);
+        e.f().g();
+        return e.g().O(d.B);
     }
 
     /**
@@ -925,30 +925,30 @@ public class p1_2 extends ActiveFriendsListModel
      */
     @Override
     public void realmSet$LocationCity(String value) {
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            io.realm.internal.Row row = e.getRow$realm();
+            io.realm.internal.r_2 row = e.g();
             if (value == null) {
-                row.getTable().setNull(d.B, row.getObjectKey(), true);
+                row.h().O(d.B, row.V(), true);
             } else {
-                row.getTable().setString(d.B, row.getObjectKey(), value, true);
+                row.h().P(d.B, row.V(), value, true);
             }
         } else {
-            e.getRealm$realm().checkIfValid();
+            e.f().g();
             if (value == null) {
-                e.getRow$realm().setNull(d.B);
+                e.g().H(d.B);
             } else {
-                e.getRow$realm().setString(d.B, value);
+                e.g().e(d.B, value);
             }
         }
     }
 
     @Override
     public String realmGet$email() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().getString(d.C);
+        e.f().g();
+        return e.g().O(d.C);
     }
 
     /**
@@ -956,30 +956,30 @@ public class p1_2 extends ActiveFriendsListModel
      */
     @Override
     public void realmSet$email(String value) {
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            io.realm.internal.Row row = e.getRow$realm();
+            io.realm.internal.r_2 row = e.g();
             if (value == null) {
-                row.getTable().setNull(d.C, row.getObjectKey(), true);
+                row.h().O(d.C, row.V(), true);
             } else {
-                row.getTable().setString(d.C, row.getObjectKey(), value, true);
+                row.h().P(d.C, row.V(), value, true);
             }
         } else {
-            e.getRealm$realm().checkIfValid();
+            e.f().g();
             if (value == null) {
-                e.getRow$realm().setNull(d.C);
+                e.g().H(d.C);
             } else {
-                e.getRow$realm().setString(d.C, value);
+                e.g().e(d.C, value);
             }
         }
     }
 
     @Override
     public String realmGet$base() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().getString(d.D);
+        e.f().g();
+        return e.g().O(d.D);
     }
 
     /**
@@ -987,30 +987,30 @@ public class p1_2 extends ActiveFriendsListModel
      */
     @Override
     public void realmSet$base(String value) {
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            io.realm.internal.Row row = e.getRow$realm();
+            io.realm.internal.r_2 row = e.g();
             if (value == null) {
-                row.getTable().setNull(d.D, row.getObjectKey(), true);
+                row.h().O(d.D, row.V(), true);
             } else {
-                row.getTable().setString(d.D, row.getObjectKey(), value, true);
+                row.h().P(d.D, row.V(), value, true);
             }
         } else {
-            e.getRealm$realm().checkIfValid();
+            e.f().g();
             if (value == null) {
-                e.getRow$realm().setNull(d.D);
+                e.g().H(d.D);
             } else {
-                e.getRow$realm().setString(d.D, value);
+                e.g().e(d.D, value);
             }
         }
     }
 
     @Override
     public String realmGet$meetings() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().getString(d.E);
+        e.f().g();
+        return e.g().O(d.E);
     }
 
     /**
@@ -1018,30 +1018,30 @@ public class p1_2 extends ActiveFriendsListModel
      */
     @Override
     public void realmSet$meetings(String value) {
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            io.realm.internal.Row row = e.getRow$realm();
+            io.realm.internal.r_2 row = e.g();
             if (value == null) {
-                row.getTable().setNull(d.E, row.getObjectKey(), true);
+                row.h().O(d.E, row.V(), true);
             } else {
-                row.getTable().setString(d.E, row.getObjectKey(), value, true);
+                row.h().P(d.E, row.V(), value, true);
             }
         } else {
-            e.getRealm$realm().checkIfValid();
+            e.f().g();
             if (value == null) {
-                e.getRow$realm().setNull(d.E);
+                e.g().H(d.E);
             } else {
-                e.getRow$realm().setString(d.E, value);
+                e.g().e(d.E, value);
             }
         }
     }
 
     @Override
     public String realmGet$ranking_routes() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().getString(d.F);
+        e.f().g();
+        return e.g().O(d.F);
     }
 
     /**
@@ -1049,30 +1049,30 @@ public class p1_2 extends ActiveFriendsListModel
      */
     @Override
     public void realmSet$ranking_routes(String value) {
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            io.realm.internal.Row row = e.getRow$realm();
+            io.realm.internal.r_2 row = e.g();
             if (value == null) {
-                row.getTable().setNull(d.F, row.getObjectKey(), true);
+                row.h().O(d.F, row.V(), true);
             } else {
-                row.getTable().setString(d.F, row.getObjectKey(), value, true);
+                row.h().P(d.F, row.V(), value, true);
             }
         } else {
-            e.getRealm$realm().checkIfValid();
+            e.f().g();
             if (value == null) {
-                e.getRow$realm().setNull(d.F);
+                e.g().H(d.F);
             } else {
-                e.getRow$realm().setString(d.F, value);
+                e.g().e(d.F, value);
             }
         }
     }
 
     @Override
     public String realmGet$pk() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().getString(d.G);
+        e.f().g();
+        return e.g().O(d.G);
     }
 
     /**
@@ -1081,30 +1081,30 @@ public class p1_2 extends ActiveFriendsListModel
      */
     @Override
     public void realmSet$pk(String value) {
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            io.realm.internal.Row row = e.getRow$realm();
+            io.realm.internal.r_2 row = e.g();
             if (value == null) {
-                row.getTable().setNull(d.G, row.getObjectKey(), true);
+                row.h().O(d.G, row.V(), true);
             } else {
-                row.getTable().setString(d.G, row.getObjectKey(), value, true);
+                row.h().P(d.G, row.V(), value, true);
             }
         } else {
-            e.getRealm$realm().checkIfValid();
+            e.f().g();
             if (value == null) {
-                e.getRow$realm().setNull(d.G);
+                e.g().H(d.G);
             } else {
-                e.getRow$realm().setString(d.G, value);
+                e.g().e(d.G, value);
             }
         }
     }
 
     @Override
     public String realmGet$profile_public() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().getString(d.H);
+        e.f().g();
+        return e.g().O(d.H);
     }
 
     /**
@@ -1112,30 +1112,30 @@ public class p1_2 extends ActiveFriendsListModel
      */
     @Override
     public void realmSet$profile_public(String value) {
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            io.realm.internal.Row row = e.getRow$realm();
+            io.realm.internal.r_2 row = e.g();
             if (value == null) {
-                row.getTable().setNull(d.H, row.getObjectKey(), true);
+                row.h().O(d.H, row.V(), true);
             } else {
-                row.getTable().setString(d.H, row.getObjectKey(), value, true);
+                row.h().P(d.H, row.V(), value, true);
             }
         } else {
-            e.getRealm$realm().checkIfValid();
+            e.f().g();
             if (value == null) {
-                e.getRow$realm().setNull(d.H);
+                e.g().H(d.H);
             } else {
-                e.getRow$realm().setString(d.H, value);
+                e.g().e(d.H, value);
             }
         }
     }
 
     @Override
     public String realmGet$profile_chat() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().getString(d.I);
+        e.f().g();
+        return e.g().O(d.I);
     }
 
     /**
@@ -1143,30 +1143,30 @@ public class p1_2 extends ActiveFriendsListModel
      */
     @Override
     public void realmSet$profile_chat(String value) {
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            io.realm.internal.Row row = e.getRow$realm();
+            io.realm.internal.r_2 row = e.g();
             if (value == null) {
-                row.getTable().setNull(d.I, row.getObjectKey(), true);
+                row.h().O(d.I, row.V(), true);
             } else {
-                row.getTable().setString(d.I, row.getObjectKey(), value, true);
+                row.h().P(d.I, row.V(), value, true);
             }
         } else {
-            e.getRealm$realm().checkIfValid();
+            e.f().g();
             if (value == null) {
-                e.getRow$realm().setNull(d.I);
+                e.g().H(d.I);
             } else {
-                e.getRow$realm().setString(d.I, value);
+                e.g().e(d.I, value);
             }
         }
     }
 
     @Override
     public String realmGet$profile_phone() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().getString(d.J);
+        e.f().g();
+        return e.g().O(d.J);
     }
 
     /**
@@ -1174,30 +1174,30 @@ public class p1_2 extends ActiveFriendsListModel
      */
     @Override
     public void realmSet$profile_phone(String value) {
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            io.realm.internal.Row row = e.getRow$realm();
+            io.realm.internal.r_2 row = e.g();
             if (value == null) {
-                row.getTable().setNull(d.J, row.getObjectKey(), true);
+                row.h().O(d.J, row.V(), true);
             } else {
-                row.getTable().setString(d.J, row.getObjectKey(), value, true);
+                row.h().P(d.J, row.V(), value, true);
             }
         } else {
-            e.getRealm$realm().checkIfValid();
+            e.f().g();
             if (value == null) {
-                e.getRow$realm().setNull(d.J);
+                e.g().H(d.J);
             } else {
-                e.getRow$realm().setString(d.J, value);
+                e.g().e(d.J, value);
             }
         }
     }
 
     @Override
     public String realmGet$phonenumber() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().getString(d.K);
+        e.f().g();
+        return e.g().O(d.K);
     }
 
     /**
@@ -1205,30 +1205,30 @@ public class p1_2 extends ActiveFriendsListModel
      */
     @Override
     public void realmSet$phonenumber(String value) {
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            io.realm.internal.Row row = e.getRow$realm();
+            io.realm.internal.r_2 row = e.g();
             if (value == null) {
-                row.getTable().setNull(d.K, row.getObjectKey(), true);
+                row.h().O(d.K, row.V(), true);
             } else {
-                row.getTable().setString(d.K, row.getObjectKey(), value, true);
+                row.h().P(d.K, row.V(), value, true);
             }
         } else {
-            e.getRealm$realm().checkIfValid();
+            e.f().g();
             if (value == null) {
-                e.getRow$realm().setNull(d.K);
+                e.g().H(d.K);
             } else {
-                e.getRow$realm().setString(d.K, value);
+                e.g().e(d.K, value);
             }
         }
     }
 
     @Override
     public String realmGet$phonenumber_prefix() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().getString(d.L);
+        e.f().g();
+        return e.g().O(d.L);
     }
 
     /**
@@ -1236,22 +1236,22 @@ public class p1_2 extends ActiveFriendsListModel
      */
     @Override
     public void realmSet$phonenumber_prefix(String value) {
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            io.realm.internal.Row row = e.getRow$realm();
+            io.realm.internal.r_2 row = e.g();
             if (value == null) {
-                row.getTable().setNull(d.L, row.getObjectKey(), true);
+                row.h().O(d.L, row.V(), true);
             } else {
-                row.getTable().setString(d.L, row.getObjectKey(), value, true);
+                row.h().P(d.L, row.V(), value, true);
             }
         } else {
-            e.getRealm$realm().checkIfValid();
+            e.f().g();
             if (value == null) {
-                e.getRow$realm().setNull(d.L);
+                e.g().H(d.L);
             } else {
-                e.getRow$realm().setString(d.L, value);
+                e.g().e(d.L, value);
             }
         }
     }
@@ -1261,51 +1261,51 @@ public class p1_2 extends ActiveFriendsListModel
      * The 34 passed to the builder must equal the number of b calls below, and the column order
      * mirrors the fields of a_2.
      */
-    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "ActiveFriendsListModel", false, 34, 0);
-        builder.addPersistedProperty("", "homeairline", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "ranking_countries", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "ispilot", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "locationLongitude", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "lastname", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "homeairlinename", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "jobtype", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "locationLatitude", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "in_transit", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "ranking_airports", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "ranking_regions", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "account_type", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "roster_expiry", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "fb_id", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "sharedflight", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "locationTimeZone", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "job", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "validuntil", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "firstname", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "avatar", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "current_location", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "LocationISOCode", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "ranking_flight", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "LocationCity", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "email", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "base", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "meetings", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "ranking_routes", RealmFieldType.STRING, false, false, false);
+    private static OsObjectSchemaInfo g() {
+        OsObjectSchemaInfo.b_2 builder = new OsObjectSchemaInfo.b_2("", "ActiveFriendsListModel", false, 34, 0);
+        builder.b("", "homeairline", RealmFieldType.STRING, false, false, false);
+        builder.b("", "ranking_countries", RealmFieldType.STRING, false, false, false);
+        builder.b("", "ispilot", RealmFieldType.STRING, false, false, false);
+        builder.b("", "locationLongitude", RealmFieldType.STRING, false, false, false);
+        builder.b("", "lastname", RealmFieldType.STRING, false, false, false);
+        builder.b("", "homeairlinename", RealmFieldType.STRING, false, false, false);
+        builder.b("", "jobtype", RealmFieldType.STRING, false, false, false);
+        builder.b("", "locationLatitude", RealmFieldType.STRING, false, false, false);
+        builder.b("", "in_transit", RealmFieldType.STRING, false, false, false);
+        builder.b("", "ranking_airports", RealmFieldType.STRING, false, false, false);
+        builder.b("", "ranking_regions", RealmFieldType.STRING, false, false, false);
+        builder.b("", "account_type", RealmFieldType.STRING, false, false, false);
+        builder.b("", "roster_expiry", RealmFieldType.STRING, false, false, false);
+        builder.b("", "fb_id", RealmFieldType.STRING, false, false, false);
+        builder.b("", "sharedflight", RealmFieldType.STRING, false, false, false);
+        builder.b("", "locationTimeZone", RealmFieldType.STRING, false, false, false);
+        builder.b("", "job", RealmFieldType.STRING, false, false, false);
+        builder.b("", "validuntil", RealmFieldType.STRING, false, false, false);
+        builder.b("", "firstname", RealmFieldType.STRING, false, false, false);
+        builder.b("", "avatar", RealmFieldType.STRING, false, false, false);
+        builder.b("", "current_location", RealmFieldType.STRING, false, false, false);
+        builder.b("", "LocationISOCode", RealmFieldType.STRING, false, false, false);
+        builder.b("", "ranking_flight", RealmFieldType.STRING, false, false, false);
+        builder.b("", "LocationCity", RealmFieldType.STRING, false, false, false);
+        builder.b("", "email", RealmFieldType.STRING, false, false, false);
+        builder.b("", "base", RealmFieldType.STRING, false, false, false);
+        builder.b("", "meetings", RealmFieldType.STRING, false, false, false);
+        builder.b("", "ranking_routes", RealmFieldType.STRING, false, false, false);
         // pk is declared exactly like the other columns, and no method in this class uses it to
         // find an existing row.
-        builder.addPersistedProperty("", "pk", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "profile_public", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "profile_chat", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "profile_phone", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "phonenumber", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "phonenumber_prefix", RealmFieldType.STRING, false, false, false);
-        return builder.build();
+        builder.b("", "pk", RealmFieldType.STRING, false, false, false);
+        builder.b("", "profile_public", RealmFieldType.STRING, false, false, false);
+        builder.b("", "profile_chat", RealmFieldType.STRING, false, false, false);
+        builder.b("", "profile_phone", RealmFieldType.STRING, false, false, false);
+        builder.b("", "phonenumber", RealmFieldType.STRING, false, false, false);
+        builder.b("", "phonenumber_prefix", RealmFieldType.STRING, false, false, false);
+        return builder.d();
     }
 
     /**
-     * Returns the schema createExpectedObjectSchemaInfo() built at class load; no call builds a new one.
+     * Returns the schema g() built at class load; no call builds a new one.
      */
-    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+    public static OsObjectSchemaInfo h() {
         return k;
     }
 
@@ -1313,7 +1313,7 @@ public class p1_2 extends ActiveFriendsListModel
      * Builds a fresh a_2 on every call, resolving all 34 keys against schemaInfo; the result is
      * not cached here.
      */
-    public static p1_2.a_2 createColumnInfo(OsSchemaInfo schemaInfo) {
+    public static p1_2.a_2 e(OsSchemaInfo schemaInfo) {
         return new p1_2.a_2(schemaInfo);
     }
 
@@ -1322,15 +1322,15 @@ public class p1_2 extends ActiveFriendsListModel
      * Otherwise it returns the proxy already in cache, or makes a new one through c. A frozen
      * proxy always takes the copy path.
      */
-    public static ActiveFriendsListModel copyOrUpdate(Realm realm, p1_2.a_2 columnInfo, ActiveFriendsListModel object, boolean update, Map<RealmModel,io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        if (object instanceof io.realm.internal.RealmObjectProxy && !RealmObject.isFrozen(object)) {
-            final io.realm.internal.RealmObjectProxy proxy = (io.realm.internal.RealmObjectProxy) object;
+    public static ActiveFriendsListModel d(m0_2 realm, p1_2.a_2 columnInfo, ActiveFriendsListModel object, boolean update, Map<z0_2,io.realm.internal.p_2> cache, Set<w_2> flags) {
+        if (object instanceof io.realm.internal.p_2 && !c1_2.isFrozen(object)) {
+            final io.realm.internal.p_2 proxy = (io.realm.internal.p_2) object;
             // A proxy whose proxy.b().f() is null is handled like a plain object and copied.
-            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
-                final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
+            if (proxy.b().f() != null) {
+                final io.realm.a_2 otherRealm = proxy.b().f();
                 // This runs before the path check, so an object whose realm has a different e
                 // throws even when the paths match.
-                if (otherRealm.threadId != realm.threadId) {
+                if (otherRealm.e != realm.e) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
                 }
@@ -1341,14 +1341,14 @@ public class p1_2 extends ActiveFriendsListModel
                 }
             }
         }
-        io.realm.BaseRealm.RealmObjectContext localCache = io.realm.BaseRealm.objectContext.get();
+        io.realm.a_2.d_2 localCache = io.realm.a_2.z.get();
         // cache maps each source object to the proxy already made for it in this run, so an object
         // reached twice yields one row, not two.
-        io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(object);
+        io.realm.internal.p_2 cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (ActiveFriendsListModel) cachedRealmObject;
         } else {
-            return copy(realm, columnInfo, object, update, cache, flags);
+            return c(realm, columnInfo, object, update, cache, flags);
         }
     }
 
@@ -1356,57 +1356,57 @@ public class p1_2 extends ActiveFriendsListModel
      * Always creates a new row from the 34 values of newObject. No column is used to look up an
      * existing row, pk included.
      */
-    public static ActiveFriendsListModel copy(Realm realm, p1_2.a_2 columnInfo, ActiveFriendsListModel newObject, boolean update, Map<RealmModel,io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static ActiveFriendsListModel c(m0_2 realm, p1_2.a_2 columnInfo, ActiveFriendsListModel newObject, boolean update, Map<z0_2,io.realm.internal.p_2> cache, Set<w_2> flags) {
         // Checked here as well because c is public and can be called without going through d.
-        io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(newObject);
+        io.realm.internal.p_2 cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (ActiveFriendsListModel) cachedRealmObject;
         }
 
         // The table and columnInfo must describe the same schema, since the keys in columnInfo
         // address this table's columns.
-        Table table = realm.getTable(ActiveFriendsListModel.class);
+        Table table = realm.q1(ActiveFriendsListModel.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.addString(columnInfo.e, newObject.realmGet$homeairline());
-        builder.addString(columnInfo.f, newObject.realmGet$ranking_countries());
-        builder.addString(columnInfo.g, newObject.realmGet$ispilot());
-        builder.addString(columnInfo.h, newObject.realmGet$locationLongitude());
-        builder.addString(columnInfo.i, newObject.realmGet$lastname());
-        builder.addString(columnInfo.j, newObject.realmGet$homeairlinename());
-        builder.addString(columnInfo.k, newObject.realmGet$jobtype());
-        builder.addString(columnInfo.l, newObject.realmGet$locationLatitude());
-        builder.addString(columnInfo.m, newObject.realmGet$in_transit());
-        builder.addString(columnInfo.n, newObject.realmGet$ranking_airports());
-        builder.addString(columnInfo.o, newObject.realmGet$ranking_regions());
-        builder.addString(columnInfo.p, newObject.realmGet$account_type());
-        builder.addString(columnInfo.q, newObject.realmGet$roster_expiry());
-        builder.addString(columnInfo.r, newObject.realmGet$fb_id());
-        builder.addString(columnInfo.s, newObject.realmGet$sharedflight());
-        builder.addString(columnInfo.t, newObject.realmGet$locationTimeZone());
-        builder.addString(columnInfo.u, newObject.realmGet$job());
-        builder.addString(columnInfo.v, newObject.realmGet$validuntil());
-        builder.addString(columnInfo.w, newObject.realmGet$firstname());
-        builder.addString(columnInfo.x, newObject.realmGet$avatar());
-        builder.addString(columnInfo.y, newObject.realmGet$current_location());
-        builder.addString(columnInfo.z, newObject.realmGet$LocationISOCode());
-        builder.addString(columnInfo.A, newObject.realmGet$ranking_flight());
-        builder.addString(columnInfo.B, newObject.realmGet$LocationCity());
-        builder.addString(columnInfo.C, newObject.realmGet$email());
-        builder.addString(columnInfo.D, newObject.realmGet$base());
-        builder.addString(columnInfo.E, newObject.realmGet$meetings());
-        builder.addString(columnInfo.F, newObject.realmGet$ranking_routes());
-        builder.addString(columnInfo.G, newObject.realmGet$pk());
-        builder.addString(columnInfo.H, newObject.realmGet$profile_public());
-        builder.addString(columnInfo.I, newObject.realmGet$profile_chat());
-        builder.addString(columnInfo.J, newObject.realmGet$profile_phone());
-        builder.addString(columnInfo.K, newObject.realmGet$phonenumber());
-        builder.addString(columnInfo.L, newObject.realmGet$phonenumber_prefix());
+        builder.P0(columnInfo.e, newObject.realmGet$homeairline());
+        builder.P0(columnInfo.f, newObject.realmGet$ranking_countries());
+        builder.P0(columnInfo.g, newObject.realmGet$ispilot());
+        builder.P0(columnInfo.h, newObject.realmGet$locationLongitude());
+        builder.P0(columnInfo.i, newObject.realmGet$lastname());
+        builder.P0(columnInfo.j, newObject.realmGet$homeairlinename());
+        builder.P0(columnInfo.k, newObject.realmGet$jobtype());
+        builder.P0(columnInfo.l, newObject.realmGet$locationLatitude());
+        builder.P0(columnInfo.m, newObject.realmGet$in_transit());
+        builder.P0(columnInfo.n, newObject.realmGet$ranking_airports());
+        builder.P0(columnInfo.o, newObject.realmGet$ranking_regions());
+        builder.P0(columnInfo.p, newObject.realmGet$account_type());
+        builder.P0(columnInfo.q, newObject.realmGet$roster_expiry());
+        builder.P0(columnInfo.r, newObject.realmGet$fb_id());
+        builder.P0(columnInfo.s, newObject.realmGet$sharedflight());
+        builder.P0(columnInfo.t, newObject.realmGet$locationTimeZone());
+        builder.P0(columnInfo.u, newObject.realmGet$job());
+        builder.P0(columnInfo.v, newObject.realmGet$validuntil());
+        builder.P0(columnInfo.w, newObject.realmGet$firstname());
+        builder.P0(columnInfo.x, newObject.realmGet$avatar());
+        builder.P0(columnInfo.y, newObject.realmGet$current_location());
+        builder.P0(columnInfo.z, newObject.realmGet$LocationISOCode());
+        builder.P0(columnInfo.A, newObject.realmGet$ranking_flight());
+        builder.P0(columnInfo.B, newObject.realmGet$LocationCity());
+        builder.P0(columnInfo.C, newObject.realmGet$email());
+        builder.P0(columnInfo.D, newObject.realmGet$base());
+        builder.P0(columnInfo.E, newObject.realmGet$meetings());
+        builder.P0(columnInfo.F, newObject.realmGet$ranking_routes());
+        builder.P0(columnInfo.G, newObject.realmGet$pk());
+        builder.P0(columnInfo.H, newObject.realmGet$profile_public());
+        builder.P0(columnInfo.I, newObject.realmGet$profile_chat());
+        builder.P0(columnInfo.J, newObject.realmGet$profile_phone());
+        builder.P0(columnInfo.K, newObject.realmGet$phonenumber());
+        builder.P0(columnInfo.L, newObject.realmGet$phonenumber_prefix());
 
         // The new row is wrapped by n, so the returned proxy goes through the same context setup
         // as every other proxy of this class.
-        p1_2 realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
+        p1_2 realmObjectCopy = n(realm, builder.U0());
         // Cached under the source object, so a later visit in the same run returns this proxy
         // instead of adding a second row.
         cache.put(newObject, realmObjectCopy);
@@ -1418,20 +1418,20 @@ public class p1_2 extends ActiveFriendsListModel
      * realm at the same path is not written: its existing key is returned, and unlike in j it is
      * not put into cache.
      */
-    public static long insert(Realm realm, ActiveFriendsListModel object, Map<RealmModel,Long> cache) {
-        if (object instanceof io.realm.internal.RealmObjectProxy && !RealmObject.isFrozen(object)) {
-            io.realm.internal.RealmObjectProxy proxy = (io.realm.internal.RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
-                String path = proxy.realmGet$proxyState().getRealm$realm().getPath();
+    public static long i(m0_2 realm, ActiveFriendsListModel object, Map<z0_2,Long> cache) {
+        if (object instanceof io.realm.internal.p_2 && !c1_2.isFrozen(object)) {
+            io.realm.internal.p_2 proxy = (io.realm.internal.p_2) object;
+            if (proxy.b().f() != null) {
+                String path = proxy.b().f().getPath();
                 if (path.equals(realm.getPath())) {
-                    return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
+                    return proxy.b().g().V();
                 }
             }
         }
         // The table and column info are looked up on every call; j looks them up once per batch.
-        Table table = realm.getTable(ActiveFriendsListModel.class);
+        Table table = realm.q1(ActiveFriendsListModel.class);
         long tableNativePtr = table.getNativePtr();
-        p1_2.a_2 columnInfo = (p1_2.a_2) realm.getSchema().getColumnInfo(ActiveFriendsListModel.class);
+        p1_2.a_2 columnInfo = (p1_2.a_2) realm.y().i(ActiveFriendsListModel.class);
         // The key goes into cache as soon as the row exists, before any column is written.
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
@@ -1581,10 +1581,10 @@ public class p1_2 extends ActiveFriendsListModel
      * in the iterator, or was inserted earlier in the same run, gets one row. An empty iterator
      * writes nothing, though the table and column info are still looked up.
      */
-    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getTable(ActiveFriendsListModel.class);
+    public static void j(m0_2 realm, Iterator<? extends z0_2> objects, Map<z0_2,Long> cache) {
+        Table table = realm.q1(ActiveFriendsListModel.class);
         long tableNativePtr = table.getNativePtr();
-        p1_2.a_2 columnInfo = (p1_2.a_2) realm.getSchema().getColumnInfo(ActiveFriendsListModel.class);
+        p1_2.a_2 columnInfo = (p1_2.a_2) realm.y().i(ActiveFriendsListModel.class);
         ActiveFriendsListModel object = null;
         while (objects.hasNext()) {
             // Every element is cast to ActiveFriendsListModel, so an element of any other type
@@ -1593,14 +1593,14 @@ public class p1_2 extends ActiveFriendsListModel
             if(cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof io.realm.internal.RealmObjectProxy && !RealmObject.isFrozen(object)) {
-                io.realm.internal.RealmObjectProxy proxy = (io.realm.internal.RealmObjectProxy) object;
-                if (proxy.realmGet$proxyState().getRealm$realm() != null) {
-                    String path = proxy.realmGet$proxyState().getRealm$realm().getPath();
+            if (object instanceof io.realm.internal.p_2 && !c1_2.isFrozen(object)) {
+                io.realm.internal.p_2 proxy = (io.realm.internal.p_2) object;
+                if (proxy.b().f() != null) {
+                    String path = proxy.b().f().getPath();
                     if (path.equals(realm.getPath())) {
                         // A same-path proxy is recorded under its existing key so later duplicates
                         // skip it as well, but none of its columns are rewritten.
-                        cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
+                        cache.put(object, proxy.b().g().V());
                         continue;
                     }
                 }
@@ -1751,19 +1751,19 @@ public class p1_2 extends ActiveFriendsListModel
      * Same as i, except that a null value writes an explicit null into its column instead of being
      * skipped.
      */
-    public static long insertOrUpdate(Realm realm, ActiveFriendsListModel object, Map<RealmModel,Long> cache) {
-        if (object instanceof io.realm.internal.RealmObjectProxy && !RealmObject.isFrozen(object)) {
-            io.realm.internal.RealmObjectProxy proxy = (io.realm.internal.RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
-                String path = proxy.realmGet$proxyState().getRealm$realm().getPath();
+    public static long k(m0_2 realm, ActiveFriendsListModel object, Map<z0_2,Long> cache) {
+        if (object instanceof io.realm.internal.p_2 && !c1_2.isFrozen(object)) {
+            io.realm.internal.p_2 proxy = (io.realm.internal.p_2) object;
+            if (proxy.b().f() != null) {
+                String path = proxy.b().f().getPath();
                 if (path.equals(realm.getPath())) {
-                    return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
+                    return proxy.b().g().V();
                 }
             }
         }
-        Table table = realm.getTable(ActiveFriendsListModel.class);
+        Table table = realm.q1(ActiveFriendsListModel.class);
         long tableNativePtr = table.getNativePtr();
-        p1_2.a_2 columnInfo = (p1_2.a_2) realm.getSchema().getColumnInfo(ActiveFriendsListModel.class);
+        p1_2.a_2 columnInfo = (p1_2.a_2) realm.y().i(ActiveFriendsListModel.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         String realmGet$homeairline = object.realmGet$homeairline();
@@ -1979,22 +1979,22 @@ public class p1_2 extends ActiveFriendsListModel
      * The batch form of k, with the same skipping rules as j for cached objects and same-path
      * proxies.
      */
-    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getTable(ActiveFriendsListModel.class);
+    public static void m(m0_2 realm, Iterator<? extends z0_2> objects, Map<z0_2,Long> cache) {
+        Table table = realm.q1(ActiveFriendsListModel.class);
         long tableNativePtr = table.getNativePtr();
-        p1_2.a_2 columnInfo = (p1_2.a_2) realm.getSchema().getColumnInfo(ActiveFriendsListModel.class);
+        p1_2.a_2 columnInfo = (p1_2.a_2) realm.y().i(ActiveFriendsListModel.class);
         ActiveFriendsListModel object = null;
         while (objects.hasNext()) {
             object = (ActiveFriendsListModel) objects.next();
             if(cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof io.realm.internal.RealmObjectProxy && !RealmObject.isFrozen(object)) {
-                io.realm.internal.RealmObjectProxy proxy = (io.realm.internal.RealmObjectProxy) object;
-                if (proxy.realmGet$proxyState().getRealm$realm() != null) {
-                    String path = proxy.realmGet$proxyState().getRealm$realm().getPath();
+            if (object instanceof io.realm.internal.p_2 && !c1_2.isFrozen(object)) {
+                io.realm.internal.p_2 proxy = (io.realm.internal.p_2) object;
+                if (proxy.b().f() != null) {
+                    String path = proxy.b().f().getPath();
                     if (path.equals(realm.getPath())) {
-                        cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
+                        cache.put(object, proxy.b().g().V());
                         continue;
                     }
                 }
@@ -2214,7 +2214,7 @@ public class p1_2 extends ActiveFriendsListModel
      * returns null when realmObject is null or currentDepth exceeds maxDepth. For example, depth 0
      * with maxDepth 0 still gets a copy, while depth 1 with maxDepth 0 gets null.
      */
-    public static ActiveFriendsListModel createDetachedCopy(ActiveFriendsListModel realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static ActiveFriendsListModel f(ActiveFriendsListModel realmObject, int currentDepth, int maxDepth, Map<z0_2, io.realm.internal.p_2.a_2<z0_2>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
@@ -2222,26 +2222,26 @@ public class p1_2 extends ActiveFriendsListModel
         // object first reached at depth 3 and later at depth 1 is refilled on the second visit,
         // and 1 is recorded. A third visit at depth 2 returns it untouched, because 2 is not below
         // 1.
-        io.realm.internal.RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        io.realm.internal.p_2.a_2<z0_2> cachedObject = cache.get(realmObject);
         ActiveFriendsListModel unmanagedObject;
         if (cachedObject == null) {
             // The new object is the plain model class, not this proxy, so the setters below store
             // values in the object itself.
             unmanagedObject = new ActiveFriendsListModel();
-            cache.put(realmObject, new io.realm.internal.RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new io.realm.internal.p_2.a_2<z0_2>(currentDepth, unmanagedObject));
         } else {
             // An equal depth also reuses the cached copy; only a strictly shallower visit refills
             // it.
-            if (currentDepth >= cachedObject.minDepth) {
-                return (ActiveFriendsListModel) cachedObject.object;
+            if (currentDepth >= cachedObject.a) {
+                return (ActiveFriendsListModel) cachedObject.b;
             }
-            unmanagedObject = (ActiveFriendsListModel) cachedObject.object;
+            unmanagedObject = (ActiveFriendsListModel) cachedObject.b;
             // The same instance is kept, so every earlier holder of it sees the refilled values.
-            cachedObject.minDepth = currentDepth;
+            cachedObject.a = currentDepth;
         }
-        // The cast requires realmObject to implement io.realm.internal.RealmObjectProxy, so a plain model
+        // The cast requires realmObject to implement io.realm.internal.p_2, so a plain model
         // object passed here throws ClassCastException.
-        Realm realm = (Realm) ((io.realm.internal.RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
+        m0_2 realm = (m0_2) ((io.realm.internal.p_2) realmObject).b().f();
         unmanagedObject.realmSet$homeairline(realmObject.realmGet$homeairline());
         unmanagedObject.realmSet$ranking_countries(realmObject.realmGet$ranking_countries());
         unmanagedObject.realmSet$ispilot(realmObject.realmGet$ispilot());
@@ -2280,15 +2280,15 @@ public class p1_2 extends ActiveFriendsListModel
     }
 
     // Wraps a freshly created row in a proxy through the thread-local object context.
-    static p1_2 newProxyInstance(BaseRealm realm, io.realm.internal.Row row) {
+    static p1_2 n(io.realm.a_2 realm, io.realm.internal.r_2 row) {
         // a() takes its state from this same object. So localCache.g(...) must run before the
         // proxy is set up, and localCache.a() only after it.
-        io.realm.BaseRealm.RealmObjectContext localCache = io.realm.BaseRealm.objectContext.get();
+        io.realm.a_2.d_2 localCache = io.realm.a_2.z.get();
         // The column info passed here is what a() later casts to p1_2.a_2, so it must come from
         // realm's schema for ActiveFriendsListModel.
-        localCache.set(realm, row, realm.getSchema().getColumnInfo(ActiveFriendsListModel.class), false, Collections.emptyList());
+        localCache.g(realm, row, realm.y().i(ActiveFriendsListModel.class), false, Collections.emptyList());
         p1_2 proxy = new p1_2();
-        localCache.clear();
+        localCache.a();
         return proxy;
     }
 
@@ -2300,11 +2300,11 @@ public class p1_2 extends ActiveFriendsListModel
      */
     @Override
     public int hashCode() {
-        String realmName = e.getRealm$realm().getPath();
-        String tableName = e.getRow$realm().getTable().getName();
+        String realmName = e.f().getPath();
+        String tableName = e.g().h().u();
         // Only fields that equals also compares go into the hash. The version and L() are left
         // out, which only lets unequal proxies share a hash, as the contract allows.
-        long rowIndex = e.getRow$realm().getObjectKey();
+        long rowIndex = e.g().V();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -2327,25 +2327,25 @@ public class p1_2 extends ActiveFriendsListModel
 
         p1_2 aActiveFriendsList = (p1_2)o;
 
-        BaseRealm realm = e.getRealm$realm();
-        BaseRealm otherRealm = aActiveFriendsList.e.getRealm$realm();
+        io.realm.a_2 realm = e.f();
+        io.realm.a_2 otherRealm = aActiveFriendsList.e.f();
         String path = realm.getPath();
         String otherPath = otherRealm.getPath();
         // Null-safe: two null paths count as equal, and a null path never equals a non-null one.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
+        if (realm.L() != otherRealm.L()) return false;
         // The same row read from two versions of one realm gives two unequal proxies.
-        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
+        if (!realm.p.getVersionID().equals(otherRealm.p.getVersionID())) {
             return false;
         }
 
-        String tableName = e.getRow$realm().getTable().getName();
-        String otherTableName = aActiveFriendsList.e.getRow$realm().getTable().getName();
+        String tableName = e.g().h().u();
+        String otherTableName = aActiveFriendsList.e.g().h().u();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Row keys are compared only after the table names match, since the same key in two tables
         // names different rows.
-        if (e.getRow$realm().getObjectKey() != aActiveFriendsList.e.getRow$realm().getObjectKey()) return false;
+        if (e.g().V() != aActiveFriendsList.e.g().V()) return false;
 
         return true;
     }

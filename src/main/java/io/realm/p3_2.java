@@ -66,9 +66,9 @@ public class p3_2 extends CrewMemberModel
 
     a_2(OsSchemaInfo schemaInfo) {
       // This capacity must equal the number of addColumnDetails calls, 29. Adding a property means
-      // raising it here and in createExpectedObjectSchemaInfo().
+      // raising it here and in g().
       super(29);
-      // The schema must contain "CrewMemberModel", the same internal name that createExpectedObjectSchemaInfo() builds.
+      // The schema must contain "CrewMemberModel", the same internal name that g() builds.
       OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("CrewMemberModel");
       this.e = addColumnDetails("homeairline", "homeairline", objectSchemaInfo);
       this.f = addColumnDetails("ranking_countries", "ranking_countries", objectSchemaInfo);
@@ -145,7 +145,7 @@ public class p3_2 extends CrewMemberModel
   /**
    * Built once when the class loads and shared afterwards; h() returns this same instance.
    */
-  private static final OsObjectSchemaInfo k = createExpectedObjectSchemaInfo();
+  private static final OsObjectSchemaInfo k = g();
   /**
    * d and e stay null until realm$injectObjectContext runs, and every accessor dereferences both.
    */
@@ -206,7 +206,7 @@ public class p3_2 extends CrewMemberModel
         return;
       }
       final Row row = e.getRow$realm();
-      // A null value becomes a null cell. This works because createExpectedObjectSchemaInfo() declares every column nullable.
+      // A null value becomes a null cell. This works because g() declares every column nullable.
       if (value == null) {
         row.getTable().setNull(d.e, row.getObjectKey(), true);
         return;
@@ -1016,7 +1016,7 @@ public class p3_2 extends CrewMemberModel
    * Declares the 29 persisted string properties. The count 29 passed to the builder must match the
    * number of addPersistedProperty calls and the capacity in a_2.
    */
-  private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
+  private static OsObjectSchemaInfo g() {
     OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "CrewMemberModel", false, 29, 0);
     // The three false flags leave each column without a primary key or index and not required.
     // This is what lets the setters, k and m store null.
@@ -1053,16 +1053,16 @@ public class p3_2 extends CrewMemberModel
   }
 
   /**
-   * Returns the shared instance built by createExpectedObjectSchemaInfo(); no new object is made per call.
+   * Returns the shared instance built by g(); no new object is made per call.
    */
-  public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+  public static OsObjectSchemaInfo h() {
     return k;
   }
 
   /**
    * Makes a new a_2 on every call, with the keys looked up again in the given schema.
    */
-  public static a_2 createColumnInfo(OsSchemaInfo schemaInfo) {
+  public static a_2 e(OsSchemaInfo schemaInfo) {
     return new a_2(schemaInfo);
   }
 
@@ -1070,7 +1070,7 @@ public class p3_2 extends CrewMemberModel
    * Returns a managed CrewMemberModel for object. This is the object itself if it is a live proxy
    * of the same Realm file, an earlier result from cache, or otherwise a new row made by c.
    */
-  public static CrewMemberModel copyOrUpdate(Realm realm, a_2 columnInfo, CrewMemberModel object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+  public static CrewMemberModel d(Realm realm, a_2 columnInfo, CrewMemberModel object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
     // Frozen proxies skip this shortcut and are always copied into a new row.
     if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
       RealmObjectProxy cachedRealmObject = (RealmObjectProxy)object;
@@ -1097,7 +1097,7 @@ public class p3_2 extends CrewMemberModel
     if (cachedRealmObject != null) {
       return (CrewMemberModel) cachedRealmObject;
     } else {
-      return copy(realm, columnInfo, object, update, cache, flags);
+      return c(realm, columnInfo, object, update, cache, flags);
     }
   }
 
@@ -1105,7 +1105,7 @@ public class p3_2 extends CrewMemberModel
    * Creates one new row from all 29 fields of newObject through a single builder, unless newObject
    * is already in cache. The pk value is never consulted.
    */
-  public static CrewMemberModel copy(Realm realm, a_2 columnInfo, CrewMemberModel newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+  public static CrewMemberModel c(Realm realm, a_2 columnInfo, CrewMemberModel newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
     // The check is repeated here because c is public and can be called without going through d.
     RealmObjectProxy cachedRealmObject = cache.get(newObject);
     if (cachedRealmObject != null) {
@@ -1148,7 +1148,7 @@ public class p3_2 extends CrewMemberModel
     builder.addString(columnInfo.G, newObject.realmGet$type());
 
     // n wraps the newly created row in a proxy bound to realm.
-    p3_2 realmObject = newProxyInstance(realm, builder.createNewObject());
+    p3_2 realmObject = n(realm, builder.createNewObject());
 
     // The mapping is recorded after creation, so later references to the same source in this
     // operation reuse this row.
@@ -1160,7 +1160,7 @@ public class p3_2 extends CrewMemberModel
    * Copies a managed object into a new unmanaged CrewMemberModel. realmObject must be a
    * RealmObjectProxy, since it is cast to one below.
    */
-  public static CrewMemberModel createDetachedCopy(CrewMemberModel realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+  public static CrewMemberModel f(CrewMemberModel realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
     // Null input, or a depth beyond maxDepth, yields null. For example, maxDepth 0 copies only the
     // top object, at depth 0.
     if (currentDepth > maxDepth || realmObject == null) {
@@ -1222,7 +1222,7 @@ public class p3_2 extends CrewMemberModel
   }
 
   // Inserts a new row, writing only the non-null fields.
-  public static long insert(Realm realm, CrewMemberModel object, Map<RealmModel, Long> cache) {
+  public static long i(Realm realm, CrewMemberModel object, Map<RealmModel, Long> cache) {
     // A live proxy of the same file is not inserted again: its existing key is returned and
     // nothing is written. Frozen proxies and objects from other files fall through and get a new
     // row.
@@ -1367,7 +1367,7 @@ public class p3_2 extends CrewMemberModel
    * whole iterator. Every element must be a CrewMemberModel, or the cast throws
    * ClassCastException.
    */
-  public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+  public static void j(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
     Table table = realm.getTable(CrewMemberModel.class);
     long tableNativePtr = table.getNativePtr();
     a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(CrewMemberModel.class);
@@ -1508,7 +1508,7 @@ public class p3_2 extends CrewMemberModel
   }
 
   // Inserts a new row, writing every field and nulling the empty ones.
-  public static long insertOrUpdate(Realm realm, CrewMemberModel object, Map<RealmModel, Long> cache) {
+  public static long k(Realm realm, CrewMemberModel object, Map<RealmModel, Long> cache) {
     // Same rule as in i: a live proxy of the same file returns its existing key and nothing is
     // written.
     if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
@@ -1705,7 +1705,7 @@ public class p3_2 extends CrewMemberModel
   /**
    * Batch form of k, with the same skipping rules as j. Each element must be a CrewMemberModel.
    */
-  public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+  public static void m(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
     Table table = realm.getTable(CrewMemberModel.class);
     long tableNativePtr = table.getNativePtr();
     a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(CrewMemberModel.class);
@@ -1908,7 +1908,7 @@ public class p3_2 extends CrewMemberModel
    * realm$injectObjectContext reads the column info, Realm, row and flags from it. It is cleared
    * afterwards so a later construction on this thread does not bind to the same row.
    */
-  static p3_2 newProxyInstance(BaseRealm otherRealm, Row row) {
+  static p3_2 n(BaseRealm otherRealm, Row row) {
     final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
     // Passing false for acceptDefaultValue makes setters called during construction return without
     // writing, so values assigned in the model's own constructor never overwrite the existing row.

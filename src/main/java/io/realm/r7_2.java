@@ -47,7 +47,7 @@ public class r7_2 extends com.norretec.models.newroutesinfomodel.CountryRoutesMo
     /**
      * Built once when the class is loaded and shared by every call to h.
      */
-    private static final OsObjectSchemaInfo k = createExpectedObjectSchemaInfo();
+    private static final OsObjectSchemaInfo k = g();
 
     private a_2 d;
     /**
@@ -63,7 +63,7 @@ public class r7_2 extends com.norretec.models.newroutesinfomodel.CountryRoutesMo
     }
 
     @Override
-    public void realm$injectObjectContext() {
+    public void injectObjectContext() {
         // Runs at most once per instance.
         if (this.e != null) {
             return;
@@ -132,7 +132,7 @@ public class r7_2 extends com.norretec.models.newroutesinfomodel.CountryRoutesMo
         e.getRow$realm().setString(d.f, value);
     }
 
-    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
+    private static OsObjectSchemaInfo g() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "CountryRoutesModel", false, 2, 0);
         // visits is required, since a primitive int cannot hold null; country_name is not
         // required, which is what allows the null writes elsewhere.
@@ -141,18 +141,18 @@ public class r7_2 extends com.norretec.models.newroutesinfomodel.CountryRoutesMo
         return builder.build();
     }
 
-    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+    public static OsObjectSchemaInfo h() {
         return k;
     }
 
-    public static a_2 createColumnInfo(OsSchemaInfo schemaInfo) {
+    public static a_2 e(OsSchemaInfo schemaInfo) {
         return new a_2(schemaInfo);
     }
 
     /**
      * There are only scalar fields, so maxDepth decides only whether this object itself is copied.
      */
-    public static com.norretec.models.newroutesinfomodel.CountryRoutesModel createDetachedCopy(com.norretec.models.newroutesinfomodel.CountryRoutesModel realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static com.norretec.models.newroutesinfomodel.CountryRoutesModel f(com.norretec.models.newroutesinfomodel.CountryRoutesModel realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
@@ -187,7 +187,7 @@ public class r7_2 extends com.norretec.models.newroutesinfomodel.CountryRoutesMo
      * unless it is already cached.
      */
     @SuppressWarnings("cast")
-    public static com.norretec.models.newroutesinfomodel.CountryRoutesModel copyOrUpdate(Realm realm, a_2 columnInfo, com.norretec.models.newroutesinfomodel.CountryRoutesModel object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static com.norretec.models.newroutesinfomodel.CountryRoutesModel d(Realm realm, a_2 columnInfo, com.norretec.models.newroutesinfomodel.CountryRoutesModel object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().getRealm$realm() != null) {
@@ -205,7 +205,7 @@ public class r7_2 extends com.norretec.models.newroutesinfomodel.CountryRoutesMo
         if (cachedRealmObject != null) {
             return (com.norretec.models.newroutesinfomodel.CountryRoutesModel) cachedRealmObject;
         } else {
-            return copy(realm, columnInfo, object, update, cache, flags);
+            return c(realm, columnInfo, object, update, cache, flags);
         }
     }
 
@@ -213,7 +213,7 @@ public class r7_2 extends com.norretec.models.newroutesinfomodel.CountryRoutesMo
      * Always creates a new row. update is not used here because there are no links to pass it to.
      */
     @SuppressWarnings("cast")
-    public static com.norretec.models.newroutesinfomodel.CountryRoutesModel copy(Realm realm, a_2 columnInfo, com.norretec.models.newroutesinfomodel.CountryRoutesModel newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static com.norretec.models.newroutesinfomodel.CountryRoutesModel c(Realm realm, a_2 columnInfo, com.norretec.models.newroutesinfomodel.CountryRoutesModel newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (com.norretec.models.newroutesinfomodel.CountryRoutesModel) cachedRealmObject;
@@ -230,7 +230,7 @@ public class r7_2 extends com.norretec.models.newroutesinfomodel.CountryRoutesMo
         // Create the underlying object and cache it before setting any object/objectlist references
         // This will allow us to break any circular dependencies by using the object cache.
         Row row = builder.createNewObject();
-        r7_2 realmObjectCopy = newProxyInstance(realm, row);
+        r7_2 realmObjectCopy = n(realm, row);
         // With no links to follow, caching only lets later references to newObject reuse this
         // copy.
         cache.put(newObject, realmObjectCopy);
@@ -242,7 +242,7 @@ public class r7_2 extends com.norretec.models.newroutesinfomodel.CountryRoutesMo
      * Inserts object as a new row and returns its key; a live managed object from a Realm with the
      * same path returns its existing key instead. A null name writes nothing.
      */
-    public static long insert(Realm realm, com.norretec.models.newroutesinfomodel.CountryRoutesModel object, Map<RealmModel, Long> cache) {
+    public static long i(Realm realm, com.norretec.models.newroutesinfomodel.CountryRoutesModel object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
@@ -267,7 +267,7 @@ public class r7_2 extends com.norretec.models.newroutesinfomodel.CountryRoutesMo
      * Does what i does for each object in the iterator. Cached objects are skipped so duplicates
      * are inserted once, and managed objects of this Realm keep their existing key.
      */
-    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    public static void j(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(com.norretec.models.newroutesinfomodel.CountryRoutesModel.class);
         long tableNativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(com.norretec.models.newroutesinfomodel.CountryRoutesModel.class);
@@ -297,7 +297,7 @@ public class r7_2 extends com.norretec.models.newroutesinfomodel.CountryRoutesMo
     /**
      * Like i, but a null name is written explicitly as null.
      */
-    public static long insertOrUpdate(Realm realm, com.norretec.models.newroutesinfomodel.CountryRoutesModel object, Map<RealmModel, Long> cache) {
+    public static long k(Realm realm, com.norretec.models.newroutesinfomodel.CountryRoutesModel object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
@@ -323,7 +323,7 @@ public class r7_2 extends com.norretec.models.newroutesinfomodel.CountryRoutesMo
     /**
      * Does what k does for each object, with the same skipping rules as j.
      */
-    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    public static void m(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(com.norretec.models.newroutesinfomodel.CountryRoutesModel.class);
         long tableNativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(com.norretec.models.newroutesinfomodel.CountryRoutesModel.class);
@@ -357,7 +357,7 @@ public class r7_2 extends com.norretec.models.newroutesinfomodel.CountryRoutesMo
      * Sets the thread-local context before construction and clears it after; acceptDefaultValue
      * false makes setters called during construction no-ops.
      */
-    static r7_2 newProxyInstance(BaseRealm realm, Row row) {
+    static r7_2 n(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         objectContext.set(realm, row, realm.getSchema().getColumnInfo(com.norretec.models.newroutesinfomodel.CountryRoutesModel.class), false, Collections.<String> emptyList());
         r7_2 obj = new r7_2();

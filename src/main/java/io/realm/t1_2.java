@@ -144,9 +144,9 @@ public class t1_2 extends AppEventsModel implements RealmObjectProxy {
         if (proxyState.getAcceptDefaultValue$realm()) {
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(columnInfo.tsIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.tsIndex, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.tsIndex, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.tsIndex, row.V(), value, true);
             }
         }
     }
@@ -165,9 +165,9 @@ public class t1_2 extends AppEventsModel implements RealmObjectProxy {
         if (proxyState.getAcceptDefaultValue$realm()) {
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(columnInfo.statusIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.statusIndex, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.statusIndex, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.statusIndex, row.V(), value, true);
             }
         }
     }
@@ -186,9 +186,9 @@ public class t1_2 extends AppEventsModel implements RealmObjectProxy {
         if (proxyState.getAcceptDefaultValue$realm()) {
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(columnInfo.useridIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.useridIndex, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.useridIndex, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.useridIndex, row.V(), value, true);
             }
         }
     }
@@ -281,7 +281,7 @@ public class t1_2 extends AppEventsModel implements RealmObjectProxy {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy objProxy = (RealmObjectProxy) object;
             if (objProxy.realmGet$proxyState().getRealm$realm() != null && objProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return objProxy.realmGet$proxyState().getRow$realm().getObjectKey();
+                return objProxy.realmGet$proxyState().getRow$realm().V();
             }
         }
         Table table = realm.getTable(AppEventsModel.class);
@@ -339,7 +339,7 @@ public class t1_2 extends AppEventsModel implements RealmObjectProxy {
                     // Objects from this Realm are cached with their existing key and skipped,
                     // never reinserted.
                     if (objProxy.realmGet$proxyState().getRealm$realm() != null && objProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                        cache.put(object, objProxy.realmGet$proxyState().getRow$realm().getObjectKey());
+                        cache.put(object, objProxy.realmGet$proxyState().getRow$realm().V());
                         continue;
                     }
                 }
@@ -377,7 +377,7 @@ public class t1_2 extends AppEventsModel implements RealmObjectProxy {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy objProxy = (RealmObjectProxy) object;
             if (objProxy.realmGet$proxyState().getRealm$realm() != null && objProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return objProxy.realmGet$proxyState().getRow$realm().getObjectKey();
+                return objProxy.realmGet$proxyState().getRow$realm().V();
             }
         }
         Table table = realm.getTable(AppEventsModel.class);
@@ -431,7 +431,7 @@ public class t1_2 extends AppEventsModel implements RealmObjectProxy {
                 if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                     RealmObjectProxy objProxy = (RealmObjectProxy) object;
                     if (objProxy.realmGet$proxyState().getRealm$realm() != null && objProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                        cache.put(object, objProxy.realmGet$proxyState().getRow$realm().getObjectKey());
+                        cache.put(object, objProxy.realmGet$proxyState().getRow$realm().V());
                         continue;
                     }
                 }
@@ -573,7 +573,7 @@ public class t1_2 extends AppEventsModel implements RealmObjectProxy {
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // The rows match only when V() gives the same value on both rows of the same table.
-        if (proxyState.getRow$realm().getObjectKey() != aAppEventsModel.proxyState.getRow$realm().getObjectKey()) return false;
+        if (proxyState.getRow$realm().V() != aAppEventsModel.proxyState.getRow$realm().V()) return false;
 
         return true;
     }
@@ -586,7 +586,7 @@ public class t1_2 extends AppEventsModel implements RealmObjectProxy {
     public int hashCode() {
         String realmName = proxyState.getRealm$realm().getPath();
         String tableName = proxyState.getRow$realm().getTable().getName();
-        long rowIndex = proxyState.getRow$realm().getObjectKey();
+        long rowIndex = proxyState.getRow$realm().V();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);

@@ -81,7 +81,7 @@ public class t2_2 extends WaitingFriendsListModel
             super(31);
             // The lookup uses the name "WaitingFriendsListModel", the same name given to the
             // builder in createExpectedObjectSchemaInfo.
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("WaitingFriendsListModel");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("WaitingFriendsListModel");
             // For every column both name arguments are the same string. Snake_case columns such as
             // ranking_countries keep that spelling even though the key field is camel-cased.
             this.homeairlineIndex = addColumnDetails("homeairline", "homeairline", objectSchemaInfo);
@@ -118,7 +118,7 @@ public class t2_2 extends WaitingFriendsListModel
         }
 
         @Override
-        protected final void copy(ColumnInfo src, ColumnInfo dst) {
+        protected final void b(ColumnInfo src, ColumnInfo dst) {
             final a_2 rawSrcColumnInfo = (a_2) src;
             final a_2 rawDstColumnInfo = (a_2) dst;
             rawDstColumnInfo.homeairlineIndex = rawSrcColumnInfo.homeairlineIndex;
@@ -158,27 +158,27 @@ public class t2_2 extends WaitingFriendsListModel
     t2_2() {
         // proxyState must already be non-null here, and only a() assigns it. a() therefore has to
         // run before this constructor body, or p() throws NullPointerException.
-        proxyState.setConstructionFinished();
+        proxyState.p();
     }
 
     @Override
-    public void realm$injectObjectContext() {
+    public void a() {
         // A non-null proxyState means this proxy is already set up. Returning early keeps the
         // first binding and makes repeated calls harmless.
         if (proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext localCache = BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext localCache = BaseRealm.z.get();
         // The context's c() must hold an a_2. Column info of any other type throws
         // ClassCastException here, before proxyState is created.
-        columnInfo = (a_2) localCache.getColumnInfo();
+        columnInfo = (a_2) localCache.c();
         // proxyState is created only after columnInfo is set, so a proxy never has a state without
         // column keys.
         proxyState = new ProxyState<WaitingFriendsListModel>(this);
-        proxyState.setRealm$realm(localCache.getRealm());
-        proxyState.setRow$realm(localCache.getRow());
-        proxyState.setAcceptDefaultValue$realm(localCache.getAcceptDefaultValue());
-        proxyState.setExcludeFields$realm(localCache.getExcludeFields());
+        proxyState.r(localCache.e());
+        proxyState.s(localCache.f());
+        proxyState.o(localCache.b());
+        proxyState.q(localCache.d());
     }
 
     @Override
@@ -186,8 +186,8 @@ public class t2_2 extends WaitingFriendsListModel
     public String realmGet$homeairline() {
         // Every getter calls proxyState.f().g() before reading, then reads the column by its key
         // and casts to String. Keep that call first in any new getter.
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.homeairlineIndex);
+        proxyState.f().g();
+        return (java.lang.String) proxyState.g().O(columnInfo.homeairlineIndex);
     }
 
     @Override
@@ -195,26 +195,26 @@ public class t2_2 extends WaitingFriendsListModel
         // Every setter follows this shape. When proxyState.i() is true, the write goes to the
         // row's table h() with the row key V() and a trailing true, and is silently dropped while
         // proxyState.d() is false.
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             // Null goes through O rather than being passed to P as a string. The other branch uses
             // H for null and e for a value, in the same way.
             if (value == null) {
-                row.getTable().setNull(columnInfo.homeairlineIndex, row.getObjectKey(), true);
+                row.h().O(columnInfo.homeairlineIndex, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.homeairlineIndex, row.getObjectKey(), value, true);
+                row.h().P(columnInfo.homeairlineIndex, row.V(), value, true);
             }
         } else {
             // When proxyState.i() is false, proxyState.f().g() runs before the row is written,
             // just as it does in the getter.
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.homeairlineIndex);
+                proxyState.g().H(columnInfo.homeairlineIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.homeairlineIndex, value);
+                proxyState.g().e(columnInfo.homeairlineIndex, value);
             }
         }
     }
@@ -222,28 +222,28 @@ public class t2_2 extends WaitingFriendsListModel
     @Override
     @SuppressWarnings("cast")
     public String realmGet$ranking_countries() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.rankingCountriesIndex);
+        proxyState.f().g();
+        return (java.lang.String) proxyState.g().O(columnInfo.rankingCountriesIndex);
     }
 
     @Override
     public void realmSet$ranking_countries(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.rankingCountriesIndex, row.getObjectKey(), true);
+                row.h().O(columnInfo.rankingCountriesIndex, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.rankingCountriesIndex, row.getObjectKey(), value, true);
+                row.h().P(columnInfo.rankingCountriesIndex, row.V(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.rankingCountriesIndex);
+                proxyState.g().H(columnInfo.rankingCountriesIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.rankingCountriesIndex, value);
+                proxyState.g().e(columnInfo.rankingCountriesIndex, value);
             }
         }
     }
@@ -251,8 +251,8 @@ public class t2_2 extends WaitingFriendsListModel
     @Override
     @SuppressWarnings("cast")
     public String realmGet$ispilot() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.ispilotIndex);
+        proxyState.f().g();
+        return (java.lang.String) proxyState.g().O(columnInfo.ispilotIndex);
     }
 
     /**
@@ -261,22 +261,22 @@ public class t2_2 extends WaitingFriendsListModel
      */
     @Override
     public void realmSet$ispilot(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.ispilotIndex, row.getObjectKey(), true);
+                row.h().O(columnInfo.ispilotIndex, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.ispilotIndex, row.getObjectKey(), value, true);
+                row.h().P(columnInfo.ispilotIndex, row.V(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.ispilotIndex);
+                proxyState.g().H(columnInfo.ispilotIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.ispilotIndex, value);
+                proxyState.g().e(columnInfo.ispilotIndex, value);
             }
         }
     }
@@ -284,8 +284,8 @@ public class t2_2 extends WaitingFriendsListModel
     @Override
     @SuppressWarnings("cast")
     public String realmGet$locationLongitude() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.locationLongitudeIndex);
+        proxyState.f().g();
+        return (java.lang.String) proxyState.g().O(columnInfo.locationLongitudeIndex);
     }
 
     /**
@@ -293,22 +293,22 @@ public class t2_2 extends WaitingFriendsListModel
      */
     @Override
     public void realmSet$locationLongitude(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.locationLongitudeIndex, row.getObjectKey(), true);
+                row.h().O(columnInfo.locationLongitudeIndex, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.locationLongitudeIndex, row.getObjectKey(), value, true);
+                row.h().P(columnInfo.locationLongitudeIndex, row.V(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.locationLongitudeIndex);
+                proxyState.g().H(columnInfo.locationLongitudeIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.locationLongitudeIndex, value);
+                proxyState.g().e(columnInfo.locationLongitudeIndex, value);
             }
         }
     }
@@ -316,28 +316,28 @@ public class t2_2 extends WaitingFriendsListModel
     @Override
     @SuppressWarnings("cast")
     public String realmGet$lastname() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.lastnameIndex);
+        proxyState.f().g();
+        return (java.lang.String) proxyState.g().O(columnInfo.lastnameIndex);
     }
 
     @Override
     public void realmSet$lastname(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.lastnameIndex, row.getObjectKey(), true);
+                row.h().O(columnInfo.lastnameIndex, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.lastnameIndex, row.getObjectKey(), value, true);
+                row.h().P(columnInfo.lastnameIndex, row.V(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.lastnameIndex);
+                proxyState.g().H(columnInfo.lastnameIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.lastnameIndex, value);
+                proxyState.g().e(columnInfo.lastnameIndex, value);
             }
         }
     }
@@ -345,28 +345,28 @@ public class t2_2 extends WaitingFriendsListModel
     @Override
     @SuppressWarnings("cast")
     public String realmGet$homeairlinename() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.homeairlinenameIndex);
+        proxyState.f().g();
+        return (java.lang.String) proxyState.g().O(columnInfo.homeairlinenameIndex);
     }
 
     @Override
     public void realmSet$homeairlinename(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.homeairlinenameIndex, row.getObjectKey(), true);
+                row.h().O(columnInfo.homeairlinenameIndex, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.homeairlinenameIndex, row.getObjectKey(), value, true);
+                row.h().P(columnInfo.homeairlinenameIndex, row.V(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.homeairlinenameIndex);
+                proxyState.g().H(columnInfo.homeairlinenameIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.homeairlinenameIndex, value);
+                proxyState.g().e(columnInfo.homeairlinenameIndex, value);
             }
         }
     }
@@ -374,28 +374,28 @@ public class t2_2 extends WaitingFriendsListModel
     @Override
     @SuppressWarnings("cast")
     public String realmGet$jobtype() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.jobtypeIndex);
+        proxyState.f().g();
+        return (java.lang.String) proxyState.g().O(columnInfo.jobtypeIndex);
     }
 
     @Override
     public void realmSet$jobtype(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.jobtypeIndex, row.getObjectKey(), true);
+                row.h().O(columnInfo.jobtypeIndex, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.jobtypeIndex, row.getObjectKey(), value, true);
+                row.h().P(columnInfo.jobtypeIndex, row.V(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.jobtypeIndex);
+                proxyState.g().H(columnInfo.jobtypeIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.jobtypeIndex, value);
+                proxyState.g().e(columnInfo.jobtypeIndex, value);
             }
         }
     }
@@ -403,8 +403,8 @@ public class t2_2 extends WaitingFriendsListModel
     @Override
     @SuppressWarnings("cast")
     public String realmGet$locationLatitude() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.locationLatitudeIndex);
+        proxyState.f().g();
+        return (java.lang.String) proxyState.g().O(columnInfo.locationLatitudeIndex);
     }
 
     /**
@@ -412,22 +412,22 @@ public class t2_2 extends WaitingFriendsListModel
      */
     @Override
     public void realmSet$locationLatitude(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.locationLatitudeIndex, row.getObjectKey(), true);
+                row.h().O(columnInfo.locationLatitudeIndex, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.locationLatitudeIndex, row.getObjectKey(), value, true);
+                row.h().P(columnInfo.locationLatitudeIndex, row.V(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.locationLatitudeIndex);
+                proxyState.g().H(columnInfo.locationLatitudeIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.locationLatitudeIndex, value);
+                proxyState.g().e(columnInfo.locationLatitudeIndex, value);
             }
         }
     }
@@ -435,28 +435,28 @@ public class t2_2 extends WaitingFriendsListModel
     @Override
     @SuppressWarnings("cast")
     public String realmGet$ranking_airports() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.rankingAirportsIndex);
+        proxyState.f().g();
+        return (java.lang.String) proxyState.g().O(columnInfo.rankingAirportsIndex);
     }
 
     @Override
     public void realmSet$ranking_airports(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.rankingAirportsIndex, row.getObjectKey(), true);
+                row.h().O(columnInfo.rankingAirportsIndex, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.rankingAirportsIndex, row.getObjectKey(), value, true);
+                row.h().P(columnInfo.rankingAirportsIndex, row.V(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.rankingAirportsIndex);
+                proxyState.g().H(columnInfo.rankingAirportsIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.rankingAirportsIndex, value);
+                proxyState.g().e(columnInfo.rankingAirportsIndex, value);
             }
         }
     }
@@ -464,28 +464,28 @@ public class t2_2 extends WaitingFriendsListModel
     @Override
     @SuppressWarnings("cast")
     public String realmGet$ranking_regions() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.rankingRegionsIndex);
+        proxyState.f().g();
+        return (java.lang.String) proxyState.g().O(columnInfo.rankingRegionsIndex);
     }
 
     @Override
     public void realmSet$ranking_regions(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.rankingRegionsIndex, row.getObjectKey(), true);
+                row.h().O(columnInfo.rankingRegionsIndex, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.rankingRegionsIndex, row.getObjectKey(), value, true);
+                row.h().P(columnInfo.rankingRegionsIndex, row.V(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.rankingRegionsIndex);
+                proxyState.g().H(columnInfo.rankingRegionsIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.rankingRegionsIndex, value);
+                proxyState.g().e(columnInfo.rankingRegionsIndex, value);
             }
         }
     }
@@ -493,28 +493,28 @@ public class t2_2 extends WaitingFriendsListModel
     @Override
     @SuppressWarnings("cast")
     public String realmGet$account_type() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.accountTypeIndex);
+        proxyState.f().g();
+        return (java.lang.String) proxyState.g().O(columnInfo.accountTypeIndex);
     }
 
     @Override
     public void realmSet$account_type(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.accountTypeIndex, row.getObjectKey(), true);
+                row.h().O(columnInfo.accountTypeIndex, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.accountTypeIndex, row.getObjectKey(), value, true);
+                row.h().P(columnInfo.accountTypeIndex, row.V(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.accountTypeIndex);
+                proxyState.g().H(columnInfo.accountTypeIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.accountTypeIndex, value);
+                proxyState.g().e(columnInfo.accountTypeIndex, value);
             }
         }
     }
@@ -522,8 +522,8 @@ public class t2_2 extends WaitingFriendsListModel
     @Override
     @SuppressWarnings("cast")
     public String realmGet$roster_expiry() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.rosterExpiryIndex);
+        proxyState.f().g();
+        return (java.lang.String) proxyState.g().O(columnInfo.rosterExpiryIndex);
     }
 
     /**
@@ -531,22 +531,22 @@ public class t2_2 extends WaitingFriendsListModel
      */
     @Override
     public void realmSet$roster_expiry(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.rosterExpiryIndex, row.getObjectKey(), true);
+                row.h().O(columnInfo.rosterExpiryIndex, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.rosterExpiryIndex, row.getObjectKey(), value, true);
+                row.h().P(columnInfo.rosterExpiryIndex, row.V(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.rosterExpiryIndex);
+                proxyState.g().H(columnInfo.rosterExpiryIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.rosterExpiryIndex, value);
+                proxyState.g().e(columnInfo.rosterExpiryIndex, value);
             }
         }
     }
@@ -554,28 +554,28 @@ public class t2_2 extends WaitingFriendsListModel
     @Override
     @SuppressWarnings("cast")
     public String realmGet$fb_id() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.fbIdIndex);
+        proxyState.f().g();
+        return (java.lang.String) proxyState.g().O(columnInfo.fbIdIndex);
     }
 
     @Override
     public void realmSet$fb_id(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.fbIdIndex, row.getObjectKey(), true);
+                row.h().O(columnInfo.fbIdIndex, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.fbIdIndex, row.getObjectKey(), value, true);
+                row.h().P(columnInfo.fbIdIndex, row.V(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.fbIdIndex);
+                proxyState.g().H(columnInfo.fbIdIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.fbIdIndex, value);
+                proxyState.g().e(columnInfo.fbIdIndex, value);
             }
         }
     }
@@ -583,28 +583,28 @@ public class t2_2 extends WaitingFriendsListModel
     @Override
     @SuppressWarnings("cast")
     public String realmGet$sharedflight() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.sharedflightIndex);
+        proxyState.f().g();
+        return (java.lang.String) proxyState.g().O(columnInfo.sharedflightIndex);
     }
 
     @Override
     public void realmSet$sharedflight(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.sharedflightIndex, row.getObjectKey(), true);
+                row.h().O(columnInfo.sharedflightIndex, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.sharedflightIndex, row.getObjectKey(), value, true);
+                row.h().P(columnInfo.sharedflightIndex, row.V(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.sharedflightIndex);
+                proxyState.g().H(columnInfo.sharedflightIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.sharedflightIndex, value);
+                proxyState.g().e(columnInfo.sharedflightIndex, value);
             }
         }
     }
@@ -612,28 +612,28 @@ public class t2_2 extends WaitingFriendsListModel
     @Override
     @SuppressWarnings("cast")
     public String realmGet$locationTimeZone() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.locationTimeZoneIndex);
+        proxyState.f().g();
+        return (java.lang.String) proxyState.g().O(columnInfo.locationTimeZoneIndex);
     }
 
     @Override
     public void realmSet$locationTimeZone(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.locationTimeZoneIndex, row.getObjectKey(), true);
+                row.h().O(columnInfo.locationTimeZoneIndex, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.locationTimeZoneIndex, row.getObjectKey(), value, true);
+                row.h().P(columnInfo.locationTimeZoneIndex, row.V(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.locationTimeZoneIndex);
+                proxyState.g().H(columnInfo.locationTimeZoneIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.locationTimeZoneIndex, value);
+                proxyState.g().e(columnInfo.locationTimeZoneIndex, value);
             }
         }
     }
@@ -641,28 +641,28 @@ public class t2_2 extends WaitingFriendsListModel
     @Override
     @SuppressWarnings("cast")
     public String realmGet$job() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.jobIndex);
+        proxyState.f().g();
+        return (java.lang.String) proxyState.g().O(columnInfo.jobIndex);
     }
 
     @Override
     public void realmSet$job(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.jobIndex, row.getObjectKey(), true);
+                row.h().O(columnInfo.jobIndex, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.jobIndex, row.getObjectKey(), value, true);
+                row.h().P(columnInfo.jobIndex, row.V(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.jobIndex);
+                proxyState.g().H(columnInfo.jobIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.jobIndex, value);
+                proxyState.g().e(columnInfo.jobIndex, value);
             }
         }
     }
@@ -670,8 +670,8 @@ public class t2_2 extends WaitingFriendsListModel
     @Override
     @SuppressWarnings("cast")
     public String realmGet$validuntil() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.validuntilIndex);
+        proxyState.f().g();
+        return (java.lang.String) proxyState.g().O(columnInfo.validuntilIndex);
     }
 
     /**
@@ -679,22 +679,22 @@ public class t2_2 extends WaitingFriendsListModel
      */
     @Override
     public void realmSet$validuntil(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.validuntilIndex, row.getObjectKey(), true);
+                row.h().O(columnInfo.validuntilIndex, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.validuntilIndex, row.getObjectKey(), value, true);
+                row.h().P(columnInfo.validuntilIndex, row.V(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.validuntilIndex);
+                proxyState.g().H(columnInfo.validuntilIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.validuntilIndex, value);
+                proxyState.g().e(columnInfo.validuntilIndex, value);
             }
         }
     }
@@ -702,28 +702,28 @@ public class t2_2 extends WaitingFriendsListModel
     @Override
     @SuppressWarnings("cast")
     public String realmGet$firstname() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.firstnameIndex);
+        proxyState.f().g();
+        return (java.lang.String) proxyState.g().O(columnInfo.firstnameIndex);
     }
 
     @Override
     public void realmSet$firstname(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.firstnameIndex, row.getObjectKey(), true);
+                row.h().O(columnInfo.firstnameIndex, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.firstnameIndex, row.getObjectKey(), value, true);
+                row.h().P(columnInfo.firstnameIndex, row.V(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.firstnameIndex);
+                proxyState.g().H(columnInfo.firstnameIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.firstnameIndex, value);
+                proxyState.g().e(columnInfo.firstnameIndex, value);
             }
         }
     }
@@ -731,28 +731,28 @@ public class t2_2 extends WaitingFriendsListModel
     @Override
     @SuppressWarnings("cast")
     public String realmGet$avatar() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.avatarIndex);
+        proxyState.f().g();
+        return (java.lang.String) proxyState.g().O(columnInfo.avatarIndex);
     }
 
     @Override
     public void realmSet$avatar(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.avatarIndex, row.getObjectKey(), true);
+                row.h().O(columnInfo.avatarIndex, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.avatarIndex, row.getObjectKey(), value, true);
+                row.h().P(columnInfo.avatarIndex, row.V(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.avatarIndex);
+                proxyState.g().H(columnInfo.avatarIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.avatarIndex, value);
+                proxyState.g().e(columnInfo.avatarIndex, value);
             }
         }
     }
@@ -760,28 +760,28 @@ public class t2_2 extends WaitingFriendsListModel
     @Override
     @SuppressWarnings("cast")
     public String realmGet$LocationISOCode() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.LocationISOCodeIndex);
+        proxyState.f().g();
+        return (java.lang.String) proxyState.g().O(columnInfo.LocationISOCodeIndex);
     }
 
     @Override
     public void realmSet$LocationISOCode(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.LocationISOCodeIndex, row.getObjectKey(), true);
+                row.h().O(columnInfo.LocationISOCodeIndex, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.LocationISOCodeIndex, row.getObjectKey(), value, true);
+                row.h().P(columnInfo.LocationISOCodeIndex, row.V(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.LocationISOCodeIndex);
+                proxyState.g().H(columnInfo.LocationISOCodeIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.LocationISOCodeIndex, value);
+                proxyState.g().e(columnInfo.LocationISOCodeIndex, value);
             }
         }
     }
@@ -789,28 +789,28 @@ public class t2_2 extends WaitingFriendsListModel
     @Override
     @SuppressWarnings("cast")
     public String realmGet$ranking_flight() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.rankingFlightIndex);
+        proxyState.f().g();
+        return (java.lang.String) proxyState.g().O(columnInfo.rankingFlightIndex);
     }
 
     @Override
     public void realmSet$ranking_flight(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.rankingFlightIndex, row.getObjectKey(), true);
+                row.h().O(columnInfo.rankingFlightIndex, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.rankingFlightIndex, row.getObjectKey(), value, true);
+                row.h().P(columnInfo.rankingFlightIndex, row.V(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.rankingFlightIndex);
+                proxyState.g().H(columnInfo.rankingFlightIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.rankingFlightIndex, value);
+                proxyState.g().e(columnInfo.rankingFlightIndex, value);
             }
         }
     }
@@ -818,28 +818,28 @@ public class t2_2 extends WaitingFriendsListModel
     @Override
     @SuppressWarnings("cast")
     public String realmGet$LocationCity() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.LocationCityIndex);
+        proxyState.f().g();
+        return (java.lang.String) proxyState.g().O(columnInfo.LocationCityIndex);
     }
 
     @Override
     public void realmSet$LocationCity(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.LocationCityIndex, row.getObjectKey(), true);
+                row.h().O(columnInfo.LocationCityIndex, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.LocationCityIndex, row.getObjectKey(), value, true);
+                row.h().P(columnInfo.LocationCityIndex, row.V(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.LocationCityIndex);
+                proxyState.g().H(columnInfo.LocationCityIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.LocationCityIndex, value);
+                proxyState.g().e(columnInfo.LocationCityIndex, value);
             }
         }
     }
@@ -847,8 +847,8 @@ public class t2_2 extends WaitingFriendsListModel
     @Override
     @SuppressWarnings("cast")
     public String realmGet$email() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.emailIndex);
+        proxyState.f().g();
+        return (java.lang.String) proxyState.g().O(columnInfo.emailIndex);
     }
 
     /**
@@ -856,22 +856,22 @@ public class t2_2 extends WaitingFriendsListModel
      */
     @Override
     public void realmSet$email(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.emailIndex, row.getObjectKey(), true);
+                row.h().O(columnInfo.emailIndex, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.emailIndex, row.getObjectKey(), value, true);
+                row.h().P(columnInfo.emailIndex, row.V(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.emailIndex);
+                proxyState.g().H(columnInfo.emailIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.emailIndex, value);
+                proxyState.g().e(columnInfo.emailIndex, value);
             }
         }
     }
@@ -879,28 +879,28 @@ public class t2_2 extends WaitingFriendsListModel
     @Override
     @SuppressWarnings("cast")
     public String realmGet$base() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.baseIndex);
+        proxyState.f().g();
+        return (java.lang.String) proxyState.g().O(columnInfo.baseIndex);
     }
 
     @Override
     public void realmSet$base(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.baseIndex, row.getObjectKey(), true);
+                row.h().O(columnInfo.baseIndex, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.baseIndex, row.getObjectKey(), value, true);
+                row.h().P(columnInfo.baseIndex, row.V(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.baseIndex);
+                proxyState.g().H(columnInfo.baseIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.baseIndex, value);
+                proxyState.g().e(columnInfo.baseIndex, value);
             }
         }
     }
@@ -908,28 +908,28 @@ public class t2_2 extends WaitingFriendsListModel
     @Override
     @SuppressWarnings("cast")
     public String realmGet$ranking_routes() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.rankingRoutesIndex);
+        proxyState.f().g();
+        return (java.lang.String) proxyState.g().O(columnInfo.rankingRoutesIndex);
     }
 
     @Override
     public void realmSet$ranking_routes(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.rankingRoutesIndex, row.getObjectKey(), true);
+                row.h().O(columnInfo.rankingRoutesIndex, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.rankingRoutesIndex, row.getObjectKey(), value, true);
+                row.h().P(columnInfo.rankingRoutesIndex, row.V(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.rankingRoutesIndex);
+                proxyState.g().H(columnInfo.rankingRoutesIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.rankingRoutesIndex, value);
+                proxyState.g().e(columnInfo.rankingRoutesIndex, value);
             }
         }
     }
@@ -937,8 +937,8 @@ public class t2_2 extends WaitingFriendsListModel
     @Override
     @SuppressWarnings("cast")
     public String realmGet$pk() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.pkIndex);
+        proxyState.f().g();
+        return (java.lang.String) proxyState.g().O(columnInfo.pkIndex);
     }
 
     /**
@@ -947,22 +947,22 @@ public class t2_2 extends WaitingFriendsListModel
      */
     @Override
     public void realmSet$pk(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.pkIndex, row.getObjectKey(), true);
+                row.h().O(columnInfo.pkIndex, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.pkIndex, row.getObjectKey(), value, true);
+                row.h().P(columnInfo.pkIndex, row.V(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.pkIndex);
+                proxyState.g().H(columnInfo.pkIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.pkIndex, value);
+                proxyState.g().e(columnInfo.pkIndex, value);
             }
         }
     }
@@ -970,8 +970,8 @@ public class t2_2 extends WaitingFriendsListModel
     @Override
     @SuppressWarnings("cast")
     public String realmGet$profile_public() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.profilePublicIndex);
+        proxyState.f().g();
+        return (java.lang.String) proxyState.g().O(columnInfo.profilePublicIndex);
     }
 
     /**
@@ -980,22 +980,22 @@ public class t2_2 extends WaitingFriendsListModel
      */
     @Override
     public void realmSet$profile_public(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.profilePublicIndex, row.getObjectKey(), true);
+                row.h().O(columnInfo.profilePublicIndex, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.profilePublicIndex, row.getObjectKey(), value, true);
+                row.h().P(columnInfo.profilePublicIndex, row.V(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.profilePublicIndex);
+                proxyState.g().H(columnInfo.profilePublicIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.profilePublicIndex, value);
+                proxyState.g().e(columnInfo.profilePublicIndex, value);
             }
         }
     }
@@ -1003,28 +1003,28 @@ public class t2_2 extends WaitingFriendsListModel
     @Override
     @SuppressWarnings("cast")
     public String realmGet$profile_chat() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.profileChatIndex);
+        proxyState.f().g();
+        return (java.lang.String) proxyState.g().O(columnInfo.profileChatIndex);
     }
 
     @Override
     public void realmSet$profile_chat(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.profileChatIndex, row.getObjectKey(), true);
+                row.h().O(columnInfo.profileChatIndex, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.profileChatIndex, row.getObjectKey(), value, true);
+                row.h().P(columnInfo.profileChatIndex, row.V(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.profileChatIndex);
+                proxyState.g().H(columnInfo.profileChatIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.profileChatIndex, value);
+                proxyState.g().e(columnInfo.profileChatIndex, value);
             }
         }
     }
@@ -1032,28 +1032,28 @@ public class t2_2 extends WaitingFriendsListModel
     @Override
     @SuppressWarnings("cast")
     public String realmGet$profile_phone() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.profilePhoneIndex);
+        proxyState.f().g();
+        return (java.lang.String) proxyState.g().O(columnInfo.profilePhoneIndex);
     }
 
     @Override
     public void realmSet$profile_phone(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.profilePhoneIndex, row.getObjectKey(), true);
+                row.h().O(columnInfo.profilePhoneIndex, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.profilePhoneIndex, row.getObjectKey(), value, true);
+                row.h().P(columnInfo.profilePhoneIndex, row.V(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.profilePhoneIndex);
+                proxyState.g().H(columnInfo.profilePhoneIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.profilePhoneIndex, value);
+                proxyState.g().e(columnInfo.profilePhoneIndex, value);
             }
         }
     }
@@ -1061,8 +1061,8 @@ public class t2_2 extends WaitingFriendsListModel
     @Override
     @SuppressWarnings("cast")
     public String realmGet$phonenumber() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.phonenumberIndex);
+        proxyState.f().g();
+        return (java.lang.String) proxyState.g().O(columnInfo.phonenumberIndex);
     }
 
     /**
@@ -1071,22 +1071,22 @@ public class t2_2 extends WaitingFriendsListModel
      */
     @Override
     public void realmSet$phonenumber(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.phonenumberIndex, row.getObjectKey(), true);
+                row.h().O(columnInfo.phonenumberIndex, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.phonenumberIndex, row.getObjectKey(), value, true);
+                row.h().P(columnInfo.phonenumberIndex, row.V(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.phonenumberIndex);
+                proxyState.g().H(columnInfo.phonenumberIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.phonenumberIndex, value);
+                proxyState.g().e(columnInfo.phonenumberIndex, value);
             }
         }
     }
@@ -1094,28 +1094,28 @@ public class t2_2 extends WaitingFriendsListModel
     @Override
     @SuppressWarnings("cast")
     public String realmGet$phonenumber_prefix() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.phonenumberPrefixIndex);
+        proxyState.f().g();
+        return (java.lang.String) proxyState.g().O(columnInfo.phonenumberPrefixIndex);
     }
 
     @Override
     public void realmSet$phonenumber_prefix(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.phonenumberPrefixIndex, row.getObjectKey(), true);
+                row.h().O(columnInfo.phonenumberPrefixIndex, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.phonenumberPrefixIndex, row.getObjectKey(), value, true);
+                row.h().P(columnInfo.phonenumberPrefixIndex, row.V(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.phonenumberPrefixIndex);
+                proxyState.g().H(columnInfo.phonenumberPrefixIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.phonenumberPrefixIndex, value);
+                proxyState.g().e(columnInfo.phonenumberPrefixIndex, value);
             }
         }
     }
@@ -1128,38 +1128,38 @@ public class t2_2 extends WaitingFriendsListModel
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "WaitingFriendsListModel", false, 31, 0);
         // Each column is STRING with the same three false flags. A new column should repeat this
         // line with its own name.
-        builder.addPersistedProperty("", "homeairline", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "ranking_countries", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "ispilot", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "locationLongitude", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "lastname", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "homeairlinename", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "jobtype", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "locationLatitude", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "ranking_airports", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "ranking_regions", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "account_type", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "roster_expiry", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "fb_id", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "sharedflight", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "locationTimeZone", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "job", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "validuntil", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "firstname", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "avatar", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "LocationISOCode", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "ranking_flight", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "LocationCity", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "email", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "base", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "ranking_routes", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "pk", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "profile_public", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "profile_chat", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "profile_phone", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "phonenumber", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "phonenumber_prefix", RealmFieldType.STRING, false, false, false);
-        return builder.build();
+        builder.b("", "homeairline", RealmFieldType.STRING, false, false, false);
+        builder.b("", "ranking_countries", RealmFieldType.STRING, false, false, false);
+        builder.b("", "ispilot", RealmFieldType.STRING, false, false, false);
+        builder.b("", "locationLongitude", RealmFieldType.STRING, false, false, false);
+        builder.b("", "lastname", RealmFieldType.STRING, false, false, false);
+        builder.b("", "homeairlinename", RealmFieldType.STRING, false, false, false);
+        builder.b("", "jobtype", RealmFieldType.STRING, false, false, false);
+        builder.b("", "locationLatitude", RealmFieldType.STRING, false, false, false);
+        builder.b("", "ranking_airports", RealmFieldType.STRING, false, false, false);
+        builder.b("", "ranking_regions", RealmFieldType.STRING, false, false, false);
+        builder.b("", "account_type", RealmFieldType.STRING, false, false, false);
+        builder.b("", "roster_expiry", RealmFieldType.STRING, false, false, false);
+        builder.b("", "fb_id", RealmFieldType.STRING, false, false, false);
+        builder.b("", "sharedflight", RealmFieldType.STRING, false, false, false);
+        builder.b("", "locationTimeZone", RealmFieldType.STRING, false, false, false);
+        builder.b("", "job", RealmFieldType.STRING, false, false, false);
+        builder.b("", "validuntil", RealmFieldType.STRING, false, false, false);
+        builder.b("", "firstname", RealmFieldType.STRING, false, false, false);
+        builder.b("", "avatar", RealmFieldType.STRING, false, false, false);
+        builder.b("", "LocationISOCode", RealmFieldType.STRING, false, false, false);
+        builder.b("", "ranking_flight", RealmFieldType.STRING, false, false, false);
+        builder.b("", "LocationCity", RealmFieldType.STRING, false, false, false);
+        builder.b("", "email", RealmFieldType.STRING, false, false, false);
+        builder.b("", "base", RealmFieldType.STRING, false, false, false);
+        builder.b("", "ranking_routes", RealmFieldType.STRING, false, false, false);
+        builder.b("", "pk", RealmFieldType.STRING, false, false, false);
+        builder.b("", "profile_public", RealmFieldType.STRING, false, false, false);
+        builder.b("", "profile_chat", RealmFieldType.STRING, false, false, false);
+        builder.b("", "profile_phone", RealmFieldType.STRING, false, false, false);
+        builder.b("", "phonenumber", RealmFieldType.STRING, false, false, false);
+        builder.b("", "phonenumber_prefix", RealmFieldType.STRING, false, false, false);
+        return builder.d();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -1182,12 +1182,12 @@ public class t2_2 extends WaitingFriendsListModel
             final RealmObjectProxy objProxy = (RealmObjectProxy) object;
             // When the proxy has no realm attached, neither the e comparison nor the path
             // comparison runs, and the object is copied like an unmanaged one.
-            if (objProxy.realmGet$proxyState().getRealm$realm() != null) {
-                final BaseRealm otherRealm = objProxy.realmGet$proxyState().getRealm$realm();
+            if (objProxy.b().f() != null) {
+                final BaseRealm otherRealm = objProxy.b().f();
                 // An unfrozen proxy whose realm's e differs from this realm's e is rejected with
                 // IllegalArgumentException before any row is built. Nothing has been written at
                 // that point, so the target realm is left as it was.
-                if (otherRealm.threadId != realm.threadId) {
+                if (otherRealm.e != realm.e) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                                     " threads cannot be copied into this Realm instance.");
                 }
@@ -1199,7 +1199,7 @@ public class t2_2 extends WaitingFriendsListModel
                 }
             }
         }
-        final BaseRealm.RealmObjectContext localCache = BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext localCache = BaseRealm.z.get();
         // Within one copy pass, an object already copied maps to its earlier managed copy. An
         // object reached twice therefore yields one row, not two.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -1218,47 +1218,47 @@ public class t2_2 extends WaitingFriendsListModel
             return (WaitingFriendsListModel) cachedRealmObject;
         }
 
-        Table table = realm.getTable(WaitingFriendsListModel.class);
+        Table table = realm.q1(WaitingFriendsListModel.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // P0 is called for every one of the 31 columns, whether the value is null or not. A column
         // added to the model needs its own P0 line here, or the copy leaves it out.
-        builder.addString(columnInfo.homeairlineIndex, newObject.realmGet$homeairline());
-        builder.addString(columnInfo.rankingCountriesIndex, newObject.realmGet$ranking_countries());
-        builder.addString(columnInfo.ispilotIndex, newObject.realmGet$ispilot());
-        builder.addString(columnInfo.locationLongitudeIndex, newObject.realmGet$locationLongitude());
-        builder.addString(columnInfo.lastnameIndex, newObject.realmGet$lastname());
-        builder.addString(columnInfo.homeairlinenameIndex, newObject.realmGet$homeairlinename());
-        builder.addString(columnInfo.jobtypeIndex, newObject.realmGet$jobtype());
-        builder.addString(columnInfo.locationLatitudeIndex, newObject.realmGet$locationLatitude());
-        builder.addString(columnInfo.rankingAirportsIndex, newObject.realmGet$ranking_airports());
-        builder.addString(columnInfo.rankingRegionsIndex, newObject.realmGet$ranking_regions());
-        builder.addString(columnInfo.accountTypeIndex, newObject.realmGet$account_type());
-        builder.addString(columnInfo.rosterExpiryIndex, newObject.realmGet$roster_expiry());
-        builder.addString(columnInfo.fbIdIndex, newObject.realmGet$fb_id());
-        builder.addString(columnInfo.sharedflightIndex, newObject.realmGet$sharedflight());
-        builder.addString(columnInfo.locationTimeZoneIndex, newObject.realmGet$locationTimeZone());
-        builder.addString(columnInfo.jobIndex, newObject.realmGet$job());
-        builder.addString(columnInfo.validuntilIndex, newObject.realmGet$validuntil());
-        builder.addString(columnInfo.firstnameIndex, newObject.realmGet$firstname());
-        builder.addString(columnInfo.avatarIndex, newObject.realmGet$avatar());
-        builder.addString(columnInfo.LocationISOCodeIndex, newObject.realmGet$LocationISOCode());
-        builder.addString(columnInfo.rankingFlightIndex, newObject.realmGet$ranking_flight());
-        builder.addString(columnInfo.LocationCityIndex, newObject.realmGet$LocationCity());
-        builder.addString(columnInfo.emailIndex, newObject.realmGet$email());
-        builder.addString(columnInfo.baseIndex, newObject.realmGet$base());
-        builder.addString(columnInfo.rankingRoutesIndex, newObject.realmGet$ranking_routes());
-        builder.addString(columnInfo.pkIndex, newObject.realmGet$pk());
-        builder.addString(columnInfo.profilePublicIndex, newObject.realmGet$profile_public());
-        builder.addString(columnInfo.profileChatIndex, newObject.realmGet$profile_chat());
-        builder.addString(columnInfo.profilePhoneIndex, newObject.realmGet$profile_phone());
-        builder.addString(columnInfo.phonenumberIndex, newObject.realmGet$phonenumber());
-        builder.addString(columnInfo.phonenumberPrefixIndex, newObject.realmGet$phonenumber_prefix());
+        builder.P0(columnInfo.homeairlineIndex, newObject.realmGet$homeairline());
+        builder.P0(columnInfo.rankingCountriesIndex, newObject.realmGet$ranking_countries());
+        builder.P0(columnInfo.ispilotIndex, newObject.realmGet$ispilot());
+        builder.P0(columnInfo.locationLongitudeIndex, newObject.realmGet$locationLongitude());
+        builder.P0(columnInfo.lastnameIndex, newObject.realmGet$lastname());
+        builder.P0(columnInfo.homeairlinenameIndex, newObject.realmGet$homeairlinename());
+        builder.P0(columnInfo.jobtypeIndex, newObject.realmGet$jobtype());
+        builder.P0(columnInfo.locationLatitudeIndex, newObject.realmGet$locationLatitude());
+        builder.P0(columnInfo.rankingAirportsIndex, newObject.realmGet$ranking_airports());
+        builder.P0(columnInfo.rankingRegionsIndex, newObject.realmGet$ranking_regions());
+        builder.P0(columnInfo.accountTypeIndex, newObject.realmGet$account_type());
+        builder.P0(columnInfo.rosterExpiryIndex, newObject.realmGet$roster_expiry());
+        builder.P0(columnInfo.fbIdIndex, newObject.realmGet$fb_id());
+        builder.P0(columnInfo.sharedflightIndex, newObject.realmGet$sharedflight());
+        builder.P0(columnInfo.locationTimeZoneIndex, newObject.realmGet$locationTimeZone());
+        builder.P0(columnInfo.jobIndex, newObject.realmGet$job());
+        builder.P0(columnInfo.validuntilIndex, newObject.realmGet$validuntil());
+        builder.P0(columnInfo.firstnameIndex, newObject.realmGet$firstname());
+        builder.P0(columnInfo.avatarIndex, newObject.realmGet$avatar());
+        builder.P0(columnInfo.LocationISOCodeIndex, newObject.realmGet$LocationISOCode());
+        builder.P0(columnInfo.rankingFlightIndex, newObject.realmGet$ranking_flight());
+        builder.P0(columnInfo.LocationCityIndex, newObject.realmGet$LocationCity());
+        builder.P0(columnInfo.emailIndex, newObject.realmGet$email());
+        builder.P0(columnInfo.baseIndex, newObject.realmGet$base());
+        builder.P0(columnInfo.rankingRoutesIndex, newObject.realmGet$ranking_routes());
+        builder.P0(columnInfo.pkIndex, newObject.realmGet$pk());
+        builder.P0(columnInfo.profilePublicIndex, newObject.realmGet$profile_public());
+        builder.P0(columnInfo.profileChatIndex, newObject.realmGet$profile_chat());
+        builder.P0(columnInfo.profilePhoneIndex, newObject.realmGet$profile_phone());
+        builder.P0(columnInfo.phonenumberIndex, newObject.realmGet$phonenumber());
+        builder.P0(columnInfo.phonenumberPrefixIndex, newObject.realmGet$phonenumber_prefix());
 
         // The Row from builder.U0() is wrapped in a fresh proxy through newProxyInstance. The
         // cache entry is added only after that, so a failure while building leaves no entry for
         // newObject.
-        t2_2 managedCopy = newProxyInstance(realm, builder.createNewObject());
+        t2_2 managedCopy = newProxyInstance(realm, builder.U0());
         // Later lookups of newObject in this cache map return this same managed proxy. Repeated
         // references to one source object in a batch share a single row this way.
         cache.put(newObject, managedCopy);
@@ -1269,19 +1269,19 @@ public class t2_2 extends WaitingFriendsListModel
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy objProxy = (RealmObjectProxy) object;
             // A proxy already stored in a realm at this path is not written again; its existing
-            // row key from createExpectedObjectSchemaInfo().V() is returned. Frozen proxies never take this shortcut and are
+            // row key from g().V() is returned. Frozen proxies never take this shortcut and are
             // inserted as new rows.
-            if (objProxy.realmGet$proxyState().getRealm$realm() != null && objProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return objProxy.realmGet$proxyState().getRow$realm().getObjectKey();
+            if (objProxy.b().f() != null && objProxy.b().f().getPath().equals(realm.getPath())) {
+                return objProxy.b().g().V();
             }
         }
-        Table table = realm.getTable(WaitingFriendsListModel.class);
+        Table table = realm.q1(WaitingFriendsListModel.class);
         // The native pointer and the column info are fetched once and reused for all 31 writes
         // below.
         long tableNativePtr = table.getNativePtr();
         // The column info registered for WaitingFriendsListModel must be an a_2, or this cast
         // throws ClassCastException before any row is created.
-        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(WaitingFriendsListModel.class);
+        a_2 columnInfo = (a_2) realm.y().i(WaitingFriendsListModel.class);
         // Every call that gets past the check above adds a new row. Nothing is looked up by pk or
         // any other column first, so inserting one unmanaged object in two calls with separate
         // cache maps yields two rows.
@@ -1424,9 +1424,9 @@ public class t2_2 extends WaitingFriendsListModel
      * iterator. An empty iterator writes nothing.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getTable(WaitingFriendsListModel.class);
+        Table table = realm.q1(WaitingFriendsListModel.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(WaitingFriendsListModel.class);
+        a_2 columnInfo = (a_2) realm.y().i(WaitingFriendsListModel.class);
         WaitingFriendsListModel object = null;
         while (objects.hasNext()) {
             // Every element must be a WaitingFriendsListModel. Any other RealmModel throws
@@ -1439,10 +1439,10 @@ public class t2_2 extends WaitingFriendsListModel
             }
             if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                 RealmObjectProxy objProxy = (RealmObjectProxy) object;
-                if (objProxy.realmGet$proxyState().getRealm$realm() != null && objProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                if (objProxy.b().f() != null && objProxy.b().f().getPath().equals(realm.getPath())) {
                     // A managed object from this path is only recorded with its existing row key.
                     // Its columns are not rewritten.
-                    cache.put(object, objProxy.realmGet$proxyState().getRow$realm().getObjectKey());
+                    cache.put(object, objProxy.b().g().V());
                     continue;
                 }
             }
@@ -1584,13 +1584,13 @@ public class t2_2 extends WaitingFriendsListModel
     public static long insertOrUpdate(Realm realm, WaitingFriendsListModel object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy objProxy = (RealmObjectProxy) object;
-            if (objProxy.realmGet$proxyState().getRealm$realm() != null && objProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return objProxy.realmGet$proxyState().getRow$realm().getObjectKey();
+            if (objProxy.b().f() != null && objProxy.b().f().getPath().equals(realm.getPath())) {
+                return objProxy.b().g().V();
             }
         }
-        Table table = realm.getTable(WaitingFriendsListModel.class);
+        Table table = realm.q1(WaitingFriendsListModel.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(WaitingFriendsListModel.class);
+        a_2 columnInfo = (a_2) realm.y().i(WaitingFriendsListModel.class);
         // A new row is created on every call that gets this far. Two calls with the same field
         // values produce two rows.
         long objKey = OsObject.createRow(table);
@@ -1791,9 +1791,9 @@ public class t2_2 extends WaitingFriendsListModel
      * only nulls are written explicitly.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getTable(WaitingFriendsListModel.class);
+        Table table = realm.q1(WaitingFriendsListModel.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(WaitingFriendsListModel.class);
+        a_2 columnInfo = (a_2) realm.y().i(WaitingFriendsListModel.class);
         WaitingFriendsListModel object = null;
         while (objects.hasNext()) {
             object = (WaitingFriendsListModel) objects.next();
@@ -1804,8 +1804,8 @@ public class t2_2 extends WaitingFriendsListModel
             }
             if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                 RealmObjectProxy objProxy = (RealmObjectProxy) object;
-                if (objProxy.realmGet$proxyState().getRealm$realm() != null && objProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, objProxy.realmGet$proxyState().getRow$realm().getObjectKey());
+                if (objProxy.b().f() != null && objProxy.b().f().getPath().equals(realm.getPath())) {
+                    cache.put(object, objProxy.b().g().V());
                     continue;
                 }
             }
@@ -2018,18 +2018,18 @@ public class t2_2 extends WaitingFriendsListModel
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.minDepth) {
-                return (WaitingFriendsListModel) cachedObject.object;
+            if (currentDepth >= cachedObject.a) {
+                return (WaitingFriendsListModel) cachedObject.b;
             } else {
-                unmanagedObject = (WaitingFriendsListModel) cachedObject.object;
+                unmanagedObject = (WaitingFriendsListModel) cachedObject.b;
                 // The same unmanaged instance is kept and only its depth is lowered. References
                 // handed out earlier stay valid, and its fields are set again below.
-                cachedObject.minDepth = currentDepth;
+                cachedObject.a = currentDepth;
             }
         }
         // realmObject must be a RealmObjectProxy. An unmanaged WaitingFriendsListModel passed here
         // throws ClassCastException after the cache entry above was already added.
-        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
+        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).b().f();
         // All 31 columns are strings, so the copy holds no nested objects and maxDepth only
         // decides whether this one object is copied. Each realmGet$ here runs proxyState.f().g()
         // on the source first.
@@ -2069,28 +2069,28 @@ public class t2_2 extends WaitingFriendsListModel
     }
 
     static t2_2 newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.z.get();
         // The context gets this realm, the row, this class's column info, false and an empty list
         // before the proxy is constructed. a() reads its values back from BaseRealm.z.get(), so
         // this call must stay before new t2_2().
-        objectContext.set(realm, row, realm.getSchema().getColumnInfo(WaitingFriendsListModel.class), false, Collections.emptyList());
+        objectContext.g(realm, row, realm.y().i(WaitingFriendsListModel.class), false, Collections.emptyList());
         t2_2 obj = new t2_2();
         // objectContext.a() runs only after the constructor has finished. Moving it above the
         // constructor would leave a() with whatever the context held before.
-        objectContext.clear();
+        objectContext.a();
         return obj;
     }
 
     @Override
-    public ProxyState<?> realmGet$proxyState() {
+    public ProxyState<?> b() {
         return proxyState;
     }
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().getTable().getName();
-        long rowIndex = proxyState.getRow$realm().getObjectKey();
+        String realmName = proxyState.f().getPath();
+        String tableName = proxyState.g().h().u();
+        long rowIndex = proxyState.g().V();
 
         // Objects that are equal share path, table name and row key, so they always hash the same.
         // L() and the version ID are left out, which can only make unequal objects collide, never
@@ -2113,21 +2113,21 @@ public class t2_2 extends WaitingFriendsListModel
 
         t2_2 aWaitingFriendsListModel = (t2_2)o;
 
-        BaseRealm realm = proxyState.getRealm$realm();
-        BaseRealm otherRealm = aWaitingFriendsListModel.proxyState.getRealm$realm();
+        BaseRealm realm = proxyState.f();
+        BaseRealm otherRealm = aWaitingFriendsListModel.proxyState.f();
         String path1 = realm.getPath();
         String path2 = otherRealm.getPath();
         // Null-safe path comparison: two null paths count as equal, and one null path does not.
         if (path1 != null ? !path1.equals(path2) : path2 != null) return false;
         // The L() results of both realms must also match.
-        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
+        if (realm.L() != otherRealm.L()) return false;
         // The version IDs from each realm's p must be equal. The same path, table and row seen at
         // two different version IDs compare unequal.
-        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
+        if (!realm.p.getVersionID().equals(otherRealm.p.getVersionID())) return false;
 
-        String tableName1 = proxyState.getRow$realm().getTable().getName();
-        String tableName2 = aWaitingFriendsListModel.proxyState.getRow$realm().getTable().getName();
+        String tableName1 = proxyState.g().h().u();
+        String tableName2 = aWaitingFriendsListModel.proxyState.g().h().u();
         // Table names compare null-safely, and then the row keys must be identical.
-        return !(tableName1 != null ? !tableName1.equals(tableName2) : tableName2 != null) && (proxyState.getRow$realm().getObjectKey() == aWaitingFriendsListModel.proxyState.getRow$realm().getObjectKey());
+        return !(tableName1 != null ? !tableName1.equals(tableName2) : tableName2 != null) && (proxyState.g().V() == aWaitingFriendsListModel.proxyState.g().V());
     }
 }

@@ -78,7 +78,7 @@ public class t3_2 extends EventCrewModel
             // 34 equals the number of addColumnDetails calls below, one per property including the
             // signon link.
             super(34);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("EventCrewModel");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("EventCrewModel");
             this.homeairlineIndex = addColumnDetails("homeairline", "homeairline", objectSchemaInfo);
             this.rankingCountriesIndex = addColumnDetails("ranking_countries", "ranking_countries", objectSchemaInfo);
             this.ispilotIndex = addColumnDetails("ispilot", "ispilot", objectSchemaInfo);
@@ -116,7 +116,7 @@ public class t3_2 extends EventCrewModel
         }
 
         @Override
-        protected final void copy(ColumnInfo src, ColumnInfo dst) {
+        protected final void b(ColumnInfo src, ColumnInfo dst) {
             final a_2 srcInfo = (a_2) src;
             final a_2 dstInfo = (a_2) dst;
             dstInfo.homeairlineIndex = srcInfo.homeairlineIndex;
@@ -157,23 +157,23 @@ public class t3_2 extends EventCrewModel
     }
 
     t3_2() {
-        proxyState.setConstructionFinished();
+        proxyState.p();
     }
 
     // Creates a proxy bound to the given row through the thread-local object context.
     static t3_2 newProxyFromRow(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.getSchema().getColumnInfo(EventCrewModel.class), false, Collections.<String>emptyList());
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.z.get();
+        objectContext.g(realm, row, realm.y().i(EventCrewModel.class), false, Collections.<String>emptyList());
         t3_2 proxy = new t3_2();
         // The context is filled before the proxy is constructed, and objectContext.a() is called
         // after. Keep the construction between the two, since a() reads its state from this
         // context.
-        objectContext.clear();
+        objectContext.a();
         return proxy;
     }
 
     @Override
-    public void realm$injectObjectContext() {
+    public void a() {
         // Only the first call has any effect. Later calls keep the existing columnInfo and
         // proxyState rather than rebinding to whatever the thread-local context holds at that
         // time.
@@ -182,17 +182,17 @@ public class t3_2 extends EventCrewModel
         }
         // The state is copied from the context found through BaseRealm.z on the current thread, so
         // that context must hold this object's realm, row and column info when a() runs.
-        final BaseRealm.RealmObjectContext localCache = BaseRealm.objectContext.get();
-        columnInfo = (a_2) localCache.getColumnInfo();
+        final BaseRealm.RealmObjectContext localCache = BaseRealm.z.get();
+        columnInfo = (a_2) localCache.c();
         proxyState = new ProxyState<EventCrewModel>(this);
-        proxyState.setRealm$realm(localCache.getRealm());
-        proxyState.setRow$realm(localCache.getRow());
-        proxyState.setAcceptDefaultValue$realm(localCache.getAcceptDefaultValue());
-        proxyState.setExcludeFields$realm(localCache.getExcludeFields());
+        proxyState.r(localCache.e());
+        proxyState.s(localCache.f());
+        proxyState.o(localCache.b());
+        proxyState.q(localCache.d());
     }
 
     @Override
-    public ProxyState<?> realmGet$proxyState() {
+    public ProxyState<?> b() {
         return proxyState;
     }
 
@@ -200,8 +200,8 @@ public class t3_2 extends EventCrewModel
     public String realmGet$homeairline() {
         // Every getter calls proxyState.f().g() before reading and dereferences proxyState, so
         // none may run before a() has set it.
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.homeairlineIndex);
+        proxyState.f().g();
+        return proxyState.g().O(columnInfo.homeairlineIndex);
     }
 
     @Override
@@ -210,966 +210,966 @@ public class t3_2 extends EventCrewModel
         // call returns and the value is dropped silently. When both hold, the write goes through
         // the row's table at row.V(). Otherwise null is written with H and any other value with e,
         // after proxyState.f().g().
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.homeairlineIndex, row.getObjectKey(), true);
+                row.h().O(columnInfo.homeairlineIndex, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.homeairlineIndex, row.getObjectKey(), value, true);
+                row.h().P(columnInfo.homeairlineIndex, row.V(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.homeairlineIndex);
+                proxyState.g().H(columnInfo.homeairlineIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.homeairlineIndex, value);
+                proxyState.g().e(columnInfo.homeairlineIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$ranking_countries() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.rankingCountriesIndex);
+        proxyState.f().g();
+        return proxyState.g().O(columnInfo.rankingCountriesIndex);
     }
 
     @Override
     public void realmSet$ranking_countries(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.rankingCountriesIndex, row.getObjectKey(), true);
+                row.h().O(columnInfo.rankingCountriesIndex, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.rankingCountriesIndex, row.getObjectKey(), value, true);
+                row.h().P(columnInfo.rankingCountriesIndex, row.V(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.rankingCountriesIndex);
+                proxyState.g().H(columnInfo.rankingCountriesIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.rankingCountriesIndex, value);
+                proxyState.g().e(columnInfo.rankingCountriesIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$ispilot() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.ispilotIndex);
+        proxyState.f().g();
+        return proxyState.g().O(columnInfo.ispilotIndex);
     }
 
     @Override
     public void realmSet$ispilot(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.ispilotIndex, row.getObjectKey(), true);
+                row.h().O(columnInfo.ispilotIndex, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.ispilotIndex, row.getObjectKey(), value, true);
+                row.h().P(columnInfo.ispilotIndex, row.V(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.ispilotIndex);
+                proxyState.g().H(columnInfo.ispilotIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.ispilotIndex, value);
+                proxyState.g().e(columnInfo.ispilotIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$phonenumber_prefix() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.phonenumberPrefixIndex);
+        proxyState.f().g();
+        return proxyState.g().O(columnInfo.phonenumberPrefixIndex);
     }
 
     @Override
     public void realmSet$phonenumber_prefix(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.phonenumberPrefixIndex, row.getObjectKey(), true);
+                row.h().O(columnInfo.phonenumberPrefixIndex, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.phonenumberPrefixIndex, row.getObjectKey(), value, true);
+                row.h().P(columnInfo.phonenumberPrefixIndex, row.V(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.phonenumberPrefixIndex);
+                proxyState.g().H(columnInfo.phonenumberPrefixIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.phonenumberPrefixIndex, value);
+                proxyState.g().e(columnInfo.phonenumberPrefixIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$lastname() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.lastnameIndex);
+        proxyState.f().g();
+        return proxyState.g().O(columnInfo.lastnameIndex);
     }
 
     @Override
     public void realmSet$lastname(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.lastnameIndex, row.getObjectKey(), true);
+                row.h().O(columnInfo.lastnameIndex, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.lastnameIndex, row.getObjectKey(), value, true);
+                row.h().P(columnInfo.lastnameIndex, row.V(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.lastnameIndex);
+                proxyState.g().H(columnInfo.lastnameIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.lastnameIndex, value);
+                proxyState.g().e(columnInfo.lastnameIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$friendstatus() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.friendstatusIndex);
+        proxyState.f().g();
+        return proxyState.g().O(columnInfo.friendstatusIndex);
     }
 
     @Override
     public void realmSet$friendstatus(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.friendstatusIndex, row.getObjectKey(), true);
+                row.h().O(columnInfo.friendstatusIndex, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.friendstatusIndex, row.getObjectKey(), value, true);
+                row.h().P(columnInfo.friendstatusIndex, row.V(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.friendstatusIndex);
+                proxyState.g().H(columnInfo.friendstatusIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.friendstatusIndex, value);
+                proxyState.g().e(columnInfo.friendstatusIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$profile_public() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.profilePublicIndex);
+        proxyState.f().g();
+        return proxyState.g().O(columnInfo.profilePublicIndex);
     }
 
     @Override
     public void realmSet$profile_public(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.profilePublicIndex, row.getObjectKey(), true);
+                row.h().O(columnInfo.profilePublicIndex, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.profilePublicIndex, row.getObjectKey(), value, true);
+                row.h().P(columnInfo.profilePublicIndex, row.V(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.profilePublicIndex);
+                proxyState.g().H(columnInfo.profilePublicIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.profilePublicIndex, value);
+                proxyState.g().e(columnInfo.profilePublicIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$jobtype() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.jobtypeIndex);
+        proxyState.f().g();
+        return proxyState.g().O(columnInfo.jobtypeIndex);
     }
 
     @Override
     public void realmSet$jobtype(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.jobtypeIndex, row.getObjectKey(), true);
+                row.h().O(columnInfo.jobtypeIndex, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.jobtypeIndex, row.getObjectKey(), value, true);
+                row.h().P(columnInfo.jobtypeIndex, row.V(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.jobtypeIndex);
+                proxyState.g().H(columnInfo.jobtypeIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.jobtypeIndex, value);
+                proxyState.g().e(columnInfo.jobtypeIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$ranking_airports() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.rankingAirportsIndex);
+        proxyState.f().g();
+        return proxyState.g().O(columnInfo.rankingAirportsIndex);
     }
 
     @Override
     public void realmSet$ranking_airports(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.rankingAirportsIndex, row.getObjectKey(), true);
+                row.h().O(columnInfo.rankingAirportsIndex, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.rankingAirportsIndex, row.getObjectKey(), value, true);
+                row.h().P(columnInfo.rankingAirportsIndex, row.V(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.rankingAirportsIndex);
+                proxyState.g().H(columnInfo.rankingAirportsIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.rankingAirportsIndex, value);
+                proxyState.g().e(columnInfo.rankingAirportsIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$base_iso() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.baseIsoIndex);
+        proxyState.f().g();
+        return proxyState.g().O(columnInfo.baseIsoIndex);
     }
 
     @Override
     public void realmSet$base_iso(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.baseIsoIndex, row.getObjectKey(), true);
+                row.h().O(columnInfo.baseIsoIndex, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.baseIsoIndex, row.getObjectKey(), value, true);
+                row.h().P(columnInfo.baseIsoIndex, row.V(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.baseIsoIndex);
+                proxyState.g().H(columnInfo.baseIsoIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.baseIsoIndex, value);
+                proxyState.g().e(columnInfo.baseIsoIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$ranking_regions() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.rankingRegionsIndex);
+        proxyState.f().g();
+        return proxyState.g().O(columnInfo.rankingRegionsIndex);
     }
 
     @Override
     public void realmSet$ranking_regions(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.rankingRegionsIndex, row.getObjectKey(), true);
+                row.h().O(columnInfo.rankingRegionsIndex, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.rankingRegionsIndex, row.getObjectKey(), value, true);
+                row.h().P(columnInfo.rankingRegionsIndex, row.V(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.rankingRegionsIndex);
+                proxyState.g().H(columnInfo.rankingRegionsIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.rankingRegionsIndex, value);
+                proxyState.g().e(columnInfo.rankingRegionsIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$account_type() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.accountTypeIndex);
+        proxyState.f().g();
+        return proxyState.g().O(columnInfo.accountTypeIndex);
     }
 
     @Override
     public void realmSet$account_type(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.accountTypeIndex, row.getObjectKey(), true);
+                row.h().O(columnInfo.accountTypeIndex, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.accountTypeIndex, row.getObjectKey(), value, true);
+                row.h().P(columnInfo.accountTypeIndex, row.V(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.accountTypeIndex);
+                proxyState.g().H(columnInfo.accountTypeIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.accountTypeIndex, value);
+                proxyState.g().e(columnInfo.accountTypeIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$phonenumber() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.phonenumberIndex);
+        proxyState.f().g();
+        return proxyState.g().O(columnInfo.phonenumberIndex);
     }
 
     @Override
     public void realmSet$phonenumber(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.phonenumberIndex, row.getObjectKey(), true);
+                row.h().O(columnInfo.phonenumberIndex, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.phonenumberIndex, row.getObjectKey(), value, true);
+                row.h().P(columnInfo.phonenumberIndex, row.V(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.phonenumberIndex);
+                proxyState.g().H(columnInfo.phonenumberIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.phonenumberIndex, value);
+                proxyState.g().e(columnInfo.phonenumberIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$base_longitude() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.baseLongitudeIndex);
+        proxyState.f().g();
+        return proxyState.g().O(columnInfo.baseLongitudeIndex);
     }
 
     @Override
     public void realmSet$base_longitude(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.baseLongitudeIndex, row.getObjectKey(), true);
+                row.h().O(columnInfo.baseLongitudeIndex, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.baseLongitudeIndex, row.getObjectKey(), value, true);
+                row.h().P(columnInfo.baseLongitudeIndex, row.V(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.baseLongitudeIndex);
+                proxyState.g().H(columnInfo.baseLongitudeIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.baseLongitudeIndex, value);
+                proxyState.g().e(columnInfo.baseLongitudeIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$profile_phone() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.profilePhoneIndex);
+        proxyState.f().g();
+        return proxyState.g().O(columnInfo.profilePhoneIndex);
     }
 
     @Override
     public void realmSet$profile_phone(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.profilePhoneIndex, row.getObjectKey(), true);
+                row.h().O(columnInfo.profilePhoneIndex, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.profilePhoneIndex, row.getObjectKey(), value, true);
+                row.h().P(columnInfo.profilePhoneIndex, row.V(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.profilePhoneIndex);
+                proxyState.g().H(columnInfo.profilePhoneIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.profilePhoneIndex, value);
+                proxyState.g().e(columnInfo.profilePhoneIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$firstname() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.firstnameIndex);
+        proxyState.f().g();
+        return proxyState.g().O(columnInfo.firstnameIndex);
     }
 
     @Override
     public void realmSet$firstname(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.firstnameIndex, row.getObjectKey(), true);
+                row.h().O(columnInfo.firstnameIndex, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.firstnameIndex, row.getObjectKey(), value, true);
+                row.h().P(columnInfo.firstnameIndex, row.V(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.firstnameIndex);
+                proxyState.g().H(columnInfo.firstnameIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.firstnameIndex, value);
+                proxyState.g().e(columnInfo.firstnameIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$profile_chat() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.profileChatIndex);
+        proxyState.f().g();
+        return proxyState.g().O(columnInfo.profileChatIndex);
     }
 
     @Override
     public void realmSet$profile_chat(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.profileChatIndex, row.getObjectKey(), true);
+                row.h().O(columnInfo.profileChatIndex, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.profileChatIndex, row.getObjectKey(), value, true);
+                row.h().P(columnInfo.profileChatIndex, row.V(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.profileChatIndex);
+                proxyState.g().H(columnInfo.profileChatIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.profileChatIndex, value);
+                proxyState.g().e(columnInfo.profileChatIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$avatar() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.avatarIndex);
+        proxyState.f().g();
+        return proxyState.g().O(columnInfo.avatarIndex);
     }
 
     @Override
     public void realmSet$avatar(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.avatarIndex, row.getObjectKey(), true);
+                row.h().O(columnInfo.avatarIndex, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.avatarIndex, row.getObjectKey(), value, true);
+                row.h().P(columnInfo.avatarIndex, row.V(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.avatarIndex);
+                proxyState.g().H(columnInfo.avatarIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.avatarIndex, value);
+                proxyState.g().e(columnInfo.avatarIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$base_latitude() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.baseLatitudeIndex);
+        proxyState.f().g();
+        return proxyState.g().O(columnInfo.baseLatitudeIndex);
     }
 
     @Override
     public void realmSet$base_latitude(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.baseLatitudeIndex, row.getObjectKey(), true);
+                row.h().O(columnInfo.baseLatitudeIndex, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.baseLatitudeIndex, row.getObjectKey(), value, true);
+                row.h().P(columnInfo.baseLatitudeIndex, row.V(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.baseLatitudeIndex);
+                proxyState.g().H(columnInfo.baseLatitudeIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.baseLatitudeIndex, value);
+                proxyState.g().e(columnInfo.baseLatitudeIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$ranking_flight() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.rankingFlightIndex);
+        proxyState.f().g();
+        return proxyState.g().O(columnInfo.rankingFlightIndex);
     }
 
     @Override
     public void realmSet$ranking_flight(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.rankingFlightIndex, row.getObjectKey(), true);
+                row.h().O(columnInfo.rankingFlightIndex, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.rankingFlightIndex, row.getObjectKey(), value, true);
+                row.h().P(columnInfo.rankingFlightIndex, row.V(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.rankingFlightIndex);
+                proxyState.g().H(columnInfo.rankingFlightIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.rankingFlightIndex, value);
+                proxyState.g().e(columnInfo.rankingFlightIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$ambassador() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.ambassadorIndex);
+        proxyState.f().g();
+        return proxyState.g().O(columnInfo.ambassadorIndex);
     }
 
     @Override
     public void realmSet$ambassador(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.ambassadorIndex, row.getObjectKey(), true);
+                row.h().O(columnInfo.ambassadorIndex, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.ambassadorIndex, row.getObjectKey(), value, true);
+                row.h().P(columnInfo.ambassadorIndex, row.V(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.ambassadorIndex);
+                proxyState.g().H(columnInfo.ambassadorIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.ambassadorIndex, value);
+                proxyState.g().e(columnInfo.ambassadorIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$email() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.emailIndex);
+        proxyState.f().g();
+        return proxyState.g().O(columnInfo.emailIndex);
     }
 
     @Override
     public void realmSet$email(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.emailIndex, row.getObjectKey(), true);
+                row.h().O(columnInfo.emailIndex, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.emailIndex, row.getObjectKey(), value, true);
+                row.h().P(columnInfo.emailIndex, row.V(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.emailIndex);
+                proxyState.g().H(columnInfo.emailIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.emailIndex, value);
+                proxyState.g().e(columnInfo.emailIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$base_city() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.baseCityIndex);
+        proxyState.f().g();
+        return proxyState.g().O(columnInfo.baseCityIndex);
     }
 
     @Override
     public void realmSet$base_city(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.baseCityIndex, row.getObjectKey(), true);
+                row.h().O(columnInfo.baseCityIndex, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.baseCityIndex, row.getObjectKey(), value, true);
+                row.h().P(columnInfo.baseCityIndex, row.V(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.baseCityIndex);
+                proxyState.g().H(columnInfo.baseCityIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.baseCityIndex, value);
+                proxyState.g().e(columnInfo.baseCityIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$homeairline_name() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.homeairlineNameIndex);
+        proxyState.f().g();
+        return proxyState.g().O(columnInfo.homeairlineNameIndex);
     }
 
     @Override
     public void realmSet$homeairline_name(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.homeairlineNameIndex, row.getObjectKey(), true);
+                row.h().O(columnInfo.homeairlineNameIndex, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.homeairlineNameIndex, row.getObjectKey(), value, true);
+                row.h().P(columnInfo.homeairlineNameIndex, row.V(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.homeairlineNameIndex);
+                proxyState.g().H(columnInfo.homeairlineNameIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.homeairlineNameIndex, value);
+                proxyState.g().e(columnInfo.homeairlineNameIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$base() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.baseIndex);
+        proxyState.f().g();
+        return proxyState.g().O(columnInfo.baseIndex);
     }
 
     @Override
     public void realmSet$base(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.baseIndex, row.getObjectKey(), true);
+                row.h().O(columnInfo.baseIndex, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.baseIndex, row.getObjectKey(), value, true);
+                row.h().P(columnInfo.baseIndex, row.V(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.baseIndex);
+                proxyState.g().H(columnInfo.baseIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.baseIndex, value);
+                proxyState.g().e(columnInfo.baseIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$ranking_routes() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.rankingRoutesIndex);
+        proxyState.f().g();
+        return proxyState.g().O(columnInfo.rankingRoutesIndex);
     }
 
     @Override
     public void realmSet$ranking_routes(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.rankingRoutesIndex, row.getObjectKey(), true);
+                row.h().O(columnInfo.rankingRoutesIndex, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.rankingRoutesIndex, row.getObjectKey(), value, true);
+                row.h().P(columnInfo.rankingRoutesIndex, row.V(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.rankingRoutesIndex);
+                proxyState.g().H(columnInfo.rankingRoutesIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.rankingRoutesIndex, value);
+                proxyState.g().e(columnInfo.rankingRoutesIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$base_name() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.baseNameIndex);
+        proxyState.f().g();
+        return proxyState.g().O(columnInfo.baseNameIndex);
     }
 
     @Override
     public void realmSet$base_name(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.baseNameIndex, row.getObjectKey(), true);
+                row.h().O(columnInfo.baseNameIndex, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.baseNameIndex, row.getObjectKey(), value, true);
+                row.h().P(columnInfo.baseNameIndex, row.V(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.baseNameIndex);
+                proxyState.g().H(columnInfo.baseNameIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.baseNameIndex, value);
+                proxyState.g().e(columnInfo.baseNameIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$base_timezone() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.baseTimezoneIndex);
+        proxyState.f().g();
+        return proxyState.g().O(columnInfo.baseTimezoneIndex);
     }
 
     @Override
     public void realmSet$base_timezone(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.baseTimezoneIndex, row.getObjectKey(), true);
+                row.h().O(columnInfo.baseTimezoneIndex, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.baseTimezoneIndex, row.getObjectKey(), value, true);
+                row.h().P(columnInfo.baseTimezoneIndex, row.V(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.baseTimezoneIndex);
+                proxyState.g().H(columnInfo.baseTimezoneIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.baseTimezoneIndex, value);
+                proxyState.g().e(columnInfo.baseTimezoneIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$pk() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.pkIndex);
+        proxyState.f().g();
+        return proxyState.g().O(columnInfo.pkIndex);
     }
 
     @Override
     public void realmSet$pk(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.pkIndex, row.getObjectKey(), true);
+                row.h().O(columnInfo.pkIndex, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.pkIndex, row.getObjectKey(), value, true);
+                row.h().P(columnInfo.pkIndex, row.V(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.pkIndex);
+                proxyState.g().H(columnInfo.pkIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.pkIndex, value);
+                proxyState.g().e(columnInfo.pkIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$eventId() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.eventIdIndex);
+        proxyState.f().g();
+        return proxyState.g().O(columnInfo.eventIdIndex);
     }
 
     @Override
     public void realmSet$eventId(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.eventIdIndex, row.getObjectKey(), true);
+                row.h().O(columnInfo.eventIdIndex, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.eventIdIndex, row.getObjectKey(), value, true);
+                row.h().P(columnInfo.eventIdIndex, row.V(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.eventIdIndex);
+                proxyState.g().H(columnInfo.eventIdIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.eventIdIndex, value);
+                proxyState.g().e(columnInfo.eventIdIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$displayname() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.displaynameIndex);
+        proxyState.f().g();
+        return proxyState.g().O(columnInfo.displaynameIndex);
     }
 
     @Override
     public void realmSet$displayname(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.displaynameIndex, row.getObjectKey(), true);
+                row.h().O(columnInfo.displaynameIndex, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.displaynameIndex, row.getObjectKey(), value, true);
+                row.h().P(columnInfo.displaynameIndex, row.V(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.displaynameIndex);
+                proxyState.g().H(columnInfo.displaynameIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.displaynameIndex, value);
+                proxyState.g().e(columnInfo.displaynameIndex, value);
             }
         }
     }
 
     @Override
     public int realmGet$sort_ranking() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().g();
         // The stored value is read as a long and cast to int. Anything outside int range wraps;
         // for example, 2147483648 reads back as -2147483648. The setter below only ever writes int
         // values.
-        return (int) proxyState.getRow$realm().getLong(columnInfo.sortRankingIndex);
+        return (int) proxyState.g().p(columnInfo.sortRankingIndex);
     }
 
     @Override
     public void realmSet$sort_ranking(int value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             // There is no null branch here. The parameter is a primitive int, and sort_ranking is
             // declared with the last flag set, unlike every string column.
-            row.getTable().setLong(columnInfo.sortRankingIndex, row.getObjectKey(), value, true);
+            row.h().N(columnInfo.sortRankingIndex, row.V(), value, true);
         } else {
-            proxyState.getRealm$realm().checkIfValid();
-            proxyState.getRow$realm().setLong(columnInfo.sortRankingIndex, value);
+            proxyState.f().g();
+            proxyState.g().w(columnInfo.sortRankingIndex, value);
         }
     }
 
     @Override
     public String realmGet$person_crew_id() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.personCrewIdIndex);
+        proxyState.f().g();
+        return proxyState.g().O(columnInfo.personCrewIdIndex);
     }
 
     @Override
     public void realmSet$person_crew_id(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.personCrewIdIndex, row.getObjectKey(), true);
+                row.h().O(columnInfo.personCrewIdIndex, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.personCrewIdIndex, row.getObjectKey(), value, true);
+                row.h().P(columnInfo.personCrewIdIndex, row.V(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.personCrewIdIndex);
+                proxyState.g().H(columnInfo.personCrewIdIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.personCrewIdIndex, value);
+                proxyState.g().e(columnInfo.personCrewIdIndex, value);
             }
         }
     }
 
     @Override
     public CrewInfoSignOn realmGet$signon() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().g();
         // A null signon link returns null without calling p.
-        if (proxyState.getRow$realm().isNullLink(columnInfo.signonIndex)) {
+        if (proxyState.g().G(columnInfo.signonIndex)) {
             return null;
         }
-        return proxyState.getRealm$realm().get(CrewInfoSignOn.class, proxyState.getRow$realm().getLink(columnInfo.signonIndex), false, Collections.<String>emptyList());
+        return proxyState.f().p(CrewInfoSignOn.class, proxyState.g().L(columnInfo.signonIndex), false, Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$signon(CrewInfoSignOn value) {
         // The cast to Realm runs on every call, a null value included, before any branch. A proxy
         // whose realm is some other BaseRealm subclass fails here with ClassCastException.
-        final Realm realm = (Realm) proxyState.getRealm$realm();
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        final Realm realm = (Realm) proxyState.f();
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
             // When the list from proxyState.e() contains "signon", the call returns without
             // writing anything, even for null.
-            if (proxyState.getExcludeFields$realm().contains("signon")) {
+            if (proxyState.e().contains("signon")) {
                 return;
             }
             // The link write below needs the row of a proxy, so an unmanaged value is first
             // replaced by the result of realm.u0. Managed values are used as given.
             if (value != null && !RealmObject.isManaged(value)) {
-                value = realm.copyToRealm(value);
+                value = realm.u0(value);
             }
 
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
-                row.nullifyLink(columnInfo.signonIndex);
+                row.B(columnInfo.signonIndex);
             } else {
-                proxyState.checkValidObject(value);
-                row.getTable().setLink(columnInfo.signonIndex, row.getObjectKey(), ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
+                proxyState.c(value);
+                row.h().M(columnInfo.signonIndex, row.V(), ((RealmObjectProxy)value).b().g().V(), true);
             }
         } else {
             // This branch does no such conversion: a non-null value must already be a
             // RealmObjectProxy for the cast below to succeed.
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().nullifyLink(columnInfo.signonIndex);
+                proxyState.g().B(columnInfo.signonIndex);
                 return;
             }
-            proxyState.checkValidObject(value);
-            proxyState.getRow$realm().setLink(columnInfo.signonIndex, ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getObjectKey());
+            proxyState.c(value);
+            proxyState.g().s(columnInfo.signonIndex, ((RealmObjectProxy)value).b().g().V());
         }
     }
 
@@ -1177,45 +1177,45 @@ public class t3_2 extends EventCrewModel
         // The count 34 matches the 33 properties added with b plus the signon link added with a.
         // The class name must match the one looked up in the a_2 constructor.
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "EventCrewModel", false, 34, 0);
-        builder.addPersistedProperty("", "homeairline", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "ranking_countries", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "ispilot", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "phonenumber_prefix", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "lastname", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "friendstatus", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "profile_public", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "jobtype", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "ranking_airports", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "base_iso", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "ranking_regions", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "account_type", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "phonenumber", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "base_longitude", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "profile_phone", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "firstname", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "profile_chat", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "avatar", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "base_latitude", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "ranking_flight", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "ambassador", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "email", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "base_city", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "homeairline_name", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "base", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "ranking_routes", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "base_name", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "base_timezone", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "pk", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "eventId", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "displayname", RealmFieldType.STRING, false, false, false);
+        builder.b("", "homeairline", RealmFieldType.STRING, false, false, false);
+        builder.b("", "ranking_countries", RealmFieldType.STRING, false, false, false);
+        builder.b("", "ispilot", RealmFieldType.STRING, false, false, false);
+        builder.b("", "phonenumber_prefix", RealmFieldType.STRING, false, false, false);
+        builder.b("", "lastname", RealmFieldType.STRING, false, false, false);
+        builder.b("", "friendstatus", RealmFieldType.STRING, false, false, false);
+        builder.b("", "profile_public", RealmFieldType.STRING, false, false, false);
+        builder.b("", "jobtype", RealmFieldType.STRING, false, false, false);
+        builder.b("", "ranking_airports", RealmFieldType.STRING, false, false, false);
+        builder.b("", "base_iso", RealmFieldType.STRING, false, false, false);
+        builder.b("", "ranking_regions", RealmFieldType.STRING, false, false, false);
+        builder.b("", "account_type", RealmFieldType.STRING, false, false, false);
+        builder.b("", "phonenumber", RealmFieldType.STRING, false, false, false);
+        builder.b("", "base_longitude", RealmFieldType.STRING, false, false, false);
+        builder.b("", "profile_phone", RealmFieldType.STRING, false, false, false);
+        builder.b("", "firstname", RealmFieldType.STRING, false, false, false);
+        builder.b("", "profile_chat", RealmFieldType.STRING, false, false, false);
+        builder.b("", "avatar", RealmFieldType.STRING, false, false, false);
+        builder.b("", "base_latitude", RealmFieldType.STRING, false, false, false);
+        builder.b("", "ranking_flight", RealmFieldType.STRING, false, false, false);
+        builder.b("", "ambassador", RealmFieldType.STRING, false, false, false);
+        builder.b("", "email", RealmFieldType.STRING, false, false, false);
+        builder.b("", "base_city", RealmFieldType.STRING, false, false, false);
+        builder.b("", "homeairline_name", RealmFieldType.STRING, false, false, false);
+        builder.b("", "base", RealmFieldType.STRING, false, false, false);
+        builder.b("", "ranking_routes", RealmFieldType.STRING, false, false, false);
+        builder.b("", "base_name", RealmFieldType.STRING, false, false, false);
+        builder.b("", "base_timezone", RealmFieldType.STRING, false, false, false);
+        builder.b("", "pk", RealmFieldType.STRING, false, false, false);
+        builder.b("", "eventId", RealmFieldType.STRING, false, false, false);
+        builder.b("", "displayname", RealmFieldType.STRING, false, false, false);
         // sort_ranking is the only INTEGER column and the only entry with the last flag true. It
         // is read and written as a primitive int throughout.
-        builder.addPersistedProperty("", "sort_ranking", RealmFieldType.INTEGER, false, false, true);
-        builder.addPersistedProperty("", "person_crew_id", RealmFieldType.STRING, false, false, false);
+        builder.b("", "sort_ranking", RealmFieldType.INTEGER, false, false, true);
+        builder.b("", "person_crew_id", RealmFieldType.STRING, false, false, false);
         // signon is the only link column. It points at CrewInfoSignOn and is the column behind
         // signonIndex.
-        builder.addPersistedLinkProperty("", "signon", RealmFieldType.OBJECT, "CrewInfoSignOn");
-        return builder.build();
+        builder.a("", "signon", RealmFieldType.OBJECT, "CrewInfoSignOn");
+        return builder.d();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -1230,11 +1230,11 @@ public class t3_2 extends EventCrewModel
         // Frozen proxies skip both checks below and are always copied into a new row, even when
         // they come from a Realm with the same path.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
-            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).b().f();
             if (otherRealm != null) {
                 // A mismatch in e throws before the path is compared, so even an object from a
                 // Realm with the same path fails when e differs.
-                if (otherRealm.threadId != realm.threadId) {
+                if (otherRealm.e != realm.e) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
                 }
@@ -1245,7 +1245,7 @@ public class t3_2 extends EventCrewModel
                 }
             }
         }
-        BaseRealm.RealmObjectContext localCache = BaseRealm.objectContext.get();
+        BaseRealm.RealmObjectContext localCache = BaseRealm.z.get();
         // A source object already copied in this call chain returns its earlier copy. copy repeats
         // this check for callers that reach it directly.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -1265,43 +1265,43 @@ public class t3_2 extends EventCrewModel
 
         // The builder gathers the plain columns, and U0 yields the row. Only after that can the
         // proxy be built and signon be set through it.
-        Table table = realm.getTable(EventCrewModel.class);
+        Table table = realm.q1(EventCrewModel.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.addString(columnInfo.homeairlineIndex, newObject.realmGet$homeairline());
-        builder.addString(columnInfo.rankingCountriesIndex, newObject.realmGet$ranking_countries());
-        builder.addString(columnInfo.ispilotIndex, newObject.realmGet$ispilot());
-        builder.addString(columnInfo.phonenumberPrefixIndex, newObject.realmGet$phonenumber_prefix());
-        builder.addString(columnInfo.lastnameIndex, newObject.realmGet$lastname());
-        builder.addString(columnInfo.friendstatusIndex, newObject.realmGet$friendstatus());
-        builder.addString(columnInfo.profilePublicIndex, newObject.realmGet$profile_public());
-        builder.addString(columnInfo.jobtypeIndex, newObject.realmGet$jobtype());
-        builder.addString(columnInfo.rankingAirportsIndex, newObject.realmGet$ranking_airports());
-        builder.addString(columnInfo.baseIsoIndex, newObject.realmGet$base_iso());
-        builder.addString(columnInfo.rankingRegionsIndex, newObject.realmGet$ranking_regions());
-        builder.addString(columnInfo.accountTypeIndex, newObject.realmGet$account_type());
-        builder.addString(columnInfo.phonenumberIndex, newObject.realmGet$phonenumber());
-        builder.addString(columnInfo.baseLongitudeIndex, newObject.realmGet$base_longitude());
-        builder.addString(columnInfo.profilePhoneIndex, newObject.realmGet$profile_phone());
-        builder.addString(columnInfo.firstnameIndex, newObject.realmGet$firstname());
-        builder.addString(columnInfo.profileChatIndex, newObject.realmGet$profile_chat());
-        builder.addString(columnInfo.avatarIndex, newObject.realmGet$avatar());
-        builder.addString(columnInfo.baseLatitudeIndex, newObject.realmGet$base_latitude());
-        builder.addString(columnInfo.rankingFlightIndex, newObject.realmGet$ranking_flight());
-        builder.addString(columnInfo.ambassadorIndex, newObject.realmGet$ambassador());
-        builder.addString(columnInfo.emailIndex, newObject.realmGet$email());
-        builder.addString(columnInfo.baseCityIndex, newObject.realmGet$base_city());
-        builder.addString(columnInfo.homeairlineNameIndex, newObject.realmGet$homeairline_name());
-        builder.addString(columnInfo.baseIndex, newObject.realmGet$base());
-        builder.addString(columnInfo.rankingRoutesIndex, newObject.realmGet$ranking_routes());
-        builder.addString(columnInfo.baseNameIndex, newObject.realmGet$base_name());
-        builder.addString(columnInfo.baseTimezoneIndex, newObject.realmGet$base_timezone());
-        builder.addString(columnInfo.pkIndex, newObject.realmGet$pk());
-        builder.addString(columnInfo.eventIdIndex, newObject.realmGet$eventId());
-        builder.addString(columnInfo.displaynameIndex, newObject.realmGet$displayname());
-        builder.addInteger(columnInfo.sortRankingIndex, newObject.realmGet$sort_ranking());
-        builder.addString(columnInfo.personCrewIdIndex, newObject.realmGet$person_crew_id());
+        builder.P0(columnInfo.homeairlineIndex, newObject.realmGet$homeairline());
+        builder.P0(columnInfo.rankingCountriesIndex, newObject.realmGet$ranking_countries());
+        builder.P0(columnInfo.ispilotIndex, newObject.realmGet$ispilot());
+        builder.P0(columnInfo.phonenumberPrefixIndex, newObject.realmGet$phonenumber_prefix());
+        builder.P0(columnInfo.lastnameIndex, newObject.realmGet$lastname());
+        builder.P0(columnInfo.friendstatusIndex, newObject.realmGet$friendstatus());
+        builder.P0(columnInfo.profilePublicIndex, newObject.realmGet$profile_public());
+        builder.P0(columnInfo.jobtypeIndex, newObject.realmGet$jobtype());
+        builder.P0(columnInfo.rankingAirportsIndex, newObject.realmGet$ranking_airports());
+        builder.P0(columnInfo.baseIsoIndex, newObject.realmGet$base_iso());
+        builder.P0(columnInfo.rankingRegionsIndex, newObject.realmGet$ranking_regions());
+        builder.P0(columnInfo.accountTypeIndex, newObject.realmGet$account_type());
+        builder.P0(columnInfo.phonenumberIndex, newObject.realmGet$phonenumber());
+        builder.P0(columnInfo.baseLongitudeIndex, newObject.realmGet$base_longitude());
+        builder.P0(columnInfo.profilePhoneIndex, newObject.realmGet$profile_phone());
+        builder.P0(columnInfo.firstnameIndex, newObject.realmGet$firstname());
+        builder.P0(columnInfo.profileChatIndex, newObject.realmGet$profile_chat());
+        builder.P0(columnInfo.avatarIndex, newObject.realmGet$avatar());
+        builder.P0(columnInfo.baseLatitudeIndex, newObject.realmGet$base_latitude());
+        builder.P0(columnInfo.rankingFlightIndex, newObject.realmGet$ranking_flight());
+        builder.P0(columnInfo.ambassadorIndex, newObject.realmGet$ambassador());
+        builder.P0(columnInfo.emailIndex, newObject.realmGet$email());
+        builder.P0(columnInfo.baseCityIndex, newObject.realmGet$base_city());
+        builder.P0(columnInfo.homeairlineNameIndex, newObject.realmGet$homeairline_name());
+        builder.P0(columnInfo.baseIndex, newObject.realmGet$base());
+        builder.P0(columnInfo.rankingRoutesIndex, newObject.realmGet$ranking_routes());
+        builder.P0(columnInfo.baseNameIndex, newObject.realmGet$base_name());
+        builder.P0(columnInfo.baseTimezoneIndex, newObject.realmGet$base_timezone());
+        builder.P0(columnInfo.pkIndex, newObject.realmGet$pk());
+        builder.P0(columnInfo.eventIdIndex, newObject.realmGet$eventId());
+        builder.P0(columnInfo.displaynameIndex, newObject.realmGet$displayname());
+        builder.v0(columnInfo.sortRankingIndex, newObject.realmGet$sort_ranking());
+        builder.P0(columnInfo.personCrewIdIndex, newObject.realmGet$person_crew_id());
 
-        Row row = builder.createNewObject();
+        Row row = builder.U0();
         t3_2 realmObject = newProxyFromRow(realm, row);
         // The new proxy goes into the cache before signon is handled. If the object graph leads
         // back to newObject, the cache checks in copy and copyOrUpdate return this proxy instead
@@ -1318,10 +1318,10 @@ public class t3_2 extends EventCrewModel
             if (cachesignon != null) {
                 realmObject.realmSet$signon(cachesignon);
             } else {
-                // A signon not yet in the cache is handed to CrewInfoSignOnRealmProxy.copyOrUpdate with the same
+                // A signon not yet in the cache is handed to r3_2.copyOrUpdate with the same
                 // update flag, cache and flags. A signon shared by several crew objects is
                 // therefore copied once.
-                realmObject.realmSet$signon(CrewInfoSignOnRealmProxy.copyOrUpdate(realm, (CrewInfoSignOnRealmProxy.CrewInfoSignOnColumnInfo) realm.getSchema().getColumnInfo(CrewInfoSignOn.class), signonObj, update, cache, flags));
+                realmObject.realmSet$signon(r3_2.copyOrUpdate(realm, (r3_2.a_2) realm.y().i(CrewInfoSignOn.class), signonObj, update, cache, flags));
             }
         }
 
@@ -1336,14 +1336,14 @@ public class t3_2 extends EventCrewModel
      */
     public static long insert(Realm realm, EventCrewModel object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
-            BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
+            BaseRealm otherRealm = ((RealmObjectProxy) object).b().f();
             if (otherRealm != null && otherRealm.getPath().equals(realm.getPath())) {
-                return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
+                return ((RealmObjectProxy) object).b().g().V();
             }
         }
-        Table table = realm.getTable(EventCrewModel.class);
+        Table table = realm.q1(EventCrewModel.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(EventCrewModel.class);
+        a_2 columnInfo = (a_2) realm.y().i(EventCrewModel.class);
         long rowIndex = OsObject.createRow(table);
         // The row index is cached before any field or link is written. A nested insert that meets
         // this same object again gets this row back instead of creating another.
@@ -1485,7 +1485,7 @@ public class t3_2 extends EventCrewModel
             // than inserted again, so several crew rows can share one signon row.
             Long cacheCrewInfoSignOn = cache.get(signonObj);
             if (cacheCrewInfoSignOn == null) {
-                cacheCrewInfoSignOn = CrewInfoSignOnRealmProxy.insert(realm, signonObj, cache);
+                cacheCrewInfoSignOn = r3_2.insert(realm, signonObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.signonIndex, rowIndex, cacheCrewInfoSignOn, false);
         }
@@ -1494,9 +1494,9 @@ public class t3_2 extends EventCrewModel
     }
 
     public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getTable(EventCrewModel.class);
+        Table table = realm.q1(EventCrewModel.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(EventCrewModel.class);
+        a_2 columnInfo = (a_2) realm.y().i(EventCrewModel.class);
         EventCrewModel object = null;
         while (objects.hasNext()) {
             // Every element must be an EventCrewModel. Any other type throws ClassCastException
@@ -1508,11 +1508,11 @@ public class t3_2 extends EventCrewModel
                 continue;
             }
             if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
-                BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
+                BaseRealm otherRealm = ((RealmObjectProxy) object).b().f();
                 // Managed objects from a Realm with this path are not copied. Their existing row
                 // index is recorded so that links from later objects resolve to it.
                 if (otherRealm != null && otherRealm.getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
+                    cache.put(object, ((RealmObjectProxy) object).b().g().V());
                     continue;
                 }
             }
@@ -1652,7 +1652,7 @@ public class t3_2 extends EventCrewModel
             if (signonObj != null) {
                 Long cacheCrewInfoSignOn = cache.get(signonObj);
                 if (cacheCrewInfoSignOn == null) {
-                    cacheCrewInfoSignOn = CrewInfoSignOnRealmProxy.insert(realm, signonObj, cache);
+                    cacheCrewInfoSignOn = r3_2.insert(realm, signonObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.signonIndex, rowIndex, cacheCrewInfoSignOn, false);
             }
@@ -1667,14 +1667,14 @@ public class t3_2 extends EventCrewModel
      */
     public static long insertOrUpdate(Realm realm, EventCrewModel object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
-            BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
+            BaseRealm otherRealm = ((RealmObjectProxy) object).b().f();
             if (otherRealm != null && otherRealm.getPath().equals(realm.getPath())) {
-                return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
+                return ((RealmObjectProxy) object).b().g().V();
             }
         }
-        Table table = realm.getTable(EventCrewModel.class);
+        Table table = realm.q1(EventCrewModel.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(EventCrewModel.class);
+        a_2 columnInfo = (a_2) realm.y().i(EventCrewModel.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         String realmGet$homeairline = object.realmGet$homeairline();
@@ -1875,7 +1875,7 @@ public class t3_2 extends EventCrewModel
         if (signonObj != null) {
             Long cacheCrewInfoSignOn = cache.get(signonObj);
             if (cacheCrewInfoSignOn == null) {
-                cacheCrewInfoSignOn = CrewInfoSignOnRealmProxy.insertWithNulls(realm, signonObj, cache);
+                cacheCrewInfoSignOn = r3_2.insertOrUpdate(realm, signonObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.signonIndex, rowIndex, cacheCrewInfoSignOn, false);
         } else {
@@ -1889,9 +1889,9 @@ public class t3_2 extends EventCrewModel
      * Same skipping and caching rules as insertList, with the null handling of insertOrUpdate.
      */
     public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.getTable(EventCrewModel.class);
+        Table table = realm.q1(EventCrewModel.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(EventCrewModel.class);
+        a_2 columnInfo = (a_2) realm.y().i(EventCrewModel.class);
         EventCrewModel object = null;
         while (objects.hasNext()) {
             object = (EventCrewModel) objects.next();
@@ -1899,9 +1899,9 @@ public class t3_2 extends EventCrewModel
                 continue;
             }
             if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
-                BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
+                BaseRealm otherRealm = ((RealmObjectProxy) object).b().f();
                 if (otherRealm != null && otherRealm.getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
+                    cache.put(object, ((RealmObjectProxy) object).b().g().V());
                     continue;
                 }
             }
@@ -2107,7 +2107,7 @@ public class t3_2 extends EventCrewModel
             if (signonObj != null) {
                 Long cacheCrewInfoSignOn = cache.get(signonObj);
                 if (cacheCrewInfoSignOn == null) {
-                    cacheCrewInfoSignOn = CrewInfoSignOnRealmProxy.insertWithNulls(realm, signonObj, cache);
+                    cacheCrewInfoSignOn = r3_2.insertOrUpdate(realm, signonObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.signonIndex, rowIndex, cacheCrewInfoSignOn, false);
             } else {
@@ -2135,15 +2135,15 @@ public class t3_2 extends EventCrewModel
             // made deeper is filled again and records the smaller depth, so its links get more
             // levels. With maxDepth 3, an object first met at depth 3 gets a null signon; met
             // again at depth 1, it is refilled and its signon is copied at depth 2.
-            if (currentDepth >= cachedObject.minDepth) {
-                return (EventCrewModel) cachedObject.object;
+            if (currentDepth >= cachedObject.a) {
+                return (EventCrewModel) cachedObject.b;
             }
-            unmanagedObject = (EventCrewModel) cachedObject.object;
-            cachedObject.minDepth = currentDepth;
+            unmanagedObject = (EventCrewModel) cachedObject.b;
+            cachedObject.a = currentDepth;
         }
         // realmObject must be a managed proxy; for a plain EventCrewModel this cast throws
         // ClassCastException.
-        final Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
+        final Realm realm = (Realm) ((RealmObjectProxy) realmObject).b().f();
         final EventCrewModel unmanagedCopy = unmanagedObject;
         final EventCrewModel realmSource = realmObject;
         unmanagedCopy.realmSet$homeairline(realmSource.realmGet$homeairline());
@@ -2181,7 +2181,7 @@ public class t3_2 extends EventCrewModel
         unmanagedCopy.realmSet$person_crew_id(realmSource.realmGet$person_crew_id());
 
         // Deep copy of signon
-        unmanagedCopy.realmSet$signon(CrewInfoSignOnRealmProxy.createDetachedCopy(realmSource.realmGet$signon(), currentDepth + 1, maxDepth, cache));
+        unmanagedCopy.realmSet$signon(r3_2.createDetachedCopy(realmSource.realmGet$signon(), currentDepth + 1, maxDepth, cache));
 
         return unmanagedObject;
     }
@@ -2192,9 +2192,9 @@ public class t3_2 extends EventCrewModel
         // to match, so equal proxies always hash alike. With a null path and a null table name,
         // the first two steps give 31 * (31 * 17) = 16337, and row index 5 then gives 31 * 16337 +
         // 5 = 506452.
-        String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().getTable().getName();
-        long rowIndex = proxyState.getRow$realm().getObjectKey();
+        String realmName = proxyState.f().getPath();
+        String tableName = proxyState.g().h().u();
+        long rowIndex = proxyState.g().V();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -2214,21 +2214,21 @@ public class t3_2 extends EventCrewModel
 
         t3_2 aEventCrewModel = (t3_2)o;
 
-        BaseRealm realm = proxyState.getRealm$realm();
-        BaseRealm otherRealm = aEventCrewModel.proxyState.getRealm$realm();
+        BaseRealm realm = proxyState.f();
+        BaseRealm otherRealm = aEventCrewModel.proxyState.f();
         String path1 = realm.getPath();
         String path2 = otherRealm.getPath();
         // Two null paths count as equal; a null path against a non-null one does not.
         if (path1 != null ? !path1.equals(path2) : path2 != null) return false;
-        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
+        if (realm.L() != otherRealm.L()) return false;
         // Proxies for the same row compare unequal when their realms report different version IDs.
-        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
+        if (!realm.p.getVersionID().equals(otherRealm.p.getVersionID())) return false;
 
-        String tableName = proxyState.getRow$realm().getTable().getName();
-        String otherTableName = aEventCrewModel.proxyState.getRow$realm().getTable().getName();
+        String tableName = proxyState.g().h().u();
+        String otherTableName = aEventCrewModel.proxyState.g().h().u();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.getRow$realm().getObjectKey() != aEventCrewModel.proxyState.getRow$realm().getObjectKey()) return false;
+        if (proxyState.g().V() != aEventCrewModel.proxyState.g().V()) return false;
 
         return true;
     }

@@ -24,35 +24,35 @@ public class t4_2 extends EstimatedRunwayArrival implements RealmObjectProxy {
     private ProxyState<EstimatedRunwayArrival> proxyState;
 
     t4_2() {
-        proxyState.setConstructionFinished();
+        proxyState.p();
     }
 
     @Override
-    public void realm$injectObjectContext() {
+    public void a() {
         // Runs only once per instance. A later call keeps the first column info and proxy state.
         if (proxyState != null) {
             return;
         }
 
-        BaseRealm.RealmObjectContext localCache = BaseRealm.objectContext.get();
-        columnInfo = (a_2) localCache.getColumnInfo();
+        BaseRealm.RealmObjectContext localCache = BaseRealm.z.get();
+        columnInfo = (a_2) localCache.c();
         proxyState = new ProxyState<EstimatedRunwayArrival>(this);
-        proxyState.setRealm$realm(localCache.getRealm());
-        proxyState.setRow$realm(localCache.getRow());
-        proxyState.setAcceptDefaultValue$realm(localCache.getAcceptDefaultValue());
-        proxyState.setExcludeFields$realm(localCache.getExcludeFields());
+        proxyState.r(localCache.e());
+        proxyState.s(localCache.f());
+        proxyState.o(localCache.b());
+        proxyState.q(localCache.d());
     }
 
     @Override
-    public ProxyState<?> realmGet$proxyState() {
+    public ProxyState<?> b() {
         return proxyState;
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$dateUtc() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.dateUtcIndex);
+        proxyState.f().g();
+        return (java.lang.String) proxyState.g().O(columnInfo.dateUtcIndex);
     }
 
     @Override
@@ -60,22 +60,22 @@ public class t4_2 extends EstimatedRunwayArrival implements RealmObjectProxy {
         // With i() true the write goes through the row's table using the row key, and it is
         // dropped when d() is false. Otherwise it is applied to the row directly. In both branches
         // null stores null.
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.dateUtcIndex, row.getObjectKey(), true);
+                row.h().O(columnInfo.dateUtcIndex, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.dateUtcIndex, row.getObjectKey(), value, true);
+                row.h().P(columnInfo.dateUtcIndex, row.V(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.dateUtcIndex);
+                proxyState.g().H(columnInfo.dateUtcIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.dateUtcIndex, value);
+                proxyState.g().e(columnInfo.dateUtcIndex, value);
             }
         }
     }
@@ -83,28 +83,28 @@ public class t4_2 extends EstimatedRunwayArrival implements RealmObjectProxy {
     @Override
     @SuppressWarnings("cast")
     public String realmGet$dateLocal() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.dateLocalIndex);
+        proxyState.f().g();
+        return (java.lang.String) proxyState.g().O(columnInfo.dateLocalIndex);
     }
 
     @Override
     public void realmSet$dateLocal(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.dateLocalIndex, row.getObjectKey(), true);
+                row.h().O(columnInfo.dateLocalIndex, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.dateLocalIndex, row.getObjectKey(), value, true);
+                row.h().P(columnInfo.dateLocalIndex, row.V(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.dateLocalIndex);
+                proxyState.g().H(columnInfo.dateLocalIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.dateLocalIndex, value);
+                proxyState.g().e(columnInfo.dateLocalIndex, value);
             }
         }
     }
@@ -113,10 +113,10 @@ public class t4_2 extends EstimatedRunwayArrival implements RealmObjectProxy {
         // Declares two columns. The count and the names "dateUtc" and "dateLocal" must match the
         // two lookups in a_2.
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "EstimatedRunwayArrival", false, 2, 0);
-        builder.addPersistedProperty("", "dateUtc", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "dateLocal", RealmFieldType.STRING, false, false, false);
+        builder.b("", "dateUtc", RealmFieldType.STRING, false, false, false);
+        builder.b("", "dateLocal", RealmFieldType.STRING, false, false, false);
 
-        return builder.build();
+        return builder.d();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -129,12 +129,12 @@ public class t4_2 extends EstimatedRunwayArrival implements RealmObjectProxy {
 
     public static t4_2 newProxyInstance(BaseRealm realm, Row row) {
         // Ignore default values
-        BaseRealm.RealmObjectContext localCache = BaseRealm.objectContext.get();
+        BaseRealm.RealmObjectContext localCache = BaseRealm.z.get();
         // Fills the shared context with this realm, row and column info before the proxy is built.
         // a() reads its state from that same context, so this order must stay.
-        localCache.set(realm, row, realm.getSchema().getColumnInfo(EstimatedRunwayArrival.class), false, Collections.<String>emptyList());
+        localCache.g(realm, row, realm.y().i(EstimatedRunwayArrival.class), false, Collections.<String>emptyList());
         t4_2 obj = new t4_2();
-        localCache.clear();
+        localCache.a();
         return obj;
     }
 
@@ -144,9 +144,9 @@ public class t4_2 extends EstimatedRunwayArrival implements RealmObjectProxy {
         // path is returned as is, with no copy.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-            if (objectProxy.realmGet$proxyState().getRealm$realm() != null) {
-                final BaseRealm otherRealm = objectProxy.realmGet$proxyState().getRealm$realm();
-                if (otherRealm.threadId != realm.threadId) {
+            if (objectProxy.b().f() != null) {
+                final BaseRealm otherRealm = objectProxy.b().f();
+                if (otherRealm.e != realm.e) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                         " threads cannot be copied into this Realm instance.");
                 }
@@ -155,7 +155,7 @@ public class t4_2 extends EstimatedRunwayArrival implements RealmObjectProxy {
                 }
             }
         }
-        final BaseRealm.RealmObjectContext localCache = BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext localCache = BaseRealm.z.get();
         // An object already copied in this pass returns the same managed copy, so two references
         // to one object stay one row.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -172,11 +172,11 @@ public class t4_2 extends EstimatedRunwayArrival implements RealmObjectProxy {
         if (cachedRealmObject != null) {
             return (EstimatedRunwayArrival) cachedRealmObject;
         }
-        Table table = realm.getTable(EstimatedRunwayArrival.class);
+        Table table = realm.q1(EstimatedRunwayArrival.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.addString(columnInfo.dateUtcIndex, newObject.realmGet$dateUtc());
-        builder.addString(columnInfo.dateLocalIndex, newObject.realmGet$dateLocal());
-        t4_2 managedCopy = newProxyInstance(realm, builder.createNewObject());
+        builder.P0(columnInfo.dateUtcIndex, newObject.realmGet$dateUtc());
+        builder.P0(columnInfo.dateLocalIndex, newObject.realmGet$dateLocal());
+        t4_2 managedCopy = newProxyInstance(realm, builder.U0());
         // Recorded only after the row exists. A later occurrence of the same source object in this
         // pass then resolves to this copy.
         cache.put(newObject, managedCopy);
@@ -186,13 +186,13 @@ public class t4_2 extends EstimatedRunwayArrival implements RealmObjectProxy {
     public static long insert(Realm realm, EstimatedRunwayArrival object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-            if (objectProxy.realmGet$proxyState().getRealm$realm() != null && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return objectProxy.realmGet$proxyState().getRow$realm().getObjectKey();
+            if (objectProxy.b().f() != null && objectProxy.b().f().getPath().equals(realm.getPath())) {
+                return objectProxy.b().g().V();
             }
         }
-        Table table = realm.getTable(EstimatedRunwayArrival.class);
+        Table table = realm.q1(EstimatedRunwayArrival.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(EstimatedRunwayArrival.class);
+        a_2 columnInfo = (a_2) realm.y().i(EstimatedRunwayArrival.class);
         long objKey = OsObject.createRow(table);
         // Cached before the fields are written, so the key is recorded even if reading a getter
         // throws.
@@ -210,9 +210,9 @@ public class t4_2 extends EstimatedRunwayArrival implements RealmObjectProxy {
     }
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.getTable(EstimatedRunwayArrival.class);
+        Table table = realm.q1(EstimatedRunwayArrival.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(EstimatedRunwayArrival.class);
+        a_2 columnInfo = (a_2) realm.y().i(EstimatedRunwayArrival.class);
         EstimatedRunwayArrival object = null;
         while (objects.hasNext()) {
             object = (EstimatedRunwayArrival) objects.next();
@@ -225,8 +225,8 @@ public class t4_2 extends EstimatedRunwayArrival implements RealmObjectProxy {
                 RealmObjectProxy objectProxy = (RealmObjectProxy) object;
                 // A live proxy already in this Realm records its existing key, and nothing is
                 // written.
-                if (objectProxy.realmGet$proxyState().getRealm$realm() != null && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, objectProxy.realmGet$proxyState().getRow$realm().getObjectKey());
+                if (objectProxy.b().f() != null && objectProxy.b().f().getPath().equals(realm.getPath())) {
+                    cache.put(object, objectProxy.b().g().V());
                     continue;
                 }
             }
@@ -246,13 +246,13 @@ public class t4_2 extends EstimatedRunwayArrival implements RealmObjectProxy {
     public static long insertOrUpdate(Realm realm, EstimatedRunwayArrival object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-            if (objectProxy.realmGet$proxyState().getRealm$realm() != null && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return objectProxy.realmGet$proxyState().getRow$realm().getObjectKey();
+            if (objectProxy.b().f() != null && objectProxy.b().f().getPath().equals(realm.getPath())) {
+                return objectProxy.b().g().V();
             }
         }
-        Table table = realm.getTable(EstimatedRunwayArrival.class);
+        Table table = realm.q1(EstimatedRunwayArrival.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(EstimatedRunwayArrival.class);
+        a_2 columnInfo = (a_2) realm.y().i(EstimatedRunwayArrival.class);
         // Always creates a new row and never looks up an existing one, so a repeated call adds
         // another row.
         long objKey = OsObject.createRow(table);
@@ -275,9 +275,9 @@ public class t4_2 extends EstimatedRunwayArrival implements RealmObjectProxy {
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.getTable(EstimatedRunwayArrival.class);
+        Table table = realm.q1(EstimatedRunwayArrival.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(EstimatedRunwayArrival.class);
+        a_2 columnInfo = (a_2) realm.y().i(EstimatedRunwayArrival.class);
         EstimatedRunwayArrival object = null;
         while (objects.hasNext()) {
             object = (EstimatedRunwayArrival) objects.next();
@@ -286,8 +286,8 @@ public class t4_2 extends EstimatedRunwayArrival implements RealmObjectProxy {
             }
             if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                 RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-                if (objectProxy.realmGet$proxyState().getRealm$realm() != null && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, objectProxy.realmGet$proxyState().getRow$realm().getObjectKey());
+                if (objectProxy.b().f() != null && objectProxy.b().f().getPath().equals(realm.getPath())) {
+                    cache.put(object, objectProxy.b().g().V());
                     continue;
                 }
             }
@@ -321,15 +321,15 @@ public class t4_2 extends EstimatedRunwayArrival implements RealmObjectProxy {
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or refill it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.minDepth) {
-                return (EstimatedRunwayArrival) cachedObject.object;
+            if (currentDepth >= cachedObject.a) {
+                return (EstimatedRunwayArrival) cachedObject.b;
             } else {
-                unmanagedObject = (EstimatedRunwayArrival) cachedObject.object;
-                cachedObject.minDepth = currentDepth;
+                unmanagedObject = (EstimatedRunwayArrival) cachedObject.b;
+                cachedObject.a = currentDepth;
             }
         }
         EstimatedRunwayArrival realmObjectSource = (EstimatedRunwayArrival) realmObject;
-        Realm  proxyRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
+        Realm  proxyRealm = (Realm) ((RealmObjectProxy) realmObject).b().f();
         unmanagedObject.realmSet$dateUtc(realmObjectSource.realmGet$dateUtc());
         unmanagedObject.realmSet$dateLocal(realmObjectSource.realmGet$dateLocal());
         return unmanagedObject;
@@ -339,9 +339,9 @@ public class t4_2 extends EstimatedRunwayArrival implements RealmObjectProxy {
     public int hashCode() {
         // Built from the same path, table name and row key that equals compares, so equal proxies
         // always hash alike.
-        String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().getTable().getName();
-        long rowIndex = proxyState.getRow$realm().getObjectKey();
+        String realmName = proxyState.f().getPath();
+        String tableName = proxyState.g().h().u();
+        long rowIndex = proxyState.g().V();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -359,25 +359,25 @@ public class t4_2 extends EstimatedRunwayArrival implements RealmObjectProxy {
         if (o == null || getClass() != o.getClass()) return false;
         t4_2 aEstimatedRunwayArrival = (t4_2)o;
 
-        BaseRealm realm = proxyState.getRealm$realm();
-        BaseRealm otherRealm = aEstimatedRunwayArrival.proxyState.getRealm$realm();
+        BaseRealm realm = proxyState.f();
+        BaseRealm otherRealm = aEstimatedRunwayArrival.proxyState.f();
         String path1 = realm.getPath();
         String path2 = otherRealm.getPath();
         if (path1 != null ? !path1.equals(path2) : path2 != null) return false;
-        if (realm.isFrozen() != otherRealm.isFrozen()) {
+        if (realm.L() != otherRealm.L()) {
             return false;
         }
         // Besides the same path and the same L(), both Realms must report equal version IDs. The
         // same row read at two different versions is not equal.
-        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
+        if (!realm.p.getVersionID().equals(otherRealm.p.getVersionID())) {
             return false;
         }
 
-        String tableName = proxyState.getRow$realm().getTable().getName();
-        String otherTableName = aEstimatedRunwayArrival.proxyState.getRow$realm().getTable().getName();
+        String tableName = proxyState.g().h().u();
+        String otherTableName = aEstimatedRunwayArrival.proxyState.g().h().u();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.getRow$realm().getObjectKey() != aEstimatedRunwayArrival.proxyState.getRow$realm().getObjectKey()) return false;
+        if (proxyState.g().V() != aEstimatedRunwayArrival.proxyState.g().V()) return false;
 
         return true;
     }
@@ -390,13 +390,13 @@ public class t4_2 extends EstimatedRunwayArrival implements RealmObjectProxy {
             // The 2 here is the number of column indices this class holds, dateUtcIndex and
             // dateLocalIndex.
             super(2);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("EstimatedRunwayArrival");
-            this.dateUtcIndex = addColumnDetails("dateUtc", "dateUtc", objectSchemaInfo);
-            this.dateLocalIndex = addColumnDetails("dateLocal", "dateLocal", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("EstimatedRunwayArrival");
+            this.dateUtcIndex = a("dateUtc", "dateUtc", objectSchemaInfo);
+            this.dateLocalIndex = a("dateLocal", "dateLocal", objectSchemaInfo);
         }
 
         @Override
-        protected final void copy(ColumnInfo src, ColumnInfo dst) {
+        protected final void b(ColumnInfo src, ColumnInfo dst) {
             final a_2 src1 = (a_2) src;
             final a_2 dst1 = (a_2) dst;
             dst1.dateUtcIndex = src1.dateUtcIndex;

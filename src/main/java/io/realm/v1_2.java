@@ -39,25 +39,25 @@ public class v1_2 extends com.norretec.models.BaseModel
 
         a_2(OsSchemaInfo schemaInfo) {
             super(14);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BaseModel");
-            this.e = addColumnDetails("pk", "pk", objectSchemaInfo);
-            this.f = addColumnDetails("locationCity", "locationCity", objectSchemaInfo);
-            this.g = addColumnDetails("locationGoogleIndoorMap", "locationGoogleIndoorMap", objectSchemaInfo);
-            this.h = addColumnDetails("locationCountry", "locationCountry", objectSchemaInfo);
-            this.i = addColumnDetails("locationGoogleIndoorMapLongitude", "locationGoogleIndoorMapLongitude", objectSchemaInfo);
-            this.j = addColumnDetails("locationICAO", "locationICAO", objectSchemaInfo);
-            this.k = addColumnDetails("locationLongitude", "locationLongitude", objectSchemaInfo);
-            this.l = addColumnDetails("locationTimeZone", "locationTimeZone", objectSchemaInfo);
-            this.m = addColumnDetails("locationName", "locationName", objectSchemaInfo);
-            this.n = addColumnDetails("locationIATA", "locationIATA", objectSchemaInfo);
-            this.o = addColumnDetails("locationGoogleIndoorMapLatitude", "locationGoogleIndoorMapLatitude", objectSchemaInfo);
-            this.p = addColumnDetails("locationLatitude", "locationLatitude", objectSchemaInfo);
-            this.q = addColumnDetails("locationFlag", "locationFlag", objectSchemaInfo);
-            this.r = addColumnDetails("locationKCM", "locationKCM", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("BaseModel");
+            this.e = a("pk", "pk", objectSchemaInfo);
+            this.f = a("locationCity", "locationCity", objectSchemaInfo);
+            this.g = a("locationGoogleIndoorMap", "locationGoogleIndoorMap", objectSchemaInfo);
+            this.h = a("locationCountry", "locationCountry", objectSchemaInfo);
+            this.i = a("locationGoogleIndoorMapLongitude", "locationGoogleIndoorMapLongitude", objectSchemaInfo);
+            this.j = a("locationICAO", "locationICAO", objectSchemaInfo);
+            this.k = a("locationLongitude", "locationLongitude", objectSchemaInfo);
+            this.l = a("locationTimeZone", "locationTimeZone", objectSchemaInfo);
+            this.m = a("locationName", "locationName", objectSchemaInfo);
+            this.n = a("locationIATA", "locationIATA", objectSchemaInfo);
+            this.o = a("locationGoogleIndoorMapLatitude", "locationGoogleIndoorMapLatitude", objectSchemaInfo);
+            this.p = a("locationLatitude", "locationLatitude", objectSchemaInfo);
+            this.q = a("locationFlag", "locationFlag", objectSchemaInfo);
+            this.r = a("locationKCM", "locationKCM", objectSchemaInfo);
         }
 
         @Override
-        protected final void copy(ColumnInfo src, ColumnInfo dst) {
+        protected final void b(ColumnInfo src, ColumnInfo dst) {
             final a_2 src1 = (a_2) src;
             final a_2 dst1 = (a_2) dst;
             dst1.e = src1.e;
@@ -81,10 +81,10 @@ public class v1_2 extends com.norretec.models.BaseModel
     private ProxyState<com.norretec.models.BaseModel> e;
 
     // Schema the BaseModel table is expected to have.
-    private static final OsObjectSchemaInfo k = createExpectedObjectSchemaInfo();
+    private static final OsObjectSchemaInfo k = g();
 
     v1_2() {
-        e.setConstructionFinished();
+        e.p();
     }
 
     /**
@@ -93,21 +93,21 @@ public class v1_2 extends com.norretec.models.BaseModel
      * runs.
      */
     @Override
-    public void realm$injectObjectContext() {
+    public void a() {
         if (e != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext localCache = BaseRealm.objectContext.get();
-        this.d = (a_2) localCache.getColumnInfo();
+        final BaseRealm.RealmObjectContext localCache = BaseRealm.z.get();
+        this.d = (a_2) localCache.c();
         this.e = new ProxyState<com.norretec.models.BaseModel>(this);
-        e.setRealm$realm(localCache.getRealm());
-        e.setRow$realm(localCache.getRow());
-        e.setAcceptDefaultValue$realm(localCache.getAcceptDefaultValue());
-        e.setExcludeFields$realm(localCache.getExcludeFields());
+        e.r(localCache.e());
+        e.s(localCache.f());
+        e.o(localCache.b());
+        e.q(localCache.d());
     }
 
     @Override
-    public ProxyState<?> realmGet$proxyState() {
+    public ProxyState<?> b() {
         return e;
     }
 
@@ -116,8 +116,8 @@ public class v1_2 extends com.norretec.models.BaseModel
      */
     @Override
     public String realmGet$locationCity() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().getString(d.f);
+        e.f().g();
+        return e.g().O(d.f);
     }
 
     /**
@@ -128,366 +128,366 @@ public class v1_2 extends com.norretec.models.BaseModel
      */
     @Override
     public void realmSet$locationCity(String value) {
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            final Row row = e.getRow$realm();
+            final Row row = e.g();
             if (value == null) {
-                row.getTable().setNull(d.f, row.getObjectKey(), true);
+                row.h().O(d.f, row.V(), true);
             } else {
-                row.getTable().setString(d.f, row.getObjectKey(), value, true);
+                row.h().P(d.f, row.V(), value, true);
             }
         } else {
-            e.getRealm$realm().checkIfValid();
+            e.f().g();
             if (value == null) {
-                e.getRow$realm().setNull(d.f);
+                e.g().H(d.f);
             } else {
-                e.getRow$realm().setString(d.f, value);
+                e.g().e(d.f, value);
             }
         }
     }
 
     @Override
     public String realmGet$locationGoogleIndoorMap() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().getString(d.g);
+        e.f().g();
+        return e.g().O(d.g);
     }
 
     @Override
     public void realmSet$locationGoogleIndoorMap(String value) {
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            final Row row = e.getRow$realm();
+            final Row row = e.g();
             if (value == null) {
-                row.getTable().setNull(d.g, row.getObjectKey(), true);
+                row.h().O(d.g, row.V(), true);
             } else {
-                row.getTable().setString(d.g, row.getObjectKey(), value, true);
+                row.h().P(d.g, row.V(), value, true);
             }
         } else {
-            e.getRealm$realm().checkIfValid();
+            e.f().g();
             if (value == null) {
-                e.getRow$realm().setNull(d.g);
+                e.g().H(d.g);
             } else {
-                e.getRow$realm().setString(d.g, value);
+                e.g().e(d.g, value);
             }
         }
     }
 
     @Override
     public String realmGet$locationCountry() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().getString(d.h);
+        e.f().g();
+        return e.g().O(d.h);
     }
 
     @Override
     public void realmSet$locationCountry(String value) {
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            final Row row = e.getRow$realm();
+            final Row row = e.g();
             if (value == null) {
-                row.getTable().setNull(d.h, row.getObjectKey(), true);
+                row.h().O(d.h, row.V(), true);
             } else {
-                row.getTable().setString(d.h, row.getObjectKey(), value, true);
+                row.h().P(d.h, row.V(), value, true);
             }
         } else {
-            e.getRealm$realm().checkIfValid();
+            e.f().g();
             if (value == null) {
-                e.getRow$realm().setNull(d.h);
+                e.g().H(d.h);
             } else {
-                e.getRow$realm().setString(d.h, value);
+                e.g().e(d.h, value);
             }
         }
     }
 
     @Override
     public String realmGet$locationGoogleIndoorMapLongitude() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().getString(d.i);
+        e.f().g();
+        return e.g().O(d.i);
     }
 
     @Override
     public void realmSet$locationGoogleIndoorMapLongitude(String value) {
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            final Row row = e.getRow$realm();
+            final Row row = e.g();
             if (value == null) {
-                row.getTable().setNull(d.i, row.getObjectKey(), true);
+                row.h().O(d.i, row.V(), true);
             } else {
-                row.getTable().setString(d.i, row.getObjectKey(), value, true);
+                row.h().P(d.i, row.V(), value, true);
             }
         } else {
-            e.getRealm$realm().checkIfValid();
+            e.f().g();
             if (value == null) {
-                e.getRow$realm().setNull(d.i);
+                e.g().H(d.i);
             } else {
-                e.getRow$realm().setString(d.i, value);
+                e.g().e(d.i, value);
             }
         }
     }
 
     @Override
     public String realmGet$locationICAO() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().getString(d.j);
+        e.f().g();
+        return e.g().O(d.j);
     }
 
     @Override
     public void realmSet$locationICAO(String value) {
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            final Row row = e.getRow$realm();
+            final Row row = e.g();
             if (value == null) {
-                row.getTable().setNull(d.j, row.getObjectKey(), true);
+                row.h().O(d.j, row.V(), true);
             } else {
-                row.getTable().setString(d.j, row.getObjectKey(), value, true);
+                row.h().P(d.j, row.V(), value, true);
             }
         } else {
-            e.getRealm$realm().checkIfValid();
+            e.f().g();
             if (value == null) {
-                e.getRow$realm().setNull(d.j);
+                e.g().H(d.j);
             } else {
-                e.getRow$realm().setString(d.j, value);
+                e.g().e(d.j, value);
             }
         }
     }
 
     @Override
     public String realmGet$locationLongitude() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().getString(d.k);
+        e.f().g();
+        return e.g().O(d.k);
     }
 
     @Override
     public void realmSet$locationLongitude(String value) {
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            final Row row = e.getRow$realm();
+            final Row row = e.g();
             if (value == null) {
-                row.getTable().setNull(d.k, row.getObjectKey(), true);
+                row.h().O(d.k, row.V(), true);
             } else {
-                row.getTable().setString(d.k, row.getObjectKey(), value, true);
+                row.h().P(d.k, row.V(), value, true);
             }
         } else {
-            e.getRealm$realm().checkIfValid();
+            e.f().g();
             if (value == null) {
-                e.getRow$realm().setNull(d.k);
+                e.g().H(d.k);
             } else {
-                e.getRow$realm().setString(d.k, value);
+                e.g().e(d.k, value);
             }
         }
     }
 
     @Override
     public String realmGet$locationTimeZone() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().getString(d.l);
+        e.f().g();
+        return e.g().O(d.l);
     }
 
     @Override
     public void realmSet$locationTimeZone(String value) {
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            final Row row = e.getRow$realm();
+            final Row row = e.g();
             if (value == null) {
-                row.getTable().setNull(d.l, row.getObjectKey(), true);
+                row.h().O(d.l, row.V(), true);
             } else {
-                row.getTable().setString(d.l, row.getObjectKey(), value, true);
+                row.h().P(d.l, row.V(), value, true);
             }
         } else {
-            e.getRealm$realm().checkIfValid();
+            e.f().g();
             if (value == null) {
-                e.getRow$realm().setNull(d.l);
+                e.g().H(d.l);
             } else {
-                e.getRow$realm().setString(d.l, value);
+                e.g().e(d.l, value);
             }
         }
     }
 
     @Override
     public String realmGet$locationName() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().getString(d.m);
+        e.f().g();
+        return e.g().O(d.m);
     }
 
     @Override
     public void realmSet$locationName(String value) {
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            final Row row = e.getRow$realm();
+            final Row row = e.g();
             if (value == null) {
-                row.getTable().setNull(d.m, row.getObjectKey(), true);
+                row.h().O(d.m, row.V(), true);
             } else {
-                row.getTable().setString(d.m, row.getObjectKey(), value, true);
+                row.h().P(d.m, row.V(), value, true);
             }
         } else {
-            e.getRealm$realm().checkIfValid();
+            e.f().g();
             if (value == null) {
-                e.getRow$realm().setNull(d.m);
+                e.g().H(d.m);
             } else {
-                e.getRow$realm().setString(d.m, value);
+                e.g().e(d.m, value);
             }
         }
     }
 
     @Override
     public String realmGet$locationIATA() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().getString(d.n);
+        e.f().g();
+        return e.g().O(d.n);
     }
 
     @Override
     public void realmSet$locationIATA(String value) {
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            final Row row = e.getRow$realm();
+            final Row row = e.g();
             if (value == null) {
-                row.getTable().setNull(d.n, row.getObjectKey(), true);
+                row.h().O(d.n, row.V(), true);
             } else {
-                row.getTable().setString(d.n, row.getObjectKey(), value, true);
+                row.h().P(d.n, row.V(), value, true);
             }
         } else {
-            e.getRealm$realm().checkIfValid();
+            e.f().g();
             if (value == null) {
-                e.getRow$realm().setNull(d.n);
+                e.g().H(d.n);
             } else {
-                e.getRow$realm().setString(d.n, value);
+                e.g().e(d.n, value);
             }
         }
     }
 
     @Override
     public String realmGet$locationGoogleIndoorMapLatitude() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().getString(d.o);
+        e.f().g();
+        return e.g().O(d.o);
     }
 
     @Override
     public void realmSet$locationGoogleIndoorMapLatitude(String value) {
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            final Row row = e.getRow$realm();
+            final Row row = e.g();
             if (value == null) {
-                row.getTable().setNull(d.o, row.getObjectKey(), true);
+                row.h().O(d.o, row.V(), true);
             } else {
-                row.getTable().setString(d.o, row.getObjectKey(), value, true);
+                row.h().P(d.o, row.V(), value, true);
             }
         } else {
-            e.getRealm$realm().checkIfValid();
+            e.f().g();
             if (value == null) {
-                e.getRow$realm().setNull(d.o);
+                e.g().H(d.o);
             } else {
-                e.getRow$realm().setString(d.o, value);
+                e.g().e(d.o, value);
             }
         }
     }
 
     @Override
     public String realmGet$locationLatitude() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().getString(d.p);
+        e.f().g();
+        return e.g().O(d.p);
     }
 
     @Override
     public void realmSet$locationLatitude(String value) {
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            final Row row = e.getRow$realm();
+            final Row row = e.g();
             if (value == null) {
-                row.getTable().setNull(d.p, row.getObjectKey(), true);
+                row.h().O(d.p, row.V(), true);
             } else {
-                row.getTable().setString(d.p, row.getObjectKey(), value, true);
+                row.h().P(d.p, row.V(), value, true);
             }
         } else {
-            e.getRealm$realm().checkIfValid();
+            e.f().g();
             if (value == null) {
-                e.getRow$realm().setNull(d.p);
+                e.g().H(d.p);
             } else {
-                e.getRow$realm().setString(d.p, value);
+                e.g().e(d.p, value);
             }
         }
     }
 
     @Override
     public String realmGet$locationFlag() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().getString(d.q);
+        e.f().g();
+        return e.g().O(d.q);
     }
 
     @Override
     public void realmSet$locationFlag(String value) {
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            final Row row = e.getRow$realm();
+            final Row row = e.g();
             if (value == null) {
-                row.getTable().setNull(d.q, row.getObjectKey(), true);
+                row.h().O(d.q, row.V(), true);
             } else {
-                row.getTable().setString(d.q, row.getObjectKey(), value, true);
+                row.h().P(d.q, row.V(), value, true);
             }
         } else {
-            e.getRealm$realm().checkIfValid();
+            e.f().g();
             if (value == null) {
-                e.getRow$realm().setNull(d.q);
+                e.g().H(d.q);
             } else {
-                e.getRow$realm().setString(d.q, value);
+                e.g().e(d.q, value);
             }
         }
     }
 
     @Override
     public String realmGet$locationKCM() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().getString(d.r);
+        e.f().g();
+        return e.g().O(d.r);
     }
 
     @Override
     public void realmSet$locationKCM(String value) {
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            final Row row = e.getRow$realm();
+            final Row row = e.g();
             if (value == null) {
-                row.getTable().setNull(d.r, row.getObjectKey(), true);
+                row.h().O(d.r, row.V(), true);
             } else {
-                row.getTable().setString(d.r, row.getObjectKey(), value, true);
+                row.h().P(d.r, row.V(), value, true);
             }
         } else {
-            e.getRealm$realm().checkIfValid();
+            e.f().g();
             if (value == null) {
-                e.getRow$realm().setNull(d.r);
+                e.g().H(d.r);
             } else {
-                e.getRow$realm().setString(d.r, value);
+                e.g().e(d.r, value);
             }
         }
     }
 
     @Override
     public String realmGet$pk() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().getString(d.e);
+        e.f().g();
+        return e.g().O(d.e);
     }
 
     /**
@@ -496,11 +496,11 @@ public class v1_2 extends com.norretec.models.BaseModel
      */
     @Override
     public void realmSet$pk(String value) {
-        if (e.isUnderConstruction()) {
+        if (e.i()) {
             return;
         }
 
-        e.getRealm$realm().checkIfValid();
+        e.f().g();
         throw new RealmException("Primary key field 'pk' cannot be changed after object was created.");
     }
 
@@ -508,30 +508,30 @@ public class v1_2 extends com.norretec.models.BaseModel
      * The 14 given to the builder matches the fourteen columns added below. Only pk sets the first
      * flag; every other column passes false, false, false.
      */
-    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
+    private static OsObjectSchemaInfo g() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "BaseModel", false, 14, 0);
-        builder.addPersistedProperty("", "pk", RealmFieldType.STRING, true, false, false);
-        builder.addPersistedProperty("", "locationCity", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "locationGoogleIndoorMap", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "locationCountry", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "locationGoogleIndoorMapLongitude", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "locationICAO", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "locationLongitude", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "locationTimeZone", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "locationName", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "locationIATA", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "locationGoogleIndoorMapLatitude", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "locationLatitude", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "locationFlag", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "locationKCM", RealmFieldType.STRING, false, false, false);
-        return builder.build();
+        builder.b("", "pk", RealmFieldType.STRING, true, false, false);
+        builder.b("", "locationCity", RealmFieldType.STRING, false, false, false);
+        builder.b("", "locationGoogleIndoorMap", RealmFieldType.STRING, false, false, false);
+        builder.b("", "locationCountry", RealmFieldType.STRING, false, false, false);
+        builder.b("", "locationGoogleIndoorMapLongitude", RealmFieldType.STRING, false, false, false);
+        builder.b("", "locationICAO", RealmFieldType.STRING, false, false, false);
+        builder.b("", "locationLongitude", RealmFieldType.STRING, false, false, false);
+        builder.b("", "locationTimeZone", RealmFieldType.STRING, false, false, false);
+        builder.b("", "locationName", RealmFieldType.STRING, false, false, false);
+        builder.b("", "locationIATA", RealmFieldType.STRING, false, false, false);
+        builder.b("", "locationGoogleIndoorMapLatitude", RealmFieldType.STRING, false, false, false);
+        builder.b("", "locationLatitude", RealmFieldType.STRING, false, false, false);
+        builder.b("", "locationFlag", RealmFieldType.STRING, false, false, false);
+        builder.b("", "locationKCM", RealmFieldType.STRING, false, false, false);
+        return builder.d();
     }
 
-    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+    public static OsObjectSchemaInfo h() {
         return k;
     }
 
-    public static a_2 createColumnInfo(OsSchemaInfo schemaInfo) {
+    public static a_2 e(OsSchemaInfo schemaInfo) {
         return new a_2(schemaInfo);
     }
 
@@ -541,11 +541,11 @@ public class v1_2 extends com.norretec.models.BaseModel
      * same path is returned unchanged, so nothing is written. cache keeps one result per source
      * object within an operation.
      */
-    public static BaseModel copyOrUpdate(Realm realm, a_2 columnInfo, BaseModel object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static BaseModel d(Realm realm, a_2 columnInfo, BaseModel object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
-            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).b().f();
             if (otherRealm != null) {
-                if (otherRealm.threadId != realm.threadId) {
+                if (otherRealm.e != realm.e) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // A matching path returns the object as it is. A different path falls through to
@@ -555,7 +555,7 @@ public class v1_2 extends com.norretec.models.BaseModel
                 }
             }
         }
-        final BaseRealm.RealmObjectContext localCache = BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext localCache = BaseRealm.z.get();
         // Runs only after the realm checks, so an object already in this realm returns before any
         // cache lookup.
         Object cachedRealmObject = cache.get(object);
@@ -569,14 +569,14 @@ public class v1_2 extends com.norretec.models.BaseModel
         // the key value. If no row has the key, canUpdate drops to false and c() creates a new
         // row, still receiving the caller's update flag.
         if (canUpdate) {
-            Table table = realm.getTable(BaseModel.class);
+            Table table = realm.q1(BaseModel.class);
             long pkColumnIndex = columnInfo.e;
             long rowIndex;
             String primaryKeyValue = object.realmGet$pk();
             if (primaryKeyValue == null) {
-                rowIndex = table.findFirstNull(pkColumnIndex);
+                rowIndex = table.i(pkColumnIndex);
             } else {
-                rowIndex = table.findFirstString(pkColumnIndex, primaryKeyValue);
+                rowIndex = table.j(pkColumnIndex, primaryKeyValue);
             }
             if (rowIndex == -1L) {
                 canUpdate = false;
@@ -584,53 +584,53 @@ public class v1_2 extends com.norretec.models.BaseModel
                 // The proxy over the found row is built while localCache holds that row.
                 // localCache.a() is in finally, so it runs even when construction throws.
                 try {
-                    localCache.set( realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    localCache.g( realm, table.x(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new v1_2();
                     // Cached before p() writes the fields, so the source already maps to this
                     // proxy while its values are copied.
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    localCache.clear();
+                    localCache.a();
                 }
             }
         }
 
         // Only a row found by pk is updated; every other path creates a new row.
-        return (canUpdate) ? update(realm, columnInfo, realmObject, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
+        return (canUpdate) ? p(realm, columnInfo, realmObject, object, cache, flags) : c(realm, columnInfo, object, update, cache, flags);
     }
 
     /**
      * Creates a new row from all fourteen columns, pk included, through one builder, then wraps it
      * in a proxy. A source already in cache returns its earlier copy rather than a second row.
      */
-    public static BaseModel copy(Realm realm, a_2 columnInfo, BaseModel newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static BaseModel c(Realm realm, a_2 columnInfo, BaseModel newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Object cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (BaseModel) cachedRealmObject;
         }
 
         com.norretec.models.BaseModel realmObjectSource = newObject;
-        Table table = realm.getTable(BaseModel.class);
+        Table table = realm.q1(BaseModel.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Each P0 pairs a column key from columnInfo with a value. The columns set here must match
-        // those in a_2 and createExpectedObjectSchemaInfo().
-        builder.addString(columnInfo.e, realmObjectSource.realmGet$pk());
-        builder.addString(columnInfo.f, realmObjectSource.realmGet$locationCity());
-        builder.addString(columnInfo.g, realmObjectSource.realmGet$locationGoogleIndoorMap());
-        builder.addString(columnInfo.h, realmObjectSource.realmGet$locationCountry());
-        builder.addString(columnInfo.i, realmObjectSource.realmGet$locationGoogleIndoorMapLongitude());
-        builder.addString(columnInfo.j, realmObjectSource.realmGet$locationICAO());
-        builder.addString(columnInfo.k, realmObjectSource.realmGet$locationLongitude());
-        builder.addString(columnInfo.l, realmObjectSource.realmGet$locationTimeZone());
-        builder.addString(columnInfo.m, realmObjectSource.realmGet$locationName());
-        builder.addString(columnInfo.n, realmObjectSource.realmGet$locationIATA());
-        builder.addString(columnInfo.o, realmObjectSource.realmGet$locationGoogleIndoorMapLatitude());
-        builder.addString(columnInfo.p, realmObjectSource.realmGet$locationLatitude());
-        builder.addString(columnInfo.q, realmObjectSource.realmGet$locationFlag());
-        builder.addString(columnInfo.r, realmObjectSource.realmGet$locationKCM());
+        // those in a_2 and g().
+        builder.P0(columnInfo.e, realmObjectSource.realmGet$pk());
+        builder.P0(columnInfo.f, realmObjectSource.realmGet$locationCity());
+        builder.P0(columnInfo.g, realmObjectSource.realmGet$locationGoogleIndoorMap());
+        builder.P0(columnInfo.h, realmObjectSource.realmGet$locationCountry());
+        builder.P0(columnInfo.i, realmObjectSource.realmGet$locationGoogleIndoorMapLongitude());
+        builder.P0(columnInfo.j, realmObjectSource.realmGet$locationICAO());
+        builder.P0(columnInfo.k, realmObjectSource.realmGet$locationLongitude());
+        builder.P0(columnInfo.l, realmObjectSource.realmGet$locationTimeZone());
+        builder.P0(columnInfo.m, realmObjectSource.realmGet$locationName());
+        builder.P0(columnInfo.n, realmObjectSource.realmGet$locationIATA());
+        builder.P0(columnInfo.o, realmObjectSource.realmGet$locationGoogleIndoorMapLatitude());
+        builder.P0(columnInfo.p, realmObjectSource.realmGet$locationLatitude());
+        builder.P0(columnInfo.q, realmObjectSource.realmGet$locationFlag());
+        builder.P0(columnInfo.r, realmObjectSource.realmGet$locationKCM());
 
-        v1_2 realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
+        v1_2 realmObjectCopy = n(realm, builder.U0());
         // cache is keyed by the source object, and the copy is stored only after its row exists.
         cache.put(newObject, realmObjectCopy);
         return realmObjectCopy;
@@ -640,11 +640,11 @@ public class v1_2 extends com.norretec.models.BaseModel
      * Wraps an existing row in a new proxy. It uses the column info the realm holds for BaseModel
      * rather than one passed in.
      */
-    static v1_2 newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext localCache = BaseRealm.objectContext.get();
-        localCache.set(realm, row, realm.getSchema().getColumnInfo(BaseModel.class), false, Collections.<String> emptyList());
+    static v1_2 n(BaseRealm realm, Row row) {
+        final BaseRealm.RealmObjectContext localCache = BaseRealm.z.get();
+        localCache.g(realm, row, realm.y().i(BaseModel.class), false, Collections.<String> emptyList());
         v1_2 obj = new v1_2();
-        localCache.clear();
+        localCache.a();
         return obj;
     }
 
@@ -654,16 +654,16 @@ public class v1_2 extends com.norretec.models.BaseModel
      * Null fields are skipped, so on an existing row those columns keep their stored values; k()
      * writes null there instead.
      */
-    public static long insert(Realm realm, BaseModel object, Map<RealmModel,Long> cache) {
+    public static long i(Realm realm, BaseModel object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
-            BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
+            BaseRealm otherRealm = ((RealmObjectProxy) object).b().f();
             if (otherRealm != null && otherRealm.getPath().equals(realm.getPath())) {
-                return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
+                return ((RealmObjectProxy) object).b().g().V();
             }
         }
-        Table table = realm.getTable(BaseModel.class);
+        Table table = realm.q1(BaseModel.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(BaseModel.class);
+        a_2 columnInfo = (a_2) realm.y().i(BaseModel.class);
         long pkColumnIndex = columnInfo.e;
         long rowIndex;
         String primaryKeyValue = object.realmGet$pk();
@@ -677,7 +677,7 @@ public class v1_2 extends com.norretec.models.BaseModel
         if (rowIndex == -1L) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         } else {
-            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
+            Table.R(primaryKeyValue);
         }
         // The row is cached before any of its fields are written.
         cache.put(object, rowIndex);
@@ -740,10 +740,10 @@ public class v1_2 extends com.norretec.models.BaseModel
      * Batch form of i(). Objects already in cache are skipped, so a duplicate in objects is
      * written once. tableNativePtr and columnInfo are read once and used for every row.
      */
-    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getTable(BaseModel.class);
+    public static void j(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+        Table table = realm.q1(BaseModel.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(BaseModel.class);
+        a_2 columnInfo = (a_2) realm.y().i(BaseModel.class);
         long pkColumnIndex = columnInfo.e;
         BaseModel object = null;
         while (objects.hasNext()) {
@@ -752,10 +752,10 @@ public class v1_2 extends com.norretec.models.BaseModel
                 continue;
             }
             if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
-                BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
+                BaseRealm otherRealm = ((RealmObjectProxy) object).b().f();
                 // A same-path proxy is recorded with its own row index and is not rewritten.
                 if (otherRealm != null && otherRealm.getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
+                    cache.put(object, ((RealmObjectProxy) object).b().g().V());
                     continue;
                 }
             }
@@ -769,7 +769,7 @@ public class v1_2 extends com.norretec.models.BaseModel
             if (rowIndex == -1L) {
                 rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
             } else {
-                Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
+                Table.R(primaryKeyValue);
             }
             cache.put(object, rowIndex);
             String realmGet$locationCity = object.realmGet$locationCity();
@@ -832,16 +832,16 @@ public class v1_2 extends com.norretec.models.BaseModel
      * that already exists, this replaces all thirteen non-key columns, so a value left null in the
      * source clears the stored one.
      */
-    public static long insertOrUpdate(Realm realm, BaseModel object, Map<RealmModel,Long> cache) {
+    public static long k(Realm realm, BaseModel object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
-            BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
+            BaseRealm otherRealm = ((RealmObjectProxy) object).b().f();
             if (otherRealm != null && otherRealm.getPath().equals(realm.getPath())) {
-                return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
+                return ((RealmObjectProxy) object).b().g().V();
             }
         }
-        Table table = realm.getTable(BaseModel.class);
+        Table table = realm.q1(BaseModel.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(BaseModel.class);
+        a_2 columnInfo = (a_2) realm.y().i(BaseModel.class);
         long pkColumnIndex = columnInfo.e;
         long rowIndex;
         String primaryKeyValue = object.realmGet$pk();
@@ -941,10 +941,10 @@ public class v1_2 extends com.norretec.models.BaseModel
      * Batch form of k(), with the same skip rules as j(). A cached object is handled once, and a
      * same-path proxy is only recorded.
      */
-    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getTable(BaseModel.class);
+    public static void m(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+        Table table = realm.q1(BaseModel.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(BaseModel.class);
+        a_2 columnInfo = (a_2) realm.y().i(BaseModel.class);
         long pkColumnIndex = columnInfo.e;
         BaseModel object = null;
         while (objects.hasNext()) {
@@ -953,9 +953,9 @@ public class v1_2 extends com.norretec.models.BaseModel
                 continue;
             }
             if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
-                BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
+                BaseRealm otherRealm = ((RealmObjectProxy) object).b().f();
                 if (otherRealm != null && otherRealm.getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
+                    cache.put(object, ((RealmObjectProxy) object).b().g().V());
                     continue;
                 }
             }
@@ -1056,7 +1056,7 @@ public class v1_2 extends com.norretec.models.BaseModel
      * cache maps each source to its copy and the depth it was copied at, so within one call a
      * source gives one copy.
      */
-    public static BaseModel createDetachedCopy(BaseModel realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static BaseModel f(BaseModel realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Returns null past maxDepth or for a null source. Depth only guards the cache. A source
         // already copied at the same or a shallower depth comes back as the earlier copy. One seen
         // only deeper is filled again and its recorded depth is lowered. For example, with
@@ -1072,13 +1072,13 @@ public class v1_2 extends com.norretec.models.BaseModel
             unmanagedObject = new com.norretec.models.BaseModel();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
-            if (currentDepth >= cachedObject.minDepth) {
-                return (BaseModel) cachedObject.object;
+            if (currentDepth >= cachedObject.a) {
+                return (BaseModel) cachedObject.b;
             }
-            unmanagedObject = (com.norretec.models.BaseModel) cachedObject.object;
-            cachedObject.minDepth = currentDepth;
+            unmanagedObject = (com.norretec.models.BaseModel) cachedObject.b;
+            cachedObject.a = currentDepth;
         }
-        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
+        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).b().f();
         com.norretec.models.BaseModel source = realmObject;
         unmanagedObject.realmSet$pk(source.realmGet$pk());
         unmanagedObject.realmSet$locationCity(source.realmGet$locationCity());
@@ -1102,26 +1102,26 @@ public class v1_2 extends com.norretec.models.BaseModel
      * returns realmObject itself. pk is written too; it holds the same value the row was found by
      * in d().
      */
-    static BaseModel update(Realm realm, a_2 columnInfo, BaseModel realmObject, BaseModel newObject, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    static BaseModel p(Realm realm, a_2 columnInfo, BaseModel realmObject, BaseModel newObject, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         com.norretec.models.BaseModel realmObjectSource = newObject;
-        Table table = realm.getTable(BaseModel.class);
+        Table table = realm.q1(BaseModel.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.addString(columnInfo.e, realmObjectSource.realmGet$pk());
-        builder.addString(columnInfo.f, realmObjectSource.realmGet$locationCity());
-        builder.addString(columnInfo.g, realmObjectSource.realmGet$locationGoogleIndoorMap());
-        builder.addString(columnInfo.h, realmObjectSource.realmGet$locationCountry());
-        builder.addString(columnInfo.i, realmObjectSource.realmGet$locationGoogleIndoorMapLongitude());
-        builder.addString(columnInfo.j, realmObjectSource.realmGet$locationICAO());
-        builder.addString(columnInfo.k, realmObjectSource.realmGet$locationLongitude());
-        builder.addString(columnInfo.l, realmObjectSource.realmGet$locationTimeZone());
-        builder.addString(columnInfo.m, realmObjectSource.realmGet$locationName());
-        builder.addString(columnInfo.n, realmObjectSource.realmGet$locationIATA());
-        builder.addString(columnInfo.o, realmObjectSource.realmGet$locationGoogleIndoorMapLatitude());
-        builder.addString(columnInfo.p, realmObjectSource.realmGet$locationLatitude());
-        builder.addString(columnInfo.q, realmObjectSource.realmGet$locationFlag());
-        builder.addString(columnInfo.r, realmObjectSource.realmGet$locationKCM());
+        builder.P0(columnInfo.e, realmObjectSource.realmGet$pk());
+        builder.P0(columnInfo.f, realmObjectSource.realmGet$locationCity());
+        builder.P0(columnInfo.g, realmObjectSource.realmGet$locationGoogleIndoorMap());
+        builder.P0(columnInfo.h, realmObjectSource.realmGet$locationCountry());
+        builder.P0(columnInfo.i, realmObjectSource.realmGet$locationGoogleIndoorMapLongitude());
+        builder.P0(columnInfo.j, realmObjectSource.realmGet$locationICAO());
+        builder.P0(columnInfo.k, realmObjectSource.realmGet$locationLongitude());
+        builder.P0(columnInfo.l, realmObjectSource.realmGet$locationTimeZone());
+        builder.P0(columnInfo.m, realmObjectSource.realmGet$locationName());
+        builder.P0(columnInfo.n, realmObjectSource.realmGet$locationIATA());
+        builder.P0(columnInfo.o, realmObjectSource.realmGet$locationGoogleIndoorMapLatitude());
+        builder.P0(columnInfo.p, realmObjectSource.realmGet$locationLatitude());
+        builder.P0(columnInfo.q, realmObjectSource.realmGet$locationFlag());
+        builder.P0(columnInfo.r, realmObjectSource.realmGet$locationKCM());
         // Unlike c(), no Row is taken back here, and the caller keeps the proxy it passed in.
-        builder.updateExistingTopLevelObject();
+        builder.W0();
         return realmObject;
     }
 
@@ -1137,22 +1137,22 @@ public class v1_2 extends com.norretec.models.BaseModel
 
         v1_2 aBaseModel = (v1_2)o;
 
-        final BaseRealm realm = e.getRealm$realm();
-        final BaseRealm otherRealm = aBaseModel.e.getRealm$realm();
+        final BaseRealm realm = e.f();
+        final BaseRealm otherRealm = aBaseModel.e.f();
         String path = realm.getPath();
         String otherPath = otherRealm.getPath();
         // A null path matches only another null path.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
-        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
+        if (realm.L() != otherRealm.L()) return false;
+        if (!realm.p.getVersionID().equals(otherRealm.p.getVersionID())) {
             return false;
         }
 
-        String tableName = e.getRow$realm().getTable().getName();
-        String otherTableName = aBaseModel.e.getRow$realm().getTable().getName();
+        String tableName = e.g().h().u();
+        String otherTableName = aBaseModel.e.g().h().u();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (e.getRow$realm().getObjectKey() != aBaseModel.e.getRow$realm().getObjectKey()) return false;
+        if (e.g().V() != aBaseModel.e.g().V()) return false;
         return true;
     }
 
@@ -1163,10 +1163,10 @@ public class v1_2 extends com.norretec.models.BaseModel
      */
     @Override
     public int hashCode() {
-        final BaseRealm realm = e.getRealm$realm();
+        final BaseRealm realm = e.f();
         String realmName = realm.getPath();
-        String tableName = e.getRow$realm().getTable().getName();
-        long rowIndex = e.getRow$realm().getObjectKey();
+        String tableName = e.g().h().u();
+        long rowIndex = e.g().V();
 
         // With a null path and table name, the result is 17 * 31 * 31 + folded index = 16337 +
         // index. For row 7 that is 16344.

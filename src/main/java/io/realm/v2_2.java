@@ -20,7 +20,7 @@ public class v2_2 extends com.norretec.models.chatmodels.AdminUserModel
     /**
      * Built once when the class loads. h hands out this same instance.
      */
-    private static final OsObjectSchemaInfo k = createExpectedObjectSchemaInfo();
+    private static final OsObjectSchemaInfo k = g();
 
     private v2_2.a_2 d;
     private ProxyState<com.norretec.models.chatmodels.AdminUserModel> e;
@@ -29,7 +29,7 @@ public class v2_2 extends com.norretec.models.chatmodels.AdminUserModel
         e.setConstructionFinished();
     }
 
-    public static com.norretec.models.chatmodels.AdminUserModel copy(Realm realm, v2_2.a_2 columnInfo, com.norretec.models.chatmodels.AdminUserModel newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static com.norretec.models.chatmodels.AdminUserModel c(Realm realm, v2_2.a_2 columnInfo, com.norretec.models.chatmodels.AdminUserModel newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (com.norretec.models.chatmodels.AdminUserModel) cachedRealmObject;
@@ -43,13 +43,13 @@ public class v2_2 extends com.norretec.models.chatmodels.AdminUserModel
 
         // Create the underlying object and cache it before setting any object/objectList property.
         // This will allow us to break any circular dependencies by using the object cache.
-        v2_2 realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
+        v2_2 realmObjectCopy = n(realm, builder.createNewObject());
         cache.put(newObject, realmObjectCopy);
 
         return realmObjectCopy;
     }
 
-    public static com.norretec.models.chatmodels.AdminUserModel copyOrUpdate(Realm realm, v2_2.a_2 columnInfo, com.norretec.models.chatmodels.AdminUserModel object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static com.norretec.models.chatmodels.AdminUserModel d(Realm realm, v2_2.a_2 columnInfo, com.norretec.models.chatmodels.AdminUserModel object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Frozen objects are always copied. A live proxy from this same Realm file is returned
         // unchanged.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
@@ -74,10 +74,10 @@ public class v2_2 extends com.norretec.models.chatmodels.AdminUserModel
             return (com.norretec.models.chatmodels.AdminUserModel) cachedRealmObject;
         }
 
-        return copy(realm, columnInfo, object, update, cache, flags);
+        return c(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static v2_2.a_2 createColumnInfo(OsSchemaInfo schemaInfo) {
+    public static v2_2.a_2 e(OsSchemaInfo schemaInfo) {
         return new v2_2.a_2(schemaInfo);
     }
 
@@ -85,7 +85,7 @@ public class v2_2 extends com.norretec.models.chatmodels.AdminUserModel
      * Builds an unmanaged copy, going no deeper than maxDepth. Returns null past that depth or for
      * a null input.
      */
-    public static com.norretec.models.chatmodels.AdminUserModel createDetachedCopy(com.norretec.models.chatmodels.AdminUserModel realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static com.norretec.models.chatmodels.AdminUserModel f(com.norretec.models.chatmodels.AdminUserModel realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
@@ -114,7 +114,7 @@ public class v2_2 extends com.norretec.models.chatmodels.AdminUserModel
         return unmanagedObject;
     }
 
-    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
+    private static OsObjectSchemaInfo g() {
         // Sized for exactly two persisted properties and no computed ones; keep it in step with
         // the columns added below and with super(2) in a_2.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "AdminUserModel", false, 2, 0);
@@ -127,7 +127,7 @@ public class v2_2 extends com.norretec.models.chatmodels.AdminUserModel
         return builder.build();
     }
 
-    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+    public static OsObjectSchemaInfo h() {
         return k;
     }
 
@@ -135,7 +135,7 @@ public class v2_2 extends com.norretec.models.chatmodels.AdminUserModel
      * Returns the existing key, without writing, for an object already managed by this Realm file.
      * Otherwise it creates a row.
      */
-    public static long insert(Realm realm, com.norretec.models.chatmodels.AdminUserModel object, Map<RealmModel, Long> cache) {
+    public static long i(Realm realm, com.norretec.models.chatmodels.AdminUserModel object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
@@ -158,7 +158,7 @@ public class v2_2 extends com.norretec.models.chatmodels.AdminUserModel
         return rowIndex;
     }
 
-    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    public static void j(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(com.norretec.models.chatmodels.AdminUserModel.class);
         long tableNativePtr = table.getNativePtr();
         v2_2.a_2 columnInfo = (v2_2.a_2) realm.getSchema().getColumnInfo(com.norretec.models.chatmodels.AdminUserModel.class);
@@ -190,7 +190,7 @@ public class v2_2 extends com.norretec.models.chatmodels.AdminUserModel
     /**
      * Like i, but a null userId is written as an explicit null rather than skipped.
      */
-    public static long insertOrUpdate(Realm realm, com.norretec.models.chatmodels.AdminUserModel object, Map<RealmModel, Long> cache) {
+    public static long k(Realm realm, com.norretec.models.chatmodels.AdminUserModel object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
@@ -213,7 +213,7 @@ public class v2_2 extends com.norretec.models.chatmodels.AdminUserModel
         return rowIndex;
     }
 
-    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    public static void m(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(com.norretec.models.chatmodels.AdminUserModel.class);
         long tableNativePtr = table.getNativePtr();
         v2_2.a_2 columnInfo = (v2_2.a_2) realm.getSchema().getColumnInfo(com.norretec.models.chatmodels.AdminUserModel.class);
@@ -246,7 +246,7 @@ public class v2_2 extends com.norretec.models.chatmodels.AdminUserModel
     /**
      * The constructor reads its realm, row and column info from this thread-local context.
      */
-    static v2_2 newProxyInstance(BaseRealm realm, Row row) {
+    static v2_2 n(BaseRealm realm, Row row) {
         // Ignore default values to avoid creating unexpected objects from RealmModel/RealmList fields
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // With default values off, setters called during construction are ignored, so field

@@ -25,7 +25,7 @@ public class v4_2 extends EventChanges
 
     /**
      * Column keys for the six EventChanges properties. super(6) must match the number of
-     * addColumnDetails calls and the property count of 6 passed to the builder in createExpectedObjectSchemaInfo(). Adding a
+     * addColumnDetails calls and the property count of 6 passed to the builder in g(). Adding a
      * property means adding a field here, a line in the constructor and a line in b.
      */
     static final class a_2 extends ColumnInfo {
@@ -38,7 +38,7 @@ public class v4_2 extends EventChanges
 
         a_2(OsSchemaInfo schemaInfo) {
             super(6);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("EventChanges");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("EventChanges");
             this.e = addColumnDetails("id", "id", objectSchemaInfo);
             this.f = addColumnDetails("event_id_old", "event_id_old", objectSchemaInfo);
             this.g = addColumnDetails("roster_id_old", "roster_id_old", objectSchemaInfo);
@@ -51,7 +51,7 @@ public class v4_2 extends EventChanges
          * Copies every key from src to dst. A field missed here keeps its old key in dst.
          */
         @Override
-        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final a_2 src = (a_2) rawSrc;
             final a_2 dst = (a_2) rawDst;
             dst.e = src.e;
@@ -66,13 +66,13 @@ public class v4_2 extends EventChanges
     /**
      * Built once, when the class loads, and returned unchanged by h() for the life of the process.
      */
-    private static final OsObjectSchemaInfo k = createExpectedObjectSchemaInfo();
+    private static final OsObjectSchemaInfo k = g();
 
     private a_2 d;
     private ProxyState<EventChanges> e;
 
     v4_2() {
-        e.setConstructionFinished();
+        e.p();
     }
 
     /**
@@ -81,199 +81,199 @@ public class v4_2 extends EventChanges
      * n).
      */
     @Override
-    public void realm$injectObjectContext() {
+    public void a() {
         if (this.e != null) {
             return;
         }
 
-        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        d = (a_2) context.getColumnInfo();
+        final BaseRealm.RealmObjectContext context = BaseRealm.z.get();
+        d = (a_2) context.c();
         this.e = new ProxyState<EventChanges>(this);
-        e.setRealm$realm(context.getRealm());
-        e.setRow$realm(context.getRow());
-        e.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        e.setExcludeFields$realm(context.getExcludeFields());
+        e.r(context.e());
+        e.s(context.f());
+        e.o(context.b());
+        e.q(context.d());
     }
 
     @Override
-    public ProxyState<?> realmGet$proxyState() {
+    public ProxyState<?> b() {
         return e;
     }
 
     @Override
     public int realmGet$id() {
         // Like every getter here, calls e.f().g() before touching the row.
-        e.getRealm$realm().checkIfValid();
-        return (int)e.getRow$realm().getLong(d.e);
+        e.f().g();
+        return (int)e.g().p(d.e);
     }
 
     @Override
     public void realmSet$id(int value) {
         // When e.i() is true but e.d() is false, the value is dropped without any error. The same
         // holds in every setter below.
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            Row row = e.getRow$realm();
+            Row row = e.g();
             // id takes a primitive int and is the only property declared with the last flag true
-            // in createExpectedObjectSchemaInfo(). So it never passes through the null branch the other setters have.
-            row.getTable().setLong(d.e, row.getObjectKey(), (long) value, true);
+            // in g(). So it never passes through the null branch the other setters have.
+            row.h().N(d.e, row.V(), (long) value, true);
             return;
         }
-        e.getRealm$realm().checkIfValid();
-        e.getRow$realm().setLong(d.e, (long) value);
+        e.f().g();
+        e.g().w(d.e, (long) value);
     }
 
     @Override
     public Long realmGet$event_id_old() {
-        e.getRealm$realm().checkIfValid();
+        e.f().g();
         // Checks null before reading. Otherwise a stored null would have no way to reach the Long
         // return value.
-        if (e.getRow$realm().isNull(d.f)) {
+        if (e.g().z(d.f)) {
             return null;
         }
-        return (long) e.getRow$realm().getLong(d.f);
+        return (long) e.g().p(d.f);
     }
 
     @Override
     public void realmSet$event_id_old(Long value) {
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            Row row = e.getRow$realm();
+            Row row = e.g();
             if (value == null) {
-                row.getTable().setNull(d.f, row.getObjectKey(), true);
+                row.h().O(d.f, row.V(), true);
             } else {
-                row.getTable().setLong(d.f, row.getObjectKey(), value, true);
+                row.h().N(d.f, row.V(), value, true);
             }
             return;
         }
-        e.getRealm$realm().checkIfValid();
+        e.f().g();
         if (value == null) {
-            e.getRow$realm().setNull(d.f);
+            e.g().H(d.f);
         } else {
-            e.getRow$realm().setLong(d.f, value);
+            e.g().w(d.f, value);
         }
     }
 
     @Override
     public Long realmGet$roster_id_old() {
-        e.getRealm$realm().checkIfValid();
-        if (e.getRow$realm().isNull(d.g)) {
+        e.f().g();
+        if (e.g().z(d.g)) {
             return null;
         }
-        return (long) e.getRow$realm().getLong(d.g);
+        return (long) e.g().p(d.g);
     }
 
     @Override
     public void realmSet$roster_id_old(Long value) {
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            Row row = e.getRow$realm();
+            Row row = e.g();
             if (value == null) {
-                row.getTable().setNull(d.g, row.getObjectKey(), true);
+                row.h().O(d.g, row.V(), true);
             } else {
-                row.getTable().setLong(d.g, row.getObjectKey(), value, true);
+                row.h().N(d.g, row.V(), value, true);
             }
             return;
         }
-        e.getRealm$realm().checkIfValid();
+        e.f().g();
         if (value == null) {
-            e.getRow$realm().setNull(d.g);
+            e.g().H(d.g);
         } else {
-            e.getRow$realm().setLong(d.g, value);
+            e.g().w(d.g, value);
         }
     }
 
     @Override
     public String realmGet$starttime_old() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().getString(d.h);
+        e.f().g();
+        return e.g().O(d.h);
     }
 
     @Override
     public void realmSet$starttime_old(String value) {
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            Row row = e.getRow$realm();
+            Row row = e.g();
             if (value == null) {
-                row.getTable().setNull(d.h, row.getObjectKey(), true);
+                row.h().O(d.h, row.V(), true);
             } else {
-                row.getTable().setString(d.h, row.getObjectKey(), value, true);
+                row.h().P(d.h, row.V(), value, true);
             }
             return;
         }
-        e.getRealm$realm().checkIfValid();
+        e.f().g();
         if (value == null) {
-            e.getRow$realm().setNull(d.h);
+            e.g().H(d.h);
         } else {
-            e.getRow$realm().setString(d.h, value);
+            e.g().e(d.h, value);
         }
     }
 
     @Override
     public String realmGet$endtime_old() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().getString(d.i);
+        e.f().g();
+        return e.g().O(d.i);
     }
 
     @Override
     public void realmSet$endtime_old(String value) {
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            Row row = e.getRow$realm();
+            Row row = e.g();
             if (value == null) {
-                row.getTable().setNull(d.i, row.getObjectKey(), true);
+                row.h().O(d.i, row.V(), true);
             } else {
-                row.getTable().setString(d.i, row.getObjectKey(), value, true);
+                row.h().P(d.i, row.V(), value, true);
             }
             return;
         }
-        e.getRealm$realm().checkIfValid();
+        e.f().g();
         if (value == null) {
-            e.getRow$realm().setNull(d.i);
+            e.g().H(d.i);
         } else {
-            e.getRow$realm().setString(d.i, value);
+            e.g().e(d.i, value);
         }
     }
 
     @Override
     public Integer realmGet$event_type_id_old() {
-        e.getRealm$realm().checkIfValid();
-        if (e.getRow$realm().isNull(d.j)) {
+        e.f().g();
+        if (e.g().z(d.j)) {
             return null;
         }
         // The stored integer is narrowed to int, the same as for id.
-        return (int) e.getRow$realm().getLong(d.j);
+        return (int) e.g().p(d.j);
     }
 
     @Override
     public void realmSet$event_type_id_old(Integer value) {
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            Row row = e.getRow$realm();
+            Row row = e.g();
             if (value == null) {
-                row.getTable().setNull(d.j, row.getObjectKey(), true);
+                row.h().O(d.j, row.V(), true);
             } else {
-                row.getTable().setLong(d.j, row.getObjectKey(), value.intValue(), true);
+                row.h().N(d.j, row.V(), value.intValue(), true);
             }
             return;
         }
-        e.getRealm$realm().checkIfValid();
+        e.f().g();
         if (value == null) {
-            e.getRow$realm().setNull(d.j);
+            e.g().H(d.j);
         } else {
-            e.getRow$realm().setLong(d.j, value.intValue());
+            e.g().w(d.j, value.intValue());
         }
     }
 
@@ -281,22 +281,22 @@ public class v4_2 extends EventChanges
      * The property order and types here must match the column names in a_2. id is the only
      * non-nullable property.
      */
-    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
+    private static OsObjectSchemaInfo g() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "EventChanges", false, 6, 0);
-        builder.addPersistedProperty("", "id", RealmFieldType.INTEGER, false, false, true);
-        builder.addPersistedProperty("", "event_id_old", RealmFieldType.INTEGER, false, false, false);
-        builder.addPersistedProperty("", "roster_id_old", RealmFieldType.INTEGER, false, false, false);
-        builder.addPersistedProperty("", "starttime_old", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "endtime_old", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "event_type_id_old", RealmFieldType.INTEGER, false, false, false);
-        return builder.build();
+        builder.b("", "id", RealmFieldType.INTEGER, false, false, true);
+        builder.b("", "event_id_old", RealmFieldType.INTEGER, false, false, false);
+        builder.b("", "roster_id_old", RealmFieldType.INTEGER, false, false, false);
+        builder.b("", "starttime_old", RealmFieldType.STRING, false, false, false);
+        builder.b("", "endtime_old", RealmFieldType.STRING, false, false, false);
+        builder.b("", "event_type_id_old", RealmFieldType.INTEGER, false, false, false);
+        return builder.d();
     }
 
-    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+    public static OsObjectSchemaInfo h() {
         return k;
     }
 
-    public static a_2 createColumnInfo(OsSchemaInfo schemaInfo) {
+    public static a_2 e(OsSchemaInfo schemaInfo) {
         return new a_2(schemaInfo);
     }
 
@@ -307,7 +307,7 @@ public class v4_2 extends EventChanges
      * the same six values into the cached instance. For example, first seen at depth 3 and then at
      * depth 1 gives minDepth 1.
      */
-    public static EventChanges createDetachedCopy(EventChanges realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static EventChanges f(EventChanges realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
@@ -327,7 +327,7 @@ public class v4_2 extends EventChanges
             cachedObject.minDepth = currentDepth;
         }
         EventChanges realmSource = (EventChanges) realmObject;
-        Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
+        Realm realm = (Realm) ((RealmObjectProxy) realmObject).b().f();
         EventChanges unmanagedCopy = unmanagedObject;
         unmanagedCopy.realmSet$id(realmSource.realmGet$id());
         unmanagedCopy.realmSet$event_id_old(realmSource.realmGet$event_id_old());
@@ -344,12 +344,12 @@ public class v4_2 extends EventChanges
      * path is returned as is, with nothing copied. Frozen objects and objects from other paths
      * fall through and are copied.
      */
-    public static EventChanges copyOrUpdate(Realm realm, a_2 columnInfo, EventChanges object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static EventChanges d(Realm realm, a_2 columnInfo, EventChanges object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
-                final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
-                if (otherRealm.threadId != realm.threadId) {
+            if (proxy.b().f() != null) {
+                final BaseRealm otherRealm = proxy.b().f();
+                if (otherRealm.e != realm.e) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 if (otherRealm.getPath().equals(realm.getPath())) {
@@ -357,36 +357,36 @@ public class v4_2 extends EventChanges
                 }
             }
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.z.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (EventChanges) cachedRealmObject;
         }
 
-        return copy(realm, columnInfo, object, update, cache, flags);
+        return c(realm, columnInfo, object, update, cache, flags);
     }
 
     /**
      * The cache makes an object met twice in one copy produce one row. After a managed copy is
      * made, the source maps to it.
      */
-    public static EventChanges copy(Realm realm, a_2 columnInfo, EventChanges newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static EventChanges c(Realm realm, a_2 columnInfo, EventChanges newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (EventChanges) cachedRealmObject;
         }
 
-        Table table = realm.getTable(EventChanges.class);
+        Table table = realm.q1(EventChanges.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
-        builder.addInteger(columnInfo.e, newObject.realmGet$id());
-        builder.addInteger(columnInfo.f, newObject.realmGet$event_id_old());
-        builder.addInteger(columnInfo.g, newObject.realmGet$roster_id_old());
-        builder.addString(columnInfo.h, newObject.realmGet$starttime_old());
-        builder.addString(columnInfo.i, newObject.realmGet$endtime_old());
-        builder.addInteger(columnInfo.j, newObject.realmGet$event_type_id_old());
+        builder.v0(columnInfo.e, newObject.realmGet$id());
+        builder.x0(columnInfo.f, newObject.realmGet$event_id_old());
+        builder.x0(columnInfo.g, newObject.realmGet$roster_id_old());
+        builder.P0(columnInfo.h, newObject.realmGet$starttime_old());
+        builder.P0(columnInfo.i, newObject.realmGet$endtime_old());
+        builder.v0(columnInfo.j, newObject.realmGet$event_type_id_old());
 
-        v4_2 managedCopy = newProxyInstance(realm, builder.createNewObject());
+        v4_2 managedCopy = n(realm, builder.U0());
         cache.put(newObject, managedCopy);
 
         return managedCopy;
@@ -396,11 +396,11 @@ public class v4_2 extends EventChanges
      * Fills the shared context before the proxy is created and calls context.a() after. The new
      * proxy's a() then picks up this realm, row and column info.
      */
-    static v4_2 newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        context.set(realm, row, realm.getSchema().getColumnInfo(EventChanges.class), false, Collections.emptyList());
+    static v4_2 n(BaseRealm realm, Row row) {
+        final BaseRealm.RealmObjectContext context = BaseRealm.z.get();
+        context.g(realm, row, realm.y().i(EventChanges.class), false, Collections.emptyList());
         v4_2 proxy = new v4_2();
-        context.clear();
+        context.a();
         return proxy;
     }
 
@@ -409,16 +409,16 @@ public class v4_2 extends EventChanges
      * back its existing row key, and nothing is written. Otherwise a new row is always created.
      * Null properties are skipped, so those columns keep whatever value createRow gave them.
      */
-    public static long insert(Realm realm, EventChanges object, Map<RealmModel, Long> cache) {
+    public static long i(Realm realm, EventChanges object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy)object;
-            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
+            if (proxy.b().f() != null && proxy.b().f().getPath().equals(realm.getPath())) {
+                return proxy.b().g().V();
             }
         }
-        Table table = realm.getTable(EventChanges.class);
+        Table table = realm.q1(EventChanges.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(EventChanges.class);
+        a_2 columnInfo = (a_2) realm.y().i(EventChanges.class);
         long objKey = OsObject.createRow(table);
         // Recorded before the fields are written. The key is known as soon as the row exists.
         cache.put(object, objKey);
@@ -451,18 +451,18 @@ public class v4_2 extends EventChanges
      * iterator yields one row. Every element must be an EventChanges, or the cast throws. An empty
      * iterator writes nothing.
      */
-    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.getTable(EventChanges.class);
+    public static void j(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.q1(EventChanges.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(EventChanges.class);
+        a_2 columnInfo = (a_2) realm.y().i(EventChanges.class);
         EventChanges object = null;
         while (objects.hasNext()) {
             object = (EventChanges) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                     RealmObjectProxy proxy = (RealmObjectProxy)object;
-                    if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                        cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
+                    if (proxy.b().f() != null && proxy.b().f().getPath().equals(realm.getPath())) {
+                        cache.put(object, proxy.b().g().V());
                         continue;
                     }
                 }
@@ -498,16 +498,16 @@ public class v4_2 extends EventChanges
      * done. The difference is that null properties are written as explicit nulls instead of
      * skipped.
      */
-    public static long insertOrUpdate(Realm realm, EventChanges object, Map<RealmModel, Long> cache) {
+    public static long k(Realm realm, EventChanges object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy)object;
-            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
+            if (proxy.b().f() != null && proxy.b().f().getPath().equals(realm.getPath())) {
+                return proxy.b().g().V();
             }
         }
-        Table table = realm.getTable(EventChanges.class);
+        Table table = realm.q1(EventChanges.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(EventChanges.class);
+        a_2 columnInfo = (a_2) realm.y().i(EventChanges.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         Table.nativeSetLong(tableNativePtr, columnInfo.e, objKey, ((EventChanges) object).realmGet$id(), false);
@@ -548,18 +548,18 @@ public class v4_2 extends EventChanges
      * Batch form of k, with the same cache skipping as j. Objects from this Realm's file map to
      * their existing row keys.
      */
-    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.getTable(EventChanges.class);
+    public static void m(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.q1(EventChanges.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(EventChanges.class);
+        a_2 columnInfo = (a_2) realm.y().i(EventChanges.class);
         EventChanges object = null;
         while (objects.hasNext()) {
             object = (EventChanges) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                     RealmObjectProxy proxy = (RealmObjectProxy)object;
-                    if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                        cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
+                    if (proxy.b().f() != null && proxy.b().f().getPath().equals(realm.getPath())) {
+                        cache.put(object, proxy.b().g().V());
                         continue;
                     }
                 }
@@ -612,21 +612,21 @@ public class v4_2 extends EventChanges
 
         v4_2 aEventChanges = (v4_2)o;
 
-        BaseRealm realm = this.e.getRealm$realm();
-        BaseRealm otherRealm = aEventChanges.e.getRealm$realm();
+        BaseRealm realm = this.e.f();
+        BaseRealm otherRealm = aEventChanges.e.f();
         String path = realm.getPath();
         String otherPath = otherRealm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
-        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
+        if (realm.L() != otherRealm.L()) return false;
+        if (!realm.p.getVersionID().equals(otherRealm.p.getVersionID())) {
             return false;
         }
 
-        String tableName = e.getRow$realm().getTable().getName();
-        String otherTableName = aEventChanges.e.getRow$realm().getTable().getName();
+        String tableName = e.g().h().u();
+        String otherTableName = aEventChanges.e.g().h().u();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (e.getRow$realm().getObjectKey() != aEventChanges.e.getRow$realm().getObjectKey()) return false;
+        if (e.g().V() != aEventChanges.e.g().V()) return false;
 
         return true;
     }
@@ -637,9 +637,9 @@ public class v4_2 extends EventChanges
      */
     @Override
     public int hashCode() {
-        String realmName = e.getRealm$realm().getPath();
-        String tableName = e.getRow$realm().getTable().getName();
-        long rowIndex = e.getRow$realm().getObjectKey();
+        String realmName = e.f().getPath();
+        String tableName = e.g().h().u();
+        long rowIndex = e.g().V();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);

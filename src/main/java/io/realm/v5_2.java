@@ -33,15 +33,15 @@ public class v5_2 extends PublishedDeparture
 
         a_2(OsSchemaInfo schemaInfo) {
             super(2);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("PublishedDeparture");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("PublishedDeparture");
             // Keys are looked up by property name in the "PublishedDeparture" schema. A rename
-            // here must also be made in createExpectedObjectSchemaInfo().
+            // here must also be made in g().
             this.e = addColumnDetails("dateUtc", "dateUtc", objectSchemaInfo);
             this.f = addColumnDetails("dateLocal", "dateLocal", objectSchemaInfo);
         }
 
         @Override
-        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final a_2 src = (a_2) rawSrc;
             final a_2 dst = (a_2) rawDst;
             dst.e = src.e;
@@ -49,12 +49,12 @@ public class v5_2 extends PublishedDeparture
         }
     }
 
-    private static final OsObjectSchemaInfo k = createExpectedObjectSchemaInfo();
+    private static final OsObjectSchemaInfo k = g();
     private a_2 d;
     private ProxyState<PublishedDeparture> e;
 
     v5_2() {
-        e.setConstructionFinished();
+        e.p();
     }
 
     /**
@@ -62,81 +62,81 @@ public class v5_2 extends PublishedDeparture
      * reads the thread-local context that n() fills in before it constructs the proxy.
      */
     @Override
-    public void realm$injectObjectContext() {
+    public void a() {
         if (e != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext localCache = BaseRealm.objectContext.get();
-        d = (a_2) localCache.getColumnInfo();
+        final BaseRealm.RealmObjectContext localCache = BaseRealm.z.get();
+        d = (a_2) localCache.c();
         e = new ProxyState<>(this);
-        e.setRealm$realm(localCache.getRealm());
-        e.setRow$realm(localCache.getRow());
-        e.setAcceptDefaultValue$realm(localCache.getAcceptDefaultValue());
-        e.setExcludeFields$realm(localCache.getExcludeFields());
+        e.r(localCache.e());
+        e.s(localCache.f());
+        e.o(localCache.b());
+        e.q(localCache.d());
     }
 
     @Override
-    public ProxyState<?> realmGet$proxyState() {
+    public ProxyState<?> b() {
         return e;
     }
 
     @Override
     public String realmGet$dateUtc() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().getString(d.e);
+        e.f().g();
+        return e.g().O(d.e);
     }
 
     @Override
     public void realmSet$dateUtc(String value) {
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            final Row row = e.getRow$realm();
+            final Row row = e.g();
             // A null value takes a separate call from a non-null string. Both columns are built as
-            // STRING in createExpectedObjectSchemaInfo().
+            // STRING in g().
             if (value == null) {
-            row.getTable().setNull(d.e, row.getObjectKey(), true);
+            row.h().O(d.e, row.V(), true);
             } else {
-            row.getTable().setString(d.e, row.getObjectKey(), value, true);
+            row.h().P(d.e, row.V(), value, true);
             }
         } else {
-            e.getRealm$realm().checkIfValid();
+            e.f().g();
             if (value == null) {
-                e.getRow$realm().setNull(d.e);
+                e.g().H(d.e);
                 return;
             }
 
-            e.getRow$realm().setString(d.e, value);
+            e.g().e(d.e, value);
         }
     }
 
     @Override
     public String realmGet$dateLocal() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().getString(d.f);
+        e.f().g();
+        return e.g().O(d.f);
     }
 
     @Override
     public void realmSet$dateLocal(String value) {
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            final Row row = e.getRow$realm();
+            final Row row = e.g();
             if (value == null) {
-            row.getTable().setNull(d.f, row.getObjectKey(), true);
+            row.h().O(d.f, row.V(), true);
             } else {
-            row.getTable().setString(d.f, row.getObjectKey(), value, true);
+            row.h().P(d.f, row.V(), value, true);
             }
         } else {
-            e.getRealm$realm().checkIfValid();
+            e.f().g();
             if (value == null) {
-                e.getRow$realm().setNull(d.f);
+                e.g().H(d.f);
                 return;
             }
 
-            e.getRow$realm().setString(d.f, value);
+            e.g().e(d.f, value);
         }
     }
 
@@ -144,20 +144,20 @@ public class v5_2 extends PublishedDeparture
      * Builds the schema: one class with two STRING properties. The 2 must match the property calls
      * below and the column count in a_2.
      */
-    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
+    private static OsObjectSchemaInfo g() {
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "PublishedDeparture", false, 2, 0);
 
-        builder.addPersistedProperty("", "dateUtc", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "dateLocal", RealmFieldType.STRING, false, false, false);
+        builder.b("", "dateUtc", RealmFieldType.STRING, false, false, false);
+        builder.b("", "dateLocal", RealmFieldType.STRING, false, false, false);
 
-        return builder.build();
+        return builder.d();
     }
 
-    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+    public static OsObjectSchemaInfo h() {
         return k;
     }
 
-    public static a_2 createColumnInfo(OsSchemaInfo schemaInfo) {
+    public static a_2 e(OsSchemaInfo schemaInfo) {
         return new a_2(schemaInfo);
     }
 
@@ -165,13 +165,13 @@ public class v5_2 extends PublishedDeparture
      * Returns the object unchanged when it is already a live proxy of a Realm at the same path. It
      * throws when that Realm's e differs from this one's. Otherwise it copies, through the cache.
      */
-    public static PublishedDeparture copyOrUpdate(Realm realm, a_2 columnInfo, PublishedDeparture object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static PublishedDeparture d(Realm realm, a_2 columnInfo, PublishedDeparture object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy
                 && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
+            final BaseRealm otherRealm = proxy.b().f();
             if (otherRealm != null) {
-                if (otherRealm.threadId != realm.threadId) {
+                if (otherRealm.e != realm.e) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 if (otherRealm.getPath().equals(realm.getPath())) {
@@ -179,7 +179,7 @@ public class v5_2 extends PublishedDeparture
                 }
             }
         }
-        final BaseRealm.RealmObjectContext localCache = BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext localCache = BaseRealm.z.get();
         // The cache maps a source object to the copy already made in this operation. An object
         // reached twice then yields one row, not two.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -187,10 +187,10 @@ public class v5_2 extends PublishedDeparture
             return (PublishedDeparture) cachedRealmObject;
         }
 
-        return copy(realm, columnInfo, object, update, cache, flags);
+        return c(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static PublishedDeparture copy(Realm realm, a_2 columnInfo, PublishedDeparture newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static PublishedDeparture c(Realm realm, a_2 columnInfo, PublishedDeparture newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (PublishedDeparture) cachedRealmObject;
@@ -198,14 +198,14 @@ public class v5_2 extends PublishedDeparture
 
         // Both fields are set on the builder before the row is created, so the row never exists
         // without them.
-        final OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(PublishedDeparture.class), flags);
+        final OsObjectBuilder builder = new OsObjectBuilder(realm.q1(PublishedDeparture.class), flags);
 
         // Add all non-"object reference" fields
-        builder.addString(columnInfo.e, newObject.realmGet$dateUtc());
-        builder.addString(columnInfo.f, newObject.realmGet$dateLocal());
-        Row row = builder.createNewObject();
+        builder.P0(columnInfo.e, newObject.realmGet$dateUtc());
+        builder.P0(columnInfo.f, newObject.realmGet$dateLocal());
+        Row row = builder.U0();
 
-        v5_2 realmObjectCopy = newProxyInstance(realm, row);
+        v5_2 realmObjectCopy = n(realm, row);
         // Cached only after the row exists. Later references to newObject reuse this copy.
         cache.put(newObject, realmObjectCopy);
 
@@ -216,16 +216,16 @@ public class v5_2 extends PublishedDeparture
      * Insert that leaves null fields unset, so the new row keeps its column defaults. k() instead
      * writes explicit nulls.
      */
-    public static long insert(Realm realm, PublishedDeparture object, Map<RealmModel,Long> cache) {
+    public static long i(Realm realm, PublishedDeparture object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return realmObjectProxy.realmGet$proxyState().getRow$realm().getObjectKey();
+            if (realmObjectProxy.b().f() != null && realmObjectProxy.b().f().getPath().equals(realm.getPath())) {
+                return realmObjectProxy.b().g().V();
             }
         }
-        Table table = realm.getTable(PublishedDeparture.class);
+        Table table = realm.q1(PublishedDeparture.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(PublishedDeparture.class);
+        a_2 columnInfo = (a_2) realm.y().i(PublishedDeparture.class);
         long rowIndex = OsObject.createRow(table);
         // Cached before the fields are written, so a repeated object gets the same rowIndex.
         cache.put(object, rowIndex);
@@ -240,10 +240,10 @@ public class v5_2 extends PublishedDeparture
         return rowIndex;
     }
 
-    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getTable(PublishedDeparture.class);
+    public static void j(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+        Table table = realm.q1(PublishedDeparture.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(PublishedDeparture.class);
+        a_2 columnInfo = (a_2) realm.y().i(PublishedDeparture.class);
         PublishedDeparture object = null;
         while (objects.hasNext()) {
             object = (PublishedDeparture) objects.next();
@@ -252,8 +252,8 @@ public class v5_2 extends PublishedDeparture
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                     RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-                    if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                        cache.put(object, realmObjectProxy.realmGet$proxyState().getRow$realm().getObjectKey());
+                    if (realmObjectProxy.b().f() != null && realmObjectProxy.b().f().getPath().equals(realm.getPath())) {
+                        cache.put(object, realmObjectProxy.b().g().V());
                         continue;
                     }
                 }
@@ -275,16 +275,16 @@ public class v5_2 extends PublishedDeparture
      * Same as i(), but a null field is written as an explicit null, so every column of the new row
      * is set.
      */
-    public static long insertOrUpdate(Realm realm, PublishedDeparture object, Map<RealmModel,Long> cache) {
+    public static long k(Realm realm, PublishedDeparture object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return realmObjectProxy.realmGet$proxyState().getRow$realm().getObjectKey();
+            if (realmObjectProxy.b().f() != null && realmObjectProxy.b().f().getPath().equals(realm.getPath())) {
+                return realmObjectProxy.b().g().V();
             }
         }
-        Table table = realm.getTable(PublishedDeparture.class);
+        Table table = realm.q1(PublishedDeparture.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(PublishedDeparture.class);
+        a_2 columnInfo = (a_2) realm.y().i(PublishedDeparture.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         String realmGet$dateUtc = object.realmGet$dateUtc();
@@ -302,18 +302,18 @@ public class v5_2 extends PublishedDeparture
         return rowIndex;
     }
 
-    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getTable(PublishedDeparture.class);
+    public static void m(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+        Table table = realm.q1(PublishedDeparture.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(PublishedDeparture.class);
+        a_2 columnInfo = (a_2) realm.y().i(PublishedDeparture.class);
         PublishedDeparture object = null;
         while (objects.hasNext()) {
             object = (PublishedDeparture) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                     RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-                    if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                        cache.put(object, realmObjectProxy.realmGet$proxyState().getRow$realm().getObjectKey());
+                    if (realmObjectProxy.b().f() != null && realmObjectProxy.b().f().getPath().equals(realm.getPath())) {
+                        cache.put(object, realmObjectProxy.b().g().V());
                         continue;
                     }
                 }
@@ -339,7 +339,7 @@ public class v5_2 extends PublishedDeparture
      * Makes an unmanaged copy down to maxDepth. The cache records the depth at which each object
      * was copied.
      */
-    public static PublishedDeparture createDetachedCopy(PublishedDeparture realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static PublishedDeparture f(PublishedDeparture realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
@@ -348,16 +348,16 @@ public class v5_2 extends PublishedDeparture
         if (cachedObject == null) {
             unmanagedObject = new PublishedDeparture();
             cache.put(realmObject, new RealmObjectProxy.CacheData(currentDepth, unmanagedObject));
-        } else if (currentDepth >= cachedObject.minDepth) {
-            return (PublishedDeparture) cachedObject.object;
+        } else if (currentDepth >= cachedObject.a) {
+            return (PublishedDeparture) cachedObject.b;
         } else {
             // An object now reached at a shallower depth keeps its existing instance. Its recorded
             // depth is lowered and its fields are copied again. For example, a copy first made at
             // depth 3 and now reached at depth 1 is recorded as depth 1.
-            unmanagedObject = (PublishedDeparture) cachedObject.object;
-            cachedObject.minDepth = currentDepth;
+            unmanagedObject = (PublishedDeparture) cachedObject.b;
+            cachedObject.a = currentDepth;
         }
-        Realm realm = (Realm) ((RealmObjectProxy)realmObject).realmGet$proxyState().getRealm$realm();
+        Realm realm = (Realm) ((RealmObjectProxy)realmObject).b().f();
 
         // Deep copy of dateUtc
         unmanagedObject.realmSet$dateUtc(realmObject.realmGet$dateUtc());
@@ -372,11 +372,11 @@ public class v5_2 extends PublishedDeparture
      * The context must be set before new v5_2() so that a() can read it, and cleared after so a
      * later proxy does not pick it up.
      */
-    static v5_2 newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext localCache = BaseRealm.objectContext.get();
-        localCache.set(realm, row, realm.getSchema().getColumnInfo(PublishedDeparture.class), false, Collections.<String>emptyList());
+    static v5_2 n(BaseRealm realm, Row row) {
+        final BaseRealm.RealmObjectContext localCache = BaseRealm.z.get();
+        localCache.g(realm, row, realm.y().i(PublishedDeparture.class), false, Collections.<String>emptyList());
         v5_2 obj = new v5_2();
-        localCache.clear();
+        localCache.a();
         return obj;
     }
 
@@ -390,21 +390,21 @@ public class v5_2 extends PublishedDeparture
         if (o == null || getClass() != o.getClass()) return false;
         v5_2 aPublishedDeparture = (v5_2)o;
 
-        BaseRealm realm = this.e.getRealm$realm();
-        BaseRealm otherRealm = aPublishedDeparture.e.getRealm$realm();
+        BaseRealm realm = this.e.f();
+        BaseRealm otherRealm = aPublishedDeparture.e.f();
         String path = realm.getPath();
         String otherPath = otherRealm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
-        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
+        if (realm.L() != otherRealm.L()) return false;
+        if (!realm.p.getVersionID().equals(otherRealm.p.getVersionID())) {
             return false;
         }
 
-        String tableName = e.getRow$realm().getTable().getName();
-        String otherTableName = aPublishedDeparture.e.getRow$realm().getTable().getName();
+        String tableName = e.g().h().u();
+        String otherTableName = aPublishedDeparture.e.g().h().u();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (e.getRow$realm().getObjectKey() != aPublishedDeparture.e.getRow$realm().getObjectKey()) return false;
+        if (e.g().V() != aPublishedDeparture.e.g().V()) return false;
 
         return true;
     }
@@ -415,9 +415,9 @@ public class v5_2 extends PublishedDeparture
      */
     @Override
     public int hashCode() {
-        String realmName = e.getRealm$realm().getPath();
-        String tableName = e.getRow$realm().getTable().getName();
-        long rowIndex = e.getRow$realm().getObjectKey();
+        String realmName = e.f().getPath();
+        String tableName = e.g().h().u();
+        long rowIndex = e.g().V();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);

@@ -33,13 +33,13 @@ public class v7_2 extends RegionRoutesModel
 
         a_2(OsSchemaInfo schemaInfo) {
             super(2);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("RegionRoutesModel");
-            this.region_nameIndex = addColumnDetails("region_name", "region_name", objectSchemaInfo);
-            this.visitsIndex = addColumnDetails("visits", "visits", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("RegionRoutesModel");
+            this.region_nameIndex = a("region_name", "region_name", objectSchemaInfo);
+            this.visitsIndex = a("visits", "visits", objectSchemaInfo);
         }
 
         @Override
-        protected final void copy(ColumnInfo columnInfo, ColumnInfo columnInfo2) {
+        protected final void b(ColumnInfo columnInfo, ColumnInfo columnInfo2) {
             final a_2 src = (a_2) columnInfo;
             final a_2 dst = (a_2) columnInfo2;
             dst.region_nameIndex = src.region_nameIndex;
@@ -56,7 +56,7 @@ public class v7_2 extends RegionRoutesModel
     private ProxyState<RegionRoutesModel> proxyState;
 
     v7_2() {
-        proxyState.setConstructionFinished();
+        proxyState.p();
     }
 
     /**
@@ -70,12 +70,12 @@ public class v7_2 extends RegionRoutesModel
         if (realmObjectProxy != null) {
             return (RegionRoutesModel) realmObjectProxy;
         }
-        Table table = baseRealm.getTable(RegionRoutesModel.class);
+        Table table = baseRealm.q1(RegionRoutesModel.class);
         OsObjectBuilder osObjectBuilder = new OsObjectBuilder(table, set);
-        osObjectBuilder.addString(regionRoutesModelColumnInfo.region_nameIndex, regionRoutesModel.realmGet$region_name());
-        osObjectBuilder.addInteger(regionRoutesModelColumnInfo.visitsIndex, regionRoutesModel.realmGet$visits());
+        osObjectBuilder.P0(regionRoutesModelColumnInfo.region_nameIndex, regionRoutesModel.realmGet$region_name());
+        osObjectBuilder.v0(regionRoutesModelColumnInfo.visitsIndex, regionRoutesModel.realmGet$visits());
 
-        v7_2 copyRegionRoutesModel = newProxyInstance(baseRealm, osObjectBuilder.createNewObject());
+        v7_2 copyRegionRoutesModel = newProxyInstance(baseRealm, osObjectBuilder.U0());
         map.put(regionRoutesModel, copyRegionRoutesModel);
         return copyRegionRoutesModel;
     }
@@ -89,9 +89,9 @@ public class v7_2 extends RegionRoutesModel
             RegionRoutesModel regionRoutesModel, boolean update, Map<RealmModel, RealmObjectProxy> map, Set<ImportFlag> set) {
         if (regionRoutesModel instanceof RealmObjectProxy && !RealmObject.isFrozen(regionRoutesModel)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) regionRoutesModel;
-            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
-                BaseRealm baseRealm2 = realmObjectProxy.realmGet$proxyState().getRealm$realm();
-                if (baseRealm2.threadId != baseRealm.threadId) {
+            if (realmObjectProxy.b().f() != null) {
+                BaseRealm baseRealm2 = realmObjectProxy.b().f();
+                if (baseRealm2.e != baseRealm.e) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 } else if (baseRealm2.getPath().equals(baseRealm.getPath())) {
                     return regionRoutesModel;
@@ -99,7 +99,7 @@ public class v7_2 extends RegionRoutesModel
             }
         }
         BaseRealm.RealmObjectContext localCache;
-        localCache = BaseRealm.objectContext.get();
+        localCache = BaseRealm.z.get();
         RealmObjectProxy obj = map.get(regionRoutesModel);
         if (obj != null) {
             return (RegionRoutesModel) obj;
@@ -125,14 +125,14 @@ public class v7_2 extends RegionRoutesModel
         if (cacheData == null) {
             regionRoutesModel2 = new RegionRoutesModel();
             map.put(regionRoutesModel, new CacheData(currentDepth, regionRoutesModel2));
-        } else if (currentDepth < ((CacheData) cacheData).minDepth) {
-            regionRoutesModel2 = (RegionRoutesModel) ((CacheData) cacheData).object;
-            ((CacheData) cacheData).minDepth = currentDepth;
+        } else if (currentDepth < ((CacheData) cacheData).a) {
+            regionRoutesModel2 = (RegionRoutesModel) ((CacheData) cacheData).b;
+            ((CacheData) cacheData).a = currentDepth;
         } else {
-            return (RegionRoutesModel) cacheData.object;
+            return (RegionRoutesModel) cacheData.b;
         }
         // The source must implement RealmObjectProxy, or this cast throws ClassCastException.
-        Realm realm = (Realm) ((RealmObjectProxy) regionRoutesModel).realmGet$proxyState().getRealm$realm();
+        Realm realm = (Realm) ((RealmObjectProxy) regionRoutesModel).b().f();
 
         regionRoutesModel2.realmSet$region_name(regionRoutesModel.realmGet$region_name());
         regionRoutesModel2.realmSet$visits(regionRoutesModel.realmGet$visits());
@@ -143,9 +143,9 @@ public class v7_2 extends RegionRoutesModel
         // region_name is STRING and visits is INTEGER. Their last flags differ, false and true.
         // The 2 matches the two columns declared.
         OsObjectSchemaInfo.Builder schemaInfoBuilder = new OsObjectSchemaInfo.Builder("", "RegionRoutesModel", false, 2, 0);
-        schemaInfoBuilder.addPersistedProperty("", "region_name", RealmFieldType.STRING, false, false, false);
-        schemaInfoBuilder.addPersistedProperty("", "visits", RealmFieldType.INTEGER, false, false, true);
-        return schemaInfoBuilder.build();
+        schemaInfoBuilder.b("", "region_name", RealmFieldType.STRING, false, false, false);
+        schemaInfoBuilder.b("", "visits", RealmFieldType.INTEGER, false, false, true);
+        return schemaInfoBuilder.d();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -160,13 +160,13 @@ public class v7_2 extends RegionRoutesModel
     public static long insert(Realm baseRealm, RegionRoutesModel regionRoutesModel, Map<RealmModel, Long> map) {
         if (regionRoutesModel instanceof RealmObjectProxy && !RealmObject.isFrozen(regionRoutesModel)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) regionRoutesModel;
-            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(baseRealm.getPath())) {
-                return realmObjectProxy.realmGet$proxyState().getRow$realm().getObjectKey();
+            if (realmObjectProxy.b().f() != null && realmObjectProxy.b().f().getPath().equals(baseRealm.getPath())) {
+                return realmObjectProxy.b().g().V();
             }
         }
-        Table table = baseRealm.getTable(RegionRoutesModel.class);
+        Table table = baseRealm.q1(RegionRoutesModel.class);
         long nativePtr = table.getNativePtr();
-        a_2 regionRoutesModelColumnInfo = (a_2) baseRealm.getSchema().getColumnInfo(RegionRoutesModel.class);
+        a_2 regionRoutesModelColumnInfo = (a_2) baseRealm.y().i(RegionRoutesModel.class);
         long createRow = OsObject.createRow(table);
         map.put(regionRoutesModel, createRow);
         String realmGet$region_name = regionRoutesModel.realmGet$region_name();
@@ -182,16 +182,16 @@ public class v7_2 extends RegionRoutesModel
      * duplicates give one row. Each element must be a RegionRoutesModel, or the cast throws.
      */
     public static void insertList(Realm baseRealm, Iterator<? extends RealmModel> it, Map<RealmModel, Long> map) {
-        Table table = baseRealm.getTable(RegionRoutesModel.class);
+        Table table = baseRealm.q1(RegionRoutesModel.class);
         long nativePtr = table.getNativePtr();
-        a_2 regionRoutesModelColumnInfo = (a_2) baseRealm.getSchema().getColumnInfo(RegionRoutesModel.class);
+        a_2 regionRoutesModelColumnInfo = (a_2) baseRealm.y().i(RegionRoutesModel.class);
         while (it.hasNext()) {
             RegionRoutesModel realmModel = (RegionRoutesModel) it.next();
             if (!map.containsKey(realmModel)) {
                 if (realmModel instanceof RealmObjectProxy && !RealmObject.isFrozen(realmModel)) {
                     RealmObjectProxy realmObjectProxy = (RealmObjectProxy) realmModel;
-                    if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(baseRealm.getPath())) {
-                        map.put(realmModel, realmObjectProxy.realmGet$proxyState().getRow$realm().getObjectKey());
+                    if (realmObjectProxy.b().f() != null && realmObjectProxy.b().f().getPath().equals(baseRealm.getPath())) {
+                        map.put(realmModel, realmObjectProxy.b().g().V());
                         continue;
                     }
                 }
@@ -213,13 +213,13 @@ public class v7_2 extends RegionRoutesModel
     public static long insertOrUpdate(Realm baseRealm, RegionRoutesModel regionRoutesModel, Map<RealmModel, Long> map) {
         if (regionRoutesModel instanceof RealmObjectProxy && !RealmObject.isFrozen(regionRoutesModel)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) regionRoutesModel;
-            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(baseRealm.getPath())) {
-                return realmObjectProxy.realmGet$proxyState().getRow$realm().getObjectKey();
+            if (realmObjectProxy.b().f() != null && realmObjectProxy.b().f().getPath().equals(baseRealm.getPath())) {
+                return realmObjectProxy.b().g().V();
             }
         }
-        Table table = baseRealm.getTable(RegionRoutesModel.class);
+        Table table = baseRealm.q1(RegionRoutesModel.class);
         long nativePtr = table.getNativePtr();
-        a_2 regionRoutesModelColumnInfo = (a_2) baseRealm.getSchema().getColumnInfo(RegionRoutesModel.class);
+        a_2 regionRoutesModelColumnInfo = (a_2) baseRealm.y().i(RegionRoutesModel.class);
         long createRow = OsObject.createRow(table);
         map.put(regionRoutesModel, createRow);
         String realmGet$region_name = regionRoutesModel.realmGet$region_name();
@@ -237,16 +237,16 @@ public class v7_2 extends RegionRoutesModel
      * List form of insertOrUpdate, with the same skip of mapped elements.
      */
     public static void insertOrUpdateList(Realm baseRealm, Iterator<? extends RealmModel> it, Map<RealmModel, Long> map) {
-        Table table = baseRealm.getTable(RegionRoutesModel.class);
+        Table table = baseRealm.q1(RegionRoutesModel.class);
         long nativePtr = table.getNativePtr();
-        a_2 regionRoutesModelColumnInfo = (a_2) baseRealm.getSchema().getColumnInfo(RegionRoutesModel.class);
+        a_2 regionRoutesModelColumnInfo = (a_2) baseRealm.y().i(RegionRoutesModel.class);
         while (it.hasNext()) {
             RegionRoutesModel realmModel = (RegionRoutesModel) it.next();
             if (!map.containsKey(realmModel)) {
                 if (realmModel instanceof RealmObjectProxy && !RealmObject.isFrozen(realmModel)) {
                     RealmObjectProxy realmObjectProxy = (RealmObjectProxy) realmModel;
-                    if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(baseRealm.getPath())) {
-                        map.put(realmModel, realmObjectProxy.realmGet$proxyState().getRow$realm().getObjectKey());
+                    if (realmObjectProxy.b().f() != null && realmObjectProxy.b().f().getPath().equals(baseRealm.getPath())) {
+                        map.put(realmModel, realmObjectProxy.b().g().V());
                         continue;
                     }
                 }
@@ -269,10 +269,10 @@ public class v7_2 extends RegionRoutesModel
      * follows construction.
      */
     static v7_2 newProxyInstance(BaseRealm baseRealm, Row row) {
-        BaseRealm.RealmObjectContext localCache = BaseRealm.objectContext.get();
-        localCache.set(baseRealm, row, baseRealm.getSchema().getColumnInfo(RegionRoutesModel.class), false, Collections.emptyList());
+        BaseRealm.RealmObjectContext localCache = BaseRealm.z.get();
+        localCache.g(baseRealm, row, baseRealm.y().i(RegionRoutesModel.class), false, Collections.emptyList());
         v7_2 obj = new v7_2();
-        localCache.clear();
+        localCache.a();
         return obj;
     }
 
@@ -281,22 +281,22 @@ public class v7_2 extends RegionRoutesModel
      * calls return immediately.
      */
     @Override
-    public void realm$injectObjectContext() {
+    public void a() {
         if (this.proxyState != null) {
             return;
         }
-        BaseRealm.RealmObjectContext localCache = BaseRealm.objectContext.get();
-        this.columnInfo = (a_2) localCache.getColumnInfo();
+        BaseRealm.RealmObjectContext localCache = BaseRealm.z.get();
+        this.columnInfo = (a_2) localCache.c();
         ProxyState<RegionRoutesModel> proxyState = new ProxyState<>(this);
         this.proxyState = proxyState;
-        proxyState.setRealm$realm(localCache.getRealm());
-        this.proxyState.setRow$realm(localCache.getRow());
-        this.proxyState.setAcceptDefaultValue$realm(localCache.getAcceptDefaultValue());
-        this.proxyState.setExcludeFields$realm(localCache.getExcludeFields());
+        proxyState.r(localCache.e());
+        this.proxyState.s(localCache.f());
+        this.proxyState.o(localCache.b());
+        this.proxyState.q(localCache.d());
     }
 
     @Override
-    public ProxyState<?> realmGet$proxyState() {
+    public ProxyState<?> b() {
         return this.proxyState;
     }
 
@@ -314,8 +314,8 @@ public class v7_2 extends RegionRoutesModel
         }
         v7_2 regionRoutesModelRealmProxy = (v7_2) obj;
 
-        BaseRealm realm = this.proxyState.getRealm$realm();
-        BaseRealm realm2 = regionRoutesModelRealmProxy.proxyState.getRealm$realm();
+        BaseRealm realm = this.proxyState.f();
+        BaseRealm realm2 = regionRoutesModelRealmProxy.proxyState.f();
         String path = realm.getPath();
         String path2 = realm2.getPath();
         if (path != null) {
@@ -325,11 +325,11 @@ public class v7_2 extends RegionRoutesModel
         } else if (path2 != null) {
             return false;
         }
-        if (realm.isFrozen() != realm2.isFrozen() || !realm.sharedRealm.getVersionID().equals(realm2.sharedRealm.getVersionID())) {
+        if (realm.L() != realm2.L() || !realm.p.getVersionID().equals(realm2.p.getVersionID())) {
             return false;
         }
-        String tableName = this.proxyState.getRow$realm().getTable().getName();
-        String otherTableName = regionRoutesModelRealmProxy.proxyState.getRow$realm().getTable().getName();
+        String tableName = this.proxyState.g().h().u();
+        String otherTableName = regionRoutesModelRealmProxy.proxyState.g().h().u();
         if (tableName != null) {
             if (!tableName.equals(otherTableName)) {
                 return false;
@@ -337,7 +337,7 @@ public class v7_2 extends RegionRoutesModel
         } else if (otherTableName != null) {
             return false;
         }
-        return this.proxyState.getRow$realm().getObjectKey() == regionRoutesModelRealmProxy.proxyState.getRow$realm().getObjectKey();
+        return this.proxyState.g().V() == regionRoutesModelRealmProxy.proxyState.g().V();
     }
 
     /**
@@ -347,16 +347,16 @@ public class v7_2 extends RegionRoutesModel
      */
     @Override
     public int hashCode() {
-        String path = this.proxyState.getRealm$realm().getPath();
-        String tableName = this.proxyState.getRow$realm().getTable().getName();
-        long rowKey = this.proxyState.getRow$realm().getObjectKey();
+        String path = this.proxyState.f().getPath();
+        String tableName = this.proxyState.g().h().u();
+        long rowKey = this.proxyState.g().V();
         return ((((527 + (path != null ? path.hashCode() : 0)) * 31) + (tableName != null ? tableName.hashCode() : 0)) * 31) + ((int) (rowKey ^ (rowKey >>> 32)));
     }
 
     @Override
     public String realmGet$region_name() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().getString(this.columnInfo.region_nameIndex);
+        this.proxyState.f().g();
+        return this.proxyState.g().O(this.columnInfo.region_nameIndex);
     }
 
     /**
@@ -365,8 +365,8 @@ public class v7_2 extends RegionRoutesModel
      */
     @Override
     public int realmGet$visits() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        return (int) this.proxyState.getRow$realm().getLong(this.columnInfo.visitsIndex);
+        this.proxyState.f().g();
+        return (int) this.proxyState.g().p(this.columnInfo.visitsIndex);
     }
 
     /**
@@ -375,23 +375,23 @@ public class v7_2 extends RegionRoutesModel
      */
     @Override
     public void realmSet$region_name(String str) {
-        if (this.proxyState.isUnderConstruction()) {
-            if (!this.proxyState.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.i()) {
+            if (!this.proxyState.d()) {
                 return;
             }
-            Row row = this.proxyState.getRow$realm();
+            Row row = this.proxyState.g();
             if (str == null) {
-                row.getTable().setNull(this.columnInfo.region_nameIndex, row.getObjectKey(), true);
+                row.h().O(this.columnInfo.region_nameIndex, row.V(), true);
                 return;
             }
-            row.getTable().setString(this.columnInfo.region_nameIndex, row.getObjectKey(), str, true);
+            row.h().P(this.columnInfo.region_nameIndex, row.V(), str, true);
             return;
         }
-        this.proxyState.getRealm$realm().checkIfValid();
+        this.proxyState.f().g();
         if (str == null) {
-            this.proxyState.getRow$realm().setNull(this.columnInfo.region_nameIndex);
+            this.proxyState.g().H(this.columnInfo.region_nameIndex);
         } else {
-            this.proxyState.getRow$realm().setString(this.columnInfo.region_nameIndex, str);
+            this.proxyState.g().e(this.columnInfo.region_nameIndex, str);
         }
     }
 
@@ -400,15 +400,15 @@ public class v7_2 extends RegionRoutesModel
      */
     @Override
     public void realmSet$visits(int value) {
-        if (this.proxyState.isUnderConstruction()) {
-            if (!this.proxyState.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.i()) {
+            if (!this.proxyState.d()) {
                 return;
             }
-            Row row = this.proxyState.getRow$realm();
-            row.getTable().setLong(this.columnInfo.visitsIndex, row.getObjectKey(), value, true);
+            Row row = this.proxyState.g();
+            row.h().N(this.columnInfo.visitsIndex, row.V(), value, true);
             return;
         }
-        this.proxyState.getRealm$realm().checkIfValid();
-        this.proxyState.getRow$realm().setLong(this.columnInfo.visitsIndex, value);
+        this.proxyState.f().g();
+        this.proxyState.g().w(this.columnInfo.visitsIndex, value);
     }
 }

@@ -30,12 +30,12 @@ public class x1_2 extends BaseStringModel implements RealmObjectProxy {
             // The count passed here must match the columns registered below, which is one, for
             // "data".
             super(1);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BaseStringModel");
-            this.e = addColumnDetails("data", "data", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("BaseStringModel");
+            this.e = a("data", "data", objectSchemaInfo);
         }
 
         @Override
-        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
             a_2 src = (a_2) rawSrc;
             a_2 dst = (a_2) rawDst;
             // Only the column key is carried over. With one column, e is the whole state to copy.
@@ -46,7 +46,7 @@ public class x1_2 extends BaseStringModel implements RealmObjectProxy {
     /**
      * Built once when the class loads. h() returns this same instance on every call.
      */
-    private static final OsObjectSchemaInfo k = createExpectedObjectSchemaInfo();
+    private static final OsObjectSchemaInfo k = g();
 
     private a_2 d;
     private ProxyState<BaseStringModel> e;
@@ -55,11 +55,11 @@ public class x1_2 extends BaseStringModel implements RealmObjectProxy {
     x1_2() {
         // e is dereferenced directly here, so it must already be set when this runs. a() is the
         // only shown method that assigns it.
-        e.setConstructionFinished();
+        e.p();
     }
 
     @Override
-    public void realm$injectObjectContext() {
+    public void a() {
         // Runs at most once per proxy. A second call keeps the existing ProxyState and column
         // info.
         if (this.e != null) {
@@ -68,70 +68,70 @@ public class x1_2 extends BaseStringModel implements RealmObjectProxy {
 
         // All values this proxy needs come from the context held by BaseRealm.z, so that context
         // has to be filled before a() runs. n() does that.
-        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.d = (a_2) context.getColumnInfo();
+        final BaseRealm.RealmObjectContext context = BaseRealm.z.get();
+        this.d = (a_2) context.c();
         this.e = new ProxyState<BaseStringModel>(this);
-        e.setRealm$realm(context.getRealm());
-        e.setRow$realm(context.getRow());
-        e.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        e.setExcludeFields$realm(context.getExcludeFields());
+        e.r(context.e());
+        e.s(context.f());
+        e.o(context.b());
+        e.q(context.d());
     }
 
     @Override
     public String realmGet$data() {
         // Off the e.i() path, e.f().g() is called before every read and write of the column.
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().getString(d.e);
+        e.f().g();
+        return e.g().O(d.e);
     }
 
     @Override
     public void realmSet$data(String value) {
         // When e.i() holds, the write goes through the row's table by row index with a trailing
         // true flag. It is dropped entirely when e.d() is false.
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            Row row = e.getRow$realm();
+            Row row = e.g();
             if (value == null) {
-                row.getTable().setNull(d.e, row.getObjectKey(), true);
+                row.h().O(d.e, row.V(), true);
                 return;
             }
-            row.getTable().setString(d.e, row.getObjectKey(), value, true);
+            row.h().P(d.e, row.V(), value, true);
             return;
         }
-        e.getRealm$realm().checkIfValid();
+        e.f().g();
         // A null value goes through H instead of being passed to e.
         if (value == null) {
-            e.getRow$realm().setNull(d.e);
+            e.g().H(d.e);
         } else {
-            e.getRow$realm().setString(d.e, value);
+            e.g().e(d.e, value);
         }
     }
 
-    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
+    private static OsObjectSchemaInfo g() {
         // The 1 is the column count. It must match super(1) in a_2 and the single property added
         // below.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "BaseStringModel", false, 1, 0);
-        builder.addPersistedProperty("", "data", RealmFieldType.STRING, false, false, false);
-        return builder.build();
+        builder.b("", "data", RealmFieldType.STRING, false, false, false);
+        return builder.d();
     }
 
-    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+    public static OsObjectSchemaInfo h() {
         return k;
     }
 
     @SuppressWarnings("checkstyle:MethodLength")
-    public static long insert(Realm realm, BaseStringModel object, Map<RealmModel, Long> cache) {
+    public static long i(Realm realm, BaseStringModel object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
+            if (proxy.b().f() != null && proxy.b().f().getPath().equals(realm.getPath())) {
+                return proxy.b().g().V();
             }
         }
-        Table table = realm.getTable(BaseStringModel.class);
+        Table table = realm.q1(BaseStringModel.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(BaseStringModel.class);
+        a_2 columnInfo = (a_2) realm.y().i(BaseStringModel.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         String realmGet$data = object.realmGet$data();
@@ -142,11 +142,11 @@ public class x1_2 extends BaseStringModel implements RealmObjectProxy {
     }
 
     @SuppressWarnings("checkstyle:MethodLength")
-    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.getTable(BaseStringModel.class);
+    public static void j(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.q1(BaseStringModel.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema()
-                .getColumnInfo(BaseStringModel.class);
+        a_2 columnInfo = (a_2) realm.y()
+                .i(BaseStringModel.class);
         BaseStringModel object = null;
         while (objects.hasNext()) {
             object = (BaseStringModel) objects.next();
@@ -155,8 +155,8 @@ public class x1_2 extends BaseStringModel implements RealmObjectProxy {
             }
             if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
-                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
+                if (proxy.b().f() != null && proxy.b().f().getPath().equals(realm.getPath())) {
+                    cache.put(object, proxy.b().g().V());
                     continue;
                 }
             }
@@ -173,16 +173,16 @@ public class x1_2 extends BaseStringModel implements RealmObjectProxy {
      * Same as i(), except that a null data is written as an explicit null instead of being
      * skipped.
      */
-    public static long insertOrUpdate(Realm realm, BaseStringModel object, Map<RealmModel, Long> cache) {
+    public static long k(Realm realm, BaseStringModel object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
+            if (proxy.b().f() != null && proxy.b().f().getPath().equals(realm.getPath())) {
+                return proxy.b().g().V();
             }
         }
-        Table table = realm.getTable(BaseStringModel.class);
+        Table table = realm.q1(BaseStringModel.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(BaseStringModel.class);
+        a_2 columnInfo = (a_2) realm.y().i(BaseStringModel.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         String realmGet$data = object.realmGet$data();
@@ -197,10 +197,10 @@ public class x1_2 extends BaseStringModel implements RealmObjectProxy {
     /**
      * Batch form of k(), with the same skip rules as j().
      */
-    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.getTable(BaseStringModel.class);
+    public static void m(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.q1(BaseStringModel.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(BaseStringModel.class);
+        a_2 columnInfo = (a_2) realm.y().i(BaseStringModel.class);
         BaseStringModel object = null;
         while (objects.hasNext()) {
             object = (BaseStringModel) objects.next();
@@ -209,8 +209,8 @@ public class x1_2 extends BaseStringModel implements RealmObjectProxy {
             }
             if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
-                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
+                if (proxy.b().f() != null && proxy.b().f().getPath().equals(realm.getPath())) {
+                    cache.put(object, proxy.b().g().V());
                     continue;
                 }
             }
@@ -231,7 +231,7 @@ public class x1_2 extends BaseStringModel implements RealmObjectProxy {
      * again at a shallower depth, the same instance is refilled and its stored depth lowered, e.g.
      * cached at 3 and reached at 1 becomes 1.
      */
-    public static BaseStringModel createDetachedCopy(BaseStringModel realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static BaseStringModel f(BaseStringModel realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         BaseStringModel unmanagedObject;
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
@@ -241,13 +241,13 @@ public class x1_2 extends BaseStringModel implements RealmObjectProxy {
             unmanagedObject = new BaseStringModel();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
-            if (currentDepth >= cachedObject.minDepth) {
-                return (BaseStringModel) cachedObject.object;
+            if (currentDepth >= cachedObject.a) {
+                return (BaseStringModel) cachedObject.b;
             }
-            unmanagedObject = (BaseStringModel) cachedObject.object;
-            cachedObject.minDepth = currentDepth;
+            unmanagedObject = (BaseStringModel) cachedObject.b;
+            cachedObject.a = currentDepth;
         }
-        Realm realm = (Realm) (((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm());
+        Realm realm = (Realm) (((RealmObjectProxy) realmObject).b().f());
         unmanagedObject.realmSet$data(realmObject.realmGet$data());
         return unmanagedObject;
     }
@@ -258,12 +258,12 @@ public class x1_2 extends BaseStringModel implements RealmObjectProxy {
      * objects skip both checks. Otherwise a copy already cached for this object is reused before
      * c() makes a new one.
      */
-    public static BaseStringModel copyOrUpdate(Realm realm, a_2 columnInfo, BaseStringModel object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static BaseStringModel d(Realm realm, a_2 columnInfo, BaseStringModel object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
+            final BaseRealm otherRealm = proxy.b().f();
             if (otherRealm != null) {
-                if (otherRealm.threadId != realm.threadId) {
+                if (otherRealm.e != realm.e) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
                 }
@@ -272,52 +272,52 @@ public class x1_2 extends BaseStringModel implements RealmObjectProxy {
                 }
             }
         }
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.z.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (BaseStringModel) cachedRealmObject;
         }
 
-        return copy(realm, columnInfo, object, update, cache, flags);
+        return c(realm, columnInfo, object, update, cache, flags);
     }
 
     /**
      * The result is stored in cache under newObject, so a later call with the same object returns
      * this proxy instead of adding a second row.
      */
-    public static BaseStringModel copy(Realm realm, a_2 columnInfo, BaseStringModel newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static BaseStringModel c(Realm realm, a_2 columnInfo, BaseStringModel newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (BaseStringModel) cachedRealmObject;
         }
 
-        OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(BaseStringModel.class), flags);
+        OsObjectBuilder builder = new OsObjectBuilder(realm.q1(BaseStringModel.class), flags);
 
         // Add all non-"object reference" fields
-        builder.addString(columnInfo.e, newObject.realmGet$data());
+        builder.P0(columnInfo.e, newObject.realmGet$data());
 
-        x1_2 realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
+        x1_2 realmObjectCopy = n(realm, builder.U0());
         cache.put(newObject, realmObjectCopy);
         return realmObjectCopy;
     }
 
     // Creates a managed proxy bound to the given row
-    static x1_2 newProxyInstance(BaseRealm realm, Row row) {
+    static x1_2 n(BaseRealm realm, Row row) {
         // g receives the realm, row and column info before the proxy is constructed, and
         // objectContext.a() runs only after construction. Keep these three steps in this order.
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.getSchema().getColumnInfo(BaseStringModel.class), false, Collections.emptyList());
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.z.get();
+        objectContext.g(realm, row, realm.y().i(BaseStringModel.class), false, Collections.emptyList());
         x1_2 proxyObject = new x1_2();
-        objectContext.clear();
+        objectContext.a();
         return proxyObject;
     }
 
-    public static a_2 createColumnInfo(OsSchemaInfo schemaInfo) {
+    public static a_2 e(OsSchemaInfo schemaInfo) {
         return new a_2(schemaInfo);
     }
 
     @Override
-    public ProxyState<?> realmGet$proxyState() {
+    public ProxyState<?> b() {
         return e;
     }
 
@@ -332,18 +332,18 @@ public class x1_2 extends BaseStringModel implements RealmObjectProxy {
 
         x1_2 aBaseStringModel = (x1_2) o;
 
-        BaseRealm realm = e.getRealm$realm();
-        BaseRealm otherRealm = aBaseStringModel.e.getRealm$realm();
+        BaseRealm realm = e.f();
+        BaseRealm otherRealm = aBaseStringModel.e.f();
         String path = realm.getPath();
         String otherPath = otherRealm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
-        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
+        if (realm.L() != otherRealm.L()) return false;
+        if (!realm.p.getVersionID().equals(otherRealm.p.getVersionID())) return false;
 
-        String tableName = e.getRow$realm().getTable().getName();
-        String otherTableName = aBaseStringModel.e.getRow$realm().getTable().getName();
+        String tableName = e.g().h().u();
+        String otherTableName = aBaseStringModel.e.g().h().u();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
-        if (e.getRow$realm().getObjectKey() != aBaseStringModel.e.getRow$realm().getObjectKey()) return false;
+        if (e.g().V() != aBaseStringModel.e.g().V()) return false;
 
         return true;
     }
@@ -352,9 +352,9 @@ public class x1_2 extends BaseStringModel implements RealmObjectProxy {
     public int hashCode() {
         // Uses only path, table name and row index, a subset of what equals compares, so objects
         // that are equal always share a hash.
-        String realmName = e.getRealm$realm().getPath();
-        String tableName = e.getRow$realm().getTable().getName();
-        long rowIndex = e.getRow$realm().getObjectKey();
+        String realmName = e.f().getPath();
+        String tableName = e.g().h().u();
+        long rowIndex = e.g().V();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);

@@ -46,7 +46,7 @@ public class x2_2 extends com.norretec.models.chatmodels.ChatModel
 
         /**
          * Looks up each column key by name in the ChatModel schema. 14 is the number of columns
-         * registered here and matches createExpectedObjectSchemaInfo().
+         * registered here and matches g().
          */
         a_2(OsSchemaInfo schemaInfo) {
             super(14);
@@ -93,7 +93,7 @@ public class x2_2 extends com.norretec.models.chatmodels.ChatModel
     /**
      * Built once when the class loads. h() returns this same instance each time.
      */
-    private static final OsObjectSchemaInfo q = createExpectedObjectSchemaInfo();
+    private static final OsObjectSchemaInfo q = g();
 
     // column keys
     private a_2 d;
@@ -202,7 +202,7 @@ public class x2_2 extends com.norretec.models.chatmodels.ChatModel
                 return;
             }
             final Row row = e.getRow$realm();
-            // A null value is stored with setNull, which the nullable column declared in createExpectedObjectSchemaInfo()
+            // A null value is stored with setNull, which the nullable column declared in g()
             // allows.
             if (value == null) {
                 row.getTable().setNull(d.g, row.getObjectKey(), true);
@@ -674,7 +674,7 @@ public class x2_2 extends com.norretec.models.chatmodels.ChatModel
      * Builds the ChatModel schema: 14 persisted properties in this order and no computed ones. 14
      * must match super(14) in a_2 and the number of add calls below.
      */
-    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
+    private static OsObjectSchemaInfo g() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "ChatModel", false, 14, 0);
         // After the type come primary key, indexed and required. joined, lastMessageTs and created
         // are required. Every string column, pk included, is nullable, and none is a primary key
@@ -697,14 +697,14 @@ public class x2_2 extends com.norretec.models.chatmodels.ChatModel
         return builder.build();
     }
 
-    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+    public static OsObjectSchemaInfo h() {
         return q;
     }
 
     /**
      * Creates new column info, reading every key from schemaInfo.
      */
-    public static a_2 createColumnInfo(OsSchemaInfo schemaInfo) {
+    public static a_2 e(OsSchemaInfo schemaInfo) {
         return new a_2(schemaInfo);
     }
 
@@ -713,7 +713,7 @@ public class x2_2 extends com.norretec.models.chatmodels.ChatModel
      * maps each source object to its copy, and a source already in it is returned as is, so shared
      * objects and cycles are copied once. update is only passed on with the linked elements.
      */
-    public static ChatModel copy(Realm realm, a_2 columnInfo, ChatModel newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static ChatModel c(Realm realm, a_2 columnInfo, ChatModel newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (ChatModel) cachedRealmObject;
@@ -733,7 +733,7 @@ public class x2_2 extends com.norretec.models.chatmodels.ChatModel
         builder.addInteger(columnInfo.q, newObject.realmGet$created());
         // createNewObject writes the scalar columns collected above in one step. The three list
         // columns are filled afterwards because they need the new row.
-        x2_2 managedCopy = newProxyInstance(realm, builder.createNewObject());
+        x2_2 managedCopy = n(realm, builder.createNewObject());
         // The copy goes into cache before any list is followed. An element that links back to this
         // chat then resolves to managedCopy instead of starting a second copy.
         cache.put(newObject, managedCopy);
@@ -750,7 +750,7 @@ public class x2_2 extends com.norretec.models.chatmodels.ChatModel
                 // Elements not yet in cache are handed to b3_2.d together with the same cache and
                 // flags.
                 if (cacheusers == null) {
-                    cacheusers = b3_2.copyOrUpdate(realm, (b3_2.a_2) realm.getSchema().getColumnInfo(com.norretec.models.chatmodels.UsersModel.class), usersItem, update, cache, flags);
+                    cacheusers = b3_2.d(realm, (b3_2.a_2) realm.getSchema().getColumnInfo(com.norretec.models.chatmodels.UsersModel.class), usersItem, update, cache, flags);
                 }
                 usersRealmList.add(cacheusers);
             }
@@ -764,7 +764,7 @@ public class x2_2 extends com.norretec.models.chatmodels.ChatModel
                 com.norretec.models.chatmodels.UnreadMessageStatus users_unreadItem = users_unreadList.get(i);
                 com.norretec.models.chatmodels.UnreadMessageStatus cacheusers_unread = (com.norretec.models.chatmodels.UnreadMessageStatus) cache.get(users_unreadItem);
                 if (cacheusers_unread == null) {
-                    cacheusers_unread = com_norretec_models_chatmodels_UnreadMessageStatusRealmProxy.copyOrUpdate(realm, (com_norretec_models_chatmodels_UnreadMessageStatusRealmProxy.UnreadMessageStatusColumnInfo) realm.getSchema().getColumnInfo(com.norretec.models.chatmodels.UnreadMessageStatus.class), users_unreadItem, update, cache, flags);
+                    cacheusers_unread = z2_2.d(realm, (z2_2.a_2) realm.getSchema().getColumnInfo(com.norretec.models.chatmodels.UnreadMessageStatus.class), users_unreadItem, update, cache, flags);
                 }
                 users_unreadRealmList.add(cacheusers_unread);
             }
@@ -778,7 +778,7 @@ public class x2_2 extends com.norretec.models.chatmodels.ChatModel
                 com.norretec.models.chatmodels.AdminUserModel adminsItem = adminsList.get(i);
                 com.norretec.models.chatmodels.AdminUserModel cacheadmins = (com.norretec.models.chatmodels.AdminUserModel) cache.get(adminsItem);
                 if (cacheadmins == null) {
-                    cacheadmins = v2_2.copyOrUpdate(realm, (v2_2.a_2) realm.getSchema().getColumnInfo(com.norretec.models.chatmodels.AdminUserModel.class), adminsItem, update, cache, flags);
+                    cacheadmins = v2_2.d(realm, (v2_2.a_2) realm.getSchema().getColumnInfo(com.norretec.models.chatmodels.AdminUserModel.class), adminsItem, update, cache, flags);
                 }
                 adminsRealmList.add(cacheadmins);
             }
@@ -791,7 +791,7 @@ public class x2_2 extends com.norretec.models.chatmodels.ChatModel
      * on this thread with the same path is returned unchanged. A frozen proxy, or one from a Realm
      * with another path, is copied.
      */
-    public static ChatModel copyOrUpdate(Realm realm, a_2 columnInfo, ChatModel object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static ChatModel d(Realm realm, a_2 columnInfo, ChatModel object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().getRealm$realm() != null) {
@@ -812,7 +812,7 @@ public class x2_2 extends com.norretec.models.chatmodels.ChatModel
         if (cachedRealmObject != null) {
             return (ChatModel) cachedRealmObject;
         }
-        return copy(realm, columnInfo, object, update, cache, flags);
+        return c(realm, columnInfo, object, update, cache, flags);
     }
 
     /**
@@ -820,7 +820,7 @@ public class x2_2 extends com.norretec.models.chatmodels.ChatModel
      * info into construction, where realm$injectObjectContext reads them. It is cleared right
      * after, so a later construction cannot pick up this row.
      */
-    static x2_2 newProxyInstance(BaseRealm realm, Row row) {
+    static x2_2 n(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // false makes every realmSet$ call made while the proxy is under construction return
         // without writing, so the existing row stays as it is. The empty list excludes no fields.
@@ -835,7 +835,7 @@ public class x2_2 extends com.norretec.models.chatmodels.ChatModel
      * row's object key. A non-frozen proxy from a Realm with the same path is not written; its
      * existing key is returned. cache maps objects to keys so each is inserted once.
      */
-    public static long insert(Realm realm, ChatModel object, Map<RealmModel, Long> cache) {
+    public static long i(Realm realm, ChatModel object, Map<RealmModel, Long> cache) {
         if ((object instanceof RealmObjectProxy) && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
@@ -883,7 +883,7 @@ public class x2_2 extends com.norretec.models.chatmodels.ChatModel
             for (com.norretec.models.chatmodels.UsersModel usersItem : usersList) {
                 Long cacheItemIndexusers = cache.get(usersItem);
                 if (cacheItemIndexusers == null) {
-                    cacheItemIndexusers = b3_2.insert(realm, usersItem, cache);
+                    cacheItemIndexusers = b3_2.i(realm, usersItem, cache);
                 }
                 usersOsList.addRow(cacheItemIndexusers);
             }
@@ -895,7 +895,7 @@ public class x2_2 extends com.norretec.models.chatmodels.ChatModel
             for (com.norretec.models.chatmodels.UnreadMessageStatus users_unreadItem : users_unreadList) {
                 Long cacheItemIndexusers_unread = cache.get(users_unreadItem);
                 if (cacheItemIndexusers_unread == null) {
-                    cacheItemIndexusers_unread = com_norretec_models_chatmodels_UnreadMessageStatusRealmProxy.insert(realm, users_unreadItem, cache);
+                    cacheItemIndexusers_unread = z2_2.i(realm, users_unreadItem, cache);
                 }
                 users_unreadOsList.addRow(cacheItemIndexusers_unread);
             }
@@ -917,7 +917,7 @@ public class x2_2 extends com.norretec.models.chatmodels.ChatModel
             for (com.norretec.models.chatmodels.AdminUserModel adminsItem : adminsList) {
                 Long cacheItemIndexadmins = cache.get(adminsItem);
                 if (cacheItemIndexadmins == null) {
-                    cacheItemIndexadmins = v2_2.insert(realm, adminsItem, cache);
+                    cacheItemIndexadmins = v2_2.i(realm, adminsItem, cache);
                 }
                 adminsOsList.addRow(cacheItemIndexadmins);
             }
@@ -930,7 +930,7 @@ public class x2_2 extends com.norretec.models.chatmodels.ChatModel
      * skipped, so one repeated in the iterator gets a single row. A same-path proxy only has its
      * existing key recorded.
      */
-    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    public static void j(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(ChatModel.class);
         long tableNativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(ChatModel.class);
@@ -979,7 +979,7 @@ public class x2_2 extends com.norretec.models.chatmodels.ChatModel
                 for (com.norretec.models.chatmodels.UsersModel usersItem : usersList) {
                     Long cacheItemIndexusers = cache.get(usersItem);
                     if (cacheItemIndexusers == null) {
-                        cacheItemIndexusers = b3_2.insert(realm, usersItem, cache);
+                        cacheItemIndexusers = b3_2.i(realm, usersItem, cache);
                     }
                     usersOsList.addRow(cacheItemIndexusers);
                 }
@@ -991,7 +991,7 @@ public class x2_2 extends com.norretec.models.chatmodels.ChatModel
                 for (com.norretec.models.chatmodels.UnreadMessageStatus users_unreadItem : users_unreadList) {
                     Long cacheItemIndexusers_unread = cache.get(users_unreadItem);
                     if (cacheItemIndexusers_unread == null) {
-                        cacheItemIndexusers_unread = com_norretec_models_chatmodels_UnreadMessageStatusRealmProxy.insert(realm, users_unreadItem, cache);
+                        cacheItemIndexusers_unread = z2_2.i(realm, users_unreadItem, cache);
                     }
                     users_unreadOsList.addRow(cacheItemIndexusers_unread);
                 }
@@ -1013,7 +1013,7 @@ public class x2_2 extends com.norretec.models.chatmodels.ChatModel
                 for (com.norretec.models.chatmodels.AdminUserModel adminsItem : adminsList) {
                     Long cacheItemIndexadmins = cache.get(adminsItem);
                     if (cacheItemIndexadmins == null) {
-                        cacheItemIndexadmins = v2_2.insert(realm, adminsItem, cache);
+                        cacheItemIndexadmins = v2_2.i(realm, adminsItem, cache);
                     }
                     adminsOsList.addRow(cacheItemIndexadmins);
                 }
@@ -1026,7 +1026,7 @@ public class x2_2 extends com.norretec.models.chatmodels.ChatModel
      * to the source contents. Linked elements go through k of their own classes. A new row is
      * always created; no existing row is looked up.
      */
-    public static long insertOrUpdate(Realm realm, ChatModel object, Map<RealmModel, Long> cache) {
+    public static long k(Realm realm, ChatModel object, Map<RealmModel, Long> cache) {
         if ((object instanceof RealmObjectProxy) && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
@@ -1085,7 +1085,7 @@ public class x2_2 extends com.norretec.models.chatmodels.ChatModel
                 com.norretec.models.chatmodels.UsersModel usersItem = usersList.get(i);
                 Long cacheItemIndexusers = cache.get(usersItem);
                 if (cacheItemIndexusers == null) {
-                    cacheItemIndexusers = b3_2.insertOrUpdate(realm, usersItem, cache);
+                    cacheItemIndexusers = b3_2.k(realm, usersItem, cache);
                 }
                 usersOsList.setRow(i, cacheItemIndexusers);
             }
@@ -1095,7 +1095,7 @@ public class x2_2 extends com.norretec.models.chatmodels.ChatModel
                 for (com.norretec.models.chatmodels.UsersModel usersItem : usersList) {
                     Long cacheItemIndexusers = cache.get(usersItem);
                     if (cacheItemIndexusers == null) {
-                        cacheItemIndexusers = b3_2.insertOrUpdate(realm, usersItem, cache);
+                        cacheItemIndexusers = b3_2.k(realm, usersItem, cache);
                     }
                     usersOsList.addRow(cacheItemIndexusers);
                 }
@@ -1111,7 +1111,7 @@ public class x2_2 extends com.norretec.models.chatmodels.ChatModel
                 com.norretec.models.chatmodels.UnreadMessageStatus users_unreadItem = users_unreadList.get(i);
                 Long cacheItemIndexusers_unread = cache.get(users_unreadItem);
                 if (cacheItemIndexusers_unread == null) {
-                    cacheItemIndexusers_unread = com_norretec_models_chatmodels_UnreadMessageStatusRealmProxy.insertOrUpdate(realm, users_unreadItem, cache);
+                    cacheItemIndexusers_unread = z2_2.k(realm, users_unreadItem, cache);
                 }
                 users_unreadOsList.setRow(i, cacheItemIndexusers_unread);
             }
@@ -1121,7 +1121,7 @@ public class x2_2 extends com.norretec.models.chatmodels.ChatModel
                 for (com.norretec.models.chatmodels.UnreadMessageStatus users_unreadItem : users_unreadList) {
                     Long cacheItemIndexusers_unread = cache.get(users_unreadItem);
                     if (cacheItemIndexusers_unread == null) {
-                        cacheItemIndexusers_unread = com_norretec_models_chatmodels_UnreadMessageStatusRealmProxy.insertOrUpdate(realm, users_unreadItem, cache);
+                        cacheItemIndexusers_unread = z2_2.k(realm, users_unreadItem, cache);
                     }
                     users_unreadOsList.addRow(cacheItemIndexusers_unread);
                 }
@@ -1151,7 +1151,7 @@ public class x2_2 extends com.norretec.models.chatmodels.ChatModel
                 com.norretec.models.chatmodels.AdminUserModel adminsItem = adminsList.get(i);
                 Long cacheItemIndexadmins = cache.get(adminsItem);
                 if (cacheItemIndexadmins == null) {
-                    cacheItemIndexadmins = v2_2.insertOrUpdate(realm, adminsItem, cache);
+                    cacheItemIndexadmins = v2_2.k(realm, adminsItem, cache);
                 }
                 adminsOsList.setRow(i, cacheItemIndexadmins);
             }
@@ -1161,7 +1161,7 @@ public class x2_2 extends com.norretec.models.chatmodels.ChatModel
                 for (com.norretec.models.chatmodels.AdminUserModel adminsItem : adminsList) {
                     Long cacheItemIndexadmins = cache.get(adminsItem);
                     if (cacheItemIndexadmins == null) {
-                        cacheItemIndexadmins = v2_2.insertOrUpdate(realm, adminsItem, cache);
+                        cacheItemIndexadmins = v2_2.k(realm, adminsItem, cache);
                     }
                     adminsOsList.addRow(cacheItemIndexadmins);
                 }
@@ -1174,7 +1174,7 @@ public class x2_2 extends com.norretec.models.chatmodels.ChatModel
      * Bulk form of k(), with the same skip rules as j(): objects already in cache are passed over,
      * and same-path proxies only record their key.
      */
-    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    public static void m(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(ChatModel.class);
         long tableNativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(ChatModel.class);
@@ -1238,7 +1238,7 @@ public class x2_2 extends com.norretec.models.chatmodels.ChatModel
                     com.norretec.models.chatmodels.UsersModel usersItem = usersList.get(i);
                     Long cacheItemIndexusers = cache.get(usersItem);
                     if (cacheItemIndexusers == null) {
-                        cacheItemIndexusers = b3_2.insertOrUpdate(realm, usersItem, cache);
+                        cacheItemIndexusers = b3_2.k(realm, usersItem, cache);
                     }
                     usersOsList.setRow(i, cacheItemIndexusers);
                 }
@@ -1248,7 +1248,7 @@ public class x2_2 extends com.norretec.models.chatmodels.ChatModel
                     for (com.norretec.models.chatmodels.UsersModel usersItem : usersList) {
                         Long cacheItemIndexusers = cache.get(usersItem);
                         if (cacheItemIndexusers == null) {
-                            cacheItemIndexusers = b3_2.insertOrUpdate(realm, usersItem, cache);
+                            cacheItemIndexusers = b3_2.k(realm, usersItem, cache);
                         }
                         usersOsList.addRow(cacheItemIndexusers);
                     }
@@ -1264,7 +1264,7 @@ public class x2_2 extends com.norretec.models.chatmodels.ChatModel
                     com.norretec.models.chatmodels.UnreadMessageStatus users_unreadItem = users_unreadList.get(i);
                     Long cacheItemIndexusers_unread = cache.get(users_unreadItem);
                     if (cacheItemIndexusers_unread == null) {
-                        cacheItemIndexusers_unread = com_norretec_models_chatmodels_UnreadMessageStatusRealmProxy.insertOrUpdate(realm, users_unreadItem, cache);
+                        cacheItemIndexusers_unread = z2_2.k(realm, users_unreadItem, cache);
                     }
                     users_unreadOsList.setRow(i, cacheItemIndexusers_unread);
                 }
@@ -1274,7 +1274,7 @@ public class x2_2 extends com.norretec.models.chatmodels.ChatModel
                     for (com.norretec.models.chatmodels.UnreadMessageStatus users_unreadItem : users_unreadList) {
                         Long cacheItemIndexusers_unread = cache.get(users_unreadItem);
                         if (cacheItemIndexusers_unread == null) {
-                            cacheItemIndexusers_unread = com_norretec_models_chatmodels_UnreadMessageStatusRealmProxy.insertOrUpdate(realm, users_unreadItem, cache);
+                            cacheItemIndexusers_unread = z2_2.k(realm, users_unreadItem, cache);
                         }
                         users_unreadOsList.addRow(cacheItemIndexusers_unread);
                     }
@@ -1304,7 +1304,7 @@ public class x2_2 extends com.norretec.models.chatmodels.ChatModel
                     com.norretec.models.chatmodels.AdminUserModel adminsItem = adminsList.get(i);
                     Long cacheItemIndexadmins = cache.get(adminsItem);
                     if (cacheItemIndexadmins == null) {
-                        cacheItemIndexadmins = v2_2.insertOrUpdate(realm, adminsItem, cache);
+                        cacheItemIndexadmins = v2_2.k(realm, adminsItem, cache);
                     }
                     adminsOsList.setRow(i, cacheItemIndexadmins);
                 }
@@ -1314,7 +1314,7 @@ public class x2_2 extends com.norretec.models.chatmodels.ChatModel
                     for (com.norretec.models.chatmodels.AdminUserModel adminsItem : adminsList) {
                         Long cacheItemIndexadmins = cache.get(adminsItem);
                         if (cacheItemIndexadmins == null) {
-                            cacheItemIndexadmins = v2_2.insertOrUpdate(realm, adminsItem, cache);
+                            cacheItemIndexadmins = v2_2.k(realm, adminsItem, cache);
                         }
                         adminsOsList.addRow(cacheItemIndexadmins);
                     }
@@ -1328,7 +1328,7 @@ public class x2_2 extends com.norretec.models.chatmodels.ChatModel
      * the managed object, so an object reached twice yields one copy. Returns null when
      * realmObject is null or currentDepth exceeds maxDepth.
      */
-    public static ChatModel createDetachedCopy(ChatModel realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static ChatModel f(ChatModel realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
@@ -1376,7 +1376,7 @@ public class x2_2 extends com.norretec.models.chatmodels.ChatModel
             int nextDepth = currentDepth + 1;
             int size = managedListusers.size();
             for (int i = 0; i < size; i++) {
-                com.norretec.models.chatmodels.UsersModel item = b3_2.createDetachedCopy(managedListusers.get(i), nextDepth, maxDepth, cache);
+                com.norretec.models.chatmodels.UsersModel item = b3_2.f(managedListusers.get(i), nextDepth, maxDepth, cache);
                 unmanagedListusers.add(item);
             }
         }
@@ -1391,7 +1391,7 @@ public class x2_2 extends com.norretec.models.chatmodels.ChatModel
             int nextDepth = currentDepth + 1;
             int size = managedListusers_unread.size();
             for (int i = 0; i < size; i++) {
-                com.norretec.models.chatmodels.UnreadMessageStatus item = com_norretec_models_chatmodels_UnreadMessageStatusRealmProxy.createDetachedCopy(managedListusers_unread.get(i), nextDepth, maxDepth, cache);
+                com.norretec.models.chatmodels.UnreadMessageStatus item = z2_2.f(managedListusers_unread.get(i), nextDepth, maxDepth, cache);
                 unmanagedListusers_unread.add(item);
             }
         }
@@ -1409,7 +1409,7 @@ public class x2_2 extends com.norretec.models.chatmodels.ChatModel
             int nextDepth = currentDepth + 1;
             int size = managedListadmins.size();
             for (int i = 0; i < size; i++) {
-                com.norretec.models.chatmodels.AdminUserModel item = v2_2.createDetachedCopy(managedListadmins.get(i), nextDepth, maxDepth, cache);
+                com.norretec.models.chatmodels.AdminUserModel item = v2_2.f(managedListadmins.get(i), nextDepth, maxDepth, cache);
                 unmanagedListadmins.add(item);
             }
         }

@@ -26,13 +26,13 @@ import java.util.Set;
 public class x4_2 extends EventsModel implements RealmObjectProxy {
 
     /**
-     * Built once when the class loads by createExpectedObjectSchemaInfo(), so h() always hands back the same schema object.
+     * Built once when the class loads by g(), so h() always hands back the same schema object.
      */
-    private static final OsObjectSchemaInfo n = createExpectedObjectSchemaInfo();
+    private static final OsObjectSchemaInfo n = g();
 
     /**
      * Holds one column key per persisted field of EventsModel. The 54 fields run e through z, then
-     * A through Z, then a0 through f0, and they follow the order of the columns in createExpectedObjectSchemaInfo().
+     * A through Z, then a0 through f0, and they follow the order of the columns in g().
      */
     static final class a_2 extends ColumnInfo {
         long e;
@@ -92,68 +92,68 @@ public class x4_2 extends EventsModel implements RealmObjectProxy {
 
         /**
          * Each key is looked up by its column name in the "EventsModel" schema. A name here that
-         * does not match the one given to the builder in createExpectedObjectSchemaInfo() leaves that field without a usable
+         * does not match the one given to the builder in g() leaves that field without a usable
          * key.
          */
         a_2(OsSchemaInfo schemaInfo) {
             // 54 is the number of keys assigned below: 22 in e..z, 26 in A..Z and 6 in a0..f0. It
             // must change whenever a column is added or removed.
             super(54);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("EventsModel");
-            this.e = addColumnDetails("dutyId", "dutyId", objectSchemaInfo);
-            this.f = addColumnDetails("dutyCSIATA", "dutyCSIATA", objectSchemaInfo);
-            this.g = addColumnDetails("dutyInRosterId", "dutyInRosterId", objectSchemaInfo);
-            this.h = addColumnDetails("dutyStartIATA", "dutyStartIATA", objectSchemaInfo);
-            this.i = addColumnDetails("dutyStartICAO", "dutyStartICAO", objectSchemaInfo);
-            this.j = addColumnDetails("dutyTypeDescription", "dutyTypeDescription", objectSchemaInfo);
-            this.k = addColumnDetails("dutySubtitle", "dutySubtitle", objectSchemaInfo);
-            this.l = addColumnDetails("dutyCSICAO", "dutyCSICAO", objectSchemaInfo);
-            this.m = addColumnDetails("apiCacheFlightTrack", "apiCacheFlightTrack", objectSchemaInfo);
-            this.n = addColumnDetails("dutyFltNum", "dutyFltNum", objectSchemaInfo);
-            this.o = addColumnDetails("dutyType", "dutyType", objectSchemaInfo);
-            this.p = addColumnDetails("dutyNonFlyCode", "dutyNonFlyCode", objectSchemaInfo);
-            this.q = addColumnDetails("dutyAircraftType", "dutyAircraftType", objectSchemaInfo);
-            this.r = addColumnDetails("apiCacheFlightStats", "apiCacheFlightStats", objectSchemaInfo);
-            this.s = addColumnDetails("dutyEndIATA", "dutyEndIATA", objectSchemaInfo);
-            this.t = addColumnDetails("dutyEndICAO", "dutyEndICAO", objectSchemaInfo);
-            this.u = addColumnDetails("dutyTitle", "dutyTitle", objectSchemaInfo);
-            this.v = addColumnDetails("dutyIsAllDay", "dutyIsAllDay", objectSchemaInfo);
-            this.w = addColumnDetails("dutyNonFlyDecode", "dutyNonFlyDecode", objectSchemaInfo);
-            this.x = addColumnDetails("dutyPeople", "dutyPeople", objectSchemaInfo);
-            this.y = addColumnDetails("dutyActive", "dutyActive", objectSchemaInfo);
-            this.z = addColumnDetails("dutyAdditional", "dutyAdditional", objectSchemaInfo);
-            this.A = addColumnDetails("dutyKey", "dutyKey", objectSchemaInfo);
-            this.B = addColumnDetails("photoUrl", "photoUrl", objectSchemaInfo);
-            this.C = addColumnDetails("dutySubdutyTitle", "dutySubdutyTitle", objectSchemaInfo);
-            this.D = addColumnDetails("dutyFlags", "dutyFlags", objectSchemaInfo);
-            this.E = addColumnDetails("manual", "manual", objectSchemaInfo);
-            this.F = addColumnDetails("dutyPairingid", "dutyPairingid", objectSchemaInfo);
-            this.G = addColumnDetails("dutyLocalStartTime", "dutyLocalStartTime", objectSchemaInfo);
-            this.H = addColumnDetails("dutyLocalEndTime", "dutyLocalEndTime", objectSchemaInfo);
-            this.I = addColumnDetails("dutyTailNumber", "dutyTailNumber", objectSchemaInfo);
-            this.J = addColumnDetails("departureTerminal", "departureTerminal", objectSchemaInfo);
-            this.K = addColumnDetails("departureGate", "departureGate", objectSchemaInfo);
-            this.L = addColumnDetails("arrivalTerminal", "arrivalTerminal", objectSchemaInfo);
-            this.M = addColumnDetails("arrivalGate", "arrivalGate", objectSchemaInfo);
-            this.N = addColumnDetails("arrival", "arrival", objectSchemaInfo);
-            this.O = addColumnDetails("departure", "departure", objectSchemaInfo);
-            this.P = addColumnDetails("dutyOwner", "dutyOwner", objectSchemaInfo);
-            this.Q = addColumnDetails("dutyTypeIconName", "dutyTypeIconName", objectSchemaInfo);
-            this.R = addColumnDetails("dutyTypeIconUnicode", "dutyTypeIconUnicode", objectSchemaInfo);
-            this.S = addColumnDetails("dutyStartTime", "dutyStartTime", objectSchemaInfo);
-            this.T = addColumnDetails("dutyStartTimeFormatted", "dutyStartTimeFormatted", objectSchemaInfo);
-            this.U = addColumnDetails("dutyEndTime", "dutyEndTime", objectSchemaInfo);
-            this.V = addColumnDetails("dutyEndTimeFormatted", "dutyEndTimeFormatted", objectSchemaInfo);
-            this.W = addColumnDetails("dutyStartTimeLocal", "dutyStartTimeLocal", objectSchemaInfo);
-            this.X = addColumnDetails("dutyStartTimeLocalFormatted", "dutyStartTimeLocalFormatted", objectSchemaInfo);
-            this.Y = addColumnDetails("dutyEndTimeLocal", "dutyEndTimeLocal", objectSchemaInfo);
-            this.Z = addColumnDetails("dutyEndTimeLocalFormatted", "dutyEndTimeLocalFormatted", objectSchemaInfo);
-            this.a0 = addColumnDetails("isModified", "isModified", objectSchemaInfo);
-            this.b0 = addColumnDetails("isSynced", "isSynced", objectSchemaInfo);
-            this.c0 = addColumnDetails("type", "type", objectSchemaInfo);
-            this.d0 = addColumnDetails("eventChanges", "eventChanges", objectSchemaInfo);
-            this.e0 = addColumnDetails("signon_times", "signon_times", objectSchemaInfo);
-            this.f0 = addColumnDetails("additionalFlags", "additionalFlags", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("EventsModel");
+            this.e = a("dutyId", "dutyId", objectSchemaInfo);
+            this.f = a("dutyCSIATA", "dutyCSIATA", objectSchemaInfo);
+            this.g = a("dutyInRosterId", "dutyInRosterId", objectSchemaInfo);
+            this.h = a("dutyStartIATA", "dutyStartIATA", objectSchemaInfo);
+            this.i = a("dutyStartICAO", "dutyStartICAO", objectSchemaInfo);
+            this.j = a("dutyTypeDescription", "dutyTypeDescription", objectSchemaInfo);
+            this.k = a("dutySubtitle", "dutySubtitle", objectSchemaInfo);
+            this.l = a("dutyCSICAO", "dutyCSICAO", objectSchemaInfo);
+            this.m = a("apiCacheFlightTrack", "apiCacheFlightTrack", objectSchemaInfo);
+            this.n = a("dutyFltNum", "dutyFltNum", objectSchemaInfo);
+            this.o = a("dutyType", "dutyType", objectSchemaInfo);
+            this.p = a("dutyNonFlyCode", "dutyNonFlyCode", objectSchemaInfo);
+            this.q = a("dutyAircraftType", "dutyAircraftType", objectSchemaInfo);
+            this.r = a("apiCacheFlightStats", "apiCacheFlightStats", objectSchemaInfo);
+            this.s = a("dutyEndIATA", "dutyEndIATA", objectSchemaInfo);
+            this.t = a("dutyEndICAO", "dutyEndICAO", objectSchemaInfo);
+            this.u = a("dutyTitle", "dutyTitle", objectSchemaInfo);
+            this.v = a("dutyIsAllDay", "dutyIsAllDay", objectSchemaInfo);
+            this.w = a("dutyNonFlyDecode", "dutyNonFlyDecode", objectSchemaInfo);
+            this.x = a("dutyPeople", "dutyPeople", objectSchemaInfo);
+            this.y = a("dutyActive", "dutyActive", objectSchemaInfo);
+            this.z = a("dutyAdditional", "dutyAdditional", objectSchemaInfo);
+            this.A = a("dutyKey", "dutyKey", objectSchemaInfo);
+            this.B = a("photoUrl", "photoUrl", objectSchemaInfo);
+            this.C = a("dutySubdutyTitle", "dutySubdutyTitle", objectSchemaInfo);
+            this.D = a("dutyFlags", "dutyFlags", objectSchemaInfo);
+            this.E = a("manual", "manual", objectSchemaInfo);
+            this.F = a("dutyPairingid", "dutyPairingid", objectSchemaInfo);
+            this.G = a("dutyLocalStartTime", "dutyLocalStartTime", objectSchemaInfo);
+            this.H = a("dutyLocalEndTime", "dutyLocalEndTime", objectSchemaInfo);
+            this.I = a("dutyTailNumber", "dutyTailNumber", objectSchemaInfo);
+            this.J = a("departureTerminal", "departureTerminal", objectSchemaInfo);
+            this.K = a("departureGate", "departureGate", objectSchemaInfo);
+            this.L = a("arrivalTerminal", "arrivalTerminal", objectSchemaInfo);
+            this.M = a("arrivalGate", "arrivalGate", objectSchemaInfo);
+            this.N = a("arrival", "arrival", objectSchemaInfo);
+            this.O = a("departure", "departure", objectSchemaInfo);
+            this.P = a("dutyOwner", "dutyOwner", objectSchemaInfo);
+            this.Q = a("dutyTypeIconName", "dutyTypeIconName", objectSchemaInfo);
+            this.R = a("dutyTypeIconUnicode", "dutyTypeIconUnicode", objectSchemaInfo);
+            this.S = a("dutyStartTime", "dutyStartTime", objectSchemaInfo);
+            this.T = a("dutyStartTimeFormatted", "dutyStartTimeFormatted", objectSchemaInfo);
+            this.U = a("dutyEndTime", "dutyEndTime", objectSchemaInfo);
+            this.V = a("dutyEndTimeFormatted", "dutyEndTimeFormatted", objectSchemaInfo);
+            this.W = a("dutyStartTimeLocal", "dutyStartTimeLocal", objectSchemaInfo);
+            this.X = a("dutyStartTimeLocalFormatted", "dutyStartTimeLocalFormatted", objectSchemaInfo);
+            this.Y = a("dutyEndTimeLocal", "dutyEndTimeLocal", objectSchemaInfo);
+            this.Z = a("dutyEndTimeLocalFormatted", "dutyEndTimeLocalFormatted", objectSchemaInfo);
+            this.a0 = a("isModified", "isModified", objectSchemaInfo);
+            this.b0 = a("isSynced", "isSynced", objectSchemaInfo);
+            this.c0 = a("type", "type", objectSchemaInfo);
+            this.d0 = a("eventChanges", "eventChanges", objectSchemaInfo);
+            this.e0 = a("signon_times", "signon_times", objectSchemaInfo);
+            this.f0 = a("additionalFlags", "additionalFlags", objectSchemaInfo);
         }
 
         /**
@@ -161,7 +161,7 @@ public class x4_2 extends EventsModel implements RealmObjectProxy {
          * its old key for that column.
          */
         @Override
-        protected final void copy(ColumnInfo src, ColumnInfo dst) {
+        protected final void b(ColumnInfo src, ColumnInfo dst) {
             final a_2 srcInfo = (a_2) src;
             final a_2 dstInfo = (a_2) dst;
             dstInfo.e = srcInfo.e;
@@ -234,7 +234,7 @@ public class x4_2 extends EventsModel implements RealmObjectProxy {
     private RealmList<java.lang.String> k;
 
     x4_2() {
-        e.setConstructionFinished();
+        e.p();
     }
 
     /**
@@ -242,21 +242,21 @@ public class x4_2 extends EventsModel implements RealmObjectProxy {
      * Later calls cannot replace d or e.
      */
     @Override
-    public void realm$injectObjectContext() {
+    public void a() {
         if (e != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext localCache = BaseRealm.objectContext.get();
-        d = (a_2) localCache.getColumnInfo();
+        final BaseRealm.RealmObjectContext localCache = BaseRealm.z.get();
+        d = (a_2) localCache.c();
         e = new ProxyState<>(this);
-        e.setRealm$realm(localCache.getRealm());
-        e.setRow$realm(localCache.getRow());
-        e.setAcceptDefaultValue$realm(localCache.getAcceptDefaultValue());
-        e.setExcludeFields$realm(localCache.getExcludeFields());
+        e.r(localCache.e());
+        e.s(localCache.f());
+        e.o(localCache.b());
+        e.q(localCache.d());
     }
 
     @Override
-    public ProxyState<?> realmGet$proxyState() {
+    public ProxyState<?> b() {
         return e;
     }
 
@@ -267,8 +267,8 @@ public class x4_2 extends EventsModel implements RealmObjectProxy {
     @Override
     @SuppressWarnings("cast")
     public String realmGet$dutyId() {
-        e.getRealm$realm().checkIfValid();
-        return (java.lang.String) e.getRow$realm().getString(d.e);
+        e.f().g();
+        return (java.lang.String) e.g().O(d.e);
     }
 
     /**
@@ -278,244 +278,244 @@ public class x4_2 extends EventsModel implements RealmObjectProxy {
      */
     @Override
     public void realmSet$dutyId(String value) {
-        if (e.isUnderConstruction()) {
+        if (e.i()) {
             // When e.d() is false inside that branch, the value is dropped without any write.
-            if (!e.getAcceptDefaultValue$realm()) {
+            if (!e.d()) {
                 return;
             }
-            final Row row = e.getRow$realm();
+            final Row row = e.g();
             // Null and non-null values take different calls in both branches, because a null
             // String cannot be passed where a value is expected.
             if (value == null) {
-                row.getTable().setNull(d.e, row.getObjectKey(), true);
+                row.h().O(d.e, row.V(), true);
             } else {
-                row.getTable().setString(d.e, row.getObjectKey(), value, true);
+                row.h().P(d.e, row.V(), value, true);
             }
             return;
         }
         // This runs only outside the e.i() branch, so the e.f().g() call comes before any write to
         // the row.
-        e.getRealm$realm().checkIfValid();
+        e.f().g();
         if (value == null) {
-            e.getRow$realm().setNull(d.e);
+            e.g().H(d.e);
             return;
         }
-        e.getRow$realm().setString(d.e, value);
+        e.g().e(d.e, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$dutyCSIATA() {
-        e.getRealm$realm().checkIfValid();
-        return (java.lang.String) e.getRow$realm().getString(d.f);
+        e.f().g();
+        return (java.lang.String) e.g().O(d.f);
     }
 
     @Override
     public void realmSet$dutyCSIATA(String value) {
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            final Row row = e.getRow$realm();
+            final Row row = e.g();
             if (value == null) {
-                row.getTable().setNull(d.f, row.getObjectKey(), true);
+                row.h().O(d.f, row.V(), true);
             } else {
-                row.getTable().setString(d.f, row.getObjectKey(), value, true);
+                row.h().P(d.f, row.V(), value, true);
             }
             return;
         }
-        e.getRealm$realm().checkIfValid();
+        e.f().g();
         if (value == null) {
-            e.getRow$realm().setNull(d.f);
+            e.g().H(d.f);
             return;
         }
-        e.getRow$realm().setString(d.f, value);
+        e.g().e(d.f, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$dutyInRosterId() {
-        e.getRealm$realm().checkIfValid();
-        return (java.lang.String) e.getRow$realm().getString(d.g);
+        e.f().g();
+        return (java.lang.String) e.g().O(d.g);
     }
 
     @Override
     public void realmSet$dutyInRosterId(String value) {
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            final Row row = e.getRow$realm();
+            final Row row = e.g();
             if (value == null) {
-                row.getTable().setNull(d.g, row.getObjectKey(), true);
+                row.h().O(d.g, row.V(), true);
             } else {
-                row.getTable().setString(d.g, row.getObjectKey(), value, true);
+                row.h().P(d.g, row.V(), value, true);
             }
             return;
         }
-        e.getRealm$realm().checkIfValid();
+        e.f().g();
         if (value == null) {
-            e.getRow$realm().setNull(d.g);
+            e.g().H(d.g);
             return;
         }
-        e.getRow$realm().setString(d.g, value);
+        e.g().e(d.g, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$dutyStartIATA() {
-        e.getRealm$realm().checkIfValid();
-        return (java.lang.String) e.getRow$realm().getString(d.h);
+        e.f().g();
+        return (java.lang.String) e.g().O(d.h);
     }
 
     @Override
     public void realmSet$dutyStartIATA(String value) {
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            final Row row = e.getRow$realm();
+            final Row row = e.g();
             if (value == null) {
-                row.getTable().setNull(d.h, row.getObjectKey(), true);
+                row.h().O(d.h, row.V(), true);
             } else {
-                row.getTable().setString(d.h, row.getObjectKey(), value, true);
+                row.h().P(d.h, row.V(), value, true);
             }
             return;
         }
-        e.getRealm$realm().checkIfValid();
+        e.f().g();
         if (value == null) {
-            e.getRow$realm().setNull(d.h);
+            e.g().H(d.h);
             return;
         }
-        e.getRow$realm().setString(d.h, value);
+        e.g().e(d.h, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$dutyStartICAO() {
-        e.getRealm$realm().checkIfValid();
-        return (java.lang.String) e.getRow$realm().getString(d.i);
+        e.f().g();
+        return (java.lang.String) e.g().O(d.i);
     }
 
     @Override
     public void realmSet$dutyStartICAO(String value) {
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            final Row row = e.getRow$realm();
+            final Row row = e.g();
             if (value == null) {
-                row.getTable().setNull(d.i, row.getObjectKey(), true);
+                row.h().O(d.i, row.V(), true);
             } else {
-                row.getTable().setString(d.i, row.getObjectKey(), value, true);
+                row.h().P(d.i, row.V(), value, true);
             }
             return;
         }
-        e.getRealm$realm().checkIfValid();
+        e.f().g();
         if (value == null) {
-            e.getRow$realm().setNull(d.i);
+            e.g().H(d.i);
             return;
         }
-        e.getRow$realm().setString(d.i, value);
+        e.g().e(d.i, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$dutyTypeDescription() {
-        e.getRealm$realm().checkIfValid();
-        return (java.lang.String) e.getRow$realm().getString(d.j);
+        e.f().g();
+        return (java.lang.String) e.g().O(d.j);
     }
 
     @Override
     public void realmSet$dutyTypeDescription(String value) {
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            final Row row = e.getRow$realm();
+            final Row row = e.g();
             if (value == null) {
-                row.getTable().setNull(d.j, row.getObjectKey(), true);
+                row.h().O(d.j, row.V(), true);
             } else {
-                row.getTable().setString(d.j, row.getObjectKey(), value, true);
+                row.h().P(d.j, row.V(), value, true);
             }
             return;
         }
-        e.getRealm$realm().checkIfValid();
+        e.f().g();
         if (value == null) {
-            e.getRow$realm().setNull(d.j);
+            e.g().H(d.j);
             return;
         }
-        e.getRow$realm().setString(d.j, value);
+        e.g().e(d.j, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$dutySubtitle() {
-        e.getRealm$realm().checkIfValid();
-        return (java.lang.String) e.getRow$realm().getString(d.k);
+        e.f().g();
+        return (java.lang.String) e.g().O(d.k);
     }
 
     @Override
     public void realmSet$dutySubtitle(String value) {
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            final Row row = e.getRow$realm();
+            final Row row = e.g();
             if (value == null) {
-                row.getTable().setNull(d.k, row.getObjectKey(), true);
+                row.h().O(d.k, row.V(), true);
             } else {
-                row.getTable().setString(d.k, row.getObjectKey(), value, true);
+                row.h().P(d.k, row.V(), value, true);
             }
             return;
         }
-        e.getRealm$realm().checkIfValid();
+        e.f().g();
         if (value == null) {
-            e.getRow$realm().setNull(d.k);
+            e.g().H(d.k);
             return;
         }
-        e.getRow$realm().setString(d.k, value);
+        e.g().e(d.k, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$dutyCSICAO() {
-        e.getRealm$realm().checkIfValid();
-        return (java.lang.String) e.getRow$realm().getString(d.l);
+        e.f().g();
+        return (java.lang.String) e.g().O(d.l);
     }
 
     @Override
     public void realmSet$dutyCSICAO(String value) {
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            final Row row = e.getRow$realm();
+            final Row row = e.g();
             if (value == null) {
-                row.getTable().setNull(d.l, row.getObjectKey(), true);
+                row.h().O(d.l, row.V(), true);
             } else {
-                row.getTable().setString(d.l, row.getObjectKey(), value, true);
+                row.h().P(d.l, row.V(), value, true);
             }
             return;
         }
-        e.getRealm$realm().checkIfValid();
+        e.f().g();
         if (value == null) {
-            e.getRow$realm().setNull(d.l);
+            e.g().H(d.l);
             return;
         }
-        e.getRow$realm().setString(d.l, value);
+        e.g().e(d.l, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public ApiCacheFlightTrack realmGet$apiCacheFlightTrack() {
-        e.getRealm$realm().checkIfValid();
+        e.f().g();
         // A null link is reported as null and never looked up. Otherwise the row key from L(d.m)
         // is turned into a linked object with an empty list of excluded fields.
-        if (e.getRow$realm().isNullLink(d.m)) {
+        if (e.g().G(d.m)) {
             return null;
         }
-        return (ApiCacheFlightTrack) e.getRealm$realm().get(ApiCacheFlightTrack.class, e.getRow$realm().getLink(d.m), false, Collections.<String>emptyList());
+        return (ApiCacheFlightTrack) e.f().p(ApiCacheFlightTrack.class, e.g().L(d.m), false, Collections.<String>emptyList());
     }
 
     /**
@@ -527,621 +527,621 @@ public class x4_2 extends EventsModel implements RealmObjectProxy {
     public void realmSet$apiCacheFlightTrack(ApiCacheFlightTrack value) {
         // The cast to Realm throws ClassCastException when e.f() holds any other BaseRealm
         // subtype, and it runs before either branch.
-        final Realm realm = (Realm) e.getRealm$realm();
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        final Realm realm = (Realm) e.f();
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
             // When e.e() contains "apiCacheFlightTrack", the setter returns without writing. The
             // field name must match the schema name exactly for this to take effect.
-            if (e.getExcludeFields$realm().contains("apiCacheFlightTrack")) {
+            if (e.e().contains("apiCacheFlightTrack")) {
                 return;
             }
             if (value != null) {
                 final boolean isManaged = RealmObject.isManaged(value);
                 if (!isManaged) {
-                    value = realm.copyToRealm(value);
+                    value = realm.u0(value);
                 }
             }
 
-            final Row row = e.getRow$realm();
+            final Row row = e.g();
             if (value == null) {
-                row.nullifyLink(d.m);
+                row.B(d.m);
             } else {
                 // e.c(value) runs before the row key of value is read, in both branches.
-                e.checkValidObject(value);
-                row.getTable().setLink(d.m, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
+                e.c(value);
+                row.h().M(d.m, row.V(), ((RealmObjectProxy) value).b().g().V(), true);
             }
             return;
         }
 
         // Outside the e.i() branch, value is cast to RealmObjectProxy with no conversion, so a
         // value that is not managed fails the cast here.
-        e.getRealm$realm().checkIfValid();
+        e.f().g();
         if (value == null) {
-            e.getRow$realm().nullifyLink(d.m);
+            e.g().B(d.m);
         } else {
-            e.checkValidObject(value);
-            e.getRow$realm().setLink(d.m, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
+            e.c(value);
+            e.g().s(d.m, ((RealmObjectProxy) value).b().g().V());
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$dutyFltNum() {
-        e.getRealm$realm().checkIfValid();
-        return (java.lang.String) e.getRow$realm().getString(d.n);
+        e.f().g();
+        return (java.lang.String) e.g().O(d.n);
     }
 
     @Override
     public void realmSet$dutyFltNum(String value) {
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            final Row row = e.getRow$realm();
+            final Row row = e.g();
             if (value == null) {
-                row.getTable().setNull(d.n, row.getObjectKey(), true);
+                row.h().O(d.n, row.V(), true);
             } else {
-                row.getTable().setString(d.n, row.getObjectKey(), value, true);
+                row.h().P(d.n, row.V(), value, true);
             }
             return;
         }
-        e.getRealm$realm().checkIfValid();
+        e.f().g();
         if (value == null) {
-            e.getRow$realm().setNull(d.n);
+            e.g().H(d.n);
             return;
         }
-        e.getRow$realm().setString(d.n, value);
+        e.g().e(d.n, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$dutyType() {
-        e.getRealm$realm().checkIfValid();
-        return (java.lang.String) e.getRow$realm().getString(d.o);
+        e.f().g();
+        return (java.lang.String) e.g().O(d.o);
     }
 
     @Override
     public void realmSet$dutyType(String value) {
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            final Row row = e.getRow$realm();
+            final Row row = e.g();
             if (value == null) {
-                row.getTable().setNull(d.o, row.getObjectKey(), true);
+                row.h().O(d.o, row.V(), true);
             } else {
-                row.getTable().setString(d.o, row.getObjectKey(), value, true);
+                row.h().P(d.o, row.V(), value, true);
             }
             return;
         }
-        e.getRealm$realm().checkIfValid();
+        e.f().g();
         if (value == null) {
-            e.getRow$realm().setNull(d.o);
+            e.g().H(d.o);
             return;
         }
-        e.getRow$realm().setString(d.o, value);
+        e.g().e(d.o, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$dutyNonFlyCode() {
-        e.getRealm$realm().checkIfValid();
-        return (java.lang.String) e.getRow$realm().getString(d.p);
+        e.f().g();
+        return (java.lang.String) e.g().O(d.p);
     }
 
     @Override
     public void realmSet$dutyNonFlyCode(String value) {
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            final Row row = e.getRow$realm();
+            final Row row = e.g();
             if (value == null) {
-                row.getTable().setNull(d.p, row.getObjectKey(), true);
+                row.h().O(d.p, row.V(), true);
             } else {
-                row.getTable().setString(d.p, row.getObjectKey(), value, true);
+                row.h().P(d.p, row.V(), value, true);
             }
             return;
         }
-        e.getRealm$realm().checkIfValid();
+        e.f().g();
         if (value == null) {
-            e.getRow$realm().setNull(d.p);
+            e.g().H(d.p);
             return;
         }
-        e.getRow$realm().setString(d.p, value);
+        e.g().e(d.p, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$dutyAircraftType() {
-        e.getRealm$realm().checkIfValid();
-        return (java.lang.String) e.getRow$realm().getString(d.q);
+        e.f().g();
+        return (java.lang.String) e.g().O(d.q);
     }
 
     @Override
     public void realmSet$dutyAircraftType(String value) {
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            final Row row = e.getRow$realm();
+            final Row row = e.g();
             if (value == null) {
-                row.getTable().setNull(d.q, row.getObjectKey(), true);
+                row.h().O(d.q, row.V(), true);
             } else {
-                row.getTable().setString(d.q, row.getObjectKey(), value, true);
+                row.h().P(d.q, row.V(), value, true);
             }
             return;
         }
-        e.getRealm$realm().checkIfValid();
+        e.f().g();
         if (value == null) {
-            e.getRow$realm().setNull(d.q);
+            e.g().H(d.q);
             return;
         }
-        e.getRow$realm().setString(d.q, value);
+        e.g().e(d.q, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public ApiCacheFlightStats realmGet$apiCacheFlightStats() {
-        e.getRealm$realm().checkIfValid();
-        if (e.getRow$realm().isNullLink(d.r)) {
+        e.f().g();
+        if (e.g().G(d.r)) {
             return null;
         }
-        return (ApiCacheFlightStats) e.getRealm$realm().get(ApiCacheFlightStats.class, e.getRow$realm().getLink(d.r), false, Collections.<String>emptyList());
+        return (ApiCacheFlightStats) e.f().p(ApiCacheFlightStats.class, e.g().L(d.r), false, Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$apiCacheFlightStats(ApiCacheFlightStats value) {
-        final Realm realm = (Realm) e.getRealm$realm();
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        final Realm realm = (Realm) e.f();
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            if (e.getExcludeFields$realm().contains("apiCacheFlightStats")) {
+            if (e.e().contains("apiCacheFlightStats")) {
                 return;
             }
             if (value != null) {
                 final boolean isManaged = RealmObject.isManaged(value);
                 if (!isManaged) {
-                    value = realm.copyToRealm(value);
+                    value = realm.u0(value);
                 }
             }
 
-            final Row row = e.getRow$realm();
+            final Row row = e.g();
             if (value == null) {
-                row.nullifyLink(d.r);
+                row.B(d.r);
             } else {
-                e.checkValidObject(value);
-                row.getTable().setLink(d.r, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
+                e.c(value);
+                row.h().M(d.r, row.V(), ((RealmObjectProxy) value).b().g().V(), true);
             }
             return;
         }
 
-        e.getRealm$realm().checkIfValid();
+        e.f().g();
         if (value == null) {
-            e.getRow$realm().nullifyLink(d.r);
+            e.g().B(d.r);
         } else {
-            e.checkValidObject(value);
-            e.getRow$realm().setLink(d.r, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
+            e.c(value);
+            e.g().s(d.r, ((RealmObjectProxy) value).b().g().V());
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$dutyEndIATA() {
-        e.getRealm$realm().checkIfValid();
-        return (java.lang.String) e.getRow$realm().getString(d.s);
+        e.f().g();
+        return (java.lang.String) e.g().O(d.s);
     }
 
     @Override
     public void realmSet$dutyEndIATA(String value) {
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            final Row row = e.getRow$realm();
+            final Row row = e.g();
             if (value == null) {
-                row.getTable().setNull(d.s, row.getObjectKey(), true);
+                row.h().O(d.s, row.V(), true);
             } else {
-                row.getTable().setString(d.s, row.getObjectKey(), value, true);
+                row.h().P(d.s, row.V(), value, true);
             }
             return;
         }
-        e.getRealm$realm().checkIfValid();
+        e.f().g();
         if (value == null) {
-            e.getRow$realm().setNull(d.s);
+            e.g().H(d.s);
             return;
         }
-        e.getRow$realm().setString(d.s, value);
+        e.g().e(d.s, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$dutyEndICAO() {
-        e.getRealm$realm().checkIfValid();
-        return (java.lang.String) e.getRow$realm().getString(d.t);
+        e.f().g();
+        return (java.lang.String) e.g().O(d.t);
     }
 
     @Override
     public void realmSet$dutyEndICAO(String value) {
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            final Row row = e.getRow$realm();
+            final Row row = e.g();
             if (value == null) {
-                row.getTable().setNull(d.t, row.getObjectKey(), true);
+                row.h().O(d.t, row.V(), true);
             } else {
-                row.getTable().setString(d.t, row.getObjectKey(), value, true);
+                row.h().P(d.t, row.V(), value, true);
             }
             return;
         }
-        e.getRealm$realm().checkIfValid();
+        e.f().g();
         if (value == null) {
-            e.getRow$realm().setNull(d.t);
+            e.g().H(d.t);
             return;
         }
-        e.getRow$realm().setString(d.t, value);
+        e.g().e(d.t, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$dutyTitle() {
-        e.getRealm$realm().checkIfValid();
-        return (java.lang.String) e.getRow$realm().getString(d.u);
+        e.f().g();
+        return (java.lang.String) e.g().O(d.u);
     }
 
     @Override
     public void realmSet$dutyTitle(String value) {
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            final Row row = e.getRow$realm();
+            final Row row = e.g();
             if (value == null) {
-                row.getTable().setNull(d.u, row.getObjectKey(), true);
+                row.h().O(d.u, row.V(), true);
             } else {
-                row.getTable().setString(d.u, row.getObjectKey(), value, true);
+                row.h().P(d.u, row.V(), value, true);
             }
             return;
         }
-        e.getRealm$realm().checkIfValid();
+        e.f().g();
         if (value == null) {
-            e.getRow$realm().setNull(d.u);
+            e.g().H(d.u);
             return;
         }
-        e.getRow$realm().setString(d.u, value);
+        e.g().e(d.u, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$dutyIsAllDay() {
-        e.getRealm$realm().checkIfValid();
-        return (java.lang.String) e.getRow$realm().getString(d.v);
+        e.f().g();
+        return (java.lang.String) e.g().O(d.v);
     }
 
     @Override
     public void realmSet$dutyIsAllDay(String value) {
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            final Row row = e.getRow$realm();
+            final Row row = e.g();
             if (value == null) {
-                row.getTable().setNull(d.v, row.getObjectKey(), true);
+                row.h().O(d.v, row.V(), true);
             } else {
-                row.getTable().setString(d.v, row.getObjectKey(), value, true);
+                row.h().P(d.v, row.V(), value, true);
             }
             return;
         }
-        e.getRealm$realm().checkIfValid();
+        e.f().g();
         if (value == null) {
-            e.getRow$realm().setNull(d.v);
+            e.g().H(d.v);
             return;
         }
-        e.getRow$realm().setString(d.v, value);
+        e.g().e(d.v, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$dutyNonFlyDecode() {
-        e.getRealm$realm().checkIfValid();
-        return (java.lang.String) e.getRow$realm().getString(d.w);
+        e.f().g();
+        return (java.lang.String) e.g().O(d.w);
     }
 
     @Override
     public void realmSet$dutyNonFlyDecode(String value) {
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            final Row row = e.getRow$realm();
+            final Row row = e.g();
             if (value == null) {
-                row.getTable().setNull(d.w, row.getObjectKey(), true);
+                row.h().O(d.w, row.V(), true);
             } else {
-                row.getTable().setString(d.w, row.getObjectKey(), value, true);
+                row.h().P(d.w, row.V(), value, true);
             }
             return;
         }
-        e.getRealm$realm().checkIfValid();
+        e.f().g();
         if (value == null) {
-            e.getRow$realm().setNull(d.w);
+            e.g().H(d.w);
             return;
         }
-        e.getRow$realm().setString(d.w, value);
+        e.g().e(d.w, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$dutyPeople() {
-        e.getRealm$realm().checkIfValid();
-        return (java.lang.String) e.getRow$realm().getString(d.x);
+        e.f().g();
+        return (java.lang.String) e.g().O(d.x);
     }
 
     @Override
     public void realmSet$dutyPeople(String value) {
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            final Row row = e.getRow$realm();
+            final Row row = e.g();
             if (value == null) {
-                row.getTable().setNull(d.x, row.getObjectKey(), true);
+                row.h().O(d.x, row.V(), true);
             } else {
-                row.getTable().setString(d.x, row.getObjectKey(), value, true);
+                row.h().P(d.x, row.V(), value, true);
             }
             return;
         }
-        e.getRealm$realm().checkIfValid();
+        e.f().g();
         if (value == null) {
-            e.getRow$realm().setNull(d.x);
+            e.g().H(d.x);
             return;
         }
-        e.getRow$realm().setString(d.x, value);
+        e.g().e(d.x, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$dutyActive() {
-        e.getRealm$realm().checkIfValid();
-        return (java.lang.String) e.getRow$realm().getString(d.y);
+        e.f().g();
+        return (java.lang.String) e.g().O(d.y);
     }
 
     @Override
     public void realmSet$dutyActive(String value) {
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            final Row row = e.getRow$realm();
+            final Row row = e.g();
             if (value == null) {
-                row.getTable().setNull(d.y, row.getObjectKey(), true);
+                row.h().O(d.y, row.V(), true);
             } else {
-                row.getTable().setString(d.y, row.getObjectKey(), value, true);
+                row.h().P(d.y, row.V(), value, true);
             }
             return;
         }
-        e.getRealm$realm().checkIfValid();
+        e.f().g();
         if (value == null) {
-            e.getRow$realm().setNull(d.y);
+            e.g().H(d.y);
             return;
         }
-        e.getRow$realm().setString(d.y, value);
+        e.g().e(d.y, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$dutyAdditional() {
-        e.getRealm$realm().checkIfValid();
-        return (java.lang.String) e.getRow$realm().getString(d.z);
+        e.f().g();
+        return (java.lang.String) e.g().O(d.z);
     }
 
     @Override
     public void realmSet$dutyAdditional(String value) {
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            final Row row = e.getRow$realm();
+            final Row row = e.g();
             if (value == null) {
-                row.getTable().setNull(d.z, row.getObjectKey(), true);
+                row.h().O(d.z, row.V(), true);
             } else {
-                row.getTable().setString(d.z, row.getObjectKey(), value, true);
+                row.h().P(d.z, row.V(), value, true);
             }
             return;
         }
-        e.getRealm$realm().checkIfValid();
+        e.f().g();
         if (value == null) {
-            e.getRow$realm().setNull(d.z);
+            e.g().H(d.z);
             return;
         }
-        e.getRow$realm().setString(d.z, value);
+        e.g().e(d.z, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$dutyKey() {
-        e.getRealm$realm().checkIfValid();
-        return (java.lang.String) e.getRow$realm().getString(d.A);
+        e.f().g();
+        return (java.lang.String) e.g().O(d.A);
     }
 
     @Override
     public void realmSet$dutyKey(String value) {
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            final Row row = e.getRow$realm();
+            final Row row = e.g();
             if (value == null) {
-                row.getTable().setNull(d.A, row.getObjectKey(), true);
+                row.h().O(d.A, row.V(), true);
             } else {
-                row.getTable().setString(d.A, row.getObjectKey(), value, true);
+                row.h().P(d.A, row.V(), value, true);
             }
             return;
         }
-        e.getRealm$realm().checkIfValid();
+        e.f().g();
         if (value == null) {
-            e.getRow$realm().setNull(d.A);
+            e.g().H(d.A);
             return;
         }
-        e.getRow$realm().setString(d.A, value);
+        e.g().e(d.A, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$photoUrl() {
-        e.getRealm$realm().checkIfValid();
-        return (java.lang.String) e.getRow$realm().getString(d.B);
+        e.f().g();
+        return (java.lang.String) e.g().O(d.B);
     }
 
     @Override
     public void realmSet$photoUrl(String value) {
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            final Row row = e.getRow$realm();
+            final Row row = e.g();
             if (value == null) {
-                row.getTable().setNull(d.B, row.getObjectKey(), true);
+                row.h().O(d.B, row.V(), true);
             } else {
-                row.getTable().setString(d.B, row.getObjectKey(), value, true);
+                row.h().P(d.B, row.V(), value, true);
             }
             return;
         }
-        e.getRealm$realm().checkIfValid();
+        e.f().g();
         if (value == null) {
-            e.getRow$realm().setNull(d.B);
+            e.g().H(d.B);
             return;
         }
-        e.getRow$realm().setString(d.B, value);
+        e.g().e(d.B, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$dutySubdutyTitle() {
-        e.getRealm$realm().checkIfValid();
-        return (java.lang.String) e.getRow$realm().getString(d.C);
+        e.f().g();
+        return (java.lang.String) e.g().O(d.C);
     }
 
     @Override
     public void realmSet$dutySubdutyTitle(String value) {
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            final Row row = e.getRow$realm();
+            final Row row = e.g();
             if (value == null) {
-                row.getTable().setNull(d.C, row.getObjectKey(), true);
+                row.h().O(d.C, row.V(), true);
             } else {
-                row.getTable().setString(d.C, row.getObjectKey(), value, true);
+                row.h().P(d.C, row.V(), value, true);
             }
             return;
         }
-        e.getRealm$realm().checkIfValid();
+        e.f().g();
         if (value == null) {
-            e.getRow$realm().setNull(d.C);
+            e.g().H(d.C);
             return;
         }
-        e.getRow$realm().setString(d.C, value);
+        e.g().e(d.C, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$dutyFlags() {
-        e.getRealm$realm().checkIfValid();
-        return (java.lang.String) e.getRow$realm().getString(d.D);
+        e.f().g();
+        return (java.lang.String) e.g().O(d.D);
     }
 
     @Override
     public void realmSet$dutyFlags(String value) {
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            final Row row = e.getRow$realm();
+            final Row row = e.g();
             if (value == null) {
-                row.getTable().setNull(d.D, row.getObjectKey(), true);
+                row.h().O(d.D, row.V(), true);
             } else {
-                row.getTable().setString(d.D, row.getObjectKey(), value, true);
+                row.h().P(d.D, row.V(), value, true);
             }
             return;
         }
-        e.getRealm$realm().checkIfValid();
+        e.f().g();
         if (value == null) {
-            e.getRow$realm().setNull(d.D);
+            e.g().H(d.D);
             return;
         }
-        e.getRow$realm().setString(d.D, value);
+        e.g().e(d.D, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$manual() {
-        e.getRealm$realm().checkIfValid();
-        return (java.lang.String) e.getRow$realm().getString(d.E);
+        e.f().g();
+        return (java.lang.String) e.g().O(d.E);
     }
 
     @Override
     public void realmSet$manual(String value) {
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            final Row row = e.getRow$realm();
+            final Row row = e.g();
             if (value == null) {
-                row.getTable().setNull(d.E, row.getObjectKey(), true);
+                row.h().O(d.E, row.V(), true);
             } else {
-                row.getTable().setString(d.E, row.getObjectKey(), value, true);
+                row.h().P(d.E, row.V(), value, true);
             }
             return;
         }
-        e.getRealm$realm().checkIfValid();
+        e.f().g();
         if (value == null) {
-            e.getRow$realm().setNull(d.E);
+            e.g().H(d.E);
             return;
         }
-        e.getRow$realm().setString(d.E, value);
+        e.g().e(d.E, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$dutyPairingid() {
-        e.getRealm$realm().checkIfValid();
-        return (java.lang.String) e.getRow$realm().getString(d.F);
+        e.f().g();
+        return (java.lang.String) e.g().O(d.F);
     }
 
     @Override
     public void realmSet$dutyPairingid(String value) {
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            final Row row = e.getRow$realm();
+            final Row row = e.g();
             if (value == null) {
-                row.getTable().setNull(d.F, row.getObjectKey(), true);
+                row.h().O(d.F, row.V(), true);
             } else {
-                row.getTable().setString(d.F, row.getObjectKey(), value, true);
+                row.h().P(d.F, row.V(), value, true);
             }
             return;
         }
-        e.getRealm$realm().checkIfValid();
+        e.f().g();
         if (value == null) {
-            e.getRow$realm().setNull(d.F);
+            e.g().H(d.F);
             return;
         }
-        e.getRow$realm().setString(d.F, value);
+        e.g().e(d.F, value);
     }
 
     /**
-     * Long and boolean columns are required in createExpectedObjectSchemaInfo(), so their getters return the stored value with
+     * Long and boolean columns are required in g(), so their getters return the stored value with
      * no null case.
      */
     @Override
     public long realmGet$dutyLocalStartTime() {
-        e.getRealm$realm().checkIfValid();
-        return (long) e.getRow$realm().getLong(d.G);
+        e.f().g();
+        return (long) e.g().p(d.G);
     }
 
     /**
@@ -1149,201 +1149,201 @@ public class x4_2 extends EventsModel implements RealmObjectProxy {
      */
     @Override
     public void realmSet$dutyLocalStartTime(long value) {
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            final Row row = e.getRow$realm();
-            row.getTable().setLong(d.G, row.getObjectKey(), value, true);
+            final Row row = e.g();
+            row.h().N(d.G, row.V(), value, true);
             return;
         }
-        e.getRealm$realm().checkIfValid();
-        e.getRow$realm().setLong(d.G, value);
+        e.f().g();
+        e.g().w(d.G, value);
     }
 
     @Override
     public long realmGet$dutyLocalEndTime() {
-        e.getRealm$realm().checkIfValid();
-        return (long) e.getRow$realm().getLong(d.H);
+        e.f().g();
+        return (long) e.g().p(d.H);
     }
 
     @Override
     public void realmSet$dutyLocalEndTime(long value) {
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            final Row row = e.getRow$realm();
-            row.getTable().setLong(d.H, row.getObjectKey(), value, true);
+            final Row row = e.g();
+            row.h().N(d.H, row.V(), value, true);
             return;
         }
-        e.getRealm$realm().checkIfValid();
-        e.getRow$realm().setLong(d.H, value);
+        e.f().g();
+        e.g().w(d.H, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$dutyTailNumber() {
-        e.getRealm$realm().checkIfValid();
-        return (java.lang.String) e.getRow$realm().getString(d.I);
+        e.f().g();
+        return (java.lang.String) e.g().O(d.I);
     }
 
     @Override
     public void realmSet$dutyTailNumber(String value) {
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            final Row row = e.getRow$realm();
+            final Row row = e.g();
             if (value == null) {
-                row.getTable().setNull(d.I, row.getObjectKey(), true);
+                row.h().O(d.I, row.V(), true);
             } else {
-                row.getTable().setString(d.I, row.getObjectKey(), value, true);
+                row.h().P(d.I, row.V(), value, true);
             }
             return;
         }
-        e.getRealm$realm().checkIfValid();
+        e.f().g();
         if (value == null) {
-            e.getRow$realm().setNull(d.I);
+            e.g().H(d.I);
             return;
         }
-        e.getRow$realm().setString(d.I, value);
+        e.g().e(d.I, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$departureTerminal() {
-        e.getRealm$realm().checkIfValid();
-        return (java.lang.String) e.getRow$realm().getString(d.J);
+        e.f().g();
+        return (java.lang.String) e.g().O(d.J);
     }
 
     @Override
     public void realmSet$departureTerminal(String value) {
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            final Row row = e.getRow$realm();
+            final Row row = e.g();
             if (value == null) {
-                row.getTable().setNull(d.J, row.getObjectKey(), true);
+                row.h().O(d.J, row.V(), true);
             } else {
-                row.getTable().setString(d.J, row.getObjectKey(), value, true);
+                row.h().P(d.J, row.V(), value, true);
             }
             return;
         }
-        e.getRealm$realm().checkIfValid();
+        e.f().g();
         if (value == null) {
-            e.getRow$realm().setNull(d.J);
+            e.g().H(d.J);
             return;
         }
-        e.getRow$realm().setString(d.J, value);
+        e.g().e(d.J, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$departureGate() {
-        e.getRealm$realm().checkIfValid();
-        return (java.lang.String) e.getRow$realm().getString(d.K);
+        e.f().g();
+        return (java.lang.String) e.g().O(d.K);
     }
 
     @Override
     public void realmSet$departureGate(String value) {
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            final Row row = e.getRow$realm();
+            final Row row = e.g();
             if (value == null) {
-                row.getTable().setNull(d.K, row.getObjectKey(), true);
+                row.h().O(d.K, row.V(), true);
             } else {
-                row.getTable().setString(d.K, row.getObjectKey(), value, true);
+                row.h().P(d.K, row.V(), value, true);
             }
             return;
         }
-        e.getRealm$realm().checkIfValid();
+        e.f().g();
         if (value == null) {
-            e.getRow$realm().setNull(d.K);
+            e.g().H(d.K);
             return;
         }
-        e.getRow$realm().setString(d.K, value);
+        e.g().e(d.K, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$arrivalTerminal() {
-        e.getRealm$realm().checkIfValid();
-        return (java.lang.String) e.getRow$realm().getString(d.L);
+        e.f().g();
+        return (java.lang.String) e.g().O(d.L);
     }
 
     @Override
     public void realmSet$arrivalTerminal(String value) {
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            final Row row = e.getRow$realm();
+            final Row row = e.g();
             if (value == null) {
-                row.getTable().setNull(d.L, row.getObjectKey(), true);
+                row.h().O(d.L, row.V(), true);
             } else {
-                row.getTable().setString(d.L, row.getObjectKey(), value, true);
+                row.h().P(d.L, row.V(), value, true);
             }
             return;
         }
-        e.getRealm$realm().checkIfValid();
+        e.f().g();
         if (value == null) {
-            e.getRow$realm().setNull(d.L);
+            e.g().H(d.L);
             return;
         }
-        e.getRow$realm().setString(d.L, value);
+        e.g().e(d.L, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$arrivalGate() {
-        e.getRealm$realm().checkIfValid();
-        return (java.lang.String) e.getRow$realm().getString(d.M);
+        e.f().g();
+        return (java.lang.String) e.g().O(d.M);
     }
 
     @Override
     public void realmSet$arrivalGate(String value) {
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            final Row row = e.getRow$realm();
+            final Row row = e.g();
             if (value == null) {
-                row.getTable().setNull(d.M, row.getObjectKey(), true);
+                row.h().O(d.M, row.V(), true);
             } else {
-                row.getTable().setString(d.M, row.getObjectKey(), value, true);
+                row.h().P(d.M, row.V(), value, true);
             }
             return;
         }
-        e.getRealm$realm().checkIfValid();
+        e.f().g();
         if (value == null) {
-            e.getRow$realm().setNull(d.M);
+            e.g().H(d.M);
             return;
         }
-        e.getRow$realm().setString(d.M, value);
+        e.g().e(d.M, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public AirportLocationModel realmGet$arrival() {
-        e.getRealm$realm().checkIfValid();
-        if (e.getRow$realm().isNullLink(d.N)) {
+        e.f().g();
+        if (e.g().G(d.N)) {
             return null;
         }
-        return (AirportLocationModel) e.getRealm$realm().get(AirportLocationModel.class, e.getRow$realm().getLink(d.N), false, Collections.<String>emptyList());
+        return (AirportLocationModel) e.f().p(AirportLocationModel.class, e.g().L(d.N), false, Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$arrival(AirportLocationModel value) {
-        final Realm realm = (Realm) e.getRealm$realm();
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        final Realm realm = (Realm) e.f();
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            if (e.getExcludeFields$realm().contains("arrival")) {
+            if (e.e().contains("arrival")) {
                 return;
             }
             if (value != null) {
@@ -1351,531 +1351,531 @@ public class x4_2 extends EventsModel implements RealmObjectProxy {
                 if (!isManaged) {
                     // Both AirportLocationModel links convert an unmanaged value with realm.x0,
                     // while the other link setters use realm.u0.
-                    value = realm.copyToRealmOrUpdate(value);
+                    value = realm.x0(value);
                 }
             }
 
-            final Row row = e.getRow$realm();
+            final Row row = e.g();
             if (value == null) {
-                row.nullifyLink(d.N);
+                row.B(d.N);
             } else {
-                e.checkValidObject(value);
-                row.getTable().setLink(d.N, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
+                e.c(value);
+                row.h().M(d.N, row.V(), ((RealmObjectProxy) value).b().g().V(), true);
             }
             return;
         }
 
-        e.getRealm$realm().checkIfValid();
+        e.f().g();
         if (value == null) {
-            e.getRow$realm().nullifyLink(d.N);
+            e.g().B(d.N);
         } else {
-            e.checkValidObject(value);
-            e.getRow$realm().setLink(d.N, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
+            e.c(value);
+            e.g().s(d.N, ((RealmObjectProxy) value).b().g().V());
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public AirportLocationModel realmGet$departure() {
-        e.getRealm$realm().checkIfValid();
-        if (e.getRow$realm().isNullLink(d.O)) {
+        e.f().g();
+        if (e.g().G(d.O)) {
             return null;
         }
-        return (AirportLocationModel) e.getRealm$realm().get(AirportLocationModel.class, e.getRow$realm().getLink(d.O), false, Collections.<String>emptyList());
+        return (AirportLocationModel) e.f().p(AirportLocationModel.class, e.g().L(d.O), false, Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$departure(AirportLocationModel value) {
-        final Realm realm = (Realm) e.getRealm$realm();
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        final Realm realm = (Realm) e.f();
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            if (e.getExcludeFields$realm().contains("departure")) {
+            if (e.e().contains("departure")) {
                 return;
             }
             if (value != null) {
                 final boolean isManaged = RealmObject.isManaged(value);
                 if (!isManaged) {
-                    value = realm.copyToRealmOrUpdate(value);
+                    value = realm.x0(value);
                 }
             }
 
-            final Row row = e.getRow$realm();
+            final Row row = e.g();
             if (value == null) {
-                row.nullifyLink(d.O);
+                row.B(d.O);
             } else {
-                e.checkValidObject(value);
-                row.getTable().setLink(d.O, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
+                e.c(value);
+                row.h().M(d.O, row.V(), ((RealmObjectProxy) value).b().g().V(), true);
             }
             return;
         }
 
-        e.getRealm$realm().checkIfValid();
+        e.f().g();
         if (value == null) {
-            e.getRow$realm().nullifyLink(d.O);
+            e.g().B(d.O);
         } else {
-            e.checkValidObject(value);
-            e.getRow$realm().setLink(d.O, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
+            e.c(value);
+            e.g().s(d.O, ((RealmObjectProxy) value).b().g().V());
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$dutyOwner() {
-        e.getRealm$realm().checkIfValid();
-        return (java.lang.String) e.getRow$realm().getString(d.P);
+        e.f().g();
+        return (java.lang.String) e.g().O(d.P);
     }
 
     @Override
     public void realmSet$dutyOwner(String value) {
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            final Row row = e.getRow$realm();
+            final Row row = e.g();
             if (value == null) {
-                row.getTable().setNull(d.P, row.getObjectKey(), true);
+                row.h().O(d.P, row.V(), true);
             } else {
-                row.getTable().setString(d.P, row.getObjectKey(), value, true);
+                row.h().P(d.P, row.V(), value, true);
             }
             return;
         }
-        e.getRealm$realm().checkIfValid();
+        e.f().g();
         if (value == null) {
-            e.getRow$realm().setNull(d.P);
+            e.g().H(d.P);
             return;
         }
-        e.getRow$realm().setString(d.P, value);
+        e.g().e(d.P, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$dutyTypeIconName() {
-        e.getRealm$realm().checkIfValid();
-        return (java.lang.String) e.getRow$realm().getString(d.Q);
+        e.f().g();
+        return (java.lang.String) e.g().O(d.Q);
     }
 
     @Override
     public void realmSet$dutyTypeIconName(String value) {
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            final Row row = e.getRow$realm();
+            final Row row = e.g();
             if (value == null) {
-                row.getTable().setNull(d.Q, row.getObjectKey(), true);
+                row.h().O(d.Q, row.V(), true);
             } else {
-                row.getTable().setString(d.Q, row.getObjectKey(), value, true);
+                row.h().P(d.Q, row.V(), value, true);
             }
             return;
         }
-        e.getRealm$realm().checkIfValid();
+        e.f().g();
         if (value == null) {
-            e.getRow$realm().setNull(d.Q);
+            e.g().H(d.Q);
             return;
         }
-        e.getRow$realm().setString(d.Q, value);
+        e.g().e(d.Q, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$dutyTypeIconUnicode() {
-        e.getRealm$realm().checkIfValid();
-        return (java.lang.String) e.getRow$realm().getString(d.R);
+        e.f().g();
+        return (java.lang.String) e.g().O(d.R);
     }
 
     @Override
     public void realmSet$dutyTypeIconUnicode(String value) {
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            final Row row = e.getRow$realm();
+            final Row row = e.g();
             if (value == null) {
-                row.getTable().setNull(d.R, row.getObjectKey(), true);
+                row.h().O(d.R, row.V(), true);
             } else {
-                row.getTable().setString(d.R, row.getObjectKey(), value, true);
+                row.h().P(d.R, row.V(), value, true);
             }
             return;
         }
-        e.getRealm$realm().checkIfValid();
+        e.f().g();
         if (value == null) {
-            e.getRow$realm().setNull(d.R);
+            e.g().H(d.R);
             return;
         }
-        e.getRow$realm().setString(d.R, value);
+        e.g().e(d.R, value);
     }
 
     @Override
     public long realmGet$dutyStartTime() {
-        e.getRealm$realm().checkIfValid();
-        return (long) e.getRow$realm().getLong(d.S);
+        e.f().g();
+        return (long) e.g().p(d.S);
     }
 
     @Override
     public void realmSet$dutyStartTime(long value) {
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            final Row row = e.getRow$realm();
-            row.getTable().setLong(d.S, row.getObjectKey(), value, true);
+            final Row row = e.g();
+            row.h().N(d.S, row.V(), value, true);
             return;
         }
-        e.getRealm$realm().checkIfValid();
-        e.getRow$realm().setLong(d.S, value);
+        e.f().g();
+        e.g().w(d.S, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$dutyStartTimeFormatted() {
-        e.getRealm$realm().checkIfValid();
-        return (java.lang.String) e.getRow$realm().getString(d.T);
+        e.f().g();
+        return (java.lang.String) e.g().O(d.T);
     }
 
     @Override
     public void realmSet$dutyStartTimeFormatted(String value) {
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            final Row row = e.getRow$realm();
+            final Row row = e.g();
             if (value == null) {
-                row.getTable().setNull(d.T, row.getObjectKey(), true);
+                row.h().O(d.T, row.V(), true);
             } else {
-                row.getTable().setString(d.T, row.getObjectKey(), value, true);
+                row.h().P(d.T, row.V(), value, true);
             }
             return;
         }
-        e.getRealm$realm().checkIfValid();
+        e.f().g();
         if (value == null) {
-            e.getRow$realm().setNull(d.T);
+            e.g().H(d.T);
             return;
         }
-        e.getRow$realm().setString(d.T, value);
+        e.g().e(d.T, value);
     }
 
     @Override
     public long realmGet$dutyEndTime() {
-        e.getRealm$realm().checkIfValid();
-        return (long) e.getRow$realm().getLong(d.U);
+        e.f().g();
+        return (long) e.g().p(d.U);
     }
 
     @Override
     public void realmSet$dutyEndTime(long value) {
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            final Row row = e.getRow$realm();
-            row.getTable().setLong(d.U, row.getObjectKey(), value, true);
+            final Row row = e.g();
+            row.h().N(d.U, row.V(), value, true);
             return;
         }
-        e.getRealm$realm().checkIfValid();
-        e.getRow$realm().setLong(d.U, value);
+        e.f().g();
+        e.g().w(d.U, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$dutyEndTimeFormatted() {
-        e.getRealm$realm().checkIfValid();
-        return (java.lang.String) e.getRow$realm().getString(d.V);
+        e.f().g();
+        return (java.lang.String) e.g().O(d.V);
     }
 
     @Override
     public void realmSet$dutyEndTimeFormatted(String value) {
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            final Row row = e.getRow$realm();
+            final Row row = e.g();
             if (value == null) {
-                row.getTable().setNull(d.V, row.getObjectKey(), true);
+                row.h().O(d.V, row.V(), true);
             } else {
-                row.getTable().setString(d.V, row.getObjectKey(), value, true);
+                row.h().P(d.V, row.V(), value, true);
             }
             return;
         }
-        e.getRealm$realm().checkIfValid();
+        e.f().g();
         if (value == null) {
-            e.getRow$realm().setNull(d.V);
+            e.g().H(d.V);
             return;
         }
-        e.getRow$realm().setString(d.V, value);
+        e.g().e(d.V, value);
     }
 
     @Override
     public long realmGet$dutyStartTimeLocal() {
-        e.getRealm$realm().checkIfValid();
-        return (long) e.getRow$realm().getLong(d.W);
+        e.f().g();
+        return (long) e.g().p(d.W);
     }
 
     @Override
     public void realmSet$dutyStartTimeLocal(long value) {
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            final Row row = e.getRow$realm();
-            row.getTable().setLong(d.W, row.getObjectKey(), value, true);
+            final Row row = e.g();
+            row.h().N(d.W, row.V(), value, true);
             return;
         }
-        e.getRealm$realm().checkIfValid();
-        e.getRow$realm().setLong(d.W, value);
+        e.f().g();
+        e.g().w(d.W, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$dutyStartTimeLocalFormatted() {
-        e.getRealm$realm().checkIfValid();
-        return (java.lang.String) e.getRow$realm().getString(d.X);
+        e.f().g();
+        return (java.lang.String) e.g().O(d.X);
     }
 
     @Override
     public void realmSet$dutyStartTimeLocalFormatted(String value) {
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            final Row row = e.getRow$realm();
+            final Row row = e.g();
             if (value == null) {
-                row.getTable().setNull(d.X, row.getObjectKey(), true);
+                row.h().O(d.X, row.V(), true);
             } else {
-                row.getTable().setString(d.X, row.getObjectKey(), value, true);
+                row.h().P(d.X, row.V(), value, true);
             }
             return;
         }
-        e.getRealm$realm().checkIfValid();
+        e.f().g();
         if (value == null) {
-            e.getRow$realm().setNull(d.X);
+            e.g().H(d.X);
             return;
         }
-        e.getRow$realm().setString(d.X, value);
+        e.g().e(d.X, value);
     }
 
     @Override
     public long realmGet$dutyEndTimeLocal() {
-        e.getRealm$realm().checkIfValid();
-        return (long) e.getRow$realm().getLong(d.Y);
+        e.f().g();
+        return (long) e.g().p(d.Y);
     }
 
     @Override
     public void realmSet$dutyEndTimeLocal(long value) {
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            final Row row = e.getRow$realm();
-            row.getTable().setLong(d.Y, row.getObjectKey(), value, true);
+            final Row row = e.g();
+            row.h().N(d.Y, row.V(), value, true);
             return;
         }
-        e.getRealm$realm().checkIfValid();
-        e.getRow$realm().setLong(d.Y, value);
+        e.f().g();
+        e.g().w(d.Y, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$dutyEndTimeLocalFormatted() {
-        e.getRealm$realm().checkIfValid();
-        return (java.lang.String) e.getRow$realm().getString(d.Z);
+        e.f().g();
+        return (java.lang.String) e.g().O(d.Z);
     }
 
     @Override
     public void realmSet$dutyEndTimeLocalFormatted(String value) {
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            final Row row = e.getRow$realm();
+            final Row row = e.g();
             if (value == null) {
-                row.getTable().setNull(d.Z, row.getObjectKey(), true);
+                row.h().O(d.Z, row.V(), true);
             } else {
-                row.getTable().setString(d.Z, row.getObjectKey(), value, true);
+                row.h().P(d.Z, row.V(), value, true);
             }
             return;
         }
-        e.getRealm$realm().checkIfValid();
+        e.f().g();
         if (value == null) {
-            e.getRow$realm().setNull(d.Z);
+            e.g().H(d.Z);
             return;
         }
-        e.getRow$realm().setString(d.Z, value);
+        e.g().e(d.Z, value);
     }
 
     @Override
     public boolean realmGet$isModified() {
-        e.getRealm$realm().checkIfValid();
-        return (boolean) e.getRow$realm().getBoolean(d.a0);
+        e.f().g();
+        return (boolean) e.g().o(d.a0);
     }
 
     @Override
     public void realmSet$isModified(boolean value) {
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            final Row row = e.getRow$realm();
-            row.getTable().setBoolean(d.a0, row.getObjectKey(), value, true);
+            final Row row = e.g();
+            row.h().K(d.a0, row.V(), value, true);
             return;
         }
-        e.getRealm$realm().checkIfValid();
-        e.getRow$realm().setBoolean(d.a0, value);
+        e.f().g();
+        e.g().i(d.a0, value);
     }
 
     @Override
     public boolean realmGet$isSynced() {
-        e.getRealm$realm().checkIfValid();
-        return (boolean) e.getRow$realm().getBoolean(d.b0);
+        e.f().g();
+        return (boolean) e.g().o(d.b0);
     }
 
     @Override
     public void realmSet$isSynced(boolean value) {
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            final Row row = e.getRow$realm();
-            row.getTable().setBoolean(d.b0, row.getObjectKey(), value, true);
+            final Row row = e.g();
+            row.h().K(d.b0, row.V(), value, true);
             return;
         }
-        e.getRealm$realm().checkIfValid();
-        e.getRow$realm().setBoolean(d.b0, value);
+        e.f().g();
+        e.g().i(d.b0, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$type() {
-        e.getRealm$realm().checkIfValid();
-        return (java.lang.String) e.getRow$realm().getString(d.c0);
+        e.f().g();
+        return (java.lang.String) e.g().O(d.c0);
     }
 
     @Override
     public void realmSet$type(String value) {
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            final Row row = e.getRow$realm();
+            final Row row = e.g();
             if (value == null) {
-                row.getTable().setNull(d.c0, row.getObjectKey(), true);
+                row.h().O(d.c0, row.V(), true);
             } else {
-                row.getTable().setString(d.c0, row.getObjectKey(), value, true);
+                row.h().P(d.c0, row.V(), value, true);
             }
             return;
         }
-        e.getRealm$realm().checkIfValid();
+        e.f().g();
         if (value == null) {
-            e.getRow$realm().setNull(d.c0);
+            e.g().H(d.c0);
             return;
         }
-        e.getRow$realm().setString(d.c0, value);
+        e.g().e(d.c0, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public EventChanges realmGet$eventChanges() {
-        e.getRealm$realm().checkIfValid();
-        if (e.getRow$realm().isNullLink(d.d0)) {
+        e.f().g();
+        if (e.g().G(d.d0)) {
             return null;
         }
-        return (EventChanges) e.getRealm$realm().get(EventChanges.class, e.getRow$realm().getLink(d.d0), false, Collections.<String>emptyList());
+        return (EventChanges) e.f().p(EventChanges.class, e.g().L(d.d0), false, Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$eventChanges(EventChanges value) {
-        final Realm realm = (Realm) e.getRealm$realm();
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        final Realm realm = (Realm) e.f();
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            if (e.getExcludeFields$realm().contains("eventChanges")) {
+            if (e.e().contains("eventChanges")) {
                 return;
             }
             if (value != null) {
                 final boolean isManaged = RealmObject.isManaged(value);
                 if (!isManaged) {
-                    value = realm.copyToRealm(value);
+                    value = realm.u0(value);
                 }
             }
 
-            final Row row = e.getRow$realm();
+            final Row row = e.g();
             if (value == null) {
-                row.nullifyLink(d.d0);
+                row.B(d.d0);
             } else {
-                e.checkValidObject(value);
-                row.getTable().setLink(d.d0, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
+                e.c(value);
+                row.h().M(d.d0, row.V(), ((RealmObjectProxy) value).b().g().V(), true);
             }
             return;
         }
 
-        e.getRealm$realm().checkIfValid();
+        e.f().g();
         if (value == null) {
-            e.getRow$realm().nullifyLink(d.d0);
+            e.g().B(d.d0);
         } else {
-            e.checkValidObject(value);
-            e.getRow$realm().setLink(d.d0, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
+            e.c(value);
+            e.g().s(d.d0, ((RealmObjectProxy) value).b().g().V());
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public SignOnTimes realmGet$signon_times() {
-        e.getRealm$realm().checkIfValid();
-        if (e.getRow$realm().isNullLink(d.e0)) {
+        e.f().g();
+        if (e.g().G(d.e0)) {
             return null;
         }
-        return (SignOnTimes) e.getRealm$realm().get(SignOnTimes.class, e.getRow$realm().getLink(d.e0), false, Collections.<String>emptyList());
+        return (SignOnTimes) e.f().p(SignOnTimes.class, e.g().L(d.e0), false, Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$signon_times(SignOnTimes value) {
-        final Realm realm = (Realm) e.getRealm$realm();
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        final Realm realm = (Realm) e.f();
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            if (e.getExcludeFields$realm().contains("signon_times")) {
+            if (e.e().contains("signon_times")) {
                 return;
             }
             if (value != null) {
                 final boolean isManaged = RealmObject.isManaged(value);
                 if (!isManaged) {
-                    value = realm.copyToRealm(value);
+                    value = realm.u0(value);
                 }
             }
 
-            final Row row = e.getRow$realm();
+            final Row row = e.g();
             if (value == null) {
-                row.nullifyLink(d.e0);
+                row.B(d.e0);
             } else {
-                e.checkValidObject(value);
-                row.getTable().setLink(d.e0, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
+                e.c(value);
+                row.h().M(d.e0, row.V(), ((RealmObjectProxy) value).b().g().V(), true);
             }
             return;
         }
 
-        e.getRealm$realm().checkIfValid();
+        e.f().g();
         if (value == null) {
-            e.getRow$realm().nullifyLink(d.e0);
+            e.g().B(d.e0);
         } else {
-            e.checkValidObject(value);
-            e.getRow$realm().setLink(d.e0, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
+            e.c(value);
+            e.g().s(d.e0, ((RealmObjectProxy) value).b().g().V());
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public RealmList<java.lang.String> realmGet$additionalFlags() {
-        e.getRealm$realm().checkIfValid();
+        e.f().g();
 
         // The RealmList wraps the native list and is not a copy, so k stays valid across calls and
         // reflects later writes.
         if (k != null) {
             return k;
         }
-        OsList osList = e.getRow$realm().getValueList(d.f0, RealmFieldType.STRING_LIST);
-        k = new RealmList<java.lang.String>(java.lang.String.class, osList, e.getRealm$realm());
+        OsList osList = e.g().P(d.f0, RealmFieldType.STRING_LIST);
+        k = new RealmList<java.lang.String>(java.lang.String.class, osList, e.f());
         return k;
     }
 
@@ -1885,16 +1885,16 @@ public class x4_2 extends EventsModel implements RealmObjectProxy {
      */
     @Override
     public void realmSet$additionalFlags(RealmList<java.lang.String> value) {
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm() || e.getExcludeFields$realm().contains("additionalFlags")) {
+        if (e.i()) {
+            if (!e.d() || e.e().contains("additionalFlags")) {
                 return;
             }
         }
-        e.getRealm$realm().checkIfValid();
-        OsList osList = e.getRow$realm().getValueList(d.f0, RealmFieldType.STRING_LIST);
+        e.f().g();
+        OsList osList = e.g().P(d.f0, RealmFieldType.STRING_LIST);
         // osList.K() runs before the null check, so passing null leaves the list after K() with
         // nothing added.
-        osList.removeAll();
+        osList.K();
         if (value == null) {
             return;
         }
@@ -1902,9 +1902,9 @@ public class x4_2 extends EventsModel implements RealmObjectProxy {
         // nulls is written element by element.
         for (java.lang.String _item : value) {
             if (_item == null) {
-                osList.addNull();
+                osList.h();
             } else {
-                osList.addString(_item);
+                osList.l(_item);
             }
         }
     }
@@ -1914,7 +1914,7 @@ public class x4_2 extends EventsModel implements RealmObjectProxy {
      * and list columns go through the builder in a single step, and links are set only after the
      * row exists.
      */
-    public static EventsModel copy(Realm realm, a_2 columnInfo, EventsModel newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static EventsModel c(Realm realm, a_2 columnInfo, EventsModel newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // A hit means newObject was already copied earlier in this same operation, so the row
         // created then is reused rather than duplicated.
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
@@ -1922,64 +1922,64 @@ public class x4_2 extends EventsModel implements RealmObjectProxy {
             return (EventsModel) cachedRealmObject;
         }
 
-        Table table = realm.getTable(EventsModel.class);
+        Table table = realm.q1(EventsModel.class);
 
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // The six link columns (m, r, N, O, d0, e0) are left out of the builder, because a link
         // needs the target's row key, which only exists after the target has been copied.
-        builder.addString(columnInfo.e, newObject.realmGet$dutyId());
-        builder.addString(columnInfo.f, newObject.realmGet$dutyCSIATA());
-        builder.addString(columnInfo.g, newObject.realmGet$dutyInRosterId());
-        builder.addString(columnInfo.h, newObject.realmGet$dutyStartIATA());
-        builder.addString(columnInfo.i, newObject.realmGet$dutyStartICAO());
-        builder.addString(columnInfo.j, newObject.realmGet$dutyTypeDescription());
-        builder.addString(columnInfo.k, newObject.realmGet$dutySubtitle());
-        builder.addString(columnInfo.l, newObject.realmGet$dutyCSICAO());
-        builder.addString(columnInfo.n, newObject.realmGet$dutyFltNum());
-        builder.addString(columnInfo.o, newObject.realmGet$dutyType());
-        builder.addString(columnInfo.p, newObject.realmGet$dutyNonFlyCode());
-        builder.addString(columnInfo.q, newObject.realmGet$dutyAircraftType());
-        builder.addString(columnInfo.s, newObject.realmGet$dutyEndIATA());
-        builder.addString(columnInfo.t, newObject.realmGet$dutyEndICAO());
-        builder.addString(columnInfo.u, newObject.realmGet$dutyTitle());
-        builder.addString(columnInfo.v, newObject.realmGet$dutyIsAllDay());
-        builder.addString(columnInfo.w, newObject.realmGet$dutyNonFlyDecode());
-        builder.addString(columnInfo.x, newObject.realmGet$dutyPeople());
-        builder.addString(columnInfo.y, newObject.realmGet$dutyActive());
-        builder.addString(columnInfo.z, newObject.realmGet$dutyAdditional());
-        builder.addString(columnInfo.A, newObject.realmGet$dutyKey());
-        builder.addString(columnInfo.B, newObject.realmGet$photoUrl());
-        builder.addString(columnInfo.C, newObject.realmGet$dutySubdutyTitle());
-        builder.addString(columnInfo.D, newObject.realmGet$dutyFlags());
-        builder.addString(columnInfo.E, newObject.realmGet$manual());
-        builder.addString(columnInfo.F, newObject.realmGet$dutyPairingid());
-        builder.addInteger(columnInfo.G, newObject.realmGet$dutyLocalStartTime());
-        builder.addInteger(columnInfo.H, newObject.realmGet$dutyLocalEndTime());
-        builder.addString(columnInfo.I, newObject.realmGet$dutyTailNumber());
-        builder.addString(columnInfo.J, newObject.realmGet$departureTerminal());
-        builder.addString(columnInfo.K, newObject.realmGet$departureGate());
-        builder.addString(columnInfo.L, newObject.realmGet$arrivalTerminal());
-        builder.addString(columnInfo.M, newObject.realmGet$arrivalGate());
-        builder.addString(columnInfo.P, newObject.realmGet$dutyOwner());
-        builder.addString(columnInfo.Q, newObject.realmGet$dutyTypeIconName());
-        builder.addString(columnInfo.R, newObject.realmGet$dutyTypeIconUnicode());
-        builder.addInteger(columnInfo.S, newObject.realmGet$dutyStartTime());
-        builder.addString(columnInfo.T, newObject.realmGet$dutyStartTimeFormatted());
-        builder.addInteger(columnInfo.U, newObject.realmGet$dutyEndTime());
-        builder.addString(columnInfo.V, newObject.realmGet$dutyEndTimeFormatted());
-        builder.addInteger(columnInfo.W, newObject.realmGet$dutyStartTimeLocal());
-        builder.addString(columnInfo.X, newObject.realmGet$dutyStartTimeLocalFormatted());
-        builder.addInteger(columnInfo.Y, newObject.realmGet$dutyEndTimeLocal());
-        builder.addString(columnInfo.Z, newObject.realmGet$dutyEndTimeLocalFormatted());
-        builder.addBoolean(columnInfo.a0, newObject.realmGet$isModified());
-        builder.addBoolean(columnInfo.b0, newObject.realmGet$isSynced());
-        builder.addString(columnInfo.c0, newObject.realmGet$type());
+        builder.P0(columnInfo.e, newObject.realmGet$dutyId());
+        builder.P0(columnInfo.f, newObject.realmGet$dutyCSIATA());
+        builder.P0(columnInfo.g, newObject.realmGet$dutyInRosterId());
+        builder.P0(columnInfo.h, newObject.realmGet$dutyStartIATA());
+        builder.P0(columnInfo.i, newObject.realmGet$dutyStartICAO());
+        builder.P0(columnInfo.j, newObject.realmGet$dutyTypeDescription());
+        builder.P0(columnInfo.k, newObject.realmGet$dutySubtitle());
+        builder.P0(columnInfo.l, newObject.realmGet$dutyCSICAO());
+        builder.P0(columnInfo.n, newObject.realmGet$dutyFltNum());
+        builder.P0(columnInfo.o, newObject.realmGet$dutyType());
+        builder.P0(columnInfo.p, newObject.realmGet$dutyNonFlyCode());
+        builder.P0(columnInfo.q, newObject.realmGet$dutyAircraftType());
+        builder.P0(columnInfo.s, newObject.realmGet$dutyEndIATA());
+        builder.P0(columnInfo.t, newObject.realmGet$dutyEndICAO());
+        builder.P0(columnInfo.u, newObject.realmGet$dutyTitle());
+        builder.P0(columnInfo.v, newObject.realmGet$dutyIsAllDay());
+        builder.P0(columnInfo.w, newObject.realmGet$dutyNonFlyDecode());
+        builder.P0(columnInfo.x, newObject.realmGet$dutyPeople());
+        builder.P0(columnInfo.y, newObject.realmGet$dutyActive());
+        builder.P0(columnInfo.z, newObject.realmGet$dutyAdditional());
+        builder.P0(columnInfo.A, newObject.realmGet$dutyKey());
+        builder.P0(columnInfo.B, newObject.realmGet$photoUrl());
+        builder.P0(columnInfo.C, newObject.realmGet$dutySubdutyTitle());
+        builder.P0(columnInfo.D, newObject.realmGet$dutyFlags());
+        builder.P0(columnInfo.E, newObject.realmGet$manual());
+        builder.P0(columnInfo.F, newObject.realmGet$dutyPairingid());
+        builder.x0(columnInfo.G, newObject.realmGet$dutyLocalStartTime());
+        builder.x0(columnInfo.H, newObject.realmGet$dutyLocalEndTime());
+        builder.P0(columnInfo.I, newObject.realmGet$dutyTailNumber());
+        builder.P0(columnInfo.J, newObject.realmGet$departureTerminal());
+        builder.P0(columnInfo.K, newObject.realmGet$departureGate());
+        builder.P0(columnInfo.L, newObject.realmGet$arrivalTerminal());
+        builder.P0(columnInfo.M, newObject.realmGet$arrivalGate());
+        builder.P0(columnInfo.P, newObject.realmGet$dutyOwner());
+        builder.P0(columnInfo.Q, newObject.realmGet$dutyTypeIconName());
+        builder.P0(columnInfo.R, newObject.realmGet$dutyTypeIconUnicode());
+        builder.x0(columnInfo.S, newObject.realmGet$dutyStartTime());
+        builder.P0(columnInfo.T, newObject.realmGet$dutyStartTimeFormatted());
+        builder.x0(columnInfo.U, newObject.realmGet$dutyEndTime());
+        builder.P0(columnInfo.V, newObject.realmGet$dutyEndTimeFormatted());
+        builder.x0(columnInfo.W, newObject.realmGet$dutyStartTimeLocal());
+        builder.P0(columnInfo.X, newObject.realmGet$dutyStartTimeLocalFormatted());
+        builder.x0(columnInfo.Y, newObject.realmGet$dutyEndTimeLocal());
+        builder.P0(columnInfo.Z, newObject.realmGet$dutyEndTimeLocalFormatted());
+        builder.o0(columnInfo.a0, newObject.realmGet$isModified());
+        builder.o0(columnInfo.b0, newObject.realmGet$isSynced());
+        builder.P0(columnInfo.c0, newObject.realmGet$type());
         // The list is handed over whole, so its elements are stored in the order given, nulls
         // included.
-        builder.addStringList(columnInfo.f0, newObject.realmGet$additionalFlags());
+        builder.S0(columnInfo.f0, newObject.realmGet$additionalFlags());
 
-        x4_2 realmObject = newProxyInstance(realm, builder.createNewObject());
+        x4_2 realmObject = n(realm, builder.U0());
         // Recorded before the links are followed, so a linked object that points back to newObject
         // finds this proxy in the cache rather than copying newObject again.
         cache.put(newObject, realmObject);
@@ -1999,7 +1999,7 @@ public class x4_2 extends EventsModel implements RealmObjectProxy {
             } else {
                 // update, cache and flags pass on unchanged, so the whole graph shares one cache
                 // and one set of import flags.
-                realmObject.realmSet$apiCacheFlightTrack(h4_2.copyOrUpdate(realm, (h4_2.a_2) realm.getSchema().getColumnInfo(ApiCacheFlightTrack.class), apiCacheFlightTrackObj, update, cache, flags));
+                realmObject.realmSet$apiCacheFlightTrack(h4_2.d(realm, (h4_2.a_2) realm.y().i(ApiCacheFlightTrack.class), apiCacheFlightTrackObj, update, cache, flags));
             }
         }
 
@@ -2011,7 +2011,7 @@ public class x4_2 extends EventsModel implements RealmObjectProxy {
             if (cacheapiCacheFlightStats != null) {
                 realmObject.realmSet$apiCacheFlightStats(cacheapiCacheFlightStats);
             } else {
-                realmObject.realmSet$apiCacheFlightStats(f4_2.copyOrUpdate(realm, (f4_2.ApiCacheFlightStatsColumnInfo) realm.getSchema().getColumnInfo(ApiCacheFlightStats.class), apiCacheFlightStatsObj, update, cache, flags));
+                realmObject.realmSet$apiCacheFlightStats(f4_2.d(realm, (f4_2.a_2) realm.y().i(ApiCacheFlightStats.class), apiCacheFlightStatsObj, update, cache, flags));
             }
         }
 
@@ -2023,7 +2023,7 @@ public class x4_2 extends EventsModel implements RealmObjectProxy {
             if (cachearrival != null) {
                 realmObject.realmSet$arrival(cachearrival);
             } else {
-                realmObject.realmSet$arrival(l7_2.copyOrUpdate(realm, (l7_2.a_2) realm.getSchema().getColumnInfo(AirportLocationModel.class), arrivalObj, update, cache, flags));
+                realmObject.realmSet$arrival(l7_2.d(realm, (l7_2.a_2) realm.y().i(AirportLocationModel.class), arrivalObj, update, cache, flags));
             }
         }
 
@@ -2035,7 +2035,7 @@ public class x4_2 extends EventsModel implements RealmObjectProxy {
             if (cachedeparture != null) {
                 realmObject.realmSet$departure(cachedeparture);
             } else {
-                realmObject.realmSet$departure(l7_2.copyOrUpdate(realm, (l7_2.a_2) realm.getSchema().getColumnInfo(AirportLocationModel.class), departureObj, update, cache, flags));
+                realmObject.realmSet$departure(l7_2.d(realm, (l7_2.a_2) realm.y().i(AirportLocationModel.class), departureObj, update, cache, flags));
             }
         }
 
@@ -2047,7 +2047,7 @@ public class x4_2 extends EventsModel implements RealmObjectProxy {
             if (cacheeventChanges != null) {
                 realmObject.realmSet$eventChanges(cacheeventChanges);
             } else {
-                realmObject.realmSet$eventChanges(v4_2.copyOrUpdate(realm, (v4_2.a_2) realm.getSchema().getColumnInfo(EventChanges.class), eventChangesObj, update, cache, flags));
+                realmObject.realmSet$eventChanges(v4_2.d(realm, (v4_2.a_2) realm.y().i(EventChanges.class), eventChangesObj, update, cache, flags));
             }
         }
 
@@ -2059,7 +2059,7 @@ public class x4_2 extends EventsModel implements RealmObjectProxy {
             if (cachesignon_times != null) {
                 realmObject.realmSet$signon_times(cachesignon_times);
             } else {
-                realmObject.realmSet$signon_times(SignOnTimesRealmProxy.copyOrUpdate(realm, (SignOnTimesRealmProxy.SignOnTimesColumnInfo) realm.getSchema().getColumnInfo(SignOnTimes.class), signon_timesObj, update, cache, flags));
+                realmObject.realmSet$signon_times(f6_2.d(realm, (f6_2.a_2) realm.y().i(SignOnTimes.class), signon_timesObj, update, cache, flags));
             }
         }
 
@@ -2070,7 +2070,7 @@ public class x4_2 extends EventsModel implements RealmObjectProxy {
      * Returns an unmanaged EventsModel filled from realmObject, following links at most maxDepth
      * levels deep. Objects seen more than once map to one copy through cache.
      */
-    public static EventsModel createDetachedCopy(EventsModel realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static EventsModel f(EventsModel realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // This is the depth cut-off. With maxDepth 0, the top object is copied, but each link is
         // asked for at depth 1 and comes back null.
         if (currentDepth > maxDepth || realmObject == null) {
@@ -2083,21 +2083,21 @@ public class x4_2 extends EventsModel implements RealmObjectProxy {
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.minDepth) {
+            if (currentDepth >= cachedObject.a) {
                 // The copy made at this depth or a shallower one already has all the links this
                 // call could reach, so it is returned as it is.
-                return (EventsModel) cachedObject.object;
+                return (EventsModel) cachedObject.b;
             } else {
                 // The object was first copied deeper, where links were cut off sooner. It is
                 // filled again at the smaller depth so more links are followed. For example, with
                 // maxDepth 2, a first visit at depth 2 copies none of its links, and a later visit
                 // at depth 1 refills it and copies them.
-                unmanagedObject = (EventsModel) cachedObject.object;
-                cachedObject.minDepth = currentDepth;
+                unmanagedObject = (EventsModel) cachedObject.b;
+                cachedObject.a = currentDepth;
             }
         }
         EventsModel unmanagedCopy = unmanagedObject;
-        Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
+        Realm realm = (Realm) ((RealmObjectProxy) realmObject).b().f();
         // Each linked object is copied at one level deeper than this one, and the depth check at
         // the top of the method stops the recursion.
         final int nextDepth = currentDepth + 1;
@@ -2127,7 +2127,7 @@ public class x4_2 extends EventsModel implements RealmObjectProxy {
         unmanagedCopy.realmSet$dutyCSICAO(realmObject.realmGet$dutyCSICAO());
 
         // Deep copy of apiCacheFlightTrack
-        unmanagedCopy.realmSet$apiCacheFlightTrack(h4_2.createDetachedCopy(realmObject.realmGet$apiCacheFlightTrack(), nextDepth, maxDepth, cache));
+        unmanagedCopy.realmSet$apiCacheFlightTrack(h4_2.f(realmObject.realmGet$apiCacheFlightTrack(), nextDepth, maxDepth, cache));
 
         // Deep copy of dutyFltNum
         unmanagedCopy.realmSet$dutyFltNum(realmObject.realmGet$dutyFltNum());
@@ -2142,7 +2142,7 @@ public class x4_2 extends EventsModel implements RealmObjectProxy {
         unmanagedCopy.realmSet$dutyAircraftType(realmObject.realmGet$dutyAircraftType());
 
         // Deep copy of apiCacheFlightStats
-        unmanagedCopy.realmSet$apiCacheFlightStats(f4_2.createDetachedCopy(realmObject.realmGet$apiCacheFlightStats(), nextDepth, maxDepth, cache));
+        unmanagedCopy.realmSet$apiCacheFlightStats(f4_2.f(realmObject.realmGet$apiCacheFlightStats(), nextDepth, maxDepth, cache));
 
         // Deep copy of dutyEndIATA
         unmanagedCopy.realmSet$dutyEndIATA(realmObject.realmGet$dutyEndIATA());
@@ -2208,10 +2208,10 @@ public class x4_2 extends EventsModel implements RealmObjectProxy {
         unmanagedCopy.realmSet$arrivalGate(realmObject.realmGet$arrivalGate());
 
         // Deep copy of arrival
-        unmanagedCopy.realmSet$arrival(l7_2.createDetachedCopy(realmObject.realmGet$arrival(), nextDepth, maxDepth, cache));
+        unmanagedCopy.realmSet$arrival(l7_2.f(realmObject.realmGet$arrival(), nextDepth, maxDepth, cache));
 
         // Deep copy of departure
-        unmanagedCopy.realmSet$departure(l7_2.createDetachedCopy(realmObject.realmGet$departure(), nextDepth, maxDepth, cache));
+        unmanagedCopy.realmSet$departure(l7_2.f(realmObject.realmGet$departure(), nextDepth, maxDepth, cache));
 
         // Deep copy of dutyOwner
         unmanagedCopy.realmSet$dutyOwner(realmObject.realmGet$dutyOwner());
@@ -2256,10 +2256,10 @@ public class x4_2 extends EventsModel implements RealmObjectProxy {
         unmanagedCopy.realmSet$type(realmObject.realmGet$type());
 
         // Deep copy of eventChanges
-        unmanagedCopy.realmSet$eventChanges(v4_2.createDetachedCopy(realmObject.realmGet$eventChanges(), nextDepth, maxDepth, cache));
+        unmanagedCopy.realmSet$eventChanges(v4_2.f(realmObject.realmGet$eventChanges(), nextDepth, maxDepth, cache));
 
         // Deep copy of signon_times
-        unmanagedCopy.realmSet$signon_times(SignOnTimesRealmProxy.createDetachedCopy(realmObject.realmGet$signon_times(), nextDepth, maxDepth, cache));
+        unmanagedCopy.realmSet$signon_times(f6_2.f(realmObject.realmGet$signon_times(), nextDepth, maxDepth, cache));
 
         // Deep copy of additionalFlags
         unmanagedCopy.realmSet$additionalFlags(new RealmList<java.lang.String>());
@@ -2271,100 +2271,100 @@ public class x4_2 extends EventsModel implements RealmObjectProxy {
     }
 
     /**
-     * Returns the single schema built by createExpectedObjectSchemaInfo(). It is not rebuilt per call.
+     * Returns the single schema built by g(). It is not rebuilt per call.
      */
-    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+    public static OsObjectSchemaInfo h() {
         return n;
     }
 
     /**
      * A new column-key set is made for each OsSchemaInfo, because the keys come from that schema.
      */
-    public static a_2 createColumnInfo(OsSchemaInfo schemaInfo) {
+    public static a_2 e(OsSchemaInfo schemaInfo) {
         return new a_2(schemaInfo);
     }
 
-    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
+    private static OsObjectSchemaInfo g() {
         // The 54 must equal the number of columns added below, matching the count in a_2.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "EventsModel", false, 54, 0);
         // The last argument is true only for the long and boolean columns, which have no null form
         // in Java. Every String column passes false and can hold null.
-        builder.addPersistedProperty("", "dutyId", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "dutyCSIATA", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "dutyInRosterId", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "dutyStartIATA", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "dutyStartICAO", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "dutyTypeDescription", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "dutySubtitle", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "dutyCSICAO", RealmFieldType.STRING, false, false, false);
+        builder.b("", "dutyId", RealmFieldType.STRING, false, false, false);
+        builder.b("", "dutyCSIATA", RealmFieldType.STRING, false, false, false);
+        builder.b("", "dutyInRosterId", RealmFieldType.STRING, false, false, false);
+        builder.b("", "dutyStartIATA", RealmFieldType.STRING, false, false, false);
+        builder.b("", "dutyStartICAO", RealmFieldType.STRING, false, false, false);
+        builder.b("", "dutyTypeDescription", RealmFieldType.STRING, false, false, false);
+        builder.b("", "dutySubtitle", RealmFieldType.STRING, false, false, false);
+        builder.b("", "dutyCSICAO", RealmFieldType.STRING, false, false, false);
         // Link columns name their target class by schema name. Both arrival and departure point at
         // "AirportLocationModel".
-        builder.addPersistedLinkProperty("", "apiCacheFlightTrack", RealmFieldType.OBJECT, "ApiCacheFlightTrack");
-        builder.addPersistedProperty("", "dutyFltNum", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "dutyType", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "dutyNonFlyCode", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "dutyAircraftType", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedLinkProperty("", "apiCacheFlightStats", RealmFieldType.OBJECT, "ApiCacheFlightStats");
-        builder.addPersistedProperty("", "dutyEndIATA", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "dutyEndICAO", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "dutyTitle", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "dutyIsAllDay", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "dutyNonFlyDecode", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "dutyPeople", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "dutyActive", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "dutyAdditional", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "dutyKey", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "photoUrl", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "dutySubdutyTitle", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "dutyFlags", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "manual", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "dutyPairingid", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "dutyLocalStartTime", RealmFieldType.INTEGER, false, false, true);
-        builder.addPersistedProperty("", "dutyLocalEndTime", RealmFieldType.INTEGER, false, false, true);
-        builder.addPersistedProperty("", "dutyTailNumber", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "departureTerminal", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "departureGate", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "arrivalTerminal", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "arrivalGate", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedLinkProperty("", "arrival", RealmFieldType.OBJECT, "AirportLocationModel");
-        builder.addPersistedLinkProperty("", "departure", RealmFieldType.OBJECT, "AirportLocationModel");
-        builder.addPersistedProperty("", "dutyOwner", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "dutyTypeIconName", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "dutyTypeIconUnicode", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "dutyStartTime", RealmFieldType.INTEGER, false, false, true);
-        builder.addPersistedProperty("", "dutyStartTimeFormatted", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "dutyEndTime", RealmFieldType.INTEGER, false, false, true);
-        builder.addPersistedProperty("", "dutyEndTimeFormatted", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "dutyStartTimeLocal", RealmFieldType.INTEGER, false, false, true);
-        builder.addPersistedProperty("", "dutyStartTimeLocalFormatted", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "dutyEndTimeLocal", RealmFieldType.INTEGER, false, false, true);
-        builder.addPersistedProperty("", "dutyEndTimeLocalFormatted", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "isModified", RealmFieldType.BOOLEAN, false, false, true);
-        builder.addPersistedProperty("", "isSynced", RealmFieldType.BOOLEAN, false, false, true);
-        builder.addPersistedProperty("", "type", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedLinkProperty("", "eventChanges", RealmFieldType.OBJECT, "EventChanges");
-        builder.addPersistedLinkProperty("", "signon_times", RealmFieldType.OBJECT, "SignOnTimes");
+        builder.a("", "apiCacheFlightTrack", RealmFieldType.OBJECT, "ApiCacheFlightTrack");
+        builder.b("", "dutyFltNum", RealmFieldType.STRING, false, false, false);
+        builder.b("", "dutyType", RealmFieldType.STRING, false, false, false);
+        builder.b("", "dutyNonFlyCode", RealmFieldType.STRING, false, false, false);
+        builder.b("", "dutyAircraftType", RealmFieldType.STRING, false, false, false);
+        builder.a("", "apiCacheFlightStats", RealmFieldType.OBJECT, "ApiCacheFlightStats");
+        builder.b("", "dutyEndIATA", RealmFieldType.STRING, false, false, false);
+        builder.b("", "dutyEndICAO", RealmFieldType.STRING, false, false, false);
+        builder.b("", "dutyTitle", RealmFieldType.STRING, false, false, false);
+        builder.b("", "dutyIsAllDay", RealmFieldType.STRING, false, false, false);
+        builder.b("", "dutyNonFlyDecode", RealmFieldType.STRING, false, false, false);
+        builder.b("", "dutyPeople", RealmFieldType.STRING, false, false, false);
+        builder.b("", "dutyActive", RealmFieldType.STRING, false, false, false);
+        builder.b("", "dutyAdditional", RealmFieldType.STRING, false, false, false);
+        builder.b("", "dutyKey", RealmFieldType.STRING, false, false, false);
+        builder.b("", "photoUrl", RealmFieldType.STRING, false, false, false);
+        builder.b("", "dutySubdutyTitle", RealmFieldType.STRING, false, false, false);
+        builder.b("", "dutyFlags", RealmFieldType.STRING, false, false, false);
+        builder.b("", "manual", RealmFieldType.STRING, false, false, false);
+        builder.b("", "dutyPairingid", RealmFieldType.STRING, false, false, false);
+        builder.b("", "dutyLocalStartTime", RealmFieldType.INTEGER, false, false, true);
+        builder.b("", "dutyLocalEndTime", RealmFieldType.INTEGER, false, false, true);
+        builder.b("", "dutyTailNumber", RealmFieldType.STRING, false, false, false);
+        builder.b("", "departureTerminal", RealmFieldType.STRING, false, false, false);
+        builder.b("", "departureGate", RealmFieldType.STRING, false, false, false);
+        builder.b("", "arrivalTerminal", RealmFieldType.STRING, false, false, false);
+        builder.b("", "arrivalGate", RealmFieldType.STRING, false, false, false);
+        builder.a("", "arrival", RealmFieldType.OBJECT, "AirportLocationModel");
+        builder.a("", "departure", RealmFieldType.OBJECT, "AirportLocationModel");
+        builder.b("", "dutyOwner", RealmFieldType.STRING, false, false, false);
+        builder.b("", "dutyTypeIconName", RealmFieldType.STRING, false, false, false);
+        builder.b("", "dutyTypeIconUnicode", RealmFieldType.STRING, false, false, false);
+        builder.b("", "dutyStartTime", RealmFieldType.INTEGER, false, false, true);
+        builder.b("", "dutyStartTimeFormatted", RealmFieldType.STRING, false, false, false);
+        builder.b("", "dutyEndTime", RealmFieldType.INTEGER, false, false, true);
+        builder.b("", "dutyEndTimeFormatted", RealmFieldType.STRING, false, false, false);
+        builder.b("", "dutyStartTimeLocal", RealmFieldType.INTEGER, false, false, true);
+        builder.b("", "dutyStartTimeLocalFormatted", RealmFieldType.STRING, false, false, false);
+        builder.b("", "dutyEndTimeLocal", RealmFieldType.INTEGER, false, false, true);
+        builder.b("", "dutyEndTimeLocalFormatted", RealmFieldType.STRING, false, false, false);
+        builder.b("", "isModified", RealmFieldType.BOOLEAN, false, false, true);
+        builder.b("", "isSynced", RealmFieldType.BOOLEAN, false, false, true);
+        builder.b("", "type", RealmFieldType.STRING, false, false, false);
+        builder.a("", "eventChanges", RealmFieldType.OBJECT, "EventChanges");
+        builder.a("", "signon_times", RealmFieldType.OBJECT, "SignOnTimes");
         // additionalFlags is a list of strings and is declared through its own builder call rather
         // than as a single column.
-        builder.addPersistedValueListProperty("", "additionalFlags", RealmFieldType.STRING_LIST, false);
-        return builder.build();
+        builder.c("", "additionalFlags", RealmFieldType.STRING_LIST, false);
+        return builder.d();
     }
 
     /**
      * Returns newObject itself when it is already a proxy of a realm with the same path. Otherwise
      * it returns a cached copy or makes a new one through c.
      */
-    public static EventsModel copyOrUpdate(Realm realm, a_2 columnInfo, EventsModel newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static EventsModel d(Realm realm, a_2 columnInfo, EventsModel newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Frozen objects skip the checks below, so a frozen proxy is always copied even when it
         // comes from this realm.
         boolean alreadyCached = newObject instanceof RealmObjectProxy && !RealmObject.isFrozen(newObject);
         if (alreadyCached) {
             RealmObjectProxy cachedProxy = (RealmObjectProxy) newObject;
-            final BaseRealm otherRealm = cachedProxy.realmGet$proxyState().getRealm$realm();
+            final BaseRealm otherRealm = cachedProxy.b().f();
             if (otherRealm != null) {
                 // A proxy whose realm has a different e than the target realm is refused with
                 // IllegalArgumentException instead of being copied.
-                if (otherRealm.threadId != realm.threadId) {
+                if (otherRealm.e != realm.e) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // The realm is matched by path, so an object from another instance of the same
@@ -2374,24 +2374,24 @@ public class x4_2 extends EventsModel implements RealmObjectProxy {
                 }
             }
         }
-        final BaseRealm.RealmObjectContext localCache = BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext localCache = BaseRealm.z.get();
         // Lookup is by the object itself, so two equal but distinct unmanaged objects are copied
         // into two rows.
         Object cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (EventsModel) cachedRealmObject;
         } else {
-            return copy(realm, columnInfo, newObject, update, cache, flags);
+            return c(realm, columnInfo, newObject, update, cache, flags);
         }
     }
 
-    static x4_2 newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext localCache = BaseRealm.objectContext.get();
+    static x4_2 n(BaseRealm realm, Row row) {
+        final BaseRealm.RealmObjectContext localCache = BaseRealm.z.get();
         // The context is filled before the proxy is constructed. a() on the new object takes its d
         // and e from this context, and it can do so only once per proxy.
-        localCache.set(realm, row, realm.getSchema().getColumnInfo(EventsModel.class), false, Collections.<String> emptyList());
+        localCache.g(realm, row, realm.y().i(EventsModel.class), false, Collections.<String> emptyList());
         x4_2 obj = new x4_2();
-        localCache.clear();
+        localCache.a();
         return obj;
     }
 
@@ -2400,16 +2400,16 @@ public class x4_2 extends EventsModel implements RealmObjectProxy {
      * row key. When object is already a proxy of this realm, its existing row key is returned
      * instead.
      */
-    public static long insert(Realm realm, EventsModel object, Map<RealmModel, Long> cache) {
+    public static long i(Realm realm, EventsModel object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
+            if (proxy.b().f() != null && proxy.b().f().getPath().equals(realm.getPath())) {
+                return proxy.b().g().V();
             }
         }
-        Table table = realm.getTable(EventsModel.class);
+        Table table = realm.q1(EventsModel.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(EventsModel.class);
+        a_2 columnInfo = (a_2) realm.y().i(EventsModel.class);
         // A row is created on every call that gets this far. There is no primary key, so the same
         // unmanaged object passed twice without a shared cache gives two rows.
         long rowIndex = OsObject.createRow(table);
@@ -2457,7 +2457,7 @@ public class x4_2 extends EventsModel implements RealmObjectProxy {
         if (apiCacheFlightTrackObj != null) {
             Long cacheapiCacheFlightTrack = cache.get(apiCacheFlightTrackObj);
             if (cacheapiCacheFlightTrack == null) {
-                cacheapiCacheFlightTrack = h4_2.insert(realm, apiCacheFlightTrackObj, cache);
+                cacheapiCacheFlightTrack = h4_2.i(realm, apiCacheFlightTrackObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.m, rowIndex, cacheapiCacheFlightTrack, false);
         }
@@ -2482,7 +2482,7 @@ public class x4_2 extends EventsModel implements RealmObjectProxy {
         if (apiCacheFlightStatsObj != null) {
             Long cacheapiCacheFlightStats = cache.get(apiCacheFlightStatsObj);
             if (cacheapiCacheFlightStats == null) {
-                cacheapiCacheFlightStats = f4_2.insert(realm, apiCacheFlightStatsObj, cache);
+                cacheapiCacheFlightStats = f4_2.i(realm, apiCacheFlightStatsObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.r, rowIndex, cacheapiCacheFlightStats, false);
         }
@@ -2570,7 +2570,7 @@ public class x4_2 extends EventsModel implements RealmObjectProxy {
         if (arrivalObj != null) {
             Long cachearrival = cache.get(arrivalObj);
             if (cachearrival == null) {
-                cachearrival = l7_2.insert(realm, arrivalObj, cache);
+                cachearrival = l7_2.i(realm, arrivalObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.N, rowIndex, cachearrival, false);
         }
@@ -2579,7 +2579,7 @@ public class x4_2 extends EventsModel implements RealmObjectProxy {
         if (departureObj != null) {
             Long cachedeparture = cache.get(departureObj);
             if (cachedeparture == null) {
-                cachedeparture = l7_2.insert(realm, departureObj, cache);
+                cachedeparture = l7_2.i(realm, departureObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.O, rowIndex, cachedeparture, false);
         }
@@ -2626,7 +2626,7 @@ public class x4_2 extends EventsModel implements RealmObjectProxy {
         if (eventChangesObj != null) {
             Long cacheeventChanges = cache.get(eventChangesObj);
             if (cacheeventChanges == null) {
-                cacheeventChanges = v4_2.insert(realm, eventChangesObj, cache);
+                cacheeventChanges = v4_2.i(realm, eventChangesObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.d0, rowIndex, cacheeventChanges, false);
         }
@@ -2635,7 +2635,7 @@ public class x4_2 extends EventsModel implements RealmObjectProxy {
         if (signon_timesObj != null) {
             Long cachesignon_times = cache.get(signon_timesObj);
             if (cachesignon_times == null) {
-                cachesignon_times = SignOnTimesRealmProxy.insert(realm, signon_timesObj, cache);
+                cachesignon_times = f6_2.i(realm, signon_timesObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.e0, rowIndex, cachesignon_times, false);
         }
@@ -2644,12 +2644,12 @@ public class x4_2 extends EventsModel implements RealmObjectProxy {
         // nothing.
         RealmList<java.lang.String> additionalFlagsList = object.realmGet$additionalFlags();
         if (additionalFlagsList != null) {
-            OsList additionalFlagsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.f0);
+            OsList additionalFlagsOsList = new OsList(table.x(rowIndex), columnInfo.f0);
             for (java.lang.String additionalFlagsItem : additionalFlagsList) {
                 if (additionalFlagsItem == null) {
-                    additionalFlagsOsList.addNull();
+                    additionalFlagsOsList.h();
                 } else {
-                    additionalFlagsOsList.addString(additionalFlagsItem);
+                    additionalFlagsOsList.l(additionalFlagsItem);
                 }
             }
         }
@@ -2661,10 +2661,10 @@ public class x4_2 extends EventsModel implements RealmObjectProxy {
      * The batch form of i. Each object's row key ends up in cache, and one cache is shared across
      * the whole iterator, so links between objects in the batch resolve to the same rows.
      */
-    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.getTable(EventsModel.class);
+    public static void j(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.q1(EventsModel.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(EventsModel.class);
+        a_2 columnInfo = (a_2) realm.y().i(EventsModel.class);
         EventsModel object = null;
         while (objects.hasNext()) {
             object = (EventsModel) objects.next();
@@ -2677,8 +2677,8 @@ public class x4_2 extends EventsModel implements RealmObjectProxy {
             // that later links can find it.
             if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
-                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
+                if (proxy.b().f() != null && proxy.b().f().getPath().equals(realm.getPath())) {
+                    cache.put(object, proxy.b().g().V());
                     continue;
                 }
             }
@@ -2721,7 +2721,7 @@ public class x4_2 extends EventsModel implements RealmObjectProxy {
             if (apiCacheFlightTrackObj != null) {
                 Long cacheapiCacheFlightTrack = cache.get(apiCacheFlightTrackObj);
                 if (cacheapiCacheFlightTrack == null) {
-                    cacheapiCacheFlightTrack = h4_2.insert(realm, apiCacheFlightTrackObj, cache);
+                    cacheapiCacheFlightTrack = h4_2.i(realm, apiCacheFlightTrackObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.m, rowIndex, cacheapiCacheFlightTrack, false);
             }
@@ -2746,7 +2746,7 @@ public class x4_2 extends EventsModel implements RealmObjectProxy {
             if (apiCacheFlightStatsObj != null) {
                 Long cacheapiCacheFlightStats = cache.get(apiCacheFlightStatsObj);
                 if (cacheapiCacheFlightStats == null) {
-                    cacheapiCacheFlightStats = f4_2.insert(realm, apiCacheFlightStatsObj, cache);
+                    cacheapiCacheFlightStats = f4_2.i(realm, apiCacheFlightStatsObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.r, rowIndex, cacheapiCacheFlightStats, false);
             }
@@ -2833,7 +2833,7 @@ public class x4_2 extends EventsModel implements RealmObjectProxy {
             if (arrivalObj != null) {
                 Long cachearrival = cache.get(arrivalObj);
                 if (cachearrival == null) {
-                    cachearrival = l7_2.insert(realm, arrivalObj, cache);
+                    cachearrival = l7_2.i(realm, arrivalObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.N, rowIndex, cachearrival, false);
             }
@@ -2842,7 +2842,7 @@ public class x4_2 extends EventsModel implements RealmObjectProxy {
             if (departureObj != null) {
                 Long cachedeparture = cache.get(departureObj);
                 if (cachedeparture == null) {
-                    cachedeparture = l7_2.insert(realm, departureObj, cache);
+                    cachedeparture = l7_2.i(realm, departureObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.O, rowIndex, cachedeparture, false);
             }
@@ -2889,7 +2889,7 @@ public class x4_2 extends EventsModel implements RealmObjectProxy {
             if (eventChangesObj != null) {
                 Long cacheeventChanges = cache.get(eventChangesObj);
                 if (cacheeventChanges == null) {
-                    cacheeventChanges = v4_2.insert(realm, eventChangesObj, cache);
+                    cacheeventChanges = v4_2.i(realm, eventChangesObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.d0, rowIndex, cacheeventChanges, false);
             }
@@ -2898,19 +2898,19 @@ public class x4_2 extends EventsModel implements RealmObjectProxy {
             if (signon_timesObj != null) {
                 Long cachesignon_times = cache.get(signon_timesObj);
                 if (cachesignon_times == null) {
-                    cachesignon_times = SignOnTimesRealmProxy.insert(realm, signon_timesObj, cache);
+                    cachesignon_times = f6_2.i(realm, signon_timesObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.e0, rowIndex, cachesignon_times, false);
             }
 
             RealmList<java.lang.String> additionalFlagsList = object.realmGet$additionalFlags();
             if (additionalFlagsList != null) {
-                OsList additionalFlagsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.f0);
+                OsList additionalFlagsOsList = new OsList(table.x(rowIndex), columnInfo.f0);
                 for (java.lang.String additionalFlagsItem : additionalFlagsList) {
                     if (additionalFlagsItem == null) {
-                        additionalFlagsOsList.addNull();
+                        additionalFlagsOsList.h();
                     } else {
-                        additionalFlagsOsList.addString(additionalFlagsItem);
+                        additionalFlagsOsList.l(additionalFlagsItem);
                     }
                 }
             }
@@ -2922,16 +2922,16 @@ public class x4_2 extends EventsModel implements RealmObjectProxy {
      * The same as i, except that every column is written, nulls included. Null strings get
      * nativeSetNull and null links get nativeNullifyLink, so the row never keeps a previous value.
      */
-    public static long insertOrUpdate(Realm realm, EventsModel object, Map<RealmModel, Long> cache) {
+    public static long k(Realm realm, EventsModel object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
+            if (proxy.b().f() != null && proxy.b().f().getPath().equals(realm.getPath())) {
+                return proxy.b().g().V();
             }
         }
-        Table table = realm.getTable(EventsModel.class);
+        Table table = realm.q1(EventsModel.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(EventsModel.class);
+        a_2 columnInfo = (a_2) realm.y().i(EventsModel.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         String realmGet$dutyId = object.realmGet$dutyId();
@@ -2988,7 +2988,7 @@ public class x4_2 extends EventsModel implements RealmObjectProxy {
         if (apiCacheFlightTrackObj != null) {
             Long cacheapiCacheFlightTrack = cache.get(apiCacheFlightTrackObj);
             if (cacheapiCacheFlightTrack == null) {
-                cacheapiCacheFlightTrack = h4_2.insertOrUpdate(realm, apiCacheFlightTrackObj, cache);
+                cacheapiCacheFlightTrack = h4_2.k(realm, apiCacheFlightTrackObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.m, rowIndex, cacheapiCacheFlightTrack, false);
         } else {
@@ -3024,7 +3024,7 @@ public class x4_2 extends EventsModel implements RealmObjectProxy {
         if (apiCacheFlightStatsObj != null) {
             Long cacheapiCacheFlightStats = cache.get(apiCacheFlightStatsObj);
             if (cacheapiCacheFlightStats == null) {
-                cacheapiCacheFlightStats = f4_2.insertOrUpdate(realm, apiCacheFlightStatsObj, cache);
+                cacheapiCacheFlightStats = f4_2.k(realm, apiCacheFlightStatsObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.r, rowIndex, cacheapiCacheFlightStats, false);
         } else {
@@ -3151,7 +3151,7 @@ public class x4_2 extends EventsModel implements RealmObjectProxy {
         if (arrivalObj != null) {
             Long cachearrival = cache.get(arrivalObj);
             if (cachearrival == null) {
-                cachearrival = l7_2.insertOrUpdate(realm, arrivalObj, cache);
+                cachearrival = l7_2.k(realm, arrivalObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.N, rowIndex, cachearrival, false);
         } else {
@@ -3162,7 +3162,7 @@ public class x4_2 extends EventsModel implements RealmObjectProxy {
         if (departureObj != null) {
             Long cachedeparture = cache.get(departureObj);
             if (cachedeparture == null) {
-                cachedeparture = l7_2.insertOrUpdate(realm, departureObj, cache);
+                cachedeparture = l7_2.k(realm, departureObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.O, rowIndex, cachedeparture, false);
         } else {
@@ -3227,7 +3227,7 @@ public class x4_2 extends EventsModel implements RealmObjectProxy {
         if (eventChangesObj != null) {
             Long cacheeventChanges = cache.get(eventChangesObj);
             if (cacheeventChanges == null) {
-                cacheeventChanges = v4_2.insertOrUpdate(realm, eventChangesObj, cache);
+                cacheeventChanges = v4_2.k(realm, eventChangesObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.d0, rowIndex, cacheeventChanges, false);
         } else {
@@ -3238,7 +3238,7 @@ public class x4_2 extends EventsModel implements RealmObjectProxy {
         if (signon_timesObj != null) {
             Long cachesignon_times = cache.get(signon_timesObj);
             if (cachesignon_times == null) {
-                cachesignon_times = SignOnTimesRealmProxy.insertOrUpdate(realm, signon_timesObj, cache);
+                cachesignon_times = f6_2.k(realm, signon_timesObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.e0, rowIndex, cachesignon_times, false);
         } else {
@@ -3247,15 +3247,15 @@ public class x4_2 extends EventsModel implements RealmObjectProxy {
 
         // The OsList is opened and K() runs before the source list is read. A null source list
         // therefore still reaches K() and just adds nothing.
-        OsList additionalFlagsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.f0);
-        additionalFlagsOsList.removeAll();
+        OsList additionalFlagsOsList = new OsList(table.x(rowIndex), columnInfo.f0);
+        additionalFlagsOsList.K();
         RealmList<java.lang.String> additionalFlagsList = object.realmGet$additionalFlags();
         if (additionalFlagsList != null) {
             for (java.lang.String additionalFlagsItem : additionalFlagsList) {
                 if (additionalFlagsItem == null) {
-                    additionalFlagsOsList.addNull();
+                    additionalFlagsOsList.h();
                 } else {
-                    additionalFlagsOsList.addString(additionalFlagsItem);
+                    additionalFlagsOsList.l(additionalFlagsItem);
                 }
             }
         }
@@ -3267,10 +3267,10 @@ public class x4_2 extends EventsModel implements RealmObjectProxy {
      * The batch form of k. It uses the same skip rules as j, but writes every column, nulls
      * included, for each new row.
      */
-    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.getTable(EventsModel.class);
+    public static void m(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.q1(EventsModel.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(EventsModel.class);
+        a_2 columnInfo = (a_2) realm.y().i(EventsModel.class);
         EventsModel object = null;
         while (objects.hasNext()) {
             object = (EventsModel) objects.next();
@@ -3279,8 +3279,8 @@ public class x4_2 extends EventsModel implements RealmObjectProxy {
             }
             if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
-                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
+                if (proxy.b().f() != null && proxy.b().f().getPath().equals(realm.getPath())) {
+                    cache.put(object, proxy.b().g().V());
                     continue;
                 }
             }
@@ -3339,7 +3339,7 @@ public class x4_2 extends EventsModel implements RealmObjectProxy {
             if (apiCacheFlightTrackObj != null) {
                 Long cacheapiCacheFlightTrack = cache.get(apiCacheFlightTrackObj);
                 if (cacheapiCacheFlightTrack == null) {
-                    cacheapiCacheFlightTrack = h4_2.insertOrUpdate(realm, apiCacheFlightTrackObj, cache);
+                    cacheapiCacheFlightTrack = h4_2.k(realm, apiCacheFlightTrackObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.m, rowIndex, cacheapiCacheFlightTrack, false);
             } else {
@@ -3374,7 +3374,7 @@ public class x4_2 extends EventsModel implements RealmObjectProxy {
             if (apiCacheFlightStatsObj != null) {
                 Long cacheapiCacheFlightStats = cache.get(apiCacheFlightStatsObj);
                 if (cacheapiCacheFlightStats == null) {
-                    cacheapiCacheFlightStats = f4_2.insertOrUpdate(realm, apiCacheFlightStatsObj, cache);
+                    cacheapiCacheFlightStats = f4_2.k(realm, apiCacheFlightStatsObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.r, rowIndex, cacheapiCacheFlightStats, false);
             } else {
@@ -3501,7 +3501,7 @@ public class x4_2 extends EventsModel implements RealmObjectProxy {
             if (arrivalObj != null) {
                 Long cachearrival = cache.get(arrivalObj);
                 if (cachearrival == null) {
-                    cachearrival = l7_2.insertOrUpdate(realm, arrivalObj, cache);
+                    cachearrival = l7_2.k(realm, arrivalObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.N, rowIndex, cachearrival, false);
             } else {
@@ -3512,7 +3512,7 @@ public class x4_2 extends EventsModel implements RealmObjectProxy {
             if (departureObj != null) {
                 Long cachedeparture = cache.get(departureObj);
                 if (cachedeparture == null) {
-                    cachedeparture = l7_2.insertOrUpdate(realm, departureObj, cache);
+                    cachedeparture = l7_2.k(realm, departureObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.O, rowIndex, cachedeparture, false);
             } else {
@@ -3577,7 +3577,7 @@ public class x4_2 extends EventsModel implements RealmObjectProxy {
             if (eventChangesObj != null) {
                 Long cacheeventChanges = cache.get(eventChangesObj);
                 if (cacheeventChanges == null) {
-                    cacheeventChanges = v4_2.insertOrUpdate(realm, eventChangesObj, cache);
+                    cacheeventChanges = v4_2.k(realm, eventChangesObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.d0, rowIndex, cacheeventChanges, false);
             } else {
@@ -3588,22 +3588,22 @@ public class x4_2 extends EventsModel implements RealmObjectProxy {
             if (signon_timesObj != null) {
                 Long cachesignon_times = cache.get(signon_timesObj);
                 if (cachesignon_times == null) {
-                    cachesignon_times = SignOnTimesRealmProxy.insertOrUpdate(realm, signon_timesObj, cache);
+                    cachesignon_times = f6_2.k(realm, signon_timesObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.e0, rowIndex, cachesignon_times, false);
             } else {
                 Table.nativeNullifyLink(tableNativePtr, columnInfo.e0, rowIndex);
             }
 
-            OsList additionalFlagsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.f0);
-            additionalFlagsOsList.removeAll();
+            OsList additionalFlagsOsList = new OsList(table.x(rowIndex), columnInfo.f0);
+            additionalFlagsOsList.K();
             RealmList<java.lang.String> additionalFlagsList = object.realmGet$additionalFlags();
             if (additionalFlagsList != null) {
                 for (java.lang.String additionalFlagsItem : additionalFlagsList) {
                     if (additionalFlagsItem == null) {
-                        additionalFlagsOsList.addNull();
+                        additionalFlagsOsList.h();
                     } else {
-                        additionalFlagsOsList.addString(additionalFlagsItem);
+                        additionalFlagsOsList.l(additionalFlagsItem);
                     }
                 }
             }
@@ -3617,9 +3617,9 @@ public class x4_2 extends EventsModel implements RealmObjectProxy {
      */
     @Override
     public int hashCode() {
-        String realmName = e.getRealm$realm().getPath();
-        String tableName = e.getRow$realm().getTable().getName();
-        long rowIndex = e.getRow$realm().getObjectKey();
+        String realmName = e.f().getPath();
+        String tableName = e.g().h().u();
+        long rowIndex = e.g().V();
 
         // 17 and 31 are the usual seed and multiplier. A null path or table name contributes 0
         // instead of throwing.
@@ -3640,19 +3640,19 @@ public class x4_2 extends EventsModel implements RealmObjectProxy {
 
         x4_2 aEventsModel = (x4_2)o;
 
-        String path = e.getRealm$realm().getPath();
-        String otherPath = aEventsModel.e.getRealm$realm().getPath();
+        String path = e.f().getPath();
+        String otherPath = aEventsModel.e.f().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
         // Both proxies must also agree on e.f().L() and on version id. The same row read at two
         // versions is therefore not equal, even though the hash is the same.
-        if (e.getRealm$realm().isFrozen() != aEventsModel.e.getRealm$realm().isFrozen()) return false;
-        if (!e.getRealm$realm().sharedRealm.getVersionID().equals(aEventsModel.e.getRealm$realm().sharedRealm.getVersionID())) return false;
+        if (e.f().L() != aEventsModel.e.f().L()) return false;
+        if (!e.f().p.getVersionID().equals(aEventsModel.e.f().p.getVersionID())) return false;
 
-        String tableName = e.getRow$realm().getTable().getName();
-        String otherTableName = aEventsModel.e.getRow$realm().getTable().getName();
+        String tableName = e.g().h().u();
+        String otherTableName = aEventsModel.e.g().h().u();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (e.getRow$realm().getObjectKey() != aEventsModel.e.getRow$realm().getObjectKey()) return false;
+        if (e.g().V() != aEventsModel.e.g().V()) return false;
 
         return true;
     }

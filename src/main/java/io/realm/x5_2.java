@@ -47,26 +47,26 @@ public class x5_2 extends Request implements RealmObjectProxy {
             // The count 13 must match the number of keys read below and the 13 columns declared in
             // createExpectedObjectSchemaInfo.
             super(13);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("Request");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("Request");
             // Each key is read by column name from the "Request" schema, with the same name given
             // in both positions.
-            this.includeFlightPlanIndex = this.addColumnDetails("includeFlightPlan", "includeFlightPlan", objectSchemaInfo);
-            this.utcIndex = this.addColumnDetails("utc", "utc", objectSchemaInfo);
-            this.codeTypeIndex = this.addColumnDetails("codeType", "codeType", objectSchemaInfo);
-            this.dateIndex = this.addColumnDetails("date", "date", objectSchemaInfo);
-            this.hourOfDayIndex = this.addColumnDetails("hourOfDay", "hourOfDay", objectSchemaInfo);
-            this.urlIndex = this.addColumnDetails("url", "url", objectSchemaInfo);
-            this.numHoursIndex = this.addColumnDetails("numHours", "numHours", objectSchemaInfo);
-            this.flightIndex = this.addColumnDetails("flight", "flight", objectSchemaInfo);
-            this.airportIndex = this.addColumnDetails("airport", "airport", objectSchemaInfo);
-            this.extendedOptionsIndex = this.addColumnDetails("extendedOptions", "extendedOptions", objectSchemaInfo);
-            this.maxPositionsIndex = this.addColumnDetails("maxPositions", "maxPositions", objectSchemaInfo);
-            this.maxPositionAgeMinutesIndex = this.addColumnDetails("maxPositionAgeMinutes", "maxPositionAgeMinutes", objectSchemaInfo);
-            this.airlineIndex = this.addColumnDetails("airline", "airline", objectSchemaInfo);
+            this.includeFlightPlanIndex = this.a("includeFlightPlan", "includeFlightPlan", objectSchemaInfo);
+            this.utcIndex = this.a("utc", "utc", objectSchemaInfo);
+            this.codeTypeIndex = this.a("codeType", "codeType", objectSchemaInfo);
+            this.dateIndex = this.a("date", "date", objectSchemaInfo);
+            this.hourOfDayIndex = this.a("hourOfDay", "hourOfDay", objectSchemaInfo);
+            this.urlIndex = this.a("url", "url", objectSchemaInfo);
+            this.numHoursIndex = this.a("numHours", "numHours", objectSchemaInfo);
+            this.flightIndex = this.a("flight", "flight", objectSchemaInfo);
+            this.airportIndex = this.a("airport", "airport", objectSchemaInfo);
+            this.extendedOptionsIndex = this.a("extendedOptions", "extendedOptions", objectSchemaInfo);
+            this.maxPositionsIndex = this.a("maxPositions", "maxPositions", objectSchemaInfo);
+            this.maxPositionAgeMinutesIndex = this.a("maxPositionAgeMinutes", "maxPositionAgeMinutes", objectSchemaInfo);
+            this.airlineIndex = this.a("airline", "airline", objectSchemaInfo);
         }
 
         @Override
-        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
             x5_2.a_2 src = (x5_2.a_2)rawSrc;
             x5_2.a_2 dst = (x5_2.a_2)rawDst;
             dst.includeFlightPlanIndex = src.includeFlightPlanIndex;
@@ -111,11 +111,11 @@ public class x5_2 extends Request implements RealmObjectProxy {
      * assignment in this class is in a().
      */
     x5_2() {
-        this.proxyState.setConstructionFinished();
+        this.proxyState.p();
     }
 
     @Override
-    public void realm$injectObjectContext() {
+    public void a() {
         // proxyState is set at most once per instance. A second call keeps the first realm and
         // row.
         if (this.proxyState != null) {
@@ -124,107 +124,107 @@ public class x5_2 extends Request implements RealmObjectProxy {
 
         // All values come from the thread-local context, so a() must run on the thread that filled
         // it and before it is reset.
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        this.columnInfo = (x5_2.a_2)objectContext.getColumnInfo();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.z.get();
+        this.columnInfo = (x5_2.a_2)objectContext.c();
         this.proxyState = new ProxyState<>(this);
-        this.proxyState.setRealm$realm(objectContext.getRealm());
-        this.proxyState.setRow$realm(objectContext.getRow());
-        this.proxyState.setAcceptDefaultValue$realm(objectContext.getAcceptDefaultValue());
-        this.proxyState.setExcludeFields$realm(objectContext.getExcludeFields());
+        this.proxyState.r(objectContext.e());
+        this.proxyState.s(objectContext.f());
+        this.proxyState.o(objectContext.b());
+        this.proxyState.q(objectContext.d());
     }
 
     @Override
-    public ProxyState<?> realmGet$proxyState() {
+    public ProxyState<?> b() {
         return this.proxyState;
     }
 
     @Override
     public IncludeFlightPlan realmGet$includeFlightPlan() {
-        this.proxyState.getRealm$realm().checkIfValid();
+        this.proxyState.f().g();
         // When G() reports the link column as null, the getter returns null and p() is not called.
         // Otherwise a proxy for the linked row is built with an empty list of excluded fields.
-        return !this.proxyState.getRow$realm().isNullLink(this.columnInfo.includeFlightPlanIndex) ? this.proxyState.getRealm$realm().get(IncludeFlightPlan.class, this.proxyState.getRow$realm().getLink(this.columnInfo.includeFlightPlanIndex), false, Collections.<String>emptyList()) : null;
+        return !this.proxyState.g().G(this.columnInfo.includeFlightPlanIndex) ? this.proxyState.f().p(IncludeFlightPlan.class, this.proxyState.g().L(this.columnInfo.includeFlightPlanIndex), false, Collections.<String>emptyList()) : null;
     }
 
     @Override
     public void realmSet$includeFlightPlan(IncludeFlightPlan value) {
-        Realm realm = (Realm)this.proxyState.getRealm$realm();
+        Realm realm = (Realm)this.proxyState.f();
         // In the i() branch the write is skipped entirely unless d() holds and the field name is
         // absent from e(). The write then goes through the table with M(..., true) instead of the
         // row's own setter.
-        if (this.proxyState.isUnderConstruction()) {
-            if (!this.proxyState.getAcceptDefaultValue$realm() || this.proxyState.getExcludeFields$realm().contains("includeFlightPlan")) {
+        if (this.proxyState.i()) {
+            if (!this.proxyState.d() || this.proxyState.e().contains("includeFlightPlan")) {
                 return;
             }
 
             // An unmanaged value is replaced by the object u0 returns before it is linked. The
             // link column then always points at an object that has a row.
             if (value != null && !RealmObject.isManaged(value)) {
-                value = (IncludeFlightPlan)realm.copyToRealm(value);
+                value = (IncludeFlightPlan)realm.u0(value);
             }
 
-            Row row = this.proxyState.getRow$realm();
+            Row row = this.proxyState.g();
             if (value == null) {
                 // A null value clears the link column. It does not delete any linked object.
-                row.nullifyLink(this.columnInfo.includeFlightPlanIndex);
+                row.B(this.columnInfo.includeFlightPlanIndex);
             } else {
-                this.proxyState.checkValidObject(value);
+                this.proxyState.c(value);
                 // The link is stored by row key. The value must be a proxy with a row, which the
                 // u0 step above arranges for unmanaged input.
-                row.getTable().setLink(this.columnInfo.includeFlightPlanIndex, row.getObjectKey(), ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
+                row.h().M(this.columnInfo.includeFlightPlanIndex, row.V(), ((RealmObjectProxy)value).b().g().V(), true);
             }
         } else {
             // Outside the i() branch there is no copy step, so a non-null value must already be a
             // RealmObjectProxy. A plain model instance fails the cast.
-            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.f().g();
             if (value == null) {
-                this.proxyState.getRow$realm().nullifyLink(this.columnInfo.includeFlightPlanIndex);
+                this.proxyState.g().B(this.columnInfo.includeFlightPlanIndex);
             } else {
-                this.proxyState.checkValidObject(value);
-                this.proxyState.getRow$realm().setLink(this.columnInfo.includeFlightPlanIndex, ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getObjectKey());
+                this.proxyState.c(value);
+                this.proxyState.g().s(this.columnInfo.includeFlightPlanIndex, ((RealmObjectProxy)value).b().g().V());
             }
         }
     }
 
     @Override
     public Utc realmGet$utc() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        return !this.proxyState.getRow$realm().isNullLink(this.columnInfo.utcIndex) ? this.proxyState.getRealm$realm().get(Utc.class, this.proxyState.getRow$realm().getLink(this.columnInfo.utcIndex), false, Collections.<String>emptyList()) : null;
+        this.proxyState.f().g();
+        return !this.proxyState.g().G(this.columnInfo.utcIndex) ? this.proxyState.f().p(Utc.class, this.proxyState.g().L(this.columnInfo.utcIndex), false, Collections.<String>emptyList()) : null;
     }
 
     @Override
     public void realmSet$utc(Utc value) {
-        Realm realm = (Realm)this.proxyState.getRealm$realm();
-        if (this.proxyState.isUnderConstruction()) {
-            if (!this.proxyState.getAcceptDefaultValue$realm() || this.proxyState.getExcludeFields$realm().contains("utc")) {
+        Realm realm = (Realm)this.proxyState.f();
+        if (this.proxyState.i()) {
+            if (!this.proxyState.d() || this.proxyState.e().contains("utc")) {
                 return;
             }
 
             if (value != null && !RealmObject.isManaged(value)) {
-                value = (Utc)realm.copyToRealm(value);
+                value = (Utc)realm.u0(value);
             }
 
-            Row row = this.proxyState.getRow$realm();
+            Row row = this.proxyState.g();
             if (value == null) {
-                row.nullifyLink(this.columnInfo.utcIndex);
+                row.B(this.columnInfo.utcIndex);
             } else {
-                this.proxyState.checkValidObject(value);
-                row.getTable().setLink(this.columnInfo.utcIndex, row.getObjectKey(), ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
+                this.proxyState.c(value);
+                row.h().M(this.columnInfo.utcIndex, row.V(), ((RealmObjectProxy)value).b().g().V(), true);
             }
         } else {
-            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.f().g();
             if (value == null) {
-                this.proxyState.getRow$realm().nullifyLink(this.columnInfo.utcIndex);
+                this.proxyState.g().B(this.columnInfo.utcIndex);
             } else {
-                this.proxyState.checkValidObject(value);
-                this.proxyState.getRow$realm().setLink(this.columnInfo.utcIndex, ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getObjectKey());
+                this.proxyState.c(value);
+                this.proxyState.g().s(this.columnInfo.utcIndex, ((RealmObjectProxy)value).b().g().V());
             }
         }
     }
 
     @Override
     public RealmList<BaseStringModel> realmGet$codeType() {
-        this.proxyState.getRealm$realm().checkIfValid();
+        this.proxyState.f().g();
         // The RealmList wrapper is built once per proxy and reused on later calls. Callers of
         // repeated gets share one instance.
         if (this.codeTypeRealmList != null) {
@@ -232,8 +232,8 @@ public class x5_2 extends Request implements RealmObjectProxy {
         } else {
             // v() is looked up on each first call only. Later calls return the cached wrapper
             // without touching the row again.
-            OsList osList = this.proxyState.getRow$realm().getModelList(this.columnInfo.codeTypeIndex);
-            this.codeTypeRealmList = new RealmList(BaseStringModel.class, osList, this.proxyState.getRealm$realm());
+            OsList osList = this.proxyState.g().v(this.columnInfo.codeTypeIndex);
+            this.codeTypeRealmList = new RealmList(BaseStringModel.class, osList, this.proxyState.f());
             return this.codeTypeRealmList;
         }
     }
@@ -242,18 +242,18 @@ public class x5_2 extends Request implements RealmObjectProxy {
     public void realmSet$codeType(RealmList<BaseStringModel> value) {
         int i;
         BaseStringModel item;
-        if (this.proxyState.isUnderConstruction()) {
-            if (!this.proxyState.getAcceptDefaultValue$realm() || this.proxyState.getExcludeFields$realm().contains("codeType")) {
+        if (this.proxyState.i()) {
+            if (!this.proxyState.d() || this.proxyState.e().contains("codeType")) {
                 return;
             }
 
             // Unmanaged items are copied into the Realm before they are linked.
-            if (value != null && !value.isManaged()) {
-                Realm realm = (Realm)this.proxyState.getRealm$realm();
+            if (value != null && !value.B()) {
+                Realm realm = (Realm)this.proxyState.f();
                 RealmList<BaseStringModel> managedCodeType = new RealmList<>();
                 for (BaseStringModel element : value) {
                     if (element != null && !RealmObject.isManaged(element)) {
-                        element = (BaseStringModel)realm.copyToRealm(element);
+                        element = (BaseStringModel)realm.u0(element);
                     }
 
                     managedCodeType.add(element);
@@ -265,25 +265,25 @@ public class x5_2 extends Request implements RealmObjectProxy {
             }
         }
 
-        this.proxyState.getRealm$realm().checkIfValid();
-        OsList osList = this.proxyState.getRow$realm().getModelList(this.columnInfo.codeTypeIndex);
+        this.proxyState.f().g();
+        OsList osList = this.proxyState.g().v(this.columnInfo.codeTypeIndex);
         // Equal sizes mean each position is overwritten in place. Any other size, or a null value,
         // clears the stored list and appends. Example: stored [a, b] and value [c, d] gives two
         // overwrites. Stored [a] and value [c, d] gives a clear and then two appends.
-        if (value != null && value.size() == osList.size()) {
+        if (value != null && value.size() == osList.Y()) {
             i = 0;
 
             for(int objects = value.size(); i < objects; ++i) {
                 // Every element that reaches here must be non-null and a RealmObjectProxy, because
                 // its b() is read for the row key.
                 item = (BaseStringModel)value.get(i);
-                this.proxyState.checkValidObject(item);
-                osList.setRow((long)i, ((RealmObjectProxy)item).realmGet$proxyState().getRow$realm().getObjectKey());
+                this.proxyState.c(item);
+                osList.V((long)i, ((RealmObjectProxy)item).b().g().V());
             }
         } else {
             // A null value leaves the stored list cleared and empty. It does not keep the old
             // contents.
-            osList.removeAll();
+            osList.K();
             if (value == null) {
                 return;
             }
@@ -292,8 +292,8 @@ public class x5_2 extends Request implements RealmObjectProxy {
 
             for(int objects = value.size(); i < objects; ++i) {
                 item = (BaseStringModel)value.get(i);
-                this.proxyState.checkValidObject(item);
-                osList.addRow(((RealmObjectProxy)item).realmGet$proxyState().getRow$realm().getObjectKey());
+                this.proxyState.c(item);
+                osList.k(((RealmObjectProxy)item).b().g().V());
             }
         }
 
@@ -301,183 +301,183 @@ public class x5_2 extends Request implements RealmObjectProxy {
 
     @Override
     public Date realmGet$date() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        return !this.proxyState.getRow$realm().isNullLink(this.columnInfo.dateIndex) ? this.proxyState.getRealm$realm().get(Date.class, this.proxyState.getRow$realm().getLink(this.columnInfo.dateIndex), false, Collections.<String>emptyList()) : null;
+        this.proxyState.f().g();
+        return !this.proxyState.g().G(this.columnInfo.dateIndex) ? this.proxyState.f().p(Date.class, this.proxyState.g().L(this.columnInfo.dateIndex), false, Collections.<String>emptyList()) : null;
     }
 
     @Override
     public void realmSet$date(Date value) {
-        Realm realm = (Realm)this.proxyState.getRealm$realm();
-        if (this.proxyState.isUnderConstruction()) {
-            if (!this.proxyState.getAcceptDefaultValue$realm() || this.proxyState.getExcludeFields$realm().contains("date")) {
+        Realm realm = (Realm)this.proxyState.f();
+        if (this.proxyState.i()) {
+            if (!this.proxyState.d() || this.proxyState.e().contains("date")) {
                 return;
             }
 
             if (value != null && !RealmObject.isManaged(value)) {
-                value = (Date)realm.copyToRealm(value);
+                value = (Date)realm.u0(value);
             }
 
-            Row row = this.proxyState.getRow$realm();
+            Row row = this.proxyState.g();
             if (value == null) {
-                row.nullifyLink(this.columnInfo.dateIndex);
+                row.B(this.columnInfo.dateIndex);
             } else {
-                this.proxyState.checkValidObject(value);
-                row.getTable().setLink(this.columnInfo.dateIndex, row.getObjectKey(), ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
+                this.proxyState.c(value);
+                row.h().M(this.columnInfo.dateIndex, row.V(), ((RealmObjectProxy)value).b().g().V(), true);
             }
         } else {
-            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.f().g();
             if (value == null) {
-                this.proxyState.getRow$realm().nullifyLink(this.columnInfo.dateIndex);
+                this.proxyState.g().B(this.columnInfo.dateIndex);
             } else {
-                this.proxyState.checkValidObject(value);
-                this.proxyState.getRow$realm().setLink(this.columnInfo.dateIndex, ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getObjectKey());
+                this.proxyState.c(value);
+                this.proxyState.g().s(this.columnInfo.dateIndex, ((RealmObjectProxy)value).b().g().V());
             }
         }
     }
 
     @Override
     public HourOfDay realmGet$hourOfDay() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        return !this.proxyState.getRow$realm().isNullLink(this.columnInfo.hourOfDayIndex) ? this.proxyState.getRealm$realm().get(HourOfDay.class, this.proxyState.getRow$realm().getLink(this.columnInfo.hourOfDayIndex), false, Collections.<String>emptyList()) : null;
+        this.proxyState.f().g();
+        return !this.proxyState.g().G(this.columnInfo.hourOfDayIndex) ? this.proxyState.f().p(HourOfDay.class, this.proxyState.g().L(this.columnInfo.hourOfDayIndex), false, Collections.<String>emptyList()) : null;
     }
 
     @Override
     public void realmSet$hourOfDay(HourOfDay value) {
-        Realm realm = (Realm)this.proxyState.getRealm$realm();
-        if (this.proxyState.isUnderConstruction()) {
-            if (!this.proxyState.getAcceptDefaultValue$realm() || this.proxyState.getExcludeFields$realm().contains("hourOfDay")) {
+        Realm realm = (Realm)this.proxyState.f();
+        if (this.proxyState.i()) {
+            if (!this.proxyState.d() || this.proxyState.e().contains("hourOfDay")) {
                 return;
             }
 
             if (value != null && !RealmObject.isManaged(value)) {
-                value = (HourOfDay)realm.copyToRealm(value);
+                value = (HourOfDay)realm.u0(value);
             }
 
-            Row row = this.proxyState.getRow$realm();
+            Row row = this.proxyState.g();
             if (value == null) {
-                row.nullifyLink(this.columnInfo.hourOfDayIndex);
+                row.B(this.columnInfo.hourOfDayIndex);
             } else {
-                this.proxyState.checkValidObject(value);
-                row.getTable().setLink(this.columnInfo.hourOfDayIndex, row.getObjectKey(), ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
+                this.proxyState.c(value);
+                row.h().M(this.columnInfo.hourOfDayIndex, row.V(), ((RealmObjectProxy)value).b().g().V(), true);
             }
         } else {
-            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.f().g();
             if (value == null) {
-                this.proxyState.getRow$realm().nullifyLink(this.columnInfo.hourOfDayIndex);
+                this.proxyState.g().B(this.columnInfo.hourOfDayIndex);
             } else {
-                this.proxyState.checkValidObject(value);
-                this.proxyState.getRow$realm().setLink(this.columnInfo.hourOfDayIndex, ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getObjectKey());
+                this.proxyState.c(value);
+                this.proxyState.g().s(this.columnInfo.hourOfDayIndex, ((RealmObjectProxy)value).b().g().V());
             }
         }
     }
 
     @Override
     public String realmGet$url() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().getString(this.columnInfo.urlIndex);
+        this.proxyState.f().g();
+        return this.proxyState.g().O(this.columnInfo.urlIndex);
     }
 
     @Override
     public void realmSet$url(String value) {
-        if (this.proxyState.isUnderConstruction()) {
-            if (this.proxyState.getAcceptDefaultValue$realm()) {
-                Row row = this.proxyState.getRow$realm();
+        if (this.proxyState.i()) {
+            if (this.proxyState.d()) {
+                Row row = this.proxyState.g();
                 if (value == null) {
-                    row.getTable().setNull(this.columnInfo.urlIndex, row.getObjectKey(), true);
+                    row.h().O(this.columnInfo.urlIndex, row.V(), true);
                 } else {
-                    row.getTable().setString(this.columnInfo.urlIndex, row.getObjectKey(), value, true);
+                    row.h().P(this.columnInfo.urlIndex, row.V(), value, true);
                 }
             }
         } else {
-            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.f().g();
             if (value == null) {
-                this.proxyState.getRow$realm().setNull(this.columnInfo.urlIndex);
+                this.proxyState.g().H(this.columnInfo.urlIndex);
             } else {
-                this.proxyState.getRow$realm().setString(this.columnInfo.urlIndex, value);
+                this.proxyState.g().e(this.columnInfo.urlIndex, value);
             }
         }
     }
 
     @Override
     public NumHours realmGet$numHours() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        return !this.proxyState.getRow$realm().isNullLink(this.columnInfo.numHoursIndex) ? this.proxyState.getRealm$realm().get(NumHours.class, this.proxyState.getRow$realm().getLink(this.columnInfo.numHoursIndex), false, Collections.<String>emptyList()) : null;
+        this.proxyState.f().g();
+        return !this.proxyState.g().G(this.columnInfo.numHoursIndex) ? this.proxyState.f().p(NumHours.class, this.proxyState.g().L(this.columnInfo.numHoursIndex), false, Collections.<String>emptyList()) : null;
     }
 
     @Override
     public void realmSet$numHours(NumHours value) {
-        Realm realm = (Realm)this.proxyState.getRealm$realm();
-        if (this.proxyState.isUnderConstruction()) {
-            if (!this.proxyState.getAcceptDefaultValue$realm() || this.proxyState.getExcludeFields$realm().contains("numHours")) {
+        Realm realm = (Realm)this.proxyState.f();
+        if (this.proxyState.i()) {
+            if (!this.proxyState.d() || this.proxyState.e().contains("numHours")) {
                 return;
             }
 
             if (value != null && !RealmObject.isManaged(value)) {
-                value = (NumHours)realm.copyToRealm(value);
+                value = (NumHours)realm.u0(value);
             }
 
-            Row row = this.proxyState.getRow$realm();
+            Row row = this.proxyState.g();
             if (value == null) {
-                row.nullifyLink(this.columnInfo.numHoursIndex);
+                row.B(this.columnInfo.numHoursIndex);
             } else {
-                this.proxyState.checkValidObject(value);
-                row.getTable().setLink(this.columnInfo.numHoursIndex, row.getObjectKey(), ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
+                this.proxyState.c(value);
+                row.h().M(this.columnInfo.numHoursIndex, row.V(), ((RealmObjectProxy)value).b().g().V(), true);
             }
         } else {
-            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.f().g();
             if (value == null) {
-                this.proxyState.getRow$realm().nullifyLink(this.columnInfo.numHoursIndex);
+                this.proxyState.g().B(this.columnInfo.numHoursIndex);
             } else {
-                this.proxyState.checkValidObject(value);
-                this.proxyState.getRow$realm().setLink(this.columnInfo.numHoursIndex, ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getObjectKey());
+                this.proxyState.c(value);
+                this.proxyState.g().s(this.columnInfo.numHoursIndex, ((RealmObjectProxy)value).b().g().V());
             }
         }
     }
 
     @Override
     public Flight realmGet$flight() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        return !this.proxyState.getRow$realm().isNullLink(this.columnInfo.flightIndex) ? this.proxyState.getRealm$realm().get(Flight.class, this.proxyState.getRow$realm().getLink(this.columnInfo.flightIndex), false, Collections.<String>emptyList()) : null;
+        this.proxyState.f().g();
+        return !this.proxyState.g().G(this.columnInfo.flightIndex) ? this.proxyState.f().p(Flight.class, this.proxyState.g().L(this.columnInfo.flightIndex), false, Collections.<String>emptyList()) : null;
     }
 
     @Override
     public void realmSet$flight(Flight value) {
-        Realm realm = (Realm)this.proxyState.getRealm$realm();
-        if (this.proxyState.isUnderConstruction()) {
-            if (!this.proxyState.getAcceptDefaultValue$realm() || this.proxyState.getExcludeFields$realm().contains("flight")) {
+        Realm realm = (Realm)this.proxyState.f();
+        if (this.proxyState.i()) {
+            if (!this.proxyState.d() || this.proxyState.e().contains("flight")) {
                 return;
             }
 
             if (value != null && !RealmObject.isManaged(value)) {
-                value = (Flight)realm.copyToRealm(value);
+                value = (Flight)realm.u0(value);
             }
 
-            Row row = this.proxyState.getRow$realm();
+            Row row = this.proxyState.g();
             if (value == null) {
-                row.nullifyLink(this.columnInfo.flightIndex);
+                row.B(this.columnInfo.flightIndex);
             } else {
-                this.proxyState.checkValidObject(value);
-                row.getTable().setLink(this.columnInfo.flightIndex, row.getObjectKey(), ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
+                this.proxyState.c(value);
+                row.h().M(this.columnInfo.flightIndex, row.V(), ((RealmObjectProxy)value).b().g().V(), true);
             }
         } else {
-            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.f().g();
             if (value == null) {
-                this.proxyState.getRow$realm().nullifyLink(this.columnInfo.flightIndex);
+                this.proxyState.g().B(this.columnInfo.flightIndex);
             } else {
-                this.proxyState.checkValidObject(value);
-                this.proxyState.getRow$realm().setLink(this.columnInfo.flightIndex, ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getObjectKey());
+                this.proxyState.c(value);
+                this.proxyState.g().s(this.columnInfo.flightIndex, ((RealmObjectProxy)value).b().g().V());
             }
         }
     }
 
     @Override
     public RealmList<BaseStringModel> realmGet$airport() {
-        this.proxyState.getRealm$realm().checkIfValid();
+        this.proxyState.f().g();
         if (this.airportRealmList != null) {
             return this.airportRealmList;
         } else {
-            OsList osList = this.proxyState.getRow$realm().getModelList(this.columnInfo.airportIndex);
-            this.airportRealmList = new RealmList(BaseStringModel.class, osList, this.proxyState.getRealm$realm());
+            OsList osList = this.proxyState.g().v(this.columnInfo.airportIndex);
+            this.airportRealmList = new RealmList(BaseStringModel.class, osList, this.proxyState.f());
             return this.airportRealmList;
         }
     }
@@ -486,17 +486,17 @@ public class x5_2 extends Request implements RealmObjectProxy {
     public void realmSet$airport(RealmList<BaseStringModel> value) {
         int i;
         BaseStringModel item;
-        if (this.proxyState.isUnderConstruction()) {
-            if (!this.proxyState.getAcceptDefaultValue$realm() || this.proxyState.getExcludeFields$realm().contains("airport")) {
+        if (this.proxyState.i()) {
+            if (!this.proxyState.d() || this.proxyState.e().contains("airport")) {
                 return;
             }
 
-            if (value != null && !value.isManaged()) {
-                Realm realm = (Realm)this.proxyState.getRealm$realm();
+            if (value != null && !value.B()) {
+                Realm realm = (Realm)this.proxyState.f();
                 RealmList<BaseStringModel> managedAirport = new RealmList<>();
                 for (BaseStringModel element : value) {
                     if (element != null && !RealmObject.isManaged(element)) {
-                        element = (BaseStringModel)realm.copyToRealm(element);
+                        element = (BaseStringModel)realm.u0(element);
                     }
 
                     managedAirport.add(element);
@@ -506,18 +506,18 @@ public class x5_2 extends Request implements RealmObjectProxy {
             }
         }
 
-        this.proxyState.getRealm$realm().checkIfValid();
-        OsList osList = this.proxyState.getRow$realm().getModelList(this.columnInfo.airportIndex);
-        if (value != null && value.size() == osList.size()) {
+        this.proxyState.f().g();
+        OsList osList = this.proxyState.g().v(this.columnInfo.airportIndex);
+        if (value != null && value.size() == osList.Y()) {
             i = 0;
 
             for(int objects = value.size(); i < objects; ++i) {
                 item = (BaseStringModel)value.get(i);
-                this.proxyState.checkValidObject(item);
-                osList.setRow((long)i, ((RealmObjectProxy)item).realmGet$proxyState().getRow$realm().getObjectKey());
+                this.proxyState.c(item);
+                osList.V((long)i, ((RealmObjectProxy)item).b().g().V());
             }
         } else {
-            osList.removeAll();
+            osList.K();
             if (value == null) {
                 return;
             }
@@ -526,8 +526,8 @@ public class x5_2 extends Request implements RealmObjectProxy {
 
             for(int objects = value.size(); i < objects; ++i) {
                 item = (BaseStringModel)value.get(i);
-                this.proxyState.checkValidObject(item);
-                osList.addRow(((RealmObjectProxy)item).realmGet$proxyState().getRow$realm().getObjectKey());
+                this.proxyState.c(item);
+                osList.k(((RealmObjectProxy)item).b().g().V());
             }
         }
 
@@ -535,12 +535,12 @@ public class x5_2 extends Request implements RealmObjectProxy {
 
     @Override
     public RealmList<BaseStringModel> realmGet$extendedOptions() {
-        this.proxyState.getRealm$realm().checkIfValid();
+        this.proxyState.f().g();
         if (this.extendedOptionsRealmList != null) {
             return this.extendedOptionsRealmList;
         } else {
-            OsList osList = this.proxyState.getRow$realm().getModelList(this.columnInfo.extendedOptionsIndex);
-            this.extendedOptionsRealmList = new RealmList(BaseStringModel.class, osList, this.proxyState.getRealm$realm());
+            OsList osList = this.proxyState.g().v(this.columnInfo.extendedOptionsIndex);
+            this.extendedOptionsRealmList = new RealmList(BaseStringModel.class, osList, this.proxyState.f());
             return this.extendedOptionsRealmList;
         }
     }
@@ -549,17 +549,17 @@ public class x5_2 extends Request implements RealmObjectProxy {
     public void realmSet$extendedOptions(RealmList<BaseStringModel> value) {
         int i;
         BaseStringModel item;
-        if (this.proxyState.isUnderConstruction()) {
-            if (!this.proxyState.getAcceptDefaultValue$realm() || this.proxyState.getExcludeFields$realm().contains("extendedOptions")) {
+        if (this.proxyState.i()) {
+            if (!this.proxyState.d() || this.proxyState.e().contains("extendedOptions")) {
                 return;
             }
 
-            if (value != null && !value.isManaged()) {
-                Realm realm = (Realm)this.proxyState.getRealm$realm();
+            if (value != null && !value.B()) {
+                Realm realm = (Realm)this.proxyState.f();
                 RealmList<BaseStringModel> managedExtendedOptions = new RealmList<>();
                 for (BaseStringModel element : value) {
                     if (element != null && !RealmObject.isManaged(element)) {
-                        element = (BaseStringModel)realm.copyToRealm(element);
+                        element = (BaseStringModel)realm.u0(element);
                     }
 
                     managedExtendedOptions.add(element);
@@ -569,18 +569,18 @@ public class x5_2 extends Request implements RealmObjectProxy {
             }
         }
 
-        this.proxyState.getRealm$realm().checkIfValid();
-        OsList osList = this.proxyState.getRow$realm().getModelList(this.columnInfo.extendedOptionsIndex);
-        if (value != null && value.size() == osList.size()) {
+        this.proxyState.f().g();
+        OsList osList = this.proxyState.g().v(this.columnInfo.extendedOptionsIndex);
+        if (value != null && value.size() == osList.Y()) {
             i = 0;
 
             for(int objects = value.size(); i < objects; ++i) {
                 item = (BaseStringModel)value.get(i);
-                this.proxyState.checkValidObject(item);
-                osList.setRow((long)i, ((RealmObjectProxy)item).realmGet$proxyState().getRow$realm().getObjectKey());
+                this.proxyState.c(item);
+                osList.V((long)i, ((RealmObjectProxy)item).b().g().V());
             }
         } else {
-            osList.removeAll();
+            osList.K();
             if (value == null) {
                 return;
             }
@@ -589,8 +589,8 @@ public class x5_2 extends Request implements RealmObjectProxy {
 
             for(int objects = value.size(); i < objects; ++i) {
                 item = (BaseStringModel)value.get(i);
-                this.proxyState.checkValidObject(item);
-                osList.addRow(((RealmObjectProxy)item).realmGet$proxyState().getRow$realm().getObjectKey());
+                this.proxyState.c(item);
+                osList.k(((RealmObjectProxy)item).b().g().V());
             }
         }
 
@@ -598,12 +598,12 @@ public class x5_2 extends Request implements RealmObjectProxy {
 
     @Override
     public RealmList<BaseStringModel> realmGet$maxPositions() {
-        this.proxyState.getRealm$realm().checkIfValid();
+        this.proxyState.f().g();
         if (this.maxPositionsRealmList != null) {
             return this.maxPositionsRealmList;
         } else {
-            OsList osList = this.proxyState.getRow$realm().getModelList(this.columnInfo.maxPositionsIndex);
-            this.maxPositionsRealmList = new RealmList(BaseStringModel.class, osList, this.proxyState.getRealm$realm());
+            OsList osList = this.proxyState.g().v(this.columnInfo.maxPositionsIndex);
+            this.maxPositionsRealmList = new RealmList(BaseStringModel.class, osList, this.proxyState.f());
             return this.maxPositionsRealmList;
         }
     }
@@ -612,17 +612,17 @@ public class x5_2 extends Request implements RealmObjectProxy {
     public void realmSet$maxPositions(RealmList<BaseStringModel> value) {
         int i;
         BaseStringModel item;
-        if (this.proxyState.isUnderConstruction()) {
-            if (!this.proxyState.getAcceptDefaultValue$realm() || this.proxyState.getExcludeFields$realm().contains("maxPositions")) {
+        if (this.proxyState.i()) {
+            if (!this.proxyState.d() || this.proxyState.e().contains("maxPositions")) {
                 return;
             }
 
-            if (value != null && !value.isManaged()) {
-                Realm realm = (Realm)this.proxyState.getRealm$realm();
+            if (value != null && !value.B()) {
+                Realm realm = (Realm)this.proxyState.f();
                 RealmList<BaseStringModel> managedMaxPositions = new RealmList<>();
                 for (BaseStringModel element : value) {
                     if (element != null && !RealmObject.isManaged(element)) {
-                        element = (BaseStringModel)realm.copyToRealm(element);
+                        element = (BaseStringModel)realm.u0(element);
                     }
 
                     managedMaxPositions.add(element);
@@ -632,18 +632,18 @@ public class x5_2 extends Request implements RealmObjectProxy {
             }
         }
 
-        this.proxyState.getRealm$realm().checkIfValid();
-        OsList osList = this.proxyState.getRow$realm().getModelList(this.columnInfo.maxPositionsIndex);
-        if (value != null && value.size() == osList.size()) {
+        this.proxyState.f().g();
+        OsList osList = this.proxyState.g().v(this.columnInfo.maxPositionsIndex);
+        if (value != null && value.size() == osList.Y()) {
             i = 0;
 
             for(int objects = value.size(); i < objects; ++i) {
                 item = (BaseStringModel)value.get(i);
-                this.proxyState.checkValidObject(item);
-                osList.setRow((long)i, ((RealmObjectProxy)item).realmGet$proxyState().getRow$realm().getObjectKey());
+                this.proxyState.c(item);
+                osList.V((long)i, ((RealmObjectProxy)item).b().g().V());
             }
         } else {
-            osList.removeAll();
+            osList.K();
             if (value == null) {
                 return;
             }
@@ -652,8 +652,8 @@ public class x5_2 extends Request implements RealmObjectProxy {
 
             for(int objects = value.size(); i < objects; ++i) {
                 item = (BaseStringModel)value.get(i);
-                this.proxyState.checkValidObject(item);
-                osList.addRow(((RealmObjectProxy)item).realmGet$proxyState().getRow$realm().getObjectKey());
+                this.proxyState.c(item);
+                osList.k(((RealmObjectProxy)item).b().g().V());
             }
         }
 
@@ -661,12 +661,12 @@ public class x5_2 extends Request implements RealmObjectProxy {
 
     @Override
     public RealmList<BaseStringModel> realmGet$maxPositionAgeMinutes() {
-        this.proxyState.getRealm$realm().checkIfValid();
+        this.proxyState.f().g();
         if (this.maxPositionAgeMinutesRealmList != null) {
             return this.maxPositionAgeMinutesRealmList;
         } else {
-            OsList osList = this.proxyState.getRow$realm().getModelList(this.columnInfo.maxPositionAgeMinutesIndex);
-            this.maxPositionAgeMinutesRealmList = new RealmList(BaseStringModel.class, osList, this.proxyState.getRealm$realm());
+            OsList osList = this.proxyState.g().v(this.columnInfo.maxPositionAgeMinutesIndex);
+            this.maxPositionAgeMinutesRealmList = new RealmList(BaseStringModel.class, osList, this.proxyState.f());
             return this.maxPositionAgeMinutesRealmList;
         }
     }
@@ -675,17 +675,17 @@ public class x5_2 extends Request implements RealmObjectProxy {
     public void realmSet$maxPositionAgeMinutes(RealmList<BaseStringModel> value) {
         int i;
         BaseStringModel item;
-        if (this.proxyState.isUnderConstruction()) {
-            if (!this.proxyState.getAcceptDefaultValue$realm() || this.proxyState.getExcludeFields$realm().contains("maxPositionAgeMinutes")) {
+        if (this.proxyState.i()) {
+            if (!this.proxyState.d() || this.proxyState.e().contains("maxPositionAgeMinutes")) {
                 return;
             }
 
-            if (value != null && !value.isManaged()) {
-                Realm realm = (Realm)this.proxyState.getRealm$realm();
+            if (value != null && !value.B()) {
+                Realm realm = (Realm)this.proxyState.f();
                 RealmList<BaseStringModel> managedMaxPositionAgeMinutes = new RealmList<>();
                 for (BaseStringModel element : value) {
                     if (element != null && !RealmObject.isManaged(element)) {
-                        element = (BaseStringModel)realm.copyToRealm(element);
+                        element = (BaseStringModel)realm.u0(element);
                     }
 
                     managedMaxPositionAgeMinutes.add(element);
@@ -695,18 +695,18 @@ public class x5_2 extends Request implements RealmObjectProxy {
             }
         }
 
-        this.proxyState.getRealm$realm().checkIfValid();
-        OsList osList = this.proxyState.getRow$realm().getModelList(this.columnInfo.maxPositionAgeMinutesIndex);
-        if (value != null && value.size() == osList.size()) {
+        this.proxyState.f().g();
+        OsList osList = this.proxyState.g().v(this.columnInfo.maxPositionAgeMinutesIndex);
+        if (value != null && value.size() == osList.Y()) {
             i = 0;
 
             for(int objects = value.size(); i < objects; ++i) {
                 item = (BaseStringModel)value.get(i);
-                this.proxyState.checkValidObject(item);
-                osList.setRow((long)i, ((RealmObjectProxy)item).realmGet$proxyState().getRow$realm().getObjectKey());
+                this.proxyState.c(item);
+                osList.V((long)i, ((RealmObjectProxy)item).b().g().V());
             }
         } else {
-            osList.removeAll();
+            osList.K();
             if (value == null) {
                 return;
             }
@@ -715,8 +715,8 @@ public class x5_2 extends Request implements RealmObjectProxy {
 
             for(int objects = value.size(); i < objects; ++i) {
                 item = (BaseStringModel)value.get(i);
-                this.proxyState.checkValidObject(item);
-                osList.addRow(((RealmObjectProxy)item).realmGet$proxyState().getRow$realm().getObjectKey());
+                this.proxyState.c(item);
+                osList.k(((RealmObjectProxy)item).b().g().V());
             }
         }
 
@@ -724,36 +724,36 @@ public class x5_2 extends Request implements RealmObjectProxy {
 
     @Override
     public Airline realmGet$airline() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        return !this.proxyState.getRow$realm().isNullLink(this.columnInfo.airlineIndex) ? this.proxyState.getRealm$realm().get(Airline.class, this.proxyState.getRow$realm().getLink(this.columnInfo.airlineIndex), false, Collections.<String>emptyList()) : null;
+        this.proxyState.f().g();
+        return !this.proxyState.g().G(this.columnInfo.airlineIndex) ? this.proxyState.f().p(Airline.class, this.proxyState.g().L(this.columnInfo.airlineIndex), false, Collections.<String>emptyList()) : null;
     }
 
     @Override
     public void realmSet$airline(Airline value) {
-        Realm realm = (Realm)this.proxyState.getRealm$realm();
-        if (this.proxyState.isUnderConstruction()) {
-            if (!this.proxyState.getAcceptDefaultValue$realm() || this.proxyState.getExcludeFields$realm().contains("airline")) {
+        Realm realm = (Realm)this.proxyState.f();
+        if (this.proxyState.i()) {
+            if (!this.proxyState.d() || this.proxyState.e().contains("airline")) {
                 return;
             }
 
             if (value != null && !RealmObject.isManaged(value)) {
-                value = (Airline)realm.copyToRealm(value);
+                value = (Airline)realm.u0(value);
             }
 
-            Row row = this.proxyState.getRow$realm();
+            Row row = this.proxyState.g();
             if (value == null) {
-                row.nullifyLink(this.columnInfo.airlineIndex);
+                row.B(this.columnInfo.airlineIndex);
             } else {
-                this.proxyState.checkValidObject(value);
-                row.getTable().setLink(this.columnInfo.airlineIndex, row.getObjectKey(), ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
+                this.proxyState.c(value);
+                row.h().M(this.columnInfo.airlineIndex, row.V(), ((RealmObjectProxy)value).b().g().V(), true);
             }
         } else {
-            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.f().g();
             if (value == null) {
-                this.proxyState.getRow$realm().nullifyLink(this.columnInfo.airlineIndex);
+                this.proxyState.g().B(this.columnInfo.airlineIndex);
             } else {
-                this.proxyState.checkValidObject(value);
-                this.proxyState.getRow$realm().setLink(this.columnInfo.airlineIndex, ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getObjectKey());
+                this.proxyState.c(value);
+                this.proxyState.g().s(this.columnInfo.airlineIndex, ((RealmObjectProxy)value).b().g().V());
             }
         }
 
@@ -763,22 +763,22 @@ public class x5_2 extends Request implements RealmObjectProxy {
         // 13 matches the column count in a_2. The names and target class names declared below are
         // the ones a_2 and the link getters rely on.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "Request", false, 13, 0);
-        builder.addPersistedLinkProperty("", "includeFlightPlan", RealmFieldType.OBJECT, "IncludeFlightPlan");
-        builder.addPersistedLinkProperty("", "utc", RealmFieldType.OBJECT, "Utc");
-        builder.addPersistedLinkProperty("", "codeType", RealmFieldType.LIST, "BaseStringModel");
-        builder.addPersistedLinkProperty("", "date", RealmFieldType.OBJECT, "Date");
-        builder.addPersistedLinkProperty("", "hourOfDay", RealmFieldType.OBJECT, "HourOfDay");
+        builder.a("", "includeFlightPlan", RealmFieldType.OBJECT, "IncludeFlightPlan");
+        builder.a("", "utc", RealmFieldType.OBJECT, "Utc");
+        builder.a("", "codeType", RealmFieldType.LIST, "BaseStringModel");
+        builder.a("", "date", RealmFieldType.OBJECT, "Date");
+        builder.a("", "hourOfDay", RealmFieldType.OBJECT, "HourOfDay");
         // url is the only non-link column of Request. The five list columns all hold
         // BaseStringModel, and the seven object columns each name their own class.
-        builder.addPersistedProperty("", "url", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedLinkProperty("", "numHours", RealmFieldType.OBJECT, "NumHours");
-        builder.addPersistedLinkProperty("", "flight", RealmFieldType.OBJECT, "Flight");
-        builder.addPersistedLinkProperty("", "airport", RealmFieldType.LIST, "BaseStringModel");
-        builder.addPersistedLinkProperty("", "extendedOptions", RealmFieldType.LIST, "BaseStringModel");
-        builder.addPersistedLinkProperty("", "maxPositions", RealmFieldType.LIST, "BaseStringModel");
-        builder.addPersistedLinkProperty("", "maxPositionAgeMinutes", RealmFieldType.LIST, "BaseStringModel");
-        builder.addPersistedLinkProperty("", "airline", RealmFieldType.OBJECT, "Airline");
-        return builder.build();
+        builder.b("", "url", RealmFieldType.STRING, false, false, false);
+        builder.a("", "numHours", RealmFieldType.OBJECT, "NumHours");
+        builder.a("", "flight", RealmFieldType.OBJECT, "Flight");
+        builder.a("", "airport", RealmFieldType.LIST, "BaseStringModel");
+        builder.a("", "extendedOptions", RealmFieldType.LIST, "BaseStringModel");
+        builder.a("", "maxPositions", RealmFieldType.LIST, "BaseStringModel");
+        builder.a("", "maxPositionAgeMinutes", RealmFieldType.LIST, "BaseStringModel");
+        builder.a("", "airline", RealmFieldType.OBJECT, "Airline");
+        return builder.d();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -793,14 +793,14 @@ public class x5_2 extends Request implements RealmObjectProxy {
         // This covers a live, non-frozen proxy whose realm has the same path as realm. Such an
         // object already has a row here, so its key is returned and nothing is written. Frozen
         // objects and objects from another path fall through and get a new row.
-        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getObjectKey();
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy)object).b().f() != null && ((RealmObjectProxy)object).b().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).b().g().V();
         } else {
             // Past the same-realm check, every call creates a new row. The object itself is not
             // looked up in cache here, unlike in insertList.
-            Table table = realm.getTable(Request.class);
+            Table table = realm.q1(Request.class);
             long tableNativePtr = table.getNativePtr();
-            x5_2.a_2 columnInfo = (x5_2.a_2)realm.getSchema().getColumnInfo(Request.class);
+            x5_2.a_2 columnInfo = (x5_2.a_2)realm.y().i(Request.class);
             long key = OsObject.createRow(table);
             // The row key is cached before any link is written. If a linked object refers back to
             // this one, the cache lookup then returns this key instead of inserting it again.
@@ -821,7 +821,7 @@ public class x5_2 extends Request implements RealmObjectProxy {
             if (utcObj != null) {
                 Long cacheUtc = cache.get(utcObj);
                 if (cacheUtc == null) {
-                    cacheUtc = com_norretec_models_eventsmodels_UtcRealmProxy.insert(realm, utcObj, cache);
+                    cacheUtc = h6_2.insert(realm, utcObj, cache);
                 }
 
                 Table.nativeSetLink(tableNativePtr, columnInfo.utcIndex, key, cacheUtc, false);
@@ -831,7 +831,7 @@ public class x5_2 extends Request implements RealmObjectProxy {
             if (codeTypeList != null) {
                 // The OsList is bound to the row just created for key and to this list column.
                 // Items are appended with k() in source order.
-                OsList codeTypeOsList = new OsList(table.getUncheckedRow(key), columnInfo.codeTypeIndex);
+                OsList codeTypeOsList = new OsList(table.x(key), columnInfo.codeTypeIndex);
                 for (BaseStringModel codeTypeItem : codeTypeList) {
                     // Each element is first looked up in cache. An object that appears in several
                     // lists, or twice in one list, is inserted once, and the same key is appended
@@ -841,7 +841,7 @@ public class x5_2 extends Request implements RealmObjectProxy {
                         cacheItemIndex = x1_2.insert(realm, codeTypeItem, cache);
                     }
 
-                    codeTypeOsList.addRow(cacheItemIndex);
+                    codeTypeOsList.k(cacheItemIndex);
                 }
             }
 
@@ -849,7 +849,7 @@ public class x5_2 extends Request implements RealmObjectProxy {
             if (dateObj != null) {
                 Long cacheDate = cache.get(dateObj);
                 if (cacheDate == null) {
-                    cacheDate = com_norretec_models_eventsmodels_DateRealmProxy.insert(realm, dateObj, cache);
+                    cacheDate = n4_2.insert(realm, dateObj, cache);
                 }
 
                 Table.nativeSetLink(tableNativePtr, columnInfo.dateIndex, key, cacheDate, false);
@@ -893,53 +893,53 @@ public class x5_2 extends Request implements RealmObjectProxy {
 
             RealmList<BaseStringModel> airportList = object.realmGet$airport();
             if (airportList != null) {
-                OsList airportOsList = new OsList(table.getUncheckedRow(key), columnInfo.airportIndex);
+                OsList airportOsList = new OsList(table.x(key), columnInfo.airportIndex);
                 for (BaseStringModel airportItem : airportList) {
                     Long cacheItemIndex = cache.get(airportItem);
                     if (cacheItemIndex == null) {
                         cacheItemIndex = x1_2.insert(realm, airportItem, cache);
                     }
 
-                    airportOsList.addRow(cacheItemIndex);
+                    airportOsList.k(cacheItemIndex);
                 }
             }
 
             RealmList<BaseStringModel> extendedOptionsList = object.realmGet$extendedOptions();
             if (extendedOptionsList != null) {
-                OsList extendedOptionsOsList = new OsList(table.getUncheckedRow(key), columnInfo.extendedOptionsIndex);
+                OsList extendedOptionsOsList = new OsList(table.x(key), columnInfo.extendedOptionsIndex);
                 for (BaseStringModel extendedOptionsItem : extendedOptionsList) {
                     Long cacheItemIndex = cache.get(extendedOptionsItem);
                     if (cacheItemIndex == null) {
                         cacheItemIndex = x1_2.insert(realm, extendedOptionsItem, cache);
                     }
 
-                    extendedOptionsOsList.addRow(cacheItemIndex);
+                    extendedOptionsOsList.k(cacheItemIndex);
                 }
             }
 
             RealmList<BaseStringModel> maxPositionsList = object.realmGet$maxPositions();
             if (maxPositionsList != null) {
-                OsList maxPositionsOsList = new OsList(table.getUncheckedRow(key), columnInfo.maxPositionsIndex);
+                OsList maxPositionsOsList = new OsList(table.x(key), columnInfo.maxPositionsIndex);
                 for (BaseStringModel maxPositionsItem : maxPositionsList) {
                     Long cacheItemIndex = cache.get(maxPositionsItem);
                     if (cacheItemIndex == null) {
                         cacheItemIndex = x1_2.insert(realm, maxPositionsItem, cache);
                     }
 
-                    maxPositionsOsList.addRow(cacheItemIndex);
+                    maxPositionsOsList.k(cacheItemIndex);
                 }
             }
 
             RealmList<BaseStringModel> maxPositionAgeMinutesList = object.realmGet$maxPositionAgeMinutes();
             if (maxPositionAgeMinutesList != null) {
-                OsList maxPositionAgeMinutesOsList = new OsList(table.getUncheckedRow(key), columnInfo.maxPositionAgeMinutesIndex);
+                OsList maxPositionAgeMinutesOsList = new OsList(table.x(key), columnInfo.maxPositionAgeMinutesIndex);
                 for (BaseStringModel maxPositionAgeMinutesItem : maxPositionAgeMinutesList) {
                     Long cacheItemIndex = cache.get(maxPositionAgeMinutesItem);
                     if (cacheItemIndex == null) {
                         cacheItemIndex = x1_2.insert(realm, maxPositionAgeMinutesItem, cache);
                     }
 
-                    maxPositionAgeMinutesOsList.addRow(cacheItemIndex);
+                    maxPositionAgeMinutesOsList.k(cacheItemIndex);
                 }
             }
 
@@ -962,9 +962,9 @@ public class x5_2 extends Request implements RealmObjectProxy {
      * Every element must be a Request, or the cast in the loop fails.
      */
     public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.getTable(Request.class);
+        Table table = realm.q1(Request.class);
         long tableNativePtr = table.getNativePtr();
-        x5_2.a_2 columnInfo = (x5_2.a_2)realm.getSchema().getColumnInfo(Request.class);
+        x5_2.a_2 columnInfo = (x5_2.a_2)realm.y().i(Request.class);
 
         while (objects.hasNext()) {
             Request object = (Request)objects.next();
@@ -976,8 +976,8 @@ public class x5_2 extends Request implements RealmObjectProxy {
 
             // A same-realm live proxy gets no new row. Its existing key is recorded in cache, so
             // later objects that link to it use that key.
-            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getObjectKey());
+            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy)object).b().f() != null && ((RealmObjectProxy)object).b().f().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy)object).b().g().V());
                 continue;
             }
 
@@ -997,7 +997,7 @@ public class x5_2 extends Request implements RealmObjectProxy {
             if (utcObj != null) {
                 Long cacheUtc = cache.get(utcObj);
                 if (cacheUtc == null) {
-                    cacheUtc = com_norretec_models_eventsmodels_UtcRealmProxy.insert(realm, utcObj, cache);
+                    cacheUtc = h6_2.insert(realm, utcObj, cache);
                 }
 
                 Table.nativeSetLink(tableNativePtr, columnInfo.utcIndex, key, cacheUtc, false);
@@ -1005,14 +1005,14 @@ public class x5_2 extends Request implements RealmObjectProxy {
 
             RealmList<BaseStringModel> codeTypeList = object.realmGet$codeType();
             if (codeTypeList != null) {
-                OsList codeTypeOsList = new OsList(table.getUncheckedRow(key), columnInfo.codeTypeIndex);
+                OsList codeTypeOsList = new OsList(table.x(key), columnInfo.codeTypeIndex);
                 for (BaseStringModel codeTypeItem : codeTypeList) {
                     Long cacheItemIndex = cache.get(codeTypeItem);
                     if (cacheItemIndex == null) {
                         cacheItemIndex = x1_2.insert(realm, codeTypeItem, cache);
                     }
 
-                    codeTypeOsList.addRow(cacheItemIndex);
+                    codeTypeOsList.k(cacheItemIndex);
                 }
             }
 
@@ -1020,7 +1020,7 @@ public class x5_2 extends Request implements RealmObjectProxy {
             if (dateObj != null) {
                 Long cacheDate = cache.get(dateObj);
                 if (cacheDate == null) {
-                    cacheDate = com_norretec_models_eventsmodels_DateRealmProxy.insert(realm, dateObj, cache);
+                    cacheDate = n4_2.insert(realm, dateObj, cache);
                 }
 
                 Table.nativeSetLink(tableNativePtr, columnInfo.dateIndex, key, cacheDate, false);
@@ -1063,53 +1063,53 @@ public class x5_2 extends Request implements RealmObjectProxy {
 
             RealmList<BaseStringModel> airportList = object.realmGet$airport();
             if (airportList != null) {
-                OsList airportOsList = new OsList(table.getUncheckedRow(key), columnInfo.airportIndex);
+                OsList airportOsList = new OsList(table.x(key), columnInfo.airportIndex);
                 for (BaseStringModel airportItem : airportList) {
                     Long cacheItemIndex = cache.get(airportItem);
                     if (cacheItemIndex == null) {
                         cacheItemIndex = x1_2.insert(realm, airportItem, cache);
                     }
 
-                    airportOsList.addRow(cacheItemIndex);
+                    airportOsList.k(cacheItemIndex);
                 }
             }
 
             RealmList<BaseStringModel> extendedOptionsList = object.realmGet$extendedOptions();
             if (extendedOptionsList != null) {
-                OsList extendedOptionsOsList = new OsList(table.getUncheckedRow(key), columnInfo.extendedOptionsIndex);
+                OsList extendedOptionsOsList = new OsList(table.x(key), columnInfo.extendedOptionsIndex);
                 for (BaseStringModel extendedOptionsItem : extendedOptionsList) {
                     Long cacheItemIndex = cache.get(extendedOptionsItem);
                     if (cacheItemIndex == null) {
                         cacheItemIndex = x1_2.insert(realm, extendedOptionsItem, cache);
                     }
 
-                    extendedOptionsOsList.addRow(cacheItemIndex);
+                    extendedOptionsOsList.k(cacheItemIndex);
                 }
             }
 
             RealmList<BaseStringModel> maxPositionsList = object.realmGet$maxPositions();
             if (maxPositionsList != null) {
-                OsList maxPositionsOsList = new OsList(table.getUncheckedRow(key), columnInfo.maxPositionsIndex);
+                OsList maxPositionsOsList = new OsList(table.x(key), columnInfo.maxPositionsIndex);
                 for (BaseStringModel maxPositionsItem : maxPositionsList) {
                     Long cacheItemIndex = cache.get(maxPositionsItem);
                     if (cacheItemIndex == null) {
                         cacheItemIndex = x1_2.insert(realm, maxPositionsItem, cache);
                     }
 
-                    maxPositionsOsList.addRow(cacheItemIndex);
+                    maxPositionsOsList.k(cacheItemIndex);
                 }
             }
 
             RealmList<BaseStringModel> maxPositionAgeMinutesList = object.realmGet$maxPositionAgeMinutes();
             if (maxPositionAgeMinutesList != null) {
-                OsList maxPositionAgeMinutesOsList = new OsList(table.getUncheckedRow(key), columnInfo.maxPositionAgeMinutesIndex);
+                OsList maxPositionAgeMinutesOsList = new OsList(table.x(key), columnInfo.maxPositionAgeMinutesIndex);
                 for (BaseStringModel maxPositionAgeMinutesItem : maxPositionAgeMinutesList) {
                     Long cacheItemIndex = cache.get(maxPositionAgeMinutesItem);
                     if (cacheItemIndex == null) {
                         cacheItemIndex = x1_2.insert(realm, maxPositionAgeMinutesItem, cache);
                     }
 
-                    maxPositionAgeMinutesOsList.addRow(cacheItemIndex);
+                    maxPositionAgeMinutesOsList.k(cacheItemIndex);
                 }
             }
 
@@ -1132,12 +1132,12 @@ public class x5_2 extends Request implements RealmObjectProxy {
      * insertOrUpdate of their own type, so the whole graph uses these rules.
      */
     public static long insertOrUpdate(Realm realm, Request object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getObjectKey();
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy)object).b().f() != null && ((RealmObjectProxy)object).b().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).b().g().V();
         } else {
-            Table table = realm.getTable(Request.class);
+            Table table = realm.q1(Request.class);
             long tableNativePtr = table.getNativePtr();
-            x5_2.a_2 columnInfo = (x5_2.a_2)realm.getSchema().getColumnInfo(Request.class);
+            x5_2.a_2 columnInfo = (x5_2.a_2)realm.y().i(Request.class);
             long key = OsObject.createRow(table);
             cache.put(object, key);
             IncludeFlightPlan includeFlightPlanObj = object.realmGet$includeFlightPlan();
@@ -1158,7 +1158,7 @@ public class x5_2 extends Request implements RealmObjectProxy {
             if (utcObj != null) {
                 Long cacheUtc = cache.get(utcObj);
                 if (cacheUtc == null) {
-                    cacheUtc = com_norretec_models_eventsmodels_UtcRealmProxy.insertOrUpdate(realm, utcObj, cache);
+                    cacheUtc = h6_2.insertOrUpdate(realm, utcObj, cache);
                 }
 
                 Table.nativeSetLink(tableNativePtr, columnInfo.utcIndex, key, cacheUtc, false);
@@ -1168,12 +1168,12 @@ public class x5_2 extends Request implements RealmObjectProxy {
 
             // The OsList is opened before the source list is read. A null source still reaches K()
             // below and ends with an empty stored list.
-            OsList codeTypeOsList = new OsList(table.getUncheckedRow(key), columnInfo.codeTypeIndex);
+            OsList codeTypeOsList = new OsList(table.x(key), columnInfo.codeTypeIndex);
             RealmList<BaseStringModel> codeTypeList = object.realmGet$codeType();
             // When the sizes are equal, positions are overwritten in place with V(i, key), with no
             // clear first. Example: stored 3 and source 3 gives three overwrites. Stored 3 and
             // source 2 gives a clear and then two appends.
-            if (codeTypeList != null && codeTypeList.size() == codeTypeOsList.size()) {
+            if (codeTypeList != null && codeTypeList.size() == codeTypeOsList.Y()) {
                 int objects = codeTypeList.size();
                 for (int i = 0; i < objects; ++i) {
                     BaseStringModel codeTypeItem = codeTypeList.get(i);
@@ -1182,12 +1182,12 @@ public class x5_2 extends Request implements RealmObjectProxy {
                         cacheItemIndex = x1_2.insertOrUpdate(realm, codeTypeItem, cache);
                     }
 
-                    codeTypeOsList.setRow((long)i, cacheItemIndex);
+                    codeTypeOsList.V((long)i, cacheItemIndex);
                 }
             } else {
                 // A size mismatch or a null source clears the whole list first. The appends that
                 // follow then rebuild it in source order.
-                codeTypeOsList.removeAll();
+                codeTypeOsList.K();
                 if (codeTypeList != null) {
                     for (BaseStringModel codeTypeItem : codeTypeList) {
                         Long cacheItemIndex = cache.get(codeTypeItem);
@@ -1195,7 +1195,7 @@ public class x5_2 extends Request implements RealmObjectProxy {
                             cacheItemIndex = x1_2.insertOrUpdate(realm, codeTypeItem, cache);
                         }
 
-                        codeTypeOsList.addRow(cacheItemIndex);
+                        codeTypeOsList.k(cacheItemIndex);
                     }
                 }
             }
@@ -1204,7 +1204,7 @@ public class x5_2 extends Request implements RealmObjectProxy {
             if (dateObj != null) {
                 Long cacheDate = cache.get(dateObj);
                 if (cacheDate == null) {
-                    cacheDate = com_norretec_models_eventsmodels_DateRealmProxy.insertOrUpdate(realm, dateObj, cache);
+                    cacheDate = n4_2.insertOrUpdate(realm, dateObj, cache);
                 }
 
                 Table.nativeSetLink(tableNativePtr, columnInfo.dateIndex, key, cacheDate, false);
@@ -1256,9 +1256,9 @@ public class x5_2 extends Request implements RealmObjectProxy {
                 Table.nativeNullifyLink(tableNativePtr, columnInfo.flightIndex, key);
             }
 
-            OsList airportOsList = new OsList(table.getUncheckedRow(key), columnInfo.airportIndex);
+            OsList airportOsList = new OsList(table.x(key), columnInfo.airportIndex);
             RealmList<BaseStringModel> airportList = object.realmGet$airport();
-            if (airportList != null && airportList.size() == airportOsList.size()) {
+            if (airportList != null && airportList.size() == airportOsList.Y()) {
                 int objects = airportList.size();
                 for (int i = 0; i < objects; ++i) {
                     BaseStringModel airportItem = airportList.get(i);
@@ -1267,10 +1267,10 @@ public class x5_2 extends Request implements RealmObjectProxy {
                         cacheItemIndex = x1_2.insertOrUpdate(realm, airportItem, cache);
                     }
 
-                    airportOsList.setRow((long)i, cacheItemIndex);
+                    airportOsList.V((long)i, cacheItemIndex);
                 }
             } else {
-                airportOsList.removeAll();
+                airportOsList.K();
                 if (airportList != null) {
                     for (BaseStringModel airportItem : airportList) {
                         Long cacheItemIndex = cache.get(airportItem);
@@ -1278,14 +1278,14 @@ public class x5_2 extends Request implements RealmObjectProxy {
                             cacheItemIndex = x1_2.insertOrUpdate(realm, airportItem, cache);
                         }
 
-                        airportOsList.addRow(cacheItemIndex);
+                        airportOsList.k(cacheItemIndex);
                     }
                 }
             }
 
-            OsList extendedOptionsOsList = new OsList(table.getUncheckedRow(key), columnInfo.extendedOptionsIndex);
+            OsList extendedOptionsOsList = new OsList(table.x(key), columnInfo.extendedOptionsIndex);
             RealmList<BaseStringModel> extendedOptionsList = object.realmGet$extendedOptions();
-            if (extendedOptionsList != null && extendedOptionsList.size() == extendedOptionsOsList.size()) {
+            if (extendedOptionsList != null && extendedOptionsList.size() == extendedOptionsOsList.Y()) {
                 int objects = extendedOptionsList.size();
                 for (int i = 0; i < objects; ++i) {
                     BaseStringModel extendedOptionsItem = extendedOptionsList.get(i);
@@ -1294,10 +1294,10 @@ public class x5_2 extends Request implements RealmObjectProxy {
                         cacheItemIndex = x1_2.insertOrUpdate(realm, extendedOptionsItem, cache);
                     }
 
-                    extendedOptionsOsList.setRow((long)i, cacheItemIndex);
+                    extendedOptionsOsList.V((long)i, cacheItemIndex);
                 }
             } else {
-                extendedOptionsOsList.removeAll();
+                extendedOptionsOsList.K();
                 if (extendedOptionsList != null) {
                     for (BaseStringModel extendedOptionsItem : extendedOptionsList) {
                         Long cacheItemIndex = cache.get(extendedOptionsItem);
@@ -1305,14 +1305,14 @@ public class x5_2 extends Request implements RealmObjectProxy {
                             cacheItemIndex = x1_2.insertOrUpdate(realm, extendedOptionsItem, cache);
                         }
 
-                        extendedOptionsOsList.addRow(cacheItemIndex);
+                        extendedOptionsOsList.k(cacheItemIndex);
                     }
                 }
             }
 
-            OsList maxPositionsOsList = new OsList(table.getUncheckedRow(key), columnInfo.maxPositionsIndex);
+            OsList maxPositionsOsList = new OsList(table.x(key), columnInfo.maxPositionsIndex);
             RealmList<BaseStringModel> maxPositionsList = object.realmGet$maxPositions();
-            if (maxPositionsList != null && maxPositionsList.size() == maxPositionsOsList.size()) {
+            if (maxPositionsList != null && maxPositionsList.size() == maxPositionsOsList.Y()) {
                 int objects = maxPositionsList.size();
                 for (int i = 0; i < objects; ++i) {
                     BaseStringModel maxPositionsItem = maxPositionsList.get(i);
@@ -1321,10 +1321,10 @@ public class x5_2 extends Request implements RealmObjectProxy {
                         cacheItemIndex = x1_2.insertOrUpdate(realm, maxPositionsItem, cache);
                     }
 
-                    maxPositionsOsList.setRow((long)i, cacheItemIndex);
+                    maxPositionsOsList.V((long)i, cacheItemIndex);
                 }
             } else {
-                maxPositionsOsList.removeAll();
+                maxPositionsOsList.K();
                 if (maxPositionsList != null) {
                     for (BaseStringModel maxPositionsItem : maxPositionsList) {
                         Long cacheItemIndex = cache.get(maxPositionsItem);
@@ -1332,14 +1332,14 @@ public class x5_2 extends Request implements RealmObjectProxy {
                             cacheItemIndex = x1_2.insertOrUpdate(realm, maxPositionsItem, cache);
                         }
 
-                        maxPositionsOsList.addRow(cacheItemIndex);
+                        maxPositionsOsList.k(cacheItemIndex);
                     }
                 }
             }
 
-            OsList maxPositionAgeMinutesOsList = new OsList(table.getUncheckedRow(key), columnInfo.maxPositionAgeMinutesIndex);
+            OsList maxPositionAgeMinutesOsList = new OsList(table.x(key), columnInfo.maxPositionAgeMinutesIndex);
             RealmList<BaseStringModel> maxPositionAgeMinutesList = object.realmGet$maxPositionAgeMinutes();
-            if (maxPositionAgeMinutesList != null && maxPositionAgeMinutesList.size() == maxPositionAgeMinutesOsList.size()) {
+            if (maxPositionAgeMinutesList != null && maxPositionAgeMinutesList.size() == maxPositionAgeMinutesOsList.Y()) {
                 int objects = maxPositionAgeMinutesList.size();
                 for (int i = 0; i < objects; ++i) {
                     BaseStringModel maxPositionAgeMinutesItem = maxPositionAgeMinutesList.get(i);
@@ -1348,10 +1348,10 @@ public class x5_2 extends Request implements RealmObjectProxy {
                         cacheItemIndex = x1_2.insertOrUpdate(realm, maxPositionAgeMinutesItem, cache);
                     }
 
-                    maxPositionAgeMinutesOsList.setRow((long)i, cacheItemIndex);
+                    maxPositionAgeMinutesOsList.V((long)i, cacheItemIndex);
                 }
             } else {
-                maxPositionAgeMinutesOsList.removeAll();
+                maxPositionAgeMinutesOsList.K();
                 if (maxPositionAgeMinutesList != null) {
                     for (BaseStringModel maxPositionAgeMinutesItem : maxPositionAgeMinutesList) {
                         Long cacheItemIndex = cache.get(maxPositionAgeMinutesItem);
@@ -1359,7 +1359,7 @@ public class x5_2 extends Request implements RealmObjectProxy {
                             cacheItemIndex = x1_2.insertOrUpdate(realm, maxPositionAgeMinutesItem, cache);
                         }
 
-                        maxPositionAgeMinutesOsList.addRow(cacheItemIndex);
+                        maxPositionAgeMinutesOsList.k(cacheItemIndex);
                     }
                 }
             }
@@ -1386,9 +1386,9 @@ public class x5_2 extends Request implements RealmObjectProxy {
      * handling as in insertOrUpdate.
      */
     public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.getTable(Request.class);
+        Table table = realm.q1(Request.class);
         long tableNativePtr = table.getNativePtr();
-        x5_2.a_2 columnInfo = (x5_2.a_2)realm.getSchema().getColumnInfo(Request.class);
+        x5_2.a_2 columnInfo = (x5_2.a_2)realm.y().i(Request.class);
 
         while (objects.hasNext()) {
             Request object = (Request)objects.next();
@@ -1398,8 +1398,8 @@ public class x5_2 extends Request implements RealmObjectProxy {
 
             // The existing key is recorded for live proxies of this realm, so links from later
             // objects resolve to it and not to a new row.
-            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getObjectKey());
+            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy)object).b().f() != null && ((RealmObjectProxy)object).b().f().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy)object).b().g().V());
                 continue;
             }
 
@@ -1421,7 +1421,7 @@ public class x5_2 extends Request implements RealmObjectProxy {
             if (utcObj != null) {
                 Long cacheUtc = cache.get(utcObj);
                 if (cacheUtc == null) {
-                    cacheUtc = com_norretec_models_eventsmodels_UtcRealmProxy.insertOrUpdate(realm, utcObj, cache);
+                    cacheUtc = h6_2.insertOrUpdate(realm, utcObj, cache);
                 }
 
                 Table.nativeSetLink(tableNativePtr, columnInfo.utcIndex, key, cacheUtc, false);
@@ -1429,9 +1429,9 @@ public class x5_2 extends Request implements RealmObjectProxy {
                 Table.nativeNullifyLink(tableNativePtr, columnInfo.utcIndex, key);
             }
 
-            OsList codeTypeOsList = new OsList(table.getUncheckedRow(key), columnInfo.codeTypeIndex);
+            OsList codeTypeOsList = new OsList(table.x(key), columnInfo.codeTypeIndex);
             RealmList<BaseStringModel> codeTypeList = object.realmGet$codeType();
-            if (codeTypeList != null && codeTypeList.size() == codeTypeOsList.size()) {
+            if (codeTypeList != null && codeTypeList.size() == codeTypeOsList.Y()) {
                 int size = codeTypeList.size();
                 for (int i = 0; i < size; ++i) {
                     BaseStringModel codeTypeItem = codeTypeList.get(i);
@@ -1440,10 +1440,10 @@ public class x5_2 extends Request implements RealmObjectProxy {
                         cacheItemIndex = x1_2.insertOrUpdate(realm, codeTypeItem, cache);
                     }
 
-                    codeTypeOsList.setRow((long)i, cacheItemIndex);
+                    codeTypeOsList.V((long)i, cacheItemIndex);
                 }
             } else {
-                codeTypeOsList.removeAll();
+                codeTypeOsList.K();
                 if (codeTypeList != null) {
                     for (BaseStringModel codeTypeItem : codeTypeList) {
                         Long cacheItemIndex = cache.get(codeTypeItem);
@@ -1451,7 +1451,7 @@ public class x5_2 extends Request implements RealmObjectProxy {
                             cacheItemIndex = x1_2.insertOrUpdate(realm, codeTypeItem, cache);
                         }
 
-                        codeTypeOsList.addRow(cacheItemIndex);
+                        codeTypeOsList.k(cacheItemIndex);
                     }
                 }
             }
@@ -1460,7 +1460,7 @@ public class x5_2 extends Request implements RealmObjectProxy {
             if (dateObj != null) {
                 Long cacheDate = cache.get(dateObj);
                 if (cacheDate == null) {
-                    cacheDate = com_norretec_models_eventsmodels_DateRealmProxy.insertOrUpdate(realm, dateObj, cache);
+                    cacheDate = n4_2.insertOrUpdate(realm, dateObj, cache);
                 }
 
                 Table.nativeSetLink(tableNativePtr, columnInfo.dateIndex, key, cacheDate, false);
@@ -1512,9 +1512,9 @@ public class x5_2 extends Request implements RealmObjectProxy {
                 Table.nativeNullifyLink(tableNativePtr, columnInfo.flightIndex, key);
             }
 
-            OsList airportOsList = new OsList(table.getUncheckedRow(key), columnInfo.airportIndex);
+            OsList airportOsList = new OsList(table.x(key), columnInfo.airportIndex);
             RealmList<BaseStringModel> airportList = object.realmGet$airport();
-            if (airportList != null && airportList.size() == airportOsList.size()) {
+            if (airportList != null && airportList.size() == airportOsList.Y()) {
                 int size = airportList.size();
                 for (int i = 0; i < size; ++i) {
                     BaseStringModel airportItem = airportList.get(i);
@@ -1523,10 +1523,10 @@ public class x5_2 extends Request implements RealmObjectProxy {
                         cacheItemIndex = x1_2.insertOrUpdate(realm, airportItem, cache);
                     }
 
-                    airportOsList.setRow((long)i, cacheItemIndex);
+                    airportOsList.V((long)i, cacheItemIndex);
                 }
             } else {
-                airportOsList.removeAll();
+                airportOsList.K();
                 if (airportList != null) {
                     for (BaseStringModel airportItem : airportList) {
                         Long cacheItemIndex = cache.get(airportItem);
@@ -1534,14 +1534,14 @@ public class x5_2 extends Request implements RealmObjectProxy {
                             cacheItemIndex = x1_2.insertOrUpdate(realm, airportItem, cache);
                         }
 
-                        airportOsList.addRow(cacheItemIndex);
+                        airportOsList.k(cacheItemIndex);
                     }
                 }
             }
 
-            OsList extendedOptionsOsList = new OsList(table.getUncheckedRow(key), columnInfo.extendedOptionsIndex);
+            OsList extendedOptionsOsList = new OsList(table.x(key), columnInfo.extendedOptionsIndex);
             RealmList<BaseStringModel> extendedOptionsList = object.realmGet$extendedOptions();
-            if (extendedOptionsList != null && extendedOptionsList.size() == extendedOptionsOsList.size()) {
+            if (extendedOptionsList != null && extendedOptionsList.size() == extendedOptionsOsList.Y()) {
                 int size = extendedOptionsList.size();
                 for (int i = 0; i < size; ++i) {
                     BaseStringModel extendedOptionsItem = extendedOptionsList.get(i);
@@ -1550,10 +1550,10 @@ public class x5_2 extends Request implements RealmObjectProxy {
                         cacheItemIndex = x1_2.insertOrUpdate(realm, extendedOptionsItem, cache);
                     }
 
-                    extendedOptionsOsList.setRow((long)i, cacheItemIndex);
+                    extendedOptionsOsList.V((long)i, cacheItemIndex);
                 }
             } else {
-                extendedOptionsOsList.removeAll();
+                extendedOptionsOsList.K();
                 if (extendedOptionsList != null) {
                     for (BaseStringModel extendedOptionsItem : extendedOptionsList) {
                         Long cacheItemIndex = cache.get(extendedOptionsItem);
@@ -1561,14 +1561,14 @@ public class x5_2 extends Request implements RealmObjectProxy {
                             cacheItemIndex = x1_2.insertOrUpdate(realm, extendedOptionsItem, cache);
                         }
 
-                        extendedOptionsOsList.addRow(cacheItemIndex);
+                        extendedOptionsOsList.k(cacheItemIndex);
                     }
                 }
             }
 
-            OsList maxPositionsOsList = new OsList(table.getUncheckedRow(key), columnInfo.maxPositionsIndex);
+            OsList maxPositionsOsList = new OsList(table.x(key), columnInfo.maxPositionsIndex);
             RealmList<BaseStringModel> maxPositionsList = object.realmGet$maxPositions();
-            if (maxPositionsList != null && maxPositionsList.size() == maxPositionsOsList.size()) {
+            if (maxPositionsList != null && maxPositionsList.size() == maxPositionsOsList.Y()) {
                 int size = maxPositionsList.size();
                 for (int i = 0; i < size; ++i) {
                     BaseStringModel maxPositionsItem = maxPositionsList.get(i);
@@ -1577,10 +1577,10 @@ public class x5_2 extends Request implements RealmObjectProxy {
                         cacheItemIndex = x1_2.insertOrUpdate(realm, maxPositionsItem, cache);
                     }
 
-                    maxPositionsOsList.setRow((long)i, cacheItemIndex);
+                    maxPositionsOsList.V((long)i, cacheItemIndex);
                 }
             } else {
-                maxPositionsOsList.removeAll();
+                maxPositionsOsList.K();
                 if (maxPositionsList != null) {
                     for (BaseStringModel maxPositionsItem : maxPositionsList) {
                         Long cacheItemIndex = cache.get(maxPositionsItem);
@@ -1588,14 +1588,14 @@ public class x5_2 extends Request implements RealmObjectProxy {
                             cacheItemIndex = x1_2.insertOrUpdate(realm, maxPositionsItem, cache);
                         }
 
-                        maxPositionsOsList.addRow(cacheItemIndex);
+                        maxPositionsOsList.k(cacheItemIndex);
                     }
                 }
             }
 
-            OsList maxPositionAgeMinutesOsList = new OsList(table.getUncheckedRow(key), columnInfo.maxPositionAgeMinutesIndex);
+            OsList maxPositionAgeMinutesOsList = new OsList(table.x(key), columnInfo.maxPositionAgeMinutesIndex);
             RealmList<BaseStringModel> maxPositionAgeMinutesList = object.realmGet$maxPositionAgeMinutes();
-            if (maxPositionAgeMinutesList != null && maxPositionAgeMinutesList.size() == maxPositionAgeMinutesOsList.size()) {
+            if (maxPositionAgeMinutesList != null && maxPositionAgeMinutesList.size() == maxPositionAgeMinutesOsList.Y()) {
                 int size = maxPositionAgeMinutesList.size();
                 for (int i = 0; i < size; ++i) {
                     BaseStringModel maxPositionAgeMinutesItem = maxPositionAgeMinutesList.get(i);
@@ -1604,10 +1604,10 @@ public class x5_2 extends Request implements RealmObjectProxy {
                         cacheItemIndex = x1_2.insertOrUpdate(realm, maxPositionAgeMinutesItem, cache);
                     }
 
-                    maxPositionAgeMinutesOsList.setRow((long)i, cacheItemIndex);
+                    maxPositionAgeMinutesOsList.V((long)i, cacheItemIndex);
                 }
             } else {
-                maxPositionAgeMinutesOsList.removeAll();
+                maxPositionAgeMinutesOsList.K();
                 if (maxPositionAgeMinutesList != null) {
                     for (BaseStringModel maxPositionAgeMinutesItem : maxPositionAgeMinutesList) {
                         Long cacheItemIndex = cache.get(maxPositionAgeMinutesItem);
@@ -1615,7 +1615,7 @@ public class x5_2 extends Request implements RealmObjectProxy {
                             cacheItemIndex = x1_2.insertOrUpdate(realm, maxPositionAgeMinutesItem, cache);
                         }
 
-                        maxPositionAgeMinutesOsList.addRow(cacheItemIndex);
+                        maxPositionAgeMinutesOsList.k(cacheItemIndex);
                     }
                 }
             }
@@ -1655,27 +1655,27 @@ public class x5_2 extends Request implements RealmObjectProxy {
                 // depth is no deeper than the current one, the earlier copy already reached at
                 // least as far, so it is returned as is. Example: filled at depth 1 and now
                 // reached at depth 3, so 3 >= 1 and the copy is reused.
-                if (currentDepth >= cachedObject.minDepth) {
-                    return (Request)cachedObject.object;
+                if (currentDepth >= cachedObject.a) {
+                    return (Request)cachedObject.b;
                 }
 
                 // The object was first reached deeper than now, for example filled at depth 3 and
                 // now reached at depth 1. The same instance is refilled and its stored depth
                 // lowered, so its links may go two more levels. Callers that already hold this
                 // instance see the fuller copy.
-                unmanagedObject = (Request)cachedObject.object;
-                cachedObject.minDepth = currentDepth;
+                unmanagedObject = (Request)cachedObject.b;
+                cachedObject.a = currentDepth;
             }
 
             // realmObject must be a RealmObjectProxy, because a plain Request fails this cast.
-            Realm realm = (Realm)((RealmObjectProxy)realmObject).realmGet$proxyState().getRealm$realm();
+            Realm realm = (Realm)((RealmObjectProxy)realmObject).b().f();
             Request unmanagedCopy = unmanagedObject;
             Request realmSource = realmObject;
             // Every to-one link is requested one level deeper. This class's own rule returns null
             // once currentDepth exceeds maxDepth, so at the last level the link copies end the
             // walk.
             unmanagedCopy.realmSet$includeFlightPlan(l5_2.createDetachedCopy(realmSource.realmGet$includeFlightPlan(), currentDepth + 1, maxDepth, cache));
-            unmanagedCopy.realmSet$utc(com_norretec_models_eventsmodels_UtcRealmProxy.createDetachedCopy(realmSource.realmGet$utc(), currentDepth + 1, maxDepth, cache));
+            unmanagedCopy.realmSet$utc(h6_2.createDetachedCopy(realmSource.realmGet$utc(), currentDepth + 1, maxDepth, cache));
             // At the last allowed level a list is set to null rather than to an empty list. A
             // reader of the copy can then tell "not copied" apart from "stored empty".
             if (currentDepth == maxDepth) {
@@ -1695,7 +1695,7 @@ public class x5_2 extends Request implements RealmObjectProxy {
                 }
             }
 
-            unmanagedCopy.realmSet$date(com_norretec_models_eventsmodels_DateRealmProxy.createDetachedCopy(realmSource.realmGet$date(), currentDepth + 1, maxDepth, cache));
+            unmanagedCopy.realmSet$date(n4_2.createDetachedCopy(realmSource.realmGet$date(), currentDepth + 1, maxDepth, cache));
             unmanagedCopy.realmSet$hourOfDay(j5_2.createDetachedCopy(realmSource.realmGet$hourOfDay(), currentDepth + 1, maxDepth, cache));
             // url is a plain string column, so it is copied at every depth, including maxDepth.
             unmanagedCopy.realmSet$url(realmSource.realmGet$url());
@@ -1774,12 +1774,12 @@ public class x5_2 extends Request implements RealmObjectProxy {
      * returns.
      */
     static x5_2 newProxyInstance(BaseRealm realm, Row row) {
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.z.get();
         // The column info passed here is the one cast to a_2 in a(). It must belong to the Request
         // table.
-        objectContext.set(realm, row, realm.getSchema().getColumnInfo(Request.class), false, Collections.<String>emptyList());
+        objectContext.g(realm, row, realm.y().i(Request.class), false, Collections.<String>emptyList());
         x5_2 proxy = new x5_2();
-        objectContext.clear();
+        objectContext.a();
         return proxy;
     }
 
@@ -1793,12 +1793,12 @@ public class x5_2 extends Request implements RealmObjectProxy {
             return (Request)cachedRealmObject;
         }
 
-        Table table = realm.getTable(Request.class);
+        Table table = realm.q1(Request.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         // url is the only value set through the builder. Every link and list is written through
         // the proxy's setters after the row exists.
-        builder.addString(columnInfo.urlIndex, newObject.realmGet$url());
-        x5_2 realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
+        builder.P0(columnInfo.urlIndex, newObject.realmGet$url());
+        x5_2 realmObjectCopy = newProxyInstance(realm, builder.U0());
         // The copy is cached before links are followed. A linked object that refers back to
         // newObject then gets this copy instead of a second one.
         cache.put(newObject, realmObjectCopy);
@@ -1811,7 +1811,7 @@ public class x5_2 extends Request implements RealmObjectProxy {
             // A linked object already copied during this call is reused from cache. Otherwise it
             // is copied with the same update flag, cache and flags.
             realmObjectCopy.realmSet$includeFlightPlan(cacheIncludeFlightPlan == null
-                    ? l5_2.copyOrUpdate(realm, (l5_2.a_2)realm.getSchema().getColumnInfo(IncludeFlightPlan.class), includeFlightPlanObj, update, cache, flags) : cacheIncludeFlightPlan);
+                    ? l5_2.copyOrUpdate(realm, (l5_2.a_2)realm.y().i(IncludeFlightPlan.class), includeFlightPlanObj, update, cache, flags) : cacheIncludeFlightPlan);
         }
 
         Utc utcObj = newObject.realmGet$utc();
@@ -1820,7 +1820,7 @@ public class x5_2 extends Request implements RealmObjectProxy {
         } else {
             Utc cacheUtc = (Utc)cache.get(utcObj);
             realmObjectCopy.realmSet$utc(cacheUtc == null
-                    ? com_norretec_models_eventsmodels_UtcRealmProxy.copyOrUpdate(realm, (com_norretec_models_eventsmodels_UtcRealmProxy.UtcColumnInfo)realm.getSchema().getColumnInfo(Utc.class), utcObj, update, cache, flags) : cacheUtc);
+                    ? h6_2.copyOrUpdate(realm, (h6_2.a_2)realm.y().i(Utc.class), utcObj, update, cache, flags) : cacheUtc);
         }
 
         RealmList<BaseStringModel> codeTypeList = newObject.realmGet$codeType();
@@ -1836,7 +1836,7 @@ public class x5_2 extends Request implements RealmObjectProxy {
                 if (cacheCodeType != null) {
                     codeTypeRealmList.add(cacheCodeType);
                 } else {
-                    codeTypeRealmList.add(x1_2.copyOrUpdate(realm, (x1_2.a_2)realm.getSchema().getColumnInfo(BaseStringModel.class), codeTypeItem, update, cache, flags));
+                    codeTypeRealmList.add(x1_2.copyOrUpdate(realm, (x1_2.a_2)realm.y().i(BaseStringModel.class), codeTypeItem, update, cache, flags));
                 }
             }
         }
@@ -1847,7 +1847,7 @@ public class x5_2 extends Request implements RealmObjectProxy {
         } else {
             Date cacheDate = (Date)cache.get(dateObj);
             realmObjectCopy.realmSet$date(cacheDate == null
-                    ? com_norretec_models_eventsmodels_DateRealmProxy.copyOrUpdate(realm, (com_norretec_models_eventsmodels_DateRealmProxy.DateColumnInfo)realm.getSchema().getColumnInfo(Date.class), dateObj, update, cache, flags) : cacheDate);
+                    ? n4_2.copyOrUpdate(realm, (n4_2.a_2)realm.y().i(Date.class), dateObj, update, cache, flags) : cacheDate);
         }
 
         HourOfDay hourOfDayObj = newObject.realmGet$hourOfDay();
@@ -1856,7 +1856,7 @@ public class x5_2 extends Request implements RealmObjectProxy {
         } else {
             HourOfDay cacheHourOfDay = (HourOfDay)cache.get(hourOfDayObj);
             realmObjectCopy.realmSet$hourOfDay(cacheHourOfDay == null
-                    ? j5_2.copyOrUpdate(realm, (j5_2.a_2)realm.getSchema().getColumnInfo(HourOfDay.class), hourOfDayObj, update, cache, flags) : cacheHourOfDay);
+                    ? j5_2.copyOrUpdate(realm, (j5_2.a_2)realm.y().i(HourOfDay.class), hourOfDayObj, update, cache, flags) : cacheHourOfDay);
         }
 
         NumHours numHoursObj = newObject.realmGet$numHours();
@@ -1865,7 +1865,7 @@ public class x5_2 extends Request implements RealmObjectProxy {
         } else {
             NumHours cacheNumHours = (NumHours)cache.get(numHoursObj);
             realmObjectCopy.realmSet$numHours(cacheNumHours == null
-                    ? n5_2.copyOrUpdate(realm, (n5_2.a_2)realm.getSchema().getColumnInfo(NumHours.class), numHoursObj, update, cache, flags) : cacheNumHours);
+                    ? n5_2.copyOrUpdate(realm, (n5_2.a_2)realm.y().i(NumHours.class), numHoursObj, update, cache, flags) : cacheNumHours);
         }
 
         Flight flightObj = newObject.realmGet$flight();
@@ -1874,7 +1874,7 @@ public class x5_2 extends Request implements RealmObjectProxy {
         } else {
             Flight cacheFlight = (Flight)cache.get(flightObj);
             realmObjectCopy.realmSet$flight(cacheFlight == null
-                    ? d5_2.copyOrUpdate(realm, (d5_2.a_2)realm.getSchema().getColumnInfo(Flight.class), flightObj, update, cache, flags) : cacheFlight);
+                    ? d5_2.copyOrUpdate(realm, (d5_2.a_2)realm.y().i(Flight.class), flightObj, update, cache, flags) : cacheFlight);
         }
 
         RealmList<BaseStringModel> airportList = newObject.realmGet$airport();
@@ -1887,7 +1887,7 @@ public class x5_2 extends Request implements RealmObjectProxy {
                 if (cacheAirport != null) {
                     airportRealmList.add(cacheAirport);
                 } else {
-                    airportRealmList.add(x1_2.copyOrUpdate(realm, (x1_2.a_2)realm.getSchema().getColumnInfo(BaseStringModel.class), airportItem, update, cache, flags));
+                    airportRealmList.add(x1_2.copyOrUpdate(realm, (x1_2.a_2)realm.y().i(BaseStringModel.class), airportItem, update, cache, flags));
                 }
             }
         }
@@ -1902,7 +1902,7 @@ public class x5_2 extends Request implements RealmObjectProxy {
                 if (cacheExtendedOptions != null) {
                     extendedOptionsRealmList.add(cacheExtendedOptions);
                 } else {
-                    extendedOptionsRealmList.add(x1_2.copyOrUpdate(realm, (x1_2.a_2)realm.getSchema().getColumnInfo(BaseStringModel.class), extendedOptionsItem, update, cache, flags));
+                    extendedOptionsRealmList.add(x1_2.copyOrUpdate(realm, (x1_2.a_2)realm.y().i(BaseStringModel.class), extendedOptionsItem, update, cache, flags));
                 }
             }
         }
@@ -1917,7 +1917,7 @@ public class x5_2 extends Request implements RealmObjectProxy {
                 if (cacheMaxPositions != null) {
                     maxPositionsRealmList.add(cacheMaxPositions);
                 } else {
-                    maxPositionsRealmList.add(x1_2.copyOrUpdate(realm, (x1_2.a_2)realm.getSchema().getColumnInfo(BaseStringModel.class), maxPositionsItem, update, cache, flags));
+                    maxPositionsRealmList.add(x1_2.copyOrUpdate(realm, (x1_2.a_2)realm.y().i(BaseStringModel.class), maxPositionsItem, update, cache, flags));
                 }
             }
         }
@@ -1930,7 +1930,7 @@ public class x5_2 extends Request implements RealmObjectProxy {
                 BaseStringModel maxPositionAgeMinutesItem = maxPositionAgeMinutesList.get(i);
                 BaseStringModel cacheMaxPositionAgeMinutes = (BaseStringModel)cache.get(maxPositionAgeMinutesItem);
                 if (cacheMaxPositionAgeMinutes == null) {
-                    cacheMaxPositionAgeMinutes = x1_2.copyOrUpdate(realm, (x1_2.a_2)realm.getSchema().getColumnInfo(BaseStringModel.class), maxPositionAgeMinutesItem, update, cache, flags);
+                    cacheMaxPositionAgeMinutes = x1_2.copyOrUpdate(realm, (x1_2.a_2)realm.y().i(BaseStringModel.class), maxPositionAgeMinutesItem, update, cache, flags);
                 }
 
                 maxPositionAgeMinutesRealmList.add(cacheMaxPositionAgeMinutes);
@@ -1943,7 +1943,7 @@ public class x5_2 extends Request implements RealmObjectProxy {
         } else {
             Airline cacheAirline = (Airline)cache.get(airlineObj);
             realmObjectCopy.realmSet$airline(cacheAirline == null
-                    ? x3_2.copyOrUpdate(realm, (x3_2.a_2)realm.getSchema().getColumnInfo(Airline.class), airlineObj, update, cache, flags) : cacheAirline);
+                    ? x3_2.copyOrUpdate(realm, (x3_2.a_2)realm.y().i(Airline.class), airlineObj, update, cache, flags) : cacheAirline);
         }
 
         return realmObjectCopy;
@@ -1958,11 +1958,11 @@ public class x5_2 extends Request implements RealmObjectProxy {
         // this same realm.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy)object;
-            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
-                BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
+            if (proxy.b().f() != null) {
+                BaseRealm otherRealm = proxy.b().f();
                 // If the two realms differ in their e field, the copy is refused with
                 // IllegalArgumentException before any row is written.
-                if (otherRealm.threadId != realm.threadId) {
+                if (otherRealm.e != realm.e) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // The same path means the object already lives in this realm, so it is returned
@@ -1973,7 +1973,7 @@ public class x5_2 extends Request implements RealmObjectProxy {
             }
         }
 
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.z.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (Request)cachedRealmObject;
@@ -1994,8 +1994,8 @@ public class x5_2 extends Request implements RealmObjectProxy {
             x5_2 aRequest = (x5_2)o;
             // otherRealm is this proxy's realm and thisRealm is the argument's realm. Every check
             // below is symmetric, so the result does not depend on which is which.
-            BaseRealm otherRealm = this.proxyState.getRealm$realm();
-            BaseRealm thisRealm = aRequest.proxyState.getRealm$realm();
+            BaseRealm otherRealm = this.proxyState.f();
+            BaseRealm thisRealm = aRequest.proxyState.f();
             String otherPath = otherRealm.getPath();
             String thisPath = thisRealm.getPath();
             // The paths are compared null-safely: both null counts as a match, and only one null
@@ -2009,13 +2009,13 @@ public class x5_2 extends Request implements RealmObjectProxy {
             }
 
             // Proxies whose realms differ in L() are unequal even on the same row.
-            if (otherRealm.isFrozen() != thisRealm.isFrozen()) {
+            if (otherRealm.L() != thisRealm.L()) {
                 return false;
-            } else if (!otherRealm.sharedRealm.getVersionID().equals(thisRealm.sharedRealm.getVersionID())) {
+            } else if (!otherRealm.p.getVersionID().equals(thisRealm.p.getVersionID())) {
                 return false;
             } else {
-                String otherTableName = this.proxyState.getRow$realm().getTable().getName();
-                String thisTableName = aRequest.proxyState.getRow$realm().getTable().getName();
+                String otherTableName = this.proxyState.g().h().u();
+                String thisTableName = aRequest.proxyState.g().h().u();
                 if (otherTableName == null) {
                     if (thisTableName != null) {
                         return false;
@@ -2025,7 +2025,7 @@ public class x5_2 extends Request implements RealmObjectProxy {
                 }
 
                 // The row key comes last and decides equality once realm and table agree.
-                if (this.proxyState.getRow$realm().getObjectKey() != aRequest.proxyState.getRow$realm().getObjectKey()) {
+                if (this.proxyState.g().V() != aRequest.proxyState.g().V()) {
                     return false;
                 } else {
                     return true;
@@ -2042,9 +2042,9 @@ public class x5_2 extends Request implements RealmObjectProxy {
      */
     @Override
     public int hashCode() {
-        String realmName = this.proxyState.getRealm$realm().getPath();
-        String tableName = this.proxyState.getRow$realm().getTable().getName();
-        long rowIndex = this.proxyState.getRow$realm().getObjectKey();
+        String realmName = this.proxyState.f().getPath();
+        String tableName = this.proxyState.g().h().u();
+        long rowIndex = this.proxyState.g().V();
         int result = 17;
         result = 31 * result + (realmName != null ? realmName.hashCode() : 0);
         result = 31 * result + (tableName != null ? tableName.hashCode() : 0);

@@ -21,24 +21,24 @@ public class z5_2 extends Schedule
     implements RealmObjectProxy {
 
     @Override
-    public void realm$injectObjectContext() {
+    public void a() {
         // Only the first call sets things up; later calls keep the existing state and column keys.
         // Every accessor dereferences proxyState and columnInfo, so this must run before any of
         // them.
         if (proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext localCache = BaseRealm.objectContext.get();
-        columnInfo = (a_2) localCache.getColumnInfo();
+        final BaseRealm.RealmObjectContext localCache = BaseRealm.z.get();
+        columnInfo = (a_2) localCache.c();
         proxyState = new ProxyState<Schedule>(this);
-        proxyState.setRealm$realm(localCache.getRealm());
-        proxyState.setRow$realm(localCache.getRow());
-        proxyState.setAcceptDefaultValue$realm(localCache.getAcceptDefaultValue());
-        proxyState.setExcludeFields$realm(localCache.getExcludeFields());
+        proxyState.r(localCache.e());
+        proxyState.s(localCache.f());
+        proxyState.o(localCache.b());
+        proxyState.q(localCache.d());
     }
 
     @Override
-    public ProxyState<?> realmGet$proxyState() {
+    public ProxyState<?> b() {
         return proxyState;
     }
 
@@ -54,7 +54,7 @@ public class z5_2 extends Schedule
 
         a_2(OsSchemaInfo schemaInfo) {
             super(3);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("Schedule");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("Schedule");
             // These property names must match the ones built in createExpectedObjectSchemaInfo.
             this.e = addColumnDetails("flightType", "flightType", objectSchemaInfo);
             this.f = addColumnDetails("restrictions", "restrictions", objectSchemaInfo);
@@ -62,7 +62,7 @@ public class z5_2 extends Schedule
         }
 
         @Override
-        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
             // Both arguments must be a_2 instances, or the casts throw ClassCastException.
             final a_2 src = (a_2) rawSrc;
             final a_2 dst = (a_2) rawDst;
@@ -79,94 +79,94 @@ public class z5_2 extends Schedule
         // proxyState has no field initializer, so a value set by a() during superclass
         // construction survives into this body. If a() has not run, this throws
         // NullPointerException.
-        proxyState.setConstructionFinished();
+        proxyState.p();
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$flightType() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.e);
+        proxyState.f().g();
+        return (java.lang.String) proxyState.g().O(columnInfo.e);
     }
 
     @Override
     public void realmSet$flightType(String value) {
         // In this branch the write goes to the row's table with a trailing true flag. If d() is
         // false, the value is silently dropped.
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
-            } final Row row = proxyState.getRow$realm();
+            } final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.e, row.getObjectKey(), true);
+                row.h().O(columnInfo.e, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.e, row.getObjectKey(), value, true);
+                row.h().P(columnInfo.e, row.V(), value, true);
             }
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().g();
         // A null value clears the column through H instead of being stored as a string.
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.e);
+            proxyState.g().H(columnInfo.e);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.e, value);
+        proxyState.g().e(columnInfo.e, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$restrictions() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.f);
+        proxyState.f().g();
+        return (java.lang.String) proxyState.g().O(columnInfo.f);
     }
 
     @Override
     public void realmSet$restrictions(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
-            } final Row row = proxyState.getRow$realm();
+            } final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.f, row.getObjectKey(), true);
+                row.h().O(columnInfo.f, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.f, row.getObjectKey(), value, true);
+                row.h().P(columnInfo.f, row.V(), value, true);
             }
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().g();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.f);
+            proxyState.g().H(columnInfo.f);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.f, value);
+        proxyState.g().e(columnInfo.f, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$serviceClasses() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.g);
+        proxyState.f().g();
+        return (java.lang.String) proxyState.g().O(columnInfo.g);
     }
 
     @Override
     public void realmSet$serviceClasses(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
-            } final Row row = proxyState.getRow$realm();
+            } final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.g, row.getObjectKey(), true);
+                row.h().O(columnInfo.g, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.g, row.getObjectKey(), value, true);
+                row.h().P(columnInfo.g, row.V(), value, true);
             }
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().g();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.g);
+            proxyState.g().H(columnInfo.g);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.g, value);
+        proxyState.g().e(columnInfo.g, value);
     }
 
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
@@ -174,29 +174,29 @@ public class z5_2 extends Schedule
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // The count of 3 must match the three properties added below and the column count in a_2.
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "Schedule", false, 3, 0);
-        builder.addPersistedProperty("", "flightType", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "restrictions", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "serviceClasses", RealmFieldType.STRING, false, false, false);
-        return builder.build();
+        builder.b("", "flightType", RealmFieldType.STRING, false, false, false);
+        builder.b("", "restrictions", RealmFieldType.STRING, false, false, false);
+        builder.b("", "serviceClasses", RealmFieldType.STRING, false, false, false);
+        return builder.d();
     }
 
-    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+    public static OsObjectSchemaInfo h() {
         return expectedObjectSchemaInfo;
     }
 
-    public static a_2 createColumnInfo(OsSchemaInfo schemaInfo) {
+    public static a_2 e(OsSchemaInfo schemaInfo) {
         return new a_2(schemaInfo);
     }
 
-    public static Schedule copyOrUpdate(Realm realm, a_2 columnInfo, Schedule object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static Schedule d(Realm realm, a_2 columnInfo, Schedule object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // A live object that another Realm instance already manages either throws, when the two
         // instances differ in e, or is returned unchanged, when both open the same path. Frozen
         // objects always fall through to a fresh copy.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             final RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
-                final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
-                if (otherRealm.threadId != realm.threadId) {
+            if (proxy.b().f() != null) {
+                final BaseRealm otherRealm = ((RealmObjectProxy) object).b().f();
+                if (otherRealm.e != realm.e) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other"
                         + " threads cannot be copied into this Realm instance.");
                 }
@@ -205,33 +205,33 @@ public class z5_2 extends Schedule
                 }
             }
         }
-        final BaseRealm.RealmObjectContext localCache = BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext localCache = BaseRealm.z.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         // An object already copied during this call returns its existing copy, so shared
         // references map to one row.
         if (cachedRealmObject != null) {
             return (Schedule) cachedRealmObject;
         } else {
-            return copy(realm, columnInfo, object, update, cache, flags);
+            return c(realm, columnInfo, object, update, cache, flags);
         }
     }
 
-    public static Schedule copy(Realm realm, a_2 columnInfo, Schedule newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static Schedule c(Realm realm, a_2 columnInfo, Schedule newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (Schedule) cachedRealmObject;
         }
 
-        Table table = realm.getTable(Schedule.class);
+        Table table = realm.q1(Schedule.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.addString(columnInfo.e, newObject.realmGet$flightType());
-        builder.addString(columnInfo.f, newObject.realmGet$restrictions());
-        builder.addString(columnInfo.g, newObject.realmGet$serviceClasses());
+        builder.P0(columnInfo.e, newObject.realmGet$flightType());
+        builder.P0(columnInfo.f, newObject.realmGet$restrictions());
+        builder.P0(columnInfo.g, newObject.realmGet$serviceClasses());
 
         // Create the underlying object and cache it
-        z5_2 realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
+        z5_2 realmObjectCopy = n(realm, builder.U0());
         // The cache entry is made only after the row exists, so later lookups of the same source
         // object reuse this copy.
         cache.put(newObject, realmObjectCopy);
@@ -239,18 +239,18 @@ public class z5_2 extends Schedule
         return realmObjectCopy;
     }
 
-    public static long insert(Realm realm, Schedule object, Map<RealmModel,Long> cache) {
+    public static long i(Realm realm, Schedule object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy objProxy = (RealmObjectProxy) object;
             // An object already managed by a Realm at the same path is not copied again. Its
             // existing row index is returned instead.
-            if (objProxy.realmGet$proxyState().getRealm$realm() != null && objProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return objProxy.realmGet$proxyState().getRow$realm().getObjectKey();
+            if (objProxy.b().f() != null && objProxy.b().f().getPath().equals(realm.getPath())) {
+                return objProxy.b().g().V();
             }
         }
-        Table table = realm.getTable(Schedule.class);
+        Table table = realm.q1(Schedule.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(Schedule.class);
+        a_2 columnInfo = (a_2) realm.y().i(Schedule.class);
         long rowIndex = OsObject.createRow(table);
         // The row is cached before its fields are read, so the same object met again gets this
         // row.
@@ -272,10 +272,10 @@ public class z5_2 extends Schedule
         return rowIndex;
     }
 
-    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getTable(Schedule.class);
+    public static void j(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+        Table table = realm.q1(Schedule.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(Schedule.class);
+        a_2 columnInfo = (a_2) realm.y().i(Schedule.class);
         Schedule object = null;
         while (objects.hasNext()) {
             object = (Schedule) objects.next();
@@ -285,8 +285,8 @@ public class z5_2 extends Schedule
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                     RealmObjectProxy objProxy = (RealmObjectProxy) object;
-                    if (objProxy.realmGet$proxyState().getRealm$realm() != null && objProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                        cache.put(object, objProxy.realmGet$proxyState().getRow$realm().getObjectKey());
+                    if (objProxy.b().f() != null && objProxy.b().f().getPath().equals(realm.getPath())) {
+                        cache.put(object, objProxy.b().g().V());
                         continue;
                     }
                 }
@@ -308,16 +308,16 @@ public class z5_2 extends Schedule
         }
     }
 
-    public static long insertOrUpdate(Realm realm, Schedule object, Map<RealmModel,Long> cache) {
+    public static long k(Realm realm, Schedule object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy objProxy = (RealmObjectProxy) object;
-            if (objProxy.realmGet$proxyState().getRealm$realm() != null && objProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return objProxy.realmGet$proxyState().getRow$realm().getObjectKey();
+            if (objProxy.b().f() != null && objProxy.b().f().getPath().equals(realm.getPath())) {
+                return objProxy.b().g().V();
             }
         }
-        Table table = realm.getTable(Schedule.class);
+        Table table = realm.q1(Schedule.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(Schedule.class);
+        a_2 columnInfo = (a_2) realm.y().i(Schedule.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         String realmGet$flightType = object.realmGet$flightType();
@@ -342,10 +342,10 @@ public class z5_2 extends Schedule
         return rowIndex;
     }
 
-    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getTable(Schedule.class);
+    public static void m(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+        Table table = realm.q1(Schedule.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(Schedule.class);
+        a_2 columnInfo = (a_2) realm.y().i(Schedule.class);
         Schedule object = null;
         while (objects.hasNext()) {
             object = (Schedule) objects.next();
@@ -353,8 +353,8 @@ public class z5_2 extends Schedule
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                     RealmObjectProxy objProxy = (RealmObjectProxy) object;
-                    if (objProxy.realmGet$proxyState().getRealm$realm() != null && objProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                        cache.put(object, objProxy.realmGet$proxyState().getRow$realm().getObjectKey());
+                    if (objProxy.b().f() != null && objProxy.b().f().getPath().equals(realm.getPath())) {
+                        cache.put(object, objProxy.b().g().V());
                         continue;
                     }
                 }
@@ -382,7 +382,7 @@ public class z5_2 extends Schedule
         }
     }
 
-    public static Schedule createDetachedCopy(Schedule realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static Schedule f(Schedule realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Past maxDepth, or for a null input, no copy is made and null is returned.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
@@ -397,15 +397,15 @@ public class z5_2 extends Schedule
             // reached at a shallower depth, the same instance is refilled and its recorded depth
             // lowered. For example, first seen at depth 2 and later at depth 1, it is refilled and
             // the recorded depth becomes 1.
-            if (currentDepth >= cachedObject.minDepth) {
-                return (Schedule) cachedObject.object;
+            if (currentDepth >= cachedObject.a) {
+                return (Schedule) cachedObject.b;
             } else {
-                unmanagedObject = (Schedule) cachedObject.object;
-                cachedObject.minDepth = currentDepth; // Reset current depth for a possible reuse.
+                unmanagedObject = (Schedule) cachedObject.b;
+                cachedObject.a = currentDepth; // Reset current depth for a possible reuse.
             }
         }
         // realmObject must be a RealmObjectProxy here, or the cast throws ClassCastException.
-        BaseRealm baseRealm = ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
+        BaseRealm baseRealm = ((RealmObjectProxy) realmObject).b().f();
         Realm realmSource = (Realm) baseRealm;
 
         unmanagedObject.realmSet$flightType(realmObject.realmGet$flightType());
@@ -415,13 +415,13 @@ public class z5_2 extends Schedule
         return unmanagedObject;
     }
 
-    static z5_2 newProxyInstance(BaseRealm realm, Row row) {
-        BaseRealm.RealmObjectContext localCache = BaseRealm.objectContext.get();
+    static z5_2 n(BaseRealm realm, Row row) {
+        BaseRealm.RealmObjectContext localCache = BaseRealm.z.get();
         // The context is filled before the constructor runs so that a() can read the realm, row
         // and column info from it. localCache.a() is only called after construction finishes.
-        localCache.set(realm, row, realm.getSchema().getColumnInfo(Schedule.class), false, Collections.<String>emptyList());
+        localCache.g(realm, row, realm.y().i(Schedule.class), false, Collections.<String>emptyList());
         z5_2 obj = new z5_2();
-        localCache.clear();
+        localCache.a();
         return obj;
     }
 
@@ -432,31 +432,31 @@ public class z5_2 extends Schedule
 
         z5_2 aSchedule = (z5_2)o;
 
-        BaseRealm realm = proxyState.getRealm$realm();
-        BaseRealm otherRealm = aSchedule.proxyState.getRealm$realm();
+        BaseRealm realm = proxyState.f();
+        BaseRealm otherRealm = aSchedule.proxyState.f();
         String path = realm.getPath();
         String otherPath = otherRealm.getPath();
         // Two proxies are equal only if they share the path, the L() value, the version ID of p,
         // the table name and the row index. The same row seen at two versions is therefore not
         // equal.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
-        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
+        if (realm.L() != otherRealm.L()) return false;
+        if (!realm.p.getVersionID().equals(otherRealm.p.getVersionID())) return false;
 
-        String tableName = proxyState.getRow$realm().getTable().getName();
-        String otherTableName = aSchedule.proxyState.getRow$realm().getTable().getName();
+        String tableName = proxyState.g().h().u();
+        String otherTableName = aSchedule.proxyState.g().h().u();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.getRow$realm().getObjectKey() != aSchedule.proxyState.getRow$realm().getObjectKey()) return false;
+        if (proxyState.g().V() != aSchedule.proxyState.g().V()) return false;
 
         return true;
     }
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().getTable().getName();
-        long rowIndex = proxyState.getRow$realm().getObjectKey();
+        String realmName = proxyState.f().getPath();
+        String tableName = proxyState.g().h().u();
+        long rowIndex = proxyState.g().V();
 
         // Uses path, table name and row index, all of which equal proxies share, so this stays
         // consistent with equals. The XOR folds the high 32 bits into the low ones. Row index 5

@@ -23,7 +23,7 @@ public class z8_2 extends SuggestedFriendListModel
   /**
    * Built once when the class loads and shared through h().
    */
-  private static final OsObjectSchemaInfo k = createExpectedObjectSchemaInfo();
+  private static final OsObjectSchemaInfo k = g();
 
   /**
    * Holds the column key of each persisted property of SuggestedFriendListModel, looked up by name
@@ -62,10 +62,10 @@ public class z8_2 extends SuggestedFriendListModel
     long G;
 
     a_2(OsSchemaInfo schemaInfo) {
-      // 29 is the number of columns registered below and must match the count declared in createExpectedObjectSchemaInfo().
+      // 29 is the number of columns registered below and must match the count declared in g().
       super(29);
       OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("SuggestedFriendListModel");
-      // Each name must match the property name used in createExpectedObjectSchemaInfo(); the returned key is what the accessors
+      // Each name must match the property name used in g(); the returned key is what the accessors
       // use.
       this.e = addColumnDetails("pk", "pk", objectSchemaInfo);
       this.f = addColumnDetails("their_fbid", "their_fbid", objectSchemaInfo);
@@ -1122,7 +1122,7 @@ public class z8_2 extends SuggestedFriendListModel
    * other-thread proxies are rejected, same-file live proxies are returned unchanged, objects
    * already copied in this pass return their cached copy, and everything else is copied by c.
    */
-  public static SuggestedFriendListModel copyOrUpdate(Realm realm,
+  public static SuggestedFriendListModel d(Realm realm,
       a_2 columnInfo, SuggestedFriendListModel object, boolean update,
       Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
     // Frozen objects skip this shortcut and go on to be copied, even when they come from this same
@@ -1151,7 +1151,7 @@ public class z8_2 extends SuggestedFriendListModel
     if (cachedRealmObject != null) {
       return (SuggestedFriendListModel) cachedRealmObject;
     } else {
-      return copy(realm, columnInfo, object, update, cache, flags);
+      return c(realm, columnInfo, object, update, cache, flags);
     }
   }
 
@@ -1159,7 +1159,7 @@ public class z8_2 extends SuggestedFriendListModel
    * Creates a new row for newObject and returns its managed proxy. The cache maps source objects
    * to their copies for the whole pass and must be shared by every recursive call.
    */
-  public static SuggestedFriendListModel copy(Realm realm, a_2 columnInfo,
+  public static SuggestedFriendListModel c(Realm realm, a_2 columnInfo,
       SuggestedFriendListModel newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache,
       Set<ImportFlag> flags) {
     // The cache check from d is repeated so that callers entering here directly still get one copy
@@ -1204,14 +1204,14 @@ public class z8_2 extends SuggestedFriendListModel
 
       // All 28 string columns are collected in one builder and the row is created in a single
       // step. The link can only be set afterwards, once the new proxy exists and has been cached.
-      z8_2 realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
+      z8_2 realmObjectCopy = n(realm, builder.createNewObject());
       // The new copy is cached before profile_visits is handled. If the linked graph leads back to
       // the same source object, the recursive copy reuses this row instead of creating a second
       // one.
       cache.put(newObject, realmObjectCopy);
 
       // A null link is written as null explicitly. A linked object already copied in this pass
-      // reuses its cached copy. Anything else goes through com_norretec_models_ProfileVisitsRealmProxy.d with the same cache, update flag
+      // reuses its cached copy. Anything else goes through j2_2.d with the same cache, update flag
       // and import flags.
       ProfileVisits profile_visitsObj = newObject.realmGet$profile_visits();
       if (profile_visitsObj == null) {
@@ -1221,7 +1221,7 @@ public class z8_2 extends SuggestedFriendListModel
         if (cacheprofile_visits != null) {
           realmObjectCopy.realmSet$profile_visits(cacheprofile_visits);
         } else {
-          realmObjectCopy.realmSet$profile_visits(com_norretec_models_ProfileVisitsRealmProxy.copyOrUpdate(realm, (com_norretec_models_ProfileVisitsRealmProxy.ProfileVisitsColumnInfo) realm.getSchema().getColumnInfo(ProfileVisits.class), profile_visitsObj, update, cache, flags));
+          realmObjectCopy.realmSet$profile_visits(j2_2.d(realm, (j2_2.a_2) realm.getSchema().getColumnInfo(ProfileVisits.class), profile_visitsObj, update, cache, flags));
         }
       }
 
@@ -1232,12 +1232,12 @@ public class z8_2 extends SuggestedFriendListModel
   /**
    * Builds column info resolved against the given schema.
    */
-  public static a_2 createColumnInfo(OsSchemaInfo schemaInfo) {
+  public static a_2 e(OsSchemaInfo schemaInfo) {
     return new a_2(schemaInfo);
   }
 
   // Describes the persisted table layout of SuggestedFriendListModel.
-  private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
+  private static OsObjectSchemaInfo g() {
     // 29 is the persisted property count: 28 string columns plus the profile_visits link, with 0
     // computed properties. It must agree with super(29) in a_2 and with the number of properties
     // added below.
@@ -1285,7 +1285,7 @@ public class z8_2 extends SuggestedFriendListModel
   /**
    * Returns the schema built once at class load, not a new one.
    */
-  public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+  public static OsObjectSchemaInfo h() {
     return k;
   }
 
@@ -1294,7 +1294,7 @@ public class z8_2 extends SuggestedFriendListModel
    * columns null on the new row because none is required. A live proxy from the same file returns
    * its existing key and nothing is written.
    */
-  public static long insert(Realm realm, SuggestedFriendListModel object,
+  public static long i(Realm realm, SuggestedFriendListModel object,
       Map<RealmModel, Long> cache) {
     if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
       RealmObjectProxy objectProxy = (RealmObjectProxy) object;
@@ -1428,7 +1428,7 @@ public class z8_2 extends SuggestedFriendListModel
     if (profile_visitsObj != null) {
       Long cacheprofile_visits = cache.get(profile_visitsObj);
       if (cacheprofile_visits == null) {
-        cacheprofile_visits = com_norretec_models_ProfileVisitsRealmProxy.insert(realm, profile_visitsObj, cache);
+        cacheprofile_visits = j2_2.i(realm, profile_visitsObj, cache);
       }
       Table.nativeSetLink(tableNativePtr, columnInfo.G, objKey, cacheprofile_visits, false);
     }
@@ -1439,7 +1439,7 @@ public class z8_2 extends SuggestedFriendListModel
    * Batch form of i. Objects already in the cache are skipped, so duplicates in the iterator are
    * written once. Same-file live proxies are only recorded with their existing key.
    */
-  public static void insert(Realm realm, Iterator<? extends RealmModel> objects,
+  public static void j(Realm realm, Iterator<? extends RealmModel> objects,
       Map<RealmModel, Long> cache) {
     Table table = realm.getTable(SuggestedFriendListModel.class);
     long tableNativePtr = table.getNativePtr();
@@ -1575,7 +1575,7 @@ public class z8_2 extends SuggestedFriendListModel
         if (profile_visitsObj != null) {
           Long cacheprofile_visits = cache.get(profile_visitsObj);
           if (cacheprofile_visits == null) {
-            cacheprofile_visits = com_norretec_models_ProfileVisitsRealmProxy.insert(realm, profile_visitsObj, cache);
+            cacheprofile_visits = j2_2.i(realm, profile_visitsObj, cache);
           }
           Table.nativeSetLink(tableNativePtr, columnInfo.G, objKey, cacheprofile_visits, false);
         }
@@ -1588,7 +1588,7 @@ public class z8_2 extends SuggestedFriendListModel
    * every column of the row reflects the object. A new row is still always created, since the
    * table has no primary key.
    */
-  public static long insertOrUpdate(Realm realm, SuggestedFriendListModel object,
+  public static long k(Realm realm, SuggestedFriendListModel object,
       Map<RealmModel, Long> cache) {
     if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
       RealmObjectProxy objectProxy = (RealmObjectProxy) object;
@@ -1775,7 +1775,7 @@ public class z8_2 extends SuggestedFriendListModel
     if (profile_visitsObj != null) {
       Long cacheprofile_visits = cache.get(profile_visitsObj);
       if (cacheprofile_visits == null) {
-        cacheprofile_visits = com_norretec_models_ProfileVisitsRealmProxy.insertOrUpdate(realm, profile_visitsObj, cache);
+        cacheprofile_visits = j2_2.k(realm, profile_visitsObj, cache);
       }
       Table.nativeSetLink(tableNativePtr, columnInfo.G, objKey, cacheprofile_visits, false);
     } else {
@@ -1787,7 +1787,7 @@ public class z8_2 extends SuggestedFriendListModel
   /**
    * Batch form of k, with the same duplicate skipping as j.
    */
-  public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects,
+  public static void m(Realm realm, Iterator<? extends RealmModel> objects,
       Map<RealmModel, Long> cache) {
     Table table = realm.getTable(SuggestedFriendListModel.class);
     long tableNativePtr = table.getNativePtr();
@@ -1978,7 +1978,7 @@ public class z8_2 extends SuggestedFriendListModel
         if (profile_visitsObj != null) {
           Long cacheprofile_visits = cache.get(profile_visitsObj);
           if (cacheprofile_visits == null) {
-            cacheprofile_visits = com_norretec_models_ProfileVisitsRealmProxy.insertOrUpdate(realm, profile_visitsObj, cache);
+            cacheprofile_visits = j2_2.k(realm, profile_visitsObj, cache);
           }
           Table.nativeSetLink(tableNativePtr, columnInfo.G, objKey, cacheprofile_visits, false);
         } else {
@@ -1994,7 +1994,7 @@ public class z8_2 extends SuggestedFriendListModel
    * With maxDepth 0, every string is copied but profile_visits comes back null, because that link
    * is visited at depth 1.
    */
-  public static SuggestedFriendListModel createDetachedCopy(SuggestedFriendListModel realmObject,
+  public static SuggestedFriendListModel f(SuggestedFriendListModel realmObject,
       int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
     if (currentDepth > maxDepth || realmObject == null) {
       return null;
@@ -2054,13 +2054,13 @@ public class z8_2 extends SuggestedFriendListModel
     realmSet$this.realmSet$locationCity(realmGet$this.realmGet$locationCity());
 
     // Deep copy of profile_visits
-    realmSet$this.realmSet$profile_visits(com_norretec_models_ProfileVisitsRealmProxy.createDetachedCopy(realmGet$this.realmGet$profile_visits(), currentDepth + 1, maxDepth, cache));
+    realmSet$this.realmSet$profile_visits(j2_2.f(realmGet$this.realmGet$profile_visits(), currentDepth + 1, maxDepth, cache));
 
     return unmanagedObject;
   }
 
   // Creates a managed proxy bound to the given row.
-  static z8_2 newProxyInstance(BaseRealm realm, Row row) {
+  static z8_2 n(BaseRealm realm, Row row) {
     final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
     // acceptDefaultValue is false and no fields are excluded. As a result, setter calls made while
     // the proxy is still under construction return without touching the stored row.
