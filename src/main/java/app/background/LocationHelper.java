@@ -58,10 +58,10 @@ public class LocationHelper {
     }
 
     private void buildRequest() {
-        LocationSettingsRequest.a_2 builder = new LocationSettingsRequest.a_2();
-        builder.a(request);
+        LocationSettingsRequest.Builder builder = new LocationSettingsRequest.Builder();
+        builder.addLocationRequest(request);
 
-        settingsRequest = builder.b();
+        settingsRequest = builder.build();
     }
 
     private void createLocationRequest() {
@@ -109,7 +109,7 @@ public class LocationHelper {
             return;
         }
 
-        fusedClient.requestLocationUpdates(request, new LocationCallback() {
+        fusedClient.requestLocationUpdates(request, new com.google.android.gms.location.LocationCallback() {
 
             @Override
             public void onLocationResult(LocationResult locationResult) {
@@ -185,7 +185,7 @@ public class LocationHelper {
         }
 
         LocationServices.getFusedLocationProviderClient(context).getLastLocation()
-                .c(result -> handleLastLocation(callback, result));
+                .addOnCompleteListener(result -> handleLastLocation(callback, result));
 
     }
 
@@ -207,7 +207,7 @@ public class LocationHelper {
 
         settingsClient.checkLocationSettings(settingsRequest)
                 .addOnSuccessListener(result -> requestLocationUpdates(callback, result))
-                .f(exception -> handleResolutionError(REQUEST_CHECK_SETTINGS, exception));
+                .addOnFailureListener(exception -> handleResolutionError(REQUEST_CHECK_SETTINGS, exception));
 
     }
 

@@ -63,15 +63,15 @@ class RBEventsJsonParser : JsonDeserializer<kotlin.collections.List<EventsModel?
         }
 
         val model = AirportLocationModel()
-        model.IATA = getJsonString(json, "IATA")
-        model.ICAO = getJsonString(json, "ICAO")
+        model.setIATA(getJsonString(json, "IATA"))
+        model.setICAO(getJsonString(json, "ICAO"))
         model.metar_metvis = getJsonString(json, "metar_metvis")
         model.url = getJsonString(json, "Url")
         model.citydeconflict = getJsonString(json, "citydeconflict")
         model.lastchecked = getJsonString(json, "lastchecked")
         model.taf_ts = getJsonString(json, "taf_ts")
         model.metar_temperature = getJsonString(json, "metar_temperature")
-        model.TAF = getJsonString(json, "TAF")
+        model.setTAF(getJsonString(json, "TAF"))
         model.metar_ts = getJsonString(json, "metar_ts")
         model.metar = getJsonString(json, "Metar")
         model.local_time_human = getJsonString(json, "Local_time_human")
@@ -82,13 +82,13 @@ class RBEventsJsonParser : JsonDeserializer<kotlin.collections.List<EventsModel?
         model.distance = getJsonString(json, "Distance")
         model.elev = getJsonString(json, "ele")
         model.metar_wind_max = getJsonString(json, "metar_wind_max")
-        model.UTC_time_difference = getJsonString(json, "UTC_time_difference")
+        model.setUTC_time_difference(getJsonString(json, "UTC_time_difference"))
         model.city = getJsonString(json, "city")
         model.name = getJsonString(json, "Name")
         model.noTam = getJsonString(json, "NoTam")
         model.google_image = getJsonString(json, "Google_image")
 
-        model.KCM = getJsonString(json, "KCM")
+        model.setKCM(getJsonString(json, "KCM"))
         model.local_time = getJsonString(json, "Local_time")
         val pkString = getJsonString(json, "pk")
         // A missing or empty pk leaves the model's default pk in place.
@@ -191,7 +191,7 @@ class RBEventsJsonParser : JsonDeserializer<kotlin.collections.List<EventsModel?
                                 photoUrl = null
                                 dutySubdutyTitle = null
                                 dutyFlags = getJsonString(event, "dutyFlags")
-                                manual = getJsonString(event, "manual")
+                                setManual(getJsonString(event, "manual"))
                                 dutyPairingid = getJsonString(event, "dutyParingId")
                                 dutyTailNumber = getJsonString(event, "dutyTailNumber")
 
@@ -241,8 +241,8 @@ class RBEventsJsonParser : JsonDeserializer<kotlin.collections.List<EventsModel?
                                 dutyTypeIconUnicode = getJsonString(event, "dutyTypeIconUnicode")
                                 // A freshly parsed event matches the server copy, so it starts as
                                 // unmodified and synced.
-                                modified = false
-                                synced = true
+                                isModified = false
+                                isSynced = true
 
                                 eventChanges = Gson().fromJson(event.get("eventChanges"), EventChanges::class.java)
 
