@@ -29,30 +29,30 @@ class AccountListLayout(context: Context, private val mvvmListAdapter: MvvmListA
 
     private fun applyConstraints() {
         val set = ConstraintSet()
-        set.h(this)
+        set.clone(this)
 
 
-        set.m(ConstraintSet.PARENT_ID, ConstraintSet.MATCH_CONSTRAINT)
-        set.m(ConstraintSet.PARENT_ID, ConstraintSet.MATCH_CONSTRAINT)
-        set.n(appBarLayout.id, ConstraintSet.MATCH_CONSTRAINT)
-        set.m(appBarLayout.id, ConstraintSet.WRAP_CONTENT)
-        set.n(appBarLayout.id, ConstraintSet.MATCH_CONSTRAINT)
-        set.m(appBarLayout.id, ConstraintSet.WRAP_CONTENT)
-        set.j(appBarLayout.id, ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.TOP)
-        set.j(appBarLayout.id, ConstraintSet.START, ConstraintSet.PARENT_ID, ConstraintSet.START)
-        set.j(appBarLayout.id, ConstraintSet.END, ConstraintSet.PARENT_ID, ConstraintSet.END)
+        set.constrainHeight(ConstraintSet.PARENT_ID, ConstraintSet.MATCH_CONSTRAINT)
+        set.constrainHeight(ConstraintSet.PARENT_ID, ConstraintSet.MATCH_CONSTRAINT)
+        set.constrainWidth(appBarLayout.id, ConstraintSet.MATCH_CONSTRAINT)
+        set.constrainHeight(appBarLayout.id, ConstraintSet.WRAP_CONTENT)
+        set.constrainWidth(appBarLayout.id, ConstraintSet.MATCH_CONSTRAINT)
+        set.constrainHeight(appBarLayout.id, ConstraintSet.WRAP_CONTENT)
+        set.connect(appBarLayout.id, ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.TOP)
+        set.connect(appBarLayout.id, ConstraintSet.START, ConstraintSet.PARENT_ID, ConstraintSet.START)
+        set.connect(appBarLayout.id, ConstraintSet.END, ConstraintSet.PARENT_ID, ConstraintSet.END)
         // Bar bottom and list top point at each other, chaining the two views vertically.
-        set.j(appBarLayout.id, ConstraintSet.BOTTOM, recyclerView.id, ConstraintSet.TOP)
+        set.connect(appBarLayout.id, ConstraintSet.BOTTOM, recyclerView.id, ConstraintSet.TOP)
 
         // MATCH_CONSTRAINT in both dimensions makes the list fill the space between the bar's
         // bottom and the parent's bottom.
-        set.n(recyclerView.id, ConstraintSet.MATCH_CONSTRAINT)
-        set.m(recyclerView.id, ConstraintSet.MATCH_CONSTRAINT)
-        set.j(recyclerView.id, ConstraintSet.TOP, appBarLayout.id, ConstraintSet.BOTTOM)
-        set.j(recyclerView.id, ConstraintSet.START, ConstraintSet.PARENT_ID, ConstraintSet.START)
-        set.j(recyclerView.id, ConstraintSet.END, ConstraintSet.PARENT_ID, ConstraintSet.END)
-        set.j(recyclerView.id, ConstraintSet.BOTTOM, ConstraintSet.PARENT_ID, ConstraintSet.BOTTOM)
-        set.c(this)
+        set.constrainWidth(recyclerView.id, ConstraintSet.MATCH_CONSTRAINT)
+        set.constrainHeight(recyclerView.id, ConstraintSet.MATCH_CONSTRAINT)
+        set.connect(recyclerView.id, ConstraintSet.TOP, appBarLayout.id, ConstraintSet.BOTTOM)
+        set.connect(recyclerView.id, ConstraintSet.START, ConstraintSet.PARENT_ID, ConstraintSet.START)
+        set.connect(recyclerView.id, ConstraintSet.END, ConstraintSet.PARENT_ID, ConstraintSet.END)
+        set.connect(recyclerView.id, ConstraintSet.BOTTOM, ConstraintSet.PARENT_ID, ConstraintSet.BOTTOM)
+        set.applyTo(this)
     }
 
     private fun setupViews() {

@@ -294,12 +294,12 @@ class CalraLiaFragment : BaseFragment(), OnMapReadyCallback, GoogleMap.OnInfoWin
         if (requireContext().resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES) {
             this.googleMap?.setMapStyle(MapStyleOptions.loadRawResourceStyle(requireContext(), R.raw.night_mode_for_google_map_json))
         }
-        googleMap?.uiSettings?.a(false)
-        googleMap?.g(false)
+        googleMap?.uiSettings?.setCompassEnabled(false)
+        googleMap?.setBuildingsEnabled(false)
         googleMap?.setOnInfoWindowClickListener(this)
-        googleMap?.uiSettings?.d(true)
-        googleMap?.uiSettings?.e(true)
-        googleMap?.uiSettings?.c(true)
+        googleMap?.uiSettings?.setScrollGesturesEnabled(true)
+        googleMap?.uiSettings?.setZoomGesturesEnabled(true)
+        googleMap?.uiSettings?.setRotateGesturesEnabled(true)
         // Applies a centre the presenter chose before the map was ready.
         selectedLatLng?.let { googleMap?.animateCamera(CameraUpdateFactory.newLatLng(it)) }
         drawRoutes()

@@ -85,7 +85,7 @@ public class NotificationHelper extends ContextWrapper {
     private static void attachFlightStats(String dutyId, ApiCacheFlightStats apiCacheFlightStats, Realm realm) {
 
         EventsModel eventsModel = realm.where(EventsModel.class).equalTo("dutyOwner", AppPreferences.getUserId())
-                .x("dutyId", dutyId).B();
+                .equalTo("dutyId", dutyId).findFirst();
         if (eventsModel != null && eventsModel.isValid()) {
             eventsModel.setApiCacheFlightStats(realm.copyToRealm(apiCacheFlightStats));
         }
@@ -284,25 +284,25 @@ public class NotificationHelper extends ContextWrapper {
                 // Window is currentTime to currentTime + 7200. For example, at 1,000,000 it
                 // reaches 1,007,200.
                 EventsModel flightDuty = realm.where(EventsModel.class)
-                        .equalTo("dutyOwner", AppPreferences.getUserId()).c()
-                        .g("dutyStartTime", currentTime, currentTime + (2 * 60 * 60))
-                        .c().x("dutyType", DutyTypeCodes.INSTANCE.getFlightCode()).S()
-                        .x("dutyType", DutyTypeCodes.INSTANCE.getPositioningCode())
-                        .p().p().B();
+                        .equalTo("dutyOwner", AppPreferences.getUserId()).beginGroup()
+                        .between("dutyStartTime", currentTime, currentTime + (2 * 60 * 60))
+                        .beginGroup().equalTo("dutyType", DutyTypeCodes.INSTANCE.getFlightCode()).or()
+                        .equalTo("dutyType", DutyTypeCodes.INSTANCE.getPositioningCode())
+                        .endGroup().endGroup().findFirst();
 
                 // Ordered by dutyStartTime ascending, within currentTime to currentTime + 86400
                 // seconds.
                 EventsModel nextDuty = realm.where(EventsModel.class)
-                        .equalTo("dutyOwner",AppPreferences.getUserId()).c()
-                        .x("dutyType",DutyTypeCodes.INSTANCE.getLayoverCode())
+                        .equalTo("dutyOwner",AppPreferences.getUserId()).beginGroup()
+                        .equalTo("dutyType",DutyTypeCodes.INSTANCE.getLayoverCode())
 
-                        .g("dutyStartTime", currentTime, nextDayTimeLimit).S().c()
-                        .c().x("dutyType", DutyTypeCodes.INSTANCE.getHotelCode()).S()
-                        .x("dutyType",DutyTypeCodes.INSTANCE.getUnknownCode()).S()
-                        .x("dutyType",DutyTypeCodes.INSTANCE.getInfoCode()).p()
-                        .x("dutyNonFlyCode", "HTL")
-                        .g("dutyStartTime", currentTime, nextDayTimeLimit).p().p()
-                        .U("dutyStartTime", Sort.ASCENDING).B();
+                        .between("dutyStartTime", currentTime, nextDayTimeLimit).or().beginGroup()
+                        .beginGroup().equalTo("dutyType", DutyTypeCodes.INSTANCE.getHotelCode()).or()
+                        .equalTo("dutyType",DutyTypeCodes.INSTANCE.getUnknownCode()).or()
+                        .equalTo("dutyType",DutyTypeCodes.INSTANCE.getInfoCode()).endGroup()
+                        .equalTo("dutyNonFlyCode", "HTL")
+                        .between("dutyStartTime", currentTime, nextDayTimeLimit).endGroup().endGroup()
+                        .sort("dutyStartTime", Sort.ASCENDING).findFirst();
 
                 // A flight duty takes precedence even when the other candidate starts sooner.
                 if (flightDuty != null && flightDuty.isValid()) {

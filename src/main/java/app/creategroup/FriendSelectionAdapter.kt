@@ -229,9 +229,9 @@ class FriendSelectionAdapter(private val listener: ParticipantListener,
 
             val builder = Glide.with(iconView)
                     .load(friend.avatar)
-                    .a(imageOptions)
-                    .a0(com.norretec.R.drawable.suggested_friend_icon)
-            builder.C0(iconView)
+                    .apply(imageOptions)
+                    .placeholder(com.norretec.R.drawable.suggested_friend_icon)
+            builder.into(iconView)
 
             // Existing members cannot be toggled.
             if(!isContact) {

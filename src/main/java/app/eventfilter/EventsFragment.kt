@@ -322,7 +322,7 @@ ChatEventListener, EventsMonthView.OnDateClickListener, SwipeRefreshLayout.OnRef
         }
 
         layoutManager = LinearLayoutManager(baseActivity).apply {
-            Y2(false)
+            setStackFromEnd(false)
         }
         event_list_recyclerview.addItemDecoration(
                 DividerItemDecoration(event_list_recyclerview.context, layoutManager?.getOrientation()!!)

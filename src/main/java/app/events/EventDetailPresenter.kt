@@ -34,7 +34,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
  */
 class EventDetailPresenter(
     private val eventPk: String,
-    private val view: EventDetailView
+    private val view: EventsView
 ) {
 
     /**

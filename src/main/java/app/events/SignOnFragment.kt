@@ -17,7 +17,7 @@ import app.ui.BaseFragment
 import app.ui.IncorrectEventDialog
 import app.util.DialogClickListener
 import app.support.AppPreferences
-import app.support.GenericRetrofitErrorHandler
+import app.support.ErrorTranslator
 import app.support.RosterUtils
 import app.symevo.CloudWatchErrorLogger
 import app.symevo.EnterpriseSignOnLogger
@@ -107,6 +107,8 @@ class SignOnFragment : BaseFragment(), EventsView, DialogClickListener, SimpleCa
         }
     }
 
+    override fun hideProgress() = hideProgressDialog()
+
     /** Dismisses the message dialog if it is showing. */
     private fun dismissSuccessDialog() {
         if (successDialog?.isShowing == true) {
@@ -137,7 +139,7 @@ class SignOnFragment : BaseFragment(), EventsView, DialogClickListener, SimpleCa
 
         // Request for location
         LocationUtils.requestLocation(requireContext(), object : LocationUtils.LocationCallback {
-            override fun onLocationFailed() {
+            override fun onFailure() {
                 // Reads 1 when airplane mode is on; the default 0 covers an unset value.
                 val isAirplaneModeOn: Boolean =
                     Settings.Global.getInt(
@@ -145,11 +147,11 @@ class SignOnFragment : BaseFragment(), EventsView, DialogClickListener, SimpleCa
                         Settings.Global.AIRPLANE_MODE_ON,
                         0
                     ) == 1
-                FirebaseCrashlytics.getInstance().c("User id = ${AppPreferences.getUserId()}")
-                FirebaseCrashlytics.getInstance().c("Event id = ${presenter.getEvent().dutyId}")
-                FirebaseCrashlytics.getInstance().c("Is location permission granted = ${hasLocationPermission()}")
-                FirebaseCrashlytics.getInstance().c("Is GPS enabled = ${isGpsEnabled()}")
-                FirebaseCrashlytics.getInstance().c("Is airplane mode on = $isAirplaneModeOn")
+                FirebaseCrashlytics.getInstance().log("User id = ${AppPreferences.getUserId()}")
+                FirebaseCrashlytics.getInstance().log("Event id = ${presenter.event.dutyId}")
+                FirebaseCrashlytics.getInstance().log("Is location permission granted = ${hasLocationPermission()}")
+                FirebaseCrashlytics.getInstance().log("Is GPS enabled = ${isGpsEnabled()}")
+                FirebaseCrashlytics.getInstance().log("Is airplane mode on = $isAirplaneModeOn")
                 // A new Exception is built only so recordException has something to record;
                 // nothing was thrown here.
                 FirebaseCrashlytics.getInstance().recordException(Exception("Error while retrieving location for sign on"))
@@ -158,7 +160,7 @@ class SignOnFragment : BaseFragment(), EventsView, DialogClickListener, SimpleCa
                 showNoLocationError()
             }
 
-            override fun onLocationRetrieved() {
+            override fun onSuccess() {
                 hideProgressDialog()
                 checkDutyStartTime()
             }
@@ -173,7 +175,7 @@ class SignOnFragment : BaseFragment(), EventsView, DialogClickListener, SimpleCa
         // gives 90. The strict > means signing on exactly at the start time counts as on time and
         // needs no reason.
         val currentTime = System.currentTimeMillis() / 1000
-        if (currentTime > presenter.getEvent().dutyStartTime) {
+        if (currentTime > presenter.event.dutyStartTime) {
             showInputDialog()
         } else {
             signOn(null)
@@ -334,7 +336,7 @@ class SignOnFragment : BaseFragment(), EventsView, DialogClickListener, SimpleCa
      */
     override fun showSignOnTimes(response: SignOnTimesResponse) {
         // Sections are refreshed before the success dialog appears over them.
-        detailScreen.updateSections(presenter.getSections())
+        detailScreen.updateSections(presenter.sections)
         hideProgressDialog()
         val title = getString(R.string.sign_on)
         val successMessage = getString(R.string.sign_on_successfully)
@@ -364,7 +366,7 @@ class SignOnFragment : BaseFragment(), EventsView, DialogClickListener, SimpleCa
         savedInstanceState: Bundle?
     ): View {
         // Needs presenter from onCreate; a missing "event-pk" makes this throw.
-        detailScreen = EventDetailScrollView(requireContext(), presenter.getSections())
+        detailScreen = EventDetailScrollView(requireContext(), presenter.sections)
         return detailScreen
     }
 
@@ -389,7 +391,7 @@ class SignOnFragment : BaseFragment(), EventsView, DialogClickListener, SimpleCa
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Created here, so any showProgress call before onViewCreated would throw.
-        progressDialog = RosterUtils.getProgressDialog(requireContext(), "")
+        progressDialog = RosterUtils.createProgressDialog(requireContext(), "")
     }
 
     // EventsView overrides
@@ -405,7 +407,7 @@ class SignOnFragment : BaseFragment(), EventsView, DialogClickListener, SimpleCa
         requireActivity().setResult(101, resultFlag)
         // refresh runs first so getSections returns the updated data.
         presenter.refresh()
-        detailScreen.updateSections(presenter.getSections())
+        detailScreen.updateSections(presenter.sections)
     }
 
     /**
@@ -463,7 +465,7 @@ class SignOnFragment : BaseFragment(), EventsView, DialogClickListener, SimpleCa
     /**
      * Starts the sign-on if location is available, otherwise asks for it.
      */
-    override fun consentGiven() {
+    override fun onComplete() {
         // Location is fetched only when both permission and GPS are available; otherwise the user
         // is asked first.
         if (hasLocationPermission() && isGpsEnabled()) {

@@ -157,7 +157,7 @@ class EventShareFragment : PermissionFragment(), View.OnClickListener, ShareEven
             Glide.with(this)
                 .applyDefaultRequestOptions(RequestOptions().applyDefaults(DiskCacheStrategy.HIGH))
                 .load(shareInfo?.message?.image_url)
-                .E0(object : RequestListener<Drawable> {
+                .listener(object : RequestListener<Drawable> {
                     override fun onLoadFailed(
                         e: GlideException?,
                         model: Any,

@@ -198,11 +198,11 @@ class SubscriptionPresenter(mView: BillingCallbacks, mSubscriptionManager: Billi
         products.clear()
         for (details in list) {
             skuDetailsList.add(details)
-            // d() / 1000000 is integer division: 4990000 gives 4 and 999999 gives 0.
+            // priceAmountMicros / 1000000 is integer division: 4990000 gives 4 and 999999 gives 0.
             products.add(
                 InAppProductModel(
-                    details.c(), details.g(), details.a(),
-                    null, details.f(), details.e(), details.d() / 1000000, details.f(), false
+                    details.price, details.title, details.description,
+                    null, details.sku, details.priceCurrencyCode, details.priceAmountMicros / 1000000, details.sku, false
                 )
             )
         }

@@ -103,7 +103,7 @@ internal open class SettingsItemLayout(context: Context): ConstraintLayout(conte
             ConstraintSet.PARENT_ID,
             ConstraintSet.BOTTOM
         )
-        constraintSet.n(titleTextView.id, 0)
+        constraintSet.constrainWidth(titleTextView.id, 0)
 
         constraintSet.applyTo(this)
     }

@@ -46,7 +46,7 @@ internal class SubtitleSettingsItemLayout(context: Context): SettingsItemLayout(
         constraintSet.connect(subTitleTextView.id, ConstraintSet.END, ConstraintSet.PARENT_ID, ConstraintSet.END)
         constraintSet.connect(subTitleTextView.id, ConstraintSet.TOP, titleTextView.id, ConstraintSet.BOTTOM)
         constraintSet.connect(subTitleTextView.id, ConstraintSet.BOTTOM, ConstraintSet.PARENT_ID, ConstraintSet.BOTTOM)
-        constraintSet.n(subTitleTextView.id, 0)
+        constraintSet.constrainWidth(subTitleTextView.id, 0)
 
         constraintSet.applyTo(this)
     }

@@ -71,13 +71,13 @@ class NonFlightAlertDialog(context: Context, private val eventId: String, privat
         findViewById<CheckBox>(ResourceIds.alertForAllCheckBox).isChecked = AppPreferences.isAlertReportEventForAll()
 
         findViewById<Button>(ResourceIds.alertButtonPrimary).typeface = TypefaceCache.getTypeface(context, R.font.opensans_semibold)
-        findViewById<Button>(ResourceIds.alertButtonPrimary).setTextColor(ThemeManager.getCurrentPrimary())
+        findViewById<Button>(ResourceIds.alertButtonPrimary).setTextColor(ThemeManager.currentPrimary)
         findViewById<Button>(ResourceIds.alertButtonPrimary).setOnClickListener(this)
         findViewById<Button>(ResourceIds.alertButtonSecondary).typeface = TypefaceCache.getTypeface(context, R.font.opensans_semibold)
-        findViewById<Button>(ResourceIds.alertButtonSecondary).setTextColor(ThemeManager.getCurrentPrimary())
+        findViewById<Button>(ResourceIds.alertButtonSecondary).setTextColor(ThemeManager.currentPrimary)
         findViewById<Button>(ResourceIds.alertButtonSecondary).setOnClickListener(this)
         findViewById<Button>(ResourceIds.alertButtonTertiary).typeface = TypefaceCache.getTypeface(context, R.font.opensans_semibold)
-        findViewById<Button>(ResourceIds.alertButtonTertiary).setTextColor(ThemeManager.getCurrentPrimary())
+        findViewById<Button>(ResourceIds.alertButtonTertiary).setTextColor(ThemeManager.currentPrimary)
         findViewById<Button>(ResourceIds.alertButtonTertiary).setOnClickListener(this)
     }
 

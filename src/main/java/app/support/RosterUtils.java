@@ -438,8 +438,8 @@ public class RosterUtils {
 
     public static void fetchJobTypes(final SingleObserver<List<JobTypeListModel>> callback) {
         Single.<List<JobTypeListModel>>create(RosterUtils::loadJobTypes).
-                observeOn(Schedulers.io()).
-                subscribeOn(AndroidSchedulers.mainThread()).
+                subscribeOn(Schedulers.io()).
+                observeOn(AndroidSchedulers.mainThread()).
                 subscribe(callback);
     }
 

@@ -42,3 +42,11 @@ fun View.enable() {
 fun View.setVisible(state: Boolean) {
     visibility = if (state) View.VISIBLE else View.GONE
 }
+
+/** The extensions above in the static form that callers name ViewExtensions.f(receiver, ...). */
+object ViewExtensions {
+    fun getSelectableBackgroundRes(view: View) = view.getSelectableBackgroundRes()
+    fun dpToPx(context: Context, dp: Float) = context.dpToPx(dp)
+    fun hide(view: View) = view.hide()
+    fun disable(view: View) = view.disable()
+}

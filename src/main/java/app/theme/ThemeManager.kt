@@ -30,6 +30,10 @@ import io.reactivex.schedulers.Schedulers
 import io.reactivex.android.schedulers.AndroidSchedulers
 
 object ThemeManager {
+    /** The names that Java and Kotlin callers reach this object under besides INSTANCE. */
+    @JvmField val instance = this
+    @JvmField val Companion = this
+
     /**
      * Only codes from AirlineCode or names from ThemeKey may trigger a remote theme fetch.
      */

@@ -375,35 +375,35 @@ class RosterUploadPresenter(private val view: RosterUploadView) : RosterUploadAc
 
 
   override fun downloadFile(context: Context, url: String, mimeType: String, isSmartMacros: Boolean): Fetch {
-    val fetchConfiguration = FetchConfiguration.a_2(context)
-      .f(1)
-      .d(true)
-      .c(false)
-      .b(false)
-      .e(false)
-      .a()
+    val fetchConfiguration = FetchConfiguration.Builder(context)
+      .setDownloadConcurrentLimit(1)
+      .enableLogging(true)
+      .enableHashCheck(false)
+      .enableFileExistChecks(false)
+      .enableRetryOnNetworkGain(false)
+      .build()
 
     val tmpFile = getTempFileForMimeType(context, mimeType)
     val path: String = tmpFile.absolutePath
 
     val request = Request(url, path)
-    request.j(Priority.HIGH)
-    request.i(NetworkType.ALL)
+    request.setPriority(Priority.HIGH)
+    request.setNetworkType(NetworkType.ALL)
 
     // The WebView's cookies for this URL are forwarded so that the download runs in the same
     // portal session.
     val cookies: String? = CookieManager.getInstance().getCookie(url)
     if (cookies != null) {
-      request.a("Cookie", cookies)
+      request.addHeader("Cookie", cookies)
     }
-    val fetch = Fetch.a.a(fetchConfiguration)
-    fetch.H()
+    val fetch = Fetch.Impl.getInstance(fetchConfiguration)
+    fetch.removeAll()
     val fetchListener: AbstractFetchListener = object : AbstractFetchListener() {
-      override fun a(download: Download, downloadBlocks: List<DownloadBlock>, totalBlocks: Int) {
+      override fun onStarted(download: Download, downloadBlocks: List<DownloadBlock>, totalBlocks: Int) {
         view.showProgressMessage(R.string.roster_upload_downloading)
       }
 
-      override fun v(download: Download) {
+      override fun onCompleted(download: Download) {
         // A finished download follows the same split as base64 content: PDFs are opened and
         // everything else is uploaded.
         if (getPdfMimeTypes().contains(mimeType)) {
@@ -412,28 +412,28 @@ class RosterUploadPresenter(private val view: RosterUploadView) : RosterUploadAc
         } else {
           uploadRoster("file", mimeType, tmpFile, null, isSmartMacros)
         }
-        if (!fetch.d()) {
-          fetch.E(this)
+        if (!fetch.isClosed()) {
+          fetch.removeListener(this)
           fetch.close()
         }
       }
 
-      override fun c(download: Download, error: Error, throwable: Throwable?) {
+      override fun onError(download: Download, error: Error, throwable: Throwable?) {
         view.hideLoading()
-        val throwable1 = error.b()
+        val throwable1 = error.throwable
         if (throwable1 != null) {
           view.showError(throwable1)
         }
-        if (!fetch.d()) {
-          fetch.E(this)
+        if (!fetch.isClosed()) {
+          fetch.removeListener(this)
           fetch.close()
         }
       }
 
     }
     // Enqueue the request with the default callbacks.
-    Fetch.a_2.a(fetch, request, null, null, 6, null)
-    fetch.F(fetchListener, true, true)
+    fetch.enqueue(request)
+    fetch.addListener(fetchListener, true, true)
     return fetch
   }
 
@@ -561,7 +561,7 @@ class RosterUploadPresenter(private val view: RosterUploadView) : RosterUploadAc
     try {
       // If the throwable has another type, or the body is unreadable or is not JSON, this falls
       // back to the raw body. That body is null when it could not be read.
-      errorBody = (throwable as HttpException).response()?.d()?.string()
+      errorBody = (throwable as HttpException).response()?.errorBody()?.string()
       val errorMessage = Gson().fromJson(errorBody!!, RosterUploadResponse::class.java).getMessage()
       return errorMessage
     } catch (ignored: Exception) {

@@ -19,7 +19,7 @@ import chatviews.FileMessageView
 import chatviews.ImageMessageView
 import chatviews.MessageTextView
 import chatviews.MessageTypes
-import chatlisteners.MessageActionListener
+import listener.MessageActionListener
 import popup.PopupHandlers
 import java.util.Calendar
 
