@@ -37,8 +37,9 @@ import com.norretec.ui.home.events.editevents.EditEventNonFlightDetailsActivity
 import com.norretec.ui.home.events.editevents.ongoingflights.OutGoingFlightSelectionActivity
 import com.norretec.ui.home.events.eventsmonthview.EventsMonthView
 import dialog.input.EmailInputDialog
-import kotlinx.android.synthetic.main.fragment_events.*
-import kotlinx.android.synthetic.main.view_empty_screen.view.*
+import androidx.appcompat.widget.Toolbar
+import androidx.recyclerview.widget.RecyclerView
+import com.github.angads25.toggle.widget.LabeledSwitch
 import app.support.AppPreferences
 import app.support.EventIntentFactory
 import app.support.FeatureGate
@@ -92,6 +93,23 @@ ChatEventListener, EventsMonthView.OnDateClickListener, SwipeRefreshLayout.OnRef
     private lateinit var popupMenu: PopupMenu
     private var rosterChangeNotifier: GoPremiumDialogHelper? = null
     private var tutorialPending = true
+    private val event_swipe_refresh: SwipeRefreshLayout get() = requireView().findViewById(R.id.event_swipe_refresh)
+    private val event_filter_recyclerview: RecyclerView get() = requireView().findViewById(R.id.event_filter_recyclerview)
+    private val event_list_recyclerview: RecyclerView get() = requireView().findViewById(R.id.event_list_recyclerview)
+    private val event_view_switch: LabeledSwitch get() = requireView().findViewById(R.id.event_view_switch)
+    private val event_menu_textview: TextView get() = requireView().findViewById(R.id.event_menu_textview)
+    private val add_new_event_textview: TextView get() = requireView().findViewById(R.id.add_new_event_textview)
+    private val roster_changes_textview: TextView get() = requireView().findViewById(R.id.roster_changes_textview)
+    private val scroll_to_next_event_textview: TextView get() = requireView().findViewById(R.id.scroll_to_next_event_textview)
+    private val events_month_view: EventsMonthView get() = requireView().findViewById(R.id.events_month_view)
+    private val delete_event_button: Button get() = requireView().findViewById(R.id.delete_event_button)
+    private val events_empty_screen: View get() = requireView().findViewById(R.id.events_empty_screen)
+    private val get_premium_message_view: View get() = requireView().findViewById(R.id.get_premium_message_view)
+    private val events_toolbar: Toolbar get() = requireView().findViewById(R.id.events_toolbar)
+    private val View.empty_screen_icon: TextView get() = findViewById(R.id.empty_screen_icon)
+    private val View.empty_screen_message: TextView get() = findViewById(R.id.empty_screen_message)
+    private val View.empty_screen_download_button: Button get() = findViewById(R.id.empty_screen_download_button)
+    private val View.empty_screen_add_flight_button: Button get() = findViewById(R.id.empty_screen_add_flight_button)
 
     private val showcaseRunnable = Runnable { startShowcase() }
 
@@ -342,7 +360,7 @@ ChatEventListener, EventsMonthView.OnDateClickListener, SwipeRefreshLayout.OnRef
             event_filter_recyclerview.adapter = this
         }
         // Falls back to position 0 when there is no adapter.
-        event_filter_recyclerview.t1(filterAdapter?.selectedIndex ?: 0)
+        event_filter_recyclerview.smoothScrollToPosition(filterAdapter?.selectedIndex ?: 0)
     }
 
     /**
@@ -558,16 +576,16 @@ ChatEventListener, EventsMonthView.OnDateClickListener, SwipeRefreshLayout.OnRef
     }
 
     /**
-     * The list stays visible without events while a() on event_view_switch is true, and the
+     * The list stays visible without events while event_view_switch is on, and the
      * next-event shortcut is then hidden.
      */
     override fun updateEmptyState(hasEvents: Boolean) {
         event_swipe_refresh.isRefreshing = false
         delete_event_button.visibility = View.GONE
 
-        if (hasEvents || event_view_switch.a()) {
+        if (hasEvents || event_view_switch.isOn) {
             event_list_recyclerview.visibility = View.VISIBLE
-            scroll_to_next_event_textview.visibility = if (event_view_switch.a()) {
+            scroll_to_next_event_textview.visibility = if (event_view_switch.isOn) {
                 View.GONE
             } else {
                 View.VISIBLE
@@ -636,7 +654,7 @@ ChatEventListener, EventsMonthView.OnDateClickListener, SwipeRefreshLayout.OnRef
                 TextUtils.join(",", dutyCodes)
         )
         presenter?.loadEvents(-1, -1)
-        event_filter_recyclerview.t1(position)
+        event_filter_recyclerview.smoothScrollToPosition(position)
     }
 
     private fun registerReceiver() {
@@ -681,7 +699,7 @@ ChatEventListener, EventsMonthView.OnDateClickListener, SwipeRefreshLayout.OnRef
         // For HttpException the text comes from its c/d chain, otherwise from the message. When both are
         // null, the fixed fallback string is logged.
         val errorString = if (throwable is HttpException) {
-            throwable.response()?.d()?.string()
+            throwable.response()?.errorBody()?.string()
         } else {
             throwable.message
         }
@@ -873,10 +891,10 @@ ChatEventListener, EventsMonthView.OnDateClickListener, SwipeRefreshLayout.OnRef
     private fun startShowcase() {
         val program = presenter?.buildShowcase(baseActivity, buildShowcaseTargets())
         program?.run {
-            d { _, _ ->
+            setOnItemDismissedListener { _, _ ->
                 showcaseView = null
             }
-            e { itemView, _ ->
+            setOnItemShownListener { itemView, _ ->
                 showcaseView = itemView
                 // showcaseView is kept so onPause can dismiss it later. If the fragment is not
                 // visible to the user when the showcase appears, it is dismissed at once and left
@@ -886,7 +904,7 @@ ChatEventListener, EventsMonthView.OnDateClickListener, SwipeRefreshLayout.OnRef
                 }
             }
 
-            i()
+            start()
         }
     }
 

@@ -415,7 +415,7 @@ class SignOnFragment : BaseFragment(), EventsView, DialogClickListener, SimpleCa
      */
     override fun showFailure(error: Throwable, form: JsonObject) {
         hideProgressDialog()
-        var message = error.let { GenericRetrofitErrorHandler(requireContext()).handle(it) }.message
+        var message = error.let { ErrorTranslator(requireContext()).translateError(it) }.message
         // A HttpException whose a() is 500, or a handler result with no message, gets the generic sign-on
         // error text.
         if((error is HttpException && error.code() == 500) || message == null){
@@ -465,7 +465,7 @@ class SignOnFragment : BaseFragment(), EventsView, DialogClickListener, SimpleCa
     /**
      * Starts the sign-on if location is available, otherwise asks for it.
      */
-    override fun onComplete() {
+    override fun consentGiven() {
         // Location is fetched only when both permission and GPS are available; otherwise the user
         // is asked first.
         if (hasLocationPermission() && isGpsEnabled()) {

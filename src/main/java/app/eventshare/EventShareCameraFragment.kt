@@ -23,10 +23,10 @@ import app.theme.ThemeManager
 import app.ui.PermissionFragment
 import com.otaliastudios.cameraview.CameraListener
 import com.otaliastudios.cameraview.CameraUtils
-import com.otaliastudios.cameraview.Facing
-import com.otaliastudios.cameraview.Flash
-import com.otaliastudios.cameraview.Gesture
-import com.otaliastudios.cameraview.GestureAction
+import com.otaliastudios.cameraview.controls.Facing
+import com.otaliastudios.cameraview.controls.Flash
+import com.otaliastudios.cameraview.gesture.Gesture
+import com.otaliastudios.cameraview.gesture.GestureAction
 import com.norretec.R
 import com.norretec.models.shareeventmodel.ShareEventResponse
 import io.reactivex.Single
@@ -36,7 +36,9 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
-import kotlinx.android.synthetic.main.fragment_event_share_camera.*
+import android.widget.ImageView
+import android.widget.TextView
+import com.otaliastudios.cameraview.CameraView
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -52,6 +54,16 @@ class EventShareCameraFragment : PermissionFragment(), View.OnClickListener, Dia
     private var shownOnce = false
     private var eventId: String? = null
     private var shareSheet: ShareBottomSheet? = null
+    private val camera_texture: CameraView get() = requireView().findViewById(R.id.camera_texture)
+    private val button_summary_camera_flash: ImageView get() = requireView().findViewById(R.id.button_summary_camera_flash)
+    private val button_summary_camera_capture: View get() = requireView().findViewById(R.id.button_summary_camera_capture)
+    private val button_summary_camera_rotate: View get() = requireView().findViewById(R.id.button_summary_camera_rotate)
+    private val progress_camera: View get() = requireView().findViewById(R.id.progress_camera)
+    private val event_details_body: View get() = requireView().findViewById(R.id.event_details_body)
+    private val event_share_image_title: TextView get() = requireView().findViewById(R.id.event_share_image_title)
+    private val event_share_image_message: TextView get() = requireView().findViewById(R.id.event_share_image_message)
+    private val event_share_image_footer: TextView get() = requireView().findViewById(R.id.event_share_image_footer)
+    private val event_share_image_details: TextView get() = requireView().findViewById(R.id.event_share_image_details)
     private var shareInfo: ShareEventResponse? = null
     private val presenter = FlightSummary()
     private val pictureListener: CameraListener = PictureCaptureListener()
@@ -142,7 +154,7 @@ class EventShareCameraFragment : PermissionFragment(), View.OnClickListener, Dia
         }
         camera_texture.apply {
             mapGesture(Gesture.PINCH, GestureAction.ZOOM)
-            s(pictureListener)
+            addCameraListener(pictureListener)
         }
         imageViewDialog.setButtonListeners(this)
         imageViewDialog.setDismissListener(this)
@@ -193,7 +205,7 @@ class EventShareCameraFragment : PermissionFragment(), View.OnClickListener, Dia
     override fun onClick(view: View?) {
         when (view?.id) {
             R.id.camera_texture_rotate -> {
-                camera_texture.J()
+                camera_texture.toggleFacing()
                 val button = button_summary_camera_rotate
                 val valueAnimator = ObjectAnimator.ofFloat(button, "rotationY", rotationAngle, rotationAngle + 180)
 
@@ -237,7 +249,7 @@ class EventShareCameraFragment : PermissionFragment(), View.OnClickListener, Dia
             }
             R.id.camera_texture_capture -> {
                 progress_camera.setVisibility(View.VISIBLE)
-                camera_texture.t()
+                camera_texture.takePicture()
             }
             R.id.event_share_button_confirm -> {
                 RosterUtils.logEventName("flight_share_share")

@@ -31,7 +31,10 @@ import app.support.RosterUtils
 import app.ui.BaseFragment
 import app.util.ChatEventListener
 import app.util.StringResultListener
-import kotlinx.android.synthetic.main.fragment_friends_list.*
+import android.view.ViewStub
+import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
+import androidx.recyclerview.widget.RecyclerView
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 
@@ -46,6 +49,14 @@ class FriendsFragment : BaseFragment(), ChatEventListener, FriendsView, SwipeRef
     private var friend: FriendModel? = null
     private var dialog: Dialog? = null
     private var receiver: FriendUpdateReceiver? = null
+    private val swipe_refresh_layout: SwipeRefreshLayout get() = requireView().findViewById(R.id.swipe_refresh_layout)
+    private val recycler_view: RecyclerView get() = requireView().findViewById(R.id.recycler_view)
+    private val appbar: View get() = requireView().findViewById(R.id.appbar)
+    private val toolbar: Toolbar get() = requireView().findViewById(R.id.toolbar)
+    private val empty_state: ViewStub get() = requireView().findViewById(R.id.empty_state)
+    private val fa_icon: TextView get() = requireView().findViewById(R.id.fa_icon)
+    private val title: TextView get() = requireView().findViewById(R.id.title)
+    private val include_empty_state: View get() = requireView().findViewById(R.id.include_empty_state)
 
     /**
      * Disposables collected here are cleared when the view is destroyed, and again in onDestroy.

@@ -159,7 +159,7 @@ class RosterUploadPresenter(private val view: RosterUploadView) : RosterUploadAc
     val homeairline = getAccountInfo().getHomeairline()
     // "|" is regex alternation, so the separator is escaped to split on a literal "||". Each
     // trimmed piece is then matched as a plain substring, not as a regex.
-    val regexList = homeairline?.getRoster_regex_recognition()?.split("\\|\\|".toRegex())?.map { it.trim() } ?: listOf()
+    val regexList = homeairline?.roster_regex_recognition?.split("\\|\\|".toRegex())?.map { it.trim() } ?: listOf()
     for (rosterPart in regexList) {
       if (roster.contains(rosterPart)) {
         return true
@@ -215,7 +215,7 @@ class RosterUploadPresenter(private val view: RosterUploadView) : RosterUploadAc
   override fun hasRosterRegex(): Boolean {
     val homeairline = getAccountInfo().getHomeairline()
     return (homeairline != null
-          && (homeairline.getRoster_regex_recognition()?.split("\\|\\|".toRegex())?.size ?: 0) > 0)
+          && (homeairline.roster_regex_recognition?.split("\\|\\|".toRegex())?.size ?: 0) > 0)
   }
 
   override fun isDesktopMode(): Boolean {
@@ -266,8 +266,8 @@ class RosterUploadPresenter(private val view: RosterUploadView) : RosterUploadAc
     val airline = getAccountInfo().getHomeairline()
     val uploadType = getAccountInfo().getUpload_type()
     // Airline text takes priority over the upload type's text.
-    return if (!TextUtils.isEmpty(airline?.getApp_upload_text())) {
-      airline?.getApp_upload_text()!!
+    return if (!TextUtils.isEmpty(airline?.app_upload_text)) {
+      airline?.app_upload_text!!
     } else if (!TextUtils.isEmpty(uploadType?.getApp_upload_text())) {
       uploadType?.getApp_upload_text()!!
     } else {
@@ -356,7 +356,7 @@ class RosterUploadPresenter(private val view: RosterUploadView) : RosterUploadAc
         view.addDisposable(it)
         view.showProgressMessage(R.string.roster_upload_downloading)
       }
-      .t { file, error ->
+      .subscribe { file, error ->
         if (file != null && file.exists()) {
           // PDFs are shown to the user instead of being uploaded. Other types go up as files with
           // smart macros off.
