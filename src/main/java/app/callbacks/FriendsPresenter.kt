@@ -15,7 +15,7 @@ class FriendsPresenter(private val view: RosterListListener): ParticipantsPresen
         changeSet: OrderedCollectionChangeSet
     ) {
         // Runs on every change notification before the list is rebuilt.
-        results.x()
+        results.removeAllChangeListeners()
         // The view always gets the full mapped list, never a delta.
         val rostersList = friends.map { CrewSummary.factory.fromFriendModel(it) }
         presenter.view.onRostersLoaded(rostersList)
@@ -25,10 +25,10 @@ class FriendsPresenter(private val view: RosterListListener): ParticipantsPresen
         Realm.getDefaultInstance().use { realm ->
             val results = realm.where(FriendModel::class.java)
                 .equalTo("status", "OK")
-                .A()
+                .findAllAsync()
             val presenter = this
             // The listener runs on each change to results.
-            results.o { friends, changeSet ->
+            results.addChangeListener { friends, changeSet ->
                 onFriendsLoaded(results, presenter, friends, changeSet)
             }
         }

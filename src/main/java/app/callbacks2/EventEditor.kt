@@ -276,7 +276,7 @@ class EventEditor(private val mView: LoadCallback) {
             val firstEvent = realm.where(EventsModel::class.java)
                 .equalTo("dutyOwner", AppPreferences.getUserId())
                 .sort("dutyId", Sort.DESCENDING)
-                .e("dutyId", "-")
+                .beginsWith("dutyId", "-")
                 .K("dutyId")
                 .findFirst() as? EventsModel
 

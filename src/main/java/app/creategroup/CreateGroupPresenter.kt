@@ -22,10 +22,10 @@ class CreateGroupPresenter(private val view: CreateGroupView) : CreateGroupPrese
 
     override fun loadFriends() {
         Realm.getDefaultInstance().use { realm ->
-            val mAirlineRealmResults = realm.where(FriendModel::class.java).equalTo("status", "OK").A()
-            mAirlineRealmResults.o(OrderedRealmCollectionChangeListener { t, _ ->
+            val mAirlineRealmResults = realm.where(FriendModel::class.java).equalTo("status", "OK").findAllAsync()
+            mAirlineRealmResults.addChangeListener(OrderedRealmCollectionChangeListener { t, _ ->
 
-                mAirlineRealmResults.x()
+                mAirlineRealmResults.removeAllChangeListeners()
 
                 // Every change delivers the whole result set, so the list is rebuilt from scratch
                 // and replaces what the view shows.
