@@ -4,7 +4,6 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.MutableLiveData
 import app.model2.SettingsSection
-import kotlin.collections.ArraysKt
 
 class RosterListViewModel() : ViewModel() {
 
@@ -19,7 +18,7 @@ class RosterListViewModel() : ViewModel() {
     val items: LiveData<List<SettingsSection>> get() = mutableItems
 
     fun loadAllItems(): List<SettingsSection> {
-        return ArraysKt.C(SettingsSection.values())
+        return SettingsSection.values().toList()
     }
 
 }

@@ -32,7 +32,7 @@ class CalraLiaPresenter(private val view: CalraLiaView) {
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe({ statisticsInfoModel ->
                         realm.executeTransaction {
-                            it.where(StatisticsInfoModel::class.java).x("userId", AppPreferences.getLastSelectedFriend()).z().f()
+                            it.where(StatisticsInfoModel::class.java).equalTo("userId", AppPreferences.getLastSelectedFriend()).findAll().deleteAllFromRealm()
                             // Tagged with the friend's id because loadStatisticsInfo looks rows up
                             // by userId.
                             statisticsInfoModel.userId = AppPreferences.getLastSelectedFriend()
@@ -53,7 +53,7 @@ class CalraLiaPresenter(private val view: CalraLiaView) {
      * when no valid row is stored.
      */
     fun loadStatisticsInfo(): StatisticsInfoModel? {
-        val info = realm.where(StatisticsInfoModel::class.java).x("userId", AppPreferences.getLastSelectedFriend()).B() as StatisticsInfoModel?
+        val info = realm.where(StatisticsInfoModel::class.java).equalTo("userId", AppPreferences.getLastSelectedFriend()).findFirst() as StatisticsInfoModel?
         val friend = realm.where(FriendModel::class.java).equalTo("pk", AppPreferences.getLastSelectedFriend()).findFirst() as FriendModel?
         if(friend != null && friend.isValid && !TextUtils.isEmpty(friend.base_latitude) && !TextUtils.isEmpty(friend.base_longitude)) {
             // Centre the map on the friend's base

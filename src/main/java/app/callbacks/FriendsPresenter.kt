@@ -17,7 +17,7 @@ class FriendsPresenter(private val view: RosterListListener): ParticipantsPresen
         // Runs on every change notification before the list is rebuilt.
         results.removeAllChangeListeners()
         // The view always gets the full mapped list, never a delta.
-        val rostersList = friends.map { CrewSummary.factory.fromFriendModel(it) }
+        val rostersList = friends.map { CrewSummary.fromFriendModel(it) }
         presenter.view.onRostersLoaded(rostersList)
     }
 

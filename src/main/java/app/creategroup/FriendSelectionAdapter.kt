@@ -82,7 +82,7 @@ class FriendSelectionAdapter(private val listener: ParticipantListener,
         if(!containsParticipant(crew.pk)) {
             // New suggestions go to the front of items. A pk that is already listed returns false
             // and is never added twice.
-            items.add(0, GroupParticipant(CrewSummary.factory.fromSuggestedModel(crew), selected))
+            items.add(0, GroupParticipant(CrewSummary.fromSuggestedModel(crew), selected))
             notifyItemInserted(2)
             return true
         }

@@ -1,6 +1,5 @@
 package app.fridge
 
-import kotlin.io.FilesKt
 import android.net.Uri
 import app.support.MediaFileHelper
 import com.norretec.R
@@ -92,7 +91,7 @@ class FridgePdfPresenter(private val view: FridgePdfView) {
 
             val contentResolver = context.contentResolver
 
-            MediaFileHelper.writeBytesToUri(contentResolver, FilesKt.readBytes(file), destUri)
+            MediaFileHelper.writeBytesToUri(contentResolver, file.readBytes(), destUri)
 
             emitter.onSuccess(context.getString(R.string.roster_upload_successful))
         } catch (e: Exception) {

@@ -1,6 +1,5 @@
 package app.model
 
-import kotlin.text.StringsKt
 
 /**
  * All fields default, giving a no-argument constructor; attachment defaults to an empty
@@ -26,7 +25,7 @@ data class FirebaseMessageModel(
 ) {
 
     fun isFromUser(userId: String): Boolean {
-        return StringsKt.l(userId, senderId, true)
+        return userId.equals(senderId, true)
 
     }
 

@@ -21,8 +21,8 @@ class EventNotificationBuilder(private val context: Context, private val remoteM
             .let { id -> messageIntent.putExtra("event", id) }
 
         setSmallIcon(R.drawable.ic_stat_ic_launcher_app_logo)
-        setContentTitle(remoteMessage.notification?.d())
-        setContentText(remoteMessage.notification?.a())
+        setContentTitle(remoteMessage.notification?.title)
+        setContentText(remoteMessage.notification?.body)
 
         setAutoCancel(true)
 

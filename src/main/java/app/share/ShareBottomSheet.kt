@@ -103,7 +103,7 @@ class ShareBottomSheet : BottomSheetDialogFragment(), View.OnClickListener {
 
     private fun trackReadMore() {
         context?.let { context ->
-            SupportHelper.instance.openArticle(context, 206306309L)
+            SupportHelper.openArticle(context, 206306309L)
         }
     }
 

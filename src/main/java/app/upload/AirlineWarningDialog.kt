@@ -23,7 +23,7 @@ class AirlineWarningDialog(context: Context, airline: String, warning: String?) 
     override fun onDialogClick(view: View?, dialogState: Int, dialog: Dialog) {
         super.onDialogClick(view, dialogState, dialog)
         if (view?.id == R.id.custom_norretec_dialog_left_btn) {
-            SupportHelper.instance.openArticle(dialog.context, 5892324220690L)
+            SupportHelper.openArticle(dialog.context, 5892324220690L)
         }
 
     }
