@@ -82,7 +82,7 @@ class FriendSelectionAdapter(private val listener: ParticipantListener,
         if(!containsParticipant(crew.pk)) {
             // New suggestions go to the front of items. A pk that is already listed returns false
             // and is never added twice.
-            items.add(0, GroupParticipant(CrewSummary.factory.fromSuggestedModel(crew), selected))
+            items.add(0, GroupParticipant(CrewSummary.fromSuggestedModel(crew), selected))
             notifyItemInserted(2)
             return true
         }
@@ -229,9 +229,9 @@ class FriendSelectionAdapter(private val listener: ParticipantListener,
 
             val builder = Glide.with(iconView)
                     .load(friend.avatar)
-                    .a(imageOptions)
-                    .a0(com.norretec.R.drawable.suggested_friend_icon)
-            builder.C0(iconView)
+                    .apply(imageOptions)
+                    .placeholder(com.norretec.R.drawable.suggested_friend_icon)
+            builder.into(iconView)
 
             // Existing members cannot be toggled.
             if(!isContact) {
