@@ -308,7 +308,7 @@ public abstract class BaseActivity extends AppCompatActivity implements DialogCl
         // forceLogout is read when the user confirms dialog 401. It decides whether
         // RosterUtils.onForceLogout runs.
         forceLogout = false;
-        logoutDialog = RosterUtils.createDialog(this,
+        logoutDialog = RosterUtils.createCustomDialog(this,
                 getString(R.string.dialog_logout_title),
                 getString(R.string.dialog_logout_description),
                 getString(android.R.string.cancel), null,
@@ -325,7 +325,7 @@ public abstract class BaseActivity extends AppCompatActivity implements DialogCl
 
     protected void showForceLogoutDialog() {
         forceLogout = true;
-        logoutDialog = RosterUtils.createDialog(this,
+        logoutDialog = RosterUtils.createCustomDialog(this,
                 getString(R.string.dialog_force_logout_title),
                 getString(R.string.dialog_force_logout_description),
                 getString(android.R.string.cancel), null,
@@ -366,7 +366,7 @@ public abstract class BaseActivity extends AppCompatActivity implements DialogCl
                 // to run first.
                 if (dialogId == 401) {//Logout dialog
                     if (forceLogout) {
-                        RosterUtils.onForceLogout();
+                        RosterUtils.forceLogOut2();
                     }
 
                     RosterUtils.logEvent("logout");
@@ -437,7 +437,7 @@ public abstract class BaseActivity extends AppCompatActivity implements DialogCl
                     // The expired-token dialog has no cancel button. Confirming it runs the
                     // normal, non-forced logout path.
                     forceLogout = false;
-                    logoutDialog = RosterUtils.createDialog(BaseActivity.this, getString(R.string.token_expired_dialog_title),
+                    logoutDialog = RosterUtils.createCustomDialog(BaseActivity.this, getString(R.string.token_expired_dialog_title),
                             getString(R.string.token_expired_dialog_message),
                             null, null,
                             getString(R.string.login), BaseActivity.this, 401, false);
@@ -482,7 +482,7 @@ public abstract class BaseActivity extends AppCompatActivity implements DialogCl
 
     private void showLocationPermissionDialog() {
         //Show reminder dialog for location permissions on this platform.
-        locationPermissionDialog = RosterUtils.createDialog(this,
+        locationPermissionDialog = RosterUtils.createCustomDialog(this,
                 getString(R.string.dialog_location_permission_title),
                 getString(R.string.dialog_location_permission_description),
                 null, getString(R.string.dont_allow),
@@ -520,7 +520,7 @@ public abstract class BaseActivity extends AppCompatActivity implements DialogCl
         // Logged-out screens always start in light mode, whatever mode was set before.
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
         ShortcutBadger.removeCount(this);
-        RosterUtils.clearUserData();
+        RosterUtils.clearLoginPreferences();
         MaterialShowcaseView.resetAll(this);
         this.getSharedPreferences("login_fetch_details", MODE_PRIVATE).edit().clear().apply();
         // Clears every app preference, including gms_version, gms_update_req and the airline key.

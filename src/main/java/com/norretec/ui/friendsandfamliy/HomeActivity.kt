@@ -182,7 +182,7 @@ class HomeActivity : BaseActivity(), ItemCallback,
 
     private fun registerChatListener(activity: HomeActivity) {
         chatRepository.observeUserChats(object : ChatRepository.ChatLoadCallback {
-            override fun onMessage(model: ChatModel?) {
+            override fun onChatChanged(model: ChatModel?) {
                 Log.d("====>>>>", "----> CHat changed")
                 userPrefs.dispatchMessage(model)
                 ShortcutBadger.applyCount(
@@ -191,7 +191,7 @@ class HomeActivity : BaseActivity(), ItemCallback,
                 )
             }
 
-            override fun onStatus(s: String?) {
+            override fun onChatDeleted(s: String?) {
                 if (!activity.isFinishing && !activity.isDestroyed) {
                     Log.d("====>>>>", "----> CHat deleted")
                     ShortcutBadger.applyCount(

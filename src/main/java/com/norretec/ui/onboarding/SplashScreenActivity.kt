@@ -347,7 +347,7 @@ class SplashScreenActivity : BaseActivity2(), SplashScreenContract {
                 (intent.component?.className == AuthOptionActivity::class.java.name ||
                         intent.component?.className == EnterprisePasswordActivity::class.java.name)
         val disposable = ThemeManager
-            .fetchAndSaveTheme(forceAirlineTheme, airlineCode)
+            .prepareTheme(forceAirlineTheme, airlineCode)
             .subscribe { startIntentAfterTheme(intent) }
         disposables.add(disposable)
     }

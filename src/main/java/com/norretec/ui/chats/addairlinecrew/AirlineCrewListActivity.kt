@@ -121,7 +121,7 @@ class AirlineCrewListActivity : BaseActivity(), CrewView, SuggestedFriendsAdapte
      * The adapter is updated even for an empty list, which clears earlier results. An empty result
      * swaps the initial search prompt for the no-crew text and icon.
      */
-    override fun showCrewResults(result: List<SuggestedFriendListModel>) {
+    override fun showFriends(result: List<SuggestedFriendListModel>) {
         // Hide swipe to refresh loader
         (findCachedView(ResourceIds.swipe_refresh_layout) as SwipeRefreshLayout).isRefreshing = false
         // Update the recycler view
@@ -148,12 +148,12 @@ class AirlineCrewListActivity : BaseActivity(), CrewView, SuggestedFriendsAdapte
     /**
      * Only the spinner is reset; the list and empty screen keep their previous state.
      */
-    override fun onError(t: Throwable) {
+    override fun showError(t: Throwable) {
         (findCachedView(ResourceIds.swipe_refresh_layout) as SwipeRefreshLayout).isRefreshing = false
         t.printStackTrace()
     }
 
-    override fun onSubscribe(d: Disposable) {
+    override fun addDisposable(d: Disposable) {
         disposables5.add(d)
     }
 

@@ -16,7 +16,9 @@ import app.creategroup.FriendSelectionAdapter
 import app.support.RosterUtils
 import com.norretec.R
 import com.norretec.ui.BaseActivity
-import kotlinx.android.synthetic.main.activity_add_participants_to_group.*
+import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
+import androidx.recyclerview.widget.RecyclerView
 
 class AddParticipantsToGroupActivity : BaseActivity(),
         RosterListListener,
@@ -27,6 +29,10 @@ class AddParticipantsToGroupActivity : BaseActivity(),
     private val presenter: ParticipantsPresenter = FriendsPresenter(this)
     private val selectedParticipants = ArrayList<String>()
     private lateinit var participantListAdapter: FriendSelectionAdapter
+    private val rvParticipantSelect: RecyclerView get() = findViewById(R.id.rvParticipantSelect)
+    private val llPlaceholder: View get() = findViewById(R.id.llPlaceholder)
+    private val tbAddParticipantsToGroup: Toolbar get() = findViewById(R.id.tbAddParticipantsToGroup)
+    private val tvPlaceholderIcon: TextView get() = findViewById(R.id.tvPlaceholderIcon)
     private var createGroupMenuItem: MenuItem? = null
 
     private fun setupRecyclerView() {
@@ -120,7 +126,7 @@ class AddParticipantsToGroupActivity : BaseActivity(),
 
             R.id.create_group_menu -> {
 
-                val selectedParticipants = participantListAdapter.selectedParticipantIds
+                val selectedParticipants = participantListAdapter.getSelectedParticipantIds()
 
                 // putStringArrayListExtra takes an ArrayList, so the selection is copied into one.
                 val selectedParticipantList = ArrayList<String>(selectedParticipants)

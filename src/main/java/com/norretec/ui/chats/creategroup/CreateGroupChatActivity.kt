@@ -30,7 +30,11 @@ import com.norretec.ui.chats.GroupChatActivity
 import com.norretec.ui.chats.addairlinecrew.AirlineCrewListActivity
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
-import kotlinx.android.synthetic.main.activity_create_group_chat.*
+import android.widget.EditText
+import android.widget.ImageView
+import androidx.appcompat.widget.Toolbar
+import androidx.recyclerview.widget.RecyclerView
+import com.norretec.ui.views.ParticipantCountView
 import java.io.File
 
 class CreateGroupChatActivity : BaseActivity(), CreateGroupView, View.OnClickListener, FriendSelectionAdapter.ParticipantListener {
@@ -52,6 +56,12 @@ class CreateGroupChatActivity : BaseActivity(), CreateGroupView, View.OnClickLis
      */
     private var avatarPath = ""
     private lateinit var participantListAdapter: FriendSelectionAdapter
+    private val tbCreateGroupChat: Toolbar get() = findViewById(R.id.tbCreateGroupChat)
+    private val create_group_chat_group_avatar: ImageView get() = findViewById(R.id.create_group_chat_group_avatar)
+    private val rvParticipantSelect: RecyclerView get() = findViewById(R.id.rvParticipantSelect)
+    private val tvParticipantCount: ParticipantCountView get() = findViewById(R.id.tvParticipantCount)
+    private val etCreateGroupChatName: EditText get() = findViewById(R.id.etCreateGroupChatName)
+    private val rlCreateGroupChat: View get() = findViewById(R.id.rlCreateGroupChat)
 
     override fun onCreate(savedInstanceState: Bundle?) {
 
@@ -170,7 +180,7 @@ class CreateGroupChatActivity : BaseActivity(), CreateGroupView, View.OnClickLis
         rvParticipantSelect.adapter = participantListAdapter
     }
 
-    override fun onRostersLoaded(rosters: List<CrewSummary>) {
+    override fun showFriends(rosters: List<CrewSummary>) {
 
         participantListAdapter.setParticipants(rosters)
     }
@@ -194,7 +204,7 @@ class CreateGroupChatActivity : BaseActivity(), CreateGroupView, View.OnClickLis
 
     }
 
-    override fun onGroupCreated(chatId: String, groupName: String, groupAvatarUrl: String) {
+    override fun openGroupChat(chatId: String, groupName: String, groupAvatarUrl: String) {
 
         RosterUtils.logEventName("group_chat_created")
 
@@ -280,7 +290,7 @@ class CreateGroupChatActivity : BaseActivity(), CreateGroupView, View.OnClickLis
 
                 val groupName = etCreateGroupChatName.text.toString()
 
-                val selectedParticipants = participantListAdapter.selectedParticipants
+                val selectedParticipants = participantListAdapter.getSelectedParticipants()
 
                 // Trimming is what rejects names of only spaces, since the pattern allows spaces.
                 // The untrimmed name is what gets sent to createGroup.
@@ -310,12 +320,12 @@ class CreateGroupChatActivity : BaseActivity(), CreateGroupView, View.OnClickLis
         return super.onOptionsItemSelected(item)
     }
 
-    override fun onSubscribe(d: Disposable) {
+    override fun addDisposable(d: Disposable) {
 
         compositeDisposable.add(d)
     }
 
-    override fun onError(t: Throwable) {
+    override fun showError(t: Throwable) {
 
         t.printStackTrace()
 

@@ -68,7 +68,7 @@ class AuthOptionActivity : BaseActivity2(), AuthView {
                     // saved only in that case.
                     if (!TextUtils.isEmpty(promoCode)) {
                         if (!TextUtils.isEmpty(email)) {
-                            AppPreferences.setSignupEmail(email
+                            AppPreferences.setUserEmailId(email
                             )
                         }
                         // Opening signup passes the promo code just parsed along as the
@@ -253,7 +253,7 @@ class AuthOptionActivity : BaseActivity2(), AuthView {
         binding = AuthOptionBinding.inflate(layoutInflater)
         setContentView(binding.root)
         supportActionBar?.hide()
-        pd = RosterUtils.getProgressDialog(
+        pd = RosterUtils.createProgressDialog(
             this,
             getString(R.string.onboarding_login_message)
         )
@@ -294,7 +294,7 @@ class AuthOptionActivity : BaseActivity2(), AuthView {
 
         // Sign-in starts straight away only when the "provider" extra matches the auth provider's
         // name, ignoring case.
-        if (QuareRoManager.getProviderName().equals(intent.getStringExtra("provider"), true)) {
+        if (QuareRoManager.providerName.equals(intent.getStringExtra("provider"), true)) {
             handleAirlineCode(airlineCode)
         }
     }
@@ -329,18 +329,18 @@ class AuthOptionActivity : BaseActivity2(), AuthView {
 
     fun scanQRCode(view: View?) {
         RosterUtils.logEventName("ob_select_qr_code_scanner")
-        QrScanner.configureScanner(this).startScan()
+        startActivityForResult(QrScanner.forActivity(this).getScanIntent(), 5000)
     }
 
     private fun authenticateMicrosoft(airlineCode: String) {
         showProgress()
         QuareRoManager.signIn(this, airlineCode)
-            .subscribe(object : SingleObserver<Pair<out IAuthenticationResult, String>> {
+            .subscribe(object : SingleObserver<Pair<IAuthenticationResult?, String?>> {
                 override fun onSubscribe(d: Disposable) {
                     disposables.add(d)
                 }
 
-                override fun onSuccess(tokenPair: Pair<out IAuthenticationResult, String>) {
+                override fun onSuccess(tokenPair: Pair<IAuthenticationResult?, String?>) {
                     // Progress stays up on success; navigateToHome, showError and showMessage each
                     // hide it once the presenter finishes.
                     presenter.signInWithAzure(tokenPair)
@@ -351,7 +351,7 @@ class AuthOptionActivity : BaseActivity2(), AuthView {
                     e.printStackTrace()
                     // A user cancel is compared case-insensitively to the cancel message and gets
                     // no toast; any other failure shows its localized message.
-                    if (!QuareRoManager.getCancelMessage().equals(e.message, true)) {
+                    if (!QuareRoManager.cancelMessage.equals(e.message, true)) {
                         RosterUtils.showShortToast(this@AuthOptionActivity, e.localizedMessage)
                     }
                 }
