@@ -125,7 +125,7 @@ public class HomeActivity extends BaseActivity implements OnSuccessListener<Loca
     /**
      * The bottom navigation view.
      */
-    @BindView
+    @BindView(R.id.bottom_navigation)
     HomeNavigationBarView bottomNavigationView;
 
 
@@ -147,7 +147,7 @@ public class HomeActivity extends BaseActivity implements OnSuccessListener<Loca
     /**
      * The view pager
      */
-    @BindView
+    @BindView(R.id.home_viewpager)
     ViewPager2 mViewPager;
 
     /**

@@ -54,7 +54,14 @@ import io.realm.RealmChangeListener
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 
-import kotlinx.android.synthetic.main.activity_group_details.*
+import android.view.ViewStub
+import android.widget.ImageView
+import android.widget.ProgressBar
+import androidx.appcompat.widget.Toolbar
+import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import com.google.android.material.appbar.AppBarLayout
+import com.google.android.material.appbar.CollapsingToolbarLayout
 
 import dialog.input.BaseInputDialog
 import dialog.input.QrCodeDialog
@@ -76,6 +83,25 @@ class GroupDetailsActivity : BaseActivity(), GroupChatView, View.OnClickListener
         GroupDetailsAdapter.GroupDetailsListener {
 
     private var chatId: String? = null
+    private val toolbar: Toolbar get() = findViewById(R.id.toolbar)
+    private val toolbar_layout: CollapsingToolbarLayout get() = findViewById(R.id.toolbar_layout)
+    private val app_bar_layout: AppBarLayout get() = findViewById(R.id.app_bar_layout)
+    private val copy_link_icon: TextView get() = findViewById(R.id.copy_link_icon)
+    private val share_link_icon: TextView get() = findViewById(R.id.share_link_icon)
+    private val share_qr_icon: TextView get() = findViewById(R.id.share_qr_icon)
+    private val empty_screen_stub: ViewStub get() = findViewById(R.id.empty_screen_stub)
+    private val group_avatar: ImageView get() = findViewById(R.id.group_avatar)
+    private val group_avatar_placeholder: TextView get() = findViewById(R.id.group_avatar_placeholder)
+    private val group_details_content: View get() = findViewById(R.id.group_details_content)
+    private val group_details_invite_layout: View get() = findViewById(R.id.group_details_invite_layout)
+    private val group_details_link: TextView get() = findViewById(R.id.group_details_link)
+    private val group_details_participants_list: RecyclerView get() = findViewById(R.id.group_details_participants_list)
+    private val group_details_progress: ProgressBar get() = findViewById(R.id.group_details_progress)
+    private val group_details_refresh: SwipeRefreshLayout get() = findViewById(R.id.group_details_refresh)
+    private val group_details_share_header: TextView get() = findViewById(R.id.group_details_share_header)
+    private val group_details_share_message: TextView get() = findViewById(R.id.group_details_share_message)
+    private val qr_layout: View get() = findViewById(R.id.qr_layout)
+    private val scan_qr_description: TextView get() = findViewById(R.id.scan_qr_description)
 
     private val disposables = CompositeDisposable()
     private lateinit var groupName: String
@@ -112,7 +138,7 @@ class GroupDetailsActivity : BaseActivity(), GroupChatView, View.OnClickListener
         // edit menu are then skipped.
         chat = presenter.findChatByKey(chatId)
 
-        progressDialog = RosterUtils.getProgressDialog(this, "")
+        progressDialog = RosterUtils.createProgressDialog(this, "")
 
         chat?.let {
             setToolbarTitle(it.displayName)
@@ -208,7 +234,7 @@ class GroupDetailsActivity : BaseActivity(), GroupChatView, View.OnClickListener
     override fun onDestroy() {
         disposables.clear()
         dismissGroupAvatarSelectDialog()
-        hideProgressDialog()
+        hideMessage()
         // Removing the listeners stops onChatUpdated from touching views after destruction.
         if (chat != null) {
             chat?.removeAllChangeListeners()
@@ -257,7 +283,7 @@ class GroupDetailsActivity : BaseActivity(), GroupChatView, View.OnClickListener
         }
     }
 
-    override fun hideProgressDialog() {
+    override fun hideMessage() {
         if (!this.isFinishing && !this.isDestroyed) {
             if (progressDialog.isShowing) {
                 progressDialog.dismiss()
@@ -332,12 +358,12 @@ class GroupDetailsActivity : BaseActivity(), GroupChatView, View.OnClickListener
         presenter.addCrewMember(chatId, model)
     }
 
-    override fun showCrewMembers(list: List<CrewMemberModel>) {
+    override fun showNearbyUsers(list: List<CrewMemberModel>) {
         groupDetailsAdapter?.setCrewMembers(list)
         group_details_refresh.isRefreshing = false
     }
 
-    override fun showProgressDialog(messageRes: Int) {
+    override fun showMessage(messageRes: Int) {
         if (!this.isFinishing && !this.isDestroyed) {
             if (!progressDialog.isShowing) {
                 progressDialog.setMessage(getString(messageRes))
@@ -355,7 +381,7 @@ class GroupDetailsActivity : BaseActivity(), GroupChatView, View.OnClickListener
      * When nearby is enabled, the refresh spinner keeps running until showCrewMembers or showError
      * stops it.
      */
-    override fun onGroupUsersLoaded(users: List<GroupChatUsersModel>) {
+    override fun showGroupChatUsers(users: List<GroupChatUsersModel>) {
         updateGroupUsers(users)
         if (chat != null && chat!!.shouldEnableNearby()) {
             presenter.fetchNearbyUsers()
@@ -376,21 +402,21 @@ class GroupDetailsActivity : BaseActivity(), GroupChatView, View.OnClickListener
     /**
      * Reloads the users directly with the spinner on, without going through loadGroupUsers.
      */
-    override fun onAddParticipantsComplete() {
+    override fun onCrewMemberAdded() {
         group_details_refresh.isRefreshing = true
         presenter.getGroupChatUsers(chatId)
         RosterUtils.showShortToast(this, getString(R.string.added_to_chat_string))
     }
 
-    override fun hideLoadingView() {
+    override fun hideProgress() {
         group_details_progress.visibility = View.GONE
     }
 
-    override fun showLoadingView() {
+    override fun showProgress() {
         group_details_progress.visibility = View.VISIBLE
     }
 
-    override fun showMessage(message: String) {
+    override fun showServerMessage(message: String) {
         RosterUtils.showShortToast(this, message)
     }
 
@@ -401,7 +427,7 @@ class GroupDetailsActivity : BaseActivity(), GroupChatView, View.OnClickListener
         group_details_refresh.isRefreshing = false
     }
 
-    override fun onSubscribe(disposable: Disposable) {
+    override fun addDisposable(disposable: Disposable) {
         disposables.add(disposable)
     }
 
@@ -505,7 +531,7 @@ class GroupDetailsActivity : BaseActivity(), GroupChatView, View.OnClickListener
             }
         }
         // Request code 150 marks the avatar source dialog in onDialogClick
-        groupAvatarSelectDialog = RosterUtils.showNorretecCustomDialog(
+        groupAvatarSelectDialog = RosterUtils.createCustomDialog(
             this,
             getString(R.string.dialog_group_avatar_upload_title),
             getString(R.string.dialog_profile_pic_upload_description),
@@ -658,10 +684,10 @@ class GroupDetailsActivity : BaseActivity(), GroupChatView, View.OnClickListener
         // The cached share link is keyed by the current group name, so after onChatUpdated renames
         // the group a different key is read. With no cached link one is fetched, and copy and
         // share stay unclickable until onGroupLinkReceived.
-        if (!TextUtils.isEmpty(AppPreferences.getGroupShareLink(groupName))) {
+        if (!TextUtils.isEmpty(AppPreferences.getPreference(groupName))) {
             group_details_link.typeface = TypefaceCache.getTypeface(this, R.font.opensans_bold)
-            group_details_link.text = AppPreferences.getGroupShareLink(groupName)
-            mGroupDynamicLink = AppPreferences.getGroupShareLink(groupName)
+            group_details_link.text = AppPreferences.getPreference(groupName)
+            mGroupDynamicLink = AppPreferences.getPreference(groupName)
             showQrCode(mGroupDynamicLink)
         } else {
             val dynamicLink = buildGroupLink(chatId)
@@ -774,7 +800,7 @@ class GroupDetailsActivity : BaseActivity(), GroupChatView, View.OnClickListener
     }
 
     private fun createRemoveParticipantDialog(name: String?): Dialog {
-        return RosterUtils.showNorretecCustomDialog(
+        return RosterUtils.createCustomDialog(
             this,
             getString(R.string.remove_participant_dialog_title, name),
             getString(R.string.remove_participant_dialog_subtitle, name, groupName),

@@ -177,7 +177,7 @@ public class EventCrewFragment extends BaseFragment implements View.OnClickListe
                                 }
 
                                 @Override
-                                public void onMembershipResult(boolean isMember) {
+                                public void onResult(boolean isMember) {
                                     if (isMember) {
                                         crewStore.updateChatCrew(chatKey, crewStore.getChatCrew(eventId));
                                     }
