@@ -409,7 +409,7 @@ class UploadRosterSuccessfulActivity : BaseActivity(), OnMapReadyCallback, Roste
         return super.onOptionsItemSelected(item)
     }
 
-    override fun onMapReady(googleMap: GoogleMap?) {
+    override fun onMapReady(googleMap: GoogleMap) {
 
         val mUISettings: UiSettings? = googleMap?.uiSettings
         mUISettings?.setCompassEnabled(false)

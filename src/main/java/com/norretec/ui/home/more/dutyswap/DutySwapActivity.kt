@@ -8,7 +8,8 @@ import app.background.TypefaceCache
 import app.binding.ActivityDutySwapBinding
 import app.support.AppPreferences
 import app.support.RosterUtils
-import app.support.ViewExtensions
+import app.support.disable
+import app.support.hide
 import com.norretec.R
 import app.dutyswap.DutySwapInterest
 
@@ -24,10 +25,10 @@ class DutySwapActivity : AppCompatActivity(), View.OnClickListener {
         if(isInterested) {
             RosterUtils.setIconButtonLabel(binding.interestedButton, getString(R.string.fa_check), getString(R.string.duty_swap_interested))
             binding.interestedButton.setDisabledColor(getColor(R.color.button_disabled))
-            ViewExtensions.disable(binding.notInterestedTextView)
+            binding.notInterestedTextView.disable()
         } else {
-            ViewExtensions.hide(binding.notInterestedTextView)
-            ViewExtensions.disable(binding.interestedButton)
+            binding.notInterestedTextView.hide()
+            binding.interestedButton.disable()
         }
     }
 

@@ -284,7 +284,7 @@ class ExportActivity : BaseActivity(), ExportView, View.OnClickListener, DatePic
         // ones be zeroed before display, so the total is always the sum of the five shown counts.
         var (tvfCount, simCount, sbyCount, doCount, repCount) = presenter.countEvents(startDate, endDate)
 
-        val excludeItems = excludeAdapter?.getItems()
+        val excludeItems = excludeAdapter?.items
         if (excludeItems != null)
         {
             if (excludeItems[2].isChecked())
@@ -318,7 +318,7 @@ class ExportActivity : BaseActivity(), ExportView, View.OnClickListener, DatePic
     {
         // The item's pk doubles as the user-preference key, so the pk strings in
         // setupExcludeSpinner must match the setting names.
-        presenter.saveUserPreference(item.getPk(), toFlag(item.isChecked()))
+        presenter.saveUserPreference(item.pk, toFlag(item.isChecked))
     }
 
     private fun setupFileTypeSpinner()
@@ -539,7 +539,7 @@ class ExportActivity : BaseActivity(), ExportView, View.OnClickListener, DatePic
             val fileType = getSelectedFileType()
             val startDateIso = toIsoDate(startDate)
             val endDateIso = toIsoDate(endDate)
-            presenter.exportEvents(fileType, startDateIso, endDateIso)
+            presenter.exportEvents2(fileType, startDateIso, endDateIso)
         }
         catch (e: Exception)
         {
