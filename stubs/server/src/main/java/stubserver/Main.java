@@ -27,6 +27,6 @@ public final class Main {
         server.setExecutor(Executors.newFixedThreadPool(4));
         server.start();
         System.out.println("Stand-in server on http://" + host + ":" + port + "/ (access tokens live "
-                + Store.TOKEN_TTL + " s)");
+                + Store.tokenTtl() + " s)");
     }
 }

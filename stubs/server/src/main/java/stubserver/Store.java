@@ -27,8 +27,10 @@ import java.util.List;
 import java.util.Map;
 
 final class Store {
-    /** Seconds an access token lives; -Dstub.tokenTtl=N changes it (e.g. 5 to try the 401 flow). */
-    static final long TOKEN_TTL = Long.getLong("stub.tokenTtl", 3600);
+    /** Seconds an access token issued now lives; -Dstub.tokenTtl=N changes it (e.g. 5 to try the 401 flow). */
+    static long tokenTtl() {
+        return Long.getLong("stub.tokenTtl", 3600);
+    }
 
     record Token(String user, long expiresAtMillis) {}
 
@@ -140,7 +142,7 @@ final class Store {
      */
     JsonObject issueTokens(String pk) {
         String access = randomKey(24), refresh = randomKey(24);
-        long expiresAt = System.currentTimeMillis() + TOKEN_TTL * 1000;
+        long expiresAt = System.currentTimeMillis() + tokenTtl() * 1000;
         accessTokens.put(access, new Token(pk, expiresAt));
         refreshTokens.put(refresh, new Token(pk, Long.MAX_VALUE));
         JsonObject t = new JsonObject();
