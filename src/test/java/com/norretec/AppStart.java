@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,13 +31,19 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * The start command (./start, see README): launches the manifest's launcher activity, follows it
  * to the screens it routes to, and writes what each shows (class, visible texts, PNG) under
- * app/target/start/. Run only by the start profile, not by the test suite.
+ * app/target/start/. The app's clients talk to the stand-in server, started here on 127.0.0.1. Run
+ * only by the start profile, not by the test suite.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStart {
 
     private static final int MAX_SCREENS = 5;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        System.out.println("stand-in server: " + TestServer.start());
+    }
 
     @Test
     public void start() throws Exception {
