@@ -3,7 +3,7 @@ package app.account;
 import io.reactivex.disposables.Disposable;
 
 /**
- * Screen-side hooks: show one Disposable item, clear every shown item, or refresh.
+ * Screen-side hooks: show one Disposable item, clear every shown item, or show an error.
  */
 public interface ScreenCallbacks {
 
@@ -11,5 +11,5 @@ public interface ScreenCallbacks {
 
     void clearItems();
 
-    void refresh();
+    void showError();
 }

@@ -224,7 +224,7 @@ class NorvoVioAdapter(messages: List<NorvoVio>) :
 
             rootView.findViewById<TextView>(ResourceIds.company_message_title).text = buildHeaderSpan(
                 rootView.context,
-                model.title,
+                model.title ?: "",
                 formatRelativeTime(rootView.context, model.created_at ?: "")
             )
             rootView.findViewById<TextView>(ResourceIds.company_message_subtitle).text =

@@ -27,6 +27,6 @@ class NorvoVioPresenter(private val mView: NorvoVioView) {
     private fun getPendingMessages() = repository.loadUnreadMessages()
 
     fun persistPending() {
-        getPendingMessages().forEach { repository.markAsSynced(it, HashMap()) }
+        getPendingMessages().forEach { repository.markMessageAsRead(it, HashMap()) }
     }
 }

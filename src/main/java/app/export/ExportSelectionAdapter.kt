@@ -91,7 +91,7 @@ class ExportSelectionAdapter(
 
         }
 
-        return convertView
+        return convertView!!
     }
 
 

@@ -47,17 +47,17 @@ class MacrosRepository {
 
         val key = homeAirline!!
 
-        database.child(nodeName).child(key).c(object : ValueEventListener {
+        database.child(nodeName).child(key).addListenerForSingleValueEvent(object : ValueEventListener {
             override fun onDataChange(dataSnapshot: DataSnapshot) {
 
                 // Any snapshot that fails these checks, or fails to parse, ends with an empty
                 // list. Only a database error reaches the error callback.
-                if (dataSnapshot.b() && !TextUtils.isEmpty(dataSnapshot.key)) {
+                if (dataSnapshot.exists() && !TextUtils.isEmpty(dataSnapshot.key)) {
 
                     try {
 
                         val gson = Gson()
-                        val json = gson.toJson(dataSnapshot.e())
+                        val json = gson.toJson(dataSnapshot.value)
                         // The type token keeps the generic List element type, so Gson builds
                         // CrewPortalPageScripts objects.
                         val scripts: List<CrewPortalPageScripts> = gson.fromJson(json, ScriptsTypeToken().type)
@@ -70,7 +70,7 @@ class MacrosRepository {
                         // The airline and user id are attached to the crash report. The code then
                         // falls through to the empty-list result.
                         FirebaseCrashlytics.getInstance().setCustomKey("homeairline", key)
-                        FirebaseCrashlytics.getInstance().f(AppPreferences.getUserId())
+                        FirebaseCrashlytics.getInstance().setUserId(AppPreferences.getUserId())
                         FirebaseCrashlytics.getInstance().recordException(e)
                     }
 
@@ -80,7 +80,7 @@ class MacrosRepository {
             }
 
             override fun onCancelled(databaseError: DatabaseError) {
-                emitter.onError(databaseError.g())
+                emitter.onError(databaseError.toException())
             }
         })
 

@@ -112,11 +112,11 @@ class ManageSubscriptionDialog constructor(context: Context) : BottomSheetDialog
      * still dismissed.
      */
     override fun onClick(v: View?) {
-        if ("google".equals(AccountRepository.subscriptionProvider2, ignoreCase = true)) {
+        if ("google".equals(AccountRepository.getSubscriptionProvider2(), ignoreCase = true)) {
             context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/account/subscriptions")))
-        } else if ("paypal".equals(AccountRepository.subscriptionProvider2, ignoreCase = true)) {
+        } else if ("paypal".equals(AccountRepository.getSubscriptionProvider2(), ignoreCase = true)) {
             SupportHelper.openArticle(context, 360013_000_080L)
-        } else if ("apple".equals(AccountRepository.subscriptionProvider2, ignoreCase = true)) {
+        } else if ("apple".equals(AccountRepository.getSubscriptionProvider2(), ignoreCase = true)) {
             SupportHelper.openArticle(context, 360013_083_979L)
         }
         // Dismissing runs onDismiss, which restarts the interval timer.

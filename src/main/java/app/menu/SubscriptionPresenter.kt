@@ -46,8 +46,8 @@ class SubscriptionPresenter(mView: BillingCallbacks, mSubscriptionManager: Billi
         realm.use {
             val preferences = realm.where(AirlinePreferences::class.java).findFirst() as AirlinePreferences?
 
-            if (preferences?.agreement == true) {
-                val agreementTrialPeriod = preferences.agreement_norretec_trialperiod
+            if (preferences?.getAgreement() == true) {
+                val agreementTrialPeriod = preferences.getAgreement_norretec_trialperiod()
                 yearlySku = if (agreementTrialPeriod != null && agreementTrialPeriod == 3) {
                     SubscriptionPlan.B2B_YEARLY_3_MONTH_TRIAL.productId
                 } else {
@@ -93,7 +93,7 @@ class SubscriptionPresenter(mView: BillingCallbacks, mSubscriptionManager: Billi
         NorreTecApp.paymentAPI.purchaseSubscription(parameters)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .b(object : Observer<ResponseModel> {
+            .subscribe(object : Observer<ResponseModel> {
                 override fun onNext(t: ResponseModel) {
                     when {
                         "OK".equals(t.status, ignoreCase = true) || "success".equals(t.status, ignoreCase = true) -> {
@@ -161,10 +161,10 @@ class SubscriptionPresenter(mView: BillingCallbacks, mSubscriptionManager: Billi
      * as a refresh.
      */
     private fun fetchAccountInfo() {
-        AccountRepository.accountInfoModel2
+        AccountRepository.getAccountInfoModel2()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .b(object : Observer<AccountInfoModel> {
+            .subscribe(object : Observer<AccountInfoModel> {
                 override fun onNext(t: AccountInfoModel) {
                     AccountRepository.saveAccountInfo(t)
                     NorreTecApp.appPreferences.edit().putLong("profile_refresh_time", System.currentTimeMillis()).apply()
@@ -198,11 +198,11 @@ class SubscriptionPresenter(mView: BillingCallbacks, mSubscriptionManager: Billi
         products.clear()
         for (details in list) {
             skuDetailsList.add(details)
-            // priceAmountMicros / 1000000 is integer division: 4990000 gives 4 and 999999 gives 0.
+            // priceAmountMicros is in millionths of the currency unit: 4990000 gives 4.99.
             products.add(
                 InAppProductModel(
                     details.price, details.title, details.description,
-                    null, details.sku, details.priceCurrencyCode, details.priceAmountMicros / 1000000, details.sku, false
+                    null, details.sku, details.priceCurrencyCode, details.priceAmountMicros / 1000000.0, details.sku, false
                 )
             )
         }

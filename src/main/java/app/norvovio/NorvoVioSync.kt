@@ -20,7 +20,6 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import app.support.FeatureGate
 import quarero.QuareRoManager
-import kotlin.collections.CollectionsKt
 
 class NorvoVioSync {
     private val lastSyncTimeKey = "rb_pref_key_last_company_message_sync_time"
@@ -89,7 +88,7 @@ class NorvoVioSync {
         val observable =
             NorreTecApp.getRestAPI().fetchCompanyNotifications()
                 .subscribeOn(Schedulers.io())
-                .doOnSuccess(
+                .doOnNext(
                     { messageList ->
                         run {
                             // The sync time is stamped only after the fetch and the Realm write
@@ -274,7 +273,7 @@ class NorvoVioSync {
     ) {
         // messageList is ignored; every stored unread message is shown. The list must be mutable
         // because showMessageDialogs removes each message it shows.
-        val messages = CollectionsKt.copyOf(loadUnreadMessages())
+        val messages = loadUnreadMessages().toMutableList()
         showMessageDialogs(context, messages)
     }
 
@@ -282,7 +281,7 @@ class NorvoVioSync {
         context: Context,
         messageList: List<NorvoVio>,
     ) {
-        val messages = CollectionsKt.copyOf(loadUnreadMessages())
+        val messages = loadUnreadMessages().toMutableList()
         showMessageDialogs(context, messages)
     }
 
@@ -322,7 +321,7 @@ class NorvoVioSync {
             val dialog =
                 NorvoVioDialog(
                     context,
-                    CollectionsKt.first(messages),
+                    messages.first(),
                 )
             dialog.setOnAnswerListener(
                 object : NorvoVioDialog.AnswerListener {
@@ -330,11 +329,11 @@ class NorvoVioSync {
                         // Sent with no access token and no callback. The message is removed from
                         // the queue even if the server call fails.
                         markMessageAsRead(
-                            CollectionsKt.first(messages),
+                            messages.first(),
                             hashMapOf(),
                             integer,
                         )
-                        messages.remove(CollectionsKt.first(messages))
+                        messages.remove(messages.first())
                         dialog.dismiss()
                         if (messages.isNotEmpty()) {
                             showMessageDialogs(context, messages)
@@ -354,7 +353,7 @@ class NorvoVioSync {
         unreadMessage: NorvoVio,
     ) {
         // A single message still goes through the acknowledgement check.
-        val messages = CollectionsKt.toMutableList(arrayOf(unreadMessage))
+        val messages = mutableListOf(unreadMessage)
         showMessageDialogs(context, messages)
     }
 

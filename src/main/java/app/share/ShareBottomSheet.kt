@@ -119,24 +119,24 @@ class ShareBottomSheet : BottomSheetDialogFragment(), View.OnClickListener {
             // Twitter, Instagram and WeChat need storage permission first; Facebook does not.
             when (v?.id) {
                 1 -> {
-                    ShareHelper.instance.shareFacebookUrl(activity!!, shareModel?.image)
+                    ShareHelper.shareFacebookUrl(activity!!, shareModel?.image)
                 }
                 2 -> {
                     if (checkStoragePermissions()) {
                         // A null model or field shows up as the text "null" here.
                         val shareInfoModeldata = shareModel?.title + "\n\n" +
                             shareModel?.subTitle
-                        ShareHelper.instance.shareTwitterUrl(activity!!, shareModel?.image, shareInfoModeldata, disposables)
+                        ShareHelper.shareTwitterUrl(activity!!, shareModel?.image, shareInfoModeldata, disposables)
                     }
                 }
                 3 -> {
                     if (checkStoragePermissions()) {
-                        ShareHelper.instance.shareInstagramUrl(activity!!, shareModel?.image, disposables)
+                        ShareHelper.shareInstagramUrl(activity!!, shareModel?.image, disposables)
                     }
                 }
                 4 -> {
                     if (checkStoragePermissions()) {
-                        ShareHelper.instance.shareWeChatUrl(activity!!, shareModel?.image, disposables)
+                        ShareHelper.shareWeChatUrl(activity!!, shareModel?.image, disposables)
                     }
                 }
                 else -> {
@@ -176,7 +176,7 @@ class ShareBottomSheet : BottomSheetDialogFragment(), View.OnClickListener {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         (findCachedView(ResourceIds.socialAppsView) as ShareEventSocialAppsView).apply {
-            appButtonClickListener = this@ShareBottomSheet
+            setAppButtonClickListener(this@ShareBottomSheet)
         }
         (findCachedView(ResourceIds.shareButton) as RBButtonView).setOnClickListener(this)
         (findCachedView(ResourceIds.shareButton) as RBButtonView).typeface = TypefaceCache.getTypeface(context, R.font.opensans_semibold)
@@ -192,7 +192,7 @@ class ShareBottomSheet : BottomSheetDialogFragment(), View.OnClickListener {
         // Underlines the whole text.
         spanned.setSpan(UnderlineSpan(), 0, text.length, 0)
         (findCachedView(ResourceIds.readMoreTextView) as TextView).setText(spanned)
-        (findCachedView(ResourceIds.readMoreTextView) as TextView).setTextColor(ThemeManager.instance.getCurrentPrimary())
+        (findCachedView(ResourceIds.readMoreTextView) as TextView).setTextColor(ThemeManager.instance.currentPrimary)
         (findCachedView(ResourceIds.readMoreTextView) as TextView).setOnClickListener { onReadMoreClicked(it) }
     }
 }

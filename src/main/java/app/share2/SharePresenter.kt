@@ -30,9 +30,9 @@ class SharePresenter(private val view: RosterUploadListener) {
                     if ("OK".equals(event.status, ignoreCase = true)) {
                         rosterUploadShareModel.subTitle = event.message?.description
                         rosterUploadShareModel.title = event.message?.title
-                        rosterUploadShareModel.short_url = event.message?.short_url
+                        rosterUploadShareModel.setShort_url(event.message?.short_url)
                         rosterUploadShareModel.image = event.message?.image_url
-                        rosterUploadShareModel.url = event.message?.long_url
+                        rosterUploadShareModel.setUrl(event.message?.long_url)
                     }
                     view.showShare(rosterUploadShareModel, position)
                 }, { throwable -> view.showError(throwable) }, {})
@@ -68,12 +68,12 @@ class SharePresenter(private val view: RosterUploadListener) {
 
         // Types 1 to 4 go to ShareHelper. Any other value falls through to a plain-text chooser.
         when (shareType) {
-            1 -> ShareHelper.shareImage(activity, model?.image)
+            1 -> ShareHelper.shareFacebookUrl(activity, model?.image)
             // String concatenation turns a null model or null title or subTitle into the text
             // "null".
-            2 -> ShareHelper.shareImageAndText(activity, model?.image, model?.title + "\n\n" + model?.subTitle, disposable)
-            3 -> ShareHelper.shareImageFile(activity, model?.image, disposable)
-            4 -> ShareHelper.shareImageUrl(activity, model?.image, disposable)
+            2 -> ShareHelper.shareTwitterUrl(activity, model?.image, model?.title + "\n\n" + model?.subTitle, disposable)
+            3 -> ShareHelper.shareInstagramUrl(activity, model?.image, disposable)
+            4 -> ShareHelper.shareWeChatUrl(activity, model?.image, disposable)
             else -> {
                 val title = model?.title
                 val subTitle = model?.subTitle

@@ -214,7 +214,7 @@ class PrivacySettingsActivity : BaseActivity(), CompoundButton.OnCheckedChangeLi
         binding.termsOfServices.setTextColor(ThemeManager.currentPrimary)
 
         // Account deletion is offered only when the airline agreement is explicitly false
-        val shouldDeleteAccount = accountInfo?.airlinePreferences?.agreement == false
+        val shouldDeleteAccount = accountInfo?.airlinePreferences?.getAgreement() == false
         if (shouldDeleteAccount) {
             binding.deleteAccount.typeface = TypefaceCache.getTypeface(this, R.font.opensans_semibold)
             binding.deleteAccount.visibility = View.VISIBLE
@@ -322,7 +322,7 @@ class PrivacySettingsActivity : BaseActivity(), CompoundButton.OnCheckedChangeLi
 
     }
 
-    override fun onFailure() {
+    override fun showError() {
         dismissProgressDialog(progressDialog)
         if (!isFinishing && !isDestroyed && !deleteAccountErrorDialog.isShowing) {
             deleteAccountErrorDialog.show()
@@ -340,7 +340,7 @@ class PrivacySettingsActivity : BaseActivity(), CompoundButton.OnCheckedChangeLi
     /**
      * Registered like those from d so onDestroy clears them too.
      */
-    override fun onAttach(disposable: Disposable) {
+    override fun showItem(disposable: Disposable) {
         disposables.add(disposable)
     }
 

@@ -56,7 +56,7 @@ import app.support.FeatureGate
 import app.support.RosterUtils
 import app.resources.ResourceIds
 import config.FeatureFlags
-import app.download.DownloadTask
+import com.tonyodev.fetch2.Fetch as DownloadTask
 import app.browser.DownloadSupport
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
@@ -343,10 +343,10 @@ class CrewPortalActivity : BaseActivity(), RosterUploadView, TextView.OnEditorAc
         (findViewCached(ResourceIds.smart_roster_import_webview) as WebView).destroy()
 
         presenter.close()
-        if (downloadTask != null && !downloadTask!!.isDone) {
+        if (downloadTask != null && !downloadTask!!.isClosed) {
 
             //Cancelling downloading file..
-            downloadTask!!.cancel()
+            downloadTask!!.close()
 
         }
 
@@ -363,7 +363,7 @@ class CrewPortalActivity : BaseActivity(), RosterUploadView, TextView.OnEditorAc
 
         var mimeType = mimetype?.toLowerCase(Locale.getDefault()) ?: ""
 
-        if (RosterUploadPresenter.calendarMimeTypes.contains(mimeType) && DownloadSupport.getInstance().isAllowed(url)) {
+        if (RosterUploadPresenter.getCalendarMimeTypes().contains(mimeType) && DownloadSupport.getInstance().isAllowed(url)) {
             if (!url.startsWith("blob")) {
 
                 if (DownloadSupport.getInstance().isAllowed(url)) {
@@ -376,7 +376,7 @@ class CrewPortalActivity : BaseActivity(), RosterUploadView, TextView.OnEditorAc
 
             }
 
-        } else if (RosterUploadPresenter.pdfMimeTypes.contains(mimeType)) {
+        } else if (RosterUploadPresenter.getPdfMimeTypes().contains(mimeType)) {
 
             if (!url.startsWith("blob")) {
                 downloadTask = presenter.downloadFile(this, url, "application/pdf", rosterFetchActive)
@@ -389,14 +389,14 @@ class CrewPortalActivity : BaseActivity(), RosterUploadView, TextView.OnEditorAc
 
         } else {
 
-            val finalMimeType = if (RosterUploadPresenter.csvMimeTypes.contains(mimeType)) {
+            val finalMimeType = if (RosterUploadPresenter.getCsvMimeTypes().contains(mimeType)) {
                 "text/csv"
 
-            } else if (RosterUploadPresenter.xmlMimeTypes.contains(mimeType)) {
+            } else if (RosterUploadPresenter.getXmlMimeTypes().contains(mimeType)) {
 
                 "text/xml"
 
-            } else if (RosterUploadPresenter.htmlMimeTypes.contains(mimeType)) {
+            } else if (RosterUploadPresenter.getHtmlMimeTypes().contains(mimeType)) {
 
                 "text/html"
 
@@ -890,7 +890,7 @@ class CrewPortalActivity : BaseActivity(), RosterUploadView, TextView.OnEditorAc
                 script.loginEnabled -> {
 
                     val credentials = cs.loadCredentials()
-                    "${script.value}enterCredentials('${escapeJsString(credentials.username)}', '${escapeJsString(credentials.password)}', ${credentials.desktopMode});"
+                    "${script.value}enterCredentials('${escapeJsString(credentials.username)}', '${escapeJsString(credentials.password)}', ${credentials.isDesktopMode});"
 
                 }
 

@@ -27,7 +27,7 @@ import app.background.BillingManager
 import app.background.TypefaceCache
 import app.menu.BillingCallbacks
 import app.menu.MoreOptionsAdapter
-import menu.SubscriptionHandler
+import app.menu.SubscriptionPresenterContract as SubscriptionHandler
 import app.menu.SubscriptionPresenter
 import app.support.PurchaseAudit
 import app.support.RosterUtils
@@ -137,7 +137,7 @@ class AccountGoPremiumUpgradeActivity : BaseActivity(), View.OnClickListener, Bi
         }
         binder.yearlySubscriptionButton.apply {
             typeface = TypefaceCache.getTypeface(this@AccountGoPremiumUpgradeActivity, R.font.opensans_semibold)
-            backgroundTintList = ColorStateList.valueOf(ThemeManager.getCurrentButtonSecondary())
+            backgroundTintList = ColorStateList.valueOf(ThemeManager.currentButtonSecondary)
             setOnClickListener(this@AccountGoPremiumUpgradeActivity)
         }
         binder.trialPeriodMessage.run {
@@ -212,7 +212,7 @@ class AccountGoPremiumUpgradeActivity : BaseActivity(), View.OnClickListener, Bi
                     progressDialog?.takeIf { !it.isShowing }?.show()
                 // Only the first purchase in the list is logged, audited and verified.
                 val purchase = purchases[0]
-                RosterUtils.logPurchase(
+                RosterUtils.logPurchaseEvent(
                     selectedProduct?.sku,
                     selectedProduct?.priceValue!!,
                     selectedProduct?.currency,

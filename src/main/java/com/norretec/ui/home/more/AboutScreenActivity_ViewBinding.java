@@ -19,12 +19,12 @@ public class AboutScreenActivity_ViewBinding implements Unbinder {
     public AboutScreenActivity_ViewBinding(AboutScreenActivity target, View source) {
         this.target = target;
 
-        target.toolBar = Utils.findRequiredViewAsType(source, R.IdResources.about_screen_toolbar, "field 'toolBar'", Toolbar.class);
-        target.version = Utils.findRequiredViewAsType(source, R.IdResources.about_screen_version_code, "field 'version'", TextView.class);
-        target.rateUs = Utils.findRequiredViewAsType(source, R.IdResources.about_screen_rate_us_button, "field 'rateUs'", Button.class);
-        target.facebook = Utils.findRequiredViewAsType(source, R.IdResources.about_screen_facebook_image_button, "field 'facebook'", TextView.class);
-        target.twitter = Utils.findRequiredViewAsType(source, R.IdResources.about_screen_twitter_image_button, "field 'twitter'", TextView.class);
-        target.instagram = Utils.findRequiredViewAsType(source, R.IdResources.about_screen_instagram_image_button, "field 'instagram'", TextView.class);
+        target.toolBar = Utils.findRequiredViewAsType(source, R.id.about_screen_toolbar, "field 'toolBar'", Toolbar.class);
+        target.version = Utils.findRequiredViewAsType(source, R.id.about_screen_version_code, "field 'version'", TextView.class);
+        target.rateUs = Utils.findRequiredViewAsType(source, R.id.about_screen_rate_us_button, "field 'rateUs'", Button.class);
+        target.facebook = Utils.findRequiredViewAsType(source, R.id.about_screen_facebook_image_button, "field 'facebook'", TextView.class);
+        target.twitter = Utils.findRequiredViewAsType(source, R.id.about_screen_twitter_image_button, "field 'twitter'", TextView.class);
+        target.instagram = Utils.findRequiredViewAsType(source, R.id.about_screen_instagram_image_button, "field 'instagram'", TextView.class);
     }
 
     @Override

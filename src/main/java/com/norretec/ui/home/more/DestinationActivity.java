@@ -47,13 +47,13 @@ import io.reactivex.schedulers.Schedulers;
 
 public class DestinationActivity extends BaseActivity implements SwipeRefreshLayout.OnRefreshListener {
 
-    @BindView(R.IdResources.destination_recycler_view)
+    @BindView(R.id.destination_recycler_view)
     RecyclerView mRecyclerView;
-    @BindView(R.IdResources.destination_edit_text)
+    @BindView(R.id.destination_edit_text)
     EditText mEditText;
-    @BindView(R.IdResources.destination_toolbar)
+    @BindView(R.id.destination_toolbar)
     Toolbar mToolbar;
-    @BindView(R.IdResources.destination_swipe_to_refresh)
+    @BindView(R.id.destination_swipe_to_refresh)
     SwipeRefreshLayout mSwipeRefreshLayout;
 
     private Realm realm;
@@ -193,7 +193,7 @@ public class DestinationActivity extends BaseActivity implements SwipeRefreshLay
         return Float.compare(firstLast.distanceTo(ourLocation), secondLast.distanceTo(ourLocation));
     }
 
-    private static List takeNearest(List list) throws Exception {
+    private static <T> List<T> takeNearest(List<T> list) throws Exception {
         if (list.size() > 5) list = list.subList(0, 5);
         return list;
     }

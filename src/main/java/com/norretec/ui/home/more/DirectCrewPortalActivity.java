@@ -31,10 +31,10 @@ import app.util.DialogClickListener;
 
 public class DirectCrewPortalActivity extends BaseActivity {
 
-    @BindView(R.IdResources.direct_access_crew_portal_webview)
+    @BindView(R.id.direct_access_crew_portal_webview)
     WebView mWebView;
 
-    @BindView(R.IdResources.direct_access_crew_portal_toolbar)
+    @BindView(R.id.direct_access_crew_portal_toolbar)
     Toolbar mToolbar;
 
     private Dialog dialog;
@@ -156,7 +156,7 @@ public class DirectCrewPortalActivity extends BaseActivity {
                     public void onDialogClick(View view, int requestCode, Dialog dialogFragment) {
                         if (view != null) {
                             // If middle button was clicked, cancel loading
-                            if (view.getId() == R.IdResources.custom_norretec_dialog_middle_btn &&
+                            if (view.getId() == R.id.custom_norretec_dialog_middle_btn &&
                                     requestCode == 100) {
                                 handler.cancel();
                                 if (DirectCrewPortalActivity.this != null && !DirectCrewPortalActivity.this.isFinishing() && !DirectCrewPortalActivity.this.isDestroyed() && dialog != null && dialog.isShowing()) {
@@ -164,7 +164,7 @@ public class DirectCrewPortalActivity extends BaseActivity {
                                 }
                             }
                             // if buttonRight button was clicked
-                            if (view.getId() == R.IdResources.custom_norretec_dialog_right_btn && requestCode == 100) {
+                            if (view.getId() == R.id.custom_norretec_dialog_right_btn && requestCode == 100) {
                                 handler.proceed();
                                 if (DirectCrewPortalActivity.this != null && !DirectCrewPortalActivity.this.isFinishing() && !DirectCrewPortalActivity.this.isDestroyed() && dialog != null && dialog.isShowing()) {
                                     dialog.dismiss();

@@ -18,8 +18,8 @@ public class DirectCrewPortalActivity_ViewBinding implements Unbinder {
     public DirectCrewPortalActivity_ViewBinding(DirectCrewPortalActivity target, View source) {
         this.target = target;
 
-        target.mWebView = Utils.findRequiredViewAsType(source, R.IdResources.direct_access_crew_portal_webview, "field 'mWebView'", WebView.class);
-        target.mToolbar = Utils.findRequiredViewAsType(source, R.IdResources.direct_access_crew_portal_toolbar, "field 'mToolbar'", Toolbar.class);
+        target.mWebView = Utils.findRequiredViewAsType(source, R.id.direct_access_crew_portal_webview, "field 'mWebView'", WebView.class);
+        target.mToolbar = Utils.findRequiredViewAsType(source, R.id.direct_access_crew_portal_toolbar, "field 'mToolbar'", Toolbar.class);
     }
 
     @Override

@@ -90,55 +90,55 @@ import app.theme.ThemeManager;
  */
 public class GoogleCalendarActivity extends BaseActivity implements View.OnClickListener {
 
-	@BindView
+	@BindView(R.id.export_to_calendar_swipe_to_refresh)
 	SwipeRefreshLayout mSwipeRefreshLayout;
-	@BindView
+	@BindView(R.id.export_to_calendar_toolbar)
 	Toolbar mToolbar;
-	@BindView
+	@BindView(R.id.report_output_format_label)
 	TextView mReportOutputFormatLabel;
-	@BindView
+	@BindView(R.id.export_to_calendar_roster_name)
 	TextView mRosterName;
-	@BindView
+	@BindView(R.id.export_to_calendar_roster_name_layout)
 	LinearLayout mRosterNameLayout;
-	@BindView
+	@BindView(R.id.export_to_calendar_roster_name_progress_bar)
 	ProgressBar mRosterNameProgressBar;
-	@BindView
+	@BindView(R.id.export_to_calendar_report_output_format_title_spinner)
 	Spinner mReportFormatTitleSpinner;
-	@BindView
+	@BindView(R.id.export_to_calendar_report_output_format_location_spinner)
 	Spinner mReportFormatLocationSpinner;
-	@BindView
+	@BindView(R.id.export_to_calendar_report_output_format_note_spinner)
 	Spinner mReportFormatNoteSpinner;
-	@BindView
+	@BindView(R.id.flight_output_format_label)
 	TextView mFlightOutputFormatLabel;
-	@BindView
+	@BindView(R.id.export_to_calendar_flight_output_format_title_spinner)
 	Spinner mFlightFormatTitleSpinner;
-	@BindView
+	@BindView(R.id.export_to_calendar_flight_output_format_location_spinner)
 	Spinner mFlightFormatLocationSpinner;
-	@BindView
+	@BindView(R.id.export_to_calendar_flight_output_format_note_spinner)
 	Spinner mFlightFormatNoteSpinner;
-	@BindView
+	@BindView(R.id.export_to_calendar_flight_flight_format_aggregate_flights_switch)
 	SwitchCompat mFlightFormatAggregateSwitch;
-	@BindView
+	@BindView(R.id.calendar_filter_label)
 	TextView mFilterCalendarLabel;
-	@BindView
+	@BindView(R.id.export_to_calendar_filter_deadhead_flight_switch)
 	SwitchCompat mFilterDeadHeadFlightSwitch;
-	@BindView
+	@BindView(R.id.export_to_calendar_filter_standby_duty_switch)
 	SwitchCompat mFilterStandByDutySwitch;
-	@BindView
+	@BindView(R.id.export_to_calendar_filter_day_off_switch)
 	SwitchCompat mFilterDayOffSwitch;
-	@BindView
+	@BindView(R.id.export_to_calendar_filter_report_switch)
 	SwitchCompat mFilterReportSwitch;
-	@BindView
+	@BindView(R.id.export_to_calendar_filter_simulator_switch)
 	SwitchCompat mFilterSimulatorSwitch;
-	@BindView
+	@BindView(R.id.export_to_calendar_filter_debrief_switch)
 	SwitchCompat mFilterDebriefSwitch;
-	@BindView
+	@BindView(R.id.export_to_calendar_filter_layover_and_hotel_switch)
 	SwitchCompat mFilterLayoverHotelSwitch;
-	@BindView
+	@BindView(R.id.export_to_calendar_layout)
 	LinearLayout mExportToCalendarLinearLayout;
-	@BindView
+	@BindView(R.id.export_to_calendar_connect_with_google_text)
 	TextView mConnectWithGoogleTextView;
-	@BindView
+	@BindView(R.id.export_to_calendar_webcal_layout)
 	LinearLayout mWebCalLinearLayout;
 
 	private final String GOOGLE_CALENDAR_SCOPE = "https://www.googleapis.com/auth/calendar";
@@ -188,7 +188,7 @@ public class GoogleCalendarActivity extends BaseActivity implements View.OnClick
 	// Receives the result of the Google sign-in intent.
 	private final ActivityResultLauncher<Intent> signInLauncher =
 			registerForActivityResult(
-					getStartActivityForResultContract(),
+					createPlaceholder(),
 					this::onSignInResult);
 
 	/**

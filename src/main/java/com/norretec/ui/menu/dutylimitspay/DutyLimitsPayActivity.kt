@@ -25,7 +25,7 @@ import com.norretec.ui.views.RBSwitchView
 import dialog.input.BaseInputDialog
 import app.background.TypefaceCache
 import app.resources.ResourceIds
-import settings.UserSettings
+import app.settings.SettingsRepository as UserSettings
 import app.settings.UserSettingsRepository
 import app.support.AppPreferences
 import app.support.RosterUtils
@@ -86,9 +86,9 @@ class DutyLimitsPayActivity : BaseActivity(), CompoundButton.OnCheckedChangeList
         ftlRules = resources.getStringArray(R.array.ftl_ruleset).toList()
 
         // Initialise timezone, firstDayOfWeek & showOldEvents
-        savedTimezone = AppPreferences.timeZone
-        savedShowOldEvents = AppPreferences.isOldEvents
-        savedFirstDayOfWeek = AppPreferences.firstDayOfWeek
+        savedTimezone = AppPreferences.getTimeZone()
+        savedShowOldEvents = AppPreferences.isOldEvents()
+        savedFirstDayOfWeek = AppPreferences.getFirstDayOfWeek()
 
         (findCachedView(ResourceIds.dutyOldEventsSwitch) as RBSwitchView).isChecked = savedShowOldEvents
         (findCachedView(ResourceIds.dutyOldEventsSwitch) as RBSwitchView).setOnCheckedChangeListener(this)
@@ -178,11 +178,11 @@ class DutyLimitsPayActivity : BaseActivity(), CompoundButton.OnCheckedChangeList
 
         // Each value is compared with the snapshot taken in onCreate. The timezone comparison
         // ignores case.
-        if (!AppPreferences.timeZone.equals(savedTimezone, ignoreCase = true))
+        if (!AppPreferences.getTimeZone().equals(savedTimezone, ignoreCase = true))
             result.putExtra("timezone_changed", true)
-        if (AppPreferences.isOldEvents != savedShowOldEvents)
+        if (AppPreferences.isOldEvents() != savedShowOldEvents)
             result.putExtra("show_old_event", true)
-        if (!AppPreferences.firstDayOfWeek.equals(savedFirstDayOfWeek, ignoreCase = true))
+        if (!AppPreferences.getFirstDayOfWeek().equals(savedFirstDayOfWeek, ignoreCase = true))
             result.putExtra("first_day_of_week_changed", true)
         if (hasBlockRateChanged())
             result.putExtra("block_earning_Rate", true)
@@ -355,7 +355,7 @@ class DutyLimitsPayActivity : BaseActivity(), CompoundButton.OnCheckedChangeList
             }
             // The choice is written straight to AppPreferences, which onBackPressed compares with
             // savedTimezone.
-            AppPreferences.timeZone = tz
+            AppPreferences.setTimeZone(tz)
         }
 
         override fun onNothingSelected(parent: AdapterView<*>?) {}

@@ -128,7 +128,7 @@ class UploadRosterSuccessfulActivity : BaseActivity(), OnMapReadyCallback, Roste
 
             AppPreferences.setRosterUploadInterval(0)
 
-            RosterUtils.updatePreference("roster_upload_interval", "0", context)
+            RosterUtils.updatePreference("roster_upload_interval", "0", this)
             RosterUtils.updateUserSetting("roster_upload_interval",  "0")
         }else{
             if (!FeatureGate.hasFeature(FeatureGate.Feature.ROSTER_DOWNLOAD_INTERVAL)){
@@ -160,7 +160,7 @@ class UploadRosterSuccessfulActivity : BaseActivity(), OnMapReadyCallback, Roste
 
             }
 
-            val account: AccountInfoModel? = uploadHelper.getAccountInfo()
+            val account: AccountInfoModel? = uploadHelper.accountInfo
             val latitude = account?.base?.locationLatitude?.toDouble()
             val longitude = account?.base?.locationLongitude?.toDouble()
 
@@ -249,7 +249,7 @@ class UploadRosterSuccessfulActivity : BaseActivity(), OnMapReadyCallback, Roste
 
             // Only 0 and 1 are handled. Any other value leaves the switch and interval layout as
             // they were.
-            when (uploadHelper.getFetchBackgroundValue()) {
+            when (uploadHelper.fetchBackgroundValue) {
                 0 -> {
                     background_upload_switch.isChecked = false
                     //If no interval feature then hide the layer

@@ -262,7 +262,7 @@ class ExportActivity : BaseActivity(), ExportView, View.OnClickListener, DatePic
     private fun loadPreviousRange()
     {
         export_custom_dates_layout.visibility = View.GONE
-        val (start, end) = presenter.getCurrentMonthRange()
+        val (start, end) = presenter.currentMonthRange
         startDate = start
         endDate = end
         updateCounts()
@@ -287,13 +287,13 @@ class ExportActivity : BaseActivity(), ExportView, View.OnClickListener, DatePic
         val excludeItems = excludeAdapter?.items
         if (excludeItems != null)
         {
-            if (excludeItems[2].isChecked())
+            if (excludeItems[2].isChecked)
                 simCount = 0L
-            if (excludeItems[3].isChecked())
+            if (excludeItems[3].isChecked)
                 sbyCount = 0L
-            if (excludeItems[4].isChecked())
+            if (excludeItems[4].isChecked)
                 doCount = 0L
-            if (excludeItems[5].isChecked())
+            if (excludeItems[5].isChecked)
                 repCount = 0L
         }
 

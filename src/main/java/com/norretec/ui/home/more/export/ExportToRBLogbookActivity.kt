@@ -83,7 +83,7 @@ class ExportToRBLogbookActivity : BaseActivity(),
     private fun loadAccountSettings() {
         val accountInfoModel = realm.where(AccountInfoModel::class.java).findFirst() as AccountInfoModel?
         if (accountInfoModel?.isValid == true && accountInfoModel.user_settings != null) {
-            AppPreferences.setRbLogbookExportValue(
+            AppPreferences.setRbLogbookExport(
                 accountInfoModel.user_settings.rB_logbook_export
             )
             val crewNames = accountInfoModel.user_settings.rB_logbook_crew_names

@@ -42,7 +42,7 @@ import java.util.List;
 
 import app.more.AboutMenuItem;
 import app.more.AccountMenuItem;
-import moreitems.PartnerAppMenuItem;
+import app.more.CaeAirsideMenuItem;
 import app.more.CalendarMenuItem;
 import moreitems.ConnectAppMenuItem;
 import app.more.CrewPortalMenuItem;
@@ -145,7 +145,7 @@ private MenuSections buildOptions() {
         menuItemsMap.getGoTo().add(new DutySwapMenuItem());
     menuItemsMap.getGoTo().add(new RostersMenuItem());
     menuItemsMap.getGoTo().add(new DestinationMenuItem());
-    menuItemsMap.getGoTo().add(new PartnerAppMenuItem());
+    menuItemsMap.getGoTo().add(new CaeAirsideMenuItem());
     return menuItemsMap;
 }
 

@@ -131,7 +131,7 @@ class RostersActivity : BaseActivity(), RosterListView, RosterAdapter.OnRosterAc
         rostersAdapter?.removeRoster(rosterId)
         // If the adapter is null, itemCount is null. The empty screen is then hidden and the list
         // is shown.
-        emptyScreenBinding.emptyScreenLayout.visibility = if (rostersAdapter?.itemCount == 0) View.VISIBLE else View.GONE
+        emptyScreenBinding.contentLayout.visibility = if (rostersAdapter?.itemCount == 0) View.VISIBLE else View.GONE
         binding.rostersList.visibility = if (rostersAdapter?.itemCount != 0) View.VISIBLE else View.GONE
     }
 
@@ -139,7 +139,7 @@ class RostersActivity : BaseActivity(), RosterListView, RosterAdapter.OnRosterAc
         rostersAdapter?.setRosters(rosters)
 
         binding.swipeToRefreshView.isRefreshing = false
-        emptyScreenBinding.emptyScreenLayout.visibility = if (rosters.isEmpty()) View.VISIBLE else View.GONE
+        emptyScreenBinding.contentLayout.visibility = if (rosters.isEmpty()) View.VISIBLE else View.GONE
         binding.rostersList.visibility = if (rosters.isEmpty()) View.GONE else View.VISIBLE
     }
 

@@ -94,7 +94,7 @@ private SpannableStringBuilder promoText;
     }
     // Shows the cached count from preferences at once; showPromo writes it again after the request
     // completes.
-    mDaysTextView.setText(String.valueOf(AppPreferences.getReferralDays()));
+    mDaysTextView.setText(String.valueOf(AppPreferences.getEarnedDays()));
     // Runs before realm is assigned below. That is fine because results are delivered on the main
     // thread, which cannot run them until onCreate returns.
     loadPromoStats();
@@ -173,7 +173,7 @@ private void loadPromoStats() {
                     // The status is compared case-insensitively. Any other status changes nothing,
                     // but onComplete still calls showPromo with the existing values.
                     if (promoStatsResponse != null && "OK".equalsIgnoreCase(promoStatsResponse.getStatus())){
-                        AppPreferences.setReferralDays(promoStatsResponse.getTotal());
+                        AppPreferences.setEarnedDays(promoStatsResponse.getTotal());
                         promoLink = promoStatsResponse.getPromolink();
                         promoDescription = promoStatsResponse.getDescription();
                         realm.executeTransaction(uRealm -> {
@@ -212,7 +212,7 @@ private void showPromo() {
     mLinkTextView.setMovementMethod(LinkMovementMethod.getInstance());
     mLinkTextView.setText(promoText, TextView.BufferType.SPANNABLE);
 
-    mDaysTextView.setText(String.valueOf(AppPreferences.getReferralDays()));
+    mDaysTextView.setText(String.valueOf(AppPreferences.getEarnedDays()));
 }
 
 @Override protected void onDestroy() {
