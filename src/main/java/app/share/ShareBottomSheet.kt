@@ -157,6 +157,7 @@ class ShareBottomSheet : BottomSheetDialogFragment(), View.OnClickListener {
                     activity?.startActivity(intentChooser)
                 }
             }
+            Unit
         }
     }
 

@@ -94,9 +94,9 @@ class MoreOptionsAdapter(
         // above 3 the list is empty, so every index throws.
         val row = items[positionInSection]
 
-        holder.titleView.text = row.title
-        holder.subtitleView.text = row.subTitle
-        holder.iconView.text = row.icon
+        holder.titleView.setText(row.title)
+        holder.subtitleView.setText(row.subTitle)
+        holder.iconView.setText(row.icon)
 
         // Holders are recycled, so rows that are not crew portal items must hide the date group
         // again. Otherwise a reused view can still show it.
