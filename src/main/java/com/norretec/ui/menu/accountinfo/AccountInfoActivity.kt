@@ -8,12 +8,10 @@ import app.support.FeatureGate
 import app.support.RosterUtils
 import com.norretec.R
 import com.norretec.ui.BaseActivity
-import com.norretec.ui.accountupgrade.gopremium.AccountGoPremiumUpgradeActivity
 import com.norretec.ui.menu.DisplayOptionActivity
 import com.norretec.ui.menu.PrivacySettingsActivity
 import com.norretec.ui.menu.dutylimitspay.DutyLimitsPayActivity
 import com.norretec.ui.menu.rosterdownload.RosterDownloadActivity
-import com.norretec.ui.menu.transferaccount.TransferAccountActivity
 
 /**
  * The account screen of the More tab: one row per account settings screen. The extras
@@ -38,10 +36,6 @@ class AccountInfoActivity : BaseActivity() {
             rows.add(Row(R.string.account_info_duty_limits_pay, DutyLimitsPayActivity::class.java, "duty_limits_pay"))
         rows.add(Row(R.string.account_info_roster_download, RosterDownloadActivity::class.java, "roster_download"))
         rows.add(Row(R.string.account_info_privacy, PrivacySettingsActivity::class.java, "privacy_settings"))
-        if (!FeatureGate.hasFeature(FeatureGate.Feature.TRANSFER_ACCOUNT))
-            rows.add(Row(R.string.account_info_transfer_account, TransferAccountActivity::class.java, "transfer_account"))
-        if (!FeatureGate.hasFeature(FeatureGate.Feature.SUBSCRIPTION))
-            rows.add(Row(R.string.account_info_subscription, AccountGoPremiumUpgradeActivity::class.java, "subscription"))
 
         val list = ListView(this)
         list.adapter = ArrayAdapter(this, android.R.layout.simple_list_item_1, rows.map { getString(it.title) })
