@@ -240,7 +240,7 @@ class SubscriptionPresenter(mView: BillingCallbacks, mSubscriptionManager: Billi
     override fun checkYearlySubscription(listener: SubscriptionCheckListener) {
         billingManager.queryActiveSubscriptions { _, purchases ->
             val hasYearlySub = purchases.any { 
-                it != null && it.skus.contains(yearlySku) && it.e()
+                it != null && it.skus.contains(yearlySku) && it.isAcknowledged
             }
             listener.onResult(hasYearlySub)
         }
@@ -249,7 +249,7 @@ class SubscriptionPresenter(mView: BillingCallbacks, mSubscriptionManager: Billi
     override fun checkMonthlySubscription(listener: SubscriptionCheckListener) {
         billingManager.queryActiveSubscriptions { _, purchases ->
             val hasMonthlySub = purchases.any { 
-                it != null && it.skus.contains(monthlySku) && it.e()
+                it != null && it.skus.contains(monthlySku) && it.isAcknowledged
             }
             listener.onResult(hasMonthlySub)
         }
