@@ -99,7 +99,7 @@ class GroupChatPresenterImpl(private val view: GroupChatView) : GroupChatPresent
                 view.hideProgress()
             }
 
-            override fun onSuccess(uploadTask: Task<UploadTask.b_2?>, imageUrlTask: Task<Uri?>) {
+            override fun onSuccess(uploadTask: Task<UploadTask.TaskSnapshot?>, imageUrlTask: Task<Uri?>) {
                 imageUrlTask.addOnCompleteListener {
                     // The URL is forwarded only when the task is complete, successful and has a
                     // non-null result. Otherwise any exception is shown and progress hidden.
@@ -159,11 +159,11 @@ class GroupChatPresenterImpl(private val view: GroupChatView) : GroupChatPresent
           }
         }
         .toList()
-        .o { list ->
+        .map { list ->
           Gson().toJsonTree(list, object : TypeToken<List<JsonObject>>() {}.type).asJsonArray
         }
         .toObservable()
-        .u { body ->
+        .flatMap { body ->
           api.addParticipants(chatId, body)
         }
         .subscribeOn(Schedulers.io())
@@ -223,12 +223,12 @@ class GroupChatPresenterImpl(private val view: GroupChatView) : GroupChatPresent
           val json = JsonArray()
           json.add(jsonObject)
           json
-        }.u {
+        }.flatMap {
           api.addParticipants(chatId, it)
         }
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
-        .L({ Log.e("---->>>>", "---->>>>Response = $it") },
+        .subscribe({ Log.e("---->>>>", "---->>>>Response = $it") },
                 { view.showError(it) },
                 { view.onCrewMemberAdded() })
     // onCrewMemberAdded runs only on completion. The response body is only logged.
@@ -265,7 +265,7 @@ class GroupChatPresenterImpl(private val view: GroupChatView) : GroupChatPresent
     NorreTecApp.chatAPI.getGroupChatUsers(chatId)
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
-        .r { groupChatUsersList -> saveGroupChatUsers(chatId, groupChatUsersList) }
+        .doOnNext { groupChatUsersList -> saveGroupChatUsers(chatId, groupChatUsersList) }
         .subscribe(object : Observer<GroupChatUsersList> {
           override fun onError(e: Throwable) {
             e.printStackTrace()

@@ -30,7 +30,7 @@ class CreateGroupPresenter(private val view: CreateGroupView) : CreateGroupPrese
                 // Every change delivers the whole result set, so the list is rebuilt from scratch
                 // and replaces what the view shows.
                 var adapterList = ArrayList<CrewSummary>()
-                t.iterator().forEach{ adapterList.add(CrewSummary.factory.fromFriendModel(it))  }
+                t.iterator().forEach{ adapterList.add(CrewSummary.fromFriendModel(it))  }
 
                 view.showFriends(adapterList)
             })
@@ -56,13 +56,13 @@ class CreateGroupPresenter(private val view: CreateGroupView) : CreateGroupPrese
                     val participantObject = JsonObject()
                     participantObject.addProperty("pk", it.pk)
                     participantObject
-                }.R().o {
+                }.toList().map {
                     //array list of jsonObjects
-                    Gson().toJsonTree(it, object : TypeToken<List<JsonObject>>() {}.type).g()
-                }.y().u {
+                    Gson().toJsonTree(it, object : TypeToken<List<JsonObject>>() {}.type).asJsonArray
+                }.toObservable().flatMap {
                     repository.addParticipants(chatId, it)
                 }.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).
-                K(
+                subscribe(
                     {
                         //chat id is sent to activity, for navigating the user onto chat window
                         view.openGroupChat(chatId, groupName, groupAvatarUrl)
@@ -112,11 +112,11 @@ class CreateGroupPresenter(private val view: CreateGroupView) : CreateGroupPrese
         ChatImageUploader(chatId).downloadAndUpload("", groupAvatar, "avatar", object: ChatImageUploader.UploadCallback {
             override fun onSuccess(uploadTask: Task<UploadTask.TaskSnapshot>, imageUrlTask: Task<Uri>) {
                 imageUrlTask.addOnCompleteListener {
-                    if(it.r() && it.s()) {
-                        repository.updateGroupAvatar(chatId, it.o().toString()).I()
+                    if(it.isComplete && it.isSuccessful) {
+                        repository.updateGroupAvatar(chatId, it.result.toString()).subscribe()
                     } else {
                         // If the URL task fails without an error, nothing is reported.
-                        it.n()?.let { error ->
+                        it.exception?.let { error ->
                             view.showError(error)
                         }
                     }

@@ -18,7 +18,7 @@ public interface AirportPickerView {
 
     void showLoading();
 
-    boolean isLoading();
+    boolean hasFriends();
 
     AirportLocationModel getAirportLocation(String icao);
 

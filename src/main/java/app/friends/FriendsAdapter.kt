@@ -300,7 +300,7 @@ class FriendsAdapter(private val context: Context) : SectionedRecyclerViewAdapte
                                     DutyTypeCodes.getPositioningCode().equals(model.getCurrent_event()?.getDutyType(), ignoreCase = true)) {
                                 val eventModel: FriendEventModel? = model.getCurrent_event()
                                 val title = eventModel?.getDutyTitle()!!
-                                holder.subtitle.text = RosterUtils.withIcon(title, context.getString(R.string.fa_plane))
+                                holder.subtitle.text = RosterUtils.createIconSpannable(title, context.getString(R.string.fa_plane))
                             } else if (DutyTypeCodes.getLayoverCode().equals(model.getCurrent_event()?.getDutyType(), ignoreCase = true)) {
                                 val eventModel: FriendEventModel? = model.getCurrent_event()
                                 // A layover shows "IATA - city, country", using the airport looked
@@ -310,7 +310,7 @@ class FriendsAdapter(private val context: Context) : SectionedRecyclerViewAdapte
 
                                 val title: String = "${eventModel?.getDutyStartIATA()} - ${airportModel?.getCity()}, ${airportModel?.getCountry()?.getCountry()}"
 
-                                holder.subtitle.text = RosterUtils.withIcon(title, context.getString(R.string.fa_map_marker_alt))
+                                holder.subtitle.text = RosterUtils.createIconSpannable(title, context.getString(R.string.fa_map_marker_alt))
                             }
                         }
                     } else {

@@ -42,10 +42,10 @@ import io.reactivex.disposables.Disposable
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 
 class FriendsListFragment : BaseFragment(), FriendsView, SwipeRefreshLayout.OnRefreshListener,
-    StringResultListener, FriendsAdapter.ActionDelegate, ChatEventListener {
+    StringResultListener, FriendsAdapter.AirportLookup, ChatEventListener {
 
     private lateinit var adapter: FriendsAdapter
-    private var presenter: AirportPickerPresenter? = null
+    private var presenter: AirportPickerView? = null
     private val disposables: CompositeDisposable = CompositeDisposable()
     private val viewCache = mutableMapOf<Int, View>()
     private var emptyIcon: TextView? = null
@@ -140,7 +140,7 @@ class FriendsListFragment : BaseFragment(), FriendsView, SwipeRefreshLayout.OnRe
     fun clearViewCache() = viewCache.clear()
 
     override fun hideProgress() {
-        if (presenter?.isLoading()!!) {
+        if (presenter?.hasFriends()!!) {
             (findCachedView(ResourceIds.emptyScreenLayout) as RelativeLayout).visibility = View.GONE
             (findCachedView(ResourceIds.friendsRecyclerView) as RecyclerView).visibility = View.VISIBLE
         } else {
@@ -205,7 +205,7 @@ class FriendsListFragment : BaseFragment(), FriendsView, SwipeRefreshLayout.OnRe
         presenter?.selectAirport(s)
     }
 
-    override fun findAirport(iata: String): AirportLocationModel? = presenter?.airportLocation(iata)
+    override fun findAirport(iata: String): AirportLocationModel? = presenter?.getAirportLocation(iata)
 
     override fun onChatAction(add: Boolean, chatModel: ChatModel?) = Unit
 

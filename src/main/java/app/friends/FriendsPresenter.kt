@@ -168,7 +168,7 @@ class FriendsPresenter(private val view: FriendsView) : AirportPickerView {
     }
 
     private fun onShareSubscribe(presenter: FriendsPresenter, it: Disposable) {
-        presenter.view.onRosterShareStarted(it)
+        presenter.view.onFriendAdded(it)
     }
 
     private fun onShareComplete(presenter: FriendsPresenter) {
@@ -298,7 +298,7 @@ class FriendsPresenter(private val view: FriendsView) : AirportPickerView {
                         // stays false and no broadcast is sent.
                         if (sdf.parse(friend.roster_expiry).time > current) {
                             NorreTecApp.getAppPreferences().edit().putBoolean("rb_pref_key_friend-has-active-roster", true).apply()
-                            LocalBroadcastManager.getInstance(NorreTecApp.getAppContext()).send(Intent("com.norretec.intent.ACTION_SHOW_DAY_OFF_INDICATOR_ICON"))
+                            LocalBroadcastManager.getInstance(NorreTecApp.getAppContext()).sendBroadcast(Intent("com.norretec.intent.ACTION_SHOW_DAY_OFF_INDICATOR_ICON"))
                             return
                         }
                     } catch (e: Exception) {

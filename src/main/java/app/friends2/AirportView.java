@@ -19,7 +19,7 @@ public interface AirportView {
 
     void setAirportCode(String airportCode);
 
-    void clearAirport();
+    void fetchFriendList();
 
     void showAirportList();
 

@@ -72,13 +72,13 @@ class FriendsFragment : BaseFragment(), ChatEventListener, FriendsView, SwipeRef
     override fun onRefresh() {
         swipe_refresh_layout.isRefreshing = true
         adapter.clearSelection()
-        presenter?.clearAirport()
+        presenter?.fetchFriendList()
     }
 
     /**
      * Returns null until the presenter is created in onViewCreated.
      */
-    override fun lookupAirport(iata: String): AirportLocationModel? = presenter?.findAirport(iata)
+    override fun lookupAirport(iata: String?): AirportLocationModel? = presenter?.findAirport(iata)
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         return inflater.inflate(R.layout.fragment_friends_list, container, false)
@@ -317,10 +317,10 @@ class FriendsFragment : BaseFragment(), ChatEventListener, FriendsView, SwipeRef
             // airport. Any other result leaves the list as it is.
             110 -> {
                 if (resultCode == 100 && null != data) {
-                    presenter?.clearAirport()
+                    presenter?.fetchFriendList()
                 }
                 if (resultCode == 200 && null != data && data.getBooleanExtra("friend_added", false)) {
-                    presenter?.clearAirport()
+                    presenter?.fetchFriendList()
                 }
             }
             else -> {

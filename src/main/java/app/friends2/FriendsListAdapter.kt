@@ -64,7 +64,7 @@ class FriendsListAdapter(private val context: Context) : SectionedRecyclerViewAd
     /**
      * Avatars are cropped to a circle and cached on disk with the diskCacheAll strategy.
      */
-    private val imageOptions = RequestOptions().diskCacheStrategy(DiskCacheStrategy.diskCacheAll).circleCrop() as RequestOptions
+    private val imageOptions = RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL).circleCrop() as RequestOptions
     private val selectedPositions = SparseBooleanArray()
     private val selectedFriends = hashMapOf<String, FriendModel>()
     /**
@@ -249,10 +249,10 @@ class FriendsListAdapter(private val context: Context) : SectionedRecyclerViewAd
                     holder.getAcceptButton().setOnClickListener {
                         // friend may be null when the model was invalid, so the listener can
                         // receive a null pk.
-                        actionListener?.onAcceptRequest(friend?.pk)
+                        actionListener?.onLeft(friend?.pk)
                     }
                     holder.getRejectButton().setOnClickListener {
-                        actionListener?.onRejectRequest(friend?.pk)
+                        actionListener?.onWarning(friend?.pk)
                     }
                 }
             }

@@ -34,7 +34,7 @@ class FriendsPresenter(private val mView: FriendsView) : AirportView {
                 .subscribe(this::onFriendsFetched, this::onFetchError, this::onFetchSuccess, this::onFetchSubscribe)
     }
 
-    override fun friendSelected(pk: String) {
+    override fun showWarning(pk: String) {
         // Accept sends 1; block and cancel both send 2 and differ only in how the result is
         // handled.
         val acceptCall = NorreTecApp.getRestAPI().updateFriend(pk, 1)
@@ -43,7 +43,7 @@ class FriendsPresenter(private val mView: FriendsView) : AirportView {
         acceptCall.subscribe(this::onAcceptNextEmpty, this::onAcceptError, this::refreshAfterAccept, this::onAcceptSubscribe)
     }
 
-    override fun friendBlocked(pk: String) {
+    override fun setAirportCode(pk: String) {
         val blockCall = NorreTecApp.getRestAPI().updateFriend(pk, 2)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -52,14 +52,14 @@ class FriendsPresenter(private val mView: FriendsView) : AirportView {
         blockCall.subscribe({ onDeclineResponse(pk, it) }, this::onDeclineError, this::onDeclineComplete, this::onDeclineSubscribe)
     }
 
-    override fun friendCanceled(pk: String) {
+    override fun showMessage(pk: String) {
         val cancelCall = NorreTecApp.getRestAPI().updateFriend(pk, 2)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
         cancelCall.subscribe(this::onCancelNextEmpty, this::onCancelError, this::refreshAfterCancel, this::onCancelSubscribe)
     }
 
-    override fun friendDisplayList() {
+    override fun showAirportList() {
         val friendCount = realm.where<FriendModel>().count()
         // Cached friends are shown from Realm; an empty table triggers a server fetch, which
         // renders on completion.
@@ -72,10 +72,10 @@ class FriendsPresenter(private val mView: FriendsView) : AirportView {
             fetchFriendList()
         }
     }
-    override fun hasCurrentFriends(): Boolean {
+    override fun isAirportSelected(): Boolean {
         return realm.where<FriendModel>().count() > 0
     }
-    override fun clearFriendLists() {
+    override fun hideProgress() {
         // Clears only the three list models; FriendModel rows are left in place.
         realm.executeTransaction { clearFriendLists(it) }
     }
@@ -225,7 +225,7 @@ class FriendsPresenter(private val mView: FriendsView) : AirportView {
                 // Deletes every row with this pk.
                 it.where<FriendModel>().equalTo("pk", pk).findAll().deleteAllFromRealm()
             }
-            mView.hide()
+            mView.hideLoading()
         }
     }
 

@@ -9,7 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import android.webkit.WebViewClient
-import app.binding.RosterChangeAcknowledgementBinding
+import app.binding.RosterChangeAcknowledgementBinding2
 import app.norvovio.NorvoVioSync
 import app.symevo.CloudWatchErrorLogger
 import app.symevo.DutyChangeAcknowledgeLogger
@@ -44,7 +44,7 @@ internal class MessagePreviewFragment : BaseFragment(), PreviewView, View.OnClic
 
     private val errorTracker = DutyChangePreviewLogger(CloudWatchErrorLogger())
     private val eventTracker = DutyChangeAcknowledgeLogger(CloudWatchErrorLogger())
-    private lateinit var binding: RosterChangeAcknowledgementBinding
+    private lateinit var binding: RosterChangeAcknowledgementBinding2
     private lateinit var message: NorvoVio
 
     private fun loadPreviewHtml(html: String) {
@@ -137,7 +137,7 @@ internal class MessagePreviewFragment : BaseFragment(), PreviewView, View.OnClic
     /**
      * Content stays hidden behind the progress bar until the WebView reports the page finished.
      */
-    private class PreviewWebViewClient(val binding: RosterChangeAcknowledgementBinding) : WebViewClient() {
+    private class PreviewWebViewClient(val binding: RosterChangeAcknowledgementBinding2) : WebViewClient() {
         override fun onPageFinished(view: WebView?, url: String?) {
             super.onPageFinished(view, url)
             hide(binding.progressBar)
@@ -154,8 +154,8 @@ internal class MessagePreviewFragment : BaseFragment(), PreviewView, View.OnClic
             container: ViewGroup?,
             savedInstanceState: Bundle?
     ): View {
-        binding = RosterChangeAcknowledgementBinding.inflate(layoutInflater)
-        return binding.root
+        binding = RosterChangeAcknowledgementBinding2.inflate(layoutInflater)
+        return binding.rootView
     }
 
     /**

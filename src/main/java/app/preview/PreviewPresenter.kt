@@ -24,11 +24,11 @@ internal class PreviewPresenter (private val view: PreviewView) {
             private val previewID: String,
             private val presenter: PreviewPresenter
     ) : QuareRoManager.TokenCallback {
-        override fun onFailure(t: Throwable) {
+        override fun onError(t: Throwable) {
             presenter.view.onPreviewError(t)
         }
 
-        override fun onTokenReceived(token: String) {
+        override fun onSuccess(token: String) {
             val disposable : Disposable = NorreTecApp.restAPI
                     .getRosterChangePreview(previewID, token).let {
                         // The request runs on the IO scheduler and results come back on the main

@@ -61,7 +61,7 @@ open class SuggestionPresenter(private val view: SuggestionView) {
             )
         }.subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .c(object : SingleObserver<JSONArray> {
+            .subscribe(object : SingleObserver<JSONArray> {
                 override fun onError(e: Throwable) {
                     view.showError(e)
                 }
@@ -98,7 +98,7 @@ open class SuggestionPresenter(private val view: SuggestionView) {
                 )
             }
             .observeOn(AndroidSchedulers.mainThread())
-            .b(object : Observer<SuggestionResponseModel> {
+            .subscribe(object : Observer<SuggestionResponseModel> {
                 override fun onError(e: Throwable) {
 
                     // show error

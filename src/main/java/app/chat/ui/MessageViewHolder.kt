@@ -62,12 +62,12 @@ class MessageViewHolder(view: View) : RecyclerView.ViewHolder(view) {
     // Pinned chats decrypt with the chat key and message timestamp; other chats use the first two
     // user entries, so listOfUsers needs at least two items.
     return if (config.isPinned) {
-      ChatCipher.instance.decryptMessage(message.text, chatKey, message.timestamp)
+      ChatCipher.getInstance().decryptMessage(message.text, chatKey, message.ts)
     } else {
-      ChatKeyManager.instance.decryptChatMessage(
-        message = message,
-        hashedRemoteUserEmail = listOfUsers[0],
-        hashedCurrentUserEmail = listOfUsers[1]
+      ChatKeyManager.getInstance().decryptChatMessage(
+        message,
+        listOfUsers[0],
+        listOfUsers[1]
       )
     }
   }
@@ -93,11 +93,11 @@ class MessageViewHolder(view: View) : RecyclerView.ViewHolder(view) {
     config: ChatSettings,
     message: FirebaseMessageModel
   ) {
-    val formatter = config.sendTimeFormatter
+    val formatter = config.chat
     // timestamp is in seconds; Calendar takes milliseconds, so 90 becomes 90_000.
     val timeString = Calendar
       .getInstance()
-      .apply { timeInMillis = message.timestamp * 1_000 }
+      .apply { timeInMillis = message.ts * 1_000 }
       .let { formatter.formatRelativeTime(itemView.context, it) }
     // Muted chats prefix the time with the sender's display name.
     timeView.text = if (config.isMuted) {

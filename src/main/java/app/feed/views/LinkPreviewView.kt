@@ -42,10 +42,10 @@ class LinkPreviewView(context: Context) : LinearLayout(context, null, 0) {
     private fun loadUrlData(url: String) {
         LinkPreviewClient()
             .fetch(url)
-            .R()
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .D { result: LinkPreviewResult -> this.fetchUrlData(url, result) }
-            .b(object : Observer<UrlData> {
+            .map { result: LinkPreviewResult -> this.fetchUrlData(url, result)!! }
+            .subscribe(object : Observer<UrlData> {
                 override fun onComplete() {}
 
                 // On a failure the spinner is hidden and no preview data is set.

@@ -1,5 +1,10 @@
 package com.norretec.models.groupchatusers;
 
+import android.content.Context;
+import android.text.TextUtils;
+
+import com.norretec.R;
+
 import io.realm.ChatProfileAccessor;
 import io.realm.RealmObject;
 
@@ -108,5 +113,20 @@ public class GroupChatUsersModel extends RealmObject implements ChatProfileAcces
 
     public void realmSet$chatKey(String value) {
         this.chatKey = value;
+    }
+
+    /**
+     * "job at home airline" when both are known (as CrewMemberModel.provideSubTitle), else whichever
+     * one is set, else "".
+     */
+    public String provideSubTitle(final Context context) {
+        if (!TextUtils.isEmpty(realmGet$jobtype()) && !TextUtils.isEmpty(realmGet$homeAirline())) {
+            return realmGet$jobtype() + context.getString(R.string.at) + realmGet$homeAirline();
+        } else if (!TextUtils.isEmpty(realmGet$jobtype())) {
+            return realmGet$jobtype();
+        } else if (!TextUtils.isEmpty(realmGet$homeAirline())) {
+            return realmGet$homeAirline();
+        }
+        return "";
     }
 }

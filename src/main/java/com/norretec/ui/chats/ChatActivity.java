@@ -79,10 +79,10 @@ import io.reactivex.disposables.CompositeDisposable;
 public class ChatActivity extends BaseActivity implements ChatClickListener,
         UnreadCountResetListener, EditTextWithGifSupport.KeyBoardInputCallbackListener {
 
-    @BindView
+    @BindView(R.id.chat_tool_bar)
     Toolbar mToolbar;
 
-    @BindView
+    @BindView(R.id.chat_view)
     ChatView mChatView;
 
     private Realm realm;
@@ -952,13 +952,13 @@ public class ChatActivity extends BaseActivity implements ChatClickListener,
 
     private final ActivityResultLauncher<Intent>
             cameraLauncher =
-            registerForActivityResult(createActivityResultContract(), this::onCameraResult);
+            registerForActivityResult(createPlaceholder(), this::onCameraResult);
     private final ActivityResultLauncher<Intent>
             mediaLauncher =
-            registerForActivityResult(createActivityResultContract(), this::onMediaResult);
+            registerForActivityResult(createPlaceholder(), this::onMediaResult);
     private final ActivityResultLauncher<Intent>
             documentLauncher =
-            registerForActivityResult(createActivityResultContract(), this::onDocumentResult);
+            registerForActivityResult(createPlaceholder(), this::onDocumentResult);
     AttachmentSelectionDialog.AttachmentListener attachmentListener =
             new AttachmentSelectionDialog.AttachmentListener() {
                 @Override

@@ -128,10 +128,10 @@ public class GroupChatActivity extends BaseActivity
     private final int documentRequestCode = 103;
     private final int storageRequestCode = 104;
 
-    @BindView
+    @BindView(R.id.group_chat_tool_bar)
     Toolbar mToolbar;
 
-    @BindView
+    @BindView(R.id.group_chat_view)
     ChatView mChatView;
 
     private Realm realm;
@@ -255,13 +255,13 @@ public class GroupChatActivity extends BaseActivity
      * starts, as ActivityResult registration requires.
      */
     private final ActivityResultLauncher<Intent> cameraLauncher =
-            registerForActivityResult(startActivityForResultContract(), this::onCameraResult);
+            registerForActivityResult(createPlaceholder(), this::onCameraResult);
 
     private final ActivityResultLauncher<Intent> mediaPickerLauncher =
-            registerForActivityResult(startActivityForResultContract(), this::onMediaPicked);
+            registerForActivityResult(createPlaceholder(), this::onMediaPicked);
 
     private final ActivityResultLauncher<Intent> pdfPickerLauncher =
-            registerForActivityResult(startActivityForResultContract(), this::onDocumentPicked);
+            registerForActivityResult(createPlaceholder(), this::onDocumentPicked);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -521,7 +521,7 @@ public class GroupChatActivity extends BaseActivity
                 .findFirst();
         if (chatModel != null && chatModel.isValid()) {
             ChatAnalytics.INSTANCE.logChatOpenGroup(chatModel.getGroupType());
-            chatModel.addChangeListener(model -> onChatModelChanged(model));
+            chatModel.<ChatModel>addChangeListener(model -> onChatModelChanged(model));
         }
     }
 

@@ -74,7 +74,7 @@ class StartConversationActivity: BaseActivity(), SydaTroAdapter.FriendClickListe
         }
     }
 
-    override fun onFriendSelected(model: FriendModel?) {
+    override fun onFriendSelected(model: FriendModel) {
         val intent = Intent(this, ChatActivity::class.java)
         // A null model puts null pk and avatar extras, and the name becomes "null null" through
         // the string template.

@@ -275,7 +275,7 @@ class FriendProfileActivity : BaseActivity(), EventsView, View.OnClickListener {
                             // otherwise the empty state is shown.
                             if (friend != null && friend?.isValid!! && "OK".equals(friend?.status, true)) {
                                 RosterUtils.logEventName("friend_share_roster")
-                                friendPresenter.loadFriendEvents(friendPk)
+                                friendPresenter.getFriendEvents(friendPk, "0")
                                 return
                             }
                             showEmptyStateFor(this@FriendProfileActivity.resources.getString(R.string.friend_profile_no_friends),
@@ -552,9 +552,9 @@ class FriendProfileActivity : BaseActivity(), EventsView, View.OnClickListener {
             //Professional status text
             profile_professional_status_view.text = currentEvent.dutyTitle
 
-            val duty_code_flight_r = DutyTypeCodes.flightCode
-            val duty_code_deadhead = DutyTypeCodes.positioningCode
-            val duty_code_layover = DutyTypeCodes.layoverCode
+            val duty_code_flight_r = DutyTypeCodes.getFlightCode()
+            val duty_code_deadhead = DutyTypeCodes.getPositioningCode()
+            val duty_code_layover = DutyTypeCodes.getLayoverCode()
             val dutyType = currentEvent.dutyType
 
             if (duty_code_flight_r.equals(dutyType, ignoreCase = true)) {
@@ -623,7 +623,7 @@ class FriendProfileActivity : BaseActivity(), EventsView, View.OnClickListener {
             if ("OK".equals(friend?.status, ignoreCase = true)) {
                 progressDialog?.setMessage(getString(R.string.please_wait))
                 progressDialog?.show()
-                friendPresenter.loadFriendEvents(friendPk)
+                friendPresenter.getFriendEvents(friendPk, "0")
             }
         }
     }
@@ -772,7 +772,7 @@ class FriendProfileActivity : BaseActivity(), EventsView, View.OnClickListener {
     override fun showPendingRequests(count: Int) {
         // The counter is shown only when the count is non-zero, neither model marks its profile
         // with "0", and the presenter reports a public profile. A null model does not block it.
-        if (count != 0 && !"0".equals(friend?.profile_public, ignoreCase = true) && !"0".equals(suggestedFriend?.profile_public, ignoreCase = true) && friendPresenter.isProfilePublic) {
+        if (count != 0 && !"0".equals(friend?.profile_public, ignoreCase = true) && !"0".equals(suggestedFriend?.profile_public, ignoreCase = true) && friendPresenter.isProfilePublic()) {
             friend_profile_visitor_count.text = getString(R.string.profile_visitors_count, count)
             friend_profile_visitor_count.show()
         } else {
@@ -838,7 +838,7 @@ class FriendProfileActivity : BaseActivity(), EventsView, View.OnClickListener {
                 RosterUtils.logEventName("profile_addfriend")
                 // The confirmation dialog appears only while the preference allows it. Otherwise
                 // the request is sent straight away.
-                if (AppPreferences.isFriendRequestDialog) {
+                if (AppPreferences.isFriendRequestDialog()) {
                     val clickListener = DialogClickListener { view, requestCode, d -> onAddFriendConfirmed(view, requestCode, d) }
                     addFriendDialog = RosterUtils.createCustomDialog(this@FriendProfileActivity,
                         getString(R.string.dialog_add_friend_title),

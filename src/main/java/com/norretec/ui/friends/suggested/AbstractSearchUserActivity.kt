@@ -31,8 +31,8 @@ import friends.suggested.SearchUsersAdapter
 import friends.suggested.SuggestionPresenter
 import friends.suggested.SuggestionView
 
-import app.support.createCustomDialog
-import app.support.logEventName
+import app.support.RosterUtils.createCustomDialog
+import app.support.RosterUtils.logEventName
 
 import app.background.TypefaceCache
 import io.reactivex.disposables.Disposable

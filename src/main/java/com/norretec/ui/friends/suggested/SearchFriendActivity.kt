@@ -15,10 +15,10 @@ import friends.suggested.SearchFriendAdapter
 import friends.suggested.SearchFriendPresenter
 import friends.suggested.SearchFriendView
 
-import app.support.createCustomDialog
-import app.support.isFriendRequestDialog
-import app.support.logEventName
-import app.support.showShortToast
+import app.support.RosterUtils.createCustomDialog
+import app.support.AppPreferences
+import app.support.RosterUtils.logEventName
+import app.support.RosterUtils.showShortToast
 
 import app.background.NetworkMonitor
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
@@ -77,7 +77,7 @@ class SearchFriendActivity : AbstractSearchUserActivity(), SearchFriendView,
         } else {
             // Skips confirmation when it has been turned off or for family accounts. The friend is
             // marked pending before the request goes out.
-            if (!isFriendRequestDialog || presenter.isFamilyAccount) {
+            if (!AppPreferences.isFriendRequestDialog() || presenter.isFamilyAccount) {
                 presenter.markFriendPending(friend)
                 presenter.sendFriendRequest(friend?.pk)
             } else {
@@ -93,8 +93,8 @@ class SearchFriendActivity : AbstractSearchUserActivity(), SearchFriendView,
                             if (mView.id == R.id.custom_norretec_dialog_right_btn) {
                                 // Ticking "don't show" clears the flag, so later adds send
                                 // directly.
-                                isFriendRequestDialog =
-                                    !(addFriendDialog!!.findViewById<AppCompatCheckBox>(R.id.custom_norretec_dialog_dont_show_checkbox).isChecked)
+                                AppPreferences.setFriendRequestDialog(
+                                    !(addFriendDialog!!.findViewById<AppCompatCheckBox>(R.id.custom_norretec_dialog_dont_show_checkbox).isChecked))
                                 presenter.markFriendPending(friend)
                                 presenter.sendFriendRequest(friend?.pk)
                             } else {

@@ -70,7 +70,7 @@ class ChatRecyclerViewAdapter(private val mUserId: String, options: FirebaseRecy
                 // The row is refreshed once when the download starts and again when the task
                 // reports its result.
                 notifyItemChanged(position)
-                FileDownloader.createDownloadTask(model.attachment.url, directory, model.attachment.name).onResult {
+                FileDownloader.createDownloadTask(model.attachment.url, directory, model.attachment.name).addOnCompleteListener {
                     notifyItemChanged(position)
                 }
             } else {

@@ -98,7 +98,7 @@ public class NearbyUsersFragments extends BaseFragment implements SwipeRefreshLa
      */
     private final ActivityResultLauncher<Intent> settingsLauncher =
             registerForActivityResult(
-                    startActivityForResultContract(),
+                    createHelper(),
                     this);
     private final ActivityResultLauncher<String[]> permissionLauncher =
             registerForActivityResult(
