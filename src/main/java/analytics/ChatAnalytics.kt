@@ -9,10 +9,6 @@ import app.support.RosterUtils
  * interchangeable across events.
  */
 object ChatAnalytics {
-    /** Java callers reach the object as ChatAnalytics.instance. */
-    @JvmField
-    val instance: ChatAnalytics = this
-
     fun logCreateNewChat(type: String) {
         val params = Bundle()
         params.putString("type", type)

@@ -117,7 +117,7 @@ class FriendProfileFragment : BaseFragment(), EventsView, View.OnClickListener {
                 if (date.isAfter(dateFormat.parseDateTime(allDatesSorted[allDatesSorted.size - 1]))) {
                     // No date from today on: scroll to the last date
                     requireView().findViewById<RecyclerView>(R.id.friend_events_recycler).scrollToPosition(countItemsThroughLastDate(allDatesSorted, eventMap))
-                    RosterUtils.showSnackbar(activity?.currentFocus, getString(R.string.friend_profile_no_more_events))
+                    RosterUtils.showSnackbar(getHostActivity()?.currentFocus, getString(R.string.friend_profile_no_more_events))
                     return
                 }
                 date = date.plusDays(1)
@@ -237,12 +237,12 @@ class FriendProfileFragment : BaseFragment(), EventsView, View.OnClickListener {
                 requireView().findViewById<TextView>(R.id.friend_location_title).setText(friend?.current_event?.dutyTitle)
                 // Flight and positioning duties count as airborne. A layover shows the temperature
                 // at the duty's end airport.
-                if (DutyTypeCodes.getFlightCode().equals(friend?.current_event?.dutyType, ignoreCase = true) ||
-                        DutyTypeCodes.getPositioningCode().equals(friend?.current_event?.dutyType, ignoreCase = true)) {
+                if (DutyTypeCodes.flightCode.equals(friend?.current_event?.dutyType, ignoreCase = true) ||
+                        DutyTypeCodes.positioningCode.equals(friend?.current_event?.dutyType, ignoreCase = true)) {
                     requireView().findViewById<RBLabelWithBackground>(R.id.friend_location_label).setVisibility(View.VISIBLE)
                     requireView().findViewById<RBLabelWithBackground>(R.id.friend_location_label).setText(R.string.friend_profile_location_in_air)
                     requireView().findViewById<TextView>(R.id.friend_location_icon).setText(getString(R.string.fa_plane))
-                } else if (DutyTypeCodes.getLayoverCode().equals(friend?.current_event?.dutyType, ignoreCase = true)) {
+                } else if (DutyTypeCodes.layoverCode.equals(friend?.current_event?.dutyType, ignoreCase = true)) {
                     nextAirport = presenter.findAirportByIata(friend?.current_event?.dutyEndIATA)
                     requireView().findViewById<RBLabelWithBackground>(R.id.friend_location_label).setVisibility(View.VISIBLE)
                     // The Celsius setting shows the stored value unchanged. Fahrenheit is

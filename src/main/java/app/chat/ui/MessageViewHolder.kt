@@ -62,9 +62,9 @@ class MessageViewHolder(view: View) : RecyclerView.ViewHolder(view) {
     // Pinned chats decrypt with the chat key and message timestamp; other chats use the first two
     // user entries, so listOfUsers needs at least two items.
     return if (config.isPinned) {
-      ChatCipher.getInstance().decryptMessage(message.text, chatKey, message.ts)
+      ChatCipher.instance.decryptMessage(message.text, chatKey, message.timestamp)
     } else {
-      ChatKeyManager.getInstance().decryptChatMessage(
+      ChatKeyManager.instance.decryptChatMessage(
         message,
         listOfUsers[0],
         listOfUsers[1]
@@ -93,11 +93,11 @@ class MessageViewHolder(view: View) : RecyclerView.ViewHolder(view) {
     config: ChatSettings,
     message: FirebaseMessageModel
   ) {
-    val formatter = config.chat
+    val formatter = config.sendTimeFormatter
     // timestamp is in seconds; Calendar takes milliseconds, so 90 becomes 90_000.
     val timeString = Calendar
       .getInstance()
-      .apply { timeInMillis = message.ts * 1_000 }
+      .apply { timeInMillis = message.timestamp * 1_000 }
       .let { formatter.formatRelativeTime(itemView.context, it) }
     // Muted chats prefix the time with the sender's display name.
     timeView.text = if (config.isMuted) {

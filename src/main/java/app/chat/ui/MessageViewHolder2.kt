@@ -70,7 +70,7 @@ class MessageViewHolder2(
             ChatCipher.getInstance().decryptMessage(
                 message.text,
                 chatKey,
-                message.ts
+                message.timestamp
             )
         else
             ChatKeyManager.getInstance().decryptChatMessage(
@@ -119,13 +119,13 @@ class MessageViewHolder2(
         config: ChatSettings,
         message: FirebaseMessageModel
     ) {
-        val formatter = config.chat
+        val formatter = config.sendTimeFormatter
 
         val calendar =
             Calendar.getInstance().apply {
                 // The timestamp is in seconds and Calendar needs milliseconds, e.g. 1_500 s
                 // becomes 1_500_000 ms.
-                timeInMillis = message.ts * 1000
+                timeInMillis = message.timestamp * 1000
             }
 
         // Muted chats prefix the sender, giving "name - relative time".

@@ -952,13 +952,13 @@ public class ChatActivity extends BaseActivity implements ChatClickListener,
 
     private final ActivityResultLauncher<Intent>
             cameraLauncher =
-            registerForActivityResult(createPlaceholder(), this::onCameraResult);
+            registerForActivityResult(createActivityResultContract(), this::onCameraResult);
     private final ActivityResultLauncher<Intent>
             mediaLauncher =
-            registerForActivityResult(createPlaceholder(), this::onMediaResult);
+            registerForActivityResult(createActivityResultContract(), this::onMediaResult);
     private final ActivityResultLauncher<Intent>
             documentLauncher =
-            registerForActivityResult(createPlaceholder(), this::onDocumentResult);
+            registerForActivityResult(createActivityResultContract(), this::onDocumentResult);
     AttachmentSelectionDialog.AttachmentListener attachmentListener =
             new AttachmentSelectionDialog.AttachmentListener() {
                 @Override

@@ -255,13 +255,13 @@ public class GroupChatActivity extends BaseActivity
      * starts, as ActivityResult registration requires.
      */
     private final ActivityResultLauncher<Intent> cameraLauncher =
-            registerForActivityResult(createPlaceholder(), this::onCameraResult);
+            registerForActivityResult(startActivityForResultContract(), this::onCameraResult);
 
     private final ActivityResultLauncher<Intent> mediaPickerLauncher =
-            registerForActivityResult(createPlaceholder(), this::onMediaPicked);
+            registerForActivityResult(startActivityForResultContract(), this::onMediaPicked);
 
     private final ActivityResultLauncher<Intent> pdfPickerLauncher =
-            registerForActivityResult(createPlaceholder(), this::onDocumentPicked);
+            registerForActivityResult(startActivityForResultContract(), this::onDocumentPicked);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -552,9 +552,9 @@ class FriendProfileActivity : BaseActivity(), EventsView, View.OnClickListener {
             //Professional status text
             profile_professional_status_view.text = currentEvent.dutyTitle
 
-            val duty_code_flight_r = DutyTypeCodes.getFlightCode()
-            val duty_code_deadhead = DutyTypeCodes.getPositioningCode()
-            val duty_code_layover = DutyTypeCodes.getLayoverCode()
+            val duty_code_flight_r = DutyTypeCodes.flightCode
+            val duty_code_deadhead = DutyTypeCodes.positioningCode
+            val duty_code_layover = DutyTypeCodes.layoverCode
             val dutyType = currentEvent.dutyType
 
             if (duty_code_flight_r.equals(dutyType, ignoreCase = true)) {

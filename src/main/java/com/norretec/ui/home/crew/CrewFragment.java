@@ -327,8 +327,8 @@ public class CrewFragment extends BaseFragment implements MaterialShowcaseSequen
         NorreTecApp.getPreferences().edit().putBoolean("refresh_chat", true).apply();
         startActivity(intent);
     }
-    private ActivityResultLauncher<Intent> createQrLauncher() {
-        return registerForActivityResult(createHelper(),
+    private ActivityResultLauncher<Intent> createHelper() {
+        return registerForActivityResult(getActivityResultContract(),
                                          this::onQrResult);
     }
     private void onQrResult(ActivityResult result) {
@@ -354,7 +354,7 @@ public class CrewFragment extends BaseFragment implements MaterialShowcaseSequen
      * Activity-result launchers must be registered before the fragment is created, which a field
      * initializer ensures.
      */
-    private final ActivityResultLauncher<Intent> qrScanLauncher = createQrLauncher();
+    private final ActivityResultLauncher<Intent> qrScanLauncher = createHelper();
     private void replaceTabFragment(Fragment fragment) {
         // The 100 ms delay means a fast tab switch can queue several replacements; they run in the
         // order they were posted.

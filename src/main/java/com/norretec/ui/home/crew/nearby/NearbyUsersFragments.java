@@ -98,7 +98,7 @@ public class NearbyUsersFragments extends BaseFragment implements SwipeRefreshLa
      */
     private final ActivityResultLauncher<Intent> settingsLauncher =
             registerForActivityResult(
-                    createHelper(),
+                    startActivityForResultContract(),
                     this);
     private final ActivityResultLauncher<String[]> permissionLauncher =
             registerForActivityResult(
