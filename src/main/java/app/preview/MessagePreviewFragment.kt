@@ -81,7 +81,7 @@ internal class MessagePreviewFragment : BaseFragment(), PreviewView, View.OnClic
 
 
         t.printStackTrace()
-        hide(binding.progressBar)
+        binding.progressBar.hide()
         showErrorDialog(R.string.dialog_unable_to_generate_preview_message)
     }
 
@@ -140,8 +140,8 @@ internal class MessagePreviewFragment : BaseFragment(), PreviewView, View.OnClic
     private class PreviewWebViewClient(val binding: RosterChangeAcknowledgementBinding2) : WebViewClient() {
         override fun onPageFinished(view: WebView?, url: String?) {
             super.onPageFinished(view, url)
-            hide(binding.progressBar)
-            show(binding.contentRootLayout)
+            binding.progressBar.hide()
+            binding.contentRootLayout.show()
         }
     }
 

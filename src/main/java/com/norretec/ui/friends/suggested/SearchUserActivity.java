@@ -55,7 +55,7 @@ public final class SearchUserActivity extends AbstractSearchUserActivity {
     // The adapter is assigned before the superclass setup runs, so getAdapter() is no longer null
     // from that point. It is built from the presenter's current user list.
     this.setPresenter(new SearchUsersAdapter(this,
-            this.getPresenter().getUsers(),
+            this.getPresenter().isFamilyAccount(),
             this));
     super.setupRecyclerView();
   }
