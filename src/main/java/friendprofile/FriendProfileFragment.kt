@@ -423,7 +423,7 @@ class FriendProfileFragment : BaseFragment(), EventsView, View.OnClickListener {
 
         // This fragment's onClick handles this button, the only view registered to it.
         requireView().findViewById<RBButtonView>(R.id.friend_message_button).setOnClickListener(this)
-        RosterUtils.setIconAndText(requireView().findViewById<RBButtonView>(R.id.friend_message_button), getString(R.string.fa_comments), getString(R.string.message))
+        RosterUtils.setIconButtonLabel(requireView().findViewById<RBButtonView>(R.id.friend_message_button), getString(R.string.fa_comments), getString(R.string.message))
 
         requireView().findViewById<RBButtonView>(R.id.friend_options_button).setVisibility(View.GONE)
 
@@ -435,7 +435,7 @@ class FriendProfileFragment : BaseFragment(), EventsView, View.OnClickListener {
         val dividerItemDecoration = DividerItemDecoration(context, linearLayoutManager.getOrientation())
         requireView().findViewById<RecyclerView>(R.id.friend_events_recycler).setLayoutManager(linearLayoutManager)
         requireView().findViewById<RecyclerView>(R.id.friend_events_recycler).addItemDecoration(dividerItemDecoration)
-        linearLayoutManager.Y2(false)
+        linearLayoutManager.setStackFromEnd(false)
         requireView().findViewById<RecyclerView>(R.id.friend_events_recycler).setAdapter(adapter)
         requireView().findViewById<SwipeRefreshLayout>(R.id.friend_events_refresh).setColorSchemeColors(ContextCompat.getColor(context!!, R.color.spinner_arrow))
         requireView().findViewById<SwipeRefreshLayout>(R.id.friend_events_refresh).setProgressBackgroundColorSchemeColor(ContextCompat.getColor(context!!, R.color.spinner_background))

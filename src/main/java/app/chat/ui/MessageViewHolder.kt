@@ -65,9 +65,9 @@ class MessageViewHolder(view: View) : RecyclerView.ViewHolder(view) {
       ChatCipher.instance.decryptMessage(message.text, chatKey, message.timestamp)
     } else {
       ChatKeyManager.instance.decryptChatMessage(
-        message = message,
-        hashedRemoteUserEmail = listOfUsers[0],
-        hashedCurrentUserEmail = listOfUsers[1]
+        message,
+        listOfUsers[0],
+        listOfUsers[1]
       )
     }
   }

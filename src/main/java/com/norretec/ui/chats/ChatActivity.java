@@ -79,10 +79,10 @@ import io.reactivex.disposables.CompositeDisposable;
 public class ChatActivity extends BaseActivity implements ChatClickListener,
         UnreadCountResetListener, EditTextWithGifSupport.KeyBoardInputCallbackListener {
 
-    @BindView
+    @BindView(R.id.chat_tool_bar)
     Toolbar mToolbar;
 
-    @BindView
+    @BindView(R.id.chat_view)
     ChatView mChatView;
 
     private Realm realm;
