@@ -32,20 +32,20 @@ class FlightSummary : ShareMessageView {
     override fun setMessage(dutyId: String?) {
         dutyEvent = realm.where(EventsModel::class.java)
             ?.equalTo("dutyOwner", AppPreferences.getUserId())
-            ?.x("dutyId", dutyId)
-            ?.B()
+            ?.equalTo("dutyId", dutyId)
+            ?.findFirst()
 
         startAirport = realm.where(AirportLocationModel::class.java)
             ?.equalTo("IATA", dutyEvent?.getDutyStartIATA())
-            ?.S()
-            ?.x("ICAO", dutyEvent?.getDutyStartICAO())
-            ?.B()
+            ?.or()
+            ?.equalTo("ICAO", dutyEvent?.getDutyStartICAO())
+            ?.findFirst()
 
         endAirport = realm.where(AirportLocationModel::class.java)
             ?.equalTo("IATA", dutyEvent?.getDutyEndIATA())
-            ?.S()
-            ?.x("ICAO", dutyEvent?.getDutyEndICAO())
-            ?.B()
+            ?.or()
+            ?.equalTo("ICAO", dutyEvent?.getDutyEndICAO())
+            ?.findFirst()
     }
 
     override fun getTitleText(): SpannableString {
@@ -76,7 +76,7 @@ class FlightSummary : ShareMessageView {
             else -> "${RosterUtils.convertKmTo(Math.round(result[0] / 1000), 0.621371)} mi\nDistance"
         }
 
-        return ImageShare.factory.buildSpannedTitle(message, "D")
+        return ImageShare.formatSpannedText(message, "D")
     }
 
     override fun getDetailText(): SpannableString {
@@ -97,7 +97,7 @@ class FlightSummary : ShareMessageView {
         val hour = "${dif[0]}h"
         val minute = "${dif[1]}m"
 
-        return ImageShare.factory.buildSpannedTitle("$hour $minute\nDifference", "D")
+        return ImageShare.formatSpannedText("$hour $minute\nDifference", "D")
     }
 
     override fun getFooterText(): SpannableString {
@@ -108,6 +108,6 @@ class FlightSummary : ShareMessageView {
         val hour = totalTime / 60
         val min = totalTime % 60
         val message = String.format(Locale.getDefault(), "%dh %dm\nFlight Time", hour, min)
-        return ImageShare.factory.buildSpannedTitle(message, "F")
+        return ImageShare.formatSpannedText(message, "F")
     }
 }

@@ -53,16 +53,16 @@ class ShareHelper {
         fun shareFacebook(frag: Fragment, bitmap: Bitmap?) {
             RosterUtils.logEventName("flight_share_facebook")
 
-            val content = SharePhotoContent.a_2()
-                .m(ShareHashtag.a_2().e("#norretec").a())
-                .n(SharePhoto.a_2().k(bitmap).d())
-                .p()
+            val content = SharePhotoContent.Builder()
+                .setShareHashtag(ShareHashtag.Builder().setHashtag("#norretec").build())
+                .addPhoto(SharePhoto.Builder().setBitmap(bitmap).build())
+                .build()
 
             // o is reached only when b returns true for this content; otherwise the share ends
             // without any message.
-            val dialog = ShareDialog(frag)
-            if (dialog.b(content)) {
-                dialog.o(content, ShareDialog.d_2.AUTOMATIC)
+            val dialog = ShareDialog(frag.requireActivity())
+            if (dialog.canShow(content)) {
+                dialog.show(content, ShareDialog.Mode.AUTOMATIC)
             }
         }
 
@@ -71,7 +71,7 @@ class ShareHelper {
 
             // The file name carries the time only to the second, so two saves within one second
             // get the same name.
-            ImageShare.factory.saveBitmapAsync(
+            ImageShare.saveBitmapAsync(
                 bitmap,
                 "${
                     SimpleDateFormat(
@@ -97,7 +97,7 @@ class ShareHelper {
         ) {
             RosterUtils.logEventName("flight_share_twitter")
 
-            ImageShare.factory.saveBitmapAsync(
+            ImageShare.saveBitmapAsync(
                 bitmap,
                 "${
                     SimpleDateFormat(
@@ -126,7 +126,7 @@ class ShareHelper {
 
         fun shareWeChat(bitmap: Bitmap?, context: Context?, disposable: CompositeDisposable) {
             RosterUtils.logEventName("flight_share_wechat")
-            ImageShare.factory.saveBitmapAsync(
+            ImageShare.saveBitmapAsync(
                 bitmap,
                 "${
                     SimpleDateFormat(
@@ -148,7 +148,7 @@ class ShareHelper {
          */
         internal class BitmapTarget(private val callback: BitmapCallback) :
             SimpleTarget<Drawable>() {
-            override fun N(resource: Drawable, transition: Transition<in Drawable>?) {
+            override fun onResourceReady(resource: Drawable, transition: Transition<in Drawable>?) {
                 val bitmap: Bitmap
                 if (resource is BitmapDrawable) {
                     // The drawable's own bitmap is passed on without copying.
@@ -175,14 +175,14 @@ class ShareHelper {
          */
         internal class FacebookShareCallback(private val activity: Activity) : BitmapCallback {
             override fun accept(bitmap: Bitmap) {
-                val content = SharePhotoContent.a_2()
-                    .m(ShareHashtag.a_2().e("#norretec").a())
-                    .n(SharePhoto.a_2().k(bitmap).d())
-                    .p()
+                val content = SharePhotoContent.Builder()
+                    .setShareHashtag(ShareHashtag.Builder().setHashtag("#norretec").build())
+                    .addPhoto(SharePhoto.Builder().setBitmap(bitmap).build())
+                    .build()
 
                 val dialog = ShareDialog(activity)
                 if (dialog.canShow(content)) {
-                    dialog.show(content, ShareDialog.d_2.AUTOMATIC)
+                    dialog.show(content, ShareDialog.Mode.AUTOMATIC)
                 }
             }
         }
@@ -193,7 +193,7 @@ class ShareHelper {
             private val disposable: CompositeDisposable
         ) : BitmapCallback {
             override fun accept(bitmap: Bitmap) {
-                ImageShare.factory.saveBitmapAsync(
+                ImageShare.saveBitmapAsync(
                     bitmap,
                     "${
                         SimpleDateFormat(
@@ -232,10 +232,10 @@ class ShareHelper {
                         // throws, and the catch below only prints the error.
                         val uri =
                             FileProvider.getUriForFile(context, "com.norretec.provider", File(value))
-                        val intent = TweetComposer(context)
-                            .d(uri)
-                            .e(text)
-                            .a()
+                        val intent = TweetComposer.Builder(context)
+                            .image(uri)
+                            .text(text)
+                            .createIntent()
                         context.startActivity(intent)
                     } catch (e: Exception) {
                         e.printStackTrace()
@@ -269,10 +269,10 @@ class ShareHelper {
                         FileProvider.getUriForFile(context!!, "com.norretec.provider", File(value))
                     // text and url are joined by a newline; a null value appears as the text
                     // "null".
-                    val intent = TweetComposer(context)
-                        .d(uri)
-                        .e("$text\n$url")
-                        .a()
+                    val intent = TweetComposer.Builder(context)
+                        .image(uri)
+                        .text("$text\n$url")
+                        .createIntent()
                     context.startActivity(intent)
                 } catch (e: Exception) {
                     e.printStackTrace()
@@ -286,7 +286,7 @@ class ShareHelper {
         ) : BitmapCallback {
 
             override fun accept(bitmap: Bitmap) {
-                ImageShare.factory.saveBitmapAsync(
+                ImageShare.saveBitmapAsync(
                     bitmap,
                     "${
                         SimpleDateFormat(
@@ -368,7 +368,7 @@ class ShareHelper {
         ) : BitmapCallback {
 
             override fun accept(bitmap: Bitmap) {
-                ImageShare.factory.saveBitmapAsync(
+                ImageShare.saveBitmapAsync(
                     bitmap,
                     "${
                         SimpleDateFormat(

@@ -50,10 +50,11 @@ import app.background.NetworkMonitor
 import app.background.TypefaceCache
 import app.theme.ThemeManager
 import app.ui.BaseFragment
+import com.norretec.ui.BaseActivity
 import uk.co.deanwild.materialshowcaseview.MaterialShowcaseView
 import app.kcm.KcmDetailDialog
 import app.symevo.CloudWatchErrorLogger
-import app.symevo.ErrorLogger
+import app.symevo.RosterDownloadLogger
 import java.util.Calendar
 import java.util.Date
 import java.util.TreeMap
@@ -108,10 +109,13 @@ ChatEventListener, EventsMonthView.OnDateClickListener, SwipeRefreshLayout.OnRef
     private val events_toolbar: Toolbar get() = requireView().findViewById(R.id.events_toolbar)
     private val View.empty_screen_icon: TextView get() = findViewById(R.id.empty_screen_icon)
     private val View.empty_screen_message: TextView get() = findViewById(R.id.empty_screen_message)
-    private val View.empty_screen_download_button: Button get() = findViewById(R.id.empty_screen_download_button)
+    private val View.empty_screen_download_button: Button get() = findViewById(R.id.empty_screen_downlod_button)
     private val View.empty_screen_add_flight_button: Button get() = findViewById(R.id.empty_screen_add_flight_button)
 
     private val showcaseRunnable = Runnable { startShowcase() }
+
+    private val baseActivity: BaseActivity?
+        get() = activity as? BaseActivity
 
     /**
      * Only the a and e callbacks act, and each falls back to syncOrLoad; the ResponseModel passed
@@ -122,7 +126,7 @@ ChatEventListener, EventsMonthView.OnDateClickListener, SwipeRefreshLayout.OnRef
         event_swipe_refresh.setRefreshing(true)
         val loadSingle = presenter?.quickFetch()
         loadSingle?.let {
-            it.b(object : Observer<ResponseModel> {
+            it.subscribe(object : Observer<ResponseModel> {
                 override fun onSubscribe(d: Disposable) {
                     // Collected in disposables so the call on disposables in onDestroy reaches
                     // this subscription too.
@@ -254,7 +258,7 @@ ChatEventListener, EventsMonthView.OnDateClickListener, SwipeRefreshLayout.OnRef
             // list. scrollPosition stays 0 until scrollToPosition is first called.
             val hand = Handler()
             hand.postDelayed({
-                event_list_recyclerview.y1()
+                event_list_recyclerview.stopScroll()
                 layoutManager?.scrollToPositionWithOffset(scrollPosition, 0)
             }, 100)
         }
@@ -360,7 +364,7 @@ ChatEventListener, EventsMonthView.OnDateClickListener, SwipeRefreshLayout.OnRef
             event_filter_recyclerview.adapter = this
         }
         // Falls back to position 0 when there is no adapter.
-        event_filter_recyclerview.smoothScrollToPosition(filterAdapter?.selectedIndex ?: 0)
+        event_filter_recyclerview.smoothScrollToPosition(filterAdapter?.getSelectedIndex() ?: 0)
     }
 
     /**
@@ -648,7 +652,7 @@ ChatEventListener, EventsMonthView.OnDateClickListener, SwipeRefreshLayout.OnRef
     /**
      * Written in the same comma-joined form that setupFilters splits on.
      */
-    override fun onFilterSelected(dutyCodes: ArrayList<String>, position: Int) {
+    override fun onFilterSelected(dutyCodes: ArrayList<String>?, position: Int) {
         get_premium_message_view.visibility = View.GONE
         AppPreferences.setSelectedEventFilter(
                 TextUtils.join(",", dutyCodes)
@@ -703,7 +707,7 @@ ChatEventListener, EventsMonthView.OnDateClickListener, SwipeRefreshLayout.OnRef
         } else {
             throwable.message
         }
-        ErrorLogger(CloudWatchErrorLogger()).send(error, errorString
+        RosterDownloadLogger(CloudWatchErrorLogger()).send(error, errorString
                 ?: "Unable to read error response")
         RosterUtils.createCustomDialog(
                 context,
@@ -721,13 +725,13 @@ ChatEventListener, EventsMonthView.OnDateClickListener, SwipeRefreshLayout.OnRef
     override fun onChatAction(isGroup: Boolean, chatModel: ChatModel?) {
     }
 
-    override fun onAction(friendModel: FriendModel?) {
+    override fun onFriendAction(friendModel: FriendModel?) {
 
     }
 
     private fun showRosterChangeNotification() {
         if (rosterChangeNotifier == null) {
-            rosterChangeNotifier = GoPremiumDialogHelper(requireContext(), GoPremiumDialogHelper.Type.NOTIFICATION_ROSTER_CHANGE)
+            rosterChangeNotifier = GoPremiumDialogHelper(requireContext(), GoPremiumDialogHelper.DialogType.NOTIFICATION_ROSTER_CHANGE)
 
         }
 
@@ -786,11 +790,11 @@ ChatEventListener, EventsMonthView.OnDateClickListener, SwipeRefreshLayout.OnRef
             val email = presenter?.getAccountInfo()?.user?.email
             // Rejects an alternate email equal to the account email; this branch is also taken
             // when both are null.
-            if (email == alternateEmailDialog?.email) {
+            if (email == alternateEmailDialog?.getEmail()) {
                 RosterUtils.showShortToast(context, getString(R.string.alternate_email_id_should_be_different))
             } else {
 
-                val alternateEmailId = alternateEmailDialog?.email
+                val alternateEmailId = alternateEmailDialog?.getEmail()
 
                 // Nothing is sent when the dialog gives no email, but the dialog is still
                 // dismissed.
@@ -812,7 +816,7 @@ ChatEventListener, EventsMonthView.OnDateClickListener, SwipeRefreshLayout.OnRef
         val alternativeEmail: String? = getAccountInfoEmail()
         if (TextUtils.isEmpty(alternativeEmail)) {
             alternateEmailDialog = context?.let { EmailInputDialog(it) }?.apply {
-                onEmailInput(this@EventsFragment)
+                setSaveClickListener(this@EventsFragment)
             }
             alternateEmailDialog?.run {
                 if (alternateEmailDialog!!.isShowing.not()) {
@@ -927,7 +931,7 @@ ChatEventListener, EventsMonthView.OnDateClickListener, SwipeRefreshLayout.OnRef
 
     private fun dismissShowcase() {
         showcaseView?.run {
-            setContentIntent()
+            hide()
             showcaseView = null
         }
         tutorialPending = true
@@ -936,6 +940,22 @@ ChatEventListener, EventsMonthView.OnDateClickListener, SwipeRefreshLayout.OnRef
     override fun onMonthViewReset() {
         events_month_view.refresh()
         loadEvents(-1, -1)
+    }
+
+    /** The outgoing-flight picker lists today's flights from the server, so it is offered online only. */
+    private fun isOngoingFlightEnabled(): Boolean = NetworkMonitor.getInstance(context).isNetworkAvailable
+
+    // The home screen's calls: a changed time zone regroups the days, a changed first day of the
+    // week rebuilds the month, an upgraded account unlocks filters, and a deleted event reloads.
+    override fun onPause2() = reloadEvents()
+
+    override fun onClose() = onMonthViewReset()
+
+    override fun onRefresh2() = onEventsChanged()
+
+    override fun onToggle() = onEventDeleted()
+
+    override fun onHide() {
     }
 
     private val refreshReceiver = ProfileRefreshReceiver()

@@ -437,9 +437,9 @@ class EventDetailPresenter(
         }
         val alert = NonFlightAlertDialog(
             context = context,
-            dutyId = event.dutyId,
-            dutyStartTime = event.dutyStartTime,
-            location = event.departure.name
+            eventId = event.dutyId,
+            eventTime = event.dutyStartTime,
+            reportLabel = event.departure.name
         )
         alert.show()
         RosterUtils.logEventName("report_event_alert")

@@ -7,7 +7,7 @@ import android.widget.LinearLayout
 import android.widget.ScrollView
 import android.widget.TextView
 import androidx.cardview.widget.CardView
-import support.dpToPx
+import app.support.dpToPx
 import app.ui.factory.ViewFactory
 import com.norretec.R
 import com.norretec.ui.home.events.eventDetail.details.views.SeparatorView

@@ -17,4 +17,6 @@ public interface EventsView {
     void showProgress();
     void hideProgress();
     void onSubscribe(Disposable disposable);
+    /** The user agreed to the sign-on, so it can start. */
+    void consentGiven();
 }

@@ -264,8 +264,8 @@ class FriendsPresenterImpl(private val mView: EventsView) : FriendEventsListener
             profile: PublicProfileResponse
     ) {
         // A null all-time count is treated as 0, both for storage and for display.
-        presenter.updateProfileVisitCount(userId, profile.user.getProfile_visits().getAll_time() ?: 0)
-        presenter.mView.showPendingRequests(profile.user.getProfile_visits().getAll_time() ?: 0)
+        presenter.updateProfileVisitCount(userId, profile.user.getProfile_visits().all_time ?: 0)
+        presenter.mView.showPendingRequests(profile.user.getProfile_visits().all_time ?: 0)
     }
 
     private fun updateProfileVisitCount(userId: String?, allTime: Int) {
@@ -295,7 +295,7 @@ class FriendsPresenterImpl(private val mView: EventsView) : FriendEventsListener
         val local : FriendModel? = presenter!!.findFriendByPk(userId)
         var allTime : Int = 0
         if (local != null) {
-            val count = local.getAllTimeProfileVisitorCount()
+            val count = local.allTimeProfileVisitorCount
             if (count != null) {
                 allTime = count
             }
@@ -325,7 +325,7 @@ class FriendsPresenterImpl(private val mView: EventsView) : FriendEventsListener
     }
 
     private fun onRemoveFriendError(presenter: FriendsPresenterImpl, error: Throwable) {
-        presenter.mView.showRemoveFriendError(error)
+        presenter.mView.showError(error)
     }
 
     private fun onFriendRemovedComplete(presenter: FriendsPresenterImpl) {
@@ -397,7 +397,7 @@ class FriendsPresenterImpl(private val mView: EventsView) : FriendEventsListener
     }
 
     private fun onAddFriendError(presenter: FriendsPresenterImpl, error: Throwable) {
-        presenter.mView.showAddFriendError(error)
+        presenter.mView.showError(error)
     }
 
     private fun onAddFriendComplete(presenter: FriendsPresenterImpl) {

@@ -34,7 +34,7 @@ class EventDayIndexer {
 
         disposable = Observable.fromIterable(events)
                 .filter(::hasDutyStartTime)
-                .D { model -> addToDayMap(timezone, eventMap, model) }
+                .map { model -> addToDayMap(timezone, eventMap, model) }
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(::ignoreEvent,

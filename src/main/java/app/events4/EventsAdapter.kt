@@ -18,7 +18,6 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 import com.afollestad.sectionedrecyclerview.SectionedRecyclerViewAdapter
-import kotlin.collections.CollectionsKt
 
 /**
  * Sectioned adapter with one section per date key, whose rows are that date's events. dates and
@@ -27,7 +26,7 @@ import kotlin.collections.CollectionsKt
 class EventsAdapter : SectionedRecyclerViewAdapter<RecyclerView.ViewHolder>() {
 
     interface EventClickListener {
-        fun onEventClicked(eventsModel: EventsModel)
+        fun onEventClicked(eventsModel: EventsModel?)
     }
 
     private val eventsByDate: MutableMap<String, List<EventsModel>> = HashMap()
@@ -88,7 +87,7 @@ class EventsAdapter : SectionedRecyclerViewAdapter<RecyclerView.ViewHolder>() {
      */
     fun setEvents(eventMap: Map<String, List<EventsModel>>) {
         dates.clear()
-        dates.addAll(CollectionsKt.Q(eventMap.keys))
+        dates.addAll(eventMap.keys.toList())
         eventsByDate.clear()
         eventsByDate.putAll(eventMap)
     }
@@ -144,7 +143,7 @@ class EventsAdapter : SectionedRecyclerViewAdapter<RecyclerView.ViewHolder>() {
                     dateFormat.format(todayCalendar.time),
                     true
                 )
-            ) ThemeManager.getCurrentPrimary()
+            ) ThemeManager.currentPrimary
             else
             // if the event date is in the past
                 if (eventCal.before(todayCalendar)) ContextCompat.getColor(itemView.context, R.color.label_ternary)

@@ -33,19 +33,19 @@ class EventsPresenter(private val view: EventsView) : EventDayIndexer.EventMapLi
     }
 
     override fun onError(t: Throwable) {
-        view.onError(t)
+        view.onLoadError(t)
     }
 
-    override fun onEventsGrouped(eventMap: TreeMap<String, List<EventsModel>>) {
-        view.showEvents(eventMap)
+    override fun onEventsGrouped(eventMap: TreeMap<String, MutableList<EventsModel>>) {
+        view.onEventsLoaded(TreeMap<String, List<EventsModel>>(eventMap))
     }
 
     override fun onSubscribed(d: Disposable) {
-        view.onSubscribed(d)
+        view.onSubscribe(d)
     }
 
     override fun onScrollPositionReady(i: Int) {
-        view.onScrollPositionReady(i)
+        view.scrollToPosition(i)
     }
 
     fun loadOutgoingEvents() {
@@ -64,7 +64,7 @@ class EventsPresenter(private val view: EventsView) : EventDayIndexer.EventMapLi
 
         // The view receives the disposable so it can cancel the request. Grouped results come back
         // through the listener callbacks above once the indexer has run.
-        view.onSubscribed(disposable)
+        view.onSubscribe(disposable)
     }
 
     private fun onEventsLoaded(eventsModels: List<EventsModel>) {
@@ -72,6 +72,6 @@ class EventsPresenter(private val view: EventsView) : EventDayIndexer.EventMapLi
     }
 
     private fun onEventsFailed(throwable: Throwable) {
-        view.onError(throwable)
+        view.onLoadError(throwable)
     }
 }

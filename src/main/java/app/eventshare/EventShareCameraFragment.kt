@@ -23,6 +23,7 @@ import app.theme.ThemeManager
 import app.ui.PermissionFragment
 import com.otaliastudios.cameraview.CameraListener
 import com.otaliastudios.cameraview.CameraUtils
+import com.otaliastudios.cameraview.PictureResult
 import com.otaliastudios.cameraview.controls.Facing
 import com.otaliastudios.cameraview.controls.Flash
 import com.otaliastudios.cameraview.gesture.Gesture
@@ -98,7 +99,7 @@ class EventShareCameraFragment : PermissionFragment(), View.OnClickListener, Dia
     }
 
     override fun onPause() {
-        camera_texture.stop()
+        camera_texture.close()
         super.onPause()
     }
 
@@ -108,10 +109,10 @@ class EventShareCameraFragment : PermissionFragment(), View.OnClickListener, Dia
         // is also set in onViewCreated when userVisibleHint is true.
         if (isAdded && isVisible && checkCameraPermission()) {
             shownOnce = true
-            camera_texture.start()
+            camera_texture.open()
         }
         if (shownOnce && checkCameraPermission()) {
-            camera_texture.start()
+            camera_texture.open()
         }
     }
 
@@ -176,7 +177,7 @@ class EventShareCameraFragment : PermissionFragment(), View.OnClickListener, Dia
         if ("OK".equals(response?.status, true)) {
             val title = response?.message?.title
             val description = response?.message?.description
-            ImageShare.shareImage(bitmap, context, title, description, disposables)
+            ImageShare.shareBitmap(bitmap, context, title, description, disposables)
         }
     }
 
@@ -186,7 +187,7 @@ class EventShareCameraFragment : PermissionFragment(), View.OnClickListener, Dia
         // saves in the same second get the same name.
         val fileName = dateTimeFormat.format(Date()) + ".jpeg"
 
-        ImageShare.saveImage(bitmap, fileName, object : SingleObserver<String> {
+        ImageShare.saveBitmapAsync(bitmap, fileName, object : SingleObserver<String> {
             override fun onSubscribe(d: Disposable) {
                 disposables.add(d)
             }
@@ -265,14 +266,14 @@ class EventShareCameraFragment : PermissionFragment(), View.OnClickListener, Dia
         }
     }
 
-    override fun onPermissionsResult(permissions: MutableMap<String, Boolean>) {
+    override fun onActivityResult(permissions: Map<String, Boolean>) {
         // The storage branch takes precedence. The camera branch runs only when the map does not
         // grant both storage permissions.
         if (permissions[Manifest.permission.READ_EXTERNAL_STORAGE] == true
                 && permissions[Manifest.permission.WRITE_EXTERNAL_STORAGE] == true) {
             saveImage()
         } else if (permissions[Manifest.permission.CAMERA] == true) {
-            camera_texture.start()
+            camera_texture.open()
             // Without camera permission at view creation, the buttons get no listeners until
             // CAMERA is granted here.
             button_summary_camera_flash.setOnClickListener(this)
@@ -292,20 +293,20 @@ class EventShareCameraFragment : PermissionFragment(), View.OnClickListener, Dia
      */
     fun onShareOptionSelected(pos: Int) {
         when(pos) {
-            1 -> ShareHelper.shareFromFragment(this, bitmap)
+            1 -> ShareHelper.shareFacebook(this, bitmap)
             2 -> {
                 if (checkStoragePermission()) {
-                    ShareHelper.shareWithCaption(context, "", "", bitmap, disposables)
+                    ShareHelper.shareTwitter(context, "", "", bitmap, disposables)
                 }
             }
             3 -> {
                 if (checkStoragePermission()) {
-                    ShareHelper.shareImageFile(context, bitmap, disposables)
+                    ShareHelper.shareInstagram(context, bitmap, disposables)
                 }
             }
             4 -> {
                 if (checkStoragePermission()) {
-                    ShareHelper.shareBitmap(bitmap, context, disposables)
+                    ShareHelper.shareWeChat(bitmap, context, disposables)
                 }
             }
             else -> showShareResult(shareInfo)
@@ -319,15 +320,15 @@ class EventShareCameraFragment : PermissionFragment(), View.OnClickListener, Dia
     inner class PictureCaptureListener : CameraListener() {
 
         // Decodes the captured JPEG and shows it in the preview dialog on the main thread.
-        override fun onPictureTaken(result: ByteArray?) {
+        override fun onPictureTaken(result: PictureResult) {
             super.onPictureTaken(result)
             // Decoding is bounded to 1080×1920. The progress spinner is hidden once the decode
             // callback runs.
-            CameraUtils.decodeBitmap(result, 1080, 1920) { bitmap ->
+            CameraUtils.decodeBitmap(result.data, 1080, 1920) { bitmap ->
                 progress_camera.setVisibility(View.GONE)
                 Single.create<Bitmap> { single: SingleEmitter<Bitmap> ->
                     try {
-                        single.onSuccess(bitmap)
+                        single.onSuccess(bitmap!!)
                     } catch (e : Exception) {
                         e.printStackTrace()
                         single.onError(e)

@@ -54,7 +54,7 @@ class EventShareFragment : PermissionFragment(), View.OnClickListener, ShareEven
                 "yyyy-MM-dd HH:mm:ss",
                 Locale.getDefault()
             ).format(Date()) + ".jpeg",
-            object : SingleObserver<String>() {
+            object : SingleObserver<String> {
                 override fun onError(e: Throwable) {
                     RosterUtils.showShortToast(
                         context,
@@ -83,7 +83,7 @@ class EventShareFragment : PermissionFragment(), View.OnClickListener, ShareEven
      * views from the old hierarchy.
      */
     var viewCache: MutableMap<Int, View> = LinkedHashMap()
-    override fun clearViews() {
+    fun clearViews() {
         viewCache.clear()
     }
 
@@ -155,7 +155,7 @@ class EventShareFragment : PermissionFragment(), View.OnClickListener, ShareEven
         // Any other status leaves the spinner running and both buttons disabled.
         if ("OK".equals(response.status, ignoreCase = true)) {
             Glide.with(this)
-                .applyDefaultRequestOptions(RequestOptions().applyDefaults(DiskCacheStrategy.HIGH))
+                .applyDefaultRequestOptions(RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL))
                 .load(shareInfo?.message?.image_url)
                 .listener(object : RequestListener<Drawable> {
                     override fun onLoadFailed(
@@ -193,7 +193,7 @@ class EventShareFragment : PermissionFragment(), View.OnClickListener, ShareEven
                         return false
                     }
                 })
-                .C0(findViewCached(R.id.img_map) as ImageView)
+                .into(findViewCached(R.id.img_map) as ImageView)
         }
     }
 
@@ -216,7 +216,7 @@ class EventShareFragment : PermissionFragment(), View.OnClickListener, ShareEven
         return view
     }
 
-    override fun onPermissionResult(map: Map<String, Boolean>) {
+    override fun onActivityResult(map: Map<String, Boolean>) {
         // Both storage permissions must be present and granted; a missing key counts as denied.
         if (map["android.permission.READ_EXTERNAL_STORAGE"] != null && map["android.permission.READ_EXTERNAL_STORAGE"]!! && map["android.permission.WRITE_EXTERNAL_STORAGE"] != null && map["android.permission.WRITE_EXTERNAL_STORAGE"]!!) {
             saveImage()
@@ -297,7 +297,7 @@ class EventShareFragment : PermissionFragment(), View.OnClickListener, ShareEven
 
             R.id.event_share_map_share_button -> {
                 RosterUtils.logEventName("flight_share_share")
-                shareSheet?.N0(parentFragmentManager, shareSheet?.getTag())
+                shareSheet?.show(parentFragmentManager, shareSheet?.getTag())
             }
         }
     }

@@ -66,7 +66,7 @@ class ShareEventGraphicFragment: PermissionFragment(),
      * get the same name.
      */
     private fun saveScreenshot() {
-        ImageShare.factory.saveImage(
+        ImageShare.saveBitmapAsync(
             captureScreenBitmap(),
             SimpleDateFormat(
                 "yyyy-MM-dd HH:mm:ss",
@@ -97,7 +97,7 @@ class ShareEventGraphicFragment: PermissionFragment(),
         )
     }
 
-    override fun clearViews() {
+    fun clearViews() {
         viewCache.clear()
     }
 
@@ -257,8 +257,8 @@ class ShareEventGraphicFragment: PermissionFragment(),
         when (resId) {
 
             1 -> {
-                ShareHelper.instance
-                    .shareFromFragment(this, captureScreenBitmap())
+                ShareHelper
+                    .shareFacebook(this, captureScreenBitmap())
 
             }
 
@@ -267,8 +267,8 @@ class ShareEventGraphicFragment: PermissionFragment(),
                     // The status is compared ignoring case. A null shareInfo or status never
                     // matches.
                     if ("OK".equals(shareInfo?.status, ignoreCase = true)) {
-                        ShareHelper.instance
-                            .shareWithText(
+                        ShareHelper
+                            .shareTwitter(
                                 context,
                                 shareInfo?.message?.title,
                                 shareInfo?.message?.description,
@@ -282,8 +282,8 @@ class ShareEventGraphicFragment: PermissionFragment(),
 
             3 -> {
                 if (checkStoragePermission()) {
-                    ShareHelper.instance
-                        .shareImage(
+                    ShareHelper
+                        .shareInstagram(
                             context,
                             captureScreenBitmap(),
                             disposables)
@@ -294,8 +294,8 @@ class ShareEventGraphicFragment: PermissionFragment(),
 
             4 -> {
                 if (checkStoragePermission()) {
-                    ShareHelper.instance
-                        .shareBitmap(
+                    ShareHelper
+                        .shareWeChat(
                             captureScreenBitmap(),
                             context,
                             disposables)
@@ -306,7 +306,7 @@ class ShareEventGraphicFragment: PermissionFragment(),
             // Base "Share" button
             else -> {
                 if ("OK".equals(shareInfo?.status, ignoreCase = true)) {
-                    ImageShare.factory.shareImage(
+                    ImageShare.shareBitmap(
                         captureScreenBitmap(),
                         context,
                         shareInfo?.message?.title,
@@ -333,7 +333,7 @@ class ShareEventGraphicFragment: PermissionFragment(),
         return cached
     }
 
-    override fun onPermissionResult(permission: Map<String?, Boolean?>) {
+    override fun onActivityResult(permission: Map<String, Boolean>) {
 
         // Both READ and WRITE must be granted. A missing entry reads as null and does not count as
         // granted.

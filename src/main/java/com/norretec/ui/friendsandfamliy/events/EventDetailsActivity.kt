@@ -283,7 +283,7 @@ class EventDetailsActivity : BaseActivity(), OnMapReadyCallback, View.OnClickLis
         }
     }
 
-    override fun onMapReady(googleMap: GoogleMap?) {
+    override fun onMapReady(googleMap: GoogleMap) {
         this.googleMap = googleMap
         this.googleMap?.setBuildingsEnabled(false)
         this.googleMap?.uiSettings?.setRotateGesturesEnabled(false)
@@ -332,7 +332,7 @@ class EventDetailsActivity : BaseActivity(), OnMapReadyCallback, View.OnClickLis
             null,
             false
         )
-        val icon = RosterUtils.viewToBitmap(this, markerView)
+        val icon = RosterUtils.getBitmapFromView(this, markerView)
         tintedIcon.icon(BitmapDescriptorFactory.fromBitmap(icon))
         tintedIcon.anchor(0.5f, 0.5f)
 
@@ -423,7 +423,7 @@ class EventDetailsActivity : BaseActivity(), OnMapReadyCallback, View.OnClickLis
      * opens nothing.
      */
     override fun onOptionSelected(option: Int) {
-        val trackingOptionList = GarraTecBottomSheet.OPTION_INDICES.optionIndices
+        val trackingOptionList = GarraTecBottomSheet.getOptionIndices()
         var uriString: String? = null
         if (option == trackingOptionList[0]) {
             RosterUtils.logEventName("flight_aware_track")
@@ -449,7 +449,7 @@ class EventDetailsActivity : BaseActivity(), OnMapReadyCallback, View.OnClickLis
         } else if (option == trackingOptionList[3]) {
             RosterUtils.logEventName("flight_status_track")
             eventRecord?.trackFlight(eventRecord?.duty?.dutyId)
-            RosterUtils.showSnackbar(
+            RosterUtils.showSnackBar(
                 window?.decorView?.rootView,
                 getString(R.string.flight_tracking_option_initializing_flight_tracker_text)
             )
@@ -467,7 +467,7 @@ class EventDetailsActivity : BaseActivity(), OnMapReadyCallback, View.OnClickLis
     }
 
     override fun onGarraTecResult(alreadyInitialized: Boolean) {
-        RosterUtils.showSnackbar(
+        RosterUtils.showSnackBar(
             window?.decorView?.rootView,
             if (alreadyInitialized) getString(R.string.flight_tracking_option_flight_tracker_already_added_text)
             else getString(R.string.flight_tracking_option_flight_tracker_added_text)

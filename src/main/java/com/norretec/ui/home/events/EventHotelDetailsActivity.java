@@ -60,7 +60,7 @@ import io.reactivex.disposables.Disposable;
 
 import app.support.RosterUtils;
 
-import com.norretec.ui.BaseActivity;
+import app.ui.BaseEventActivity;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -68,7 +68,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 /**
  * Show hotel details information
  */
-public class EventHotelDetailsActivity extends BaseActivity implements OnMapReadyCallback, WaitingFriendsAdapter.OnUserClickListener {
+public class EventHotelDetailsActivity extends BaseEventActivity implements OnMapReadyCallback, WaitingFriendsAdapter.OnUserClickListener {
 
     @BindView(R.id.hotel_name) TextView mHotelName;
     @BindView(R.id.hotel_phone_number) TextView mHotelPhoneNumber;
@@ -233,7 +233,7 @@ public class EventHotelDetailsActivity extends BaseActivity implements OnMapRead
                 if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     this.dialHotelPhone();
                 } else {
-                    RosterUtils.showToast(this, getString(R.string.toast_no_phone_permission));
+                    RosterUtils.showShortToast(this, getString(R.string.toast_no_phone_permission));
                 }
                 break;
         }
@@ -366,7 +366,7 @@ public class EventHotelDetailsActivity extends BaseActivity implements OnMapRead
     }
 
     private void setupChatButton() {
-        RosterUtils.setIconWithText(this.mChatButton,
+        RosterUtils.setIconButtonLabel(this.mChatButton,
                 getString(R.string.fa_comments),
                 getString(R.string.event_details_hotel_message_crew_btn));
 
@@ -387,7 +387,7 @@ public class EventHotelDetailsActivity extends BaseActivity implements OnMapRead
         List<MeetUpUsersListModel> meetups = new ArrayList<>();
         if (meetUpModel.getUsers() != null) {
             for (CrewMemberModel crewMember : meetUpModel.getUsers()) {
-                meetups.add(RosterUtils.toMeetUpUser(meetUpModel, crewMember));
+                meetups.add(RosterUtils.createMeetUpUsersListModel(meetUpModel, crewMember));
             }
         }
         return meetups;
@@ -413,7 +413,7 @@ public class EventHotelDetailsActivity extends BaseActivity implements OnMapRead
             if (checkSelfPermission(Manifest.permission.CALL_PHONE) == PackageManager.PERMISSION_DENIED) {
                 // The rationale toast is shown in addition to the prompt, not instead of it.
                 if (shouldShowRequestPermissionRationale(Manifest.permission.CALL_PHONE)) {
-                    RosterUtils.showToast(this, getString(R.string.toast_phone_permission_needed));
+                    RosterUtils.showShortToast(this, getString(R.string.toast_phone_permission_needed));
                 }
                 requestPermissions(new String[]{Manifest.permission.CALL_PHONE}, callPermissionRequestCode);
             } else {
@@ -470,7 +470,7 @@ public class EventHotelDetailsActivity extends BaseActivity implements OnMapRead
                 intent.setData(Uri.fromParts("tel", this.hotelDetails.getPhone_number(), null));
                 startActivity(intent);
             } else {
-                RosterUtils.showToast(this, this.getString(R.string.toast_hotel_phone_not_available));
+                RosterUtils.showShortToast(this, this.getString(R.string.toast_hotel_phone_not_available));
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -594,8 +594,8 @@ public class EventHotelDetailsActivity extends BaseActivity implements OnMapRead
 
     @Override
     public void onBackPressed() {
-        // RosterUtils handles back navigation before the default behaviour runs.
-        RosterUtils.handleBackNavigation(this);
+        // The app restart is requested before the default back handling runs.
+        RosterUtils.restartApp(this);
         super.onBackPressed();
     }
 }

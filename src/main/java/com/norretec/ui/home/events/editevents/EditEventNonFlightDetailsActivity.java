@@ -82,10 +82,10 @@ public class EditEventNonFlightDetailsActivity extends BaseActivity implements
      */
     public EditEventNonFlightDetailsActivity() {
         startLocationLauncher = registerForActivityResult(
-                createActivityResultContract(),
+                createPlaceholder(),
                 this::onStartLocationResult);
         endLocationLauncher = registerForActivityResult(
-                createActivityResultContract(),
+                createPlaceholder(),
                 this::onEndLocationResult);
     }
 
@@ -196,7 +196,7 @@ public class EditEventNonFlightDetailsActivity extends BaseActivity implements
         }
         hideProgress();
         Log.e("---->>>>", "Error msg = " + message);
-        RosterUtils.showError(this, message);
+        RosterUtils.showShortToast(this, message);
     }
 
     @Override

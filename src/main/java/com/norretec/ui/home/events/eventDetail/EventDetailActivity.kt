@@ -116,6 +116,17 @@ class EventDetailActivity : BaseEventActivity(), EventCrewFragment.OnFlightChatL
         }
     }
 
+    /**
+     * Called by the sign-on page after it reloaded the event: the title is read again from the
+     * stored event.
+     */
+    fun refreshEvent() {
+        val results = eventsRepository.getEvent(eventId)
+        if (results != null && results.isValid) {
+            binding.toolbar.title = results.dutyTitle
+        }
+    }
+
     private fun setupPager(results: EventsModel) {
         val adapter = FragmentListAdapter(this)
         val dutyId = results.dutyId

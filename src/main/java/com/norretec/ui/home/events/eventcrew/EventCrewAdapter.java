@@ -97,7 +97,7 @@ public class EventCrewAdapter extends RecyclerView.Adapter<EventCrewAdapter.Crew
         RequestBuilder<Drawable> request = Glide.with(holder.avatarView.getContext())
                 .load(user.getAvatar())
                 .apply(imageOptions)
-                .a0(R.drawable.suggested_friend_icon);
+                .placeholder(R.drawable.suggested_friend_icon);
 
 
         request.into(holder.avatarView);

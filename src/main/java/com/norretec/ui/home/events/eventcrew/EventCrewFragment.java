@@ -455,7 +455,7 @@ public class EventCrewFragment extends BaseFragment implements View.OnClickListe
             // Connectivity is checked only here. Offline at creation, the button stays disabled at
             // half opacity for this view's life.
             if (NetworkMonitor.getInstance(getContext()).isNetworkAvailable()) {
-                flightChatButton.setOnClickListener((view) -> openFlightChat(view));
+                flightChatButton.setOnClickListener((v) -> openFlightChat(v));
             } else {
                 flightChatButton.setEnabled(false);
                 flightChatButton.setAlpha(0.5f);

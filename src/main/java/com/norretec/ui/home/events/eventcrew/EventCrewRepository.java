@@ -11,7 +11,7 @@ import com.norretec.models.eventcrew.EventCrewModel;
 
 import app.background.ChatRepository;
 
-import crew.SectionType;
+import app.data.EventCrewDataSource;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
@@ -27,7 +27,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import io.reactivex.schedulers.Schedulers;
 
-public class EventCrewRepository implements SectionType {
+public class EventCrewRepository implements EventCrewDataSource {
 
     private RestApi restApi;
 

@@ -126,7 +126,7 @@ class EventsMonthView(context: Context, attrs: AttributeSet) : LinearLayout(cont
             val monthCalendar = calendar.clone() as Calendar
             monthCalendar[Calendar.DAY_OF_MONTH] = 1
             val firstDayMonth = monthCalendar[Calendar.DAY_OF_WEEK]
-            val weekStart = if (context.getString(R.string.monday) == AppPreferences.firstDayOfWeek) Calendar.MONDAY else Calendar.SUNDAY
+            val weekStart = if (context.getString(R.string.monday) == AppPreferences.getFirstDayOfWeek()) Calendar.MONDAY else Calendar.SUNDAY
             // step back to the start of the week that contains the 1st of the month
             monthCalendar.add(Calendar.DAY_OF_MONTH, -((firstDayMonth - weekStart + 7) % 7))
             // Fills exactly cellCount consecutive days, so the last cells may run into the next
@@ -162,7 +162,7 @@ class EventsMonthView(context: Context, attrs: AttributeSet) : LinearLayout(cont
      * Monday-first list right by one. It ends by rebuilding the grid.
      */
     fun setUpWeekDays() {
-        if (context.getString(R.string.monday) == AppPreferences.firstDayOfWeek) {
+        if (context.getString(R.string.monday) == AppPreferences.getFirstDayOfWeek()) {
             if( weekDays[0] == context.getString(R.string.sun) )
                 Collections.rotate(weekDays, -1)
         }
@@ -186,12 +186,20 @@ class EventsMonthView(context: Context, attrs: AttributeSet) : LinearLayout(cont
     }
 
     fun setHighlightChanges(highlight: Boolean) {
-        adapter.setHighlightChanges(highlight)
+        adapter.highlightChanges = highlight
     }
 
     fun isHighlightChanges(): Boolean {
         return adapter.highlightChanges
     }
+
+    /** The roster-changes marks that the events screen toggles are the highlighted changes. */
+    fun isRosterChangesVisible(): Boolean = isHighlightChanges()
+
+    fun showRosterChanges(visible: Boolean) = setHighlightChanges(visible)
+
+    /** Redraws the grid once changed events have been loaded. */
+    fun refreshRosterChanges() = refresh()
 
     /**
      * Only found views are cached. The inner return leaves before storing, so a missing id is

@@ -52,15 +52,15 @@ public class FlightDetailActivity extends BaseEventActivity implements FlightInf
      */
     private static void setTabTitle(TabLayout.Tab tab, int position) {
         if (position == 0) {
-            tab.r(R.string.flight_info);
+            tab.setText(R.string.flight_info);
         }
         if (position == 1) {
-            tab.r(R.string.crew_info);
+            tab.setText(R.string.crew_info);
         }
     }
 
     @Override
-    public void onEventEdited(ActivityResult activityResult) {
+    public void onActivityResult(ActivityResult activityResult) {
         // The refresh only happens for result code 101 with the event_edited extra set to true.
         // Every other result is ignored.
         if (activityResult.getResultCode() == 101 && activityResult.getData() != null && activityResult.getData()

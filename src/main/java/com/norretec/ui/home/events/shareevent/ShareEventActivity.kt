@@ -144,7 +144,7 @@ class ShareEventActivity: BaseActivity(), TabLayout.OnTabSelectedListener, Share
      */
     override fun onShareOptionClicked(shareOption: Int) {
         val selectedPosition = (getCachedView(ResourceIds.shareEventPager) as ViewPager2).currentItem
-        val fragment = pagerAdapter.getFragment(selectedPosition)
+        val fragment = pagerAdapter.createFragment(selectedPosition)
         when (selectedPosition) {
             0 -> {
                 if( fragment is EventShareFragment) {

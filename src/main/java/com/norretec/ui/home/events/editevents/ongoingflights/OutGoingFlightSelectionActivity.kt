@@ -24,7 +24,7 @@ import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import app.events4.EventsAdapter
 import app.events4.EventsPresenter
-import flightlist.EventsView
+import app.events4.EventsView
 import app.background.TypefaceCache
 import app.support.RosterUtils
 import app.resources.ResourceIds
