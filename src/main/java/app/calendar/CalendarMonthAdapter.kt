@@ -195,7 +195,7 @@ class CalendarMonthAdapter : RecyclerView.Adapter<CalendarMonthAdapter.CellViewH
                 )
                 .endGroup()
                 .`in`(
-                    "dutyType", arrayOf(DutyTypeCodes.flightCode, DutyTypeCodes.positioningCode)
+                    "dutyType", arrayOf(DutyTypeCodes.getFlightCode(), DutyTypeCodes.getPositioningCode())
                 ).count() > 0L -> {
                 holder.iconText.text = context.getString(R.string.fa_plane)
                 holder.iconText.setTextColor(accentColor)
@@ -205,7 +205,7 @@ class CalendarMonthAdapter : RecyclerView.Adapter<CalendarMonthAdapter.CellViewH
                 .between(
                     "dutyStartTime",
                     calendarUTC.timeInMillis / 1000, (calendarUTC.timeInMillis + 86400000 - 60000) / 1000
-                ).equalTo("dutyType", DutyTypeCodes.dayOffCode)
+                ).equalTo("dutyType", DutyTypeCodes.getDayOffCode())
                 .count() > 0L -> {
                 holder.iconText.text = context.getString(R.string.fa_home)
                 holder.iconText.setTextColor(imageViewIconColor)
@@ -221,7 +221,7 @@ class CalendarMonthAdapter : RecyclerView.Adapter<CalendarMonthAdapter.CellViewH
                     "dutyEndTime",
                     calendarUTC.timeInMillis / 1000, (calendarUTC.timeInMillis + 86400000 - 60000) / 1000
                 ).endGroup()
-                .equalTo("dutyType", DutyTypeCodes.simulatorCode)
+                .equalTo("dutyType", DutyTypeCodes.getSimulatorCode())
                 .count() > 0L -> {
                 holder.iconText.text = context.getString(R.string.fa_sim)
                 holder.iconText.setTextColor(imageViewIconColor)
@@ -254,9 +254,9 @@ class CalendarMonthAdapter : RecyclerView.Adapter<CalendarMonthAdapter.CellViewH
                 .endGroup()
                 .endGroup()
                 .endGroup()
-                .notEqualTo("dutyType", DutyTypeCodes.dayOffCode)
-                .notEqualTo("dutyType", DutyTypeCodes.flightCode)
-                .notEqualTo("dutyType", DutyTypeCodes.positioningCode)
+                .notEqualTo("dutyType", DutyTypeCodes.getDayOffCode())
+                .notEqualTo("dutyType", DutyTypeCodes.getFlightCode())
+                .notEqualTo("dutyType", DutyTypeCodes.getPositioningCode())
                 .count() > 0L -> {
                 holder.iconText.text = context.getString(R.string.fa_caret_up)
                 holder.iconText.setTextColor(imageViewIconColor)

@@ -277,7 +277,7 @@ class EventEditor(private val mView: LoadCallback) {
                 .equalTo("dutyOwner", AppPreferences.getUserId())
                 .sort("dutyId", Sort.DESCENDING)
                 .beginsWith("dutyId", "-")
-                .K("dutyId")
+                .isNotEmpty("dutyId")
                 .findFirst() as? EventsModel
 
             // If the id found is "-3", the new id is "-4". A missing, non-numeric or non-negative
