@@ -118,9 +118,9 @@ ChatEventListener, EventsMonthView.OnDateClickListener, SwipeRefreshLayout.OnRef
         get() = activity as? BaseActivity
 
     /**
-     * Only the a and e callbacks act, and each falls back to syncOrLoad; the ResponseModel passed
-     * to n is ignored. So a pull-to-refresh ends in syncOrLoad whichever of those two callbacks
-     * fires.
+     * Only onError and onComplete act, and each falls back to syncOrLoad; the ResponseModel passed
+     * to onNext is ignored. So a pull-to-refresh ends in syncOrLoad whichever of those two
+     * callbacks fires.
      */
     override fun onRefresh() {
         event_swipe_refresh.setRefreshing(true)
@@ -254,8 +254,8 @@ ChatEventListener, EventsMonthView.OnDateClickListener, SwipeRefreshLayout.OnRef
 
     private fun event_scroll_listener_setup() {
         scroll_to_next_event_textview.setOnClickListener {
-            // The scroll to scrollPosition runs 100 ms after the tap, after the y1 call on the
-            // list. scrollPosition stays 0 until scrollToPosition is first called.
+            // The scroll to scrollPosition runs 100 ms after the tap, after the list stops
+            // scrolling. scrollPosition stays 0 until scrollToPosition is first called.
             val hand = Handler()
             hand.postDelayed({
                 event_list_recyclerview.stopScroll()

@@ -147,7 +147,7 @@ class EventShareCameraFragment : PermissionFragment(), View.OnClickListener, Dia
         event_share_image_title.typeface = TypefaceCache.getTypeface(context, R.font.opensans_bold)
         event_details_body.setBackgroundColor(ThemeManager.currentPrimary)
         // Buttons respond only once the camera permission is granted. Otherwise
-        // onPermissionsResult attaches the listeners.
+        // onActivityResult attaches the listeners.
         if (isCameraPermissionGranted()) {
             button_summary_camera_flash.setOnClickListener(this)
             button_summary_camera_capture.setOnClickListener(this)
@@ -258,7 +258,7 @@ class EventShareCameraFragment : PermissionFragment(), View.OnClickListener, Dia
             }
             R.id.event_share_button_cancel -> {
                 RosterUtils.logEventName("flight_share_save")
-                // Saving continues in onPermissionsResult when the permission is not yet held.
+                // Saving continues in onActivityResult when the permission is not yet held.
                 if (checkStoragePermissionWithRationale()) {
                     saveImage()
                 }

@@ -289,7 +289,7 @@ class EventShareFragment : PermissionFragment(), View.OnClickListener, ShareEven
                 // Logged before the permission check, so the click counts even when nothing is
                 // saved.
                 RosterUtils.logEventName("flight_share_save")
-                // When this returns false, saving happens only through onPermissionResult.
+                // When this returns false, saving happens only through onActivityResult.
                 if (checkStoragePermissionWithRationale()) {
                     saveImage()
                 }

@@ -142,7 +142,7 @@ class ShareEventGraphicFragment: PermissionFragment(),
             R.id.event_share_graphic_save_button -> {
                 RosterUtils.logEventName("flight_share_save")
                 // This saves only when permission is already held. A grant that arrives later is
-                // handled in onPermissionResult.
+                // handled in onActivityResult.
                 if (checkStoragePermissionWithRationale()) {
                     saveScreenshot()
                 }
