@@ -195,7 +195,7 @@ class CalendarMonthAdapter : RecyclerView.Adapter<CalendarMonthAdapter.CellViewH
                 )
                 .endGroup()
                 .`in`(
-                    "dutyType", arrayOf(DutyTypeCodes.getFlightCode(), DutyTypeCodes.getPositioningCode())
+                    "dutyType", arrayOf(DutyTypeCodes.flightCode, DutyTypeCodes.positioningCode)
                 ).count() > 0L -> {
                 holder.iconText.text = context.getString(R.string.fa_plane)
                 holder.iconText.setTextColor(accentColor)
@@ -205,7 +205,7 @@ class CalendarMonthAdapter : RecyclerView.Adapter<CalendarMonthAdapter.CellViewH
                 .between(
                     "dutyStartTime",
                     calendarUTC.timeInMillis / 1000, (calendarUTC.timeInMillis + 86400000 - 60000) / 1000
-                ).equalTo("dutyType", DutyTypeCodes.getDayOffCode())
+                ).equalTo("dutyType", DutyTypeCodes.dayOffCode)
                 .count() > 0L -> {
                 holder.iconText.text = context.getString(R.string.fa_home)
                 holder.iconText.setTextColor(imageViewIconColor)
@@ -221,7 +221,7 @@ class CalendarMonthAdapter : RecyclerView.Adapter<CalendarMonthAdapter.CellViewH
                     "dutyEndTime",
                     calendarUTC.timeInMillis / 1000, (calendarUTC.timeInMillis + 86400000 - 60000) / 1000
                 ).endGroup()
-                .equalTo("dutyType", DutyTypeCodes.getSimulatorCode())
+                .equalTo("dutyType", DutyTypeCodes.simulatorCode)
                 .count() > 0L -> {
                 holder.iconText.text = context.getString(R.string.fa_sim)
                 holder.iconText.setTextColor(imageViewIconColor)
@@ -254,9 +254,9 @@ class CalendarMonthAdapter : RecyclerView.Adapter<CalendarMonthAdapter.CellViewH
                 .endGroup()
                 .endGroup()
                 .endGroup()
-                .notEqualTo("dutyType", DutyTypeCodes.getDayOffCode())
-                .notEqualTo("dutyType", DutyTypeCodes.getFlightCode())
-                .notEqualTo("dutyType", DutyTypeCodes.getPositioningCode())
+                .notEqualTo("dutyType", DutyTypeCodes.dayOffCode)
+                .notEqualTo("dutyType", DutyTypeCodes.flightCode)
+                .notEqualTo("dutyType", DutyTypeCodes.positioningCode)
                 .count() > 0L -> {
                 holder.iconText.text = context.getString(R.string.fa_caret_up)
                 holder.iconText.setTextColor(imageViewIconColor)

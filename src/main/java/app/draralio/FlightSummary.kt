@@ -76,7 +76,7 @@ class FlightSummary : ShareMessageView {
             else -> "${RosterUtils.convertKmTo(Math.round(result[0] / 1000), 0.621371)} mi\nDistance"
         }
 
-        return ImageShare.formatSpannedText(message, "D")
+        return ImageShare.factory.buildSpannedTitle(message, "D")
     }
 
     override fun getDetailText(): SpannableString {
@@ -97,7 +97,7 @@ class FlightSummary : ShareMessageView {
         val hour = "${dif[0]}h"
         val minute = "${dif[1]}m"
 
-        return ImageShare.formatSpannedText("$hour $minute\nDifference", "D")
+        return ImageShare.factory.buildSpannedTitle("$hour $minute\nDifference", "D")
     }
 
     override fun getFooterText(): SpannableString {
@@ -108,6 +108,6 @@ class FlightSummary : ShareMessageView {
         val hour = totalTime / 60
         val min = totalTime % 60
         val message = String.format(Locale.getDefault(), "%dh %dm\nFlight Time", hour, min)
-        return ImageShare.formatSpannedText(message, "F")
+        return ImageShare.factory.buildSpannedTitle(message, "F")
     }
 }

@@ -71,7 +71,7 @@ class ShareHelper {
 
             // The file name carries the time only to the second, so two saves within one second
             // get the same name.
-            ImageShare.saveBitmapAsync(
+            ImageShare.saveImage(
                 bitmap,
                 "${
                     SimpleDateFormat(
@@ -97,7 +97,7 @@ class ShareHelper {
         ) {
             RosterUtils.logEventName("flight_share_twitter")
 
-            ImageShare.saveBitmapAsync(
+            ImageShare.saveImage(
                 bitmap,
                 "${
                     SimpleDateFormat(
@@ -126,7 +126,7 @@ class ShareHelper {
 
         fun shareWeChat(bitmap: Bitmap?, context: Context?, disposable: CompositeDisposable) {
             RosterUtils.logEventName("flight_share_wechat")
-            ImageShare.saveBitmapAsync(
+            ImageShare.saveImage(
                 bitmap,
                 "${
                     SimpleDateFormat(
@@ -193,7 +193,7 @@ class ShareHelper {
             private val disposable: CompositeDisposable
         ) : BitmapCallback {
             override fun accept(bitmap: Bitmap) {
-                ImageShare.saveBitmapAsync(
+                ImageShare.saveImage(
                     bitmap,
                     "${
                         SimpleDateFormat(
@@ -286,7 +286,7 @@ class ShareHelper {
         ) : BitmapCallback {
 
             override fun accept(bitmap: Bitmap) {
-                ImageShare.saveBitmapAsync(
+                ImageShare.saveImage(
                     bitmap,
                     "${
                         SimpleDateFormat(
@@ -368,7 +368,7 @@ class ShareHelper {
         ) : BitmapCallback {
 
             override fun accept(bitmap: Bitmap) {
-                ImageShare.saveBitmapAsync(
+                ImageShare.saveImage(
                     bitmap,
                     "${
                         SimpleDateFormat(

@@ -109,7 +109,7 @@ ChatEventListener, EventsMonthView.OnDateClickListener, SwipeRefreshLayout.OnRef
     private val events_toolbar: Toolbar get() = requireView().findViewById(R.id.events_toolbar)
     private val View.empty_screen_icon: TextView get() = findViewById(R.id.empty_screen_icon)
     private val View.empty_screen_message: TextView get() = findViewById(R.id.empty_screen_message)
-    private val View.empty_screen_download_button: Button get() = findViewById(R.id.empty_screen_downlod_button)
+    private val View.empty_screen_download_button: Button get() = findViewById(R.id.empty_screen_download_button)
     private val View.empty_screen_add_flight_button: Button get() = findViewById(R.id.empty_screen_add_flight_button)
 
     private val showcaseRunnable = Runnable { startShowcase() }

@@ -299,7 +299,7 @@ public class EventsListAdapter extends SectionedRecyclerViewAdapter<RecyclerView
         // "3". Every other row click does nothing.
         if (!FeatureGate.INSTANCE.hasFeature(FeatureGate.Feature.FRIEND_EVENT_DETAILS)) {
             if (eventsModel.isValid() && ("2".equalsIgnoreCase(eventsModel.getDutyType()) || "3".equalsIgnoreCase(eventsModel.getDutyType()))) {
-                RosterUtils.logFirebaseEvent("events", eventsModel.getDutyNonFlyCode());
+                RosterUtils.logSelectContent("events", eventsModel.getDutyNonFlyCode());
                 Intent intent = new Intent(context, EventDetailsActivity.class);
                 intent.putExtra("event", eventsModel.getDutyId());
                 context.startActivity(intent);

@@ -143,7 +143,7 @@ class EventsAdapter : SectionedRecyclerViewAdapter<RecyclerView.ViewHolder>() {
                     dateFormat.format(todayCalendar.time),
                     true
                 )
-            ) ThemeManager.currentPrimary
+            ) ThemeManager.getCurrentPrimary()
             else
             // if the event date is in the past
                 if (eventCal.before(todayCalendar)) ContextCompat.getColor(itemView.context, R.color.label_ternary)

@@ -147,7 +147,7 @@ class EventShareCameraFragment : PermissionFragment(), View.OnClickListener, Dia
         event_share_image_title.typeface = TypefaceCache.getTypeface(context, R.font.opensans_bold)
         event_details_body.setBackgroundColor(ThemeManager.currentPrimary)
         // Buttons respond only once the camera permission is granted. Otherwise
-        // onActivityResult attaches the listeners.
+        // onPermissionResult attaches the listeners.
         if (isCameraPermissionGranted()) {
             button_summary_camera_flash.setOnClickListener(this)
             button_summary_camera_capture.setOnClickListener(this)
@@ -177,7 +177,7 @@ class EventShareCameraFragment : PermissionFragment(), View.OnClickListener, Dia
         if ("OK".equals(response?.status, true)) {
             val title = response?.message?.title
             val description = response?.message?.description
-            ImageShare.shareBitmap(bitmap, context, title, description, disposables)
+            ImageShare.shareImage(bitmap, context, title, description, disposables)
         }
     }
 
@@ -187,7 +187,7 @@ class EventShareCameraFragment : PermissionFragment(), View.OnClickListener, Dia
         // saves in the same second get the same name.
         val fileName = dateTimeFormat.format(Date()) + ".jpeg"
 
-        ImageShare.saveBitmapAsync(bitmap, fileName, object : SingleObserver<String> {
+        ImageShare.saveImage(bitmap, fileName, object : SingleObserver<String> {
             override fun onSubscribe(d: Disposable) {
                 disposables.add(d)
             }
@@ -258,7 +258,7 @@ class EventShareCameraFragment : PermissionFragment(), View.OnClickListener, Dia
             }
             R.id.event_share_button_cancel -> {
                 RosterUtils.logEventName("flight_share_save")
-                // Saving continues in onActivityResult when the permission is not yet held.
+                // Saving continues in onPermissionResult when the permission is not yet held.
                 if (checkStoragePermissionWithRationale()) {
                     saveImage()
                 }
@@ -266,7 +266,7 @@ class EventShareCameraFragment : PermissionFragment(), View.OnClickListener, Dia
         }
     }
 
-    override fun onActivityResult(permissions: Map<String, Boolean>) {
+    override fun onPermissionResult(permissions: Map<String, Boolean>) {
         // The storage branch takes precedence. The camera branch runs only when the map does not
         // grant both storage permissions.
         if (permissions[Manifest.permission.READ_EXTERNAL_STORAGE] == true

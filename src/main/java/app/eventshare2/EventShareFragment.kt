@@ -48,7 +48,7 @@ class EventShareFragment : PermissionFragment(), View.OnClickListener, ShareEven
      * throws. File names have one-second precision, so two saves in the same second share a name.
      */
     private fun saveImage() {
-        ImageShare.saveBitmapAsync(
+        ImageShare.saveImage(
             ((findViewCached(R.id.img_map) as ImageView).drawable as BitmapDrawable).bitmap,
             SimpleDateFormat(
                 "yyyy-MM-dd HH:mm:ss",
@@ -83,7 +83,7 @@ class EventShareFragment : PermissionFragment(), View.OnClickListener, ShareEven
      * views from the old hierarchy.
      */
     var viewCache: MutableMap<Int, View> = LinkedHashMap()
-    fun clearViews() {
+    override fun clearViews() {
         viewCache.clear()
     }
 
@@ -216,7 +216,7 @@ class EventShareFragment : PermissionFragment(), View.OnClickListener, ShareEven
         return view
     }
 
-    override fun onActivityResult(map: Map<String, Boolean>) {
+    override fun onPermissionResult(map: Map<String, Boolean>) {
         // Both storage permissions must be present and granted; a missing key counts as denied.
         if (map["android.permission.READ_EXTERNAL_STORAGE"] != null && map["android.permission.READ_EXTERNAL_STORAGE"]!! && map["android.permission.WRITE_EXTERNAL_STORAGE"] != null && map["android.permission.WRITE_EXTERNAL_STORAGE"]!!) {
             saveImage()
@@ -289,7 +289,7 @@ class EventShareFragment : PermissionFragment(), View.OnClickListener, ShareEven
                 // Logged before the permission check, so the click counts even when nothing is
                 // saved.
                 RosterUtils.logEventName("flight_share_save")
-                // When this returns false, saving happens only through onActivityResult.
+                // When this returns false, saving happens only through onPermissionResult.
                 if (checkStoragePermissionWithRationale()) {
                     saveImage()
                 }

@@ -66,7 +66,7 @@ class ShareEventGraphicFragment: PermissionFragment(),
      * get the same name.
      */
     private fun saveScreenshot() {
-        ImageShare.saveBitmapAsync(
+        ImageShare.factory.saveImage(
             captureScreenBitmap(),
             SimpleDateFormat(
                 "yyyy-MM-dd HH:mm:ss",
@@ -97,7 +97,7 @@ class ShareEventGraphicFragment: PermissionFragment(),
         )
     }
 
-    fun clearViews() {
+    override fun clearViews() {
         viewCache.clear()
     }
 
@@ -142,7 +142,7 @@ class ShareEventGraphicFragment: PermissionFragment(),
             R.id.event_share_graphic_save_button -> {
                 RosterUtils.logEventName("flight_share_save")
                 // This saves only when permission is already held. A grant that arrives later is
-                // handled in onActivityResult.
+                // handled in onPermissionResult.
                 if (checkStoragePermissionWithRationale()) {
                     saveScreenshot()
                 }
@@ -306,7 +306,7 @@ class ShareEventGraphicFragment: PermissionFragment(),
             // Base "Share" button
             else -> {
                 if ("OK".equals(shareInfo?.status, ignoreCase = true)) {
-                    ImageShare.shareBitmap(
+                    ImageShare.factory.shareImage(
                         captureScreenBitmap(),
                         context,
                         shareInfo?.message?.title,
@@ -333,7 +333,7 @@ class ShareEventGraphicFragment: PermissionFragment(),
         return cached
     }
 
-    override fun onActivityResult(permission: Map<String, Boolean>) {
+    override fun onPermissionResult(permission: Map<String, Boolean>) {
 
         // Both READ and WRITE must be granted. A missing entry reads as null and does not count as
         // granted.

@@ -332,7 +332,7 @@ class EventDetailsActivity : BaseActivity(), OnMapReadyCallback, View.OnClickLis
             null,
             false
         )
-        val icon = RosterUtils.getBitmapFromView(this, markerView)
+        val icon = RosterUtils.viewToBitmap(this, markerView)
         tintedIcon.icon(BitmapDescriptorFactory.fromBitmap(icon))
         tintedIcon.anchor(0.5f, 0.5f)
 
@@ -449,7 +449,7 @@ class EventDetailsActivity : BaseActivity(), OnMapReadyCallback, View.OnClickLis
         } else if (option == trackingOptionList[3]) {
             RosterUtils.logEventName("flight_status_track")
             eventRecord?.trackFlight(eventRecord?.duty?.dutyId)
-            RosterUtils.showSnackBar(
+            RosterUtils.showSnackbar(
                 window?.decorView?.rootView,
                 getString(R.string.flight_tracking_option_initializing_flight_tracker_text)
             )
@@ -467,7 +467,7 @@ class EventDetailsActivity : BaseActivity(), OnMapReadyCallback, View.OnClickLis
     }
 
     override fun onGarraTecResult(alreadyInitialized: Boolean) {
-        RosterUtils.showSnackBar(
+        RosterUtils.showSnackbar(
             window?.decorView?.rootView,
             if (alreadyInitialized) getString(R.string.flight_tracking_option_flight_tracker_already_added_text)
             else getString(R.string.flight_tracking_option_flight_tracker_added_text)

@@ -233,7 +233,7 @@ public class EventHotelDetailsActivity extends BaseEventActivity implements OnMa
                 if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     this.dialHotelPhone();
                 } else {
-                    RosterUtils.showShortToast(this, getString(R.string.toast_no_phone_permission));
+                    RosterUtils.showToast(this, getString(R.string.toast_no_phone_permission));
                 }
                 break;
         }
@@ -366,7 +366,7 @@ public class EventHotelDetailsActivity extends BaseEventActivity implements OnMa
     }
 
     private void setupChatButton() {
-        RosterUtils.setIconButtonLabel(this.mChatButton,
+        RosterUtils.setIconWithText(this.mChatButton,
                 getString(R.string.fa_comments),
                 getString(R.string.event_details_hotel_message_crew_btn));
 
@@ -387,7 +387,7 @@ public class EventHotelDetailsActivity extends BaseEventActivity implements OnMa
         List<MeetUpUsersListModel> meetups = new ArrayList<>();
         if (meetUpModel.getUsers() != null) {
             for (CrewMemberModel crewMember : meetUpModel.getUsers()) {
-                meetups.add(RosterUtils.createMeetUpUsersListModel(meetUpModel, crewMember));
+                meetups.add(RosterUtils.toMeetUpUser(meetUpModel, crewMember));
             }
         }
         return meetups;
@@ -413,7 +413,7 @@ public class EventHotelDetailsActivity extends BaseEventActivity implements OnMa
             if (checkSelfPermission(Manifest.permission.CALL_PHONE) == PackageManager.PERMISSION_DENIED) {
                 // The rationale toast is shown in addition to the prompt, not instead of it.
                 if (shouldShowRequestPermissionRationale(Manifest.permission.CALL_PHONE)) {
-                    RosterUtils.showShortToast(this, getString(R.string.toast_phone_permission_needed));
+                    RosterUtils.showToast(this, getString(R.string.toast_phone_permission_needed));
                 }
                 requestPermissions(new String[]{Manifest.permission.CALL_PHONE}, callPermissionRequestCode);
             } else {
@@ -470,7 +470,7 @@ public class EventHotelDetailsActivity extends BaseEventActivity implements OnMa
                 intent.setData(Uri.fromParts("tel", this.hotelDetails.getPhone_number(), null));
                 startActivity(intent);
             } else {
-                RosterUtils.showShortToast(this, this.getString(R.string.toast_hotel_phone_not_available));
+                RosterUtils.showToast(this, this.getString(R.string.toast_hotel_phone_not_available));
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -594,8 +594,8 @@ public class EventHotelDetailsActivity extends BaseEventActivity implements OnMa
 
     @Override
     public void onBackPressed() {
-        // The app restart is requested before the default back handling runs.
-        RosterUtils.restartApp(this);
+        // RosterUtils handles back navigation before the default behaviour runs.
+        RosterUtils.handleBackNavigation(this);
         super.onBackPressed();
     }
 }

@@ -61,10 +61,10 @@ public class EditEventFlightDetailsActivity extends BaseActivity implements Time
    * result API requires.
    */
   private final ActivityResultLauncher<Intent> startPlaceLauncher =
-    registerForActivityResult(createPlaceholder(), startPlaceResult ->
+    registerForActivityResult(startActivityForResultContract(), startPlaceResult ->
       onStartPlaceResult(startPlaceResult));
   private final ActivityResultLauncher<Intent> finishPlaceLauncher =
-    registerForActivityResult(createPlaceholder(), finishPlaceResult ->
+    registerForActivityResult(startActivityForResultContract(), finishPlaceResult ->
       onFinishPlaceResult(finishPlaceResult));
 
   @BindView(R.id.edit_flight_event_airline)

@@ -82,10 +82,10 @@ public class EditEventNonFlightDetailsActivity extends BaseActivity implements
      */
     public EditEventNonFlightDetailsActivity() {
         startLocationLauncher = registerForActivityResult(
-                createPlaceholder(),
+                createActivityResultContract(),
                 this::onStartLocationResult);
         endLocationLauncher = registerForActivityResult(
-                createPlaceholder(),
+                createActivityResultContract(),
                 this::onEndLocationResult);
     }
 
@@ -196,7 +196,7 @@ public class EditEventNonFlightDetailsActivity extends BaseActivity implements
         }
         hideProgress();
         Log.e("---->>>>", "Error msg = " + message);
-        RosterUtils.showShortToast(this, message);
+        RosterUtils.showError(this, message);
     }
 
     @Override

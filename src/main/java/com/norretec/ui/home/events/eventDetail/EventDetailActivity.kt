@@ -144,8 +144,8 @@ class EventDetailActivity : BaseEventActivity(), EventCrewFragment.OnFlightChatL
         // tab layout visibility is not changed here.
         when {
             !FeatureGate.hasFeature(FeatureGate.Feature.SIM_CREW) &&
-                (DutyTypeCodes.getSimulatorCode().equals(results.dutyType, true) ||
-                    DutyTypeCodes.getCourseCode().equals(results.dutyType, true)) -> {
+                (DutyTypeCodes.simulatorCode.equals(results.dutyType, true) ||
+                    DutyTypeCodes.courseCode.equals(results.dutyType, true)) -> {
                 // simulator | course
                 val crew = EventCrewFragment.newInstance(
                     results.dutyId, results.dutyPeople,
@@ -157,19 +157,19 @@ class EventDetailActivity : BaseEventActivity(), EventCrewFragment.OnFlightChatL
                 secondLabel = R.string.tab_title_crew
             }
 
-            DutyTypeCodes.getDayOffCode().equals(results.dutyType, true) -> {
+            DutyTypeCodes.dayOffCode.equals(results.dutyType, true) -> {
                 adapter.addFragment(DayOffCrewFragment.newInstance(dutyId))
                 binding.tabLayout.visibility = View.VISIBLE
             }
 
-            DutyTypeCodes.getLayoverCode().equals(results.dutyType, true) -> {
+            DutyTypeCodes.layoverCode.equals(results.dutyType, true) -> {
                 adapter.addFragment(LayoverCrewFragment.newInstance(dutyId))
                 binding.tabLayout.visibility = View.VISIBLE
             }
 
             // The standby page is added when online. When offline, it is added only if
             // MATCH_STANDBY is off.
-            DutyTypeCodes.getStandbyCode().equals(results.dutyType, true) &&
+            DutyTypeCodes.standbyCode.equals(results.dutyType, true) &&
                 (!eventsRepository.isOffline ||
                     !FeatureGate.hasFeature(FeatureGate.Feature.MATCH_STANDBY)) -> {
                 adapter.addFragment(EventMatchFragment.newInstance(dutyId))

@@ -139,7 +139,7 @@ class FlightInfoFragment : Fragment(), DialogClickListener, View.OnClickListener
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        requireView().findViewById<TextView>(ResourceIds.countdownText).setTextColor(ThemeManager.currentPrimary)
+        requireView().findViewById<TextView>(ResourceIds.countdownText).setTextColor(ThemeManager.getCurrentPrimary())
 
         val mapFragment = childFragmentManager.findFragmentById(R.id.event_flight_map) as SupportMapFragment?
         mapFragment?.getMapAsync(this)
@@ -314,7 +314,7 @@ class FlightInfoFragment : Fragment(), DialogClickListener, View.OnClickListener
         }
 
         // Time difference
-        val timeDifference = RosterUtils.getTimeZoneDifference(startTimezone, endTimezone)
+        val timeDifference = RosterUtils.getTimezoneOffset(startTimezone, endTimezone)
         // The offset text is expected as "h:m" with at least two parts; "3:30" shows as "3h 30m",
         // and text without a colon makes timeList[1] throw.
         val timeList = timeDifference.split(":".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
@@ -562,7 +562,7 @@ class FlightInfoFragment : Fragment(), DialogClickListener, View.OnClickListener
             // add calls.
             var markerOptions = MarkerOptions()
             markerOptions.draggable(true)
-            markerOptions.icon(BitmapDescriptorFactory.fromBitmap(RosterUtils.getBitmapFromView(activity, markerView)))
+            markerOptions.icon(BitmapDescriptorFactory.fromBitmap(RosterUtils.viewToBitmap(activity, markerView)))
             markerOptions.anchor(0.5f, 0.5f)
 
             var latLng = LatLng(startLatitude, startLongitude)
