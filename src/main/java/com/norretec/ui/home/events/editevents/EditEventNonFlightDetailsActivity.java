@@ -150,7 +150,7 @@ public class EditEventNonFlightDetailsActivity extends BaseActivity implements
         // field, not this local value.
         String iata = result.getData().getStringExtra("flight_iata_selection");
         mNonFlightStartIATAEditText.setText(iata);
-        dutyFormView.setStartTimeZone(resolveStartIata());
+        dutyFormView.setStartTimeZoneId(resolveStartIata());
         dutyFormView.updateLocations(iata, mNonFlightEndIATAEditText.getText().toString());
     }
 
@@ -161,12 +161,12 @@ public class EditEventNonFlightDetailsActivity extends BaseActivity implements
         // The field is set first because resolveEndIata reads the field text.
         String iata = result.getData().getStringExtra("flight_iata_selection");
         mNonFlightEndIATAEditText.setText(iata);
-        dutyFormView.setEndTimeZone(resolveEndIata());
+        dutyFormView.setEndTimeZoneId(resolveEndIata());
         dutyFormView.updateLocations(mNonFlightStartIATAEditText.getText().toString(), iata);
     }
 
     private void onAllDayChanged(CompoundButton buttonView, boolean isChecked) {
-        dutyFormView.setAllDay(isChecked);
+        dutyFormView.setZuluOnly(isChecked);
     }
 
     @Override
@@ -270,17 +270,17 @@ public class EditEventNonFlightDetailsActivity extends BaseActivity implements
         }
         // Time zones are resolved only after both location fields hold their final text, and
         // before locations and times are initialised.
-        dutyFormView.setStartTimeZone(resolveStartIata());
-        dutyFormView.setEndTimeZone(resolveEndIata());
-        dutyFormView.initLocations(mNonFlightStartIATAEditText.getText().toString(), mNonFlightEndIATAEditText.getText().toString());
-        dutyFormView.initTimes(mAllDayDutySwitch.isChecked(), mNonFlightStartIATAEditText.getText().toString(), mNonFlightEndIATAEditText.getText().toString());
+        dutyFormView.setStartTimeZoneId(resolveStartIata());
+        dutyFormView.setEndTimeZoneId(resolveEndIata());
+        dutyFormView.setDateTimeValuesFromEvent(mNonFlightStartIATAEditText.getText().toString(), mNonFlightEndIATAEditText.getText().toString());
+        dutyFormView.updateTimes(mAllDayDutySwitch.isChecked(), mNonFlightStartIATAEditText.getText().toString(), mNonFlightEndIATAEditText.getText().toString());
         // The listener is attached after the initial setChecked, so that call does not reach
         // onAllDayChanged.
         mAllDayDutySwitch.setOnCheckedChangeListener(this::onAllDayChanged);
         // Because the listener missed the initial state, a non-all-day form is told explicitly.
         // The all-day case already went through initTimes.
         if (!isAllDay) {
-            dutyFormView.setAllDay(false);
+            dutyFormView.setZuluOnly(false);
         }
         mNonFlightStartIATAEditText.setOnClickListener(this);
         mNonFlightEndIATAEditText.setOnClickListener(this);
@@ -300,7 +300,7 @@ public class EditEventNonFlightDetailsActivity extends BaseActivity implements
     @Override
     protected void onDestroy() {
         subscriptions.dispose();
-        editPresenter.release();
+        editPresenter.close();
         hideProgress();
         startLocationLauncher.unregister();
         endLocationLauncher.unregister();
@@ -331,7 +331,7 @@ public class EditEventNonFlightDetailsActivity extends BaseActivity implements
                 EventsModel dutyModel = dutyTypeModels.get(mNonFlightDutyTypeSpinner.getSelectedItem().toString());
                 // dutyId is empty for a new event. Without a valid existing event the flags are
                 // sent as "NONE".
-                editPresenter.saveNonFlightEvent(
+                editPresenter.addEventWithDetails(
                         this,
                         dutyId,
                         start,
