@@ -32,20 +32,20 @@ class FlightSummary : ShareMessageView {
     override fun setMessage(dutyId: String?) {
         dutyEvent = realm.where(EventsModel::class.java)
             ?.equalTo("dutyOwner", AppPreferences.getUserId())
-            ?.x("dutyId", dutyId)
-            ?.B()
+            ?.equalTo("dutyId", dutyId)
+            ?.findFirst()
 
         startAirport = realm.where(AirportLocationModel::class.java)
             ?.equalTo("IATA", dutyEvent?.getDutyStartIATA())
-            ?.S()
-            ?.x("ICAO", dutyEvent?.getDutyStartICAO())
-            ?.B()
+            ?.or()
+            ?.equalTo("ICAO", dutyEvent?.getDutyStartICAO())
+            ?.findFirst()
 
         endAirport = realm.where(AirportLocationModel::class.java)
             ?.equalTo("IATA", dutyEvent?.getDutyEndIATA())
-            ?.S()
-            ?.x("ICAO", dutyEvent?.getDutyEndICAO())
-            ?.B()
+            ?.or()
+            ?.equalTo("ICAO", dutyEvent?.getDutyEndICAO())
+            ?.findFirst()
     }
 
     override fun getTitleText(): SpannableString {

@@ -48,13 +48,13 @@ class EventShareFragment : PermissionFragment(), View.OnClickListener, ShareEven
      * throws. File names have one-second precision, so two saves in the same second share a name.
      */
     private fun saveImage() {
-        ImageShare.saveBitmapAsync(
+        ImageShare.saveImage(
             ((findViewCached(R.id.img_map) as ImageView).drawable as BitmapDrawable).bitmap,
             SimpleDateFormat(
                 "yyyy-MM-dd HH:mm:ss",
                 Locale.getDefault()
             ).format(Date()) + ".jpeg",
-            object : SingleObserver<String>() {
+            object : SingleObserver<String> {
                 override fun onError(e: Throwable) {
                     RosterUtils.showShortToast(
                         context,
@@ -155,7 +155,7 @@ class EventShareFragment : PermissionFragment(), View.OnClickListener, ShareEven
         // Any other status leaves the spinner running and both buttons disabled.
         if ("OK".equals(response.status, ignoreCase = true)) {
             Glide.with(this)
-                .applyDefaultRequestOptions(RequestOptions().applyDefaults(DiskCacheStrategy.HIGH))
+                .applyDefaultRequestOptions(RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL))
                 .load(shareInfo?.message?.image_url)
                 .listener(object : RequestListener<Drawable> {
                     override fun onLoadFailed(
@@ -193,7 +193,7 @@ class EventShareFragment : PermissionFragment(), View.OnClickListener, ShareEven
                         return false
                     }
                 })
-                .C0(findViewCached(R.id.img_map) as ImageView)
+                .into(findViewCached(R.id.img_map) as ImageView)
         }
     }
 
@@ -297,7 +297,7 @@ class EventShareFragment : PermissionFragment(), View.OnClickListener, ShareEven
 
             R.id.event_share_map_share_button -> {
                 RosterUtils.logEventName("flight_share_share")
-                shareSheet?.N0(parentFragmentManager, shareSheet?.getTag())
+                shareSheet?.show(parentFragmentManager, shareSheet?.getTag())
             }
         }
     }

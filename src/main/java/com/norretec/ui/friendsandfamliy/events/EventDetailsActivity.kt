@@ -283,7 +283,7 @@ class EventDetailsActivity : BaseActivity(), OnMapReadyCallback, View.OnClickLis
         }
     }
 
-    override fun onMapReady(googleMap: GoogleMap?) {
+    override fun onMapReady(googleMap: GoogleMap) {
         this.googleMap = googleMap
         this.googleMap?.setBuildingsEnabled(false)
         this.googleMap?.uiSettings?.setRotateGesturesEnabled(false)
@@ -423,7 +423,7 @@ class EventDetailsActivity : BaseActivity(), OnMapReadyCallback, View.OnClickLis
      * opens nothing.
      */
     override fun onOptionSelected(option: Int) {
-        val trackingOptionList = GarraTecBottomSheet.OPTION_INDICES.optionIndices
+        val trackingOptionList = GarraTecBottomSheet.getOptionIndices()
         var uriString: String? = null
         if (option == trackingOptionList[0]) {
             RosterUtils.logEventName("flight_aware_track")

@@ -60,7 +60,7 @@ import io.reactivex.disposables.Disposable;
 
 import app.support.RosterUtils;
 
-import com.norretec.ui.BaseActivity;
+import app.ui.BaseEventActivity;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -68,7 +68,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 /**
  * Show hotel details information
  */
-public class EventHotelDetailsActivity extends BaseActivity implements OnMapReadyCallback, WaitingFriendsAdapter.OnUserClickListener {
+public class EventHotelDetailsActivity extends BaseEventActivity implements OnMapReadyCallback, WaitingFriendsAdapter.OnUserClickListener {
 
     @BindView(R.id.hotel_name) TextView mHotelName;
     @BindView(R.id.hotel_phone_number) TextView mHotelPhoneNumber;

@@ -525,7 +525,7 @@ class FlightInfoFragment : Fragment(), DialogClickListener, View.OnClickListener
         // default style stays.
         val nightModeFlags = getResources().getConfiguration().uiMode and Configuration.UI_MODE_NIGHT_MASK
         if (nightModeFlags == Configuration.UI_MODE_NIGHT_YES) {
-            this.googleMap?.setMapStyle(MapStyleOptions.loadRawResourceStyle(context, R.raw.night_mode_for_google_map_json))
+            this.googleMap?.setMapStyle(MapStyleOptions.loadRawResourceStyle(requireContext(), R.raw.night_mode_for_google_map_json))
         }
 
         drawRoute()
