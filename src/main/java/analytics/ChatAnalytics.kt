@@ -9,6 +9,9 @@ import app.support.RosterUtils
  * interchangeable across events.
  */
 object ChatAnalytics {
+    /** The name some callers reach this object under besides INSTANCE. */
+    @JvmField val instance = this
+
     fun logCreateNewChat(type: String) {
         val params = Bundle()
         params.putString("type", type)

@@ -32,6 +32,15 @@ import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
 
 object AccountRepository {
+    /** The name some callers reach this object under besides INSTANCE. */
+    @JvmField val instance = this
+
+    /** Property forms of getSubscriptionProvider2() and getAccountInfoModel2() that Kotlin callers read. */
+    @get:JvmName("subscriptionProvider2Value")
+    val subscriptionProvider2: String get() = getSubscriptionProvider2()
+
+    @get:JvmName("accountInfoModel2Value")
+    val accountInfoModel2: Observable<AccountInfoModel> get() = getAccountInfoModel2()
 
     /**
      * Realm is written first. The age and the friends-and-family flag then go to preferences.

@@ -55,7 +55,7 @@ public class ChatImageUploader {
                         .child(file.getLastPathSegment());
 
                 // The "message-node" custom metadata stores keyLocation on the uploaded object.
-                uploadTask.putStream(stream, new StorageMetadata.Builder().h("image/jpg").setCustomMetadata("message-node", keyLocation)
+                uploadTask.putStream(stream, new StorageMetadata.Builder().setContentType("image/jpg").setCustomMetadata("message-node", keyLocation)
                         .build()).c((result) -> handleUploadResult(callback, uploadTask, result));
 
             }

@@ -24,6 +24,9 @@ import io.reactivex.schedulers.Schedulers
  * - Cached device info corrupted: Falls back to null, triggers upload
  */
 object DeviceInfoSync {
+    /** The name some callers reach this object under besides INSTANCE. */
+    @JvmField val instance = this
+
 
     /**
      * Load previously cached device information.

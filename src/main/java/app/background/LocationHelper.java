@@ -113,7 +113,7 @@ public class LocationHelper {
 
             @Override
             public void onLocationResult(LocationResult locationResult) {
-                super.b(locationResult);
+                super.onLocationResult(locationResult);
 
                 // A null location leaves the stored base coordinates unchanged, but the callback
                 // below still runs.

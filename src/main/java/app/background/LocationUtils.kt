@@ -16,6 +16,9 @@ import com.google.android.gms.location.LocationServices
  * Fetches one location on request and stores it as the base coordinates in AppPreferences.
  */
 object LocationUtils {
+    /** The name some callers reach this object under besides INSTANCE. */
+    @JvmField val instance = this
+
 
     interface LocationCallback {
         fun onSuccess()

@@ -18,6 +18,11 @@ public class ChatSettings {
         return chat;
     }
 
+    /** Formats a message's send time (the chat's relative-time formatter). */
+    public RelativeTimeFormatter getSendTimeFormatter() {
+        return chat;
+    }
+
     public boolean isMuted() {
         return muted;
     }

@@ -24,6 +24,10 @@ data class FirebaseMessageModel(
 
 ) {
 
+    /** The send time in seconds, as stored under "ts". */
+    val timestamp: Long
+        get() = ts
+
     fun isFromUser(userId: String): Boolean {
         return userId.equals(senderId, true)
 

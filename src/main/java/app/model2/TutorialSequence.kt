@@ -17,7 +17,7 @@ internal class TutorialSequence(
     sequence: String
 ) : MaterialShowcaseSequence(activity, sequence) {
 
-    override fun i() {
+    fun i() {
         AccountRepository.instance.getAccountAgeInDays()
     }
 
@@ -33,22 +33,22 @@ internal class TutorialSequence(
 
         MaterialShowcaseView
             .Builder(activity)
-            .k(view)
-            .l("")
-            .c(100)
-            .d(R.string.tutorial_got_it)
-            .b(content)
-            .g(true)
-            .h(shape)
+            .setTarget(view)
+            .setTitleText("")
+            .setDelay(100)
+            .setDismissText(R.string.tutorial_got_it)
+            .setContentText(content)
+            .setSequence(true)
+            .setShape(shape)
             .let { builder ->
 
                 val color = ContextCompat.getColor(activity!!, R.color.tutorial_background)
 
                 builder
-                    .f(color)
-                    .i(R.string.skip)
-                    .a()
-                    .let { super.b(it) }
+                    .setMaskColour(color)
+                    .setSkipText(R.string.skip)
+                    .build()
+                    .let { super.addSequenceItem(it) }
             }
 
         return this
@@ -57,4 +57,13 @@ internal class TutorialSequence(
     fun createRectShape(): Shape = RectangleShape(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
 
     fun createCircleShape(): Shape = CircleShape()
+
+    // The names that some screens use for the sequence's own calls.
+    fun show() = start()
+
+    fun isCompleted(): Boolean = hasFired()
+
+    fun setOnShowListener(listener: OnSequenceItemShownListener) = setOnItemShownListener(listener)
+
+    fun setOnDismissListener(listener: OnSequenceItemDismissedListener) = setOnItemDismissedListener(listener)
 }

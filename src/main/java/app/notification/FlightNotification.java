@@ -61,9 +61,9 @@ public class FlightNotification extends NotificationCompat.Builder {
         // be used after the Realm is closed.
         try (Realm realm = Realm.getDefaultInstance()) {
             EventsModel event = realm.where(EventsModel.class)
-                    .x("dutyOwner", AppPreferences.getCurrentUserId())
-                    .x("dutyId", id)
-                    .B();
+                    .equalTo("dutyOwner", AppPreferences.getCurrentUserId())
+                    .equalTo("dutyId", id)
+                    .findFirst();
 
             // A deleted or stale event fails isValid(), so nothing below reads from it.
             if (event != null && event.isValid()) {

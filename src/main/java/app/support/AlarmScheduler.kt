@@ -15,6 +15,9 @@ import java.util.Calendar
  * schedule replaces the previous one and cancelAlert removes it.
  */
 object AlarmScheduler {
+    /** The name some callers reach this object under besides INSTANCE. */
+    @JvmField val instance = this
+
 
     private fun setSystemAlarm(context: Context, reportLabel: String?, hour: Int, minute: Int) {
         val intent = Intent(AlarmClock.ACTION_SET_ALARM).apply {

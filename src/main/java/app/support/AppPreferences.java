@@ -389,6 +389,34 @@ public class AppPreferences {
         return NorreTecApp.getAppPreferences().getBoolean(Keys.ROSTER_CHANGED_DIALOG, true);
     }
 
+    // The names that some screens call for the accessors above.
+
+    /** The device's last known location (stored as the base latitude/longitude). */
+    public static double getLatitude() {
+        return getBaseLatitude();
+    }
+
+    public static double getLongitude() {
+        return getBaseLongitude();
+    }
+
+    public static String getCurrentUserId() {
+        return getUserId();
+    }
+
+    /** Days earned through referrals. */
+    public static int getReferralDays() {
+        return getEarnedDays();
+    }
+
+    public static void setReferralDays(int value) {
+        setEarnedDays(value);
+    }
+
+    public static void setRbLogbookExportValue(boolean value) {
+        setRbLogbookExport(value);
+    }
+
     /**
      * These strings are the persisted names. Renaming one leaves stored values unreachable, and
      * its getter then returns the default. Only the first four are public.

@@ -13,7 +13,7 @@ public final class HtmlUtils {
     /**
      * Null or empty input returns an empty string without parsing.
      */
-    public final String stripHtml(String source) {
+    public static String stripHtml(String source) {
         String htmlString = "";
         if (TextUtils.isEmpty(source)) {
             return htmlString;

@@ -15,6 +15,9 @@ import java.util.Hashtable
  * code unit above U+00FF; otherwise no hints are passed to the encoder.
  */
 object QrBitmapEncoder {
+    /** The name some callers reach this object under besides INSTANCE. */
+    @JvmField val instance = this
+
 
     private fun charsetFor(input: CharSequence): String? {
         for (i in 0 until input.length) {

@@ -18,11 +18,17 @@ class QrScanner private constructor(private val integrator: IntentIntegrator, co
     }
 
     companion object QrScannerFactory {
+        /** Java reaches the factory as QrScanner.factory. */
+        @JvmField val factory = this
+
+        /** A scanner started from the fragment (its result comes back to the fragment). */
+        fun configureScanner(fragment: Fragment): QrScanner = forFragment(fragment)
+
         /**
          * Returns null when parseActivityResult returns null for this requestCode and data.
          */
         fun parseResult(requestCode: Int, data: Intent): String?
-            = IntentIntegrator.parseActivityResult(requestCode, data)?.a()
+            = IntentIntegrator.parseActivityResult(requestCode, data)?.contents
 
         fun forActivity(activity: Activity): QrScanner =
             QrScanner(IntentIntegrator(activity), activity)
@@ -34,11 +40,11 @@ class QrScanner private constructor(private val integrator: IntentIntegrator, co
     private fun configureScanner(context: Context?) {
         // Only QR codes are accepted. Other barcode formats are not requested.
         integrator.setDesiredBarcodeFormats("QR_CODE")
-        integrator.k(false)
+        integrator.setOrientationLocked(false)
         integrator.setPrompt(context?.getString(R.string.qr_scanner_description) ?: "")
         integrator.setTimeout(0x00007530L) // 30 sec.
-        integrator.n(5000)
-        integrator.j(false)
+        integrator.setRequestCode(5000)
+        integrator.setBeepEnabled(false)
     }
 
     fun getScanIntent(): Intent {
@@ -47,6 +53,6 @@ class QrScanner private constructor(private val integrator: IntentIntegrator, co
     }
 
     fun stopScan(){
-        integrator.g()
+        integrator.initiateScan()
     }
 }

@@ -78,7 +78,7 @@ object RosterUploadHelper {
 
             // Returns early so the buttonText assignment at the end cannot overwrite the
             // add-friends label set here.
-            accountInfo?.airlinePreferences?.agreement == true -> {
+            accountInfo?.airlinePreferences?.getAgreement() == true -> {
                 if (fragment is MeetUpFragment) {
                     // use closes the Realm instance once the count is read, since nothing from the
                     // query is kept.

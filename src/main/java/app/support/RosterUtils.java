@@ -1509,4 +1509,100 @@ public class RosterUtils {
                 return "";
         }
     }
+
+    // The names that the screens call for the helpers above.
+
+    public static void showSnackbar(View view, String message) {
+        showSnackBar(view, message);
+    }
+
+    public static void showToast(Context context, String message) {
+        showShortToast(context, message);
+    }
+
+    /** Shown on the activity's content view; the screen stays open. */
+    public static void showError(Activity activity, String message) {
+        showSnackBar(activity.findViewById(android.R.id.content), message);
+    }
+
+    public static void logSelectContent(String contentType, String itemId) {
+        logFirebaseEvent(contentType, itemId);
+    }
+
+    public static void logPurchase(String contentType, double value, String currency, String transactionId) {
+        logPurchaseEvent(contentType, value, currency, transactionId);
+    }
+
+    public static boolean isValidCoordinate(String coordinate) {
+        return isCoordinateSet(coordinate);
+    }
+
+    public static void styleMenu(Menu menu) {
+        tintMenu(menu);
+    }
+
+    public static MeetUpUsersListModel toMeetUpUser(MeetUpModel meetUpModel, CrewMemberModel crewMemberModel) {
+        return createMeetUpUsersListModel(meetUpModel, crewMemberModel);
+    }
+
+    public static MeetUpUsersListModel toMeetUpUsersListModel(MeetUpModel meetUpModel, CrewMemberModel crewMemberModel) {
+        return createMeetUpUsersListModel(meetUpModel, crewMemberModel);
+    }
+
+    /** Back from a screen that was opened alone (from a notification or widget) goes to its parent. */
+    public static void handleBackNavigation(Activity activity) {
+        restartApp(activity);
+    }
+
+    /** The device token is gone once the push token is deleted. */
+    public static void onPushTokenDeleteComplete() {
+        NorreTecApp.getAppPreferences().edit().remove("firebasedevicetoken").apply();
+    }
+
+    public static Intent createGalleryIntent() {
+        return createImagePickerIntent();
+    }
+
+    public static Bitmap viewToBitmap(Context context, View view) {
+        return getBitmapFromView(context, view);
+    }
+
+    public static String formatHours(String duration) {
+        return formatDuration(duration);
+    }
+
+    public static String getTimezoneOffset(String utcId, String localTz) {
+        return getTimeZoneDifference(utcId, localTz);
+    }
+
+    public static SpannableString withIcon(String text, String icon) {
+        return createIconSpannable(text, icon);
+    }
+
+    /** The fontawesome icon, a space, then the text (see createIconSpannable). */
+    public static void setIconWithText(TextView view, String icon, String text) {
+        view.setAllCaps(false);
+        view.setText(createIconSpannable(text, icon));
+    }
+
+    public static void setIconText(TextView view, String icon, String text) {
+        setIconWithText(view, icon, text);
+    }
+
+    public static void setIconAndText(TextView view, String icon, String text) {
+        setIconWithText(view, icon, text);
+    }
+
+    /**
+     * Whole kilometres times the unit's factor, truncated and grouped the German way whatever the
+     * device locale: 12346 km × 0.621371 gives "7.671".
+     */
+    public static String convertKmTo(int valueInKmRounded, double multiplier) {
+        Double convertedValue = valueInKmRounded * multiplier;
+        return NumberFormat.getIntegerInstance(Locale.GERMANY).format(convertedValue.intValue());
+    }
+
+    public static String convertDistance(int valueInKmRounded, double multiplier) {
+        return convertKmTo(valueInKmRounded, multiplier);
+    }
 }

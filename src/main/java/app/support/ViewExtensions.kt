@@ -43,6 +43,10 @@ fun View.setVisible(state: Boolean) {
     visibility = if (state) View.VISIBLE else View.GONE
 }
 
+/** The same, in the form setVisible(view, state) that views call on their child views. */
+@JvmName("setViewVisible")
+fun setVisible(view: View, state: Boolean) = view.setVisible(state)
+
 /** The extensions above in the static form that callers name ViewExtensions.f(receiver, ...). */
 object ViewExtensions {
     fun getSelectableBackgroundRes(view: View) = view.getSelectableBackgroundRes()

@@ -60,12 +60,34 @@ object ThemeManager {
     private val prefs: SharedPreferences =
         NorreTecApp.getContext().getSharedPreferences("enterprise_theme", Context.MODE_PRIVATE)
 
+    @get:JvmName("currentPrimaryValue")
     var currentPrimary: Int = primaryColor
+    @get:JvmName("currentPrimaryLightValue")
     var currentPrimaryLight: Int = primaryLightColor
+    @get:JvmName("currentButtonTextValue")
     var currentButtonText: Int = buttonTextColor
+    @get:JvmName("currentButtonSecondaryValue")
     var currentButtonSecondary: Int = buttonSecondaryColor
+    @get:JvmName("currentButtonTextAltValue")
     var currentButtonTextAlt: Int = buttonTextColorAlt
     var airlineCode: String? = null
+
+    // The getter form that Kotlin and Java callers use (getCurrentPrimary() and so on); the
+    // properties' own JVM getters carry a "Value" suffix so that the two don't clash.
+    fun getCurrentPrimary(): Int = currentPrimary
+    fun getCurrentPrimaryLight(): Int = currentPrimaryLight
+    fun getCurrentButtonText(): Int = currentButtonText
+    fun getCurrentButtonSecondary(): Int = currentButtonSecondary
+    fun getCurrentButtonTextAlt(): Int = currentButtonTextAlt
+
+    /** Java reaches the object as ThemeManager.Companion.getInstance(). */
+    fun getInstance(): ThemeManager = this
+
+    /** The primary colour's resource, for callers that resolve a colour from a context. */
+    fun primaryColorRes(): Int = R.color.primary
+
+    /** Back to the app's own colours, forgetting any saved airline theme (at sign-out). */
+    fun reset() = resetToDefaults()
 
     fun loadTheme(): Completable {
         return prepareTheme(false, null)

@@ -54,7 +54,7 @@ public abstract class BaseEventActivity extends BaseActivity implements HideDuty
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		// The theme is applied before super.onCreate runs.
-		ThemeManager.instance.loadTheme().p();
+		ThemeManager.instance.loadTheme().subscribe();
 
 		// The event id is read from the saved state and removed from the bundle before
 		// super.onCreate receives it.
@@ -169,7 +169,7 @@ public abstract class BaseEventActivity extends BaseActivity implements HideDuty
 			case R.id.delete_event_menu: {
 				// On an "OK" status, the local copy is removed through a Realm of its own, which
 				// try-with-resources closes. Exceptions are only printed.
-				presenter.requestHideEvent().b(new Observer<ResponseModel>() {
+				presenter.requestHideEvent().subscribe(new Observer<ResponseModel>() {
 
 					@Override
 					public void onNext(ResponseModel responseModel) {
@@ -186,7 +186,7 @@ public abstract class BaseEventActivity extends BaseActivity implements HideDuty
 						// Matching on both owner and duty id leaves other users' rows with the
 						// same id untouched.
 						realm.where(EventsModel.class).equalTo("dutyOwner", AppPreferences.getUserId())
-								.x("dutyId", presenter.getEvent().getDutyId()).z().f();
+								.equalTo("dutyId", presenter.getEvent().getDutyId()).findAll().deleteAllFromRealm();
 					}
 
 					@Override

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import app.background.NetworkMonitor;
 
@@ -47,8 +48,22 @@ public class BaseFragment extends Fragment {
 		}
 	}
 
-	public StartActivityForResult createHelper() {
+	public StartActivityForResult createActivityResultContract() {
 		return new StartActivityForResult();
+	}
+
+	// The same contract under the other names the fragments call.
+	public StartActivityForResult getActivityResultContract() {
+		return createActivityResultContract();
+	}
+
+	public StartActivityForResult startActivityForResultContract() {
+		return createActivityResultContract();
+	}
+
+	/** The activity this fragment is attached to, or null when detached. */
+	public FragmentActivity getHostActivity() {
+		return getActivity();
 	}
 
 	/**

@@ -104,7 +104,7 @@ public class HideDutyPresenter {
 		// matches owner and id.
 		if (event == null || !event.isValid()) {
 			event = realm.where(EventsModel.class).equalTo("dutyOwner", AppPreferences.getUserId())
-					.x("dutyId", eventId).B();
+					.equalTo("dutyId", eventId).findFirst();
 		}
 		return event;
 	}

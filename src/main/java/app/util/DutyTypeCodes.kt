@@ -59,6 +59,16 @@ object DutyTypeCodes {
 
     fun getNonFlyingDutyCode(): String = CODE_25
 
+    // Property forms that Kotlin callers read (DutyTypeCodes.flightCode and so on).
+    @get:JvmName("courseCodeValue") val courseCode: String get() = getCourseCode()
+    @get:JvmName("dayOffCodeValue") val dayOffCode: String get() = getDayOffCode()
+    @get:JvmName("flightCodeValue") val flightCode: String get() = getFlightCode()
+    @get:JvmName("layoverCodeValue") val layoverCode: String get() = getLayoverCode()
+    @get:JvmName("positioningCodeValue") val positioningCode: String get() = getPositioningCode()
+    @get:JvmName("reportCodeValue") val reportCode: String get() = getReportCode()
+    @get:JvmName("simulatorCodeValue") val simulatorCode: String get() = getSimulatorCode()
+    @get:JvmName("standbyCodeValue") val standbyCode: String get() = getStandbyCode()
+
     // An all-day event's dutyIsAllDay value; the types shown as a length (layover, hotel) and the
     // types shown by their start time alone (report, check in, check out, pickup), for EventsModel.
     fun allDayValue(): String = "1"

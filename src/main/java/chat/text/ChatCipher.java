@@ -16,13 +16,13 @@ import kotlin.text.Charsets;
 
 public class ChatCipher {
 
-    private static ChatCipher instance;
+    public static ChatCipher instance = new ChatCipher();
 
     public String hashId(String id){
         String receiverId = "";
         String salt = "NOVAMSG:HASH:" + id;
         try {
-            receiverId = Hashing.sha512Hex(Base64.encode(salt.getBytes(Charsets.UTF8), Base64.NO_WRAP));
+            receiverId = Hashing.sha512Hex(Base64.encode(salt.getBytes(Charsets.UTF_8), Base64.NO_WRAP));
         } catch (Exception e) {
             e.printStackTrace();
             receiverId = "";
@@ -112,11 +112,11 @@ public class ChatCipher {
         try {
             final Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
 
-            SecretKeySpec keySpec = new SecretKeySpec(key.getBytes(Charsets.UTF8), "AES");
-            IvParameterSpec ivS = new IvParameterSpec(iv.getBytes(Charsets.UTF8));
+            SecretKeySpec keySpec = new SecretKeySpec(key.getBytes(Charsets.UTF_8), "AES");
+            IvParameterSpec ivS = new IvParameterSpec(iv.getBytes(Charsets.UTF_8));
 
             cipher.init(Cipher.DECRYPT_MODE, keySpec, ivS);
-            final byte[] decryptedByte = cipher.doFinal(Base64.decode(sessionId.getBytes(Charsets.UTF8), Base64.NO_WRAP));
+            final byte[] decryptedByte = cipher.doFinal(Base64.decode(sessionId.getBytes(Charsets.UTF_8), Base64.NO_WRAP));
             final String decryptedStr = new String(decryptedByte);
             return decryptedStr;
         } catch(Throwable th) {
@@ -130,11 +130,11 @@ public class ChatCipher {
         try {
             final Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
 
-            SecretKeySpec keySpec = new SecretKeySpec(key.getBytes(Charsets.UTF8), "AES");
-            IvParameterSpec ivS = new IvParameterSpec(iv.getBytes(Charsets.UTF8));
+            SecretKeySpec keySpec = new SecretKeySpec(key.getBytes(Charsets.UTF_8), "AES");
+            IvParameterSpec ivS = new IvParameterSpec(iv.getBytes(Charsets.UTF_8));
 
             cipher.init(Cipher.ENCRYPT_MODE, keySpec, ivS);
-            final byte[] encryptedByte = cipher.doFinal(sessionId.getBytes(Charsets.UTF8));
+            final byte[] encryptedByte = cipher.doFinal(sessionId.getBytes(Charsets.UTF_8));
             final String encryptedStr = Base64.encodeToString(encryptedByte, Base64.NO_WRAP);
             return encryptedStr;
         } catch (Throwable th) {

@@ -21,7 +21,7 @@ import kotlin.text.Charsets;
 
 public class ChatKeyManager {
 
-    private static ChatKeyManager instance;
+    public static ChatKeyManager instance = new ChatKeyManager();
 
     public enum ChatKeyType {
         KEY("NOVAMSG:KEY:") {
@@ -117,11 +117,11 @@ public class ChatKeyManager {
         try {
             final Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
 
-            SecretKeySpec keySpec = new SecretKeySpec(key.getBytes(Charsets.UTF8), "AES");
-            IvParameterSpec ivS = new IvParameterSpec(iv.getBytes(Charsets.UTF8));
+            SecretKeySpec keySpec = new SecretKeySpec(key.getBytes(Charsets.UTF_8), "AES");
+            IvParameterSpec ivS = new IvParameterSpec(iv.getBytes(Charsets.UTF_8));
 
             cipher.init(Cipher.DECRYPT_MODE, keySpec, ivS);
-            final byte[] decryptedByte = cipher.doFinal(Base64.decode(sessionId.getBytes(Charsets.UTF8), Base64.NO_WRAP));
+            final byte[] decryptedByte = cipher.doFinal(Base64.decode(sessionId.getBytes(Charsets.UTF_8), Base64.NO_WRAP));
             final String decryptedStr = new String(decryptedByte);
             return decryptedStr;
         } catch(Throwable th) {
@@ -134,11 +134,11 @@ public class ChatKeyManager {
         try {
             final Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
 
-            SecretKeySpec keySpec = new SecretKeySpec(key.getBytes(Charsets.UTF8), "AES");
-            IvParameterSpec ivS = new IvParameterSpec(iv.getBytes(Charsets.UTF8));
+            SecretKeySpec keySpec = new SecretKeySpec(key.getBytes(Charsets.UTF_8), "AES");
+            IvParameterSpec ivS = new IvParameterSpec(iv.getBytes(Charsets.UTF_8));
 
             cipher.init(Cipher.ENCRYPT_MODE, keySpec, ivS);
-            final byte[] encryptedByte = cipher.doFinal(sessionId.getBytes(Charsets.UTF8));
+            final byte[] encryptedByte = cipher.doFinal(sessionId.getBytes(Charsets.UTF_8));
             final String encryptedStr = Base64.encodeToString(encryptedByte, Base64.NO_WRAP);
             return encryptedStr;
         } catch (Throwable th) {
@@ -167,7 +167,7 @@ public class ChatKeyManager {
                 salt = "NOVAMSG:HASH:" + acctTwo + ":" + acctOne;
             }
 
-            id = Hashing.sha512Hex(Base64.encode(salt.getBytes(Charsets.UTF8), Base64.NO_WRAP));
+            id = Hashing.sha512Hex(Base64.encode(salt.getBytes(Charsets.UTF_8), Base64.NO_WRAP));
         } catch (Exception e) {
             Log.d("-->>", "-->>Error generating chat key");
             e.printStackTrace();

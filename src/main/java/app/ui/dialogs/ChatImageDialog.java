@@ -90,7 +90,7 @@ public class ChatImageDialog extends Dialog implements View.OnClickListener {
      * @param isLocalPath 是否为本地文件路径
      */
     public void loadImage(String image, boolean isLocalPath) {
-        RequestOptions options = new RequestOptions().applyDefaults(DiskCacheStrategy.DEFAULT);
+        RequestOptions options = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
 
         // With isLocalPath true the string is wrapped in a File; otherwise it is handed to Glide
         // as given, for example a URL.

@@ -55,7 +55,7 @@ public class ChatImagePreviewDialog extends Dialog implements View.OnClickListen
 
     /** 从本地 Drawable 加载图片（用于预览） */
     public void loadDrawable(Drawable drawable) {
-        RequestOptions options = new RequestOptions().applyDefaults(DiskCacheStrategy.DEFAULT);
+        RequestOptions options = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
         // The drawable is already in memory, but the same default request options are still
         // applied.
         com.bumptech.glide.Glide.with(getContext()).applyDefaultRequestOptions(options).load(drawable).into(imageView);
@@ -69,9 +69,9 @@ public class ChatImagePreviewDialog extends Dialog implements View.OnClickListen
         // Any string containing "http" anywhere is loaded as a URL, and everything else is loaded
         // as a local file path. A null image throws NullPointerException.
         if (image.contains("firebasestorage.googleapis.com") || image.contains("http") || image.contains("https")) {
-            com.bumptech.glide.Glide.with(getContext()).applyDefaultRequestOptions(new RequestOptions().applyDefaults(DiskCacheStrategy.DEFAULT)).load(image).into(imageView);
+            com.bumptech.glide.Glide.with(getContext()).applyDefaultRequestOptions(new RequestOptions().diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)).load(image).into(imageView);
         } else {
-            com.bumptech.glide.Glide.with(getContext()).applyDefaultRequestOptions(new RequestOptions().applyDefaults(DiskCacheStrategy.DEFAULT)).load(new File(image)).into(imageView);
+            com.bumptech.glide.Glide.with(getContext()).applyDefaultRequestOptions(new RequestOptions().diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)).load(new File(image)).into(imageView);
         }
     }
 

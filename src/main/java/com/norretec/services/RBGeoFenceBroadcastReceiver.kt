@@ -18,7 +18,7 @@ class RBGeoFenceBroadcastReceiver : BroadcastReceiver() {
 
     override fun onReceive(context: Context, intent: Intent) {
         if ("com.norretec.intent.ACTION_GEOFENCE_UPDATE".equals(intent.action, ignoreCase = false)) {
-            val geofenceEvent = GeofencingEvent.fromIntent(intent)
+            val geofenceEvent = GeofencingEvent.fromIntent(intent) ?: return
             // On error the transition is not read and duties are not re-notified.
             if (geofenceEvent.hasError()) {
                 Log.e("---->>>>", "====>>>>Error in geo fence service")

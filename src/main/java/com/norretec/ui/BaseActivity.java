@@ -73,6 +73,19 @@ public abstract class BaseActivity extends AppCompatActivity implements DialogCl
         return new StartActivityForResult();
     }
 
+    // The same contract under the other names the screens call.
+    public StartActivityForResult createActivityResultContract() {
+        return createPlaceholder();
+    }
+
+    public StartActivityForResult startActivityForResultContract() {
+        return createPlaceholder();
+    }
+
+    public StartActivityForResult getStartActivityForResultContract() {
+        return createPlaceholder();
+    }
+
     private InvalidTokenBroadCastReceiver invalidTokenReceiver;
     private Dialog logoutDialog;
     private Dialog locationPermissionDialog;

@@ -54,7 +54,7 @@ class NonFlightEventAlertJobScheduler : JobService() {
             // even on an exception.
             Realm.getDefaultInstance().use { realm ->
                 realm.where(EventsModel::class.java)
-                    .equalTo("dutyOwner", AppPreferences.userId)
+                    .equalTo("dutyOwner", AppPreferences.getUserId())
                     .equalTo("dutyId", id)
                     .and()
                     .equalTo("dutyType", DutyTypeCodes.reportCode)
@@ -66,7 +66,7 @@ class NonFlightEventAlertJobScheduler : JobService() {
                     // user's first report event that starts exactly at eventStartTime, and takeIf
                     // skips an object that is no longer valid.
                     realm.where(EventsModel::class.java)
-                        .equalTo("dutyOwner", AppPreferences.userId)
+                        .equalTo("dutyOwner", AppPreferences.getUserId())
                         .equalTo("dutyStartTime", eventStartTime!!)
                         .and()
                         .equalTo("dutyType", DutyTypeCodes.reportCode)

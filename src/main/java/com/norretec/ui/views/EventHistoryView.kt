@@ -37,7 +37,7 @@ class EventHistoryView constructor(context: Context, attributeSet: AttributeSet?
      * Input must match "yyyy-MM-dd HH:mm:ss" and is read as UTC. Output stays in UTC with a
      * literal "Z" appended, so a time of 14:05:00 with format "HH:mm" gives "14:05Z".
      */
-    private fun formatUtcTime(dateTime: String, outputFormat: String): String {
+    private fun formatUtcTime(dateTime: String?, outputFormat: String): String {
         val utcTimeZone = TimeZone.getTimeZone("UTC")
 
         val inputDateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).apply {

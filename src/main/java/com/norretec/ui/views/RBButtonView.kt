@@ -7,7 +7,7 @@ import android.util.AttributeSet
 import android.util.TypedValue
 import android.view.Gravity
 import androidx.appcompat.widget.AppCompatButton
-import support.DisplayUtils
+import app.support.RosterUtils as DisplayUtils
 import app.theme.ThemeManager
 
 /**
