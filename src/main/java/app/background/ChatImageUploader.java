@@ -56,7 +56,7 @@ public class ChatImageUploader {
 
                 // The "message-node" custom metadata stores keyLocation on the uploaded object.
                 uploadTask.putStream(stream, new StorageMetadata.Builder().setContentType("image/jpg").setCustomMetadata("message-node", keyLocation)
-                        .build()).c((result) -> handleUploadResult(callback, uploadTask, result));
+                        .build()).addOnCompleteListener((result) -> handleUploadResult(callback, uploadTask, result));
 
             }
 
@@ -75,8 +75,8 @@ public class ChatImageUploader {
 
 
         ImageCompressor imageCompressor = new ImageCompressor();
-        imageCompressor.compressImageAsync(oldImageLocation, ImageCompressor.ImageType.CHAT)
-                .c(new DisposableSingleObserver<File>() {
+        imageCompressor.compressImageAsync(oldImageLocation, ImageCompressor.ImageDestination.CHAT)
+                .subscribe(new DisposableSingleObserver<File>() {
                     @Override
                     public void onSuccess(File oldFile) {
 

@@ -103,7 +103,7 @@ public class KcmDetailDialog extends Dialog implements View.OnClickListener, Dia
         // closes with the not-available toast rather than showing empty views.
         if (kcmDetails != null && kcmDetails.isValid() && kcmDetails.getAirportKcm() != null && kcmDetails.getAirportKcm().isValid()) {
             loadingSpinner.setVisibility(View.GONE);
-            Glide.u(getContext()).s(kcmDetails.getAirportKcm().getMap_image_link()).a(new RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL)).C0(mapImage);
+            Glide.with(getContext()).load(kcmDetails.getAirportKcm().getMap_image_link()).apply(new RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL)).into(mapImage);
             // Empty information leaves infoText at whatever visibility the layout gives it.
             if (!TextUtils.isEmpty(kcmDetails.getAirportKcm().getInformation())) {
                 infoText.setVisibility(View.VISIBLE);
@@ -122,7 +122,7 @@ public class KcmDetailDialog extends Dialog implements View.OnClickListener, Dia
             KcmAccessPointAdapter adapter = new KcmAccessPointAdapter(kcmDetails.getAirportKcm().getKcmAccessPoints());
             LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
             DividerItemDecoration itemDecoration = new DividerItemDecoration(getContext(), layoutManager.getOrientation());
-            itemDecoration.f(ContextCompat.f(getContext(), R.drawable.list_item_divider_line));
+            itemDecoration.setDrawable(ContextCompat.getDrawable(getContext(), R.drawable.list_item_divider_line));
             locationList.setLayoutManager(layoutManager);
             locationList.addItemDecoration(itemDecoration);
             locationList.setAdapter(adapter);
@@ -141,7 +141,7 @@ public class KcmDetailDialog extends Dialog implements View.OnClickListener, Dia
         titleText.setText("KCM " + iata + "/" + icao);
         // A cached record for this ICAO is bound directly. The request is only made when none is
         // stored.
-        if (realm.where(KCMDetailsModel.class).equalTo("airportKcm.ICAO", icao).z().size() == 0) {
+        if (realm.where(KCMDetailsModel.class).equalTo("airportKcm.ICAO", icao).findAll().size() == 0) {
             api.getKCMAirpirtDetails(icao)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Observer<KCMDetailsModel>() {
@@ -157,12 +157,12 @@ public class KcmDetailDialog extends Dialog implements View.OnClickListener, Dia
                         public void onNext(KCMDetailsModel kcmDetailsModel) {
                             realm.executeTransaction(new Realm.Transaction() {
                                 @Override
-                                public void a(Realm realm) {
-                                    realm.where(KCMDetailsModel.class).equalTo("airportKcm.ICAO", icao).z().f();
+                                public void execute(Realm realm) {
+                                    realm.where(KCMDetailsModel.class).equalTo("airportKcm.ICAO", icao).findAll().deleteAllFromRealm();
                                     realm.copyToRealm(kcmDetailsModel);
                                     // The parameter named realm shadows the field, so this line
                                     // reaches the dialog's own realm explicitly.
-                                    kcmDetails = KcmDetailDialog.this.realm.where(KCMDetailsModel.class).equalTo("airportKcm.ICAO", icao).B();
+                                    kcmDetails = KcmDetailDialog.this.realm.where(KCMDetailsModel.class).equalTo("airportKcm.ICAO", icao).findFirst();
                                 }
                             });
                         }
@@ -180,7 +180,7 @@ public class KcmDetailDialog extends Dialog implements View.OnClickListener, Dia
                         }
                     });
         } else {
-            kcmDetails = realm.where(KCMDetailsModel.class).equalTo("airportKcm.ICAO", icao).B();
+            kcmDetails = realm.where(KCMDetailsModel.class).equalTo("airportKcm.ICAO", icao).findFirst();
             bindDetails();
         }
     }

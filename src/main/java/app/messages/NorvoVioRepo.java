@@ -20,8 +20,8 @@ public final class NorvoVioRepo {
     }
     
     public int countMessages() {
-        return realm.I1(NorvoVio.class)
-                .z()
+        return realm.where(NorvoVio.class)
+                .findAll()
                 .size();
     }
 

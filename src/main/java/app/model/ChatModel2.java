@@ -4,6 +4,8 @@ import android.text.TextUtils;
 
 import java.util.List;
 
+import model.ChatUser;
+
 public class ChatModel2 {
 
     private List<ChatUser> users;

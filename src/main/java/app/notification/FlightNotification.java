@@ -46,7 +46,7 @@ public class FlightNotification extends NotificationCompat.Builder {
         RemoteViews notificationLayout = new RemoteViews(context.getPackageName(), R.layout.custom_flight_notification);
         RemoteViews notificationLayoutExpanded = new RemoteViews(context.getPackageName(), R.layout.custom_flight_notification_expended);
 
-        C(R.drawable.ic_stat_ic_launcher_app_logo);
+        setSmallIcon(R.drawable.ic_stat_ic_launcher_app_logo);
         setLargeIcon(BitmapFactory.decodeResource(context.getResources(), R.mipmap.ic_launcher));
 
         // Apply the layouts to the notification

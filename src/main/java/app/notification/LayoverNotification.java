@@ -47,7 +47,7 @@ public class LayoverNotification extends NotificationCompat.Builder {
         RemoteViews notificationLayout = new RemoteViews(context.getPackageName(), R.layout.custom_layover_notification);
         RemoteViews notificationLayoutExpanded = new RemoteViews(context.getPackageName(), R.layout.custom_layover_notification_expended);
 
-        C(R.drawable.ic_stat_ic_launcher_app_logo);
+        setSmallIcon(R.drawable.ic_stat_ic_launcher_app_logo);
         setLargeIcon(BitmapFactory.decodeResource(context.getResources(), R.mipmap.ic_launcher));
 
         // Apply the layouts to the notification

@@ -39,7 +39,7 @@ public class NoRosterNotification extends NotificationCompat.Builder {
     private void buildNoRosterNotification(Context context){
 
 
-        C(R.drawable.ic_stat_ic_launcher_app_logo);
+        setSmallIcon(R.drawable.ic_stat_ic_launcher_app_logo);
         setLargeIcon(BitmapFactory.decodeResource(context.getResources(), R.mipmap.ic_launcher));
         setContentTitle("NorreTec");
 

@@ -36,6 +36,9 @@ class ImageCompressor {
             .observeOn(AndroidSchedulers.mainThread())
     }
 
+    /** The same as compressImageAsync, under the name the profile editor calls. */
+    fun compress(path: String, type: ImageDestination): Single<File> = compressImageAsync(path, type)
+
     private fun compressInto(
         path: String,
         type: ImageDestination,

@@ -20,7 +20,7 @@ import com.norretec.R
 /**
  * Submit stays disabled until the comment holds at least one non-whitespace character.
  */
-class IncorrectEventDialog(
+open class IncorrectEventDialog(
     context: Context, private val listener: SubmitListener
 ) : Dialog(context), OnClickListener, TextWatcher {
 

@@ -168,7 +168,7 @@ public class DateRangeDialog extends Dialog implements OnDateSelectedListener, O
      * yyyy-MM-dd.
      */
     private String formatDate(CalendarDay date) {
-        return date.f() + "-" + String.format(Locale.getDefault(), "%02d", date.getMonth()) + "-" + String.format(Locale.getDefault(), "%02d", date.getDay());
+        return date.getYear() + "-" + String.format(Locale.getDefault(), "%02d", date.getMonth()) + "-" + String.format(Locale.getDefault(), "%02d", date.getDay());
     }
 
     private CalendarDay getYesterday() {
@@ -179,7 +179,7 @@ public class DateRangeDialog extends Dialog implements OnDateSelectedListener, O
     }
 
     private void markDay(CalendarDay date) {
-        calendarView.j(new MarkedDayDecorator(date));
+        calendarView.addDecorator(new MarkedDayDecorator(date));
     }
 
     /**
@@ -213,7 +213,7 @@ public class DateRangeDialog extends Dialog implements OnDateSelectedListener, O
     }
 
     private void addTodayDecorator() {
-        calendarView.j(new TodayDecorator(getContext(), CalendarDay.today()));
+        calendarView.addDecorator(new TodayDecorator(getContext(), CalendarDay.today()));
     }
 
     private void clearPresetChecks() {
@@ -231,7 +231,7 @@ public class DateRangeDialog extends Dialog implements OnDateSelectedListener, O
      * to startDate, and validateRange fixes the order on OK. The day count is the list size.
      */
     @Override
-    public void a(MaterialCalendarView widget, List<CalendarDay> dates) {
+    public void onRangeSelected(MaterialCalendarView widget, List<CalendarDay> dates) {
         if (dates.isEmpty()) {
             return;
         }
@@ -263,7 +263,7 @@ public class DateRangeDialog extends Dialog implements OnDateSelectedListener, O
      * the tapped day, or from none if it was deselected.
      */
     @Override
-    public void b(MaterialCalendarView widget, CalendarDay date, boolean selected) {
+    public void onDateSelected(MaterialCalendarView widget, CalendarDay date, boolean selected) {
         // clearCheck fires onCheckedChanged with -1, which matches no case.
         clearPresetChecks();
         endDate = null;

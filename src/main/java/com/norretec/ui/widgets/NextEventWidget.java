@@ -285,7 +285,7 @@ public class NextEventWidget extends AppWidgetProvider {
         RosterUtils.logEventName("widget_next_flight");
 
         // The theme is loaded when the first instance of the widget is added.
-        ThemeManager.instance.loadTheme().refresh();
+        ThemeManager.instance.loadTheme().subscribe();
 
     }
 
