@@ -191,6 +191,18 @@ public class AuthSession {
         .addOnCompleteListener(result -> handleSignInResult(callback, errorCallback, result));
     }
 
+    /** The same as signInWithToken, under the name the sign-in screens call. */
+    public void fetchCredentials(String token,
+                                 OnCompleteListener<GetTokenResult> callback,
+                                 ErrorCallback errorCallback) {
+        signInWithToken(token, callback, errorCallback);
+    }
+
+    /** The same as onSignIn: keeps the signed-in session's token and uploads the profile. */
+    public void saveCredentials(Task<GetTokenResult> result) {
+        onSignIn(result);
+    }
+
     public void signOut() {
         firebaseAuth.signOut();
     }

@@ -18,6 +18,11 @@ public class TypefaceCache {
      * Fonts are loaded once per resource id. A null context falls back to the application context.
      * A null load result is stored but tried again on the next call, since get then returns null.
      */
+    /** The same as getTypeface, under the short name some adapters call. */
+    public static Typeface get(Context context, int resourceId) {
+        return getTypeface(context, resourceId);
+    }
+
     public static Typeface getTypeface(Context context, int resourceId) {
         Typeface typeface;
         if (context == null) {

@@ -6,6 +6,9 @@ import com.norretec.models.authtokenmodels.LoginRequestModel;
 import com.norretec.models.ResponseModel;
 import com.norretec.models.authtokenmodels.AuthTokenResponseModel;
 import com.norretec.models.authtokenmodels.ThirdPartyLoginModel;
+import com.norretec.models.authtokenmodels.SignUpResponseModel;
+import com.norretec.models.createaccountmodel.CreateAccountRequestModel;
+import com.norretec.models.passwordpolicy.CompanyPasswordPolicyModel;
 
 import io.reactivex.Observable;
 import retrofit2.http.Body;
@@ -28,6 +31,18 @@ public interface AuthAPI {
 
     @POST("auth/thirdparty")
     Observable<DataResponse<AuthTokenResponseModel>> signInWithThirdParty(@Body ThirdPartyLoginModel login);
+
+    /** Creates an account; the reply holds the new session's tokens and the user's id. */
+    @POST("auth/signup")
+    Observable<DataResponse<SignUpResponseModel>> signUp(@Body CreateAccountRequestModel account);
+
+    /** The password rules of an enterprise account's company. */
+    @GET("auth/password/policy")
+    Observable<CompanyPasswordPolicyModel> getPasswordPolicy(@Query("company") String company);
+
+    /** Sets an enterprise account's password from its invitation (email, validation_key). */
+    @POST("auth/password/reset")
+    Observable<ResponseModel> resetPassword(@Body JsonObject body);
 
     @POST("auth/signup/email")
     Observable<ResponseModel> signupWithEmail(@Body JsonObject body);
