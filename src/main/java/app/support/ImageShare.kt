@@ -30,6 +30,25 @@ import io.reactivex.disposables.Disposable
 class ImageShare {
 
     companion object {
+        /** Callers reach these helpers as ImageShare.factory.x(...) as well. */
+        @JvmField val factory = this
+
+        /** Saves the bitmap to the device's pictures; the observer receives the saved location. */
+        @Suppress("UNCHECKED_CAST")
+        fun saveImage(bitmap: Bitmap?, fileName: String, observer: SingleObserver<String>) {
+            Single.create<String> {
+                this.saveBitmapFile(fileName, bitmap, it as SingleEmitter<String?>)
+            }.subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(observer)
+        }
+
+        fun shareImage(bitmap: Bitmap?, context: Context?, title: String?, text: String?, disposable: CompositeDisposable) =
+            shareBitmap(bitmap, context, title, text, disposable)
+
+        fun buildSpannedTitle(string: String, separatingChar: String): SpannableString =
+            formatSpannedText(string, separatingChar)
+
 
         /**
          * The observer receives the saved location.
