@@ -43,6 +43,13 @@ fun View.setVisible(state: Boolean) {
     visibility = if (state) View.VISIBLE else View.GONE
 }
 
+/** hide(view) and show(view): the same as view.hide() and view.show(), for callers outside a view. */
+@JvmName("hideView")
+fun hide(view: View) = view.hide()
+
+@JvmName("showView")
+fun show(view: View) = view.show()
+
 /** The same, in the form setVisible(view, state) that views call on their child views. */
 @JvmName("setViewVisible")
 fun setVisible(view: View, state: Boolean) = view.setVisible(state)

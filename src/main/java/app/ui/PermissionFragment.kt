@@ -86,6 +86,19 @@ abstract class PermissionFragment : BaseFragment(),
         ) == PackageManager.PERMISSION_GRANTED
     }
 
+    /** The permission request's answer (permission name to granted) goes to onPermissionResult. */
+    override fun onActivityResult(result: Map<String, Boolean>) {
+        onPermissionResult(result)
+    }
+
+    /** Called with each answer to a request launched by the check methods. */
+    open fun onPermissionResult(map: Map<String, Boolean>) {
+    }
+
+    /** Forgets the views a subclass has looked up (their view is gone). */
+    open fun clearViews() {
+    }
+
     override fun onDestroy() {
         // Unregistering before super.onDestroy leaves no launcher bound to a destroyed fragment.
         permissionLauncher.unregister()
