@@ -40,6 +40,12 @@ public final class FileUploadTutorialBinding {
   @NonNull
   public final LinearLayout contentLayout;
 
+  /**
+   * The root again, under the name the rosters screen reads: the whole layout is its empty screen.
+   */
+  @NonNull
+  public final LinearLayout emptyScreenLayout;
+
   @NonNull
   public final ProgressBar emptyScreenProgressBar;
 
@@ -64,6 +70,7 @@ public final class FileUploadTutorialBinding {
     this.emptyScreenIcon = emptyScreenIcon;
     this.emptyScreenImage = emptyScreenImage;
     this.contentLayout = contentLayout;
+    this.emptyScreenLayout = rootView;
     this.emptyScreenProgressBar = emptyScreenProgressBar;
     this.emptyScreenText = emptyScreenText;
     this.fileUploadTutorialAppBarLayout = fileUploadTutorialAppBarLayout;

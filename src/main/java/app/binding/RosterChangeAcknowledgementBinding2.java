@@ -44,6 +44,8 @@ public final class RosterChangeAcknowledgementBinding2 {
 
     public LinearLayoutCompat getRootView() { return rootView; }
 
+    public LinearLayoutCompat getRoot() { return rootView; }
+
     /**
      * 根据现有根视图绑定到 Binding。
      */
