@@ -324,6 +324,34 @@ class NonFlightTimeView(context: Context, supportFragmentManager: FragmentManage
 
     fun setEventModel(eventModel: EventsModel) {this.eventModel = eventModel }
 
+    // The calls the edit-event screens make, under their names.
+
+    /** The zones of the start and end places (time zone ids). */
+    fun setStartTimeZone(timeZoneID: String) {
+        setStartTimeZoneId(timeZoneID)
+    }
+
+    fun setEndTimeZone(timeZoneID: String) {
+        setEndTimeZoneId(timeZoneID)
+    }
+
+    /** The places' codes as the form opens. */
+    fun initLocations(startIata: String?, endIata: String?) = setIataCodes(startIata, endIata)
+
+    /** The rows as the form opens: all-day shows dates only, otherwise every row is filled. */
+    fun initTimes(allDay: Boolean, startIata: String?, endIata: String?) = updateTimes(allDay, startIata, endIata)
+
+    /** A place was picked: keep the codes and refill the rows in the current mode. */
+    fun updateLocations(startIata: String?, endIata: String?) {
+        setIataCodes(startIata, endIata)
+        updateTimes(zuluOnly, startIata, endIata)
+    }
+
+    fun updateIataCodes(startIata: String?, endIata: String?) = updateLocations(startIata, endIata)
+
+    /** The all-day switch: all-day shows dates only (zulu), otherwise dates and times. */
+    fun setAllDay(allDay: Boolean) = setZuluOnly(allDay)
+
     fun setDateTimeValuesFromEvent(startIata: String?,endIata: String?){
         updateTimes(false, startIata, endIata)
     }
