@@ -46,7 +46,7 @@ public class FlightNotification extends NotificationCompat.Builder {
         RemoteViews notificationLayout = new RemoteViews(context.getPackageName(), R.layout.custom_flight_notification);
         RemoteViews notificationLayoutExpanded = new RemoteViews(context.getPackageName(), R.layout.custom_flight_notification_expended);
 
-        C(R.drawable.ic_stat_ic_launcher_app_logo);
+        setSmallIcon(R.drawable.ic_stat_ic_launcher_app_logo);
         setLargeIcon(BitmapFactory.decodeResource(context.getResources(), R.mipmap.ic_launcher));
 
         // Apply the layouts to the notification
@@ -61,9 +61,9 @@ public class FlightNotification extends NotificationCompat.Builder {
         // be used after the Realm is closed.
         try (Realm realm = Realm.getDefaultInstance()) {
             EventsModel event = realm.where(EventsModel.class)
-                    .x("dutyOwner", AppPreferences.getCurrentUserId())
-                    .x("dutyId", id)
-                    .B();
+                    .equalTo("dutyOwner", AppPreferences.getCurrentUserId())
+                    .equalTo("dutyId", id)
+                    .findFirst();
 
             // A deleted or stale event fails isValid(), so nothing below reads from it.
             if (event != null && event.isValid()) {
