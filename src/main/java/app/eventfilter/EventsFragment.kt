@@ -955,7 +955,10 @@ ChatEventListener, EventsMonthView.OnDateClickListener, SwipeRefreshLayout.OnRef
 
     override fun onToggle() = onEventDeleted()
 
+    /** The roster tab shows the next flight (HomeActivity, result 104), as the scroll-to-next tap does. */
     override fun onHide() {
+        event_list_recyclerview.stopScroll()
+        layoutManager?.scrollToPositionWithOffset(scrollPosition, 0)
     }
 
     private val refreshReceiver = ProfileRefreshReceiver()

@@ -1059,7 +1059,7 @@ public class HomeActivity extends BaseActivity implements OnSuccessListener<Loca
             } else if (resultCode == 104) {
                 selectTab(1);
                 if (rosterFragment != null && rosterFragment.isAdded() && rosterFragment.isVisible()) {
-                    rosterView.showNextFlight();
+                    rosterView.onHide();
                 }
             } else if (resultCode == 105) {
                 selectTab(3);

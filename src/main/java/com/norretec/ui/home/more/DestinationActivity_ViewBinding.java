@@ -20,10 +20,10 @@ public class DestinationActivity_ViewBinding implements Unbinder {
     public DestinationActivity_ViewBinding(DestinationActivity target, View source) {
         this.target = target;
 
-        target.mRecyclerView = Utils.findRequiredViewAsType(source, R.IdResources.destination_recycler_view, "field 'mRecyclerView'", RecyclerView.class);
-        target.mEditText = Utils.findRequiredViewAsType(source, R.IdResources.destination_edit_text, "field 'mEditText'", EditText.class);
-        target.mToolbar = Utils.findRequiredViewAsType(source, R.IdResources.destination_toolbar, "field 'mToolbar'", Toolbar.class);
-        target.mSwipeRefreshLayout = Utils.findRequiredViewAsType(source, R.IdResources.destination_swipe_to_refresh, "field 'mSwipeRefreshLayout'", SwipeRefreshLayout.class);
+        target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.destination_recycler_view, "field 'mRecyclerView'", RecyclerView.class);
+        target.mEditText = Utils.findRequiredViewAsType(source, R.id.destination_edit_text, "field 'mEditText'", EditText.class);
+        target.mToolbar = Utils.findRequiredViewAsType(source, R.id.destination_toolbar, "field 'mToolbar'", Toolbar.class);
+        target.mSwipeRefreshLayout = Utils.findRequiredViewAsType(source, R.id.destination_swipe_to_refresh, "field 'mSwipeRefreshLayout'", SwipeRefreshLayout.class);
     }
 
     @Override

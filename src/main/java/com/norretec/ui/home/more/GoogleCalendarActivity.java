@@ -878,7 +878,7 @@ public class GoogleCalendarActivity extends BaseActivity implements View.OnClick
 					RosterUtils.logEventName("gp_calendar_google");
 					if (null == tutorialHelper) {
 						tutorialHelper = new GoPremiumDialogHelper(this,
-								GoPremiumDialogHelper.Source.CALENDAR_CONNECT_WITH_GOOGLE);
+								GoPremiumDialogHelper.DialogType.CALENDAR_CONNECT_WITH_GOOGLE);
 					}
 					tutorialHelper.show();
 				} else {

@@ -31,7 +31,7 @@ import com.norretec.ui.home.events.eventcrew.EventCrewFragment;
 
 import config.FeatureFlags;
 
-public class FlightDetailActivity extends BaseEventActivity implements FlightInfoFragment.FlightInfoListener,
+public class FlightDetailActivity extends BaseEventActivity implements FlightInfoFragment.FlightStatsListener,
                                                                                EventCrewFragment.OnFlightChatListener {
 
     @BindView(R.id.event_detail_tool_bar)
@@ -86,7 +86,7 @@ public class FlightDetailActivity extends BaseEventActivity implements FlightInf
     }
 
     @Override
-    public void openEventStats(String eventId, String title) {
+    public void onFlightStatsRequested(String eventId, String title) {
         Intent flightStats = new Intent(this, EventFlightStatsActivity.class);
         flightStats.putExtra("event-id", eventId);
         flightStats.putExtra("event-title", title);
