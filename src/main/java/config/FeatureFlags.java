@@ -1,6 +1,7 @@
 package config;
 
 import android.content.SharedPreferences;
+import android.text.TextUtils;
 
 import com.norretec.NorreTecApp;
 
@@ -17,7 +18,6 @@ public final class FeatureFlags {
     private static final String USER_ROLE_NAME = "user_role_name";
     private static final String OFFLINE_MODE = "offline_mode";
     private static final String DEVICE_INFO_SYNC_DISABLED = "device_info_sync_disabled";
-    private static final String DEEP_LINK_ENABLED = "deep_link_enabled";
 
     private static final FeatureFlags INSTANCE = new FeatureFlags();
 
@@ -88,7 +88,11 @@ public final class FeatureFlags {
         return preferences().getBoolean(DEVICE_INFO_SYNC_DISABLED, false);
     }
 
+    /**
+     * Sign-up and sign-in links apply while no one is signed in (the launcher then opens the sign-in
+     * options and reads the link's parameters).
+     */
     public boolean isDeepLinkEnabled() {
-        return preferences().getBoolean(DEEP_LINK_ENABLED, false);
+        return TextUtils.isEmpty(getAccessToken());
     }
 }

@@ -37,6 +37,7 @@ public class NorreTecApp extends Application implements Application.ActivityLife
     @Override
     public void onCreate() {
         super.onCreate();
+        registerActivityLifecycleCallbacks(this);
         appContext = getApplicationContext();
         appPreferences = preferences = PreferenceManager.getDefaultSharedPreferences(this);
         // Firebase Messaging (the device token after sign-in) needs a default FirebaseApp; the
