@@ -98,12 +98,12 @@ class CalraLiaFragment : BaseFragment(), OnMapReadyCallback, GoogleMap.OnInfoWin
 
         // Only the YEAR entry's routes are drawn. A missing or invalid model or YEAR entry draws
         // nothing.
-        statisticsModel?.takeIf { it.isValid }?.YEAR?.takeIf { it.isValid }?.let {
+        statisticsModel?.takeIf { it.isValid }?.getYEAR()?.takeIf { it.isValid }?.let {
             Observable.fromIterable(it.routes)
-                    .h { routeListModels -> Observable.just(routeListModels).l(20, TimeUnit.MILLISECONDS) }
+                    .concatMap { routeListModels -> Observable.just(routeListModels).delay(20, TimeUnit.MILLISECONDS) }
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .b(object : Observer<RouteEventListModel> {
+                    .subscribe(object : Observer<RouteEventListModel> {
 
                         override fun onError(e: Throwable) {
                             e.printStackTrace()
@@ -180,8 +180,8 @@ class CalraLiaFragment : BaseFragment(), OnMapReadyCallback, GoogleMap.OnInfoWin
         var flightCount: String? = null
         var blockHours: String? = null
         var calraTra: String? = null
-        if (statisticsInfoModel != null && statisticsInfoModel.isValid && statisticsInfoModel.CUSTOM?.isValid == true) {
-            val statisticsInfo = statisticsInfoModel.CUSTOM
+        if (statisticsInfoModel != null && statisticsInfoModel.isValid && statisticsInfoModel.getCUSTOM()?.isValid == true) {
+            val statisticsInfo = statisticsInfoModel.getCUSTOM()
             Single.create<Any> { emitter ->
                 flightCount = statisticsInfo?.numbers?.flights?.toString()
                 val unit = NorreTecApp.getAppPreferences().getString("rb_pref_key_distance", "mi")
@@ -192,10 +192,10 @@ class CalraLiaFragment : BaseFragment(), OnMapReadyCallback, GoogleMap.OnInfoWin
                 val distanceTravelled = if(distance == null || TextUtils.isEmpty(distance)){ 0 } else if (TextUtils.isDigitsOnly(distance)) { distance.toInt() } else { 0 }
                 // The stored total is in miles: 1.60934 gives kilometres and 0.868976 gives
                 // nautical miles. Miles use German grouping, so 12345 shows as "12.345 mi".
-                val extension = when(unit) { "km" -> { " Km".also { distanceStr = RosterUtils.convertDistance(distanceTravelled, 1.60934) } } ; "nmi" -> { " nmi".also { distanceStr = RosterUtils.convertDistance(distanceTravelled, 0.868976) } } ; else -> { " mi".also { distanceStr = NumberFormat.getIntegerInstance(Locale.GERMANY).format(distanceTravelled) } } }
+                val extension = when(unit) { "km" -> { " Km".also { distanceStr = RosterUtils.formatProduct(distanceTravelled, 1.60934) } } ; "nmi" -> { " nmi".also { distanceStr = RosterUtils.formatProduct(distanceTravelled, 0.868976) } } ; else -> { " mi".also { distanceStr = NumberFormat.getIntegerInstance(Locale.GERMANY).format(distanceTravelled) } } }
                 distanceStr += extension
-                blockHours = RosterUtils.formatHours(statisticsInfo?.blockhours)
-                calraTra = RosterUtils.formatHours(statisticsInfo?.calratra)
+                blockHours = RosterUtils.formatDuration(statisticsInfo?.blockhours)
+                calraTra = RosterUtils.formatDuration(statisticsInfo?.calratra)
                 emitter.onSuccess(Any())
             }.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe({
                 requireView().findViewById<SwipeRefreshLayout>(ViewIds.statsSwipeRefresh).visibility = View.VISIBLE
@@ -248,7 +248,7 @@ class CalraLiaFragment : BaseFragment(), OnMapReadyCallback, GoogleMap.OnInfoWin
         disposables.add(d)
     }
 
-    override fun onInfoWindowClick(marker: Marker?) {
+    override fun onInfoWindowClick(marker: Marker) {
         startActivity(Intent(context, AirportDetailActivity::class.java).apply { putExtra("airport", marker?.getTitle()) })
     }
 

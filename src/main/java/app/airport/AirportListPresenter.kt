@@ -47,7 +47,7 @@ class AirportListPresenter(private val mView: ItemCallback) {
             if (realm.where(AirportLocationModel::class.java).count() > 0) {
                 fetchAirportList()
             } else {
-            RosterUtils.loadAirportsObservable().subscribe(object : CompletableObserver() {
+            RosterUtils.loadAirportsObservable().subscribe(object : CompletableObserver {
                 // A failed load still falls through to the server fetch; a completed load fetches
                 // nothing more.
                 override fun onError(e: Throwable) {

@@ -79,6 +79,35 @@ final class AuthRoutes {
             return Http.Raw.text(200, "E-mail verified");
         });
 
+        // An enterprise account's password rules (EnterprisePasswordPresenter): this server holds one
+        // policy for every company.
+        http.open("GET", "auth/password/policy", r -> {
+            JsonObject o = new JsonObject();
+            o.addProperty("status", "OK");
+            o.add("policy", passwordPolicy(r.query.get("company")));
+            return o;
+        });
+        // The first password of an enterprise account, set from its invitation (e-mail and validation
+        // key). Invitations come from the airline's admin portal, which is outside: they are the
+        // store's "invite/<key>" links to the account's pk, and each works once.
+        http.open("POST", "auth/password/reset", r -> {
+            JsonObject body = r.json();
+            String key = str(body, "validation_key"), password = str(body, "password");
+            String pk = empty(key) ? null : store.links.get("invite/" + key);
+            JsonObject user = pk == null ? null : store.user(pk);
+            if (user == null || !String.valueOf(str(body, "email")).equalsIgnoreCase(str(user, "email"))) {
+                return Http.status("FAIL", "The invitation link is not valid");
+            }
+            if (empty(password) || !password.equals(str(body, "password_confirmation"))) {
+                return Http.status("FAIL", "The passwords do not match");
+            }
+            String broken = policyBreach(passwordPolicy(null), password);
+            if (broken != null) return Http.status("FAIL", broken);
+            store.links.remove("invite/" + key);
+            store.passwords.put(pk, Store.hash(pk, password));
+            return Http.status("OK", "Password set");
+        });
+
         // ---- ChatAPI (base URL: server root) ----
         http.on("POST", "chat/user", r -> {
             JsonElement user = r.json().get("user");
@@ -183,5 +212,35 @@ final class AuthRoutes {
         JsonObject o = new JsonObject();
         o.add("users", users);
         return o;
+    }
+
+    /** CompanyPasswordPolicyModel.PolicyModel: minimum length and counts of each kind of character. */
+    static JsonObject passwordPolicy(String company) {
+        JsonObject policy = new JsonObject();
+        policy.addProperty("company", empty(company) ? "" : company);
+        policy.addProperty("length", 8);
+        policy.addProperty("upper_case", 1);
+        policy.addProperty("lower_case", 1);
+        policy.addProperty("numeral", 1);
+        policy.addProperty("special", 0);
+        policy.addProperty("validity", 0);
+        return policy;
+    }
+
+    /** The first rule of the policy that the password breaks, or null. */
+    static String policyBreach(JsonObject policy, String password) {
+        int upper = 0, lower = 0, digits = 0, special = 0;
+        for (char c : password.toCharArray()) {
+            if (Character.isUpperCase(c)) upper++;
+            else if (Character.isLowerCase(c)) lower++;
+            else if (Character.isDigit(c)) digits++;
+            else special++;
+        }
+        if (password.length() < policy.get("length").getAsInt()) return "The password needs " + policy.get("length").getAsInt() + " characters or more";
+        if (upper < policy.get("upper_case").getAsInt()) return "The password needs an upper-case letter";
+        if (lower < policy.get("lower_case").getAsInt()) return "The password needs a lower-case letter";
+        if (digits < policy.get("numeral").getAsInt()) return "The password needs a digit";
+        if (special < policy.get("special").getAsInt()) return "The password needs a special character";
+        return null;
     }
 }

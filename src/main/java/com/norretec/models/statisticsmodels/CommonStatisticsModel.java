@@ -67,6 +67,11 @@ public class CommonStatisticsModel extends RealmObject {
         return realmGet$eventList();
     }
 
+    /** The period's routes: StatisticsFragmentInfo and CalraLiaFragment read the eventList under this name. */
+    public RealmList<RouteEventListModel> getRoutes() {
+        return realmGet$eventList();
+    }
+
     public void setEventList(RealmList<RouteEventListModel> eventList) {
         realmSet$eventList(eventList);
     }

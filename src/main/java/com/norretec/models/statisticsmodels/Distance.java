@@ -4,11 +4,13 @@ import io.realm.RealmObject;
 
 /**
  * Realm model for the shortest and the furthest flight of a statistics period (CommonStatisticsModel.distance;
- * StatisticsFragmentInfo reads getMin() and getMax()).
+ * StatisticsFragmentInfo reads getMin() and getMax(); it, CalraLiaFragment and LorlaLioPresenter read the
+ * period's total distance, a whole number in miles, as getTotal()).
  */
 public class Distance extends RealmObject {
     private MinDistance min;
     private MaxDistance max;
+    private String total;
 
     public MinDistance getMin() {
         return realmGet$min();
@@ -26,6 +28,14 @@ public class Distance extends RealmObject {
         realmSet$max(max);
     }
 
+    public String getTotal() {
+        return realmGet$total();
+    }
+
+    public void setTotal(String total) {
+        realmSet$total(total);
+    }
+
     public MinDistance realmGet$min() {
         return min;
     }
@@ -40,5 +50,13 @@ public class Distance extends RealmObject {
 
     public void realmSet$max(MaxDistance value) {
         this.max = value;
+    }
+
+    public String realmGet$total() {
+        return total;
+    }
+
+    public void realmSet$total(String value) {
+        this.total = value;
     }
 }

@@ -37,10 +37,10 @@ import io.reactivex.schedulers.Schedulers;
 
 public class AirportInfoURLActivity extends BaseActivity {
 
-    @BindView
+    @BindView(R.id.airport_info_url_toolbar)
     Toolbar mToolbar;
 
-    @BindView
+    @BindView(R.id.airport_info_url_webview)
     WebView mWebView;
 
     private Dialog sslDialog;

@@ -36,28 +36,28 @@ public class AirportMiscInfoFragment extends BaseFragment implements View.OnClic
     private int notamCount;
     private String factsText;
 
-    @BindView
+    @BindView(R.id.meter_taf_notam_text)
     TextView data;
 
-    @BindView
+    @BindView(R.id.number_of_notam_text)
     TextView noOfNotam;
 
-    @BindView
+    @BindView(R.id.previous_notam_button)
     Button previoudButton;
 
-    @BindView
+    @BindView(R.id.next_notam_button)
     Button nextButton;
 
-    @BindView
+    @BindView(R.id.airport_detail_linear_layout)
     LinearLayout mLinearLayout;
 
-    @BindView
+    @BindView(R.id.warning_message)
     TextView warningMessage;
 
-    @BindView
+    @BindView(R.id.weather_info_layout)
     LinearLayout mWeatherInfoLayout;
 
-    @BindView
+    @BindView(R.id.get_premium_screen)
     InScreenGetPremiumMessageView mGetPremiumMessageView;
 
     private AirportLocationModel airportModel;

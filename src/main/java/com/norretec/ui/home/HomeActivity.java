@@ -430,7 +430,7 @@ public class HomeActivity extends BaseActivity implements OnSuccessListener<Loca
 
         // The crew fragment is told even when not visible, as long as it is added.
         if (crewFragment != null && crewFragment.isAdded()) {
-            crewFragment.onUnreadCountChanged();
+            crewFragment.updateUnreadBadge();
         }
     }
 

@@ -656,7 +656,7 @@ public class ProfileFragment extends BaseFragment implements DialogClickListener
     public void refreshNextEvent(){
         // The event view is initialized only on first use; later calls just reload its events.
         if(!mNextEventView.isInitialized()){
-            mNextEventView.initialize();
+            mNextEventView.initViews();
         }
         mNextEventView.getEvents();
     }

@@ -596,6 +596,18 @@ public class StatisticsFragment extends BaseFragment
         }
     }
 
+    /**
+     * The outgoing-flight picker lists the departures from the airport the user is at (the stored
+     * BaseModel's location IATA, as OutGoingFlightSelectionActivity's presenter sends it), so it is
+     * offered only when that airport is known; otherwise the flight is entered by hand.
+     */
+    private boolean hasAddedFlights() {
+        try (Realm realm = Realm.getDefaultInstance()) {
+            com.norretec.models.BaseModel baseModel = realm.where(com.norretec.models.BaseModel.class).findFirst();
+            return baseModel != null && baseModel.isValid() && !TextUtils.isEmpty(baseModel.getLocationIATA());
+        }
+    }
+
     private void openAddFlight() {
         Intent intent;
         if (hasAddedFlights()) {
@@ -747,7 +759,7 @@ public class StatisticsFragment extends BaseFragment
         if (statisticsInfoFragment == null || !statisticsInfoFragment.isAdded() || !statisticsInfoFragment.isVisible()) {
             return;
         }
-        statisticsInfoFragment.updateStatisticsVisibility();
+        statisticsInfoFragment.collapseAppBarDelayed();
     }
 
 

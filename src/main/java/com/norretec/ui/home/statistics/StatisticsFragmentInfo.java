@@ -1214,6 +1214,22 @@ public class StatisticsFragmentInfo extends BaseFragment implements OnMapReadyCa
     }
 
     /**
+     * The hour-limits link of a block-hours request (StatisticsFragment.updateChildStatistics):
+     * opens the block-hours screen for the range and period.
+     */
+    void showSummary(String startDate, String endDate, String period) {
+        openBlockHours(startDate, endDate, period);
+    }
+
+    /**
+     * The hour-limits link of a duty-hours request: opens the duty-hours screen for the range and
+     * period, with the period's statistics (null when none) as its summary.
+     */
+    void showSummaryWithModel(String startDate, String endDate, String period, CommonStatisticsModel periodStatistics) {
+        openCalraTra(startDate, endDate, period, periodStatistics);
+    }
+
+    /**
      * Returns Is App Bar Expanded value.
      *
      * @return result of the operation.

@@ -98,7 +98,7 @@ public class AuthOptionsPresenter implements Presenter {
     private void subscribeNotifications() {
         // On success, storeAccount saves the credentials and continues the flow. On failure,
         // handleError shows the error.
-        AuthSession.getInstance().fetchCredentials(FeatureFlags.getInstance().getAccessToken(),
+        AuthSession.getInstance().signInWithToken(FeatureFlags.getInstance().getAccessToken(),
                 this::storeAccount,
                 this::handleError);
     }
@@ -186,7 +186,7 @@ public class AuthOptionsPresenter implements Presenter {
     }
 
     private void storeAccount(Task authTokenModel) {
-        AuthSession.getInstance().saveCredentials(authTokenModel);
+        AuthSession.getInstance().onSignIn(authTokenModel);
         fetchAccountInfo();
 
     }

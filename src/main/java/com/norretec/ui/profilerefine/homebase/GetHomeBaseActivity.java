@@ -133,13 +133,13 @@ public class GetHomeBaseActivity extends BaseActivity2 implements SwipeRefreshLa
      * is left as it is.
      */
     private void showNearbyAirports(List<AirportLocationModel> airports) {
-        if (AppPreferences.getLatitude() == -1 ||
-                AppPreferences.getLongitude() == -1) {
+        if (AppPreferences.getBaseLatitude() == -1 ||
+                AppPreferences.getBaseLongitude() == -1) {
             return;
         }
         final Location userLocation = new Location("My Location");
-        userLocation.setLatitude(AppPreferences.getLatitude());
-        userLocation.setLongitude(AppPreferences.getLongitude());
+        userLocation.setLatitude(AppPreferences.getBaseLatitude());
+        userLocation.setLongitude(AppPreferences.getBaseLongitude());
         Observable.fromIterable(airports)
                 .toSortedList((o1, o2) -> compareByDistance(userLocation, o1, o2))
                 .map(GetHomeBaseActivity::takeFirstFive)
@@ -182,7 +182,7 @@ public class GetHomeBaseActivity extends BaseActivity2 implements SwipeRefreshLa
      * Returns a view of the first five sorted entries, or the list itself when shorter. For
      * example, 12 airports give 5 and 3 give 3.
      */
-    private static List takeFirstFive(List airports) throws Exception {
+    private static List<AirportLocationModel> takeFirstFive(List<AirportLocationModel> airports) throws Exception {
         return (airports.size() > 5)
                 ? airports.subList(0, 5)
                 : airports;

@@ -13,8 +13,8 @@ import app.profile.ProfileVisitorsView
 import app.background.TypefaceCache
 import app.support.FeatureGate
 import app.support.RosterUtils
-import support.hide
-import support.show
+import app.support.hide
+import app.support.show
 import app.ui.dialogs.ChatImagePreviewDialog
 import com.norretec.R
 import com.norretec.models.profilevisitor.ProfileVisitorsData

@@ -51,7 +51,7 @@ import app.support.SpinnerDialog;
 
 import app.background.TypefaceCache;
 
-import network.EventCounts;
+import retrofit2.Response;
 
 import com.github.mikephil.charting.components.Description;
 
@@ -212,12 +212,12 @@ public class RankingActivity extends BaseActivity implements SwipeRefreshLayout.
 		NorreTecApp.getRestAPI().getRanking(scope, category)
 				.subscribeOn(Schedulers.io())
 				.observeOn(AndroidSchedulers.mainThread())
-				.subscribe(new ApiObserver<EventCounts<RankingResponseModel>>() {
+				.subscribe(new ApiObserver<Response<RankingResponseModel>>() {
 					// Each request is added to the activity's disposables.
 					@Override public void onSubscribe(Disposable disposable) { disposables.add(disposable); }
 
 					@Override
-					public void onNext(EventCounts<RankingResponseModel> result) {
+					public void onNext(Response<RankingResponseModel> result) {
 						response = new RankingResponseModel();
 						// The body may be null. showRanking treats that as no ranking.
 						response = result.body();
@@ -469,7 +469,7 @@ public class RankingActivity extends BaseActivity implements SwipeRefreshLayout.
 
 		dataSet.setValueTextColors(colors);
 
-		ChartData<IDataSet> data = new LineData(dataSet);
+		LineData data = new LineData(dataSet);
 
 		data.setValueFormatter(new RankingMarker(myRank, max, category));
 

@@ -61,7 +61,7 @@ public class RankingAdapter extends RecyclerView.Adapter<RankingAdapter.RankingV
 
 
         // Loaded once and applied to every name view as holders are created.
-        this.typeface = TypefaceCache.get(context, R.font.opensans_bold);
+        this.typeface = TypefaceCache.getTypeface(context, R.font.opensans_bold);
 
 
     }

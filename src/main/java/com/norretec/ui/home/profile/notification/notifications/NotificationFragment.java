@@ -269,7 +269,7 @@ public class NotificationFragment extends BaseFragment implements SwipeRefreshLa
     private void showEmptyScreen() {
         View view = mViewStub.inflate();
         TextView headerIcon = (TextView) view.findViewById(R.id.empty_screen_icon);
-        headerIcon.setTypeface(TypefaceCache.get(getContext(), R.font.fontawesome_font));
+        headerIcon.setTypeface(TypefaceCache.getTypeface(getContext(), R.font.fontawesome_font));
         headerIcon.setText(R.string.fa_bell);
         TextView text = (TextView) view.findViewById(R.id.empty_screen_text);
         text.setText(R.string.profile_notifications_empty_screen);

@@ -112,7 +112,7 @@ class NotificationsAdapter extends SectionedRecyclerViewAdapter<RecyclerView.Vie
 
         HeaderViewHolder(View view) {
             super(view);
-            Typeface typeface = TypefaceCache.get(view.getContext(), R.font.opensans_bold);
+            Typeface typeface = TypefaceCache.getTypeface(view.getContext(), R.font.opensans_bold);
             titleView = (TextView) view.findViewById(R.id.event_list_header);
             titleView.setTypeface(typeface);
         }
@@ -134,10 +134,10 @@ class NotificationsAdapter extends SectionedRecyclerViewAdapter<RecyclerView.Vie
             super(itemView);
             this.listener = listener;
 
-            Typeface typeface = TypefaceCache.get(itemView.getContext(), R.font.opensans_bold);
+            Typeface typeface = TypefaceCache.getTypeface(itemView.getContext(), R.font.opensans_bold);
 
             iconView = (TextView) itemView.findViewById(R.id.event_icon);
-            Typeface iconTypeface = TypefaceCache.get(iconView.getContext(), R.font.fontawesome_font);
+            Typeface iconTypeface = TypefaceCache.getTypeface(iconView.getContext(), R.font.fontawesome_font);
             iconView.setTypeface(iconTypeface);
             titleView = (TextView) itemView.findViewById(R.id.duty_title);
             titleView.setTypeface(typeface);

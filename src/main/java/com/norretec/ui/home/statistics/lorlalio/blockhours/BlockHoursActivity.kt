@@ -75,7 +75,7 @@ class BlockHoursActivity : BaseActivity(), LorlaLioPresenter.LorlaLioView {
 
     private fun loadData() {
         if (hasValidRange()) {
-            presenter.loadBlockHours(startDate, endDate, rangeType)
+            presenter.loadBlockHours(startDate.orEmpty(), endDate.orEmpty(), rangeType.orEmpty())
         }
     }
 

@@ -130,7 +130,7 @@ class CalraTraActivity : BaseActivity(), LorlaLioPresenter.LorlaLioView {
     }
 
     private fun loadCalraTra() {
-        if (hasValidFilter()) presenter.loadCalraTra(startDate, endDate, type)
+        if (hasValidFilter()) presenter.loadCalraTra(startDate.orEmpty(), endDate.orEmpty(), type.orEmpty())
     }
 
     private fun buildSubtitle(): String {
@@ -196,14 +196,14 @@ class CalraTraActivity : BaseActivity(), LorlaLioPresenter.LorlaLioView {
      * Presenter values replace the figures taken from the extras. Only block and duty go through
      * formatDuration, while the extras are shown as given.
      */
-    override fun showStatistics(flights: String?, distance: String?, block: String?, duty: String?) {
+    override fun showStatistics(flights: String, distance: String, block: String?, duty: String?) {
         findViewById<TextView>(ResourceIds.flightsText).text = flights
         findViewById<TextView>(ResourceIds.distanceText).text = distance
         findViewById<TextView>(ResourceIds.blockHoursText).text = RosterUtils.formatDuration(block)
         findViewById<TextView>(ResourceIds.calraTraText).text = RosterUtils.formatDuration(duty)
     }
 
-    override fun showEvents(dateList: ArrayList<String>, eventMap: LinkedHashMap<String, ArrayList<LorlaLioEvent>>) {
+    override fun showEvents(dateList: ArrayList<String>, eventMap: LinkedHashMap<String, ArrayList<LorlaLioEvent?>?>?) {
         // An empty date list shows the same empty state as an invalid filter.
         if (dateList.isNotEmpty()) {
             adapter.setData(dateList, eventMap)

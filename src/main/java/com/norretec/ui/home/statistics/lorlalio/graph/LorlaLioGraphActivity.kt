@@ -43,6 +43,9 @@ import com.github.mikephil.charting.components.Description
 class LorlaLioGraphActivity : BaseActivity(), CalraTraView {
 
     companion object Launcher {
+        /** The name BlockHoursActivity starts this screen under: LorlaLioGraphActivity.launcher.start(...). */
+        val launcher get() = this
+
         fun start(context: Context, isBlockMode: Boolean) {
             val intent = Intent(context, LorlaLioGraphActivity::class.java)
             intent.putExtra("is_block", isBlockMode)
@@ -178,8 +181,8 @@ class LorlaLioGraphActivity : BaseActivity(), CalraTraView {
             c.setDoubleTapToZoomEnabled(false)
             c.legend.setEnabled(false)
             c.axisLeft.setAxisMinimum(0f)
-            c.axisLeft.h(ContextCompat.getColor(this, R.color.label_primary))
-            c.axisLeft.I(ContextCompat.getColor(this, R.color.label_secondary))
+            c.axisLeft.setTextColor(ContextCompat.getColor(this, R.color.label_primary))
+            c.axisLeft.setGridColor(ContextCompat.getColor(this, R.color.label_secondary))
             c.axisLeft.setDrawGridLines(true)
             c.axisRight.setEnabled(true)
             c.axisRight.setDrawGridLines(false)
@@ -227,7 +230,7 @@ class LorlaLioGraphActivity : BaseActivity(), CalraTraView {
 
         // Today's bar gets its own color
         graphDataKeyList.forEachIndexed { index, key ->
-            colors.add(if (key.equals(today, true)) ContextCompat.getColor(this, R.color.imageview_icon) else ThemeManager.instance.getCurrentPrimary())
+            colors.add(if (key.equals(today, true)) ContextCompat.getColor(this, R.color.imageview_icon) else ThemeManager.instance.currentPrimary)
             // The key comes from the map's own key set, so the lookup cannot miss.
             val hours = graphData[key]!!
             var date = inSdf.parse(key)
@@ -240,7 +243,7 @@ class LorlaLioGraphActivity : BaseActivity(), CalraTraView {
 
         val dataSet = BarDataSet(entries, title)
         dataSet.setColors(colors)
-        dataSet.o0(ContextCompat.getColor(this, R.color.label_primary))
+        dataSet.setValueTextColor(ContextCompat.getColor(this, R.color.label_primary))
         dataSet.setValueFormatter { value, _, _, _ ->
             formatHours(value)
         }
@@ -249,7 +252,7 @@ class LorlaLioGraphActivity : BaseActivity(), CalraTraView {
 
         val xAxis = chart?.xAxis
 
-        xAxis?.h(ContextCompat.getColor(this, R.color.label_primary))
+        xAxis?.setTextColor(ContextCompat.getColor(this, R.color.label_primary))
         xAxis?.setPosition(XAxis.XAxisPosition.BOTTOM)
         xAxis?.setValueFormatter { value, _ ->
             var date = inSdf.parse(graphDataKeyList[value.toInt()])
@@ -259,11 +262,11 @@ class LorlaLioGraphActivity : BaseActivity(), CalraTraView {
 
         // The limit line is drawn only when a monthly limit is present.
         if (fltLimits != null && fltLimits.month != null) {
-            val limitLine = LimitLine(fltLimits.month.toFloat(), fltLimits.flightRuleSet)
+            val limitLine = LimitLine(fltLimits.month!!.toFloat(), fltLimits.flightRuleSet)
             limitLine.enableDashedLine(10f, 10f, 0f)
             limitLine.setLineWidth(2F)
-            limitLine.h(ContextCompat.getColor(this, R.color.label_primary))
-            limitLine.q(ContextCompat.getColor(this, R.color.label_primary))
+            limitLine.setTextColor(ContextCompat.getColor(this, R.color.label_primary))
+            limitLine.setLineColor(ContextCompat.getColor(this, R.color.label_primary))
             chart?.axisLeft?.addLimitLine(limitLine)
         }
 
