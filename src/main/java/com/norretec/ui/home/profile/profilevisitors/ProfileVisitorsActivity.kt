@@ -10,6 +10,7 @@ import app.binding.ProfileVisitorsBinding
 import visitors.PrivateProfileHelper
 import visitors.ProfileVisitorsAdapter
 import app.profile.ProfileVisitorsView
+import app.profile.ProfileVisitorsPresenter
 import app.background.TypefaceCache
 import app.support.FeatureGate
 import app.support.RosterUtils
@@ -150,6 +151,10 @@ class ProfileVisitorsActivity : BaseActivity(), ProfileVisitorsAdapter.Listener,
         // Runs after init, which creates privateProfileHelper. Called earlier, the else branch
         // would find it null and hide nothing.
         configureVisitorsView()
+        // The list is loaded only when it is shown, not behind the upgrade prompt.
+        if (!FeatureGate.hasFeature(FeatureGate.Feature.PROFILE_VISITORS)) {
+            ProfileVisitorsPresenter(this).loadVisitors()
+        }
     }
 
     override fun onDestroy()
