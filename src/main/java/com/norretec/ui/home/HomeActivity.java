@@ -540,7 +540,7 @@ public class HomeActivity extends BaseActivity implements OnSuccessListener<Loca
             }
 
             @Override
-            public void openCrewChat(String chatKey, String notificationId) {
+            public void openChatGroup(String chatKey, String notificationId) {
                 if (crewFragment != null && crewFragment.isAdded() && crewFragment.isVisible()) {
                     crewFragment.selectConversationsTab();
                     if (!TextUtils.isEmpty(chatKey)) {
@@ -646,7 +646,7 @@ public class HomeActivity extends BaseActivity implements OnSuccessListener<Loca
             }
 
             @Override
-            public void openEventUpgrade(Intent intent) {
+            public void openLatestRoster(Intent intent) {
                 // Request code 1500 leads to the account-upgrade handling in onActivityResult.
                 ActivityCompat.startActivityForResult(HomeActivity.this, intent, 1500, null);
                 NorreTecApp.getPreferences().edit().putBoolean("event_refreshed", true).apply();
