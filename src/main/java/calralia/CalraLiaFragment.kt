@@ -192,10 +192,10 @@ class CalraLiaFragment : BaseFragment(), OnMapReadyCallback, GoogleMap.OnInfoWin
                 val distanceTravelled = if(distance == null || TextUtils.isEmpty(distance)){ 0 } else if (TextUtils.isDigitsOnly(distance)) { distance.toInt() } else { 0 }
                 // The stored total is in miles: 1.60934 gives kilometres and 0.868976 gives
                 // nautical miles. Miles use German grouping, so 12345 shows as "12.345 mi".
-                val extension = when(unit) { "km" -> { " Km".also { distanceStr = RosterUtils.formatProduct(distanceTravelled, 1.60934) } } ; "nmi" -> { " nmi".also { distanceStr = RosterUtils.formatProduct(distanceTravelled, 0.868976) } } ; else -> { " mi".also { distanceStr = NumberFormat.getIntegerInstance(Locale.GERMANY).format(distanceTravelled) } } }
+                val extension = when(unit) { "km" -> { " Km".also { distanceStr = RosterUtils.convertDistance(distanceTravelled, 1.60934) } } ; "nmi" -> { " nmi".also { distanceStr = RosterUtils.convertDistance(distanceTravelled, 0.868976) } } ; else -> { " mi".also { distanceStr = NumberFormat.getIntegerInstance(Locale.GERMANY).format(distanceTravelled) } } }
                 distanceStr += extension
-                blockHours = RosterUtils.formatDuration(statisticsInfo?.blockhours)
-                calraTra = RosterUtils.formatDuration(statisticsInfo?.calratra)
+                blockHours = RosterUtils.formatHours(statisticsInfo?.blockhours)
+                calraTra = RosterUtils.formatHours(statisticsInfo?.calratra)
                 emitter.onSuccess(Any())
             }.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe({
                 requireView().findViewById<SwipeRefreshLayout>(ViewIds.statsSwipeRefresh).visibility = View.VISIBLE

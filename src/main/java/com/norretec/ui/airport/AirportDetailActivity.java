@@ -524,8 +524,8 @@ public class AirportDetailActivity extends BaseActivity implements TabLayout.OnT
 
         // Distance is shown as "-" unless both base coordinates are present and valid and the
         // airport is still valid.
-        if (accountInfo == null || !accountInfo.isValid() || accountInfo.getBase() == null || TextUtils.isEmpty(accountInfo.getBase().getLocationLatitude()) || !RosterUtils.isCoordinateSet(accountInfo.getBase().getLocationLatitude()) ||
-                TextUtils.isEmpty(accountInfo.getBase().getLocationLongitude()) || !RosterUtils.isCoordinateSet(accountInfo.getBase().getLocationLongitude()) || airportLocation == null || !airportLocation.isValid()) {
+        if (accountInfo == null || !accountInfo.isValid() || accountInfo.getBase() == null || TextUtils.isEmpty(accountInfo.getBase().getLocationLatitude()) || !RosterUtils.isValidCoordinate(accountInfo.getBase().getLocationLatitude()) ||
+                TextUtils.isEmpty(accountInfo.getBase().getLocationLongitude()) || !RosterUtils.isValidCoordinate(accountInfo.getBase().getLocationLongitude()) || airportLocation == null || !airportLocation.isValid()) {
             distance.setText("-");
             return;
         }
@@ -786,11 +786,11 @@ public class AirportDetailActivity extends BaseActivity implements TabLayout.OnT
             boolean inAirportMap = false;
             if (airportLocation != null && airportLocation.isValid() && "1".equalsIgnoreCase(airportLocation.getGoogleIndoorMap())) {
                 inAirportMap = true;
-                if (airportLocation.getGoogleIndoorMapLatNorth() != null && RosterUtils.isCoordinateSet(airportLocation.getGoogleIndoorMapLatNorth())) {
+                if (airportLocation.getGoogleIndoorMapLatNorth() != null && RosterUtils.isValidCoordinate(airportLocation.getGoogleIndoorMapLatNorth())) {
                     lat = Double.parseDouble(airportLocation.getGoogleIndoorMapLatNorth());
                 }
 
-                if (airportLocation.getGoogleIndoorMapLongEast() != null && RosterUtils.isCoordinateSet(airportLocation.getGoogleIndoorMapLongEast())) {
+                if (airportLocation.getGoogleIndoorMapLongEast() != null && RosterUtils.isValidCoordinate(airportLocation.getGoogleIndoorMapLongEast())) {
                     lng = Double.parseDouble(airportLocation.getGoogleIndoorMapLongEast());
                 }
             }

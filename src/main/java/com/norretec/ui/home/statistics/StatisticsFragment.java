@@ -597,15 +597,12 @@ public class StatisticsFragment extends BaseFragment
     }
 
     /**
-     * The outgoing-flight picker lists the departures from the airport the user is at (the stored
-     * BaseModel's location IATA, as OutGoingFlightSelectionActivity's presenter sends it), so it is
-     * offered only when that airport is known; otherwise the flight is entered by hand.
+     * The outgoing-flight picker loads the departures from the server, so it is offered only with
+     * a network connection (as the roster's add-flight button does); offline the flight is entered
+     * by hand.
      */
     private boolean hasAddedFlights() {
-        try (Realm realm = Realm.getDefaultInstance()) {
-            com.norretec.models.BaseModel baseModel = realm.where(com.norretec.models.BaseModel.class).findFirst();
-            return baseModel != null && baseModel.isValid() && !TextUtils.isEmpty(baseModel.getLocationIATA());
-        }
+        return hasInternetConnection();
     }
 
     private void openAddFlight() {

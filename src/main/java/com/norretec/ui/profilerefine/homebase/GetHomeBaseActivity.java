@@ -133,13 +133,13 @@ public class GetHomeBaseActivity extends BaseActivity2 implements SwipeRefreshLa
      * is left as it is.
      */
     private void showNearbyAirports(List<AirportLocationModel> airports) {
-        if (AppPreferences.getBaseLatitude() == -1 ||
-                AppPreferences.getBaseLongitude() == -1) {
+        if (AppPreferences.getLatitude() == -1 ||
+                AppPreferences.getLongitude() == -1) {
             return;
         }
         final Location userLocation = new Location("My Location");
-        userLocation.setLatitude(AppPreferences.getBaseLatitude());
-        userLocation.setLongitude(AppPreferences.getBaseLongitude());
+        userLocation.setLatitude(AppPreferences.getLatitude());
+        userLocation.setLongitude(AppPreferences.getLongitude());
         Observable.fromIterable(airports)
                 .toSortedList((o1, o2) -> compareByDistance(userLocation, o1, o2))
                 .map(GetHomeBaseActivity::takeFirstFive)

@@ -110,7 +110,7 @@ class SignupScreenActivity : BaseActivity2(), StatusContract,
         val builder = SpannableStringBuilder()
             .append(getString(R.string.verify_email_description))
             .append(" ")
-        val color = ForegroundColorSpan(ThemeManager.currentPrimary)
+        val color = ForegroundColorSpan(ThemeManager.getCurrentPrimary())
         // start and boldStart are the same offset, so the color and bold spans both cover just the
         // email. The period is appended after the spans are set, so it stays unstyled.
         val start = builder.length
@@ -322,8 +322,8 @@ class SignupScreenActivity : BaseActivity2(), StatusContract,
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         binding.createAccountButton.typeface = TypefaceCache.getTypeface(this, R.font.opensans_semibold)
         progressDialog = RosterUtils.createProgressDialog(this, getString(R.string.please_wait))
-        binding.newPasswordInputLayout.setBoxStrokeColor(ThemeManager.currentPrimary)
-        binding.confirmPasswordInputLayout.setBoxStrokeColor(ThemeManager.currentPrimary)
+        binding.newPasswordInputLayout.setBoxStrokeColor(ThemeManager.getCurrentPrimary())
+        binding.confirmPasswordInputLayout.setBoxStrokeColor(ThemeManager.getCurrentPrimary())
         RosterUtils.logEventName(resources.getString(R.string.ob_sign_up_activity))
         populateFromIntent()
         setupTermsText()

@@ -230,7 +230,7 @@ class LorlaLioGraphActivity : BaseActivity(), CalraTraView {
 
         // Today's bar gets its own color
         graphDataKeyList.forEachIndexed { index, key ->
-            colors.add(if (key.equals(today, true)) ContextCompat.getColor(this, R.color.imageview_icon) else ThemeManager.instance.currentPrimary)
+            colors.add(if (key.equals(today, true)) ContextCompat.getColor(this, R.color.imageview_icon) else ThemeManager.instance.getCurrentPrimary())
             // The key comes from the map's own key set, so the lookup cannot miss.
             val hours = graphData[key]!!
             var date = inSdf.parse(key)
