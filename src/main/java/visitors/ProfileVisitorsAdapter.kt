@@ -27,7 +27,7 @@ class ProfileVisitorsAdapter(
 
     private val visitors = mutableListOf<ProfileVisitorsData>()
 
-    class VisitorViewHolder(val binding: RowProfileVisitorListingBinding) : RecyclerView.ViewHolder(binding.root)
+    class VisitorViewHolder(val binding: RowProfileVisitorListingBinding) : RecyclerView.ViewHolder(binding.rootView)
 
     /** Replaces the shown visitors with a copy of the given list. */
     fun updateVisitors(list: List<ProfileVisitorsData>) {
@@ -48,12 +48,12 @@ class ProfileVisitorsAdapter(
         binding.userJobTypeWithAirline.text = listOf(visitor.jobtype, visitor.homeairline_name)
             .filter { it.isNotEmpty() }
             .joinToString(", ")
-        Glide.with(binding.root.context)
+        Glide.with(binding.rootView.context)
             .applyDefaultRequestOptions(RequestOptions.circleCropTransform())
             .load(visitor.avatar)
             .into(binding.userAvatar)
         binding.userAvatar.setOnClickListener { listener.showAvatar(visitor.avatar) }
-        binding.root.setOnClickListener { listener.openProfile(visitor) }
+        binding.rootView.setOnClickListener { listener.openProfile(visitor) }
         binding.connectToChatButton.setOnClickListener { listener.openChat(visitor) }
     }
 }
