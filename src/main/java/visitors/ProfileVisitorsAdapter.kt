@@ -1,14 +1,16 @@
 package visitors
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
 
 import androidx.recyclerview.widget.RecyclerView
 
-import app.binding.RowProfileVisitorListingBinding
-
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
+import com.norretec.R
 import com.norretec.models.profilevisitor.ProfileVisitorsData
 
 /**
@@ -27,7 +29,12 @@ class ProfileVisitorsAdapter(
 
     private val visitors = mutableListOf<ProfileVisitorsData>()
 
-    class VisitorViewHolder(val binding: RowProfileVisitorListingBinding) : RecyclerView.ViewHolder(binding.rootView)
+    class VisitorViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+        val userAvatar: ImageView = itemView.findViewById(R.id.userAvatar)
+        val userName: TextView = itemView.findViewById(R.id.userName)
+        val userJobTypeWithAirline: TextView = itemView.findViewById(R.id.userJobTypeWithAirline)
+        val connectToChatButton: View = itemView.findViewById(R.id.connectToChatButton)
+    }
 
     /** Replaces the shown visitors with a copy of the given list. */
     fun updateVisitors(list: List<ProfileVisitorsData>) {
@@ -39,21 +46,20 @@ class ProfileVisitorsAdapter(
     override fun getItemCount(): Int = visitors.size
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): VisitorViewHolder =
-        VisitorViewHolder(RowProfileVisitorListingBinding.inflate(LayoutInflater.from(parent.context), parent, false))
+        VisitorViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.row_profile_visitor_listing, parent, false))
 
     override fun onBindViewHolder(holder: VisitorViewHolder, position: Int) {
         val visitor = visitors[position]
-        val binding = holder.binding
-        binding.userName.text = "${visitor.firstname} ${visitor.lastname}"
-        binding.userJobTypeWithAirline.text = listOf(visitor.jobtype, visitor.homeairline_name)
+        holder.userName.text = "${visitor.firstname} ${visitor.lastname}"
+        holder.userJobTypeWithAirline.text = listOf(visitor.jobtype, visitor.homeairline_name)
             .filter { it.isNotEmpty() }
             .joinToString(", ")
-        Glide.with(binding.rootView.context)
+        Glide.with(holder.itemView.context)
             .applyDefaultRequestOptions(RequestOptions.circleCropTransform())
             .load(visitor.avatar)
-            .into(binding.userAvatar)
-        binding.userAvatar.setOnClickListener { listener.showAvatar(visitor.avatar) }
-        binding.rootView.setOnClickListener { listener.openProfile(visitor) }
-        binding.connectToChatButton.setOnClickListener { listener.openChat(visitor) }
+            .into(holder.userAvatar)
+        holder.userAvatar.setOnClickListener { listener.showAvatar(visitor.avatar) }
+        holder.itemView.setOnClickListener { listener.openProfile(visitor) }
+        holder.connectToChatButton.setOnClickListener { listener.openChat(visitor) }
     }
 }
