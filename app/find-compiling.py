@@ -50,7 +50,7 @@ while True:
             if p.startswith(SRC): bad.add(os.path.relpath(p,SRC))
             else: print('stub/other error', p)
         errs=len(re.findall(r': error: ',out))
-        print('kotlin', len(kt), 'errors', errs, 'bad files', len(bad), flush=True)
+        print('kotlin', len(kt), 'errors', errs, 'bad files', len(bad), *(sorted(bad) if len(bad) <= 12 else []), flush=True)
         if not bad:
             if errs or 'exception:' in out: print(out[-3000:]); sys.exit(1)
             break
@@ -68,7 +68,7 @@ while True:
             if p.startswith(SRC): bad.add(os.path.relpath(p,SRC))
             else: print('stub/other error',p)
         errs=len(re.findall(r': error',out))
-        print('java', len(java), 'errors', errs, 'bad', len(bad), flush=True)
+        print('java', len(java), 'errors', errs, 'bad', len(bad), *(sorted(bad) if len(bad) <= 12 else []), flush=True)
         if not bad:
             if errs: print(out[-3000:]); sys.exit(1)
             break

@@ -79,7 +79,7 @@ public class FlightDetailActivity extends BaseEventActivity implements FlightInf
                                   .getDutyStartIATA() + " - " + data.getEvents()
                                                                     .getDutyEndIATA());
             }
-            flightInfoFragment.refreshEvent();
+            flightInfoFragment.refreshContent();
             crewFragment.setDutyPeople(data.getEvents()
                                            .getDutyPeople());
         }
@@ -206,7 +206,7 @@ public class FlightDetailActivity extends BaseEventActivity implements FlightInf
         RosterUtils.tintMenuItem(shareItem);
         // Fragments are only notified while they are added and visible.
         if (flightInfoFragment != null && flightInfoFragment.isAdded() && flightInfoFragment.isVisible()) {
-            flightInfoFragment.onOptionsMenuCreated();
+            flightInfoFragment.showTutorial();
         }
         if (crewFragment != null && crewFragment.isAdded() && crewFragment.isVisible()) {
             crewFragment.showFlightChatTutorial();
