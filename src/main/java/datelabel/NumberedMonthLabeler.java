@@ -34,10 +34,10 @@ public class NumberedMonthLabeler implements DateLabeler {
 
     @Override
     public CharSequence label(CalendarDay date) {
-        // Joins the label at date.e() - 1, a space, and date.f() as decimal text. A date.e() below
-        // 1 throws ArrayIndexOutOfBoundsException.
+        // Joins the label at date.getMonth() (0 for January in the calendar library), a space,
+        // and the year as decimal text.
         return new SpannableStringBuilder()
-                .append(labels[date.getMonth() - 1])
+                .append(labels[date.getMonth()])
                 .append(" ")
                 .append(String.valueOf(date.getYear()));
     }

@@ -38,7 +38,7 @@ public final class b_2 extends IntIterator {
     }
 
     @Override
-    public int b() {
+    public int nextInt() {
         int value = this.n;
         // Iteration ends only when n equals last exactly, so last must be reachable from first in
         // whole steps. For example, 1, 7, 2 yields 1, 3, 5, 7.
