@@ -11,7 +11,7 @@ import com.norretec.R
 import app.model2.SettingsSection
 import app.model2.ToolbarAppBarLayout
 
-class AccountListLayout(context: Context, private val mvvmListAdapter: MvvmListAdapter) :
+internal class AccountListLayout(context: Context, private val mvvmListAdapter: MvvmListAdapter) :
     ConstraintLayout(context) {
 
     private val recyclerView: RecyclerView = RecyclerView(context)

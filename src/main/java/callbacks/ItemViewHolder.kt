@@ -6,7 +6,7 @@ import app.model2.SettingsItemLayout
 import app.model2.SettingsSection
 import app.model2.SubtitleSettingsItemLayout
 
-class ItemViewHolder<T : SettingsItemLayout>(itemView: T) : RecyclerView.ViewHolder(itemView) {
+internal class ItemViewHolder<T : SettingsItemLayout>(itemView: T) : RecyclerView.ViewHolder(itemView) {
 
     /**
      * Resolves the theme's selectableItemBackground for touch feedback; clickable and focusable

@@ -7,7 +7,7 @@ import app.model2.SettingsItemLayout
 import app.model2.SettingsSection
 import app.model2.SubtitleSettingsItemLayout
 
-class MvvmListAdapter(
+internal class MvvmListAdapter(
     private val listData: MutableList<SettingsSection>,
     private val rowClickListener: ResultCallback
 ) : RecyclerView.Adapter<ItemViewHolder<SettingsItemLayout>>() {
@@ -27,7 +27,7 @@ class MvvmListAdapter(
      */
     override fun onBindViewHolder(holder: ItemViewHolder<SettingsItemLayout>, position: Int) {
         holder.bind(listData[position])
-        (holder.itemView as SubtitleSettingsItemLayout).getItemClickListener().invoke(View.OnClickListener {
+        (holder.itemView as SubtitleSettingsItemLayout).itemClickListener.invoke(View.OnClickListener {
             // The position is captured at bind time, so it is only current until rows change
             // without a rebind.
             dispatchRowClick(position, it)

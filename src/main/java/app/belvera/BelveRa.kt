@@ -3,8 +3,8 @@ package app.belvera
 import android.os.Handler
 import android.os.Looper
 import errorreport.ErrorLogger
-import errorreport.ErrorReporting
-import settings.ErrorState
+import com.facebook.FacebookSdk
+import com.facebook.internal.instrument.InstrumentData
 import java.util.Collections
 import java.util.WeakHashMap
 
@@ -38,12 +38,10 @@ object BelveRa {
 
         ignoredObjects.add(source)
 
-        if (ErrorState.isActive) {
+        if (FacebookSdk.getAutoLogAppEventsEnabled()) {
             ErrorLogger.log(error)
 
-            ErrorReporting
-                .ReportBuilder
-                .build(error, ErrorReporting.ReportType.CrashShield)
+            InstrumentData(error, InstrumentData.Type.CrashShield)
                 .save()
         }
 

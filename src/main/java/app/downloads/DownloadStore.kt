@@ -52,9 +52,9 @@ class DownloadStore(val queueId: Int, val namespace: String): FetchGroup {
                         listeners.forEach {
                             // Each observer gets onGroupChanged before onDownloadChanged.
                             // onDownloadChanged is skipped when no single download is given.
-                            it.onGroupChanged(downloads, reason)
+                            it.onChanged(downloads, reason)
                             if (download != null) {
-                                it.onDownloadChanged(downloads, download, reason)
+                                it.onChanged(downloads, download, reason)
                             }
                         }
                     }

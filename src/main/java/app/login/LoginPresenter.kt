@@ -24,7 +24,7 @@ class LoginPresenter(val view: LoginView) {
         val disposable = NorreTecApp.getAuthAPI().signIn(loginModel)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .K({ response: DataResponse ->
+                .subscribe({ response: DataResponse<AuthTokenResponseModel> ->
                     var isError = true
                     // A null body or a missing token both count as a sign-in failure.
                     val data = response.data as AuthTokenResponseModel?

@@ -12,12 +12,13 @@ import com.norretec.NorreTecApp
 import com.norretec.models.AccountInfoModel
 import com.norretec.models.newusermodel.NewOnBoardingResponseModel
 import io.reactivex.disposables.Disposable
-import errors.VerificationException
+import com.google.firebase.FirebaseException as VerificationException
 import io.realm.Realm
 import java.util.concurrent.TimeUnit
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
-import tasks.ApiResult
+import com.google.android.gms.tasks.Task
+import com.google.firebase.auth.AuthResult
 
 /**
  * Drives phone sign-in in two paths, automatic retrieval and a code the user types. Either path
@@ -52,10 +53,10 @@ class PhoneVerificationPresenter constructor(
         }
         val mAuth = FirebaseAuth.getInstance()
         mAuth.signInWithCredential(credential)
-            .addOnCompleteListener { task: ApiResult -> onSignInComplete(task) }
+            .addOnCompleteListener { task: Task<AuthResult> -> onSignInComplete(task) }
     }
 
-    private fun onSignInComplete(task: ApiResult) {
+    private fun onSignInComplete(task: Task<AuthResult>) {
         if (task.isSuccessful()) {
             Log.d("---->>>>", "signInWithCredential:success")
             saveUserPhoneNumber()
@@ -143,7 +144,7 @@ class PhoneVerificationPresenter constructor(
         mView.onPhoneNumberUpdated()
     }
 
-    private fun onManualSignInComplete(task: ApiResult) {
+    private fun onManualSignInComplete(task: Task<AuthResult>) {
         if (task.isSuccessful()) {
             Log.d("---->>>>", "signInWithCredential:success")
             saveUserPhoneNumber();
@@ -240,7 +241,7 @@ class PhoneVerificationPresenter constructor(
         val mAuth = FirebaseAuth.getInstance()
         // Binding the listener to the activity ties its delivery to that activity's lifecycle.
         mAuth.signInWithCredential(credential).addOnCompleteListener(activity
-            ) { task: ApiResult -> onManualSignInComplete(task) }
+            ) { task: Task<AuthResult> -> onManualSignInComplete(task) }
         // [END verify_with_code]
     }
 }

@@ -16,7 +16,7 @@ import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import io.reactivex.schedulers.Schedulers
-import fileutil.FileUtils
+import files.FileUtils
 
 class AccountPresenter(private val view: EditProfileView) {
 
@@ -80,7 +80,7 @@ class AccountPresenter(private val view: EditProfileView) {
     }
 
     fun uploadProfileImage(file: File) {
-        val extension = FileUtils.getFileExtension(file.name)
+        val extension = FileUtils.getExtension(file.name)
         // The upload is always labelled image/jpg, whatever the file's extension.
         val requestFile = RequestBody.create("image/jpg".toMediaTypeOrNull(), file)
         // The name uses whole seconds. For example, 1700000000123 ms with "png" gives

@@ -2,12 +2,11 @@ package app.share.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import kotlin.collections.CollectionsKt
 
 class ShareStatus : ShareModel<ShareStatus, Any> {
     val media: ShareMedia<*, *>?
     val peopleTags: List<String>?
-        get() = if (_peopleTags != null) CollectionsKt.copyList(_peopleTags) else null
+        get() = _peopleTags?.toList()
     private val _peopleTags: List<String>?
     val text: String?
     val extra: SharePhoto?
@@ -55,6 +54,6 @@ class ShareStatus : ShareModel<ShareStatus, Any> {
     private fun readPeopleTags(parcel: Parcel): List<String>? {
         val list: MutableList<String> = ArrayList()
         parcel.readStringList(list)
-        return if (list.isEmpty()) null else CollectionsKt.copyList(list)
+        return if (list.isEmpty()) null else list.toList()
     }
 }

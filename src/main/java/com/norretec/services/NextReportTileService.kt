@@ -1,7 +1,7 @@
 package com.norretec.services
 
 import android.content.Intent
-import app.support.AccessValidator
+import app.support.FeatureGate as AccessValidator
 import app.support.RosterUtils
 import app.tile.NextEventTileService
 import app.util.DutyTypeCodes

@@ -3,4 +3,4 @@ package com.norretec.models.accountsettingsmodels
 /**
  * Holds one section's rows in list order; defaults to an empty list.
  */
-class SettingSectionModel(var norreTecSection: List<BaseSettingInfo> = ArrayList())
+class SettingSectionModel(var norreTecSection: MutableList<BaseSettingInfo> = ArrayList())

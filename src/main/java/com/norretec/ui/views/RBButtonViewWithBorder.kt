@@ -8,7 +8,7 @@ import android.util.AttributeSet
 import android.util.TypedValue
 import android.view.Gravity
 import androidx.appcompat.widget.AppCompatButton
-import support.DisplayUtils
+import app.support.RosterUtils as DisplayUtils
 import app.theme.ThemeManager
 
 class RBButtonViewWithBorder(context: Context, attributeSet: AttributeSet) : AppCompatButton(context, attributeSet, 0) {

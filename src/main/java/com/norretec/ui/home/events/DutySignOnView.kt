@@ -48,7 +48,7 @@ class DutySignOnView(context: Context, attrs: AttributeSet?) : FrameLayout(conte
         findViewById<LinearLayout>(ResourceIds.signedOnLayout).visibility = View.GONE
         findViewById<TextView>(ResourceIds.signOnStartTimeText).text = "$singOnStartTime L"
         findViewById<TextView>(ResourceIds.signOnEndTimeText).text = "$signOnEndTime L"
-        findViewById<RBButtonView>(ResourceIds.signOnButton).applyEnabledStyle()
+        findViewById<RBButtonView>(ResourceIds.signOnButton).applyDefaultStyle()
     }
 
     fun showSignedOn(signedOnAt: String, viewableSignOffString: String?) {

@@ -245,7 +245,7 @@ public class EventNonFlightDetailsFragment extends BaseFragment
 
         LocationUtils.instance.requestLocation(requireContext(), new LocationUtils.LocationCallback() {
             @Override
-            public void onLocationError() {
+            public void onFailure() {
                 // Settings.Global returns 1 when airplane mode is on. The default of 0 covers a
                 // missing setting.
                 int airplaneModeOn = Settings.Global.getInt(requireContext().getContentResolver(), Settings.Global.AIRPLANE_MODE_ON,0);
@@ -262,7 +262,7 @@ public class EventNonFlightDetailsFragment extends BaseFragment
             }
 
             @Override
-            public void onLocationSuccess() {
+            public void onSuccess() {
                 dismissProgressDialog();
                 signOnNow();
             }
@@ -299,7 +299,7 @@ public class EventNonFlightDetailsFragment extends BaseFragment
     }
 
     private void openReportIncorrectEvent(View v) {
-        ((EventDetailActivity) requireActivity()).reportIncorrectEvent();
+        ((EventDetailActivity) requireActivity()).showReportDialog();
     }
 
 
@@ -351,7 +351,7 @@ public class EventNonFlightDetailsFragment extends BaseFragment
                         // An HTTP 500 or an untranslatable error falls back to the generic sign-on
                         // message. The same text is sent to the enterprise log together with the
                         // request params.
-                        if ((e instanceof HttpException && ((HttpException) e).statusCode() == 500)
+                        if ((e instanceof HttpException && ((HttpException) e).code() == 500)
                                 || messageToDisplay == null) {
                             messageToDisplay = getString(R.string.sign_on_error_message);
                         }

@@ -13,7 +13,7 @@ import app.binding.TransferAccountBinding
 import app.login.LoginPresenter
 import app.login.LoginView
 import app.resources.ResourceIds
-import support.UiUtils
+import app.support.RosterUtils as UiUtils
 import com.norretec.R
 import com.norretec.models.ResponseModel
 import com.norretec.models.authtokenmodels.LoginRequestModel

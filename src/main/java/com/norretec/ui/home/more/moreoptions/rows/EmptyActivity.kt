@@ -25,7 +25,7 @@ class EmptyActivity : BaseActivity() {
     }
 
     companion object {
-        fun createIntent(context: Context, emptyViewItem: EmptyViewItem): Intent {
+        internal fun createIntent(context: Context, emptyViewItem: EmptyViewItem): Intent {
             var intent = Intent(context, EmptyActivity::class.java)
             intent.putExtra("emptyModel", emptyViewItem)
             return intent

@@ -1,0 +1,6 @@
+package app.action
+
+/** An action ActionResolver made from a slug; it runs when execute() is called. */
+interface ResolvedAction {
+    fun execute()
+}
