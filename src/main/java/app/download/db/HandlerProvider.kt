@@ -5,9 +5,9 @@ import android.os.Looper
 
 /** Hands out the one Handler on the main looper that download observers are called back on. */
 class HandlerProvider private constructor() {
-    private val mainHandler by lazy { Handler(Looper.getMainLooper()) }
+    private val handler by lazy { Handler(Looper.getMainLooper()) }
 
-    fun getMainHandler(): Handler = mainHandler
+    fun getMainHandler(): Handler = handler
 
     companion object {
         @JvmStatic
