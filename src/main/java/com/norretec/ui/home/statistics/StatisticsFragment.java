@@ -596,6 +596,15 @@ public class StatisticsFragment extends BaseFragment
         }
     }
 
+    /**
+     * The outgoing-flight picker loads the departures from the server, so it is offered only with
+     * a network connection (as the roster's add-flight button does); offline the flight is entered
+     * by hand.
+     */
+    private boolean hasAddedFlights() {
+        return hasInternetConnection();
+    }
+
     private void openAddFlight() {
         Intent intent;
         if (hasAddedFlights()) {
@@ -747,7 +756,7 @@ public class StatisticsFragment extends BaseFragment
         if (statisticsInfoFragment == null || !statisticsInfoFragment.isAdded() || !statisticsInfoFragment.isVisible()) {
             return;
         }
-        statisticsInfoFragment.updateStatisticsVisibility();
+        statisticsInfoFragment.collapseAppBarDelayed();
     }
 
 

@@ -182,7 +182,7 @@ public class GetHomeBaseActivity extends BaseActivity2 implements SwipeRefreshLa
      * Returns a view of the first five sorted entries, or the list itself when shorter. For
      * example, 12 airports give 5 and 3 give 3.
      */
-    private static List takeFirstFive(List airports) throws Exception {
+    private static List<AirportLocationModel> takeFirstFive(List<AirportLocationModel> airports) throws Exception {
         return (airports.size() > 5)
                 ? airports.subList(0, 5)
                 : airports;
