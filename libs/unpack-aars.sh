@@ -23,6 +23,8 @@ for f in aars/*.aar; do
   for j in "aar/$n/classes.jar" aar/"$n"/libs/*.jar; do
     [ -f "$j" ] || continue
     unzip -q -o "$j" -d classes -x "META-INF/*" 2>/dev/null || [ $? -eq 11 ]
+    # Kotlin finds a library's top-level functions (viewModels, toUri, ...) through its .kotlin_module
+    unzip -q -o "$j" "META-INF/*.kotlin_module" -d classes 2>/dev/null || [ $? -eq 11 ]
   done
 done
 exit 0

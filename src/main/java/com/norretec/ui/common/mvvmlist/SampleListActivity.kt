@@ -20,7 +20,7 @@ class SampleListActivity : AppCompatActivity(), ResultCallback {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val paymentMethods = viewModel.getSections().toMutableList()
+        val paymentMethods = viewModel.loadAllItems().toMutableList()
         // The adapter gets this activity as its ResultCallback, so item clicks arrive in onResult.
         val listAdapter = MvvmListAdapter(paymentMethods, this)
         val view = AccountListLayout(this, listAdapter)
@@ -50,10 +50,10 @@ class SampleListActivity : AppCompatActivity(), ResultCallback {
     private fun observeListData(view: AccountListLayout) {
         // With this activity as lifecycle owner, list updates are delivered only while it is
         // active and stop when it is destroyed.
-        viewModel.getItems().observe(this, Observer { applyListData(view, it) })
+        viewModel.items.observe(this, Observer { applyListData(view, it) })
     }
 
-    private fun applyListData(view: AccountListLayout, contactMethods: List<Any?>) {
+    private fun applyListData(view: AccountListLayout, contactMethods: List<SettingsSection>) {
         view.setItems(contactMethods)
     }
 

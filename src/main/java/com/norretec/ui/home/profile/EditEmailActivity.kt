@@ -51,7 +51,7 @@ class EditEmailActivity : BaseActivity(), EditEmailView, TextWatcher {
 
         binding.submitButton.typeface = TypefaceCache.getTypeface(this, R.font.opensans_semibold)
         binding.submitButton.apply {
-            resetStyle()
+            setDisabledColor()
         }
 
         binding.currentEmail.setText(presenter.getEmail())
@@ -207,7 +207,7 @@ class EditEmailActivity : BaseActivity(), EditEmailView, TextWatcher {
     override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
         // Whitespace counts as filled; only empty fields reset the button style.
         if (binding.newEmail.text.isNullOrEmpty() || binding.confirmEmail.text.isNullOrEmpty()) {
-            binding.submitButton.resetStyle()
+            binding.submitButton.setDisabledColor()
         } else {
             binding.submitButton.applyDefaultStyle()
         }

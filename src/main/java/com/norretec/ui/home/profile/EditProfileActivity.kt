@@ -114,11 +114,11 @@ class EditProfileActivity : BaseActivity(), View.OnClickListener, EditProfileVie
     }
 
     private fun updateVerifyEmailLabel() {
-        binding.editProfileVerifyEmailLabel.gone(
+        binding.verifyEmailLabel.gone(
             presenter.getAccountInfo()?.user?.isEmailVerified == false
         )
         if (FeatureGate.hasFeature(FeatureGate.Feature.VERIFY_EMAIL)) {
-            binding.editProfileVerifyEmailLabel.visible()
+            binding.verifyEmailLabel.visible()
         }
     }
 
@@ -199,7 +199,7 @@ class EditProfileActivity : BaseActivity(), View.OnClickListener, EditProfileVie
 
         val firstName = binding.firstName.text.toString().trim()
         val lastName = binding.lastName.text.toString().trim()
-        val email = binding.editProfileEmail.text.toString().trim()
+        val email = binding.email.text.toString().trim()
 
         val person_crew_id = binding.personCrewId.text.toString().trim()
         if (android.text.TextUtils.isEmpty(firstName) || android.text.TextUtils.isEmpty(lastName) || android.text.TextUtils.isEmpty(
@@ -355,7 +355,7 @@ class EditProfileActivity : BaseActivity(), View.OnClickListener, EditProfileVie
             // Result 104 from the email editor is passed on to this activity's caller with the
             // same code.
             if (resultCode == 104) {
-                binding.editProfileEmail.setText(data?.getStringExtra("updatedEmail"))
+                binding.email.setText(data?.getStringExtra("updatedEmail"))
                 setResult(104)
             }
         }
@@ -428,7 +428,7 @@ class EditProfileActivity : BaseActivity(), View.OnClickListener, EditProfileVie
         binding.firstName.setText(presenter.getAccountInfo()?.user?.firstname)
         binding.lastName.setText(presenter.getAccountInfo()?.user?.lastname)
         binding.personCrewId.setText(presenter.getAccountInfo()?.user?.person_crew_id)
-        binding.editProfileEmail.setText(presenter.getAccountInfo()?.user?.email)
+        binding.email.setText(presenter.getAccountInfo()?.user?.email)
 
         // Work details
         binding.airline.setText(presenter.getAccountInfo()?.user?.homeairline_name)
@@ -452,7 +452,7 @@ class EditProfileActivity : BaseActivity(), View.OnClickListener, EditProfileVie
 
         // Password section
         binding.passwordResetButton.typeface =
-            TypefaceCache.getTypefaceForFont(this, R.font.opensans_semibold)
+            TypefaceCache.getTypeface(this, R.font.opensans_semibold)
         binding.passwordResetButton.setTextColor(ThemeManager.currentPrimary)
         binding.passwordResetButton.setOnClickListener(this)
 
@@ -463,8 +463,8 @@ class EditProfileActivity : BaseActivity(), View.OnClickListener, EditProfileVie
             binding.emailLayout.endIconMode = TextInputLayout.END_ICON_CUSTOM
             binding.emailLayout.endIconDrawable =
                 ContextCompat.getDrawable(this, R.drawable.ic_edit)
-            binding.emailLayout.endIconTintList =
-                ColorStateList.valueOf(ThemeManager.currentPrimary)
+            binding.emailLayout.setEndIconTintList(
+                ColorStateList.valueOf(ThemeManager.currentPrimary))
             binding.emailLayout.setEndIconOnClickListener { v ->
                 startActivityForResult(
                     Intent(
@@ -475,8 +475,8 @@ class EditProfileActivity : BaseActivity(), View.OnClickListener, EditProfileVie
             }
         }
 
-        binding.editProfileVerifyEmailLabel.typeface =
-            TypefaceCache.getTypefaceForFont(this, R.font.opensans_semibold)
+        binding.verifyEmailLabel.typeface =
+            TypefaceCache.getTypeface(this, R.font.opensans_semibold)
         val verifyString = SpannableStringBuilder(getString(R.string.email_verify_label))
 
         // The label resource must contain the lowercase word "verify". If it does not, indexOf
@@ -486,8 +486,8 @@ class EditProfileActivity : BaseActivity(), View.OnClickListener, EditProfileVie
             override fun onClick(widget: View) {
                 // Sends to the address currently shown in the email field, which may be a value
                 // just returned from EditEmailActivity.
-                presenter.sendVerificationEmail(
-                    binding.editProfileEmail.text.trim().toString()
+                presenter.verifyEmail2(
+                    binding.email.text.trim().toString()
                 )
             }
         }
@@ -506,8 +506,8 @@ class EditProfileActivity : BaseActivity(), View.OnClickListener, EditProfileVie
         );
 
         // LinkMovementMethod is needed for the ClickableSpan to receive taps.
-        binding.editProfileVerifyEmailLabel.movementMethod = LinkMovementMethod.getInstance();
-        binding.editProfileVerifyEmailLabel.setText(verifyString, TextView.BufferType.SPANNABLE)
+        binding.verifyEmailLabel.movementMethod = LinkMovementMethod.getInstance();
+        binding.verifyEmailLabel.setText(verifyString, TextView.BufferType.SPANNABLE)
 
         // Runs after the spanned text is set, so visibility is applied to the finished label.
         updateVerifyEmailLabel()
@@ -552,7 +552,7 @@ class EditProfileActivity : BaseActivity(), View.OnClickListener, EditProfileVie
             }
         }
 
-        binding.editProfileEmail.apply {
+        binding.email.apply {
             isEnabled = false
             isClickable = false
             isFocusable = false
