@@ -95,7 +95,8 @@ object ApiServices {
 
     /**
      * Gson matches these adapters by exact type. A List<EventsModel> goes through
-     * RBEventsJsonParser, but an ArrayList<EventsModel> does not.
+     * RBEventsJsonParser, but an ArrayList<EventsModel> does not. The tokens say MutableList: a
+     * Kotlin List<EventsModel> would be List<? extends EventsModel>, which no RestApi call returns.
      */
     val restApi: RestApi = Retrofit.Builder()
         .client(buildRestClient())
@@ -104,8 +105,8 @@ object ApiServices {
             GsonConverterFactory.create(
                 GsonBuilder()
                     .registerTypeAdapter(AccountInfoModel::class.java, RBAccountInfoJsonParser())
-                    .registerTypeAdapter(object : TypeToken<List<EventsModel>>() {}.type, RBEventsJsonParser())
-                    .registerTypeAdapter(object : TypeToken<List<NorvoVio>>() {}.type, NorvoVioJsonParser())
+                    .registerTypeAdapter(object : TypeToken<MutableList<EventsModel>>() {}.type, RBEventsJsonParser())
+                    .registerTypeAdapter(object : TypeToken<MutableList<NorvoVio>>() {}.type, NorvoVioJsonParser())
                     .create()
             )
         )
