@@ -9,8 +9,8 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.norretec.NorreTecApp;
+import com.norretec.TestAccount;
 import com.norretec.TestServer;
-import com.norretec.models.UserModel;
 import com.norretec.ui.home.HomeActivity;
 import com.norretec.ui.onboarding.authoptions.AuthOptionActivity;
 
@@ -63,14 +63,7 @@ public class SplashScreenActivityTest {
 
     @Test
     public void signedInUserWithCompleteProfileReachesHome() throws Exception {
-        FeatureFlags.getInstance().setAccessToken("signed-in");
-        UserModel user = new UserModel();
-        user.setHomeairline("NTX");
-        user.setBase("LHR");
-        user.setJob("Captain");
-        try (Realm realm = Realm.getDefaultInstance()) {
-            realm.executeTransaction(r -> r.copyToRealm(user));
-        }
+        TestAccount.signUp("home@example.com");
         assertNotNull(FeatureFlags.getInstance().getAccessToken());
         assertEquals(HomeActivity.class.getName(), routedScreen());
     }
