@@ -216,8 +216,9 @@ public class Realm extends BaseRealm {
         copyAll(objects, false);
     }
 
+    /** An object without a primary key is inserted; the objects it links to that have one are updated. */
     public void insertOrUpdate(RealmModel object) {
-        copy(object, store.primaryKey(ModelFields.tableName(object)) != null);
+        copy(object, true);
     }
 
     public void insertOrUpdate(Collection<? extends RealmModel> objects) {

@@ -55,6 +55,8 @@ object EventsFetcher {
             .equalTo("isSynced", false)
             .findAll()
             .deleteAllFromRealm()
-        realm.copyToRealmOrUpdate(events)
+        // EventsModel has no primary key: the stored copy of each fetched event goes first.
+        realm.where(EventsModel::class.java).`in`("dutyId", events.map { it.dutyId }.toTypedArray()).findAll().deleteAllFromRealm()
+        realm.insertOrUpdate(events)
     }
 }

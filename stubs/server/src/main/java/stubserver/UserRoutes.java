@@ -315,7 +315,7 @@ final class UserRoutes {
         data.add("profile_visits", visits);
         data.add("appevent", new JsonArray());
         JsonObject prefs = store.prefs(pk).deepCopy();
-        for (String key : new String[]{"pay_hourly_rate_blockhours", "pay_hourly_rate_calratra", "rb_logbook_user_id"}) {
+        for (String key : new String[]{"pay_hourly_rate_blockhours", "pay_hourly_rate_calratra", "rb_logbook_user_id", "roster_upload_startdate"}) {
             if (empty(str(prefs, key))) prefs.addProperty(key, "0");
         }
         prefs.addProperty("payBlockHourlyRate", Double.parseDouble(str(prefs, "pay_hourly_rate_blockhours")));

@@ -1,0 +1,132 @@
+package com.norretec.ui.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.tabs.TabLayout;
+import com.norretec.R;
+import com.norretec.TestAccount;
+import com.norretec.TestServer;
+import com.norretec.ui.onboarding.SplashScreenActivity;
+import com.norretec.ui.views.HomeNavigationBarView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+
+import io.realm.Realm;
+
+/** The home screen of a signed-up user whose roster came from the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeActivityTest {
+
+    /** The stand-in server up and an empty store before each test. */
+    @Before
+    public void serverAndEmptyStore() throws Exception {
+        TestServer.start();
+        try (Realm realm = Realm.getDefaultInstance()) {
+            realm.executeTransaction(Realm::deleteAll);
+        }
+    }
+
+    /** Lets the main looper and the app's Rx io threads run for about {@code millis}. */
+    public static void idle(long millis) throws InterruptedException {
+        for (long t = 0; t < millis; t += 100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(50);
+        }
+    }
+
+    /** Starts the launcher and returns the intent of the screen it opens. */
+    static Intent launcherRoute() throws InterruptedException {
+        SplashScreenActivity splash = Robolectric.buildActivity(SplashScreenActivity.class).setup().get();
+        for (int i = 0; i < 100; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Intent next = shadowOf(splash).getNextStartedActivity();
+            if (next != null) return next;
+            Thread.sleep(50);
+        }
+        throw new AssertionError("the launcher opened no screen");
+    }
+
+    /** A user signed up with a roster, on the home screen the launcher opens. */
+    public static HomeActivity home(String email) throws Exception {
+        TestAccount.signUp(email);
+        TestAccount.uploadRoster(TestAccount.roster());
+        Intent next = launcherRoute();
+        assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, next).setup().get();
+        idle(1500);
+        return home;
+    }
+
+    /** The text of the view with this id on a page. */
+    private static String text(View page, int id) {
+        return ((TextView) page.findViewById(id)).getText().toString();
+    }
+
+    /** Whether a shown text view in this view holds the text. */
+    public static boolean shows(View view, String text) {
+        if (!view.isShown()) return false;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return true;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), text)) return true;
+            }
+        }
+        return false;
+    }
+
+    private static int items(View page, int id) {
+        return ((RecyclerView) page.findViewById(id)).getAdapter().getItemCount();
+    }
+
+    @Test
+    public void homeComesUpWithEachTabShowingTheUsersData() throws Exception {
+        HomeActivity home = home("tabs@example.com");
+        HomeNavigationBarView bar = home.findViewById(R.id.bottom_navigation);
+        ViewPager2 pager = home.findViewById(R.id.home_viewpager);
+        assertEquals(5, bar.getMenu().size());
+        assertEquals(1, pager.getCurrentItem());
+        assertEquals(R.id.tab_events, bar.getSelectedItemId());
+        int[] tabs = {R.id.tab_profile, R.id.tab_events, R.id.tab_statistics, R.id.tab_crew, R.id.tab_more};
+        View[] pages = new View[tabs.length];
+        for (int i = 0; i < tabs.length; i++) {
+            bar.setSelectedItemId(tabs[i]);
+            idle(300);
+            assertEquals(i, pager.getCurrentItem());
+            Fragment page = home.getSupportFragmentManager().findFragmentByTag("f" + i);
+            assertNotNull("page " + i, page);
+            pages[i] = page.getView();
+            assertTrue("page " + i, pages[i].isShown());
+        }
+        // profile: the account and the next flight of the uploaded roster
+        assertEquals("Test Pilot", text(pages[0], R.id.user_name));
+        assertTrue(shows(pages[0].findViewById(R.id.next_event_view), "JFK - LHR"));
+        // roster: the server's events, with their day headers
+        assertTrue(items(pages[1], R.id.event_list_recyclerview) >= 7);
+        assertEquals(View.GONE, pages[1].findViewById(R.id.events_empty_screen).getVisibility());
+        // statistics: the server's figures for the roster's four flights
+        assertEquals("4", text(pages[2], R.id.stats_no_of_flights));
+        assertEquals("LHR - JFK", text(pages[2], R.id.stats_furthest_flight_name));
+        // crew (friends, conversations, airline, nearby, meet-up) and more
+        assertEquals(5, ((TabLayout) pages[3].findViewById(R.id.crew_tablayout)).getTabCount());
+        assertTrue(items(pages[4], R.id.more_frag_option_list) > 0);
+    }
+}
