@@ -1,0 +1,78 @@
+package com.norretec;
+
+import app.background.AccountRepository;
+import com.norretec.models.AccountInfoModel;
+import config.FeatureFlags;
+import io.realm.Realm;
+
+/**
+ * Two users of the stand-in server for the crew and chat tests: another crew member signed up
+ * first, then the test's user (signed in, as TestAccount leaves it). {@link #befriend} makes them
+ * friends through the app's own friend calls, each side with its own tokens.
+ */
+public final class CrewFriends {
+
+    public final String friendPk;
+    public final String myPk;
+    private final String[] friendSession;
+
+    private CrewFriends(String friendPk, String[] friendSession, String myPk) {
+        this.friendPk = friendPk;
+        this.friendSession = friendSession;
+        this.myPk = myPk;
+    }
+
+    /** The local store is empty, as before anyone signs in. */
+    public static void emptyStore() {
+        try (Realm realm = Realm.getDefaultInstance()) {
+            realm.executeTransaction(Realm::deleteAll);
+        }
+    }
+
+    /** Signs up another crew member and then the test's user, who stays signed in. */
+    public static CrewFriends signUp(String name) throws Exception {
+        TestAccount.signUp(name + "-friend-" + System.nanoTime() + "@example.com");
+        String friendPk = accountPk();
+        String[] friendSession = session();
+        emptyStore();
+        TestAccount.signUp(name + "-" + System.nanoTime() + "@example.com");
+        return new CrewFriends(friendPk, friendSession, accountPk());
+    }
+
+    /** The user asks, the friend accepts, and the app fetches its friends into the store. */
+    public CrewFriends befriend() {
+        NorreTecApp.getRestAPI().updateFriend(friendPk, 1).blockingFirst();
+        asFriend(() -> NorreTecApp.getRestAPI().updateFriend(myPk, 1).blockingFirst());
+        AccountRepository.INSTANCE.fetchFriends().blockingFirst();
+        return this;
+    }
+
+    /** Runs {@code call} with the friend's tokens, then puts the user's back. */
+    public void asFriend(Runnable call) {
+        String[] mine = session();
+        restore(friendSession);
+        try {
+            call.run();
+        } finally {
+            restore(mine);
+        }
+    }
+
+    private static String accountPk() {
+        try (Realm realm = Realm.getDefaultInstance()) {
+            return realm.where(AccountInfoModel.class).findFirst().getPk();
+        }
+    }
+
+    private static String[] session() {
+        FeatureFlags flags = FeatureFlags.getInstance();
+        return new String[] {flags.getAccessToken(), flags.getRefreshToken(), String.valueOf(flags.getExpiredAt())};
+    }
+
+    private static void restore(String[] session) {
+        FeatureFlags flags = FeatureFlags.getInstance();
+        flags.setAccessToken(session[0]);
+        flags.setRefreshToken(session[1]);
+        flags.setExpiredAt(Long.parseLong(session[2]));
+    }
+}
