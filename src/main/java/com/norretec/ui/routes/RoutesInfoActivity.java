@@ -15,6 +15,17 @@ import com.norretec.ui.BaseActivity;
 
 import app.support.RosterUtils;
 
+import com.norretec.NorreTecApp;
+import com.norretec.models.newroutesinfomodel.AirportRoutesModel;
+import com.norretec.models.newroutesinfomodel.CountryRoutesModel;
+import com.norretec.models.newroutesinfomodel.FlightRoutesModel;
+import com.norretec.models.newroutesinfomodel.RegionRoutesModel;
+import com.norretec.models.newroutesinfomodel.RoutesInfoModelNew;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.schedulers.Schedulers;
+import io.realm.Realm;
+
 import app.ui.adapter.FragmentListAdapter;
 
 /**
@@ -28,6 +39,7 @@ public class RoutesInfoActivity extends BaseActivity
 	@BindView(R.id.routes_info_view_pager) ViewPager2 mViewPager;
 
 	private int tabPosition;
+	private final CompositeDisposable disposables = new CompositeDisposable();
 
 	public RoutesInfoActivity() { }
 
@@ -71,7 +83,35 @@ public class RoutesInfoActivity extends BaseActivity
 				break;
 		}
 
-		setupViewPager();
+		// The tabs read the routes from the store, and nothing else fetches them: they are fetched
+		// and kept first; without an answer the tabs show what the store holds.
+		disposables.add(NorreTecApp.getRestAPI().getRoutes()
+				.subscribeOn(Schedulers.io())
+				.map(RoutesInfoActivity::saveRoutes)
+				.observeOn(AndroidSchedulers.mainThread())
+				.subscribe(routes -> setupViewPager(), error -> setupViewPager()));
+	}
+
+	private static RoutesInfoModelNew saveRoutes(RoutesInfoModelNew routes) {
+		try (Realm realm = Realm.getDefaultInstance()) {
+			realm.executeTransaction(r -> {
+				r.delete(FlightRoutesModel.class);
+				r.delete(AirportRoutesModel.class);
+				r.delete(CountryRoutesModel.class);
+				r.delete(RegionRoutesModel.class);
+				if (routes.getFlightRoutes() != null) r.insert(routes.getFlightRoutes());
+				if (routes.getAirportVisits() != null) r.insert(routes.getAirportVisits());
+				if (routes.getCountryVisits() != null) r.insert(routes.getCountryVisits());
+				if (routes.getRegionVisits() != null) r.insert(routes.getRegionVisits());
+			});
+		}
+		return routes;
+	}
+
+	@Override
+	protected void onDestroy() {
+		disposables.clear();
+		super.onDestroy();
 	}
 
 	@Override
