@@ -21,6 +21,9 @@ public abstract class BaseRealm implements Closeable {
     // Compile-only for the generated proxies: the in-memory store has no shared native Realm, so sharedRealm stays null.
     final long threadId = thread.getId();
     OsSharedRealm sharedRealm;
+    // The same two under the names that the proxies kept from the obfuscated build.
+    final long e = threadId;
+    OsSharedRealm p;
     int references;
     private boolean closed;
     private final List<RealmChangeListener<Object>> listeners = new CopyOnWriteArrayList<>();
@@ -147,6 +150,26 @@ public abstract class BaseRealm implements Closeable {
 
     static final ThreadLocal<RealmObjectContext> objectContext = ThreadLocal.withInitial(RealmObjectContext::new);
 
+    /** objectContext under the name the obfuscated proxies call it by. */
+    static final ThreadLocal<RealmObjectContext> z = objectContext;
+
+    /** The members below are the ones above (and getSchema, isFrozen, checkIfValid) under the obfuscated proxies' names. */
+    public RealmSchema y() {
+        return getSchema();
+    }
+
+    public boolean L() {
+        return isFrozen();
+    }
+
+    void g() {
+        checkIfValid();
+    }
+
+    <E extends RealmModel> E p(Class<E> clazz, long rowKey, boolean acceptDefaultValue, List<String> excludeFields) {
+        return get(clazz, rowKey, acceptDefaultValue, excludeFields);
+    }
+
     <E extends RealmModel> E get(Class<E> clazz, long rowKey, boolean acceptDefaultValue, List<String> excludeFields) {
         throw new UnsupportedOperationException("BaseRealm.get is compile-only in the Realm stand-in");
     }
@@ -188,6 +211,39 @@ public abstract class BaseRealm implements Closeable {
 
         public void clear() {
             set(null, null, null, false, null);
+        }
+
+        // The same members under the obfuscated proxies' names.
+        public void g(BaseRealm realm, Row row, ColumnInfo columnInfo, boolean acceptDefaultValue, List<String> excludeFields) {
+            set(realm, row, columnInfo, acceptDefaultValue, excludeFields);
+        }
+
+        public void a() {
+            clear();
+        }
+
+        public boolean b() {
+            return getAcceptDefaultValue();
+        }
+
+        public ColumnInfo c() {
+            return getColumnInfo();
+        }
+
+        public List<String> d() {
+            return getExcludeFields();
+        }
+
+        public List<String> getExcludedFields() {
+            return getExcludeFields();
+        }
+
+        BaseRealm e() {
+            return getRealm();
+        }
+
+        public Row f() {
+            return getRow();
         }
     }
 }

@@ -66,4 +66,49 @@ public final class ProxyState<E extends RealmModel> {
     public void checkValidObject(RealmModel value) {
         throw new UnsupportedOperationException("ProxyState is compile-only in the Realm stand-in");
     }
+
+    // The members above under the obfuscated proxies' names.
+    public BaseRealm f() {
+        return getRealm$realm();
+    }
+
+    public void r(BaseRealm realm) {
+        setRealm$realm(realm);
+    }
+
+    public Row g() {
+        return getRow$realm();
+    }
+
+    public void s(Row row) {
+        setRow$realm(row);
+    }
+
+    public boolean d() {
+        return getAcceptDefaultValue$realm();
+    }
+
+    public void o(boolean acceptDefaultValue) {
+        setAcceptDefaultValue$realm(acceptDefaultValue);
+    }
+
+    public List<String> e() {
+        return getExcludeFields$realm();
+    }
+
+    public void q(List<String> excludeFields) {
+        setExcludeFields$realm(excludeFields);
+    }
+
+    public boolean i() {
+        return isUnderConstruction();
+    }
+
+    public void p() {
+        setConstructionFinished();
+    }
+
+    public void c(RealmModel value) {
+        checkValidObject(value);
+    }
 }

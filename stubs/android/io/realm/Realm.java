@@ -332,6 +332,19 @@ public class Realm extends BaseRealm {
         }
     }
 
+    /** getTable, copyToRealm and copyToRealmOrUpdate under the obfuscated proxies' names. */
+    io.realm.internal.Table q1(Class<? extends RealmModel> clazz) {
+        return getTable(clazz);
+    }
+
+    public <E extends RealmModel> E u0(E object, ImportFlag... flags) {
+        return copyToRealm(object, flags);
+    }
+
+    public <E extends RealmModel> E x0(E object, ImportFlag... flags) {
+        return copyToRealmOrUpdate(object, flags);
+    }
+
     /** Compile-only for the generated proxies: the in-memory store keeps no native tables. */
     io.realm.internal.Table getTable(Class<? extends RealmModel> clazz) {
         throw new UnsupportedOperationException("Realm.getTable is compile-only in the Realm stand-in");

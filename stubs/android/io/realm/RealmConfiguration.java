@@ -25,6 +25,11 @@ public class RealmConfiguration {
         return name;
     }
 
+    /** Compile-only: the version that io/realm/b5_2's equals asks the configuration for; the in-memory store keeps none here. */
+    Object getVersionID() {
+        throw new UnsupportedOperationException("RealmConfiguration.getVersionID is compile-only in the Realm stand-in");
+    }
+
     public String getPath() {
         return "memory/" + name;
     }

@@ -59,6 +59,11 @@ public class RealmList<E> extends ArrayList<E> {
         return owner != null;
     }
 
+    /** isManaged under the obfuscated proxies' name. */
+    public boolean B() {
+        return isManaged();
+    }
+
     public boolean isValid() {
         return true;
     }

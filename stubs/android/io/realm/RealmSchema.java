@@ -96,4 +96,9 @@ public class RealmSchema {
     final io.realm.internal.ColumnInfo getColumnInfo(Class<? extends RealmModel> clazz) {
         throw new UnsupportedOperationException("RealmSchema.getColumnInfo is compile-only in the Realm stand-in");
     }
+
+    /** getColumnInfo under the obfuscated proxies' name. */
+    final io.realm.internal.ColumnInfo i(Class<? extends RealmModel> clazz) {
+        return getColumnInfo(clazz);
+    }
 }

@@ -56,6 +56,10 @@ public class com_norretec_models_ProfileVisitsRealmProxy {
         throw compileOnly();
     }
 
+    public static long k(Realm realm, RealmModel object, Map<RealmModel, Long> cache) {
+        throw compileOnly();
+    }
+
     private static UnsupportedOperationException compileOnly() {
         return new UnsupportedOperationException("com_norretec_models_ProfileVisitsRealmProxy is compile-only in the Realm stand-in");
     }

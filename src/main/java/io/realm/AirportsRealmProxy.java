@@ -30,19 +30,19 @@ public class AirportsRealmProxy extends  Airports
      * thread-local context, which newProxyInstance fills with set() just before constructing.
      */
     @Override
-    public void realm$injectObjectContext() {
+    public void a() {
         if (proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext objectContext =  BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext objectContext =  BaseRealm.z.get();
         // The cast fails with ClassCastException if the context holds column info for another
         // class.
-        columnInfo = (AirportsColumnInfo) objectContext.getColumnInfo();
+        columnInfo = (AirportsColumnInfo) objectContext.c();
         proxyState = new ProxyState<Airports>(this);
-        proxyState.setRealm$realm(objectContext.getRealm());
-        proxyState.setRow$realm(objectContext.getRow());
-        proxyState.setAcceptDefaultValue$realm(objectContext.getAcceptDefaultValue());
-        proxyState.setExcludeFields$realm(objectContext.getExcludeFields());
+        proxyState.setRealm$realm(objectContext.e());
+        proxyState.setRow$realm(objectContext.f());
+        proxyState.setAcceptDefaultValue$realm(objectContext.b());
+        proxyState.setExcludeFields$realm(objectContext.d());
     }
 
     /**
@@ -52,8 +52,8 @@ public class AirportsRealmProxy extends  Airports
     @Override
     @SuppressWarnings("cast")
     public String realmGet$countryName() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.countryNameIndex);
+        proxyState.f().g();
+        return (java.lang.String) proxyState.g().O(columnInfo.countryNameIndex);
     }
 
     /**
@@ -67,22 +67,22 @@ public class AirportsRealmProxy extends  Airports
     public void realmSet$countryName(String value) {
         // The final true passed to setNull and setString below is used only on this path. The
         // other path uses the row's own setters, which take no such flag.
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.countryNameIndex, row.getObjectKey(), true);
+                row.h().setNull(columnInfo.countryNameIndex, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.countryNameIndex, row.getObjectKey(), value, true);
+                row.h().setString(columnInfo.countryNameIndex, row.V(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.countryNameIndex);
+                proxyState.g().H(columnInfo.countryNameIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.countryNameIndex, value);
+                proxyState.g().setString(columnInfo.countryNameIndex, value);
             }
         }
     }
@@ -94,28 +94,28 @@ public class AirportsRealmProxy extends  Airports
     @Override
     @SuppressWarnings("cast")
     public String realmGet$utcOffsetHours() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.utcOffsetHoursIndex);
+        proxyState.f().g();
+        return (java.lang.String) proxyState.g().O(columnInfo.utcOffsetHoursIndex);
     }
 
     @Override
     public void realmSet$utcOffsetHours(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.utcOffsetHoursIndex, row.getObjectKey(), true);
+                row.h().setNull(columnInfo.utcOffsetHoursIndex, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.utcOffsetHoursIndex, row.getObjectKey(), value, true);
+                row.h().setString(columnInfo.utcOffsetHoursIndex, row.V(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.utcOffsetHoursIndex);
+                proxyState.g().H(columnInfo.utcOffsetHoursIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.utcOffsetHoursIndex, value);
+                proxyState.g().setString(columnInfo.utcOffsetHoursIndex, value);
             }
         }
     }
@@ -123,28 +123,28 @@ public class AirportsRealmProxy extends  Airports
     @Override
     @SuppressWarnings("cast")
     public String realmGet$cityCode() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.cityCodeIndex);
+        proxyState.f().g();
+        return (java.lang.String) proxyState.g().O(columnInfo.cityCodeIndex);
     }
 
     @Override
     public void realmSet$cityCode(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.cityCodeIndex, row.getObjectKey(), true);
+                row.h().setNull(columnInfo.cityCodeIndex, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.cityCodeIndex, row.getObjectKey(), value, true);
+                row.h().setString(columnInfo.cityCodeIndex, row.V(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.cityCodeIndex);
+                proxyState.g().H(columnInfo.cityCodeIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.cityCodeIndex, value);
+                proxyState.g().setString(columnInfo.cityCodeIndex, value);
             }
         }
     }
@@ -152,28 +152,28 @@ public class AirportsRealmProxy extends  Airports
     @Override
     @SuppressWarnings("cast")
     public String realmGet$countryCode() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.countryCodeIndex);
+        proxyState.f().g();
+        return (java.lang.String) proxyState.g().O(columnInfo.countryCodeIndex);
     }
 
     @Override
     public void realmSet$countryCode(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.countryCodeIndex, row.getObjectKey(), true);
+                row.h().setNull(columnInfo.countryCodeIndex, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.countryCodeIndex, row.getObjectKey(), value, true);
+                row.h().setString(columnInfo.countryCodeIndex, row.V(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.countryCodeIndex);
+                proxyState.g().H(columnInfo.countryCodeIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.countryCodeIndex, value);
+                proxyState.g().setString(columnInfo.countryCodeIndex, value);
             }
         }
     }
@@ -181,28 +181,28 @@ public class AirportsRealmProxy extends  Airports
     @Override
     @SuppressWarnings("cast")
     public String realmGet$regionName() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.regionNameIndex);
+        proxyState.f().g();
+        return (java.lang.String) proxyState.g().O(columnInfo.regionNameIndex);
     }
 
     @Override
     public void realmSet$regionName(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.regionNameIndex, row.getObjectKey(), true);
+                row.h().setNull(columnInfo.regionNameIndex, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.regionNameIndex, row.getObjectKey(), value, true);
+                row.h().setString(columnInfo.regionNameIndex, row.V(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.regionNameIndex);
+                proxyState.g().H(columnInfo.regionNameIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.regionNameIndex, value);
+                proxyState.g().setString(columnInfo.regionNameIndex, value);
             }
         }
     }
@@ -210,28 +210,28 @@ public class AirportsRealmProxy extends  Airports
     @Override
     @SuppressWarnings("cast")
     public String realmGet$delayIndexUrl() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.delayIndexUrlIndex);
+        proxyState.f().g();
+        return (java.lang.String) proxyState.g().O(columnInfo.delayIndexUrlIndex);
     }
 
     @Override
     public void realmSet$delayIndexUrl(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.delayIndexUrlIndex, row.getObjectKey(), true);
+                row.h().setNull(columnInfo.delayIndexUrlIndex, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.delayIndexUrlIndex, row.getObjectKey(), value, true);
+                row.h().setString(columnInfo.delayIndexUrlIndex, row.V(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.delayIndexUrlIndex);
+                proxyState.g().H(columnInfo.delayIndexUrlIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.delayIndexUrlIndex, value);
+                proxyState.g().setString(columnInfo.delayIndexUrlIndex, value);
             }
         }
     }
@@ -239,28 +239,28 @@ public class AirportsRealmProxy extends  Airports
     @Override
     @SuppressWarnings("cast")
     public String realmGet$city() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.cityIndex);
+        proxyState.f().g();
+        return (java.lang.String) proxyState.g().O(columnInfo.cityIndex);
     }
 
     @Override
     public void realmSet$city(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.cityIndex, row.getObjectKey(), true);
+                row.h().setNull(columnInfo.cityIndex, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.cityIndex, row.getObjectKey(), value, true);
+                row.h().setString(columnInfo.cityIndex, row.V(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.cityIndex);
+                proxyState.g().H(columnInfo.cityIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.cityIndex, value);
+                proxyState.g().setString(columnInfo.cityIndex, value);
             }
         }
     }
@@ -268,28 +268,28 @@ public class AirportsRealmProxy extends  Airports
     @Override
     @SuppressWarnings("cast")
     public String realmGet$iata() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.iataIndex);
+        proxyState.f().g();
+        return (java.lang.String) proxyState.g().O(columnInfo.iataIndex);
     }
 
     @Override
     public void realmSet$iata(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.iataIndex, row.getObjectKey(), true);
+                row.h().setNull(columnInfo.iataIndex, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.iataIndex, row.getObjectKey(), value, true);
+                row.h().setString(columnInfo.iataIndex, row.V(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.iataIndex);
+                proxyState.g().H(columnInfo.iataIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.iataIndex, value);
+                proxyState.g().setString(columnInfo.iataIndex, value);
             }
         }
     }
@@ -301,28 +301,28 @@ public class AirportsRealmProxy extends  Airports
     @Override
     @SuppressWarnings("cast")
     public String realmGet$elevationFeet() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.elevationFeetIndex);
+        proxyState.f().g();
+        return (java.lang.String) proxyState.g().O(columnInfo.elevationFeetIndex);
     }
 
     @Override
     public void realmSet$elevationFeet(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.elevationFeetIndex, row.getObjectKey(), true);
+                row.h().setNull(columnInfo.elevationFeetIndex, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.elevationFeetIndex, row.getObjectKey(), value, true);
+                row.h().setString(columnInfo.elevationFeetIndex, row.V(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.elevationFeetIndex);
+                proxyState.g().H(columnInfo.elevationFeetIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.elevationFeetIndex, value);
+                proxyState.g().setString(columnInfo.elevationFeetIndex, value);
             }
         }
     }
@@ -330,28 +330,28 @@ public class AirportsRealmProxy extends  Airports
     @Override
     @SuppressWarnings("cast")
     public String realmGet$weatherUrl() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.weatherUrlIndex);
+        proxyState.f().g();
+        return (java.lang.String) proxyState.g().O(columnInfo.weatherUrlIndex);
     }
 
     @Override
     public void realmSet$weatherUrl(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.weatherUrlIndex, row.getObjectKey(), true);
+                row.h().setNull(columnInfo.weatherUrlIndex, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.weatherUrlIndex, row.getObjectKey(), value, true);
+                row.h().setString(columnInfo.weatherUrlIndex, row.V(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.weatherUrlIndex);
+                proxyState.g().H(columnInfo.weatherUrlIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.weatherUrlIndex, value);
+                proxyState.g().setString(columnInfo.weatherUrlIndex, value);
             }
         }
     }
@@ -359,28 +359,28 @@ public class AirportsRealmProxy extends  Airports
     @Override
     @SuppressWarnings("cast")
     public String realmGet$icao() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.icaoIndex);
+        proxyState.f().g();
+        return (java.lang.String) proxyState.g().O(columnInfo.icaoIndex);
     }
 
     @Override
     public void realmSet$icao(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.icaoIndex, row.getObjectKey(), true);
+                row.h().setNull(columnInfo.icaoIndex, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.icaoIndex, row.getObjectKey(), value, true);
+                row.h().setString(columnInfo.icaoIndex, row.V(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.icaoIndex);
+                proxyState.g().H(columnInfo.icaoIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.icaoIndex, value);
+                proxyState.g().setString(columnInfo.icaoIndex, value);
             }
         }
     }
@@ -388,28 +388,28 @@ public class AirportsRealmProxy extends  Airports
     @Override
     @SuppressWarnings("cast")
     public String realmGet$classification() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.classificationIndex);
+        proxyState.f().g();
+        return (java.lang.String) proxyState.g().O(columnInfo.classificationIndex);
     }
 
     @Override
     public void realmSet$classification(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.classificationIndex, row.getObjectKey(), true);
+                row.h().setNull(columnInfo.classificationIndex, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.classificationIndex, row.getObjectKey(), value, true);
+                row.h().setString(columnInfo.classificationIndex, row.V(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.classificationIndex);
+                proxyState.g().H(columnInfo.classificationIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.classificationIndex, value);
+                proxyState.g().setString(columnInfo.classificationIndex, value);
             }
         }
     }
@@ -417,28 +417,28 @@ public class AirportsRealmProxy extends  Airports
     @Override
     @SuppressWarnings("cast")
     public String realmGet$name() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.nameIndex);
+        proxyState.f().g();
+        return (java.lang.String) proxyState.g().O(columnInfo.nameIndex);
     }
 
     @Override
     public void realmSet$name(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.nameIndex, row.getObjectKey(), true);
+                row.h().setNull(columnInfo.nameIndex, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.nameIndex, row.getObjectKey(), value, true);
+                row.h().setString(columnInfo.nameIndex, row.V(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.nameIndex);
+                proxyState.g().H(columnInfo.nameIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.nameIndex, value);
+                proxyState.g().setString(columnInfo.nameIndex, value);
             }
         }
     }
@@ -446,28 +446,28 @@ public class AirportsRealmProxy extends  Airports
     @Override
     @SuppressWarnings("cast")
     public String realmGet$fs() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.fsIndex);
+        proxyState.f().g();
+        return (java.lang.String) proxyState.g().O(columnInfo.fsIndex);
     }
 
     @Override
     public void realmSet$fs(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.fsIndex, row.getObjectKey(), true);
+                row.h().setNull(columnInfo.fsIndex, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.fsIndex, row.getObjectKey(), value, true);
+                row.h().setString(columnInfo.fsIndex, row.V(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.fsIndex);
+                proxyState.g().H(columnInfo.fsIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.fsIndex, value);
+                proxyState.g().setString(columnInfo.fsIndex, value);
             }
         }
     }
@@ -479,28 +479,28 @@ public class AirportsRealmProxy extends  Airports
     @Override
     @SuppressWarnings("cast")
     public String realmGet$active() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.activeIndex);
+        proxyState.f().g();
+        return (java.lang.String) proxyState.g().O(columnInfo.activeIndex);
     }
 
     @Override
     public void realmSet$active(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.activeIndex, row.getObjectKey(), true);
+                row.h().setNull(columnInfo.activeIndex, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.activeIndex, row.getObjectKey(), value, true);
+                row.h().setString(columnInfo.activeIndex, row.V(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.activeIndex);
+                proxyState.g().H(columnInfo.activeIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.activeIndex, value);
+                proxyState.g().setString(columnInfo.activeIndex, value);
             }
         }
     }
@@ -508,28 +508,28 @@ public class AirportsRealmProxy extends  Airports
     @Override
     @SuppressWarnings("cast")
     public String realmGet$timeZoneRegionName() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.timeZoneRegionNameIndex);
+        proxyState.f().g();
+        return (java.lang.String) proxyState.g().O(columnInfo.timeZoneRegionNameIndex);
     }
 
     @Override
     public void realmSet$timeZoneRegionName(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.timeZoneRegionNameIndex, row.getObjectKey(), true);
+                row.h().setNull(columnInfo.timeZoneRegionNameIndex, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.timeZoneRegionNameIndex, row.getObjectKey(), value, true);
+                row.h().setString(columnInfo.timeZoneRegionNameIndex, row.V(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.timeZoneRegionNameIndex);
+                proxyState.g().H(columnInfo.timeZoneRegionNameIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.timeZoneRegionNameIndex, value);
+                proxyState.g().setString(columnInfo.timeZoneRegionNameIndex, value);
             }
         }
     }
@@ -541,28 +541,28 @@ public class AirportsRealmProxy extends  Airports
     @Override
     @SuppressWarnings("cast")
     public String realmGet$longitude() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.longitudeIndex);
+        proxyState.f().g();
+        return (java.lang.String) proxyState.g().O(columnInfo.longitudeIndex);
     }
 
     @Override
     public void realmSet$longitude(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.longitudeIndex, row.getObjectKey(), true);
+                row.h().setNull(columnInfo.longitudeIndex, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.longitudeIndex, row.getObjectKey(), value, true);
+                row.h().setString(columnInfo.longitudeIndex, row.V(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.longitudeIndex);
+                proxyState.g().H(columnInfo.longitudeIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.longitudeIndex, value);
+                proxyState.g().setString(columnInfo.longitudeIndex, value);
             }
         }
     }
@@ -573,28 +573,28 @@ public class AirportsRealmProxy extends  Airports
     @Override
     @SuppressWarnings("cast")
     public String realmGet$localTime() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.localTimeIndex);
+        proxyState.f().g();
+        return (java.lang.String) proxyState.g().O(columnInfo.localTimeIndex);
     }
 
     @Override
     public void realmSet$localTime(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.localTimeIndex, row.getObjectKey(), true);
+                row.h().setNull(columnInfo.localTimeIndex, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.localTimeIndex, row.getObjectKey(), value, true);
+                row.h().setString(columnInfo.localTimeIndex, row.V(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.localTimeIndex);
+                proxyState.g().H(columnInfo.localTimeIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.localTimeIndex, value);
+                proxyState.g().setString(columnInfo.localTimeIndex, value);
             }
         }
     }
@@ -605,28 +605,28 @@ public class AirportsRealmProxy extends  Airports
     @Override
     @SuppressWarnings("cast")
     public String realmGet$latitude() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.latitudeIndex);
+        proxyState.f().g();
+        return (java.lang.String) proxyState.g().O(columnInfo.latitudeIndex);
     }
 
     @Override
     public void realmSet$latitude(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.latitudeIndex, row.getObjectKey(), true);
+                row.h().setNull(columnInfo.latitudeIndex, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.latitudeIndex, row.getObjectKey(), value, true);
+                row.h().setString(columnInfo.latitudeIndex, row.V(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.latitudeIndex);
+                proxyState.g().H(columnInfo.latitudeIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.latitudeIndex, value);
+                proxyState.g().setString(columnInfo.latitudeIndex, value);
             }
         }
     }
@@ -658,7 +658,7 @@ public class AirportsRealmProxy extends  Airports
         builder.addPersistedProperty("", "longitude", RealmFieldType.STRING, false, false, false);
         builder.addPersistedProperty("", "localTime", RealmFieldType.STRING, false, false, false);
         builder.addPersistedProperty("", "latitude", RealmFieldType.STRING, false, false, false);
-        return builder.build();
+        return builder.d();
     }
 
     public static OsObjectSchemaInfo getSchemaInfo() {
@@ -680,11 +680,11 @@ public class AirportsRealmProxy extends  Airports
 
     @SuppressWarnings("generated")
     AirportsRealmProxy() {
-        proxyState.setConstructionFinished();
+        proxyState.p();
     }
 
     @Override
-    public ProxyState<?> realmGet$proxyState() {
+    public ProxyState<?> b() {
         return proxyState;
     }
 
@@ -696,9 +696,9 @@ public class AirportsRealmProxy extends  Airports
      */
     public static Airports copyOrUpdate(Realm realm, AirportsColumnInfo columnInfo, Airports object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
-            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).b().f();
             if (otherRealm != null) {
-                if (otherRealm.threadId != realm.threadId) {
+                if (otherRealm.e != realm.e) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // Same e value but a different path falls through to copy, which makes a new row
@@ -708,7 +708,7 @@ public class AirportsRealmProxy extends  Airports
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.z.get();
         // The cache is keyed by the source object, so within one operation each source maps to a
         // single managed copy.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -752,7 +752,7 @@ public class AirportsRealmProxy extends  Airports
         builder.addString(columnInfo.localTimeIndex, newObject.realmGet$localTime());
         builder.addString(columnInfo.latitudeIndex, newObject.realmGet$latitude());
 
-        AirportsRealmProxy managedCopy = newProxyInstance(realm, builder.createNewObject());
+        AirportsRealmProxy managedCopy = newProxyInstance(realm, builder.U0());
         // Recorded after creation, so later lookups of the same source in this operation return
         // this copy rather than making a second row.
         cache.put(newObject, managedCopy);
@@ -774,20 +774,20 @@ public class AirportsRealmProxy extends  Airports
                 cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
             } else {
                 // Reuse the earlier copy if it was made at the same or a shallower depth
-                if (currentDepth >= cachedObject.minDepth) {
-                    return (Airports) cachedObject.object;
+                if (currentDepth >= cachedObject.a) {
+                    return (Airports) cachedObject.b;
                 }
                 // This branch runs only when the object was first copied at a deeper level than
                 // now. The same unmanaged instance is refilled rather than replaced, so references
                 // handed out earlier see the fuller copy. The stored depth drops to the current
                 // one. Example: first met at depth 3, now at depth 1, so cachedObject.a becomes 1
                 // and later visits at depth 1 or more reuse it.
-                unmanagedObject = (Airports) cachedObject.object;
-                cachedObject.minDepth = currentDepth;
+                unmanagedObject = (Airports) cachedObject.b;
+                cachedObject.a = currentDepth;
             }
             // realmObject must be a RealmObjectProxy. This cast throws ClassCastException for a
             // plain Airports instance, even though every field below is read through the getters.
-            Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
+            Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).b().f();
             unmanagedObject.realmSet$countryName(realmObject.realmGet$countryName());
             unmanagedObject.realmSet$utcOffsetHours(realmObject.realmGet$utcOffsetHours());
             unmanagedObject.realmSet$cityCode(realmObject.realmGet$cityCode());
@@ -821,14 +821,14 @@ public class AirportsRealmProxy extends  Airports
 
         if (object instanceof RealmObjectProxy
                 && !RealmObject.isFrozen(object)
-                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
-                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath()
+                && ((RealmObjectProxy) object).b().f() != null
+                && ((RealmObjectProxy) object).b().f().getPath()
                 .equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
+            return ((RealmObjectProxy) object).b().g().V();
         }
         Table frozenTable = realm.getTable(Airports.class);
         long nativePtr = frozenTable.getNativePtr();
-        AirportsColumnInfo columnInfo = (AirportsColumnInfo) realm.getSchema().getColumnInfo(Airports.class);
+        AirportsColumnInfo columnInfo = (AirportsColumnInfo) realm.y().getColumnInfo(Airports.class);
         long key = OsObject.createRow(frozenTable);
         // The key is cached before any field is written, so the mapping stays in the cache even if
         // a later write throws.
@@ -924,7 +924,7 @@ public class AirportsRealmProxy extends  Airports
     public static void insert(Realm realm, Iterator<? extends RealmModel> objectList, Map<RealmModel, Long> cache) {
         Table frozenTable = realm.getTable(Airports.class);
         long nativePtr = frozenTable.getNativePtr();
-        AirportsColumnInfo columnInfo = (AirportsColumnInfo) realm.getSchema().getColumnInfo(Airports.class);
+        AirportsColumnInfo columnInfo = (AirportsColumnInfo) realm.y().getColumnInfo(Airports.class);
         while (objectList.hasNext()) {
             Airports object = (Airports) objectList.next();
             // Objects already in the cache are skipped. An element repeated in the iterator, or
@@ -934,12 +934,12 @@ public class AirportsRealmProxy extends  Airports
             }
             if (object instanceof RealmObjectProxy
                     && !RealmObject.isFrozen(object)
-                    && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
-                    && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath()
+                    && ((RealmObjectProxy) object).b().f() != null
+                    && ((RealmObjectProxy) object).b().f().getPath()
                     .equals(realm.getPath())) {
                 // A non-frozen proxy at this path is mapped to its own row key, with no new row
                 // and no field writes.
-                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
+                cache.put(object, ((RealmObjectProxy) object).b().g().V());
                 continue;
             }
             long key = OsObject.createRow(frozenTable);
@@ -1039,19 +1039,19 @@ public class AirportsRealmProxy extends  Airports
 
         AirportsRealmProxy aAirports = (AirportsRealmProxy)o;
 
-        BaseRealm realm = proxyState.getRealm$realm();
-        BaseRealm otherRealm = aAirports.proxyState.getRealm$realm();
+        BaseRealm realm = proxyState.f();
+        BaseRealm otherRealm = aAirports.proxyState.f();
         String path = realm.getPath();
         String otherPath = otherRealm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
-        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
+        if (realm.L() != otherRealm.L()) return false;
+        if (!realm.p.getVersionID().equals(otherRealm.p.getVersionID())) return false;
 
-        String tableName = proxyState.getRow$realm().getTable().getName();
-        String otherTableName = aAirports.proxyState.getRow$realm().getTable().getName();
+        String tableName = proxyState.g().h().u();
+        String otherTableName = aAirports.proxyState.g().h().u();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.getRow$realm().getObjectKey() != aAirports.proxyState.getRow$realm().getObjectKey()) return false;
+        if (proxyState.g().V() != aAirports.proxyState.g().V()) return false;
 
         return true;
     }
@@ -1063,9 +1063,9 @@ public class AirportsRealmProxy extends  Airports
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().getTable().getName();
-        long rowIndex = proxyState.getRow$realm().getObjectKey();
+        String realmName = proxyState.f().getPath();
+        String tableName = proxyState.g().h().u();
+        long rowIndex = proxyState.g().V();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1083,14 +1083,14 @@ public class AirportsRealmProxy extends  Airports
 
         if (object instanceof RealmObjectProxy
                 && !RealmObject.isFrozen(object)
-                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
-                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath()
+                && ((RealmObjectProxy) object).b().f() != null
+                && ((RealmObjectProxy) object).b().f().getPath()
                 .equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
+            return ((RealmObjectProxy) object).b().g().V();
         }
         Table frozenTable = realm.getTable(Airports.class);
         long nativePtr = frozenTable.getNativePtr();
-        AirportsColumnInfo columnInfo = (AirportsColumnInfo) realm.getSchema().getColumnInfo(Airports.class);
+        AirportsColumnInfo columnInfo = (AirportsColumnInfo) realm.y().getColumnInfo(Airports.class);
         long key = OsObject.createRow(frozenTable);
         cache.put(object, key);
 
@@ -1240,7 +1240,7 @@ public class AirportsRealmProxy extends  Airports
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objectList, Map<RealmModel, Long> cache) {
         Table frozenTable = realm.getTable(Airports.class);
         long nativePtr = frozenTable.getNativePtr();
-        AirportsColumnInfo columnInfo = (AirportsColumnInfo) realm.getSchema().getColumnInfo(Airports.class);
+        AirportsColumnInfo columnInfo = (AirportsColumnInfo) realm.y().getColumnInfo(Airports.class);
         while (objectList.hasNext()) {
             Airports object = (Airports) objectList.next();
             // Skipping cached entries keeps a repeated element from producing a second row.
@@ -1249,10 +1249,10 @@ public class AirportsRealmProxy extends  Airports
             }
             if (object instanceof RealmObjectProxy
                     && !RealmObject.isFrozen(object)
-                    && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
-                    && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath()
+                    && ((RealmObjectProxy) object).b().f() != null
+                    && ((RealmObjectProxy) object).b().f().getPath()
                     .equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
+                cache.put(object, ((RealmObjectProxy) object).b().g().V());
                 continue;
             }
             long key = OsObject.createRow(frozenTable);
@@ -1389,10 +1389,10 @@ public class AirportsRealmProxy extends  Airports
         // The thread-local context is filled before the constructor runs because a() reads the
         // realm, row and column info back from it instead of taking parameters. The column info
         // comes from this realm, so the proxy uses the column keys of the file it belongs to.
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.getSchema().getColumnInfo(Airports.class), false, Collections.<String>emptyList());
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.z.get();
+        objectContext.set(realm, row, realm.y().getColumnInfo(Airports.class), false, Collections.<String>emptyList());
         AirportsRealmProxy obj = new AirportsRealmProxy();
-        objectContext.clear();
+        objectContext.a();
         return obj;
     }
 

@@ -31,7 +31,7 @@ public class AppendixRealmProxy extends com.norretec.models.eventsmodels.Appendi
 
         AppendixColumnInfo(OsSchemaInfo schemaInfo) {
             super(2);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("Appendix");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("Appendix");
             // Column keys are looked up by field name in the "Appendix" schema. These names must
             // match the ones registered in createExpectedObjectSchemaInfo.
             this.equipmentsIndex = addColumnDetails("equipments", "equipments", objectSchemaInfo);
@@ -59,11 +59,11 @@ public class AppendixRealmProxy extends com.norretec.models.eventsmodels.Appendi
     private RealmList<com.norretec.models.eventsmodels.Airlines> airlinesList;
 
     AppendixRealmProxy() {
-        proxyState.setConstructionFinished();
+        proxyState.p();
     }
 
     @Override
-    public void realm$injectObjectContext() {
+    public void a() {
         // Setup runs only once per proxy, and later calls keep the existing state.
         if (this.proxyState != null) {
             return;
@@ -71,66 +71,66 @@ public class AppendixRealmProxy extends com.norretec.models.eventsmodels.Appendi
 
         // All values here come from the object context, which newProxyInstance fills with the
         // realm and row before constructing the proxy.
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        this.columnInfo = (AppendixColumnInfo) objectContext.getColumnInfo();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.z.get();
+        this.columnInfo = (AppendixColumnInfo) objectContext.c();
         this.proxyState = new ProxyState<com.norretec.models.eventsmodels.Appendix>(this);
-        proxyState.setRealm$realm(objectContext.getRealm());
-        proxyState.setRow$realm(objectContext.getRow());
-        proxyState.setAcceptDefaultValue$realm(objectContext.getAcceptDefaultValue());
-        proxyState.setExcludeFields$realm(objectContext.getExcludeFields());
+        proxyState.r(objectContext.e());
+        proxyState.s(objectContext.f());
+        proxyState.o(objectContext.b());
+        proxyState.q(objectContext.d());
     }
 
     @Override
     @SuppressWarnings("cast")
     public RealmList<com.norretec.models.eventsmodels.Equipments> realmGet$equipments() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().g();
         // use the cached value if available
         if (equipmentsList != null) {
             return equipmentsList;
         } else {
-            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.equipmentsIndex);
-            equipmentsList = new RealmList<com.norretec.models.eventsmodels.Equipments>(com.norretec.models.eventsmodels.Equipments.class, osList, proxyState.getRealm$realm());
+            OsList osList = proxyState.g().v(columnInfo.equipmentsIndex);
+            equipmentsList = new RealmList<com.norretec.models.eventsmodels.Equipments>(com.norretec.models.eventsmodels.Equipments.class, osList, proxyState.f());
             return equipmentsList;
         }
     }
 
     @Override
     public void realmSet$equipments(RealmList<com.norretec.models.eventsmodels.Equipments> value) {
-        if (proxyState.isUnderConstruction()) {
+        if (proxyState.i()) {
             // When e() contains the field name, the setter returns without writing anything.
-            if (!proxyState.getAcceptDefaultValue$realm() || proxyState.getExcludeFields$realm().contains("equipments")) {
+            if (!proxyState.d() || proxyState.e().contains("equipments")) {
                 return;
             }
             // Unmanaged items are swapped for the results of realm.u0(item) in a new list, while
             // null and managed items pass through. The caller's list object is not changed.
-            if (value != null && !value.isManaged()) {
-                final Realm realm = (Realm) proxyState.getRealm$realm();
+            if (value != null && !value.B()) {
+                final Realm realm = (Realm) proxyState.f();
                 final RealmList<com.norretec.models.eventsmodels.Equipments> original = value;
                 value = new RealmList<com.norretec.models.eventsmodels.Equipments>();
                 for (com.norretec.models.eventsmodels.Equipments item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.copyToRealm(item));
+                        value.add(realm.u0(item));
                     }
                 }
             }
         }
 
-        proxyState.getRealm$realm().checkIfValid();
-        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.equipmentsIndex);
+        proxyState.f().g();
+        OsList osList = proxyState.g().v(columnInfo.equipmentsIndex);
         // For lists of equal lengths, set each element directly.
-        if (value != null && value.size() == osList.size()) {
+        if (value != null && value.size() == osList.Y()) {
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 com.norretec.models.eventsmodels.Equipments linkedObject = value.get(i);
-                proxyState.checkValidObject(linkedObject);
+                proxyState.c(linkedObject);
                 // Each element is cast to RealmObjectProxy for its row index, so an element that
                 // is not a proxy fails here with ClassCastException.
-                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
+                osList.V(i, ((RealmObjectProxy) linkedObject).b().g().V());
             }
         } else {
-            osList.removeAll();
+            osList.K();
             // A null value leaves the stored list cleared.
             if (value == null) {
                 return;
@@ -138,8 +138,8 @@ public class AppendixRealmProxy extends com.norretec.models.eventsmodels.Appendi
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 com.norretec.models.eventsmodels.Equipments linkedObject = value.get(i);
-                proxyState.checkValidObject(linkedObject);
-                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
+                proxyState.c(linkedObject);
+                osList.k(((RealmObjectProxy) linkedObject).b().g().V());
             }
         }
     }
@@ -147,52 +147,52 @@ public class AppendixRealmProxy extends com.norretec.models.eventsmodels.Appendi
     @Override
     @SuppressWarnings("cast")
     public RealmList<com.norretec.models.eventsmodels.Airlines> realmGet$airlines() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().g();
         // use the cached value if available
         if (airlinesList != null) {
             return airlinesList;
         } else {
-            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.airlinesIndex);
-            airlinesList = new RealmList<com.norretec.models.eventsmodels.Airlines>(com.norretec.models.eventsmodels.Airlines.class, osList, proxyState.getRealm$realm());
+            OsList osList = proxyState.g().v(columnInfo.airlinesIndex);
+            airlinesList = new RealmList<com.norretec.models.eventsmodels.Airlines>(com.norretec.models.eventsmodels.Airlines.class, osList, proxyState.f());
             return airlinesList;
         }
     }
 
     @Override
     public void realmSet$airlines(RealmList<com.norretec.models.eventsmodels.Airlines> value) {
-        if (proxyState.isUnderConstruction()) {
+        if (proxyState.i()) {
             // When e() contains "airlines", the setter returns without writing anything.
-            if (!proxyState.getAcceptDefaultValue$realm() || proxyState.getExcludeFields$realm().contains("airlines")) {
+            if (!proxyState.d() || proxyState.e().contains("airlines")) {
                 return;
             }
             // Unmanaged items are swapped for the results of realm.u0(item) in a new list, while
             // null and managed items pass through. The caller's list object is not changed.
-            if (value != null && !value.isManaged()) {
-                final Realm realm = (Realm) proxyState.getRealm$realm();
+            if (value != null && !value.B()) {
+                final Realm realm = (Realm) proxyState.f();
                 final RealmList<com.norretec.models.eventsmodels.Airlines> original = value;
                 value = new RealmList<com.norretec.models.eventsmodels.Airlines>();
                 for (com.norretec.models.eventsmodels.Airlines item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.copyToRealm(item));
+                        value.add(realm.u0(item));
                     }
                 }
             }
         }
 
-        proxyState.getRealm$realm().checkIfValid();
-        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.airlinesIndex);
+        proxyState.f().g();
+        OsList osList = proxyState.g().v(columnInfo.airlinesIndex);
         // For lists of equal lengths, set each element directly.
-        if (value != null && value.size() == osList.size()) {
+        if (value != null && value.size() == osList.Y()) {
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 com.norretec.models.eventsmodels.Airlines linkedObject = value.get(i);
-                proxyState.checkValidObject(linkedObject);
-                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
+                proxyState.c(linkedObject);
+                osList.V(i, ((RealmObjectProxy) linkedObject).b().g().V());
             }
         } else {
-            osList.removeAll();
+            osList.K();
             // A null value leaves the stored list cleared.
             if (value == null) {
                 return;
@@ -200,8 +200,8 @@ public class AppendixRealmProxy extends com.norretec.models.eventsmodels.Appendi
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 com.norretec.models.eventsmodels.Airlines linkedObject = value.get(i);
-                proxyState.checkValidObject(linkedObject);
-                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
+                proxyState.c(linkedObject);
+                osList.k(((RealmObjectProxy) linkedObject).b().g().V());
             }
         }
     }
@@ -210,9 +210,9 @@ public class AppendixRealmProxy extends com.norretec.models.eventsmodels.Appendi
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "Appendix", false, 2, 0);
         // Both fields are LIST columns that link to the Equipments and Airlines classes. Their
         // names must match the strings used in AppendixColumnInfo.
-        builder.addPersistedLinkProperty("", "equipments", RealmFieldType.LIST, "Equipments");
-        builder.addPersistedLinkProperty("", "airlines", RealmFieldType.LIST, "Airlines");
-        return builder.build();
+        builder.a("", "equipments", RealmFieldType.LIST, "Equipments");
+        builder.a("", "airlines", RealmFieldType.LIST, "Airlines");
+        return builder.d();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -225,11 +225,11 @@ public class AppendixRealmProxy extends com.norretec.models.eventsmodels.Appendi
 
     public static com.norretec.models.eventsmodels.Appendix copyOrUpdate(Realm realm, AppendixColumnInfo columnInfo, com.norretec.models.eventsmodels.Appendix object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Frozen objects skip this check and are always copied.
-        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).b().f() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).b().f();
             // Objects whose realm has a different e value are rejected. Only after that does a
             // matching path mean the object already belongs to this Realm file.
-            if (otherRealm.threadId != realm.threadId) {
+            if (otherRealm.e != realm.e) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
             // The object already lives in this Realm file, so the caller gets it back with no copy
@@ -238,7 +238,7 @@ public class AppendixRealmProxy extends com.norretec.models.eventsmodels.Appendi
                 return object;
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.z.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         // This object was already copied during the same operation, and that copy is reused.
         if (cachedRealmObject != null) {
@@ -253,8 +253,8 @@ public class AppendixRealmProxy extends com.norretec.models.eventsmodels.Appendi
             return (com.norretec.models.eventsmodels.Appendix) cachedRealmObject;
         }
 
-        Table table = realm.getTable(com.norretec.models.eventsmodels.Appendix.class);
-        AppendixRealmProxy managedCopy = newProxyInstance(realm, new OsObjectBuilder(table, flags).createNewObject());
+        Table table = realm.q1(com.norretec.models.eventsmodels.Appendix.class);
+        AppendixRealmProxy managedCopy = newProxyInstance(realm, new OsObjectBuilder(table, flags).U0());
         // The copy is cached before its lists are filled, so an Equipments or Airlines graph that
         // links back to this same object resolves to managedCopy instead of recursing again.
         cache.put(newObject, managedCopy);
@@ -273,7 +273,7 @@ public class AppendixRealmProxy extends com.norretec.models.eventsmodels.Appendi
                 // managed copy already in the cache.
                 com.norretec.models.eventsmodels.Equipments cacheequipments = (com.norretec.models.eventsmodels.Equipments) cache.get(equipmentsUnmanagedItem);
                 if (cacheequipments == null) {
-                    cacheequipments = r4_2.copyOrUpdate(realm, (r4_2.a_2) realm.getSchema().getColumnInfo(com.norretec.models.eventsmodels.Equipments.class), equipmentsUnmanagedItem, update, cache, flags);
+                    cacheequipments = EquipmentsRealmProxy.copyOrUpdate(realm, (EquipmentsRealmProxy.EquipmentsColumnInfo) realm.y().i(com.norretec.models.eventsmodels.Equipments.class), equipmentsUnmanagedItem, update, cache, flags);
                 }
                 equipmentsManagedList.add(cacheequipments);
             }
@@ -289,7 +289,7 @@ public class AppendixRealmProxy extends com.norretec.models.eventsmodels.Appendi
                 com.norretec.models.eventsmodels.Airlines airlinesUnmanagedItem = airlinesUnmanagedList.get(i);
                 com.norretec.models.eventsmodels.Airlines cacheairlines = (com.norretec.models.eventsmodels.Airlines) cache.get(airlinesUnmanagedItem);
                 if (cacheairlines == null) {
-                    cacheairlines = z3_2.copyOrUpdate(realm, (z3_2.a_2) realm.getSchema().getColumnInfo(com.norretec.models.eventsmodels.Airlines.class), airlinesUnmanagedItem, update, cache, flags);
+                    cacheairlines = AirlinesRealmProxy.copyOrUpdate(realm, (AirlinesRealmProxy.AirlinesColumnInfo) realm.y().i(com.norretec.models.eventsmodels.Airlines.class), airlinesUnmanagedItem, update, cache, flags);
                 }
                 airlinesManagedList.add(cacheairlines);
             }
@@ -301,12 +301,12 @@ public class AppendixRealmProxy extends com.norretec.models.eventsmodels.Appendi
     public static long insert(Realm realm, com.norretec.models.eventsmodels.Appendix object, Map<RealmModel,Long> cache) {
         // A live object already stored in this Realm file keeps its existing row, and no new row
         // is created.
-        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getObjectKey();
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy)object).b().f() != null && ((RealmObjectProxy)object).b().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).b().g().V();
         }
-        Table table = realm.getTable(com.norretec.models.eventsmodels.Appendix.class);
+        Table table = realm.q1(com.norretec.models.eventsmodels.Appendix.class);
         long tableNativePtr = table.getNativePtr();
-        AppendixColumnInfo columnInfo = (AppendixColumnInfo) realm.getSchema().getColumnInfo(com.norretec.models.eventsmodels.Appendix.class);
+        AppendixColumnInfo columnInfo = (AppendixColumnInfo) realm.y().i(com.norretec.models.eventsmodels.Appendix.class);
         long rowIndex = OsObject.createRow(table);
         // The row index is cached before the lists are walked, so a nested insert that reaches
         // this object again reuses this row instead of creating another one.
@@ -314,44 +314,44 @@ public class AppendixRealmProxy extends com.norretec.models.eventsmodels.Appendi
 
         RealmList<com.norretec.models.eventsmodels.Equipments> equipmentsList = object.realmGet$equipments();
         if (equipmentsList != null) {
-            OsList equipmentsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.equipmentsIndex);
+            OsList equipmentsOsList = new OsList(table.x(rowIndex), columnInfo.equipmentsIndex);
             for (com.norretec.models.eventsmodels.Equipments equipmentsItem : equipmentsList) {
                 Long cacheItemIndexEquipments = cache.get(equipmentsItem);
                 if (cacheItemIndexEquipments == null) {
-                    cacheItemIndexEquipments = r4_2.insert(realm, equipmentsItem, cache);
+                    cacheItemIndexEquipments = EquipmentsRealmProxy.insert(realm, equipmentsItem, cache);
                 }
-                equipmentsOsList.addRow(cacheItemIndexEquipments);
+                equipmentsOsList.k(cacheItemIndexEquipments);
             }
         }
 
         RealmList<com.norretec.models.eventsmodels.Airlines> airlinesList = object.realmGet$airlines();
         if (airlinesList != null) {
-            OsList airlinesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.airlinesIndex);
+            OsList airlinesOsList = new OsList(table.x(rowIndex), columnInfo.airlinesIndex);
             for (com.norretec.models.eventsmodels.Airlines airlinesItem : airlinesList) {
                 Long cacheItemIndexAirlines = cache.get(airlinesItem);
                 if (cacheItemIndexAirlines == null) {
-                    cacheItemIndexAirlines = z3_2.insert(realm, airlinesItem, cache);
+                    cacheItemIndexAirlines = AirlinesRealmProxy.insert(realm, airlinesItem, cache);
                 }
-                airlinesOsList.addRow(cacheItemIndexAirlines);
+                airlinesOsList.k(cacheItemIndexAirlines);
             }
         }
         return rowIndex;
     }
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getTable(com.norretec.models.eventsmodels.Appendix.class);
+        Table table = realm.q1(com.norretec.models.eventsmodels.Appendix.class);
         long tableNativePtr = table.getNativePtr();
-        AppendixColumnInfo columnInfo = (AppendixColumnInfo) realm.getSchema().getColumnInfo(com.norretec.models.eventsmodels.Appendix.class);
+        AppendixColumnInfo columnInfo = (AppendixColumnInfo) realm.y().i(com.norretec.models.eventsmodels.Appendix.class);
         com.norretec.models.eventsmodels.Appendix object = null;
         while (objects.hasNext()) {
             object = (com.norretec.models.eventsmodels.Appendix) objects.next();
             // Objects already in the cache are skipped, so an object repeated in the iterator gets
             // only one row.
             if (!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy)object).b().f() != null && ((RealmObjectProxy)object).b().f().getPath().equals(realm.getPath())) {
                     // Managed objects from this Realm file are recorded under their existing row
                     // index instead of being inserted again.
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getObjectKey());
+                    cache.put(object, ((RealmObjectProxy)object).b().g().V());
                     continue;
                 }
                 long rowIndex = OsObject.createRow(table);
@@ -361,25 +361,25 @@ public class AppendixRealmProxy extends com.norretec.models.eventsmodels.Appendi
 
                 RealmList<com.norretec.models.eventsmodels.Equipments> equipmentsList = object.realmGet$equipments();
                 if (equipmentsList != null) {
-                    OsList equipmentsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.equipmentsIndex);
+                    OsList equipmentsOsList = new OsList(table.x(rowIndex), columnInfo.equipmentsIndex);
                     for (com.norretec.models.eventsmodels.Equipments equipmentsItem : equipmentsList) {
                         Long cacheItemIndexEquipments = cache.get(equipmentsItem);
                         if (cacheItemIndexEquipments == null) {
-                            cacheItemIndexEquipments = r4_2.insert(realm, equipmentsItem, cache);
+                            cacheItemIndexEquipments = EquipmentsRealmProxy.insert(realm, equipmentsItem, cache);
                         }
-                        equipmentsOsList.addRow(cacheItemIndexEquipments);
+                        equipmentsOsList.k(cacheItemIndexEquipments);
                     }
                 }
 
                 RealmList<com.norretec.models.eventsmodels.Airlines> airlinesList = object.realmGet$airlines();
                 if (airlinesList != null) {
-                    OsList airlinesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.airlinesIndex);
+                    OsList airlinesOsList = new OsList(table.x(rowIndex), columnInfo.airlinesIndex);
                     for (com.norretec.models.eventsmodels.Airlines airlinesItem : airlinesList) {
                         Long cacheItemIndexAirlines = cache.get(airlinesItem);
                         if (cacheItemIndexAirlines == null) {
-                            cacheItemIndexAirlines = z3_2.insert(realm, airlinesItem, cache);
+                            cacheItemIndexAirlines = AirlinesRealmProxy.insert(realm, airlinesItem, cache);
                         }
-                        airlinesOsList.addRow(cacheItemIndexAirlines);
+                        airlinesOsList.k(cacheItemIndexAirlines);
                     }
                 }
             }
@@ -389,67 +389,67 @@ public class AppendixRealmProxy extends com.norretec.models.eventsmodels.Appendi
     public static long insertOrUpdate(Realm realm, com.norretec.models.eventsmodels.Appendix object, Map<RealmModel,Long> cache) {
         // A live object already stored in this Realm file keeps its existing row, and no new row
         // is created.
-        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getObjectKey();
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy)object).b().f() != null && ((RealmObjectProxy)object).b().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).b().g().V();
         }
-        Table table = realm.getTable(com.norretec.models.eventsmodels.Appendix.class);
+        Table table = realm.q1(com.norretec.models.eventsmodels.Appendix.class);
         long tableNativePtr = table.getNativePtr();
-        AppendixColumnInfo columnInfo = (AppendixColumnInfo) realm.getSchema().getColumnInfo(com.norretec.models.eventsmodels.Appendix.class);
+        AppendixColumnInfo columnInfo = (AppendixColumnInfo) realm.y().i(com.norretec.models.eventsmodels.Appendix.class);
         long rowIndex = OsObject.createRow(table);
         // The row index is cached before the lists are walked, so a nested insertOrUpdate that
         // reaches this object again reuses the row rather than recursing.
         cache.put(object, rowIndex);
 
-        OsList equipmentsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.equipmentsIndex);
+        OsList equipmentsOsList = new OsList(table.x(rowIndex), columnInfo.equipmentsIndex);
         RealmList<com.norretec.models.eventsmodels.Equipments> equipmentsList = object.realmGet$equipments();
         // Same-length input is written index by index. Otherwise the row's list is cleared and
         // refilled in order, or left cleared when the input list is null.
-        if (equipmentsList != null && equipmentsList.size() == equipmentsOsList.size()) {
+        if (equipmentsList != null && equipmentsList.size() == equipmentsOsList.Y()) {
             // For lists of equal lengths, set each element directly.
             int objects = equipmentsList.size();
             for (int i = 0; i < objects; i++) {
                 com.norretec.models.eventsmodels.Equipments equipmentsItem = equipmentsList.get(i);
                 Long cacheItemIndexEquipments = cache.get(equipmentsItem);
                 if (cacheItemIndexEquipments == null) {
-                    cacheItemIndexEquipments = r4_2.insertOrUpdate(realm, equipmentsItem, cache);
+                    cacheItemIndexEquipments = EquipmentsRealmProxy.insertOrUpdate(realm, equipmentsItem, cache);
                 }
-                equipmentsOsList.setRow(i, cacheItemIndexEquipments);
+                equipmentsOsList.V(i, cacheItemIndexEquipments);
             }
         } else {
-            equipmentsOsList.removeAll();
+            equipmentsOsList.K();
             if (equipmentsList != null) {
                 for (com.norretec.models.eventsmodels.Equipments equipmentsItem : equipmentsList) {
                     Long cacheItemIndexEquipments = cache.get(equipmentsItem);
                     if (cacheItemIndexEquipments == null) {
-                        cacheItemIndexEquipments = r4_2.insertOrUpdate(realm, equipmentsItem, cache);
+                        cacheItemIndexEquipments = EquipmentsRealmProxy.insertOrUpdate(realm, equipmentsItem, cache);
                     }
-                    equipmentsOsList.addRow(cacheItemIndexEquipments);
+                    equipmentsOsList.k(cacheItemIndexEquipments);
                 }
             }
         }
 
-        OsList airlinesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.airlinesIndex);
+        OsList airlinesOsList = new OsList(table.x(rowIndex), columnInfo.airlinesIndex);
         RealmList<com.norretec.models.eventsmodels.Airlines> airlinesList = object.realmGet$airlines();
-        if (airlinesList != null && airlinesList.size() == airlinesOsList.size()) {
+        if (airlinesList != null && airlinesList.size() == airlinesOsList.Y()) {
             // For lists of equal lengths, set each element directly.
             int objects = airlinesList.size();
             for (int i = 0; i < objects; i++) {
                 com.norretec.models.eventsmodels.Airlines airlinesItem = airlinesList.get(i);
                 Long cacheItemIndexAirlines = cache.get(airlinesItem);
                 if (cacheItemIndexAirlines == null) {
-                    cacheItemIndexAirlines = z3_2.insertOrUpdate(realm, airlinesItem, cache);
+                    cacheItemIndexAirlines = AirlinesRealmProxy.insertOrUpdate(realm, airlinesItem, cache);
                 }
-                airlinesOsList.setRow(i, cacheItemIndexAirlines);
+                airlinesOsList.V(i, cacheItemIndexAirlines);
             }
         } else {
-            airlinesOsList.removeAll();
+            airlinesOsList.K();
             if (airlinesList != null) {
                 for (com.norretec.models.eventsmodels.Airlines airlinesItem : airlinesList) {
                     Long cacheItemIndexAirlines = cache.get(airlinesItem);
                     if (cacheItemIndexAirlines == null) {
-                        cacheItemIndexAirlines = z3_2.insertOrUpdate(realm, airlinesItem, cache);
+                        cacheItemIndexAirlines = AirlinesRealmProxy.insertOrUpdate(realm, airlinesItem, cache);
                     }
-                    airlinesOsList.addRow(cacheItemIndexAirlines);
+                    airlinesOsList.k(cacheItemIndexAirlines);
                 }
             }
         }
@@ -457,17 +457,17 @@ public class AppendixRealmProxy extends com.norretec.models.eventsmodels.Appendi
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getTable(com.norretec.models.eventsmodels.Appendix.class);
+        Table table = realm.q1(com.norretec.models.eventsmodels.Appendix.class);
         long tableNativePtr = table.getNativePtr();
-        AppendixColumnInfo columnInfo = (AppendixColumnInfo) realm.getSchema().getColumnInfo(com.norretec.models.eventsmodels.Appendix.class);
+        AppendixColumnInfo columnInfo = (AppendixColumnInfo) realm.y().i(com.norretec.models.eventsmodels.Appendix.class);
         com.norretec.models.eventsmodels.Appendix object = null;
         while (objects.hasNext()) {
             object = (com.norretec.models.eventsmodels.Appendix) objects.next();
             if (!cache.containsKey(object)) {
                 // Managed objects from this Realm file are recorded under their existing row index
                 // instead of being written again.
-                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getObjectKey());
+                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy)object).b().f() != null && ((RealmObjectProxy)object).b().f().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).b().g().V());
                     continue;
                 }
                 long rowIndex = OsObject.createRow(table);
@@ -475,56 +475,56 @@ public class AppendixRealmProxy extends com.norretec.models.eventsmodels.Appendi
                 // from a nested insertOrUpdate reuses the row.
                 cache.put(object, rowIndex);
 
-                OsList equipmentsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.equipmentsIndex);
+                OsList equipmentsOsList = new OsList(table.x(rowIndex), columnInfo.equipmentsIndex);
                 RealmList<com.norretec.models.eventsmodels.Equipments> equipmentsList = object.realmGet$equipments();
                 // Same-length input is written index by index. Otherwise the row's list is cleared
                 // and refilled in order, or left cleared when the input list is null.
-                if (equipmentsList != null && equipmentsList.size() == equipmentsOsList.size()) {
+                if (equipmentsList != null && equipmentsList.size() == equipmentsOsList.Y()) {
                     // For lists of equal lengths, set each element directly.
                     int objectsSize = equipmentsList.size();
                     for (int i = 0; i < objectsSize; i++) {
                         com.norretec.models.eventsmodels.Equipments equipmentsItem = equipmentsList.get(i);
                         Long cacheItemIndexEquipments = cache.get(equipmentsItem);
                         if (cacheItemIndexEquipments == null) {
-                            cacheItemIndexEquipments = r4_2.insertOrUpdate(realm, equipmentsItem, cache);
+                            cacheItemIndexEquipments = EquipmentsRealmProxy.insertOrUpdate(realm, equipmentsItem, cache);
                         }
-                        equipmentsOsList.setRow(i, cacheItemIndexEquipments);
+                        equipmentsOsList.V(i, cacheItemIndexEquipments);
                     }
                 } else {
-                    equipmentsOsList.removeAll();
+                    equipmentsOsList.K();
                     if (equipmentsList != null) {
                         for (com.norretec.models.eventsmodels.Equipments equipmentsItem : equipmentsList) {
                             Long cacheItemIndexEquipments = cache.get(equipmentsItem);
                             if (cacheItemIndexEquipments == null) {
-                                cacheItemIndexEquipments = r4_2.insertOrUpdate(realm, equipmentsItem, cache);
+                                cacheItemIndexEquipments = EquipmentsRealmProxy.insertOrUpdate(realm, equipmentsItem, cache);
                             }
-                            equipmentsOsList.addRow(cacheItemIndexEquipments);
+                            equipmentsOsList.k(cacheItemIndexEquipments);
                         }
                     }
                 }
 
-                OsList airlinesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.airlinesIndex);
+                OsList airlinesOsList = new OsList(table.x(rowIndex), columnInfo.airlinesIndex);
                 RealmList<com.norretec.models.eventsmodels.Airlines> airlinesList = object.realmGet$airlines();
-                if (airlinesList != null && airlinesList.size() == airlinesOsList.size()) {
+                if (airlinesList != null && airlinesList.size() == airlinesOsList.Y()) {
                     // For lists of equal lengths, set each element directly.
                     int objectsSize = airlinesList.size();
                     for (int i = 0; i < objectsSize; i++) {
                         com.norretec.models.eventsmodels.Airlines airlinesItem = airlinesList.get(i);
                         Long cacheItemIndexAirlines = cache.get(airlinesItem);
                         if (cacheItemIndexAirlines == null) {
-                            cacheItemIndexAirlines = z3_2.insertOrUpdate(realm, airlinesItem, cache);
+                            cacheItemIndexAirlines = AirlinesRealmProxy.insertOrUpdate(realm, airlinesItem, cache);
                         }
-                        airlinesOsList.setRow(i, cacheItemIndexAirlines);
+                        airlinesOsList.V(i, cacheItemIndexAirlines);
                     }
                 } else {
-                    airlinesOsList.removeAll();
+                    airlinesOsList.K();
                     if (airlinesList != null) {
                         for (com.norretec.models.eventsmodels.Airlines airlinesItem : airlinesList) {
                             Long cacheItemIndexAirlines = cache.get(airlinesItem);
                             if (cacheItemIndexAirlines == null) {
-                                cacheItemIndexAirlines = z3_2.insertOrUpdate(realm, airlinesItem, cache);
+                                cacheItemIndexAirlines = AirlinesRealmProxy.insertOrUpdate(realm, airlinesItem, cache);
                             }
-                            airlinesOsList.addRow(cacheItemIndexAirlines);
+                            airlinesOsList.k(cacheItemIndexAirlines);
                         }
                     }
                 }
@@ -543,16 +543,16 @@ public class AppendixRealmProxy extends com.norretec.models.eventsmodels.Appendi
         com.norretec.models.eventsmodels.Appendix unmanagedObject;
         if (cachedObject != null) {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.minDepth) {
-                return (com.norretec.models.eventsmodels.Appendix) cachedObject.object;
+            if (currentDepth >= cachedObject.a) {
+                return (com.norretec.models.eventsmodels.Appendix) cachedObject.b;
             }
-            unmanagedObject = (com.norretec.models.eventsmodels.Appendix) cachedObject.object;
-            cachedObject.minDepth = currentDepth;
+            unmanagedObject = (com.norretec.models.eventsmodels.Appendix) cachedObject.b;
+            cachedObject.a = currentDepth;
         } else {
             unmanagedObject = new com.norretec.models.eventsmodels.Appendix();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         }
-        Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
+        Realm realm = (Realm) ((RealmObjectProxy) realmObject).b().f();
 
         // Deep copy of equipments
         if (currentDepth == maxDepth) {
@@ -566,7 +566,7 @@ public class AppendixRealmProxy extends com.norretec.models.eventsmodels.Appendi
             int nextDepth = currentDepth + 1;
             int size = managedequipmentsList.size();
             for (int i = 0; i < size; i++) {
-                com.norretec.models.eventsmodels.Equipments item = r4_2.createDetachedCopy(managedequipmentsList.get(i), nextDepth, maxDepth, cache);
+                com.norretec.models.eventsmodels.Equipments item = EquipmentsRealmProxy.createDetachedCopy(managedequipmentsList.get(i), nextDepth, maxDepth, cache);
                 unmanagedequipmentsList.add(item);
             }
         }
@@ -581,7 +581,7 @@ public class AppendixRealmProxy extends com.norretec.models.eventsmodels.Appendi
             int nextDepth = currentDepth + 1;
             int size = managedairlinesList.size();
             for (int i = 0; i < size; i++) {
-                com.norretec.models.eventsmodels.Airlines item = z3_2.createDetachedCopy(managedairlinesList.get(i), nextDepth, maxDepth, cache);
+                com.norretec.models.eventsmodels.Airlines item = AirlinesRealmProxy.createDetachedCopy(managedairlinesList.get(i), nextDepth, maxDepth, cache);
                 unmanagedairlinesList.add(item);
             }
         }
@@ -590,17 +590,17 @@ public class AppendixRealmProxy extends com.norretec.models.eventsmodels.Appendi
     }
 
     static AppendixRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.z.get();
         // The context is filled before the constructor runs, and a() is called on it only after
         // the proxy exists.
-        objectContext.set(realm, row, realm.getSchema().getColumnInfo(com.norretec.models.eventsmodels.Appendix.class), false, Collections.<String>emptyList());
+        objectContext.g(realm, row, realm.y().i(com.norretec.models.eventsmodels.Appendix.class), false, Collections.<String>emptyList());
         AppendixRealmProxy obj = new AppendixRealmProxy();
-        objectContext.clear();
+        objectContext.a();
         return obj;
     }
 
     @Override
-    public ProxyState<?> realmGet$proxyState() {
+    public ProxyState<?> b() {
         return proxyState;
     }
 
@@ -612,22 +612,22 @@ public class AppendixRealmProxy extends com.norretec.models.eventsmodels.Appendi
 
         AppendixRealmProxy aAppendix = (AppendixRealmProxy)o;
 
-        BaseRealm realm = proxyState.getRealm$realm();
-        BaseRealm otherRealm = aAppendix.proxyState.getRealm$realm();
+        BaseRealm realm = proxyState.f();
+        BaseRealm otherRealm = aAppendix.proxyState.f();
         String path = realm.getPath();
         String otherPath = otherRealm.getPath();
         // Two proxies are equal only if they share the Realm path, the L() value, the version ID,
         // the table name and the row index. Two separate proxy objects for the same row and
         // version therefore compare equal.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
-        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
+        if (realm.L() != otherRealm.L()) return false;
+        if (!realm.p.getVersionID().equals(otherRealm.p.getVersionID())) return false;
 
-        String tableName = proxyState.getRow$realm().getTable().getName();
-        String otherTableName = aAppendix.proxyState.getRow$realm().getTable().getName();
+        String tableName = proxyState.g().h().u();
+        String otherTableName = aAppendix.proxyState.g().h().u();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.getRow$realm().getObjectKey() != aAppendix.proxyState.getRow$realm().getObjectKey()) return false;
+        if (proxyState.g().V() != aAppendix.proxyState.g().V()) return false;
 
         return true;
     }
@@ -636,9 +636,9 @@ public class AppendixRealmProxy extends com.norretec.models.eventsmodels.Appendi
     public int hashCode() {
         // The hash uses only the path, the table name and the row index. equals checks all three,
         // so equal proxies always hash alike.
-        String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().getTable().getName();
-        long rowIndex = proxyState.getRow$realm().getObjectKey();
+        String realmName = proxyState.f().getPath();
+        String tableName = proxyState.g().h().u();
+        long rowIndex = proxyState.g().V();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);

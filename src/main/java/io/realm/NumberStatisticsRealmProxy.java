@@ -41,13 +41,13 @@ public class NumberStatisticsRealmProxy extends NumberStatistics
             // Six matches the number of fields assigned below; adding a field means raising this
             // count too.
             super(6);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("NumberStatistics");
-            this.airportsIndex = this.addColumnDetails("airports", "airports", objectSchemaInfo);
-            this.countriesIndex = this.addColumnDetails("countries", "countries", objectSchemaInfo);
-            this.regionsIndex = this.addColumnDetails("regions", "regions", objectSchemaInfo);
-            this.badgesIndex = this.addColumnDetails("badges", "badges", objectSchemaInfo);
-            this.flightsIndex = this.addColumnDetails("flights", "flights", objectSchemaInfo);
-            this.routesIndex = this.addColumnDetails("routes", "routes", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("NumberStatistics");
+            this.airportsIndex = this.a("airports", "airports", objectSchemaInfo);
+            this.countriesIndex = this.a("countries", "countries", objectSchemaInfo);
+            this.regionsIndex = this.a("regions", "regions", objectSchemaInfo);
+            this.badgesIndex = this.a("badges", "badges", objectSchemaInfo);
+            this.flightsIndex = this.a("flights", "flights", objectSchemaInfo);
+            this.routesIndex = this.a("routes", "routes", objectSchemaInfo);
         }
 
         /**
@@ -56,7 +56,7 @@ public class NumberStatisticsRealmProxy extends NumberStatistics
          * in dst.
          */
         @Override
-        protected final void copy(ColumnInfo src, ColumnInfo dst) {
+        protected final void b(ColumnInfo src, ColumnInfo dst) {
             final NumberStatisticsColumnInfo srcInfo = (NumberStatisticsColumnInfo) src;
             final NumberStatisticsColumnInfo dstInfo = (NumberStatisticsColumnInfo) dst;
             dstInfo.airportsIndex = srcInfo.airportsIndex;
@@ -73,7 +73,7 @@ public class NumberStatisticsRealmProxy extends NumberStatistics
     private ProxyState<NumberStatistics> proxyState;
 
     NumberStatisticsRealmProxy() {
-        proxyState.setConstructionFinished();
+        proxyState.p();
     }
 
     /**
@@ -82,28 +82,28 @@ public class NumberStatisticsRealmProxy extends NumberStatistics
      * createProxy sets the context before building the proxy.
      */
     @Override
-    public void realm$injectObjectContext() {
+    public void a() {
         if (this.proxyState != null) {
             return;
         }
 
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.z.get();
         // Throws ClassCastException if the context holds column info for another class.
-        this.columnInfo = (NumberStatisticsColumnInfo) objectContext.getColumnInfo();
+        this.columnInfo = (NumberStatisticsColumnInfo) objectContext.c();
         this.proxyState = new ProxyState<NumberStatistics>(this);
-        proxyState.setRealm$realm(objectContext.getRealm());
-        proxyState.setRow$realm(objectContext.getRow());
-        proxyState.setAcceptDefaultValue$realm(objectContext.getAcceptDefaultValue());
-        proxyState.setExcludeFields$realm(objectContext.getExcludeFields());
+        proxyState.r(objectContext.e());
+        proxyState.s(objectContext.f());
+        proxyState.o(objectContext.b());
+        proxyState.q(objectContext.d());
     }
 
     @Override
     @SuppressWarnings("cast")
     public int realmGet$airports() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().g();
         // The stored value is narrowed to int, which keeps only the low 32 bits. A stored
         // 4294967297 (2^32 + 1) reads back as 1. The other getters narrow the same way.
-        return (int) proxyState.getRow$realm().getLong(columnInfo.airportsIndex);
+        return (int) proxyState.g().p(columnInfo.airportsIndex);
     }
 
     @Override
@@ -112,120 +112,120 @@ public class NumberStatisticsRealmProxy extends NumberStatistics
         // value is dropped with no error. When i() is true and d() is true, the write goes through
         // the row's table with the row's own index. Otherwise the write goes straight to the row
         // after the check on f().
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
-            row.getTable().setLong(columnInfo.airportsIndex, row.getObjectKey(), value, true);
+            final Row row = proxyState.g();
+            row.h().N(columnInfo.airportsIndex, row.V(), value, true);
         } else {
-            proxyState.getRealm$realm().checkIfValid();
-            proxyState.getRow$realm().setLong(columnInfo.airportsIndex, value);
+            proxyState.f().g();
+            proxyState.g().w(columnInfo.airportsIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public int realmGet$countries() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (int) proxyState.getRow$realm().getLong(columnInfo.countriesIndex);
+        proxyState.f().g();
+        return (int) proxyState.g().p(columnInfo.countriesIndex);
     }
 
     @Override
     public void realmSet$countries(int value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
-            row.getTable().setLong(columnInfo.countriesIndex, row.getObjectKey(), value, true);
+            final Row row = proxyState.g();
+            row.h().N(columnInfo.countriesIndex, row.V(), value, true);
         } else {
-            proxyState.getRealm$realm().checkIfValid();
-            proxyState.getRow$realm().setLong(columnInfo.countriesIndex, value);
+            proxyState.f().g();
+            proxyState.g().w(columnInfo.countriesIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public int realmGet$regions() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (int) proxyState.getRow$realm().getLong(columnInfo.regionsIndex);
+        proxyState.f().g();
+        return (int) proxyState.g().p(columnInfo.regionsIndex);
     }
 
     @Override
     public void realmSet$regions(int value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
-            row.getTable().setLong(columnInfo.regionsIndex, row.getObjectKey(), value, true);
+            final Row row = proxyState.g();
+            row.h().N(columnInfo.regionsIndex, row.V(), value, true);
         } else {
-            proxyState.getRealm$realm().checkIfValid();
-            proxyState.getRow$realm().setLong(columnInfo.regionsIndex, value);
+            proxyState.f().g();
+            proxyState.g().w(columnInfo.regionsIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public int realmGet$badges() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (int) proxyState.getRow$realm().getLong(columnInfo.badgesIndex);
+        proxyState.f().g();
+        return (int) proxyState.g().p(columnInfo.badgesIndex);
     }
 
     @Override
     public void realmSet$badges(int value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
-            row.getTable().setLong(columnInfo.badgesIndex, row.getObjectKey(), value, true);
+            final Row row = proxyState.g();
+            row.h().N(columnInfo.badgesIndex, row.V(), value, true);
         } else {
-            proxyState.getRealm$realm().checkIfValid();
-            proxyState.getRow$realm().setLong(columnInfo.badgesIndex, value);
+            proxyState.f().g();
+            proxyState.g().w(columnInfo.badgesIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public int realmGet$flights() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (int) proxyState.getRow$realm().getLong(columnInfo.flightsIndex);
+        proxyState.f().g();
+        return (int) proxyState.g().p(columnInfo.flightsIndex);
     }
 
     @Override
     public void realmSet$flights(int value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
-            row.getTable().setLong(columnInfo.flightsIndex, row.getObjectKey(), value, true);
+            final Row row = proxyState.g();
+            row.h().N(columnInfo.flightsIndex, row.V(), value, true);
         } else {
-            proxyState.getRealm$realm().checkIfValid();
-            proxyState.getRow$realm().setLong(columnInfo.flightsIndex, value);
+            proxyState.f().g();
+            proxyState.g().w(columnInfo.flightsIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public int realmGet$routes() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (int) proxyState.getRow$realm().getLong(columnInfo.routesIndex);
+        proxyState.f().g();
+        return (int) proxyState.g().p(columnInfo.routesIndex);
     }
 
     @Override
     public void realmSet$routes(int value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
-            row.getTable().setLong(columnInfo.routesIndex, row.getObjectKey(), value, true);
+            final Row row = proxyState.g();
+            row.h().N(columnInfo.routesIndex, row.V(), value, true);
         } else {
-            proxyState.getRealm$realm().checkIfValid();
-            proxyState.getRow$realm().setLong(columnInfo.routesIndex, value);
+            proxyState.f().g();
+            proxyState.g().w(columnInfo.routesIndex, value);
         }
     }
 
@@ -234,13 +234,13 @@ public class NumberStatisticsRealmProxy extends NumberStatistics
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "NumberStatistics", false,
                 6, 0);
         final RealmFieldType realmFieldType = RealmFieldType.INTEGER;
-        builder.addPersistedProperty("", "airports", realmFieldType, false, false, true);
-        builder.addPersistedProperty("", "countries", realmFieldType, false, false, true);
-        builder.addPersistedProperty("", "regions", realmFieldType, false, false, true);
-        builder.addPersistedProperty("", "badges", realmFieldType, false, false, true);
-        builder.addPersistedProperty("", "flights", realmFieldType, false, false, true);
-        builder.addPersistedProperty("", "routes", realmFieldType, false, false, true);
-        return builder.build();
+        builder.b("", "airports", realmFieldType, false, false, true);
+        builder.b("", "countries", realmFieldType, false, false, true);
+        builder.b("", "regions", realmFieldType, false, false, true);
+        builder.b("", "badges", realmFieldType, false, false, true);
+        builder.b("", "flights", realmFieldType, false, false, true);
+        builder.b("", "routes", realmFieldType, false, false, true);
+        return builder.d();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -253,10 +253,10 @@ public class NumberStatisticsRealmProxy extends NumberStatistics
 
     @SuppressWarnings("duplicated")
     static NumberStatisticsRealmProxy createProxy(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.getSchema().getColumnInfo(NumberStatistics.class), false, Collections.<String>emptyList());
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.z.get();
+        objectContext.g(realm, row, realm.y().i(NumberStatistics.class), false, Collections.<String>emptyList());
         NumberStatisticsRealmProxy obj = new NumberStatisticsRealmProxy();
-        objectContext.clear();
+        objectContext.a();
         return obj;
     }
 
@@ -269,15 +269,15 @@ public class NumberStatisticsRealmProxy extends NumberStatistics
         if (cachedRealmObject != null) {
             return (NumberStatistics) cachedRealmObject;
         }
-        final Table table = realm.getTable(NumberStatistics.class);
+        final Table table = realm.q1(NumberStatistics.class);
         final OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.addInteger(columnInfo.airportsIndex, newObject.realmGet$airports());
-        builder.addInteger(columnInfo.countriesIndex, newObject.realmGet$countries());
-        builder.addInteger(columnInfo.regionsIndex, newObject.realmGet$regions());
-        builder.addInteger(columnInfo.badgesIndex, newObject.realmGet$badges());
-        builder.addInteger(columnInfo.flightsIndex, newObject.realmGet$flights());
-        builder.addInteger(columnInfo.routesIndex, newObject.realmGet$routes());
-        NumberStatisticsRealmProxy managedCopy = createProxy(realm, builder.createNewObject());
+        builder.v0(columnInfo.airportsIndex, newObject.realmGet$airports());
+        builder.v0(columnInfo.countriesIndex, newObject.realmGet$countries());
+        builder.v0(columnInfo.regionsIndex, newObject.realmGet$regions());
+        builder.v0(columnInfo.badgesIndex, newObject.realmGet$badges());
+        builder.v0(columnInfo.flightsIndex, newObject.realmGet$flights());
+        builder.v0(columnInfo.routesIndex, newObject.realmGet$routes());
+        NumberStatisticsRealmProxy managedCopy = createProxy(realm, builder.U0());
         // The entry is added only after the row exists, so later lookups of newObject return this
         // copy.
         cache.put(newObject, managedCopy);
@@ -290,11 +290,11 @@ public class NumberStatisticsRealmProxy extends NumberStatistics
         // Frozen objects skip this block and are always copied into new rows.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             final RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-            if (objectProxy.realmGet$proxyState().getRealm$realm() != null) {
-                final BaseRealm otherRealm = objectProxy.realmGet$proxyState().getRealm$realm();
+            if (objectProxy.b().f() != null) {
+                final BaseRealm otherRealm = objectProxy.b().f();
                 // An unfrozen managed object whose realm differs in e is rejected rather than
                 // copied.
-                if (otherRealm.threadId != realm.threadId) {
+                if (otherRealm.e != realm.e) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // An object already managed by a realm with the same path is returned unchanged;
@@ -304,7 +304,7 @@ public class NumberStatisticsRealmProxy extends NumberStatistics
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.z.get();
         // The cache is checked again here because copy is also reached without going through
         // copyOrUpdate.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -323,13 +323,13 @@ public class NumberStatisticsRealmProxy extends NumberStatistics
             Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             final RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-            if (objectProxy.realmGet$proxyState().getRealm$realm() != null && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return objectProxy.realmGet$proxyState().getRow$realm().getObjectKey();
+            if (objectProxy.b().f() != null && objectProxy.b().f().getPath().equals(realm.getPath())) {
+                return objectProxy.b().g().V();
             }
         }
-        final Table table = realm.getTable(NumberStatistics.class);
+        final Table table = realm.q1(NumberStatistics.class);
         final long tableNativePtr = table.getNativePtr();
-        final NumberStatisticsColumnInfo columnInfo = (NumberStatisticsColumnInfo) realm.getSchema().getColumnInfo(NumberStatistics.class);
+        final NumberStatisticsColumnInfo columnInfo = (NumberStatisticsColumnInfo) realm.y().i(NumberStatistics.class);
         final long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         Table.nativeSetLong(tableNativePtr, columnInfo.airportsIndex, rowIndex, object.realmGet$airports(), false);
@@ -348,19 +348,19 @@ public class NumberStatisticsRealmProxy extends NumberStatistics
      */
     public static void insertList(Realm realm, Iterator<? extends RealmModel> objects,
             Map<RealmModel, Long> cache) {
-        final Table table = realm.getTable(NumberStatistics.class);
+        final Table table = realm.q1(NumberStatistics.class);
         final long tableNativePtr = table.getNativePtr();
-        final NumberStatisticsColumnInfo columnInfo = (NumberStatisticsColumnInfo) realm.getSchema().getColumnInfo(NumberStatistics.class);
+        final NumberStatisticsColumnInfo columnInfo = (NumberStatisticsColumnInfo) realm.y().i(NumberStatistics.class);
         NumberStatistics object = null;
         while (objects.hasNext()) {
             object = (NumberStatistics) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                     final RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-                    if (objectProxy.realmGet$proxyState().getRealm$realm() != null && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    if (objectProxy.b().f() != null && objectProxy.b().f().getPath().equals(realm.getPath())) {
                         // A managed object from the same path is recorded under its existing row
                         // so later duplicates are skipped too.
-                        cache.put(object, objectProxy.realmGet$proxyState().getRow$realm().getObjectKey());
+                        cache.put(object, objectProxy.b().g().V());
                         continue;
                     }
                 }
@@ -384,13 +384,13 @@ public class NumberStatisticsRealmProxy extends NumberStatistics
             Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             final RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-            if (objectProxy.realmGet$proxyState().getRealm$realm() != null && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return objectProxy.realmGet$proxyState().getRow$realm().getObjectKey();
+            if (objectProxy.b().f() != null && objectProxy.b().f().getPath().equals(realm.getPath())) {
+                return objectProxy.b().g().V();
             }
         }
-        final Table table = realm.getTable(NumberStatistics.class);
+        final Table table = realm.q1(NumberStatistics.class);
         final long tableNativePtr = table.getNativePtr();
-        final NumberStatisticsColumnInfo columnInfo = (NumberStatisticsColumnInfo) realm.getSchema().getColumnInfo(NumberStatistics.class);
+        final NumberStatisticsColumnInfo columnInfo = (NumberStatisticsColumnInfo) realm.y().i(NumberStatistics.class);
         final long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         Table.nativeSetLong(tableNativePtr, columnInfo.airportsIndex, rowIndex, object.realmGet$airports(), false);
@@ -408,17 +408,17 @@ public class NumberStatisticsRealmProxy extends NumberStatistics
      */
     public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects,
             Map<RealmModel, Long> cache) {
-        final Table table = realm.getTable(NumberStatistics.class);
+        final Table table = realm.q1(NumberStatistics.class);
         final long tableNativePtr = table.getNativePtr();
-        final NumberStatisticsColumnInfo columnInfo = (NumberStatisticsColumnInfo) realm.getSchema().getColumnInfo(NumberStatistics.class);
+        final NumberStatisticsColumnInfo columnInfo = (NumberStatisticsColumnInfo) realm.y().i(NumberStatistics.class);
         NumberStatistics object = null;
         while (objects.hasNext()) {
             object = (NumberStatistics) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                     final RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-                    if (objectProxy.realmGet$proxyState().getRealm$realm() != null && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                        cache.put(object, objectProxy.realmGet$proxyState().getRow$realm().getObjectKey());
+                    if (objectProxy.b().f() != null && objectProxy.b().f().getPath().equals(realm.getPath())) {
+                        cache.put(object, objectProxy.b().g().V());
                         continue;
                     }
                 }
@@ -453,13 +453,13 @@ public class NumberStatisticsRealmProxy extends NumberStatistics
             // reached again at a shallower depth, the copy is refilled and its depth lowered. For
             // example, a copy cached at depth 3 is returned unchanged at depth 3 or 4, but at
             // depth 1 it is refilled and recorded as 1.
-            if (currentDepth >= cachedObject.minDepth) {
-                return (NumberStatistics) cachedObject.object;
+            if (currentDepth >= cachedObject.a) {
+                return (NumberStatistics) cachedObject.b;
             }
-            unmanagedObject = (NumberStatistics) cachedObject.object;
-            cachedObject.minDepth = currentDepth;
+            unmanagedObject = (NumberStatistics) cachedObject.b;
+            cachedObject.a = currentDepth;
         }
-        final Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
+        final Realm realm = (Realm) ((RealmObjectProxy) realmObject).b().f();
         unmanagedObject.realmSet$airports(realmObject.realmGet$airports());
         unmanagedObject.realmSet$countries(realmObject.realmGet$countries());
         unmanagedObject.realmSet$regions(realmObject.realmGet$regions());
@@ -470,7 +470,7 @@ public class NumberStatisticsRealmProxy extends NumberStatistics
     }
 
     @Override
-    public ProxyState<?> realmGet$proxyState() {
+    public ProxyState<?> b() {
         return proxyState;
     }
 
@@ -478,9 +478,9 @@ public class NumberStatisticsRealmProxy extends NumberStatistics
     public int hashCode() {
         // The hash uses only the path, the table name and the row index. Every pair that equals
         // accepts agrees on these, so equal objects always hash alike.
-        String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().getTable().getName();
-        long rowIndex = proxyState.getRow$realm().getObjectKey();
+        String realmName = proxyState.f().getPath();
+        String tableName = proxyState.g().h().u();
+        long rowIndex = proxyState.g().V();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -500,19 +500,19 @@ public class NumberStatisticsRealmProxy extends NumberStatistics
 
         NumberStatisticsRealmProxy aNumberStatistics = (NumberStatisticsRealmProxy)o;
 
-        String path = proxyState.getRealm$realm().getPath();
-        String otherPath = aNumberStatistics.proxyState.getRealm$realm().getPath();
+        String path = proxyState.f().getPath();
+        String otherPath = aNumberStatistics.proxyState.f().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
         // Objects on the same path and row still differ if L() differs or their version IDs from p
         // differ.
-        if (proxyState.getRealm$realm().isFrozen() != aNumberStatistics.proxyState.getRealm$realm().isFrozen()) return false;
-        if (!proxyState.getRealm$realm().sharedRealm.getVersionID().equals(aNumberStatistics.proxyState.getRealm$realm().sharedRealm.getVersionID())) return false;
+        if (proxyState.f().L() != aNumberStatistics.proxyState.f().L()) return false;
+        if (!proxyState.f().p.getVersionID().equals(aNumberStatistics.proxyState.f().p.getVersionID())) return false;
 
-        String tableName = proxyState.getRow$realm().getTable().getName();
-        String otherTableName = aNumberStatistics.proxyState.getRow$realm().getTable().getName();
+        String tableName = proxyState.g().h().u();
+        String otherTableName = aNumberStatistics.proxyState.g().h().u();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        return proxyState.getRow$realm().getObjectKey() == aNumberStatistics.proxyState.getRow$realm().getObjectKey();
+        return proxyState.g().V() == aNumberStatistics.proxyState.g().V();
     }
 }

@@ -95,7 +95,7 @@ public class PlacesModelRealmProxy extends PlacesModel
                     realmProxy.realmSet$geometry(cachedGeometry);
                     return realmProxy;
                 }
-                cachedGeometry = r6_2.copyOrUpdate(realm, (r6_2.a_2)realm.getSchema().getColumnInfo(GeometryModel.class), geometry, update, cache, flags);
+                cachedGeometry = GeometryModelRealmProxy.copyOrUpdate(realm, (GeometryModelRealmProxy.GeometryModelColumnInfo)realm.getSchema().getColumnInfo(GeometryModel.class), geometry, update, cache, flags);
             }
             realmProxy.realmSet$geometry(cachedGeometry);
             return realmProxy;
@@ -161,7 +161,7 @@ public class PlacesModelRealmProxy extends PlacesModel
             cacheData.minDepth = currentDepth;
         }
         final Realm realm = (Realm)((RealmObjectProxy)realmObject).realmGet$proxyState().getRealm$realm();
-        unmanagedObject.realmSet$geometry(r6_2.createDetachedCopy(realmObject.realmGet$geometry(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.realmSet$geometry(GeometryModelRealmProxy.createDetachedCopy(realmObject.realmGet$geometry(), currentDepth + 1, maxDepth, cache));
         unmanagedObject.realmSet$formatted_address(realmObject.realmGet$formatted_address());
         unmanagedObject.realmSet$formatted_phone_number(realmObject.realmGet$formatted_phone_number());
         return unmanagedObject;
@@ -208,7 +208,7 @@ public class PlacesModelRealmProxy extends PlacesModel
         if (geometry != null) {
             Long n = cache.get(geometry);
             if (n == null) {
-                n = r6_2.insert(realm, geometry, cache);
+                n = GeometryModelRealmProxy.insert(realm, geometry, cache);
             }
             Table.nativeSetLink(nativePtr, columnInfo.geometryIndex, createRow, n, false);
         }
@@ -251,7 +251,7 @@ public class PlacesModelRealmProxy extends PlacesModel
             if (geometry != null) {
                 Long n = cache.get(geometry);
                 if (n == null) {
-                    n = r6_2.insert(realm, geometry, cache);
+                    n = GeometryModelRealmProxy.insert(realm, geometry, cache);
                 }
                 Table.nativeSetLink(nativePtr, columnInfo.geometryIndex, createRow, n, false);
             }
@@ -291,7 +291,7 @@ public class PlacesModelRealmProxy extends PlacesModel
         if (geometry != null) {
             Long n = cache.get(geometry);
             if (n == null) {
-                n = r6_2.insertOrUpdate(realm, geometry, cache);
+                n = GeometryModelRealmProxy.insertOrUpdate(realm, geometry, cache);
             }
             Table.nativeSetLink(nativePtr, columnInfo.geometryIndex, createRow, n, false);
         }
@@ -343,7 +343,7 @@ public class PlacesModelRealmProxy extends PlacesModel
             if (geometry != null) {
                 Long n = cache.get(geometry);
                 if (n == null) {
-                    n = r6_2.insertOrUpdate(realm, geometry, cache);
+                    n = GeometryModelRealmProxy.insertOrUpdate(realm, geometry, cache);
                 }
                 Table.nativeSetLink(nativePtr, columnInfo.geometryIndex, createRow, n, false);
             }

@@ -39,16 +39,16 @@ public class StatisticsInfoModelRealmProxy extends StatisticsInfoModel
             // The 5 matches the five columns read below. Adding a field means raising it and also
             // copying the new index in b.
             super(5);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("StatisticsInfoModel");
-            this.yearIndex = addColumnDetails("YEAR", "YEAR", objectSchemaInfo);
-            this.monthIndex = addColumnDetails("MONTH", "MONTH", objectSchemaInfo);
-            this.weekIndex = addColumnDetails("WEEK", "WEEK", objectSchemaInfo);
-            this.customIndex = addColumnDetails("CUSTOM", "CUSTOM", objectSchemaInfo);
-            this.userIdIndex = addColumnDetails("userId", "userId", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("StatisticsInfoModel");
+            this.yearIndex = a("YEAR", "YEAR", objectSchemaInfo);
+            this.monthIndex = a("MONTH", "MONTH", objectSchemaInfo);
+            this.weekIndex = a("WEEK", "WEEK", objectSchemaInfo);
+            this.customIndex = a("CUSTOM", "CUSTOM", objectSchemaInfo);
+            this.userIdIndex = a("userId", "userId", objectSchemaInfo);
         }
 
         @Override
-        protected final void copy(ColumnInfo src, ColumnInfo dst) {
+        protected final void b(ColumnInfo src, ColumnInfo dst) {
             // Both arguments must be StatisticsInfoModelColumnInfo, or these casts throw. Every
             // column index is copied, so dst ends up matching src.
             final StatisticsInfoModelColumnInfo srcInfo = (StatisticsInfoModelColumnInfo) src;
@@ -69,227 +69,227 @@ public class StatisticsInfoModelRealmProxy extends StatisticsInfoModel
     private ProxyState<StatisticsInfoModel> proxyState;
 
     StatisticsInfoModelRealmProxy() {
-        proxyState.setConstructionFinished();
+        proxyState.p();
     }
 
     @Override
-    public void realm$injectObjectContext() {
+    public void a() {
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.columnInfo = (StatisticsInfoModelColumnInfo) context.getColumnInfo();
+        final BaseRealm.RealmObjectContext context = BaseRealm.z.get();
+        this.columnInfo = (StatisticsInfoModelColumnInfo) context.c();
         this.proxyState = new ProxyState<>(this);
-        proxyState.setRealm$realm(context.getRealm());
-        proxyState.setRow$realm(context.getRow());
-        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        proxyState.setExcludeFields$realm(context.getExcludeFields());
+        proxyState.r(context.e());
+        proxyState.s(context.f());
+        proxyState.o(context.b());
+        proxyState.q(context.d());
     }
 
     @Override
     public CommonStatisticsModel realmGet$YEAR() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().g();
         // A null link reads as null; otherwise the linked row is returned as a
         // CommonStatisticsModel.
-        if (proxyState.getRow$realm().isNullLink(columnInfo.yearIndex)) {
+        if (proxyState.g().G(columnInfo.yearIndex)) {
             return null;
         }
-        return proxyState.getRealm$realm().get(CommonStatisticsModel.class, proxyState.getRow$realm().getLink(columnInfo.yearIndex), false, Collections.<String>emptyList());
+        return proxyState.f().p(CommonStatisticsModel.class, proxyState.g().L(columnInfo.yearIndex), false, Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$YEAR(CommonStatisticsModel value) {
-        Realm realm = (Realm) proxyState.getRealm$realm();
+        Realm realm = (Realm) proxyState.f();
         // Two write paths are chosen by proxyState.i(). In this one, nothing is written and no
         // error is raised when proxyState.d() is false or when "YEAR" is listed in proxyState.e().
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            if (proxyState.getExcludeFields$realm().contains("YEAR")) {
+            if (proxyState.e().contains("YEAR")) {
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
                 // An unmanaged value is replaced by the result of realm.u0. That result is cast to
                 // RealmObjectProxy below, so the link goes to that object and not to the caller's
                 // instance.
-                value = realm.copyToRealm(value);
+                value = realm.u0(value);
             }
 
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             // A null value clears the link instead of pointing it anywhere.
             if (value == null) {
-                row.nullifyLink(columnInfo.yearIndex);
+                row.B(columnInfo.yearIndex);
             } else {
-                proxyState.checkValidObject(value);
-                row.getTable().setLink(columnInfo.yearIndex, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
+                proxyState.c(value);
+                row.h().M(columnInfo.yearIndex, row.V(), ((RealmObjectProxy) value).b().g().V(), true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().nullifyLink(columnInfo.yearIndex);
+                proxyState.g().B(columnInfo.yearIndex);
             } else {
-                proxyState.checkValidObject(value);
-                proxyState.getRow$realm().setLink(columnInfo.yearIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
+                proxyState.c(value);
+                proxyState.g().s(columnInfo.yearIndex, ((RealmObjectProxy) value).b().g().V());
             }
         }
     }
 
     @Override
     public CommonStatisticsModel realmGet$MONTH() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNullLink(columnInfo.monthIndex)) {
+        proxyState.f().g();
+        if (proxyState.g().G(columnInfo.monthIndex)) {
             return null;
         }
-        return proxyState.getRealm$realm().get(CommonStatisticsModel.class, proxyState.getRow$realm().getLink(columnInfo.monthIndex), false, Collections.<String>emptyList());
+        return proxyState.f().p(CommonStatisticsModel.class, proxyState.g().L(columnInfo.monthIndex), false, Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$MONTH(CommonStatisticsModel value) {
-        Realm realm = (Realm) proxyState.getRealm$realm();
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        Realm realm = (Realm) proxyState.f();
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            if (proxyState.getExcludeFields$realm().contains("MONTH")) {
+            if (proxyState.e().contains("MONTH")) {
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                value = realm.copyToRealm(value);
+                value = realm.u0(value);
             }
 
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
-                row.nullifyLink(columnInfo.monthIndex);
+                row.B(columnInfo.monthIndex);
             } else {
-                proxyState.checkValidObject(value);
-                row.getTable().setLink(columnInfo.monthIndex, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
+                proxyState.c(value);
+                row.h().M(columnInfo.monthIndex, row.V(), ((RealmObjectProxy) value).b().g().V(), true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().nullifyLink(columnInfo.monthIndex);
+                proxyState.g().B(columnInfo.monthIndex);
             } else {
-                proxyState.checkValidObject(value);
-                proxyState.getRow$realm().setLink(columnInfo.monthIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
+                proxyState.c(value);
+                proxyState.g().s(columnInfo.monthIndex, ((RealmObjectProxy) value).b().g().V());
             }
         }
     }
 
     @Override
     public CommonStatisticsModel realmGet$WEEK() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNullLink(columnInfo.weekIndex)) {
+        proxyState.f().g();
+        if (proxyState.g().G(columnInfo.weekIndex)) {
             return null;
         }
-        return proxyState.getRealm$realm().get(CommonStatisticsModel.class, proxyState.getRow$realm().getLink(columnInfo.weekIndex), false, Collections.<String>emptyList());
+        return proxyState.f().p(CommonStatisticsModel.class, proxyState.g().L(columnInfo.weekIndex), false, Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$WEEK(CommonStatisticsModel value) {
-        Realm realm = (Realm) proxyState.getRealm$realm();
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        Realm realm = (Realm) proxyState.f();
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            if (proxyState.getExcludeFields$realm().contains("WEEK")) {
+            if (proxyState.e().contains("WEEK")) {
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                value = realm.copyToRealm(value);
+                value = realm.u0(value);
             }
 
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
-                row.nullifyLink(columnInfo.weekIndex);
+                row.B(columnInfo.weekIndex);
             } else {
-                proxyState.checkValidObject(value);
-                row.getTable().setLink(columnInfo.weekIndex, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
+                proxyState.c(value);
+                row.h().M(columnInfo.weekIndex, row.V(), ((RealmObjectProxy) value).b().g().V(), true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().nullifyLink(columnInfo.weekIndex);
+                proxyState.g().B(columnInfo.weekIndex);
             } else {
-                proxyState.checkValidObject(value);
-                proxyState.getRow$realm().setLink(columnInfo.weekIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
+                proxyState.c(value);
+                proxyState.g().s(columnInfo.weekIndex, ((RealmObjectProxy) value).b().g().V());
             }
         }
     }
 
     @Override
     public CommonStatisticsModel realmGet$CUSTOM() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNullLink(columnInfo.customIndex)) {
+        proxyState.f().g();
+        if (proxyState.g().G(columnInfo.customIndex)) {
             return null;
         }
-        return proxyState.getRealm$realm().get(CommonStatisticsModel.class, proxyState.getRow$realm().getLink(columnInfo.customIndex), false, Collections.<String>emptyList());
+        return proxyState.f().p(CommonStatisticsModel.class, proxyState.g().L(columnInfo.customIndex), false, Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$CUSTOM(CommonStatisticsModel value) {
-        Realm realm = (Realm) proxyState.getRealm$realm();
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        Realm realm = (Realm) proxyState.f();
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            if (proxyState.getExcludeFields$realm().contains("CUSTOM")) {
+            if (proxyState.e().contains("CUSTOM")) {
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                value = realm.copyToRealm(value);
+                value = realm.u0(value);
             }
 
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
-                row.nullifyLink(columnInfo.customIndex);
+                row.B(columnInfo.customIndex);
             } else {
-                proxyState.checkValidObject(value);
-                row.getTable().setLink(columnInfo.customIndex, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
+                proxyState.c(value);
+                row.h().M(columnInfo.customIndex, row.V(), ((RealmObjectProxy) value).b().g().V(), true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().nullifyLink(columnInfo.customIndex);
+                proxyState.g().B(columnInfo.customIndex);
             } else {
-                proxyState.checkValidObject(value);
-                proxyState.getRow$realm().setLink(columnInfo.customIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
+                proxyState.c(value);
+                proxyState.g().s(columnInfo.customIndex, ((RealmObjectProxy) value).b().g().V());
             }
         }
     }
 
     @Override
     public String realmGet$userId() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.userIdIndex);
+        proxyState.f().g();
+        return proxyState.g().O(columnInfo.userIdIndex);
     }
 
     @Override
     public void realmSet$userId(String value) {
         // A null userId is stored as null rather than skipped. Unlike the link setters, this path
         // has no field-name check before writing.
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.userIdIndex, row.getObjectKey(), true);
+                row.h().O(columnInfo.userIdIndex, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.userIdIndex, row.getObjectKey(), value, true);
+                row.h().P(columnInfo.userIdIndex, row.V(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.userIdIndex);
+                proxyState.g().H(columnInfo.userIdIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.userIdIndex, value);
+                proxyState.g().e(columnInfo.userIdIndex, value);
             }
         }
     }
 
     @Override
-    public ProxyState<?> realmGet$proxyState() {
+    public ProxyState<?> b() {
         return proxyState;
     }
 
@@ -305,32 +305,32 @@ public class StatisticsInfoModelRealmProxy extends StatisticsInfoModel
         // The 5 matches the five properties added below. YEAR, MONTH, WEEK and CUSTOM link to
         // CommonStatisticsModel, so that class must also be in the schema.
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "StatisticsInfoModel", false, 5, 0);
-        builder.addPersistedLinkProperty("", "YEAR", RealmFieldType.OBJECT, "CommonStatisticsModel");
-        builder.addPersistedLinkProperty("", "MONTH", RealmFieldType.OBJECT, "CommonStatisticsModel");
-        builder.addPersistedLinkProperty("", "WEEK", RealmFieldType.OBJECT, "CommonStatisticsModel");
-        builder.addPersistedLinkProperty("", "CUSTOM", RealmFieldType.OBJECT, "CommonStatisticsModel");
-        builder.addPersistedProperty("", "userId", RealmFieldType.STRING, false, false, false);
-        return builder.build();
+        builder.a("", "YEAR", RealmFieldType.OBJECT, "CommonStatisticsModel");
+        builder.a("", "MONTH", RealmFieldType.OBJECT, "CommonStatisticsModel");
+        builder.a("", "WEEK", RealmFieldType.OBJECT, "CommonStatisticsModel");
+        builder.a("", "CUSTOM", RealmFieldType.OBJECT, "CommonStatisticsModel");
+        builder.b("", "userId", RealmFieldType.STRING, false, false, false);
+        return builder.d();
     }
 
     static StatisticsInfoModelRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.z.get();
         // The context is filled just before the constructor runs and objectContext.a() is called
         // right after. The new proxy therefore reads this realm, this row and this table's column
         // info.
-        objectContext.set(realm, row, realm.getSchema().getColumnInfo(StatisticsInfoModel.class), false, Collections.<String>emptyList());
+        objectContext.g(realm, row, realm.y().i(StatisticsInfoModel.class), false, Collections.<String>emptyList());
         StatisticsInfoModelRealmProxy obj = new StatisticsInfoModelRealmProxy();
-        objectContext.clear();
+        objectContext.a();
         return obj;
     }
 
     public static StatisticsInfoModel copyOrUpdate(Realm realm, StatisticsInfoModelColumnInfo columnInfo, StatisticsInfoModel object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
-            final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm();
+            final BaseRealm otherRealm = ((RealmObjectProxy)object).b().f();
             if (otherRealm != null) {
                // Copying between realms whose e fields differ is rejected; the message refers to
                // instances on other threads.
-               if (otherRealm.threadId != realm.threadId) {
+               if (otherRealm.e != realm.e) {
                    throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                            " threads cannot be copied into this Realm instance.");
                }
@@ -341,7 +341,7 @@ public class StatisticsInfoModelRealmProxy extends StatisticsInfoModel
                }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.z.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         // The cache maps source objects to copies made earlier in the same operation, so an object
         // reached through several links is copied once.
@@ -360,10 +360,10 @@ public class StatisticsInfoModelRealmProxy extends StatisticsInfoModel
             return (StatisticsInfoModel) cachedRealmObject;
         } else {
             // The row is created with its userId already set, links are added afterwards.
-            Table table = realm.getTable(StatisticsInfoModel.class);
+            Table table = realm.q1(StatisticsInfoModel.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-            builder.addString(columnInfo.userIdIndex, newObject.realmGet$userId());
-            StatisticsInfoModelRealmProxy realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
+            builder.P0(columnInfo.userIdIndex, newObject.realmGet$userId());
+            StatisticsInfoModelRealmProxy realmObjectCopy = newProxyInstance(realm, builder.U0());
             // The copy is cached before its links are copied, so a link leading back to newObject
             // resolves to realmObjectCopy instead of starting another copy.
             cache.put(newObject, realmObjectCopy);
@@ -378,7 +378,7 @@ public class StatisticsInfoModelRealmProxy extends StatisticsInfoModel
                 if (cacheyear != null) {
                     realmObjectCopy.realmSet$YEAR(cacheyear);
                 } else {
-                    realmObjectCopy.realmSet$YEAR(com_norretec_models_statisticsmodels_CommonStatisticsModelRealmProxy.copyOrUpdate(realm, (com_norretec_models_statisticsmodels_CommonStatisticsModelRealmProxy.CommonStatisticsModelColumnInfo) realm.getSchema().getColumnInfo(CommonStatisticsModel.class), yearObj, update, cache, flags));
+                    realmObjectCopy.realmSet$YEAR(CommonStatisticsModelRealmProxy.copyOrUpdate(realm, (CommonStatisticsModelRealmProxy.CommonStatisticsModelColumnInfo) realm.y().i(CommonStatisticsModel.class), yearObj, update, cache, flags));
                 }
             }
 
@@ -390,7 +390,7 @@ public class StatisticsInfoModelRealmProxy extends StatisticsInfoModel
                 if (cachemonth != null) {
                     realmObjectCopy.realmSet$MONTH(cachemonth);
                 } else {
-                    realmObjectCopy.realmSet$MONTH(com_norretec_models_statisticsmodels_CommonStatisticsModelRealmProxy.copyOrUpdate(realm, (com_norretec_models_statisticsmodels_CommonStatisticsModelRealmProxy.CommonStatisticsModelColumnInfo) realm.getSchema().getColumnInfo(CommonStatisticsModel.class), monthObj, update, cache, flags));
+                    realmObjectCopy.realmSet$MONTH(CommonStatisticsModelRealmProxy.copyOrUpdate(realm, (CommonStatisticsModelRealmProxy.CommonStatisticsModelColumnInfo) realm.y().i(CommonStatisticsModel.class), monthObj, update, cache, flags));
                 }
             }
 
@@ -402,7 +402,7 @@ public class StatisticsInfoModelRealmProxy extends StatisticsInfoModel
                 if (cacheweek != null) {
                     realmObjectCopy.realmSet$WEEK(cacheweek);
                 } else {
-                    realmObjectCopy.realmSet$WEEK(com_norretec_models_statisticsmodels_CommonStatisticsModelRealmProxy.copyOrUpdate(realm, (com_norretec_models_statisticsmodels_CommonStatisticsModelRealmProxy.CommonStatisticsModelColumnInfo) realm.getSchema().getColumnInfo(CommonStatisticsModel.class), weekObj, update, cache, flags));
+                    realmObjectCopy.realmSet$WEEK(CommonStatisticsModelRealmProxy.copyOrUpdate(realm, (CommonStatisticsModelRealmProxy.CommonStatisticsModelColumnInfo) realm.y().i(CommonStatisticsModel.class), weekObj, update, cache, flags));
                 }
             }
 
@@ -414,7 +414,7 @@ public class StatisticsInfoModelRealmProxy extends StatisticsInfoModel
                 if (cachecustom != null) {
                     realmObjectCopy.realmSet$CUSTOM(cachecustom);
                 } else {
-                    realmObjectCopy.realmSet$CUSTOM(com_norretec_models_statisticsmodels_CommonStatisticsModelRealmProxy.copyOrUpdate(realm, (com_norretec_models_statisticsmodels_CommonStatisticsModelRealmProxy.CommonStatisticsModelColumnInfo) realm.getSchema().getColumnInfo(CommonStatisticsModel.class), customObj, update, cache, flags));
+                    realmObjectCopy.realmSet$CUSTOM(CommonStatisticsModelRealmProxy.copyOrUpdate(realm, (CommonStatisticsModelRealmProxy.CommonStatisticsModelColumnInfo) realm.y().i(CommonStatisticsModel.class), customObj, update, cache, flags));
                 }
             }
 
@@ -424,16 +424,16 @@ public class StatisticsInfoModelRealmProxy extends StatisticsInfoModel
 
     public static long insert(Realm realm, StatisticsInfoModel object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
-            final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm();
+            final BaseRealm otherRealm = ((RealmObjectProxy)object).b().f();
             // An object already managed by a realm at the same path is not inserted again; its
             // existing row index is returned. Frozen objects skip this check and get a new row.
             if (otherRealm != null && otherRealm.getPath().equals(realm.getPath())) {
-                return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getObjectKey();
+                return ((RealmObjectProxy)object).b().g().V();
             }
         }
-        Table table = realm.getTable(StatisticsInfoModel.class);
+        Table table = realm.q1(StatisticsInfoModel.class);
         long tableNativePtr = table.getNativePtr();
-        StatisticsInfoModelColumnInfo columnInfo = (StatisticsInfoModelColumnInfo) realm.getSchema().getColumnInfo(StatisticsInfoModel.class);
+        StatisticsInfoModelColumnInfo columnInfo = (StatisticsInfoModelColumnInfo) realm.y().i(StatisticsInfoModel.class);
         long rowIndex = OsObject.createRow(table);
         // The new row is cached before links are followed, so a link cycle back to this object
         // reuses rowIndex. The same cache means a CommonStatisticsModel linked from both YEAR and
@@ -446,7 +446,7 @@ public class StatisticsInfoModelRealmProxy extends StatisticsInfoModel
         if (yearObj != null) {
             Long cacheyear = cache.get(yearObj);
             if (cacheyear == null) {
-                cacheyear = com_norretec_models_statisticsmodels_CommonStatisticsModelRealmProxy.insert(realm, yearObj, cache);
+                cacheyear = CommonStatisticsModelRealmProxy.insert(realm, yearObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.yearIndex, rowIndex, cacheyear, false);
         }
@@ -455,7 +455,7 @@ public class StatisticsInfoModelRealmProxy extends StatisticsInfoModel
         if (monthObj != null) {
             Long cachemonth = cache.get(monthObj);
             if (cachemonth == null) {
-                cachemonth = com_norretec_models_statisticsmodels_CommonStatisticsModelRealmProxy.insert(realm, monthObj, cache);
+                cachemonth = CommonStatisticsModelRealmProxy.insert(realm, monthObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.monthIndex, rowIndex, cachemonth, false);
         }
@@ -464,7 +464,7 @@ public class StatisticsInfoModelRealmProxy extends StatisticsInfoModel
         if (weekObj != null) {
             Long cacheweek = cache.get(weekObj);
             if (cacheweek == null) {
-                cacheweek = com_norretec_models_statisticsmodels_CommonStatisticsModelRealmProxy.insert(realm, weekObj, cache);
+                cacheweek = CommonStatisticsModelRealmProxy.insert(realm, weekObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.weekIndex, rowIndex, cacheweek, false);
         }
@@ -473,7 +473,7 @@ public class StatisticsInfoModelRealmProxy extends StatisticsInfoModel
         if (customObj != null) {
             Long cachecustom = cache.get(customObj);
             if (cachecustom == null) {
-                cachecustom = com_norretec_models_statisticsmodels_CommonStatisticsModelRealmProxy.insert(realm, customObj, cache);
+                cachecustom = CommonStatisticsModelRealmProxy.insert(realm, customObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.customIndex, rowIndex, cachecustom, false);
         }
@@ -486,9 +486,9 @@ public class StatisticsInfoModelRealmProxy extends StatisticsInfoModel
     }
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.getTable(StatisticsInfoModel.class);
+        Table table = realm.q1(StatisticsInfoModel.class);
         long tableNativePtr = table.getNativePtr();
-        StatisticsInfoModelColumnInfo columnInfo = (StatisticsInfoModelColumnInfo) realm.getSchema().getColumnInfo(StatisticsInfoModel.class);
+        StatisticsInfoModelColumnInfo columnInfo = (StatisticsInfoModelColumnInfo) realm.y().i(StatisticsInfoModel.class);
         StatisticsInfoModel object = null;
         while (objects.hasNext()) {
             object = (StatisticsInfoModel) objects.next();
@@ -496,11 +496,11 @@ public class StatisticsInfoModelRealmProxy extends StatisticsInfoModel
             // iterator, so each is inserted once.
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
-                    final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm();
+                    final BaseRealm otherRealm = ((RealmObjectProxy)object).b().f();
                     if (otherRealm != null && otherRealm.getPath().equals(realm.getPath())) {
                         // A same-path managed object is only recorded with its existing row index,
                         // so later links to it point at that row.
-                        cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getObjectKey());
+                        cache.put(object, ((RealmObjectProxy)object).b().g().V());
                         continue;
                     }
                 }
@@ -510,7 +510,7 @@ public class StatisticsInfoModelRealmProxy extends StatisticsInfoModel
                 if (yearObj != null) {
                     Long cacheyear = cache.get(yearObj);
                     if (cacheyear == null) {
-                        cacheyear = com_norretec_models_statisticsmodels_CommonStatisticsModelRealmProxy.insert(realm, yearObj, cache);
+                        cacheyear = CommonStatisticsModelRealmProxy.insert(realm, yearObj, cache);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.yearIndex, rowIndex, cacheyear, false);
                 }
@@ -518,7 +518,7 @@ public class StatisticsInfoModelRealmProxy extends StatisticsInfoModel
                 if (monthObj != null) {
                     Long cachemonth = cache.get(monthObj);
                     if (cachemonth == null) {
-                        cachemonth = com_norretec_models_statisticsmodels_CommonStatisticsModelRealmProxy.insert(realm, monthObj, cache);
+                        cachemonth = CommonStatisticsModelRealmProxy.insert(realm, monthObj, cache);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.monthIndex, rowIndex, cachemonth, false);
                 }
@@ -526,7 +526,7 @@ public class StatisticsInfoModelRealmProxy extends StatisticsInfoModel
                 if (weekObj != null) {
                     Long cacheweek = cache.get(weekObj);
                     if (cacheweek == null) {
-                        cacheweek = com_norretec_models_statisticsmodels_CommonStatisticsModelRealmProxy.insert(realm, weekObj, cache);
+                        cacheweek = CommonStatisticsModelRealmProxy.insert(realm, weekObj, cache);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.weekIndex, rowIndex, cacheweek, false);
                 }
@@ -534,7 +534,7 @@ public class StatisticsInfoModelRealmProxy extends StatisticsInfoModel
                 if (customObj != null) {
                     Long cachecustom = cache.get(customObj);
                     if (cachecustom == null) {
-                        cachecustom = com_norretec_models_statisticsmodels_CommonStatisticsModelRealmProxy.insert(realm, customObj, cache);
+                        cachecustom = CommonStatisticsModelRealmProxy.insert(realm, customObj, cache);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.customIndex, rowIndex, cachecustom, false);
                 }
@@ -548,21 +548,21 @@ public class StatisticsInfoModelRealmProxy extends StatisticsInfoModel
 
     public static long insertOrUpdate(Realm realm, StatisticsInfoModel object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
-            final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm();
+            final BaseRealm otherRealm = ((RealmObjectProxy)object).b().f();
             if (otherRealm != null && otherRealm.getPath().equals(realm.getPath())) {
-                return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getObjectKey();
+                return ((RealmObjectProxy)object).b().g().V();
             }
         }
-        Table table = realm.getTable(StatisticsInfoModel.class);
+        Table table = realm.q1(StatisticsInfoModel.class);
         long tableNativePtr = table.getNativePtr();
-        StatisticsInfoModelColumnInfo columnInfo = (StatisticsInfoModelColumnInfo) realm.getSchema().getColumnInfo(StatisticsInfoModel.class);
+        StatisticsInfoModelColumnInfo columnInfo = (StatisticsInfoModelColumnInfo) realm.y().i(StatisticsInfoModel.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         CommonStatisticsModel yearObj = object.realmGet$YEAR();
         if (yearObj != null) {
             Long cacheyear = cache.get(yearObj);
             if (cacheyear == null) {
-                cacheyear = com_norretec_models_statisticsmodels_CommonStatisticsModelRealmProxy.insertOrUpdate(realm, yearObj, cache);
+                cacheyear = CommonStatisticsModelRealmProxy.insertOrUpdate(realm, yearObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.yearIndex, rowIndex, cacheyear, false);
         } else {
@@ -574,7 +574,7 @@ public class StatisticsInfoModelRealmProxy extends StatisticsInfoModel
         if (monthObj != null) {
             Long cachemonth = cache.get(monthObj);
             if (cachemonth == null) {
-                cachemonth = com_norretec_models_statisticsmodels_CommonStatisticsModelRealmProxy.insertOrUpdate(realm, monthObj, cache);
+                cachemonth = CommonStatisticsModelRealmProxy.insertOrUpdate(realm, monthObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.monthIndex, rowIndex, cachemonth, false);
         } else {
@@ -584,7 +584,7 @@ public class StatisticsInfoModelRealmProxy extends StatisticsInfoModel
         if (weekObj != null) {
             Long cacheweek = cache.get(weekObj);
             if (cacheweek == null) {
-                cacheweek = com_norretec_models_statisticsmodels_CommonStatisticsModelRealmProxy.insertOrUpdate(realm, weekObj, cache);
+                cacheweek = CommonStatisticsModelRealmProxy.insertOrUpdate(realm, weekObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.weekIndex, rowIndex, cacheweek, false);
         } else {
@@ -594,7 +594,7 @@ public class StatisticsInfoModelRealmProxy extends StatisticsInfoModel
         if (customObj != null) {
             Long cachecustom = cache.get(customObj);
             if (cachecustom == null) {
-                cachecustom = com_norretec_models_statisticsmodels_CommonStatisticsModelRealmProxy.insertOrUpdate(realm, customObj, cache);
+                cachecustom = CommonStatisticsModelRealmProxy.insertOrUpdate(realm, customObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.customIndex, rowIndex, cachecustom, false);
         } else {
@@ -610,18 +610,18 @@ public class StatisticsInfoModelRealmProxy extends StatisticsInfoModel
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.getTable(StatisticsInfoModel.class);
+        Table table = realm.q1(StatisticsInfoModel.class);
         long tableNativePtr = table.getNativePtr();
-        StatisticsInfoModelColumnInfo columnInfo = (StatisticsInfoModelColumnInfo) realm.getSchema().getColumnInfo(StatisticsInfoModel.class);
+        StatisticsInfoModelColumnInfo columnInfo = (StatisticsInfoModelColumnInfo) realm.y().i(StatisticsInfoModel.class);
         StatisticsInfoModel object = null;
         while (objects.hasNext()) {
             object = (StatisticsInfoModel) objects.next();
             // Same skipping rules as the insert loop; only the explicit null writes differ.
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
-                    final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm();
+                    final BaseRealm otherRealm = ((RealmObjectProxy)object).b().f();
                     if (otherRealm != null && otherRealm.getPath().equals(realm.getPath())) {
-                        cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getObjectKey());
+                        cache.put(object, ((RealmObjectProxy)object).b().g().V());
                         continue;
                     }
                 }
@@ -631,7 +631,7 @@ public class StatisticsInfoModelRealmProxy extends StatisticsInfoModel
                 if (yearObj != null) {
                     Long cacheyear = cache.get(yearObj);
                     if (cacheyear == null) {
-                        cacheyear = com_norretec_models_statisticsmodels_CommonStatisticsModelRealmProxy.insertOrUpdate(realm, yearObj, cache);
+                        cacheyear = CommonStatisticsModelRealmProxy.insertOrUpdate(realm, yearObj, cache);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.yearIndex, rowIndex, cacheyear, false);
                 } else {
@@ -641,7 +641,7 @@ public class StatisticsInfoModelRealmProxy extends StatisticsInfoModel
                 if (monthObj != null) {
                     Long cachemonth = cache.get(monthObj);
                     if (cachemonth == null) {
-                        cachemonth = com_norretec_models_statisticsmodels_CommonStatisticsModelRealmProxy.insertOrUpdate(realm, monthObj, cache);
+                        cachemonth = CommonStatisticsModelRealmProxy.insertOrUpdate(realm, monthObj, cache);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.monthIndex, rowIndex, cachemonth, false);
                 } else {
@@ -651,7 +651,7 @@ public class StatisticsInfoModelRealmProxy extends StatisticsInfoModel
                 if (weekObj != null) {
                     Long cacheweek = cache.get(weekObj);
                     if (cacheweek == null) {
-                        cacheweek = com_norretec_models_statisticsmodels_CommonStatisticsModelRealmProxy.insertOrUpdate(realm, weekObj, cache);
+                        cacheweek = CommonStatisticsModelRealmProxy.insertOrUpdate(realm, weekObj, cache);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.weekIndex, rowIndex, cacheweek, false);
                 } else {
@@ -661,7 +661,7 @@ public class StatisticsInfoModelRealmProxy extends StatisticsInfoModel
                 if (customObj != null) {
                     Long cachecustom = cache.get(customObj);
                     if (cachecustom == null) {
-                        cachecustom = com_norretec_models_statisticsmodels_CommonStatisticsModelRealmProxy.insertOrUpdate(realm, customObj, cache);
+                        cachecustom = CommonStatisticsModelRealmProxy.insertOrUpdate(realm, customObj, cache);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.customIndex, rowIndex, cachecustom, false);
                 } else {
@@ -696,26 +696,26 @@ public class StatisticsInfoModelRealmProxy extends StatisticsInfoModel
             // depth left, and cachedObject.a is lowered to currentDepth. With maxDepth 2, an
             // object first met at depth 2 gets null links, because they are asked for at depth 3.
             // Met again at depth 1, its links are filled from depth 2.
-            if (currentDepth >= cachedObject.minDepth) {
-                return (StatisticsInfoModel) cachedObject.object;
+            if (currentDepth >= cachedObject.a) {
+                return (StatisticsInfoModel) cachedObject.b;
             }
-            unmanagedObject = (StatisticsInfoModel) cachedObject.object;
-            cachedObject.minDepth = currentDepth;
+            unmanagedObject = (StatisticsInfoModel) cachedObject.b;
+            cachedObject.a = currentDepth;
         }
         // realmObject must be a managed proxy here; an unmanaged instance fails this cast.
-        Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
+        Realm realm = (Realm) ((RealmObjectProxy) realmObject).b().f();
 
         // Deep copy of YEAR
-        unmanagedObject.realmSet$YEAR(com_norretec_models_statisticsmodels_CommonStatisticsModelRealmProxy.createDetachedCopy(realmObject.realmGet$YEAR(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.realmSet$YEAR(CommonStatisticsModelRealmProxy.createDetachedCopy(realmObject.realmGet$YEAR(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of MONTH
-        unmanagedObject.realmSet$MONTH(com_norretec_models_statisticsmodels_CommonStatisticsModelRealmProxy.createDetachedCopy(realmObject.realmGet$MONTH(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.realmSet$MONTH(CommonStatisticsModelRealmProxy.createDetachedCopy(realmObject.realmGet$MONTH(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of WEEK
-        unmanagedObject.realmSet$WEEK(com_norretec_models_statisticsmodels_CommonStatisticsModelRealmProxy.createDetachedCopy(realmObject.realmGet$WEEK(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.realmSet$WEEK(CommonStatisticsModelRealmProxy.createDetachedCopy(realmObject.realmGet$WEEK(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of CUSTOM
-        unmanagedObject.realmSet$CUSTOM(com_norretec_models_statisticsmodels_CommonStatisticsModelRealmProxy.createDetachedCopy(realmObject.realmGet$CUSTOM(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.realmSet$CUSTOM(CommonStatisticsModelRealmProxy.createDetachedCopy(realmObject.realmGet$CUSTOM(), currentDepth + 1, maxDepth, cache));
         unmanagedObject.realmSet$userId(realmObject.realmGet$userId());
 
         return unmanagedObject;
@@ -732,29 +732,29 @@ public class StatisticsInfoModelRealmProxy extends StatisticsInfoModel
 
         StatisticsInfoModelRealmProxy aStatisticsInfoModel = (StatisticsInfoModelRealmProxy)o;
 
-        final BaseRealm thisRealm = proxyState.getRealm$realm();
-        final BaseRealm otherRealm = aStatisticsInfoModel.proxyState.getRealm$realm();
+        final BaseRealm thisRealm = proxyState.f();
+        final BaseRealm otherRealm = aStatisticsInfoModel.proxyState.f();
         String path = thisRealm.getPath();
         String otherPath = otherRealm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        if (thisRealm.isFrozen() != otherRealm.isFrozen()) return false;
+        if (thisRealm.L() != otherRealm.L()) return false;
         // Proxies at different versions compare unequal even when they point at the same row.
-        if (!thisRealm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
+        if (!thisRealm.p.getVersionID().equals(otherRealm.p.getVersionID())) return false;
 
-        String tableName = proxyState.getRow$realm().getTable().getName();
-        String otherTableName = aStatisticsInfoModel.proxyState.getRow$realm().getTable().getName();
+        String tableName = proxyState.g().h().u();
+        String otherTableName = aStatisticsInfoModel.proxyState.g().h().u();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.getRow$realm().getObjectKey() != aStatisticsInfoModel.proxyState.getRow$realm().getObjectKey()) return false;
+        if (proxyState.g().V() != aStatisticsInfoModel.proxyState.g().V()) return false;
 
         return true;
     }
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().getTable().getName();
-        long rowIndex = proxyState.getRow$realm().getObjectKey();
+        String realmName = proxyState.f().getPath();
+        String tableName = proxyState.g().h().u();
+        long rowIndex = proxyState.g().V();
 
         // Uses path, table name and row index, all of which equals compares, so equal proxies hash
         // alike. A null path or table name adds 0.

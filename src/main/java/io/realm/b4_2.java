@@ -46,7 +46,7 @@ public class b4_2 extends AirportResources
     /**
      * Built once when the class loads and shared by every caller of h().
      */
-    private static final OsObjectSchemaInfo k = createExpectedObjectSchemaInfo();
+    private static final OsObjectSchemaInfo k = g();
 
     private a_2 d;
     private ProxyState<AirportResources> e;
@@ -59,7 +59,7 @@ public class b4_2 extends AirportResources
     }
 
     @Override
-    public void realm$injectObjectContext() {
+    public void injectObjectContext() {
         // A second call does nothing, so the state bound the first time is never replaced.
         if (this.e != null) {
             return;
@@ -173,7 +173,7 @@ public class b4_2 extends AirportResources
         }
     }
 
-    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
+    private static OsObjectSchemaInfo g() {
         // The persisted-property count 3 must match the three properties added below. The names
         // must match those looked up in a_2.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "AirportResources", false, 3, 0);
@@ -184,15 +184,15 @@ public class b4_2 extends AirportResources
         return builder.build();
     }
 
-    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+    public static OsObjectSchemaInfo h() {
         return k;
     }
 
-    public static a_2 createColumnInfo(OsSchemaInfo schemaInfo) {
+    public static a_2 e(OsSchemaInfo schemaInfo) {
         return new a_2(schemaInfo);
     }
 
-    public static AirportResources copyOrUpdate(Realm realm, a_2 columnInfo, AirportResources object, boolean update, java.util.Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static AirportResources d(Realm realm, a_2 columnInfo, AirportResources object, boolean update, java.util.Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Frozen objects are treated like unmanaged ones and go through the copy path.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             final RealmObjectProxy objProxy = (RealmObjectProxy) object;
@@ -218,11 +218,11 @@ public class b4_2 extends AirportResources
         if (cachedRealmObject != null) {
             return (AirportResources) cachedRealmObject;
         } else {
-            return copy(realm, columnInfo, object, update, cache, flags);
+            return c(realm, columnInfo, object, update, cache, flags);
         }
     }
 
-    public static AirportResources copy(Realm realm, a_2 columnInfo, AirportResources newObject, boolean update, java.util.Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static AirportResources c(Realm realm, a_2 columnInfo, AirportResources newObject, boolean update, java.util.Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (AirportResources) cachedRealmObject;
@@ -234,7 +234,7 @@ public class b4_2 extends AirportResources
             builder.addString(columnInfo.g, newObject.realmGet$departureGate());
 
             Row row = builder.createNewObject();
-            b4_2 realmObjectCopy = newProxyInstance(realm, row);
+            b4_2 realmObjectCopy = n(realm, row);
             // The copy is cached so that later references to the same source object within this
             // call resolve to this one row instead of creating another.
             cache.put(newObject, realmObjectCopy);
@@ -244,7 +244,7 @@ public class b4_2 extends AirportResources
     }
 
     // Builds a proxy bound to the given row through the thread's object context.
-    static b4_2 newProxyInstance(BaseRealm realm, Row row) {
+    static b4_2 n(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The context must be set before the constructor runs, because injectObjectContext reads
         // it from the thread-local. Passing false for acceptDefaultValue makes the setters ignore
@@ -257,7 +257,7 @@ public class b4_2 extends AirportResources
         return proxy;
     }
 
-    public static long insert(Realm realm, AirportResources object, java.util.Map<RealmModel,Long> cache) {
+    public static long i(Realm realm, AirportResources object, java.util.Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy objProxy = (RealmObjectProxy) object;
             // Objects already managed in this same Realm are not copied. Their existing object key
@@ -290,7 +290,7 @@ public class b4_2 extends AirportResources
         return rowIndex;
     }
 
-    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, java.util.Map<RealmModel,Long> cache) {
+    public static void j(Realm realm, Iterator<? extends RealmModel> objects, java.util.Map<RealmModel,Long> cache) {
         // Table, pointer and column keys are looked up once for the whole batch rather than per
         // object.
         Table table = realm.getTable(AirportResources.class);
@@ -329,7 +329,7 @@ public class b4_2 extends AirportResources
         }
     }
 
-    public static long insertOrUpdate(Realm realm, AirportResources object, java.util.Map<RealmModel,Long> cache) {
+    public static long k(Realm realm, AirportResources object, java.util.Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy objProxy = (RealmObjectProxy) object;
             if (objProxy.realmGet$proxyState().getRealm$realm() != null && objProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
@@ -363,7 +363,7 @@ public class b4_2 extends AirportResources
         return rowIndex;
     }
 
-    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, java.util.Map<RealmModel,Long> cache) {
+    public static void m(Realm realm, Iterator<? extends RealmModel> objects, java.util.Map<RealmModel,Long> cache) {
         Table table = realm.getTable(AirportResources.class);
         long tableNativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(AirportResources.class);
@@ -404,7 +404,7 @@ public class b4_2 extends AirportResources
         }
     }
 
-    public static AirportResources createDetachedCopy(AirportResources realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static AirportResources f(AirportResources realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Null is returned past the depth limit or for a null input. With maxDepth 0, only the
         // top-level object (depth 0) is copied.
         if (currentDepth > maxDepth || realmObject == null) {

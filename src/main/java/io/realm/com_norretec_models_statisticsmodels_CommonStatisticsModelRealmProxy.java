@@ -47,7 +47,7 @@ public class com_norretec_models_statisticsmodels_CommonStatisticsModelRealmProx
             // The 7 must equal the number of addColumnDetails calls below and the field count
             // passed to the schema builder in createExpectedObjectSchemaInfo.
             super(7);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("CommonStatisticsModel");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("CommonStatisticsModel");
             this.distanceIndex = addColumnDetails("distance", "distance", objectSchemaInfo);
             this.blockhoursIndex = addColumnDetails("blockhours", "blockhours", objectSchemaInfo);
             this.tempIndex = addColumnDetails("temp", "temp", objectSchemaInfo);
@@ -64,7 +64,7 @@ public class com_norretec_models_statisticsmodels_CommonStatisticsModelRealmProx
          */
         @SuppressWarnings("HiddenField")
         @Override
-        protected final void copy(ColumnInfo src, ColumnInfo dst) {
+        protected final void b(ColumnInfo src, ColumnInfo dst) {
             final CommonStatisticsModelColumnInfo srcInfo = (CommonStatisticsModelColumnInfo) src;
             final CommonStatisticsModelColumnInfo dstInfo = (CommonStatisticsModelColumnInfo) dst;
             dstInfo.distanceIndex = srcInfo.distanceIndex;
@@ -95,7 +95,7 @@ public class com_norretec_models_statisticsmodels_CommonStatisticsModelRealmProx
      * already be set when this body runs, or the call throws NullPointerException.
      */
     com_norretec_models_statisticsmodels_CommonStatisticsModelRealmProxy() {
-        proxyState.setConstructionFinished();
+        proxyState.p();
     }
 
     /**
@@ -103,20 +103,20 @@ public class com_norretec_models_statisticsmodels_CommonStatisticsModelRealmProx
      * row values.
      */
     @Override
-    public void realm$injectObjectContext() {
+    public void a() {
         // Runs at most once: later calls leave the existing proxyState and columnInfo as they are.
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.z.get();
         // The cast requires the context to hold CommonStatisticsModelColumnInfo at this moment.
         // newInstance arranges this by loading the context right before constructing the proxy.
-        this.columnInfo = (CommonStatisticsModelColumnInfo) objectContext.getColumnInfo();
+        this.columnInfo = (CommonStatisticsModelColumnInfo) objectContext.c();
         this.proxyState = new ProxyState<CommonStatisticsModel>(this);
-        proxyState.setRealm$realm(objectContext.getRealm());
-        proxyState.setRow$realm(objectContext.getRow());
-        proxyState.setAcceptDefaultValue$realm(objectContext.getAcceptDefaultValue());
-        proxyState.setExcludeFields$realm(objectContext.getExcludeFields());
+        proxyState.r(objectContext.e());
+        proxyState.s(objectContext.f());
+        proxyState.o(objectContext.b());
+        proxyState.q(objectContext.d());
     }
 
     /**
@@ -125,75 +125,75 @@ public class com_norretec_models_statisticsmodels_CommonStatisticsModelRealmProx
     @Override
     @SuppressWarnings("cast")
     public Distance realmGet$distance() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNullLink(columnInfo.distanceIndex)) {
+        proxyState.f().g();
+        if (proxyState.g().G(columnInfo.distanceIndex)) {
             return null;
         }
-        return proxyState.getRealm$realm().get(Distance.class, proxyState.getRow$realm().getLink(columnInfo.distanceIndex), false, Collections.<String>emptyList());
+        return proxyState.f().p(Distance.class, proxyState.g().L(columnInfo.distanceIndex), false, Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$distance(Distance value) {
         // The cast runs before either branch, even for a null value, so proxyState.f() must be a
         // Realm and not some other BaseRealm.
-        Realm realm = (Realm) proxyState.getRealm$realm();
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm() || proxyState.getExcludeFields$realm().contains("distance")) {
+        Realm realm = (Realm) proxyState.f();
+        if (proxyState.i()) {
+            if (!proxyState.d() || proxyState.e().contains("distance")) {
                 return;
             }
             // An unmanaged value is replaced by the result of realm.u0. The lines below use only
             // that result, never the caller's instance.
             if (value != null && !RealmObject.isManaged(value)) {
-                value = realm.copyToRealm(value);
+                value = realm.u0(value);
             }
 
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
-                row.nullifyLink(columnInfo.distanceIndex);
+                row.B(columnInfo.distanceIndex);
             } else {
-                proxyState.checkValidObject(value);
-                row.getTable().setLink(columnInfo.distanceIndex, row.getObjectKey(), ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
+                proxyState.c(value);
+                row.h().M(columnInfo.distanceIndex, row.V(), ((RealmObjectProxy)value).b().g().V(), true);
             }
         } else {
             // This branch does no conversion, so value must already be a RealmObjectProxy for the
             // cast below to succeed.
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().nullifyLink(columnInfo.distanceIndex);
+                proxyState.g().B(columnInfo.distanceIndex);
                 return;
             }
-            proxyState.checkValidObject(value);
-            proxyState.getRow$realm().setLink(columnInfo.distanceIndex, ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getObjectKey());
+            proxyState.c(value);
+            proxyState.g().s(columnInfo.distanceIndex, ((RealmObjectProxy)value).b().g().V());
         }
     }
 
     @Override
     public String realmGet$blockhours() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.blockhoursIndex);
+        proxyState.f().g();
+        return proxyState.g().O(columnInfo.blockhoursIndex);
     }
 
     @Override
     public void realmSet$blockhours(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             // null and non-null go through separate calls; null is never passed on as a string
             // value.
             if (value == null) {
-                row.getTable().setNull(columnInfo.blockhoursIndex, row.getObjectKey(), true);
+                row.h().O(columnInfo.blockhoursIndex, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.blockhoursIndex, row.getObjectKey(), value, true);
+                row.h().P(columnInfo.blockhoursIndex, row.V(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.blockhoursIndex);
+                proxyState.g().H(columnInfo.blockhoursIndex);
                 return;
             }
-            proxyState.getRow$realm().setString(columnInfo.blockhoursIndex, value);
+            proxyState.g().e(columnInfo.blockhoursIndex, value);
         }
     }
 
@@ -203,11 +203,11 @@ public class com_norretec_models_statisticsmodels_CommonStatisticsModelRealmProx
     @Override
     @SuppressWarnings("cast")
     public Temp realmGet$temp() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNullLink(columnInfo.tempIndex)) {
+        proxyState.f().g();
+        if (proxyState.g().G(columnInfo.tempIndex)) {
             return null;
         }
-        return proxyState.getRealm$realm().get(Temp.class, proxyState.getRow$realm().getLink(columnInfo.tempIndex), false, Collections.<String>emptyList());
+        return proxyState.f().p(Temp.class, proxyState.g().L(columnInfo.tempIndex), false, Collections.<String>emptyList());
     }
 
     /**
@@ -216,86 +216,86 @@ public class com_norretec_models_statisticsmodels_CommonStatisticsModelRealmProx
      */
     @Override
     public void realmSet$temp(Temp value) {
-        Realm realm = (Realm) proxyState.getRealm$realm();
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm() || proxyState.getExcludeFields$realm().contains("temp")) {
+        Realm realm = (Realm) proxyState.f();
+        if (proxyState.i()) {
+            if (!proxyState.d() || proxyState.e().contains("temp")) {
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                value = realm.copyToRealm(value);
+                value = realm.u0(value);
             }
 
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
-                row.nullifyLink(columnInfo.tempIndex);
+                row.B(columnInfo.tempIndex);
             } else {
-                proxyState.checkValidObject(value);
-                row.getTable().setLink(columnInfo.tempIndex, row.getObjectKey(), ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
+                proxyState.c(value);
+                row.h().M(columnInfo.tempIndex, row.V(), ((RealmObjectProxy)value).b().g().V(), true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().nullifyLink(columnInfo.tempIndex);
+                proxyState.g().B(columnInfo.tempIndex);
                 return;
             }
-            proxyState.checkValidObject(value);
-            proxyState.getRow$realm().setLink(columnInfo.tempIndex, ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getObjectKey());
+            proxyState.c(value);
+            proxyState.g().s(columnInfo.tempIndex, ((RealmObjectProxy)value).b().g().V());
         }
     }
 
     @Override
     public String realmGet$label() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.labelIndex);
+        proxyState.f().g();
+        return proxyState.g().O(columnInfo.labelIndex);
     }
 
     @Override
     public void realmSet$label(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.labelIndex, row.getObjectKey(), true);
+                row.h().O(columnInfo.labelIndex, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.labelIndex, row.getObjectKey(), value, true);
+                row.h().P(columnInfo.labelIndex, row.V(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.labelIndex);
+                proxyState.g().H(columnInfo.labelIndex);
                 return;
             }
-            proxyState.getRow$realm().setString(columnInfo.labelIndex, value);
+            proxyState.g().e(columnInfo.labelIndex, value);
         }
     }
 
     @Override
     public String realmGet$calratra() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.calratraIndex);
+        proxyState.f().g();
+        return proxyState.g().O(columnInfo.calratraIndex);
     }
 
     @Override
     public void realmSet$calratra(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.calratraIndex, row.getObjectKey(), true);
+                row.h().O(columnInfo.calratraIndex, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.calratraIndex, row.getObjectKey(), value, true);
+                row.h().P(columnInfo.calratraIndex, row.V(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.calratraIndex);
+                proxyState.g().H(columnInfo.calratraIndex);
                 return;
             }
-            proxyState.getRow$realm().setString(columnInfo.calratraIndex, value);
+            proxyState.g().e(columnInfo.calratraIndex, value);
         }
     }
 
@@ -305,11 +305,11 @@ public class com_norretec_models_statisticsmodels_CommonStatisticsModelRealmProx
     @Override
     @SuppressWarnings("cast")
     public NumberStatistics realmGet$numbers() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNullLink(columnInfo.numbersIndex)) {
+        proxyState.f().g();
+        if (proxyState.g().G(columnInfo.numbersIndex)) {
             return null;
         }
-        return proxyState.getRealm$realm().get(NumberStatistics.class, proxyState.getRow$realm().getLink(columnInfo.numbersIndex), false, Collections.<String>emptyList());
+        return proxyState.f().p(NumberStatistics.class, proxyState.g().L(columnInfo.numbersIndex), false, Collections.<String>emptyList());
     }
 
     /**
@@ -317,30 +317,30 @@ public class com_norretec_models_statisticsmodels_CommonStatisticsModelRealmProx
      */
     @Override
     public void realmSet$numbers(NumberStatistics value) {
-        Realm realm = (Realm) proxyState.getRealm$realm();
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm() || proxyState.getExcludeFields$realm().contains("numbers")) {
+        Realm realm = (Realm) proxyState.f();
+        if (proxyState.i()) {
+            if (!proxyState.d() || proxyState.e().contains("numbers")) {
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                value = realm.copyToRealm(value);
+                value = realm.u0(value);
             }
 
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
-                row.nullifyLink(columnInfo.numbersIndex);
+                row.B(columnInfo.numbersIndex);
             } else {
-                proxyState.checkValidObject(value);
-                row.getTable().setLink(columnInfo.numbersIndex, row.getObjectKey(), ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
+                proxyState.c(value);
+                row.h().M(columnInfo.numbersIndex, row.V(), ((RealmObjectProxy)value).b().g().V(), true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().nullifyLink(columnInfo.numbersIndex);
+                proxyState.g().B(columnInfo.numbersIndex);
                 return;
             }
-            proxyState.checkValidObject(value);
-            proxyState.getRow$realm().setLink(columnInfo.numbersIndex, ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getObjectKey());
+            proxyState.c(value);
+            proxyState.g().s(columnInfo.numbersIndex, ((RealmObjectProxy)value).b().g().V());
         }
     }
 
@@ -350,12 +350,12 @@ public class com_norretec_models_statisticsmodels_CommonStatisticsModelRealmProx
      */
     @Override
     public RealmList<RouteEventListModel> realmGet$eventList() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().g();
         if (eventListRealmList != null) {
             return eventListRealmList;
         } else {
-            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.eventListIndex);
-            eventListRealmList = new RealmList<RouteEventListModel>(RouteEventListModel.class, osList, proxyState.getRealm$realm());
+            OsList osList = proxyState.g().v(columnInfo.eventListIndex);
+            eventListRealmList = new RealmList<RouteEventListModel>(RouteEventListModel.class, osList, proxyState.f());
             return eventListRealmList;
         }
     }
@@ -366,50 +366,50 @@ public class com_norretec_models_statisticsmodels_CommonStatisticsModelRealmProx
      */
     @Override
     public void realmSet$eventList(RealmList<RouteEventListModel> value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm() || proxyState.getExcludeFields$realm().contains("eventList")) {
+        if (proxyState.i()) {
+            if (!proxyState.d() || proxyState.e().contains("eventList")) {
                 return;
             }
             // null items and managed items are copied as they are, and every other item is
             // replaced by realm.u0(item). The new list keeps the original order.
-            if (value != null && !value.isManaged()) {
-                Realm realm = (Realm) proxyState.getRealm$realm();
+            if (value != null && !value.B()) {
+                Realm realm = (Realm) proxyState.f();
                 RealmList<RouteEventListModel> original = value;
                 value = new RealmList<RouteEventListModel>();
                 for (RouteEventListModel item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.copyToRealm(item));
+                        value.add(realm.u0(item));
                     }
                 }
             }
         }
 
-        proxyState.getRealm$realm().checkIfValid();
-        OsList links = proxyState.getRow$realm().getModelList(columnInfo.eventListIndex);
+        proxyState.f().g();
+        OsList links = proxyState.g().v(columnInfo.eventListIndex);
         // Worked example: 3 new items over 3 stored links gives three V(i, ...) writes and no K().
         // 2 items over 3 links goes to the else branch instead.
-        if (value != null && value.size() == links.size()) {
+        if (value != null && value.size() == links.Y()) {
             // Lists of equal length are updated element by element
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 RouteEventListModel linkedObject = value.get(i);
-                proxyState.checkValidObject(linkedObject);
-                links.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
+                proxyState.c(linkedObject);
+                links.V(i, ((RealmObjectProxy) linkedObject).b().g().V());
             }
         } else {
             // Runs on any length mismatch and for a null value. With null, nothing is added after
             // K().
-            links.removeAll();
+            links.K();
             if (value == null) {
                 return;
             }
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 RouteEventListModel linkedObject = value.get(i);
-                proxyState.checkValidObject(linkedObject);
-                links.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
+                proxyState.c(linkedObject);
+                links.k(((RealmObjectProxy) linkedObject).b().g().V());
             }
         }
     }
@@ -421,14 +421,14 @@ public class com_norretec_models_statisticsmodels_CommonStatisticsModelRealmProx
      */
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "CommonStatisticsModel", false, 7, 0);
-        builder.addPersistedLinkProperty("", "distance", RealmFieldType.OBJECT, "Distance");
-        builder.addPersistedProperty("", "blockhours", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedLinkProperty("", "temp", RealmFieldType.OBJECT, "Temp");
-        builder.addPersistedProperty("", "label", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "calratra", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedLinkProperty("", "numbers", RealmFieldType.OBJECT, "NumberStatistics");
-        builder.addPersistedLinkProperty("", "eventList", RealmFieldType.LIST, "RouteEventListModel");
-        return builder.build();
+        builder.a("", "distance", RealmFieldType.OBJECT, "Distance");
+        builder.b("", "blockhours", RealmFieldType.STRING, false, false, false);
+        builder.a("", "temp", RealmFieldType.OBJECT, "Temp");
+        builder.b("", "label", RealmFieldType.STRING, false, false, false);
+        builder.b("", "calratra", RealmFieldType.STRING, false, false, false);
+        builder.a("", "numbers", RealmFieldType.OBJECT, "NumberStatistics");
+        builder.a("", "eventList", RealmFieldType.LIST, "RouteEventListModel");
+        return builder.d();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -447,17 +447,17 @@ public class com_norretec_models_statisticsmodels_CommonStatisticsModelRealmProx
     public static CommonStatisticsModel copyOrUpdate(Realm realm, CommonStatisticsModelColumnInfo columnInfo, CommonStatisticsModel object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Frozen objects skip both the thread check and the same-path shortcut, so they are always
         // copied.
-        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).b().f() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).b().f();
             // Objects whose realm has a different e value are rejected before any path comparison.
-            if (otherRealm.threadId != realm.threadId) {
+            if (otherRealm.e != realm.e) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
             if (otherRealm.getPath().equals(realm.getPath())) {
                 return object;
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.z.get();
         // The cache maps source objects to their copies, so an object met twice during one copy
         // maps to a single row.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -479,17 +479,17 @@ public class com_norretec_models_statisticsmodels_CommonStatisticsModelRealmProx
         if (cachedRealmObject != null) {
             return (CommonStatisticsModel) cachedRealmObject;
         } else {
-            final Table table = realm.getTable(CommonStatisticsModel.class);
+            final Table table = realm.q1(CommonStatisticsModel.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
             // Add all non-"object reference" fields
-            builder.addString(columnInfo.blockhoursIndex, newObject.realmGet$blockhours());
-            builder.addString(columnInfo.labelIndex, newObject.realmGet$label());
-            builder.addString(columnInfo.calratraIndex, newObject.realmGet$calratra());
+            builder.P0(columnInfo.blockhoursIndex, newObject.realmGet$blockhours());
+            builder.P0(columnInfo.labelIndex, newObject.realmGet$label());
+            builder.P0(columnInfo.calratraIndex, newObject.realmGet$calratra());
 
             // Create the underlying object and cache it before setting any object/objectlist references
             // This will allow us to break any circular dependencies by using the object cache.
-            com_norretec_models_statisticsmodels_CommonStatisticsModelRealmProxy realmObjectCopy = newInstance(realm, builder.createNewObject());
+            com_norretec_models_statisticsmodels_CommonStatisticsModelRealmProxy realmObjectCopy = newInstance(realm, builder.U0());
             cache.put(newObject, realmObjectCopy);
 
             // Finally add all fields that reference other Realm Objects, either directly or through a list
@@ -503,7 +503,7 @@ public class com_norretec_models_statisticsmodels_CommonStatisticsModelRealmProx
                 if (cachedistance != null) {
                     realmObjectCopy.realmSet$distance(cachedistance);
                 } else {
-                    realmObjectCopy.realmSet$distance(com_norretec_models_statisticsmodels_DistanceRealmProxy.copyOrUpdate(realm, (com_norretec_models_statisticsmodels_DistanceRealmProxy.DistanceColumnInfo) realm.getSchema().getColumnInfo(Distance.class), distanceObj, update, cache, flags));
+                    realmObjectCopy.realmSet$distance(com_norretec_models_statisticsmodels_DistanceRealmProxy.copyOrUpdate(realm, (com_norretec_models_statisticsmodels_DistanceRealmProxy.DistanceColumnInfo) realm.y().i(Distance.class), distanceObj, update, cache, flags));
                 }
             }
 
@@ -515,7 +515,7 @@ public class com_norretec_models_statisticsmodels_CommonStatisticsModelRealmProx
                 if (cachetemp != null) {
                     realmObjectCopy.realmSet$temp(cachetemp);
                 } else {
-                    realmObjectCopy.realmSet$temp(x8_2.copyOrUpdate(realm, (x8_2.a_2) realm.getSchema().getColumnInfo(Temp.class), tempObj, update, cache, flags));
+                    realmObjectCopy.realmSet$temp(com_norretec_models_statisticsmodels_TempRealmProxy.copyOrUpdate(realm, (com_norretec_models_statisticsmodels_TempRealmProxy.TempColumnInfo) realm.y().i(Temp.class), tempObj, update, cache, flags));
                 }
             }
 
@@ -527,7 +527,7 @@ public class com_norretec_models_statisticsmodels_CommonStatisticsModelRealmProx
                 if (cachenumbers != null) {
                     realmObjectCopy.realmSet$numbers(cachenumbers);
                 } else {
-                    realmObjectCopy.realmSet$numbers(NumberStatisticsRealmProxy.copyOrUpdate(realm, (NumberStatisticsRealmProxy.NumberStatisticsColumnInfo) realm.getSchema().getColumnInfo(NumberStatistics.class), numbersObj, update, cache, flags));
+                    realmObjectCopy.realmSet$numbers(com_norretec_models_statisticsmodels_NumberStatisticsRealmProxy.copyOrUpdate(realm, (com_norretec_models_statisticsmodels_NumberStatisticsRealmProxy.NumberStatisticsColumnInfo) realm.y().i(NumberStatistics.class), numbersObj, update, cache, flags));
                 }
             }
 
@@ -543,7 +543,7 @@ public class com_norretec_models_statisticsmodels_CommonStatisticsModelRealmProx
                     if (cacheeventList != null) {
                         eventListRealmList.add(cacheeventList);
                     } else {
-                        eventListRealmList.add(r8_2.copyOrUpdate(realm, (r8_2.a_2) realm.getSchema().getColumnInfo(RouteEventListModel.class), eventListItem, update, cache, flags));
+                        eventListRealmList.add(com_norretec_models_statisticsmodels_RouteEventListModelRealmProxy.copyOrUpdate(realm, (com_norretec_models_statisticsmodels_RouteEventListModelRealmProxy.RouteEventListModelColumnInfo) realm.y().i(RouteEventListModel.class), eventListItem, update, cache, flags));
                     }
                 }
             }
@@ -557,12 +557,12 @@ public class com_norretec_models_statisticsmodels_CommonStatisticsModelRealmProx
      * a realm with the same path. Otherwise it always creates a new row and returns its index.
      */
     public static long insert(Realm realm, CommonStatisticsModel object, Map<RealmModel,Long> cache) {
-        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).b().f() != null && ((RealmObjectProxy) object).b().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).b().g().V();
         }
-        Table table = realm.getTable(CommonStatisticsModel.class);
+        Table table = realm.q1(CommonStatisticsModel.class);
         long tableNativePtr = table.getNativePtr();
-        CommonStatisticsModelColumnInfo columnInfo = (CommonStatisticsModelColumnInfo) realm.getSchema().getColumnInfo(CommonStatisticsModel.class);
+        CommonStatisticsModelColumnInfo columnInfo = (CommonStatisticsModelColumnInfo) realm.y().i(CommonStatisticsModel.class);
         long rowIndex = OsObject.createRow(table);
         // Cached before the links are followed, so a link chain that leads back to object gets
         // this row index instead of another insert.
@@ -585,7 +585,7 @@ public class com_norretec_models_statisticsmodels_CommonStatisticsModelRealmProx
         if (tempObj != null) {
             Long cachetemp = cache.get(tempObj);
             if (cachetemp == null) {
-                cachetemp = x8_2.insert(realm, tempObj, cache);
+                cachetemp = com_norretec_models_statisticsmodels_TempRealmProxy.insert(realm, tempObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.tempIndex, rowIndex, cachetemp, false);
         }
@@ -601,7 +601,7 @@ public class com_norretec_models_statisticsmodels_CommonStatisticsModelRealmProx
         if (numbersObj != null) {
             Long cachenumbers = cache.get(numbersObj);
             if (cachenumbers == null) {
-                cachenumbers = NumberStatisticsRealmProxy.insert(realm, numbersObj, cache);
+                cachenumbers = com_norretec_models_statisticsmodels_NumberStatisticsRealmProxy.insert(realm, numbersObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.numbersIndex, rowIndex, cachenumbers, false);
         }
@@ -610,13 +610,13 @@ public class com_norretec_models_statisticsmodels_CommonStatisticsModelRealmProx
         // item listed twice is inserted only once.
         RealmList<RouteEventListModel> eventListList = object.realmGet$eventList();
         if (eventListList != null) {
-            OsList eventListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.eventListIndex);
+            OsList eventListOsList = new OsList(table.x(rowIndex), columnInfo.eventListIndex);
             for (RouteEventListModel eventListItem : eventListList) {
                 Long cacheeventList = cache.get(eventListItem);
                 if (cacheeventList == null) {
-                    cacheeventList = r8_2.insert(realm, eventListItem, cache);
+                    cacheeventList = com_norretec_models_statisticsmodels_RouteEventListModelRealmProxy.insert(realm, eventListItem, cache);
                 }
-                eventListOsList.addRow(cacheeventList.longValue());
+                eventListOsList.k(cacheeventList.longValue());
             }
         }
 
@@ -628,9 +628,9 @@ public class com_norretec_models_statisticsmodels_CommonStatisticsModelRealmProx
      * once for the whole iterator.
      */
     public static void insertAll(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getTable(CommonStatisticsModel.class);
+        Table table = realm.q1(CommonStatisticsModel.class);
         long tableNativePtr = table.getNativePtr();
-        CommonStatisticsModelColumnInfo columnInfo = (CommonStatisticsModelColumnInfo) realm.getSchema().getColumnInfo(CommonStatisticsModel.class);
+        CommonStatisticsModelColumnInfo columnInfo = (CommonStatisticsModelColumnInfo) realm.y().i(CommonStatisticsModel.class);
         CommonStatisticsModel object = null;
         while (objects.hasNext()) {
             object = (CommonStatisticsModel) objects.next();
@@ -639,8 +639,8 @@ public class com_norretec_models_statisticsmodels_CommonStatisticsModelRealmProx
             if(!cache.containsKey(object)) {
                 // Records the existing row index so that later links to this object reuse it, and
                 // writes nothing.
-                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
+                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).b().f() != null && ((RealmObjectProxy) object).b().f().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).b().g().V());
                     continue;
                 }
                 long rowIndex = OsObject.createRow(table);
@@ -661,7 +661,7 @@ public class com_norretec_models_statisticsmodels_CommonStatisticsModelRealmProx
                 if (tempObj != null) {
                     Long cachetemp = cache.get(tempObj);
                     if (cachetemp == null) {
-                        cachetemp = x8_2.insert(realm, tempObj, cache);
+                        cachetemp = com_norretec_models_statisticsmodels_TempRealmProxy.insert(realm, tempObj, cache);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.tempIndex, rowIndex, cachetemp, false);
                 }
@@ -677,20 +677,20 @@ public class com_norretec_models_statisticsmodels_CommonStatisticsModelRealmProx
                 if (numbersObj != null) {
                     Long cachenumbers = cache.get(numbersObj);
                     if (cachenumbers == null) {
-                        cachenumbers = NumberStatisticsRealmProxy.insert(realm, numbersObj, cache);
+                        cachenumbers = com_norretec_models_statisticsmodels_NumberStatisticsRealmProxy.insert(realm, numbersObj, cache);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.numbersIndex, rowIndex, cachenumbers, false);
                 }
 
                 RealmList<RouteEventListModel> eventListList = object.realmGet$eventList();
                 if (eventListList != null) {
-                    OsList eventListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.eventListIndex);
+                    OsList eventListOsList = new OsList(table.x(rowIndex), columnInfo.eventListIndex);
                     for (RouteEventListModel eventListItem : eventListList) {
                         Long cacheeventList = cache.get(eventListItem);
                         if (cacheeventList == null) {
-                            cacheeventList = r8_2.insert(realm, eventListItem, cache);
+                            cacheeventList = com_norretec_models_statisticsmodels_RouteEventListModelRealmProxy.insert(realm, eventListItem, cache);
                         }
-                        eventListOsList.addRow(cacheeventList.longValue());
+                        eventListOsList.k(cacheeventList.longValue());
                     }
                 }
 
@@ -703,12 +703,12 @@ public class com_norretec_models_statisticsmodels_CommonStatisticsModelRealmProx
      * difference from insert is that null fields and links are written explicitly as null.
      */
     public static long insertOrUpdate(Realm realm, CommonStatisticsModel object, Map<RealmModel,Long> cache) {
-        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).b().f() != null && ((RealmObjectProxy) object).b().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).b().g().V();
         }
-        Table table = realm.getTable(CommonStatisticsModel.class);
+        Table table = realm.q1(CommonStatisticsModel.class);
         long tableNativePtr = table.getNativePtr();
-        CommonStatisticsModelColumnInfo columnInfo = (CommonStatisticsModelColumnInfo) realm.getSchema().getColumnInfo(CommonStatisticsModel.class);
+        CommonStatisticsModelColumnInfo columnInfo = (CommonStatisticsModelColumnInfo) realm.y().i(CommonStatisticsModel.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         Distance distanceObj = object.realmGet$distance();
@@ -732,7 +732,7 @@ public class com_norretec_models_statisticsmodels_CommonStatisticsModelRealmProx
         if (tempObj != null) {
             Long cachetemp = cache.get(tempObj);
             if (cachetemp == null) {
-                cachetemp = x8_2.insertOrUpdate(realm, tempObj, cache);
+                cachetemp = com_norretec_models_statisticsmodels_TempRealmProxy.insertOrUpdate(realm, tempObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.tempIndex, rowIndex, cachetemp, false);
         } else {
@@ -754,7 +754,7 @@ public class com_norretec_models_statisticsmodels_CommonStatisticsModelRealmProx
         if (numbersObj != null) {
             Long cachenumbers = cache.get(numbersObj);
             if (cachenumbers == null) {
-                cachenumbers = NumberStatisticsRealmProxy.insertOrUpdate(realm, numbersObj, cache);
+                cachenumbers = com_norretec_models_statisticsmodels_NumberStatisticsRealmProxy.insertOrUpdate(realm, numbersObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.numbersIndex, rowIndex, cachenumbers, false);
         } else {
@@ -763,30 +763,30 @@ public class com_norretec_models_statisticsmodels_CommonStatisticsModelRealmProx
 
         // The OsList belongs to the row just created, and its length decides between in-place
         // writes and K() followed by appends.
-        OsList eventListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.eventListIndex);
+        OsList eventListOsList = new OsList(table.x(rowIndex), columnInfo.eventListIndex);
         RealmList<RouteEventListModel> eventListList = object.realmGet$eventList();
-        if (eventListList != null && eventListList.size() == eventListOsList.size()) {
+        if (eventListList != null && eventListList.size() == eventListOsList.Y()) {
             // Lists of equal length are updated element by element
             int objects = eventListList.size();
             for (int i = 0; i < objects; i++) {
                 RouteEventListModel eventListItem = eventListList.get(i);
                 Long cacheeventList = cache.get(eventListItem);
                 if (cacheeventList == null) {
-                    cacheeventList = r8_2.insertOrUpdate(realm, eventListItem, cache);
+                    cacheeventList = com_norretec_models_statisticsmodels_RouteEventListModelRealmProxy.insertOrUpdate(realm, eventListItem, cache);
                 }
-                eventListOsList.setRow(i, cacheeventList);
+                eventListOsList.V(i, cacheeventList);
             }
         } else {
             // Runs on a length mismatch or a null source list. With null, nothing is appended
             // after K().
-            eventListOsList.removeAll();
+            eventListOsList.K();
             if (eventListList != null) {
                 for (RouteEventListModel eventListItem : eventListList) {
                     Long cacheeventList = cache.get(eventListItem);
                     if (cacheeventList == null) {
-                        cacheeventList = r8_2.insertOrUpdate(realm, eventListItem, cache);
+                        cacheeventList = com_norretec_models_statisticsmodels_RouteEventListModelRealmProxy.insertOrUpdate(realm, eventListItem, cache);
                     }
-                    eventListOsList.addRow(cacheeventList);
+                    eventListOsList.k(cacheeventList);
                 }
             }
         }
@@ -799,16 +799,16 @@ public class com_norretec_models_statisticsmodels_CommonStatisticsModelRealmProx
      * once. Cached objects are skipped.
      */
     public static void insertOrUpdateAll(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getTable(CommonStatisticsModel.class);
+        Table table = realm.q1(CommonStatisticsModel.class);
         long tableNativePtr = table.getNativePtr();
-        CommonStatisticsModelColumnInfo columnInfo = (CommonStatisticsModelColumnInfo) realm.getSchema().getColumnInfo(CommonStatisticsModel.class);
+        CommonStatisticsModelColumnInfo columnInfo = (CommonStatisticsModelColumnInfo) realm.y().i(CommonStatisticsModel.class);
         CommonStatisticsModel object = null;
         while (objects.hasNext()) {
             object = (CommonStatisticsModel) objects.next();
             // An object already handled, or listed twice, is written only once.
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
+                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).b().f() != null && ((RealmObjectProxy) object).b().f().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).b().g().V());
                     continue;
                 }
                 long rowIndex = OsObject.createRow(table);
@@ -833,7 +833,7 @@ public class com_norretec_models_statisticsmodels_CommonStatisticsModelRealmProx
                 if (tempObj != null) {
                     Long cachetemp = cache.get(tempObj);
                     if (cachetemp == null) {
-                        cachetemp = x8_2.insertOrUpdate(realm, tempObj, cache);
+                        cachetemp = com_norretec_models_statisticsmodels_TempRealmProxy.insertOrUpdate(realm, tempObj, cache);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.tempIndex, rowIndex, cachetemp, false);
                 } else {
@@ -855,35 +855,35 @@ public class com_norretec_models_statisticsmodels_CommonStatisticsModelRealmProx
                 if (numbersObj != null) {
                     Long cachenumbers = cache.get(numbersObj);
                     if (cachenumbers == null) {
-                        cachenumbers = NumberStatisticsRealmProxy.insertOrUpdate(realm, numbersObj, cache);
+                        cachenumbers = com_norretec_models_statisticsmodels_NumberStatisticsRealmProxy.insertOrUpdate(realm, numbersObj, cache);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.numbersIndex, rowIndex, cachenumbers, false);
                 } else {
                     Table.nativeNullifyLink(tableNativePtr, columnInfo.numbersIndex, rowIndex);
                 }
 
-                OsList eventListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.eventListIndex);
+                OsList eventListOsList = new OsList(table.x(rowIndex), columnInfo.eventListIndex);
                 RealmList<RouteEventListModel> eventListList = object.realmGet$eventList();
-                if (eventListList != null && eventListList.size() == eventListOsList.size()) {
+                if (eventListList != null && eventListList.size() == eventListOsList.Y()) {
                     // Lists of equal length are updated element by element
                     int objectsCount = eventListList.size();
                     for (int i = 0; i < objectsCount; i++) {
                         RouteEventListModel eventListItem = eventListList.get(i);
                         Long cacheeventList = cache.get(eventListItem);
                         if (cacheeventList == null) {
-                            cacheeventList = r8_2.insertOrUpdate(realm, eventListItem, cache);
+                            cacheeventList = com_norretec_models_statisticsmodels_RouteEventListModelRealmProxy.insertOrUpdate(realm, eventListItem, cache);
                         }
-                        eventListOsList.setRow(i, cacheeventList);
+                        eventListOsList.V(i, cacheeventList);
                     }
                 } else {
-                    eventListOsList.removeAll();
+                    eventListOsList.K();
                     if (eventListList != null) {
                         for (RouteEventListModel eventListItem : eventListList) {
                             Long cacheeventList = cache.get(eventListItem);
                             if (cacheeventList == null) {
-                                cacheeventList = r8_2.insertOrUpdate(realm, eventListItem, cache);
+                                cacheeventList = com_norretec_models_statisticsmodels_RouteEventListModelRealmProxy.insertOrUpdate(realm, eventListItem, cache);
                             }
-                            eventListOsList.addRow(cacheeventList);
+                            eventListOsList.k(cacheeventList);
                         }
                     }
                 }
@@ -911,18 +911,18 @@ public class com_norretec_models_statisticsmodels_CommonStatisticsModelRealmProx
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.minDepth) {
-                return (CommonStatisticsModel) cachedObject.object;
+            if (currentDepth >= cachedObject.a) {
+                return (CommonStatisticsModel) cachedObject.b;
             } else {
                 // The same instance is refilled from the shallower depth, which lets it reach
                 // further. Example: with maxDepth 2, an object first met at depth 2 gets null
                 // links and a null list; met again at depth 1, its links are filled with depth-2
                 // copies.
-                unmanagedObject = (CommonStatisticsModel) cachedObject.object;
-                cachedObject.minDepth = currentDepth;
+                unmanagedObject = (CommonStatisticsModel) cachedObject.b;
+                cachedObject.a = currentDepth;
             }
         }
-        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
+        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).b().f();
         int nextDepth = currentDepth + 1;
 
         // Deep copy of distance
@@ -932,7 +932,7 @@ public class com_norretec_models_statisticsmodels_CommonStatisticsModelRealmProx
         unmanagedObject.realmSet$blockhours(realmObject.realmGet$blockhours());
 
         // Deep copy of temp
-        unmanagedObject.realmSet$temp(x8_2.createDetachedCopy(realmObject.realmGet$temp(), nextDepth, maxDepth, cache));
+        unmanagedObject.realmSet$temp(com_norretec_models_statisticsmodels_TempRealmProxy.createDetachedCopy(realmObject.realmGet$temp(), nextDepth, maxDepth, cache));
 
         // Deep copy of label
         unmanagedObject.realmSet$label(realmObject.realmGet$label());
@@ -941,7 +941,7 @@ public class com_norretec_models_statisticsmodels_CommonStatisticsModelRealmProx
         unmanagedObject.realmSet$calratra(realmObject.realmGet$calratra());
 
         // Deep copy of numbers
-        unmanagedObject.realmSet$numbers(NumberStatisticsRealmProxy.createDetachedCopy(realmObject.realmGet$numbers(), nextDepth, maxDepth, cache));
+        unmanagedObject.realmSet$numbers(com_norretec_models_statisticsmodels_NumberStatisticsRealmProxy.createDetachedCopy(realmObject.realmGet$numbers(), nextDepth, maxDepth, cache));
 
         // Deep copy of eventList
         if (currentDepth == maxDepth) {
@@ -956,7 +956,7 @@ public class com_norretec_models_statisticsmodels_CommonStatisticsModelRealmProx
             unmanagedObject.realmSet$eventList(unmanagedeventListList);
             int size = managedeventListList.size();
             for (int i = 0; i < size; i++) {
-                RouteEventListModel item = r8_2.createDetachedCopy(managedeventListList.get(i), nextDepth, maxDepth, cache);
+                RouteEventListModel item = com_norretec_models_statisticsmodels_RouteEventListModelRealmProxy.createDetachedCopy(managedeventListList.get(i), nextDepth, maxDepth, cache);
                 unmanagedeventListList.add(item);
             }
         }
@@ -966,17 +966,17 @@ public class com_norretec_models_statisticsmodels_CommonStatisticsModelRealmProx
 
     // Creates a proxy bound to the given row through the thread's object context
     static com_norretec_models_statisticsmodels_CommonStatisticsModelRealmProxy newInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.getSchema().getColumnInfo(CommonStatisticsModel.class), false, Collections.<String>emptyList());
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.z.get();
+        objectContext.g(realm, row, realm.y().i(CommonStatisticsModel.class), false, Collections.<String>emptyList());
         // Keep construction between objectContext.g(...) and objectContext.a(): a() takes its
         // column info and state from this same context.
         com_norretec_models_statisticsmodels_CommonStatisticsModelRealmProxy obj = new com_norretec_models_statisticsmodels_CommonStatisticsModelRealmProxy();
-        objectContext.clear();
+        objectContext.a();
         return obj;
     }
 
     @Override
-    public ProxyState<?> realmGet$proxyState() {
+    public ProxyState<?> b() {
         return proxyState;
     }
 
@@ -986,9 +986,9 @@ public class com_norretec_models_statisticsmodels_CommonStatisticsModelRealmProx
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().getTable().getName();
-        long rowIndex = proxyState.getRow$realm().getObjectKey();
+        String realmName = proxyState.f().getPath();
+        String tableName = proxyState.g().h().u();
+        long rowIndex = proxyState.g().V();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1011,19 +1011,19 @@ public class com_norretec_models_statisticsmodels_CommonStatisticsModelRealmProx
         if (o == null || getClass() != o.getClass()) return false;
         com_norretec_models_statisticsmodels_CommonStatisticsModelRealmProxy aCommonStatisticsModel = (com_norretec_models_statisticsmodels_CommonStatisticsModelRealmProxy)o;
 
-        BaseRealm otherRealm =  aCommonStatisticsModel.proxyState.getRealm$realm();
-        String path = proxyState.getRealm$realm().getPath();
+        BaseRealm otherRealm =  aCommonStatisticsModel.proxyState.f();
+        String path = proxyState.f().getPath();
         String otherPath = otherRealm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        if (proxyState.getRealm$realm().isFrozen() != otherRealm.isFrozen()) return false;
+        if (proxyState.f().L() != otherRealm.L()) return false;
         // Proxies of the same row read at different versions compare unequal.
-        if (!proxyState.getRealm$realm().sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
+        if (!proxyState.f().p.getVersionID().equals(otherRealm.p.getVersionID())) return false;
 
-        String tableName = proxyState.getRow$realm().getTable().getName();
-        String otherTableName = aCommonStatisticsModel.proxyState.getRow$realm().getTable().getName();
+        String tableName = proxyState.g().h().u();
+        String otherTableName = aCommonStatisticsModel.proxyState.g().h().u();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.getRow$realm().getObjectKey() != aCommonStatisticsModel.proxyState.getRow$realm().getObjectKey()) return false;
+        if (proxyState.g().V() != aCommonStatisticsModel.proxyState.g().V()) return false;
 
         return true;
     }

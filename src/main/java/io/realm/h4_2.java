@@ -41,14 +41,14 @@ public class h4_2 extends ApiCacheFlightTrack implements RealmObjectProxy {
     a_2(OsSchemaInfo schemaInfo) {
       // 3 is the number of columns this info holds.
       super(3);
-      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ApiCacheFlightTrack");
-      this.e = addColumnDetails("flightTracks", "flightTracks", objectSchemaInfo);
-      this.f = addColumnDetails("request", "request", objectSchemaInfo);
-      this.g = addColumnDetails("appendix", "appendix", objectSchemaInfo);
+      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("ApiCacheFlightTrack");
+      this.e = a("flightTracks", "flightTracks", objectSchemaInfo);
+      this.f = a("request", "request", objectSchemaInfo);
+      this.g = a("appendix", "appendix", objectSchemaInfo);
     }
 
     @Override
-    protected final void copy(ColumnInfo src, ColumnInfo dst) {
+    protected final void b(ColumnInfo src, ColumnInfo dst) {
       final a_2 srcInfo = (a_2) src;
       final a_2 dstInfo = (a_2) dst;
       dstInfo.e = srcInfo.e;
@@ -58,7 +58,7 @@ public class h4_2 extends ApiCacheFlightTrack implements RealmObjectProxy {
   }
 
   // expected schema of the "ApiCacheFlightTrack" table
-  private static final OsObjectSchemaInfo n = createExpectedObjectSchemaInfo();
+  private static final OsObjectSchemaInfo n = g();
   // column keys of this proxy
   private a_2 d;
   // state of this managed object
@@ -67,189 +67,189 @@ public class h4_2 extends ApiCacheFlightTrack implements RealmObjectProxy {
   private RealmList<FlightTracks> k;
 
   h4_2() {
-    e.setConstructionFinished();
+    e.p();
   }
 
   @Override
-  public void realm$injectObjectContext() {
+  public void a() {
     // Only the first call sets d and e; later calls return without changing them.
     if (this.e != null) {
       return;
     }
-    final BaseRealm.RealmObjectContext localCache = BaseRealm.objectContext.get();
-    this.d = (a_2) localCache.getColumnInfo();
+    final BaseRealm.RealmObjectContext localCache = BaseRealm.z.get();
+    this.d = (a_2) localCache.c();
     this.e = new ProxyState<>(this);
-    e.setRealm$realm(localCache.getRealm());
-    e.setRow$realm(localCache.getRow());
-    e.setAcceptDefaultValue$realm(localCache.getAcceptDefaultValue());
-    e.setExcludeFields$realm(localCache.getExcludeFields());
+    e.r(localCache.e());
+    e.s(localCache.f());
+    e.o(localCache.b());
+    e.q(localCache.d());
   }
 
   @Override
-  public ProxyState<?> realmGet$proxyState() {
+  public ProxyState<?> b() {
     return e;
   }
 
   @Override
   public RealmList<FlightTracks> realmGet$flightTracks() {
-    e.getRealm$realm().checkIfValid();
+    e.f().g();
     // use the cached value if available
     if (k != null) {
       return k;
     } else {
-      OsList osList = e.getRow$realm().getModelList(d.e);
-      k = new RealmList<FlightTracks>(FlightTracks.class, osList, e.getRealm$realm());
+      OsList osList = e.g().v(d.e);
+      k = new RealmList<FlightTracks>(FlightTracks.class, osList, e.f());
       return k;
     }
   }
 
   @Override
   public void realmSet$flightTracks(RealmList<FlightTracks> value) {
-    if (e.isUnderConstruction()) {
+    if (e.i()) {
       // In this branch the field is skipped, and nothing is written, when e.d() is false or
       // "flightTracks" appears in e.e().
-      if (!e.getAcceptDefaultValue$realm() || e.getExcludeFields$realm().contains("flightTracks")) {
+      if (!e.d() || e.e().contains("flightTracks")) {
         return;
       }
       // Items go into a fresh RealmList, so the caller's list is not modified. Null and managed
       // items are kept as they are; every other item is replaced by the result of realm.u0.
-      if (value != null && !value.isManaged()) {
-        final Realm realm = (Realm) e.getRealm$realm();
+      if (value != null && !value.B()) {
+        final Realm realm = (Realm) e.f();
         final RealmList<FlightTracks> original = value;
         value = new RealmList<FlightTracks>();
         for (FlightTracks item : original) {
           if (item == null || RealmObject.isManaged(item)) {
             value.add(item);
           } else {
-            value.add(realm.copyToRealm(item));
+            value.add(realm.u0(item));
           }
         }
       }
     }
 
-    e.getRealm$realm().checkIfValid();
-    OsList osList = e.getRow$realm().getModelList(d.e);
+    e.f().g();
+    OsList osList = e.g().v(d.e);
     int objects;
     // When value's size equals osList.Y(), entries are overwritten by position. Otherwise the
     // stored list is cleared and refilled by appending, so a null value leaves it empty rather
     // than unchanged.
-    if (value != null && value.size() == osList.size()) {
+    if (value != null && value.size() == osList.Y()) {
       objects = value.size();
       for (int i = 0; i < objects; i++) {
         FlightTracks linkedObject = value.get(i);
-        e.checkValidObject(linkedObject);
-        osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
+        e.c(linkedObject);
+        osList.V(i, ((RealmObjectProxy) linkedObject).b().g().V());
       }
     } else {
-      osList.removeAll();
+      osList.K();
       if (value == null) {
         return;
       }
       objects = value.size();
       for (int i = 0; i < objects; i++) {
         FlightTracks linkedObject = value.get(i);
-        e.checkValidObject(linkedObject);
-        osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
+        e.c(linkedObject);
+        osList.k(((RealmObjectProxy) linkedObject).b().g().V());
       }
     }
   }
 
   @Override
   public Request realmGet$request() {
-    e.getRealm$realm().checkIfValid();
-    if (e.getRow$realm().isNullLink(d.f)) {
+    e.f().g();
+    if (e.g().G(d.f)) {
       return null;
     }
-    return e.getRealm$realm().get(Request.class, e.getRow$realm().getLink(d.f), false, Collections.<String>emptyList());
+    return e.f().p(Request.class, e.g().L(d.f), false, Collections.<String>emptyList());
   }
 
   @Override
   public void realmSet$request(Request value) {
-    if (e.isUnderConstruction()) {
-      if (!e.getAcceptDefaultValue$realm() || e.getExcludeFields$realm().contains("request")) {
+    if (e.i()) {
+      if (!e.d() || e.e().contains("request")) {
         return;
       }
       if (value != null && !RealmObject.isManaged(value)) {
-        final Realm realm = (Realm) e.getRealm$realm();
-        value = realm.copyToRealm((value));
+        final Realm realm = (Realm) e.f();
+        value = realm.u0((value));
       }
 
-      final Row row = e.getRow$realm();
+      final Row row = e.g();
       // A null value clears the link instead of linking to anything.
       if (value == null) {
-        row.nullifyLink(d.f);
+        row.B(d.f);
       } else {
-        e.checkValidObject(value);
-        row.getTable().setLink(d.f, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
+        e.c(value);
+        row.h().M(d.f, row.V(), ((RealmObjectProxy) value).b().g().V(), true);
       }
       return;
     }
 
-    e.getRealm$realm().checkIfValid();
+    e.f().g();
     if (value == null) {
-      e.getRow$realm().nullifyLink(d.f);
+      e.g().B(d.f);
       return;
     }
-    e.checkValidObject(value);
-    e.getRow$realm().setLink(d.f, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
+    e.c(value);
+    e.g().s(d.f, ((RealmObjectProxy) value).b().g().V());
   }
 
   @Override
   public Appendix realmGet$appendix() {
-    e.getRealm$realm().checkIfValid();
-    if (e.getRow$realm().isNullLink(d.g)) {
+    e.f().g();
+    if (e.g().G(d.g)) {
       return null;
     }
-    return e.getRealm$realm().get(Appendix.class, e.getRow$realm().getLink(d.g), false, Collections.<String>emptyList());
+    return e.f().p(Appendix.class, e.g().L(d.g), false, Collections.<String>emptyList());
   }
 
   @Override
   public void realmSet$appendix(Appendix value) {
-    if (e.isUnderConstruction()) {
-      if (!e.getAcceptDefaultValue$realm() || e.getExcludeFields$realm().contains("appendix")) {
+    if (e.i()) {
+      if (!e.d() || e.e().contains("appendix")) {
         return;
       }
       if (value != null && !RealmObject.isManaged(value)) {
-        final Realm realm = (Realm) e.getRealm$realm();
-        value = realm.copyToRealm((value));
+        final Realm realm = (Realm) e.f();
+        value = realm.u0((value));
       }
 
-      final Row row = e.getRow$realm();
+      final Row row = e.g();
       if (value == null) {
-        row.nullifyLink(d.g);
+        row.B(d.g);
       } else {
-        e.checkValidObject(value);
-        row.getTable().setLink(d.g, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
+        e.c(value);
+        row.h().M(d.g, row.V(), ((RealmObjectProxy) value).b().g().V(), true);
       }
       return;
     }
 
-    e.getRealm$realm().checkIfValid();
+    e.f().g();
     if (value == null) {
-      e.getRow$realm().nullifyLink(d.g);
+      e.g().B(d.g);
       return;
     }
-    e.checkValidObject(value);
-    e.getRow$realm().setLink(d.g, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
+    e.c(value);
+    e.g().s(d.g, ((RealmObjectProxy) value).b().g().V());
   }
 
-  private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
+  private static OsObjectSchemaInfo g() {
     // The class name and the three property names must match the lookups in a_2. The 3 is the
     // property count.
     OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "ApiCacheFlightTrack", false, 3, 0);
-    builder.addPersistedLinkProperty("", "flightTracks", RealmFieldType.LIST, "FlightTracks");
+    builder.a("", "flightTracks", RealmFieldType.LIST, "FlightTracks");
     RealmFieldType linkType = RealmFieldType.OBJECT;
-    builder.addPersistedLinkProperty("", "request", linkType, "Request");
-    builder.addPersistedLinkProperty("", "appendix", linkType, "Appendix");
-    return builder.build();
+    builder.a("", "request", linkType, "Request");
+    builder.a("", "appendix", linkType, "Appendix");
+    return builder.d();
   }
 
   @SuppressWarnings("cast")
-  public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+  public static OsObjectSchemaInfo h() {
     return n;
   }
 
-  public static a_2 createColumnInfo(OsSchemaInfo schemaInfo) {
+  public static a_2 e(OsSchemaInfo schemaInfo) {
     return new a_2(schemaInfo);
   }
 
@@ -258,26 +258,26 @@ public class h4_2 extends ApiCacheFlightTrack implements RealmObjectProxy {
    * bound to a live proxy of a realm with the same path is not written again; its existing key is
    * returned. A null list or link leaves that column as created.
    */
-  public static long insert(Realm realm, ApiCacheFlightTrack object, Map<RealmModel, Long> cache) {
-    if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-      return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
+  public static long i(Realm realm, ApiCacheFlightTrack object, Map<RealmModel, Long> cache) {
+    if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).b().f() != null && ((RealmObjectProxy) object).b().f().getPath().equals(realm.getPath())) {
+      return ((RealmObjectProxy) object).b().g().V();
     }
-    Table table = realm.getTable(ApiCacheFlightTrack.class);
+    Table table = realm.q1(ApiCacheFlightTrack.class);
     long tableNativePtr = table.getNativePtr();
-    a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(ApiCacheFlightTrack.class);
+    a_2 columnInfo = (a_2) realm.y().i(ApiCacheFlightTrack.class);
     long objKey = OsObject.createRow(table);
     // The key is cached before children are inserted, so a child that links back here reuses this
     // row instead of creating another.
     cache.put(object, objKey);
     RealmList<FlightTracks> flightTracksList = object.realmGet$flightTracks();
     if (flightTracksList != null) {
-      OsList flightTracksOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.e);
+      OsList flightTracksOsList = new OsList(table.x(objKey), columnInfo.e);
       for (FlightTracks flightTracksItem : flightTracksList) {
         Long cacheItemIndexflightTracks = cache.get(flightTracksItem);
         if (cacheItemIndexflightTracks == null) {
-          cacheItemIndexflightTracks = h5_2.insert(realm, flightTracksItem, cache);
+          cacheItemIndexflightTracks = h5_2.i(realm, flightTracksItem, cache);
         }
-        flightTracksOsList.addRow(cacheItemIndexflightTracks);
+        flightTracksOsList.k(cacheItemIndexflightTracks);
       }
     }
 
@@ -285,7 +285,7 @@ public class h4_2 extends ApiCacheFlightTrack implements RealmObjectProxy {
     if (request != null) {
       Long cacheitemIndexrequest = cache.get(request);
       if (cacheitemIndexrequest == null) {
-        cacheitemIndexrequest = x5_2.insert(realm, request, cache);
+        cacheitemIndexrequest = x5_2.i(realm, request, cache);
       }
       Table.nativeSetLink(tableNativePtr, columnInfo.f, objKey, cacheitemIndexrequest, false);
     }
@@ -294,18 +294,18 @@ public class h4_2 extends ApiCacheFlightTrack implements RealmObjectProxy {
     if (appendix != null) {
       Long cacheitemIndexappendix = cache.get(appendix);
       if (cacheitemIndexappendix == null) {
-        cacheitemIndexappendix = AppendixRealmProxy.insert(realm, appendix, cache);
+        cacheitemIndexappendix = j4_2.i(realm, appendix, cache);
       }
       Table.nativeSetLink(tableNativePtr, columnInfo.g, objKey, cacheitemIndexappendix, false);
     }
     return objKey;
   }
 
-  public static void insert(Realm realm, Iterator<? extends RealmModel> objects,
+  public static void j(Realm realm, Iterator<? extends RealmModel> objects,
       Map<RealmModel, Long> cache) {
-    Table table = realm.getTable(ApiCacheFlightTrack.class);
+    Table table = realm.q1(ApiCacheFlightTrack.class);
     long tableNativePtr = table.getNativePtr();
-    a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(ApiCacheFlightTrack.class);
+    a_2 columnInfo = (a_2) realm.y().i(ApiCacheFlightTrack.class);
     ApiCacheFlightTrack object = null;
     while (objects.hasNext()) {
       object = (ApiCacheFlightTrack) objects.next();
@@ -314,21 +314,21 @@ public class h4_2 extends ApiCacheFlightTrack implements RealmObjectProxy {
       if(cache.containsKey(object)) {
         continue;
       }
-      if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-        cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
+      if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).b().f() != null && ((RealmObjectProxy) object).b().f().getPath().equals(realm.getPath())) {
+        cache.put(object, ((RealmObjectProxy) object).b().g().V());
         continue;
       }
       long objKey = OsObject.createRow(table);
       cache.put(object, objKey);
       RealmList<FlightTracks> flightTracksList = object.realmGet$flightTracks();
       if (flightTracksList != null) {
-        OsList flightTracksOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.e);
+        OsList flightTracksOsList = new OsList(table.x(objKey), columnInfo.e);
         for (FlightTracks flightTracksItem : flightTracksList) {
           Long cacheItemIndexflightTracks = cache.get(flightTracksItem);
           if (cacheItemIndexflightTracks == null) {
-            cacheItemIndexflightTracks = h5_2.insert(realm, flightTracksItem, cache);
+            cacheItemIndexflightTracks = h5_2.i(realm, flightTracksItem, cache);
           }
-          flightTracksOsList.addRow(cacheItemIndexflightTracks);
+          flightTracksOsList.k(cacheItemIndexflightTracks);
         }
       }
 
@@ -336,7 +336,7 @@ public class h4_2 extends ApiCacheFlightTrack implements RealmObjectProxy {
       if (request != null) {
         Long cacheitemIndexrequest = cache.get(request);
         if (cacheitemIndexrequest == null) {
-          cacheitemIndexrequest = x5_2.insert(realm, request, cache);
+          cacheitemIndexrequest = x5_2.i(realm, request, cache);
         }
         Table.nativeSetLink(tableNativePtr, columnInfo.f, objKey, cacheitemIndexrequest, false);
       }
@@ -345,7 +345,7 @@ public class h4_2 extends ApiCacheFlightTrack implements RealmObjectProxy {
       if (appendix != null) {
         Long cacheitemIndexappendix = cache.get(appendix);
         if (cacheitemIndexappendix == null) {
-          cacheitemIndexappendix = AppendixRealmProxy.insert(realm, appendix, cache);
+          cacheitemIndexappendix = j4_2.i(realm, appendix, cache);
         }
         Table.nativeSetLink(tableNativePtr, columnInfo.g, objKey, cacheitemIndexappendix, false);
       }
@@ -356,39 +356,39 @@ public class h4_2 extends ApiCacheFlightTrack implements RealmObjectProxy {
    * Like i, but children go through the k variants, and a null request or appendix is written as
    * an explicitly nullified link.
    */
-  public static long insertOrUpdate(Realm realm, ApiCacheFlightTrack object,
+  public static long k(Realm realm, ApiCacheFlightTrack object,
       Map<RealmModel, Long> cache) {
-    if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-      return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
+    if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).b().f() != null && ((RealmObjectProxy) object).b().f().getPath().equals(realm.getPath())) {
+      return ((RealmObjectProxy) object).b().g().V();
     }
-    Table table = realm.getTable(ApiCacheFlightTrack.class);
+    Table table = realm.q1(ApiCacheFlightTrack.class);
     long tableNativePtr = table.getNativePtr();
-    a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(ApiCacheFlightTrack.class);
+    a_2 columnInfo = (a_2) realm.y().i(ApiCacheFlightTrack.class);
     long objKey = OsObject.createRow(table);
     cache.put(object, objKey);
-    OsList flightTracksOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.e);
+    OsList flightTracksOsList = new OsList(table.x(objKey), columnInfo.e);
     RealmList<FlightTracks> flightTracksList = object.realmGet$flightTracks();
     // Compared against the list of the row just created. If the sizes differ, the list is cleared
     // and every item appended.
-    if (flightTracksList != null && flightTracksList.size() == flightTracksOsList.size()) {
+    if (flightTracksList != null && flightTracksList.size() == flightTracksOsList.Y()) {
       int objects = flightTracksList.size();
       for (int i = 0; i < objects; i++) {
         FlightTracks flightTracksItem = flightTracksList.get(i);
         Long cacheItemIndexflightTracks = cache.get(flightTracksItem);
         if (cacheItemIndexflightTracks == null) {
-          cacheItemIndexflightTracks = h5_2.insertOrUpdate(realm, flightTracksItem, cache);
+          cacheItemIndexflightTracks = h5_2.k(realm, flightTracksItem, cache);
         }
-        flightTracksOsList.setRow(i, cacheItemIndexflightTracks);
+        flightTracksOsList.V(i, cacheItemIndexflightTracks);
       }
     } else {
-      flightTracksOsList.removeAll();
+      flightTracksOsList.K();
       if (flightTracksList != null) {
         for (FlightTracks flightTracksItem : flightTracksList) {
           Long cacheItemIndexflightTracks = cache.get(flightTracksItem);
           if (cacheItemIndexflightTracks == null) {
-            cacheItemIndexflightTracks = h5_2.insertOrUpdate(realm, flightTracksItem, cache);
+            cacheItemIndexflightTracks = h5_2.k(realm, flightTracksItem, cache);
           }
-          flightTracksOsList.addRow(cacheItemIndexflightTracks);
+          flightTracksOsList.k(cacheItemIndexflightTracks);
         }
       }
     }
@@ -397,7 +397,7 @@ public class h4_2 extends ApiCacheFlightTrack implements RealmObjectProxy {
     if (request != null) {
       Long cacheitemIndexrequest = cache.get(request);
       if (cacheitemIndexrequest == null) {
-        cacheitemIndexrequest = x5_2.insertOrUpdate(realm, request, cache);
+        cacheitemIndexrequest = x5_2.k(realm, request, cache);
       }
       Table.nativeSetLink(tableNativePtr, columnInfo.f, objKey, cacheitemIndexrequest, false);
     } else {
@@ -408,7 +408,7 @@ public class h4_2 extends ApiCacheFlightTrack implements RealmObjectProxy {
     if (appendix != null) {
       Long cacheitemIndexappendix = cache.get(appendix);
       if (cacheitemIndexappendix == null) {
-        cacheitemIndexappendix = AppendixRealmProxy.insertOrUpdate(realm, appendix, cache);
+        cacheitemIndexappendix = j4_2.k(realm, appendix, cache);
       }
       Table.nativeSetLink(tableNativePtr, columnInfo.g, objKey, cacheitemIndexappendix, false);
     } else {
@@ -417,44 +417,44 @@ public class h4_2 extends ApiCacheFlightTrack implements RealmObjectProxy {
     return objKey;
   }
 
-  public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects,
+  public static void m(Realm realm, Iterator<? extends RealmModel> objects,
       Map<RealmModel, Long> cache) {
-    Table table = realm.getTable(ApiCacheFlightTrack.class);
+    Table table = realm.q1(ApiCacheFlightTrack.class);
     long tableNativePtr = table.getNativePtr();
-    a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(ApiCacheFlightTrack.class);
+    a_2 columnInfo = (a_2) realm.y().i(ApiCacheFlightTrack.class);
     ApiCacheFlightTrack object = null;
     while (objects.hasNext()) {
       object = (ApiCacheFlightTrack) objects.next();
       if(cache.containsKey(object)) {
         continue;
       }
-      if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-        cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
+      if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).b().f() != null && ((RealmObjectProxy) object).b().f().getPath().equals(realm.getPath())) {
+        cache.put(object, ((RealmObjectProxy) object).b().g().V());
         continue;
       }
       long objKey = OsObject.createRow(table);
       cache.put(object, objKey);
-      OsList flightTracksOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.e);
+      OsList flightTracksOsList = new OsList(table.x(objKey), columnInfo.e);
       RealmList<FlightTracks> flightTracksList = object.realmGet$flightTracks();
-      if (flightTracksList != null && flightTracksList.size() == flightTracksOsList.size()) {
+      if (flightTracksList != null && flightTracksList.size() == flightTracksOsList.Y()) {
         int objects2 = flightTracksList.size();
         for (int i = 0; i < objects2; i++) {
           FlightTracks flightTracksItem = flightTracksList.get(i);
           Long cacheItemIndexflightTracks = cache.get(flightTracksItem);
           if (cacheItemIndexflightTracks == null) {
-            cacheItemIndexflightTracks = h5_2.insertOrUpdate(realm, flightTracksItem, cache);
+            cacheItemIndexflightTracks = h5_2.k(realm, flightTracksItem, cache);
           }
-          flightTracksOsList.setRow(i, cacheItemIndexflightTracks);
+          flightTracksOsList.V(i, cacheItemIndexflightTracks);
         }
       } else {
-        flightTracksOsList.removeAll();
+        flightTracksOsList.K();
         if (flightTracksList != null) {
           for (FlightTracks flightTracksItem : flightTracksList) {
             Long cacheItemIndexflightTracks = cache.get(flightTracksItem);
             if (cacheItemIndexflightTracks == null) {
-              cacheItemIndexflightTracks = h5_2.insertOrUpdate(realm, flightTracksItem, cache);
+              cacheItemIndexflightTracks = h5_2.k(realm, flightTracksItem, cache);
             }
-            flightTracksOsList.addRow(cacheItemIndexflightTracks);
+            flightTracksOsList.k(cacheItemIndexflightTracks);
           }
         }
       }
@@ -463,7 +463,7 @@ public class h4_2 extends ApiCacheFlightTrack implements RealmObjectProxy {
       if (request != null) {
         Long cacheitemIndexrequest = cache.get(request);
         if (cacheitemIndexrequest == null) {
-          cacheitemIndexrequest = x5_2.insertOrUpdate(realm, request, cache);
+          cacheitemIndexrequest = x5_2.k(realm, request, cache);
         }
         Table.nativeSetLink(tableNativePtr, columnInfo.f, objKey, cacheitemIndexrequest, false);
       } else {
@@ -474,7 +474,7 @@ public class h4_2 extends ApiCacheFlightTrack implements RealmObjectProxy {
       if (appendix != null) {
         Long cacheitemIndexappendix = cache.get(appendix);
         if (cacheitemIndexappendix == null) {
-          cacheitemIndexappendix = AppendixRealmProxy.insertOrUpdate(realm, appendix, cache);
+          cacheitemIndexappendix = j4_2.k(realm, appendix, cache);
         }
         Table.nativeSetLink(tableNativePtr, columnInfo.g, objKey, cacheitemIndexappendix, false);
       } else {
@@ -483,7 +483,7 @@ public class h4_2 extends ApiCacheFlightTrack implements RealmObjectProxy {
     }
   }
 
-  public static ApiCacheFlightTrack createDetachedCopy(ApiCacheFlightTrack realmObject,
+  public static ApiCacheFlightTrack f(ApiCacheFlightTrack realmObject,
       int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
     // Past maxDepth nothing is copied, so links beyond the limit stay null in the copy.
     if (currentDepth > maxDepth || realmObject == null) {
@@ -498,14 +498,14 @@ public class h4_2 extends ApiCacheFlightTrack implements RealmObjectProxy {
       cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
     } else {
       // Reuse cached object or recreate it because it was encountered at a lower depth.
-      if (currentDepth >= cachedObject.minDepth) {
-        return (ApiCacheFlightTrack) cachedObject.object;
+      if (currentDepth >= cachedObject.a) {
+        return (ApiCacheFlightTrack) cachedObject.b;
       }
-      unmanagedObject = (ApiCacheFlightTrack) cachedObject.object;
+      unmanagedObject = (ApiCacheFlightTrack) cachedObject.b;
       // Reset the minimum depth of the cached object
-      cachedObject.minDepth = currentDepth;
+      cachedObject.a = currentDepth;
     }
-    Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
+    Realm realm = (Realm) ((RealmObjectProxy) realmObject).b().f();
     // At maxDepth the list becomes null. Request and appendix are still passed nextDepth, which is
     // past maxDepth, so they come back null too. With maxDepth 1, a root at depth 0 gets its items
     // and links copied at depth 1, and those copies have no links of their own.
@@ -518,13 +518,13 @@ public class h4_2 extends ApiCacheFlightTrack implements RealmObjectProxy {
       int nextDepth = currentDepth + 1;
       int size = managedflightTracksList.size();
       for (int i = 0; i < size; i++) {
-        FlightTracks item = h5_2.createDetachedCopy(managedflightTracksList.get(i), nextDepth, maxDepth, cache);
+        FlightTracks item = h5_2.f(managedflightTracksList.get(i), nextDepth, maxDepth, cache);
         unmanagedflightTracksList.add(item);
       }
     }
     int nextDepth = currentDepth + 1;
-    unmanagedObject.realmSet$request(x5_2.createDetachedCopy(realmObject.realmGet$request(), nextDepth, maxDepth, cache));
-    unmanagedObject.realmSet$appendix(AppendixRealmProxy.createDetachedCopy(realmObject.realmGet$appendix(), nextDepth, maxDepth, cache));
+    unmanagedObject.realmSet$request(x5_2.f(realmObject.realmGet$request(), nextDepth, maxDepth, cache));
+    unmanagedObject.realmSet$appendix(j4_2.f(realmObject.realmGet$appendix(), nextDepth, maxDepth, cache));
     return unmanagedObject;
   }
 
@@ -532,15 +532,15 @@ public class h4_2 extends ApiCacheFlightTrack implements RealmObjectProxy {
    * Creates a new managed row and copies the list and both links into it. The copy is cached
    * before the children are copied, so shared or cyclic references resolve to one managed object.
    */
-  public static ApiCacheFlightTrack copy(Realm realm, a_2 columnInfo,
+  public static ApiCacheFlightTrack c(Realm realm, a_2 columnInfo,
       ApiCacheFlightTrack newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache,
       Set<ImportFlag> flags) {
     RealmObjectProxy cachedRealmObject = cache.get(newObject);
     if (cachedRealmObject != null) {
       return (ApiCacheFlightTrack) cachedRealmObject;
     }
-    Table table = realm.getTable(ApiCacheFlightTrack.class);
-    h4_2 realmObjectCopy = newProxyInstance(realm, new OsObjectBuilder(table, flags).createNewObject());
+    Table table = realm.q1(ApiCacheFlightTrack.class);
+    h4_2 realmObjectCopy = n(realm, new OsObjectBuilder(table, flags).U0());
     cache.put(newObject, realmObjectCopy);
 
     RealmList<FlightTracks> flightTracksList = newObject.realmGet$flightTracks();
@@ -552,7 +552,7 @@ public class h4_2 extends ApiCacheFlightTrack implements RealmObjectProxy {
         FlightTracks flightTracksItem = flightTracksList.get(i);
         FlightTracks cachedflightTracks = (FlightTracks) cache.get(flightTracksItem);
         if (cachedflightTracks == null) {
-          cachedflightTracks = h5_2.copyOrUpdate(realm, (h5_2.a_2) realm.getSchema().getColumnInfo(FlightTracks.class), flightTracksItem, update, cache, flags);
+          cachedflightTracks = h5_2.d(realm, (h5_2.a_2) realm.y().i(FlightTracks.class), flightTracksItem, update, cache, flags);
         }
         flightTracksRealmList.add(cachedflightTracks);
       }
@@ -564,7 +564,7 @@ public class h4_2 extends ApiCacheFlightTrack implements RealmObjectProxy {
     } else {
       Request cachedrequest = (Request) cache.get(requestObj);
       realmObjectCopy.realmSet$request(cachedrequest == null
-          ? x5_2.copyOrUpdate(realm, (x5_2.a_2) realm.getSchema().getColumnInfo(Request.class), requestObj, update, cache, flags) : cachedrequest);
+          ? x5_2.d(realm, (x5_2.a_2) realm.y().i(Request.class), requestObj, update, cache, flags) : cachedrequest);
     }
 
     Appendix appendixObj = newObject.realmGet$appendix();
@@ -575,23 +575,23 @@ public class h4_2 extends ApiCacheFlightTrack implements RealmObjectProxy {
       if (cachedappendix != null) {
         realmObjectCopy.realmSet$appendix(cachedappendix);
       } else {
-        realmObjectCopy.realmSet$appendix(AppendixRealmProxy.copyOrUpdate(realm, (AppendixRealmProxy.AppendixColumnInfo) realm.getSchema().getColumnInfo(Appendix.class), appendixObj, update, cache, flags));
+        realmObjectCopy.realmSet$appendix(j4_2.d(realm, (j4_2.a_2) realm.y().i(Appendix.class), appendixObj, update, cache, flags));
       }
     }
     return realmObjectCopy;
   }
 
-  public static ApiCacheFlightTrack copyOrUpdate(Realm realm, a_2 columnInfo,
+  public static ApiCacheFlightTrack d(Realm realm, a_2 columnInfo,
       ApiCacheFlightTrack object, boolean update, Map<RealmModel, RealmObjectProxy> cache,
       Set<ImportFlag> flags) {
     // Frozen objects are never returned as is; they always go through the cache lookup and c.
     if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
       RealmObjectProxy proxy = (RealmObjectProxy) object;
-      if (proxy.realmGet$proxyState().getRealm$realm() != null) {
-        final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
+      if (proxy.b().f() != null) {
+        final BaseRealm otherRealm = proxy.b().f();
         // An object whose realm has a different e is rejected with IllegalArgumentException rather
         // than copied.
-        if (otherRealm.threadId != realm.threadId) {
+        if (otherRealm.e != realm.e) {
           throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
         // An object already managed by a realm with the same path is returned unchanged, with no
@@ -601,30 +601,30 @@ public class h4_2 extends ApiCacheFlightTrack implements RealmObjectProxy {
         }
       }
     }
-    final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+    final BaseRealm.RealmObjectContext objectContext = BaseRealm.z.get();
     RealmObjectProxy cachedRealmObject = cache.get(object);
     if (cachedRealmObject != null) {
       return (ApiCacheFlightTrack) cachedRealmObject;
     }
-    return copy(realm, columnInfo, object, update, cache, flags);
+    return c(realm, columnInfo, object, update, cache, flags);
   }
 
   // creates a proxy bound to the given row
-  static h4_2 newProxyInstance(BaseRealm realm, Row row) {
-    final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+  static h4_2 n(BaseRealm realm, Row row) {
+    final BaseRealm.RealmObjectContext objectContext = BaseRealm.z.get();
     // The context is filled before the proxy is constructed, because a() takes its column keys and
     // state from BaseRealm.z.get().
-    objectContext.set(realm, row, realm.getSchema().getColumnInfo(ApiCacheFlightTrack.class), false, Collections.<String>emptyList());
+    objectContext.g(realm, row, realm.y().i(ApiCacheFlightTrack.class), false, Collections.<String>emptyList());
     h4_2 proxy = new h4_2();
-    objectContext.clear();
+    objectContext.a();
     return proxy;
   }
 
   @Override
   public int hashCode() {
-    String realmName = e.getRealm$realm().getPath();
-    String tableName = e.getRow$realm().getTable().getName();
-    long rowIndex = e.getRow$realm().getObjectKey();
+    String realmName = e.f().getPath();
+    String tableName = e.g().h().u();
+    long rowIndex = e.g().V();
 
     // Combines the realm path, table name and row key, the values equals compares, so equal
     // proxies hash alike.
@@ -644,21 +644,21 @@ public class h4_2 extends ApiCacheFlightTrack implements RealmObjectProxy {
 
     h4_2 aApiCacheFlightTrack = (h4_2)o;
 
-    BaseRealm otherRealm = aApiCacheFlightTrack.e.getRealm$realm();
-    BaseRealm thisRealm = e.getRealm$realm();
+    BaseRealm otherRealm = aApiCacheFlightTrack.e.f();
+    BaseRealm thisRealm = e.f();
     String path1 = thisRealm.getPath();
     String path2 = otherRealm.getPath();
     if (path1 == null ? path2 != null : !path1.equals(path2)) return false;
     // A matching path is not enough. Proxies whose realms differ in L() or in getVersionID() are
     // unequal even when the row key matches.
-    if (thisRealm.isFrozen() != otherRealm.isFrozen()) return false;
-    if (!thisRealm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
+    if (thisRealm.L() != otherRealm.L()) return false;
+    if (!thisRealm.p.getVersionID().equals(otherRealm.p.getVersionID())) {
       return false;
     }
 
-    String tableName = e.getRow$realm().getTable().getName();
-    String otherTableName = aApiCacheFlightTrack.e.getRow$realm().getTable().getName();
+    String tableName = e.g().h().u();
+    String otherTableName = aApiCacheFlightTrack.e.g().h().u();
     if (tableName == null ? otherTableName != null : !tableName.equals(otherTableName)) return false;
-    return e.getRow$realm().getObjectKey() == aApiCacheFlightTrack.e.getRow$realm().getObjectKey();
+    return e.g().V() == aApiCacheFlightTrack.e.g().V();
   }
 }

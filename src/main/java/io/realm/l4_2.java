@@ -28,7 +28,7 @@ public class l4_2 extends com.norretec.models.eventsmodels.ArrivalDate
 
         /**
          * Column keys are looked up by the names "dateUtc" and "dateLocal", which must match the
-         * names registered in createExpectedObjectSchemaInfo(); super(2) sizes the info for those two columns.
+         * names registered in g(); super(2) sizes the info for those two columns.
          */
         a_2(OsSchemaInfo schemaInfo) {
             super(2);
@@ -52,7 +52,7 @@ public class l4_2 extends com.norretec.models.eventsmodels.ArrivalDate
     }
 
     // Expected schema of the ArrivalDate table.
-    private static final OsObjectSchemaInfo k = createExpectedObjectSchemaInfo();
+    private static final OsObjectSchemaInfo k = g();
     private a_2 d;
     private ProxyState<com.norretec.models.eventsmodels.ArrivalDate> e;
 
@@ -81,7 +81,7 @@ public class l4_2 extends com.norretec.models.eventsmodels.ArrivalDate
         e.setRealm$realm(context.getRealm());
         e.setRow$realm(context.getRow());
         e.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        e.setExcludeFields$realm(context.getExcludeFields());
+        e.setExcludeFields$realm(context.getExcludedFields());
     }
 
     @Override
@@ -151,7 +151,7 @@ public class l4_2 extends com.norretec.models.eventsmodels.ArrivalDate
         e.getRow$realm().setString(d.f, value);
     }
 
-    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
+    private static OsObjectSchemaInfo g() {
         // The 2 must equal the number of persisted properties added below and the capacity given
         // to a_2; the 0 means no computed properties.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "ArrivalDate", false, 2, 0);
@@ -162,16 +162,16 @@ public class l4_2 extends com.norretec.models.eventsmodels.ArrivalDate
         return builder.build();
     }
 
-    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+    public static OsObjectSchemaInfo h() {
         return k;
     }
 
-    public static a_2 createColumnInfo(OsSchemaInfo schemaInfo) {
+    public static a_2 e(OsSchemaInfo schemaInfo) {
         return new a_2(schemaInfo);
     }
 
     // Returns the object itself when it is already managed by this Realm, otherwise a managed copy.
-    public static com.norretec.models.eventsmodels.ArrivalDate copyOrUpdate(Realm realm, a_2 columnInfo, com.norretec.models.eventsmodels.ArrivalDate object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static com.norretec.models.eventsmodels.ArrivalDate d(Realm realm, a_2 columnInfo, com.norretec.models.eventsmodels.ArrivalDate object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Frozen objects always go on to be copied. A live managed object from another thread
         // throws. One already in a Realm with the same path is returned as is, with no new row.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
@@ -193,11 +193,11 @@ public class l4_2 extends com.norretec.models.eventsmodels.ArrivalDate
         if (cachedRealmObject != null) {
             return (com.norretec.models.eventsmodels.ArrivalDate) cachedRealmObject;
         }
-        return copy(realm, columnInfo, object, update, cache, flags);
+        return c(realm, columnInfo, object, update, cache, flags);
     }
 
     // Copies the object into the Realm as a new row.
-    public static com.norretec.models.eventsmodels.ArrivalDate copy(Realm realm, a_2 columnInfo, com.norretec.models.eventsmodels.ArrivalDate newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static com.norretec.models.eventsmodels.ArrivalDate c(Realm realm, a_2 columnInfo, com.norretec.models.eventsmodels.ArrivalDate newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // The cache is checked again because c can be called directly, not only through d.
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
@@ -209,13 +209,13 @@ public class l4_2 extends com.norretec.models.eventsmodels.ArrivalDate
         builder.addString(columnInfo.f, newObject.realmGet$dateLocal());
         // The new row is wrapped as a proxy, then cached under the source object so later
         // references reuse it.
-        l4_2 managedCopy = newProxyInstance(realm, builder.createNewObject());
+        l4_2 managedCopy = n(realm, builder.createNewObject());
         cache.put(newObject, managedCopy);
         return managedCopy;
     }
 
     // Inserts the object, leaving null fields unset; returns its row key.
-    public static long insert(Realm realm, com.norretec.models.eventsmodels.ArrivalDate object, Map<RealmModel, Long> cache) {
+    public static long i(Realm realm, com.norretec.models.eventsmodels.ArrivalDate object, Map<RealmModel, Long> cache) {
         // A live managed object of a Realm at the same path is not inserted again. Its existing
         // key is returned, and the cache is left untouched.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
@@ -241,7 +241,7 @@ public class l4_2 extends com.norretec.models.eventsmodels.ArrivalDate
     }
 
     // Inserts all objects not yet cached, leaving null fields unset.
-    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    public static void j(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(com.norretec.models.eventsmodels.ArrivalDate.class);
         long tableNativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(com.norretec.models.eventsmodels.ArrivalDate.class);
@@ -273,7 +273,7 @@ public class l4_2 extends com.norretec.models.eventsmodels.ArrivalDate
     }
 
     // Inserts the object, writing null fields explicitly; returns its row key.
-    public static long insertOrUpdate(Realm realm, com.norretec.models.eventsmodels.ArrivalDate object, Map<RealmModel, Long> cache) {
+    public static long k(Realm realm, com.norretec.models.eventsmodels.ArrivalDate object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
@@ -299,7 +299,7 @@ public class l4_2 extends com.norretec.models.eventsmodels.ArrivalDate
     }
 
     // Inserts all objects not yet cached, writing null fields explicitly.
-    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    public static void m(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(com.norretec.models.eventsmodels.ArrivalDate.class);
         long tableNativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(com.norretec.models.eventsmodels.ArrivalDate.class);
@@ -331,7 +331,7 @@ public class l4_2 extends com.norretec.models.eventsmodels.ArrivalDate
     }
 
     // Builds an unmanaged copy of the object.
-    public static com.norretec.models.eventsmodels.ArrivalDate createDetachedCopy(com.norretec.models.eventsmodels.ArrivalDate realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static com.norretec.models.eventsmodels.ArrivalDate f(com.norretec.models.eventsmodels.ArrivalDate realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         // Objects nested deeper than maxDepth, or null input, yield null.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
@@ -358,7 +358,7 @@ public class l4_2 extends com.norretec.models.eventsmodels.ArrivalDate
     }
 
     // Creates a proxy bound to the given row through the thread's object context.
-    static l4_2 newProxyInstance(BaseRealm realm, Row row) {
+    static l4_2 n(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The false disables accepted default values, and the empty list excludes no fields.
         objectContext.set(realm, row, realm.getSchema().getColumnInfo(com.norretec.models.eventsmodels.ArrivalDate.class), false, Collections.emptyList());

@@ -35,14 +35,14 @@ public class l8_2 extends MinDistance
             // The 3 must match the number of columns read below; change both together when a field
             // is added.
             super(3);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("MinDistance");
-            this.e = addColumnDetails("value", "value", objectSchemaInfo);
-            this.f = addColumnDetails("name", "name", objectSchemaInfo);
-            this.g = addColumnDetails("duration", "duration", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("MinDistance");
+            this.e = a("value", "value", objectSchemaInfo);
+            this.f = a("name", "name", objectSchemaInfo);
+            this.g = a("duration", "duration", objectSchemaInfo);
         }
 
         @Override
-        protected final void copy(ColumnInfo src, ColumnInfo dst) {
+        protected final void b(ColumnInfo src, ColumnInfo dst) {
             // Both arguments must be MinDistanceColumnInfo; any other ColumnInfo fails these
             // casts.
             final MinDistanceColumnInfo srcInfo = (MinDistanceColumnInfo) src;
@@ -62,11 +62,11 @@ public class l8_2 extends MinDistance
     private ProxyState<MinDistance> proxyState;
 
     l8_2() {
-        proxyState.setConstructionFinished();
+        proxyState.p();
     }
 
     @Override
-    public void realm$injectObjectContext() {
+    public void a() {
         // Only the first call sets up state; later calls keep the realm, row and column info taken
         // the first time.
         if (proxyState != null) {
@@ -75,109 +75,109 @@ public class l8_2 extends MinDistance
         // Reads what newProxyInstance stored for this thread, so this must run while that context
         // is still filled.
         final BaseRealm.RealmObjectContext localCache = BaseRealm.objectContext.get();
-        columnInfo = (MinDistanceColumnInfo) localCache.getColumnInfo();
+        columnInfo = (MinDistanceColumnInfo) localCache.c();
         proxyState = new ProxyState<MinDistance>(this);
-        proxyState.setRealm$realm(localCache.getRealm());
-        proxyState.setRow$realm(localCache.getRow());
-        proxyState.setAcceptDefaultValue$realm(localCache.getAcceptDefaultValue());
-        proxyState.setExcludeFields$realm(localCache.getExcludeFields());
+        proxyState.r(localCache.e());
+        proxyState.s(localCache.f());
+        proxyState.o(localCache.b());
+        proxyState.q(localCache.d());
     }
 
     @Override
     public String realmGet$value() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.e);
+        proxyState.f().g();
+        return proxyState.g().O(columnInfo.e);
     }
 
     @Override
     public void realmSet$value(String value) {
         // When i() holds, the write goes through the row's table by row key and is dropped
         // entirely unless d() also holds.
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             // Null is written as an explicit null instead of being skipped, so the setter can
             // clear a stored value.
             if (value == null) {
-                row.getTable().setNull(columnInfo.e, row.getObjectKey(), true);
+                row.h().O(columnInfo.e, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.e, row.getObjectKey(), value, true);
+                row.h().P(columnInfo.e, row.V(), value, true);
             }
         } else {
             // Otherwise the null or string is written straight to the row.
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.e);
+                proxyState.g().H(columnInfo.e);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.e, value);
+                proxyState.g().e(columnInfo.e, value);
             }
         }
     }
 
     @Override
     public String realmGet$name() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.f);
+        proxyState.f().g();
+        return proxyState.g().O(columnInfo.f);
     }
 
     @Override
     public void realmSet$name(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.f, row.getObjectKey(), true);
+                row.h().O(columnInfo.f, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.f, row.getObjectKey(), value, true);
+                row.h().P(columnInfo.f, row.V(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.f);
+                proxyState.g().H(columnInfo.f);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.f, value);
+                proxyState.g().e(columnInfo.f, value);
             }
         }
     }
 
     @Override
     public String realmGet$duration() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.g);
+        proxyState.f().g();
+        return proxyState.g().O(columnInfo.g);
     }
 
     @Override
     public void realmSet$duration(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.g, row.getObjectKey(), true);
+                row.h().O(columnInfo.g, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.g, row.getObjectKey(), value, true);
+                row.h().P(columnInfo.g, row.V(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.f().g();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.g);
+                proxyState.g().H(columnInfo.g);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.g, value);
+                proxyState.g().e(columnInfo.g, value);
             }
         }
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "MinDistance", false, 3, 0);
-        builder.addPersistedProperty("", "value", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "name", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "duration", RealmFieldType.STRING, false, false, false);
-        return builder.build();
+        builder.b("", "value", RealmFieldType.STRING, false, false, false);
+        builder.b("", "name", RealmFieldType.STRING, false, false, false);
+        builder.b("", "duration", RealmFieldType.STRING, false, false, false);
+        return builder.d();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -191,8 +191,8 @@ public class l8_2 extends MinDistance
     public static MinDistance copyOrUpdate(Realm realm, MinDistanceColumnInfo columnInfo, MinDistance object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Frozen objects are never returned as they are; they always go through copy.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)
-                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
+                && ((RealmObjectProxy) object).b().f() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).b().f();
             // An object managed by a realm on another thread is rejected before any write.
             if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
@@ -222,16 +222,16 @@ public class l8_2 extends MinDistance
 
         // The update flag is not read here: every call that reaches this point builds a new
         // object.
-        Table table = realm.getTable(MinDistance.class);
+        Table table = realm.q1(MinDistance.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.addString(columnInfo.e, newObject.realmGet$value());
-        builder.addString(columnInfo.f, newObject.realmGet$name());
-        builder.addString(columnInfo.g, newObject.realmGet$duration());
+        builder.P0(columnInfo.e, newObject.realmGet$value());
+        builder.P0(columnInfo.f, newObject.realmGet$name());
+        builder.P0(columnInfo.g, newObject.realmGet$duration());
 
         // Create the underlying object and cache it
-        l8_2 realmObject = newProxyInstance(realm, builder.createNewObject());
+        l8_2 realmObject = newProxyInstance(realm, builder.U0());
         // Cached only after creation, so a later call with the same source object returns this
         // proxy.
         cache.put(newObject, realmObject);
@@ -243,13 +243,13 @@ public class l8_2 extends MinDistance
         // An object already managed by this realm is not written again; its existing row key is
         // returned.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)
-                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
-                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
+                && ((RealmObjectProxy) object).b().f() != null
+                && ((RealmObjectProxy) object).b().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).b().g().V();
         }
-        Table table = realm.getTable(MinDistance.class);
+        Table table = realm.q1(MinDistance.class);
         long tableNativePtr = table.getNativePtr();
-        MinDistanceColumnInfo columnInfo = (MinDistanceColumnInfo) realm.getSchema().getColumnInfo(MinDistance.class);
+        MinDistanceColumnInfo columnInfo = (MinDistanceColumnInfo) realm.y().i(MinDistance.class);
         long objKey = OsObject.createRow(table);
         // The key is cached before the fields are written, so a repeat of the same object reuses
         // this row.
@@ -271,9 +271,9 @@ public class l8_2 extends MinDistance
     }
 
     public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.getTable(MinDistance.class);
+        Table table = realm.q1(MinDistance.class);
         long tableNativePtr = table.getNativePtr();
-        MinDistanceColumnInfo columnInfo = (MinDistanceColumnInfo) realm.getSchema().getColumnInfo(MinDistance.class);
+        MinDistanceColumnInfo columnInfo = (MinDistanceColumnInfo) realm.y().i(MinDistance.class);
         MinDistance object = null;
         while (objects.hasNext()) {
             object = (MinDistance) objects.next();
@@ -283,11 +283,11 @@ public class l8_2 extends MinDistance
                 continue;
             }
             if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)
-                    && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
-                    && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    && ((RealmObjectProxy) object).b().f() != null
+                    && ((RealmObjectProxy) object).b().f().getPath().equals(realm.getPath())) {
                 // Managed objects from this realm are recorded under their existing row key, and
                 // no new row is made.
-                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
+                cache.put(object, ((RealmObjectProxy) object).b().g().V());
                 continue;
             }
             long objKey = OsObject.createRow(table);
@@ -309,13 +309,13 @@ public class l8_2 extends MinDistance
 
     public static long insertOrUpdate(Realm realm, MinDistance object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)
-                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
-                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
+                && ((RealmObjectProxy) object).b().f() != null
+                && ((RealmObjectProxy) object).b().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).b().g().V();
         }
-        Table table = realm.getTable(MinDistance.class);
+        Table table = realm.q1(MinDistance.class);
         long tableNativePtr = table.getNativePtr();
-        MinDistanceColumnInfo columnInfo = (MinDistanceColumnInfo) realm.getSchema().getColumnInfo(MinDistance.class);
+        MinDistanceColumnInfo columnInfo = (MinDistanceColumnInfo) realm.y().i(MinDistance.class);
         // A new row is always created; no existing row is looked up here.
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
@@ -344,9 +344,9 @@ public class l8_2 extends MinDistance
     }
 
     public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.getTable(MinDistance.class);
+        Table table = realm.q1(MinDistance.class);
         long tableNativePtr = table.getNativePtr();
-        MinDistanceColumnInfo columnInfo = (MinDistanceColumnInfo) realm.getSchema().getColumnInfo(MinDistance.class);
+        MinDistanceColumnInfo columnInfo = (MinDistanceColumnInfo) realm.y().i(MinDistance.class);
         MinDistance object = null;
         while (objects.hasNext()) {
             object = (MinDistance) objects.next();
@@ -354,9 +354,9 @@ public class l8_2 extends MinDistance
                 continue;
             }
             if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)
-                    && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
-                    && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
+                    && ((RealmObjectProxy) object).b().f() != null
+                    && ((RealmObjectProxy) object).b().f().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).b().g().V());
                 continue;
             }
             long objKey = OsObject.createRow(table);
@@ -404,7 +404,7 @@ public class l8_2 extends MinDistance
             cachedObject.minDepth = currentDepth;
         }
         // realmObject must be a proxy; an unmanaged MinDistance fails this cast.
-        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
+        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).b().f();
         unmanagedObject.realmSet$value(realmObject.realmGet$value());
         unmanagedObject.realmSet$name(realmObject.realmGet$name());
         unmanagedObject.realmSet$duration(realmObject.realmGet$duration());
@@ -415,14 +415,14 @@ public class l8_2 extends MinDistance
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The context is filled before the proxy is built, since a() reads the realm, row and
         // column info from it; keep the constructor between g(...) and a().
-        objectContext.set(otherRealm, row, otherRealm.getSchema().getColumnInfo(MinDistance.class), false, Collections.emptyList());
+        objectContext.g(otherRealm, row, otherRealm.y().i(MinDistance.class), false, Collections.emptyList());
         l8_2 obj = new l8_2();
-        objectContext.clear();
+        objectContext.a();
         return obj;
     }
 
     @Override
-    public ProxyState<?> realmGet$proxyState() {
+    public ProxyState<?> b() {
         return proxyState;
     }
 
@@ -435,30 +435,30 @@ public class l8_2 extends MinDistance
 
         l8_2 aMinDistance = (l8_2)o;
 
-        BaseRealm realm = proxyState.getRealm$realm();
-        BaseRealm otherRealm = aMinDistance.proxyState.getRealm$realm();
+        BaseRealm realm = proxyState.f();
+        BaseRealm otherRealm = aMinDistance.proxyState.f();
         String path = realm.getPath();
         String otherPath = otherRealm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
+        if (realm.L() != otherRealm.L()) return false;
         // Two proxies of the same row are unequal when their realms are at different versions.
         if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
-        String tableName = proxyState.getRow$realm().getTable().getName();
-        String otherTableName = aMinDistance.proxyState.getRow$realm().getTable().getName();
+        String tableName = proxyState.g().h().u();
+        String otherTableName = aMinDistance.proxyState.g().h().u();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Equal means the same realm path, L() value, version, table and row key.
-        if (proxyState.getRow$realm().getObjectKey() != aMinDistance.proxyState.getRow$realm().getObjectKey()) return false;
+        if (proxyState.g().V() != aMinDistance.proxyState.g().V()) return false;
         return true;
     }
 
     @Override
     public int hashCode() {
         // The version is left out of the hash, so objects that are equal still hash the same.
-        String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().getTable().getName();
-        long rowIndex = proxyState.getRow$realm().getObjectKey();
+        String realmName = proxyState.f().getPath();
+        String tableName = proxyState.g().h().u();
+        long rowIndex = proxyState.g().V();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);

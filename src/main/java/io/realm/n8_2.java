@@ -25,7 +25,7 @@ public class n8_2 extends MinTemp
 
     /**
      * Column keys for the MinTemp table. e is "value" and f is "name"; both are looked up by the
-     * names registered in createExpectedObjectSchemaInfo(), so a rename must change both places.
+     * names registered in g(), so a rename must change both places.
      */
     static final class a_2 extends ColumnInfo {
         long e;
@@ -33,9 +33,9 @@ public class n8_2 extends MinTemp
 
         a_2(OsSchemaInfo schemaInfo) {
             super(2);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("MinTemp");
-            this.e = this.addColumnDetails("value", "value", objectSchemaInfo);
-            this.f = this.addColumnDetails("name", "name", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("MinTemp");
+            this.e = this.a("value", "value", objectSchemaInfo);
+            this.f = this.a("name", "name", objectSchemaInfo);
         }
 
         /**
@@ -43,7 +43,7 @@ public class n8_2 extends MinTemp
          * keeps a stale key.
          */
         @Override
-        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final a_2 src = (a_2) rawSrc;
             final a_2 dst = (a_2) rawDst;
             dst.e = src.e;
@@ -54,62 +54,62 @@ public class n8_2 extends MinTemp
     /**
      * Created once per class load and shared; h() returns it.
      */
-    private static final OsObjectSchemaInfo k = createExpectedObjectSchemaInfo();
+    private static final OsObjectSchemaInfo k = g();
 
     private a_2 d;
     private ProxyState<MinTemp> e;
 
     n8_2() {
-        e.setConstructionFinished();
+        e.p();
     }
 
     @Override
-    public void realm$injectObjectContext() {
+    public void a() {
         // A repeated call returns at once, so the state built the first time stays in place.
         if (e != null) {
             return;
         }
         // These values are the ones n() placed in the context just before it constructed this
         // proxy.
-        final BaseRealm.RealmObjectContext localCache = BaseRealm.objectContext.get();
-        d = (a_2) localCache.getColumnInfo();
+        final BaseRealm.RealmObjectContext localCache = BaseRealm.z.get();
+        d = (a_2) localCache.c();
         e = new ProxyState<MinTemp>(this);
-        e.setRealm$realm(localCache.getRealm());
-        e.setRow$realm(localCache.getRow());
-        e.setAcceptDefaultValue$realm(localCache.getAcceptDefaultValue());
-        e.setExcludeFields$realm(localCache.getExcludeFields());
+        e.r(localCache.e());
+        e.s(localCache.f());
+        e.o(localCache.b());
+        e.q(localCache.d());
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$value() {
-        e.getRealm$realm().checkIfValid();
+        e.f().g();
         // Depends on d, which a() sets; d.e selects the "value" column.
-        return e.getRow$realm().getString(d.e);
+        return e.g().O(d.e);
     }
 
     @Override
     public void realmSet$value(String value) {
         // On the first path, a false e.d() makes the set a silent no-op.
-        if (e.isUnderConstruction()) {
+        if (e.i()) {
             // Write straight to the row's table
-            if (!e.getAcceptDefaultValue$realm()) {
+            if (!e.d()) {
                 return;
             }
-            Row row = e.getRow$realm();
+            Row row = e.g();
             if (value == null) {
                 // Null uses its own table call. Both branches target the key from row.V().
-                row.getTable().setNull(d.e, row.getObjectKey(), true);
+                row.h().O(d.e, row.V(), true);
             } else {
-                row.getTable().setString(d.e, row.getObjectKey(), value, true);
+                row.h().P(d.e, row.V(), value, true);
             }
         } else {
             // Write through the row after checking the Realm
-            e.getRealm$realm().checkIfValid();
+            e.f().g();
             if (value == null) {
-                e.getRow$realm().setNull(d.e);
+                e.g().H(d.e);
             } else {
-                e.getRow$realm().setString(d.e, value);
+                e.g().e(d.e, value);
             }
         }
     }
@@ -117,68 +117,68 @@ public class n8_2 extends MinTemp
     @Override
     @SuppressWarnings("cast")
     public String realmGet$name() {
-        e.getRealm$realm().checkIfValid();
+        e.f().g();
         // Same pattern as the "value" getter, using column f.
-        return e.getRow$realm().getString(d.f);
+        return e.g().O(d.f);
     }
 
     @Override
     public void realmSet$name(String value) {
         // Same two paths as realmSet$value, applied to column f.
-        if (e.isUnderConstruction()) {
+        if (e.i()) {
             // Write straight to the row's table
-            if (!e.getAcceptDefaultValue$realm()) {
+            if (!e.d()) {
                 return;
             }
-            Row row = e.getRow$realm();
+            Row row = e.g();
             if (value == null) {
-                row.getTable().setNull(d.f, row.getObjectKey(), true);
+                row.h().O(d.f, row.V(), true);
             } else {
-                row.getTable().setString(d.f, row.getObjectKey(), value, true);
+                row.h().P(d.f, row.V(), value, true);
             }
         } else {
             // Write through the row after checking the Realm
-            e.getRealm$realm().checkIfValid();
+            e.f().g();
             if (value == null) {
-                e.getRow$realm().setNull(d.f);
+                e.g().H(d.f);
             } else {
-                e.getRow$realm().setString(d.f, value);
+                e.g().e(d.f, value);
             }
         }
     }
 
     @SuppressWarnings("all")
-    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
+    private static OsObjectSchemaInfo g() {
         // Declares two STRING properties, "value" then "name". The names must match the lookups in
         // a_2.
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "MinTemp", false, 2, 0);
         {
             final OsObjectSchemaInfo.Builder schemaBuilder = builder;
             {
-                schemaBuilder.addPersistedProperty("", "value", RealmFieldType.STRING, false, false, false);
+                schemaBuilder.b("", "value", RealmFieldType.STRING, false, false, false);
             }
             {
-                schemaBuilder.addPersistedProperty("", "name", RealmFieldType.STRING, false, false, false);
+                schemaBuilder.b("", "name", RealmFieldType.STRING, false, false, false);
             }
-            return schemaBuilder.build();
+            return schemaBuilder.d();
         }
     }
 
-    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+    public static OsObjectSchemaInfo h() {
         return k;
     }
 
-    public static a_2 createColumnInfo(OsSchemaInfo schemaInfo) {
+    public static a_2 e(OsSchemaInfo schemaInfo) {
         return new a_2(schemaInfo);
     }
 
     @SuppressWarnings("cast")
-    public static MinTemp copyOrUpdate(Realm realm, a_2 columnInfo, MinTemp object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static MinTemp d(Realm realm, a_2 columnInfo, MinTemp object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy
                 && !RealmObject.isFrozen(object)
-                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
-            if (otherRealm.threadId != realm.threadId) {
+                && ((RealmObjectProxy) object).b().f() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).b().f();
+            if (otherRealm.e != realm.e) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                         " threads cannot be copied into this Realm instance.");
             }
@@ -186,31 +186,31 @@ public class n8_2 extends MinTemp
                 return object;
             }
         }
-        final BaseRealm.RealmObjectContext localCache = BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext localCache = BaseRealm.z.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (MinTemp) cachedRealmObject;
         }
 
-        return copy(realm, columnInfo, object, update, cache, flags);
+        return c(realm, columnInfo, object, update, cache, flags);
     }
 
     /**
      * A second cache check covers direct callers. Both fields are read before the row is created,
      * and the new proxy is cached against newObject.
      */
-    public static MinTemp copy(Realm realm, a_2 columnInfo, MinTemp newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static MinTemp c(Realm realm, a_2 columnInfo, MinTemp newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (MinTemp) cachedRealmObject;
         }
-        Table table = realm.getTable(MinTemp.class);
+        Table table = realm.q1(MinTemp.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
-        builder.addString(columnInfo.e, newObject.realmGet$value());
-        builder.addString(columnInfo.f, newObject.realmGet$name());
+        builder.P0(columnInfo.e, newObject.realmGet$value());
+        builder.P0(columnInfo.f, newObject.realmGet$name());
 
-        n8_2 realmObject = newProxyInstance(realm, builder.createNewObject());
+        n8_2 realmObject = n(realm, builder.U0());
         cache.put(newObject, realmObject);
         return realmObject;
     }
@@ -219,17 +219,17 @@ public class n8_2 extends MinTemp
      * Returns the row key. An object already managed at this path is not inserted again and is not
      * added to the cache. Null fields are skipped, so the row keeps its defaults for them.
      */
-    public static long insert(Realm realm, MinTemp object, Map<RealmModel,Long> cache) {
+    public static long i(Realm realm, MinTemp object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy
                 && !RealmObject.isFrozen(object)
-                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
-                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath()))
+                && ((RealmObjectProxy) object).b().f() != null
+                && ((RealmObjectProxy) object).b().f().getPath().equals(realm.getPath()))
         {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getObjectKey();
+            return ((RealmObjectProxy)object).b().g().V();
         }
-        Table table = realm.getTable(MinTemp.class);
+        Table table = realm.q1(MinTemp.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(MinTemp.class);
+        a_2 columnInfo = (a_2) realm.y().i(MinTemp.class);
         long key = OsObject.createRow(table);
         // The object is registered before its fields are read.
         cache.put(object, key);
@@ -248,16 +248,16 @@ public class n8_2 extends MinTemp
      * Iterator form of i(). Objects already in the cache are skipped, so repeats do not create
      * extra rows.
      */
-    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getTable(MinTemp.class);
+    public static void j(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+        Table table = realm.q1(MinTemp.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(MinTemp.class);
+        a_2 columnInfo = (a_2) realm.y().i(MinTemp.class);
         MinTemp object;
         while (objects.hasNext()) {
             object = (MinTemp) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getObjectKey());
+                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).b().f() != null && ((RealmObjectProxy) object).b().f().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).b().g().V());
                     continue;
                 }
                 long key = OsObject.createRow(table);
@@ -277,16 +277,16 @@ public class n8_2 extends MinTemp
     /**
      * Like i(), but each null field is written as an explicit null.
      */
-    public static long insertOrUpdate(Realm realm, MinTemp object, Map<RealmModel,Long> cache) {
+    public static long k(Realm realm, MinTemp object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy
                 && !RealmObject.isFrozen(object)
-                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
-                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getObjectKey();
+                && ((RealmObjectProxy) object).b().f() != null
+                && ((RealmObjectProxy) object).b().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).b().g().V();
         }
-        Table table = realm.getTable(MinTemp.class);
+        Table table = realm.q1(MinTemp.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(MinTemp.class);
+        a_2 columnInfo = (a_2) realm.y().i(MinTemp.class);
         long key = OsObject.createRow(table);
         cache.put(object, key);
         String realmGet$value = object.realmGet$value();
@@ -307,16 +307,16 @@ public class n8_2 extends MinTemp
     /**
      * Iterator form of k(), with explicit nulls. Cached objects are skipped.
      */
-    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getTable(MinTemp.class);
+    public static void m(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+        Table table = realm.q1(MinTemp.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(MinTemp.class);
+        a_2 columnInfo = (a_2) realm.y().i(MinTemp.class);
         MinTemp object;
         while (objects.hasNext()) {
             object = (MinTemp) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getObjectKey());
+                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).b().f() != null && ((RealmObjectProxy) object).b().f().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).b().g().V());
                     continue;
                 }
                 long key = OsObject.createRow(table);
@@ -341,7 +341,7 @@ public class n8_2 extends MinTemp
      * Returns null for null input or when currentDepth is past maxDepth. Copies both fields into
      * an unmanaged MinTemp.
      */
-    public static MinTemp createDetachedCopy(MinTemp realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static MinTemp f(MinTemp realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
@@ -353,14 +353,14 @@ public class n8_2 extends MinTemp
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object, or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.minDepth) {
-                return (MinTemp) cachedObject.object;
+            if (currentDepth >= cachedObject.a) {
+                return (MinTemp) cachedObject.b;
             } else {
-                unmanagedObject = (MinTemp) cachedObject.object;
-                cachedObject.minDepth = currentDepth;
+                unmanagedObject = (MinTemp) cachedObject.b;
+                cachedObject.a = currentDepth;
             }
         }
-        Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
+        Realm realm = (Realm) ((RealmObjectProxy) realmObject).b().f();
 
         // Deep value copy of all non-RealmModel fields
         unmanagedObject.realmSet$value(realmObject.realmGet$value());
@@ -373,16 +373,16 @@ public class n8_2 extends MinTemp
      * Order matters: the context is filled, then the proxy is constructed, and a() reads from that
      * context.
      */
-    static n8_2 newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext localCache = BaseRealm.objectContext.get();
-        localCache.set(realm, row, realm.getSchema().getColumnInfo(MinTemp.class), false, Collections.emptyList());
+    static n8_2 n(BaseRealm realm, Row row) {
+        final BaseRealm.RealmObjectContext localCache = BaseRealm.z.get();
+        localCache.g(realm, row, realm.y().i(MinTemp.class), false, Collections.emptyList());
         n8_2 proxy = new n8_2();
-        localCache.clear();
+        localCache.a();
         return proxy;
     }
 
     @Override
-    public ProxyState<?> realmGet$proxyState() {
+    public ProxyState<?> b() {
         return e;
     }
 
@@ -393,30 +393,30 @@ public class n8_2 extends MinTemp
 
         n8_2 aMinTemp = (n8_2)o;
 
-        final BaseRealm realm = e.getRealm$realm();
-        final BaseRealm otherRealm = aMinTemp.e.getRealm$realm();
+        final BaseRealm realm = e.f();
+        final BaseRealm otherRealm = aMinTemp.e.f();
         String path = realm.getPath();
         String otherPath = otherRealm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
-        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
+        if (realm.L() != otherRealm.L()) return false;
+        if (!realm.p.getVersionID().equals(otherRealm.p.getVersionID())) {
             return false;
         }
 
-        String tableName = e.getRow$realm().getTable().getName();
-        String otherTableName = aMinTemp.e.getRow$realm().getTable().getName();
+        String tableName = e.g().h().u();
+        String otherTableName = aMinTemp.e.g().h().u();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (e.getRow$realm().getObjectKey() != aMinTemp.e.getRow$realm().getObjectKey()) return false;
+        if (e.g().V() != aMinTemp.e.g().V()) return false;
 
         return true;
     }
 
     @Override
     public int hashCode() {
-        String realmName = e.getRealm$realm().getPath();
-        String tableName = e.getRow$realm().getTable().getName();
-        long rowIndex = e.getRow$realm().getObjectKey();
+        String realmName = e.f().getPath();
+        String tableName = e.g().h().u();
+        long rowIndex = e.g().V();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);

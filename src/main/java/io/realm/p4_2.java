@@ -35,25 +35,25 @@ public class p4_2 extends DepartureDate
          // Two matches the two columns registered below; adding a field means raising this count
          // and adding a key.
          super(2);
-         OsObjectSchemaInfo d = schemaInfo.getObjectSchemaInfo("DepartureDate");
-         this.e = addColumnDetails("dateUtc", "dateUtc", d);
-         this.f = addColumnDetails("dateLocal", "dateLocal", d);
+         OsObjectSchemaInfo d = schemaInfo.b("DepartureDate");
+         this.e = a("dateUtc", "dateUtc", d);
+         this.f = a("dateLocal", "dateLocal", d);
       }
 
       @Override
-      protected final void copy(ColumnInfo src, ColumnInfo dst)
+      protected final void b(ColumnInfo src, ColumnInfo dst)
       {
          final a_2 srcInfo = (a_2) src;
          final a_2 dstInfo = (a_2) dst;
          dstInfo.e = srcInfo.e;
          dstInfo.f = srcInfo.f;
       }
-   } private static final OsObjectSchemaInfo k = createExpectedObjectSchemaInfo(); private a_2 d;
+   } private static final OsObjectSchemaInfo k = g(); private a_2 d;
    private ProxyState<DepartureDate> e;
 
    p4_2()
    {
-      e.setConstructionFinished();
+      e.p();
    }
 
    /**
@@ -61,7 +61,7 @@ public class p4_2 extends DepartureDate
     * Returns the earlier copy when the same instance was already copied in this call, so one
     * source object never yields two rows.
     */
-   public static DepartureDate copy(Realm realm, a_2 columnInfo, DepartureDate newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags)
+   public static DepartureDate c(Realm realm, a_2 columnInfo, DepartureDate newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags)
    {
       RealmObjectProxy cachedRealmObject = cache.get(newObject);
       if(cachedRealmObject != null)
@@ -69,13 +69,13 @@ public class p4_2 extends DepartureDate
          return (DepartureDate) cachedRealmObject;
       }
 
-      Table table = realm.getTable(DepartureDate.class);
+      Table table = realm.q1(DepartureDate.class);
       OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
-      builder.addString(columnInfo.e, newObject.realmGet$dateUtc());
-      builder.addString(columnInfo.f, newObject.realmGet$dateLocal());
+      builder.P0(columnInfo.e, newObject.realmGet$dateUtc());
+      builder.P0(columnInfo.f, newObject.realmGet$dateLocal());
 
-      p4_2 realmObject = newProxyInstance(realm, builder.createNewObject());
+      p4_2 realmObject = n(realm, builder.U0());
       cache.put(newObject, realmObject);
       return realmObject;
    }
@@ -85,13 +85,13 @@ public class p4_2 extends DepartureDate
     * object with a different e value is rejected with the other-threads error. One whose realm has
     * the same path is returned unchanged. Frozen objects always take the copy path.
     */
-   public static DepartureDate copyOrUpdate(Realm realm, a_2 columnInfo, DepartureDate object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags)
+   public static DepartureDate d(Realm realm, a_2 columnInfo, DepartureDate object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags)
    {
       if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
          final RealmObjectProxy proxy = (RealmObjectProxy) object;
-         final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
+         final BaseRealm otherRealm = proxy.b().f();
          if (otherRealm != null) {
-            if (otherRealm.threadId != realm.threadId) {
+            if (otherRealm.e != realm.e) {
                throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
             if (otherRealm.getPath().equals(realm.getPath())) {
@@ -99,16 +99,16 @@ public class p4_2 extends DepartureDate
             }
          }
       }
-      BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+      BaseRealm.RealmObjectContext objectContext = BaseRealm.z.get();
       RealmObjectProxy cachedRealmObject = cache.get(object);
       if (cachedRealmObject != null) {
          return (DepartureDate) cachedRealmObject;
       }
 
-      return copy(realm, columnInfo, object, update, cache, flags);
+      return c(realm, columnInfo, object, update, cache, flags);
    }
 
-   public static a_2 createColumnInfo(OsSchemaInfo schemaInfo)
+   public static a_2 e(OsSchemaInfo schemaInfo)
    {
       return new a_2(schemaInfo);
    }
@@ -117,7 +117,7 @@ public class p4_2 extends DepartureDate
     * Builds an unmanaged copy, down to maxDepth. Null input, or a depth past maxDepth, gives null;
     * with maxDepth 0, depth 0 copies and depth 1 returns null.
     */
-   public static DepartureDate createDetachedCopy(DepartureDate realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache)
+   public static DepartureDate f(DepartureDate realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache)
    {
       if (currentDepth > maxDepth || realmObject == null)
       {
@@ -133,29 +133,29 @@ public class p4_2 extends DepartureDate
       {
          // An object already copied at this depth or shallower is reused as is. One reached now at
          // a shallower depth is copied again and its recorded depth lowered.
-         if (currentDepth >= cachedObject.minDepth)
+         if (currentDepth >= cachedObject.a)
          {
-            return (DepartureDate) cachedObject.object;
+            return (DepartureDate) cachedObject.b;
          }
-         standaloneObject = (DepartureDate) cachedObject.object;
-         cachedObject.minDepth = currentDepth;
+         standaloneObject = (DepartureDate) cachedObject.b;
+         cachedObject.a = currentDepth;
       }
-      final Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
+      final Realm realm = (Realm) ((RealmObjectProxy) realmObject).b().f();
       standaloneObject.realmSet$dateUtc(realmObject.realmGet$dateUtc());
       standaloneObject.realmSet$dateLocal(realmObject.realmGet$dateLocal());
       return standaloneObject;
    }
 
    @SuppressWarnings("cast")
-   private static OsObjectSchemaInfo createExpectedObjectSchemaInfo()
+   private static OsObjectSchemaInfo g()
    {
       OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "DepartureDate", false, 2, 0);
-      builder.addPersistedProperty("", "dateUtc", RealmFieldType.STRING, false, false, false);
-      builder.addPersistedProperty("", "dateLocal", RealmFieldType.STRING, false, false, false);
-      return builder.build();
+      builder.b("", "dateUtc", RealmFieldType.STRING, false, false, false);
+      builder.b("", "dateLocal", RealmFieldType.STRING, false, false, false);
+      return builder.d();
    }
 
-   public static OsObjectSchemaInfo getExpectedObjectSchemaInfo()
+   public static OsObjectSchemaInfo h()
    {
       return k;
    }
@@ -165,17 +165,17 @@ public class p4_2 extends DepartureDate
     * and keep the new row's default. An unfrozen object already managed in a realm with this path
     * returns its existing row key.
     */
-   public static long insert(Realm realm, DepartureDate object, Map<RealmModel, Long> cache)
+   public static long i(Realm realm, DepartureDate object, Map<RealmModel, Long> cache)
    {
       if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
          RealmObjectProxy proxy = (RealmObjectProxy) object;
-         if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
+         if (proxy.b().f() != null && proxy.b().f().getPath().equals(realm.getPath())) {
+            return proxy.b().g().V();
          }
       }
-      Table table = realm.getTable(DepartureDate.class);
+      Table table = realm.q1(DepartureDate.class);
       long tableNativePtr = table.getNativePtr();
-      a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(DepartureDate.class);
+      a_2 columnInfo = (a_2) realm.y().i(DepartureDate.class);
       long rowIndex = OsObject.createRow(table);
       cache.put(object, rowIndex);
       String realmGet$dateUtc = object.realmGet$dateUtc();
@@ -193,19 +193,19 @@ public class p4_2 extends DepartureDate
     * Bulk form of i(). Objects already in the cache are skipped, so duplicates in the iterator
     * produce one row. Objects managed in this realm map to their existing row.
     */
-   public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache)
+   public static void j(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache)
    {
-      Table table = realm.getTable(DepartureDate.class);
+      Table table = realm.q1(DepartureDate.class);
       long tableNativePtr = table.getNativePtr();
-      a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(DepartureDate.class);
+      a_2 columnInfo = (a_2) realm.y().i(DepartureDate.class);
       DepartureDate object = null;
       while (objects.hasNext()) {
          object = (DepartureDate) objects.next();
          if(!cache.containsKey(object)) {
              if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                  RealmObjectProxy proxy = (RealmObjectProxy) object;
-                 if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                     cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
+                 if (proxy.b().f() != null && proxy.b().f().getPath().equals(realm.getPath())) {
+                     cache.put(object, proxy.b().g().V());
                      continue;
                  }
              }
@@ -227,17 +227,17 @@ public class p4_2 extends DepartureDate
     * Like i(), but null fields are written as explicit nulls instead of being left at the new
     * row's default.
     */
-   public static long insertOrUpdate(Realm realm, DepartureDate object, Map<RealmModel, Long> cache)
+   public static long k(Realm realm, DepartureDate object, Map<RealmModel, Long> cache)
    {
       if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
          RealmObjectProxy proxy = (RealmObjectProxy) object;
-         if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
+         if (proxy.b().f() != null && proxy.b().f().getPath().equals(realm.getPath())) {
+            return proxy.b().g().V();
          }
       }
-      Table table = realm.getTable(DepartureDate.class);
+      Table table = realm.q1(DepartureDate.class);
       long tableNativePtr = table.getNativePtr();
-      a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(DepartureDate.class);
+      a_2 columnInfo = (a_2) realm.y().i(DepartureDate.class);
       long rowIndex = OsObject.createRow(table);
       cache.put(object, rowIndex);
       String realmGet$dateUtc = object.realmGet$dateUtc();
@@ -260,19 +260,19 @@ public class p4_2 extends DepartureDate
    /**
     * Bulk form of k(), with the same duplicate and already-managed handling as j().
     */
-   public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache)
+   public static void m(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache)
    {
-      Table table = realm.getTable(DepartureDate.class);
+      Table table = realm.q1(DepartureDate.class);
       long tableNativePtr = table.getNativePtr();
-      a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(DepartureDate.class);
+      a_2 columnInfo = (a_2) realm.y().i(DepartureDate.class);
       DepartureDate object = null;
       while (objects.hasNext()) {
          object = (DepartureDate) objects.next();
          if(!cache.containsKey(object)) {
              if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                  RealmObjectProxy proxy = (RealmObjectProxy) object;
-                 if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                     cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
+                 if (proxy.b().f() != null && proxy.b().f().getPath().equals(realm.getPath())) {
+                     cache.put(object, proxy.b().g().V());
                      continue;
                  }
              }
@@ -297,32 +297,32 @@ public class p4_2 extends DepartureDate
    }
 
    @SuppressWarnings("cast")
-   static p4_2 newProxyInstance(BaseRealm realm, Row row)
+   static p4_2 n(BaseRealm realm, Row row)
    {
-      final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-      objectContext.set((BaseRealm) realm, row, realm.getSchema().getColumnInfo(DepartureDate.class), false, Collections.<String> emptyList());
+      final BaseRealm.RealmObjectContext objectContext = BaseRealm.z.get();
+      objectContext.g((BaseRealm) realm, row, realm.y().i(DepartureDate.class), false, Collections.<String> emptyList());
       p4_2 obj = new p4_2();
-      objectContext.clear();
+      objectContext.a();
       return obj;
    }
 
    @Override
-   public void realm$injectObjectContext()
+   public void a()
    {
       if(e != null) {
          return;
       }
-      final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-      d = (a_2) objectContext.getColumnInfo();
+      final BaseRealm.RealmObjectContext objectContext = BaseRealm.z.get();
+      d = (a_2) objectContext.c();
       e = new ProxyState<DepartureDate>(this);
-      e.setRealm$realm(objectContext.getRealm());
-      e.setRow$realm(objectContext.getRow());
-      e.setAcceptDefaultValue$realm(objectContext.getAcceptDefaultValue());
-      e.setExcludeFields$realm(objectContext.getExcludeFields());
+      e.r(objectContext.e());
+      e.s(objectContext.f());
+      e.o(objectContext.b());
+      e.q(objectContext.d());
    }
 
    @Override
-   public ProxyState<?> realmGet$proxyState()
+   public ProxyState<?> b()
    {
       return e;
    }
@@ -335,19 +335,19 @@ public class p4_2 extends DepartureDate
 
       p4_2 aDepartureDate = (p4_2)o;
 
-      BaseRealm realm = this.e.getRealm$realm();
-      BaseRealm otherRealm = aDepartureDate.e.getRealm$realm();
+      BaseRealm realm = this.e.f();
+      BaseRealm otherRealm = aDepartureDate.e.f();
       String path = realm.getPath();
       String otherPath = otherRealm.getPath();
       if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-      if (realm.isFrozen() != otherRealm.isFrozen()) return false;
-      if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
+      if (realm.L() != otherRealm.L()) return false;
+      if (!realm.p.getVersionID().equals(otherRealm.p.getVersionID())) return false;
 
-      String tableName = e.getRow$realm().getTable().getName();
-      String otherTableName = aDepartureDate.e.getRow$realm().getTable().getName();
+      String tableName = e.g().h().u();
+      String otherTableName = aDepartureDate.e.g().h().u();
       if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-      if (e.getRow$realm().getObjectKey() != aDepartureDate.e.getRow$realm().getObjectKey()) return false;
+      if (e.g().V() != aDepartureDate.e.g().V()) return false;
 
       return true;
    }
@@ -356,9 +356,9 @@ public class p4_2 extends DepartureDate
    public int hashCode() {
       // Uses only path, table name and row key, a subset of what equals compares, so equal proxies
       // always hash alike.
-      String realmName = e.getRealm$realm().getPath();
-      String tableName = e.getRow$realm().getTable().getName();
-      long rowIndex = e.getRow$realm().getObjectKey();
+      String realmName = e.f().getPath();
+      String tableName = e.g().h().u();
+      long rowIndex = e.g().V();
 
       int result = 17;
       result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -371,62 +371,62 @@ public class p4_2 extends DepartureDate
    @SuppressWarnings("cast")
    @Override
    public String realmGet$dateLocal() {
-      e.getRealm$realm().checkIfValid();
-      return (java.lang.String) e.getRow$realm().getString(d.f);
+      e.f().g();
+      return (java.lang.String) e.g().O(d.f);
    }
 
    @SuppressWarnings("cast")
    @Override
    public String realmGet$dateUtc() {
-      e.getRealm$realm().checkIfValid();
-      return (java.lang.String) e.getRow$realm().getString(d.e);
+      e.f().g();
+      return (java.lang.String) e.g().O(d.e);
    }
 
    @Override
    public void realmSet$dateLocal(String value) {
       // On this branch nothing is written unless e.d() holds, and null is written as a null value
       // rather than a string.
-      if (e.isUnderConstruction()) {
-         if (!e.getAcceptDefaultValue$realm()) {
+      if (e.i()) {
+         if (!e.d()) {
              return;
          }
-         final Row row = e.getRow$realm();
+         final Row row = e.g();
          if (value == null) {
-             row.getTable().setNull(d.f, row.getObjectKey(), true);
+             row.h().O(d.f, row.V(), true);
          } else {
-             row.getTable().setString(d.f, row.getObjectKey(), value, true);
+             row.h().P(d.f, row.V(), value, true);
          }
          return;
       }
-            this.e.getRealm$realm().checkIfValid();
+            this.e.f().g();
             if (value == null) {
-          this.e.getRow$realm().setNull(d.f);
+          this.e.g().H(d.f);
           return;
       }
-      this.e.getRow$realm().setString(d.f, value);
+      this.e.g().e(d.f, value);
    }
 
    @Override
    public void realmSet$dateUtc(String value) {
       // Same branching as realmSet$dateLocal, applied to the dateUtc column.
-      if (e.isUnderConstruction()) {
-         if (!e.getAcceptDefaultValue$realm()) {
+      if (e.i()) {
+         if (!e.d()) {
              return;
          }
-         final Row row = e.getRow$realm();
+         final Row row = e.g();
          if (value == null) {
-             row.getTable().setNull(d.e, row.getObjectKey(), true);
+             row.h().O(d.e, row.V(), true);
          } else {
-             row.getTable().setString(d.e, row.getObjectKey(), value, true);
+             row.h().P(d.e, row.V(), value, true);
          }
          return;
       }
-            this.e.getRealm$realm().checkIfValid();
+            this.e.f().g();
             if (value == null) {
-          this.e.getRow$realm().setNull(d.e);
+          this.e.g().H(d.e);
           return;
       }
-      this.e.getRow$realm().setString(d.e, value);
+      this.e.g().e(d.e, value);
    }
 
 }

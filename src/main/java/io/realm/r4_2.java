@@ -18,7 +18,7 @@ import java.util.Set;
 
 /**
  * Managed proxy for Equipments. Reads and writes go through the row held in ProxyState, and the
- * static helpers copy, insert or detach whole objects. Adding a field means touching a_2, createExpectedObjectSchemaInfo(),
+ * static helpers copy, insert or detach whole objects. Adding a field means touching a_2, g(),
  * c(), i(), j(), k(), m(), f() and a getter/setter pair, or that field silently drops out of that
  * path.
  */
@@ -39,17 +39,17 @@ public class r4_2 extends Equipments
 
         a_2(OsSchemaInfo schemaInfo) {
             super(6);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("Equipments");
-            this.e = addColumnDetails("iata", "iata", objectSchemaInfo);
-            this.f = addColumnDetails("turboProp", "turboProp", objectSchemaInfo);
-            this.g = addColumnDetails("regional", "regional", objectSchemaInfo);
-            this.h = addColumnDetails("name", "name", objectSchemaInfo);
-            this.i = addColumnDetails("jet", "jet", objectSchemaInfo);
-            this.j = addColumnDetails("widebody", "widebody", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("Equipments");
+            this.e = a("iata", "iata", objectSchemaInfo);
+            this.f = a("turboProp", "turboProp", objectSchemaInfo);
+            this.g = a("regional", "regional", objectSchemaInfo);
+            this.h = a("name", "name", objectSchemaInfo);
+            this.i = a("jet", "jet", objectSchemaInfo);
+            this.j = a("widebody", "widebody", objectSchemaInfo);
         }
 
         @Override
-        protected final void copy(ColumnInfo columnInfo, ColumnInfo columnInfo2) {
+        protected final void b(ColumnInfo columnInfo, ColumnInfo columnInfo2) {
             a_2 equipmentsColumnInfo = (a_2) columnInfo;
             a_2 equipmentsColumnInfo2 = (a_2) columnInfo2;
             equipmentsColumnInfo2.e = equipmentsColumnInfo.e;
@@ -64,23 +64,23 @@ public class r4_2 extends Equipments
     /**
      * Built once when the class loads and shared by every caller of h().
      */
-    private static final OsObjectSchemaInfo k = createExpectedObjectSchemaInfo();
+    private static final OsObjectSchemaInfo k = g();
     private a_2 d;
     private ProxyState<Equipments> e;
 
     r4_2() {
-        this.e.setConstructionFinished();
+        this.e.p();
     }
 
     /**
      * The per-thread context is filled with this realm and row before the proxy is built, so a
      * later call to a() on the new proxy can read them from it.
      */
-    static r4_2 newProxyInstance(BaseRealm baseRealm, Row row) {
-        BaseRealm.RealmObjectContext localCache = BaseRealm.objectContext.get();
-        localCache.set(baseRealm, row, baseRealm.getSchema().getColumnInfo(Equipments.class), false, Collections.<String>emptyList());
+    static r4_2 n(BaseRealm baseRealm, Row row) {
+        BaseRealm.RealmObjectContext localCache = BaseRealm.z.get();
+        localCache.g(baseRealm, row, baseRealm.y().i(Equipments.class), false, Collections.<String>emptyList());
         r4_2 equipmentsRealmProxy = new r4_2();
-        localCache.clear();
+        localCache.a();
         return equipmentsRealmProxy;
     }
 
@@ -90,40 +90,40 @@ public class r4_2 extends Equipments
      * Anything else is looked up in map first, so an object reached twice in one call is copied
      * only once.
      */
-    public static Equipments copyOrUpdate(Realm realm, a_2 equipmentsColumnInfo, Equipments equipments, boolean update, Map<RealmModel, RealmObjectProxy> map, Set<ImportFlag> set) {
+    public static Equipments d(Realm realm, a_2 equipmentsColumnInfo, Equipments equipments, boolean update, Map<RealmModel, RealmObjectProxy> map, Set<ImportFlag> set) {
         if ((equipments instanceof RealmObjectProxy) && !RealmObject.isFrozen(equipments)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) equipments;
-            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
-                BaseRealm baseRealm = realmObjectProxy.realmGet$proxyState().getRealm$realm();
-                if (baseRealm.threadId != realm.threadId) {
+            if (realmObjectProxy.b().f() != null) {
+                BaseRealm baseRealm = realmObjectProxy.b().f();
+                if (baseRealm.e != realm.e) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 } else if (baseRealm.getPath().equals(realm.getPath())) {
                     return equipments;
                 }
             }
         }
-        BaseRealm.RealmObjectContext localCache = BaseRealm.objectContext.get();
+        BaseRealm.RealmObjectContext localCache = BaseRealm.z.get();
         RealmModel realmModel = map.get(equipments);
-        return realmModel != null ? (Equipments) realmModel : copy(realm, equipmentsColumnInfo, equipments, update, map, set);
+        return realmModel != null ? (Equipments) realmModel : c(realm, equipmentsColumnInfo, equipments, update, map, set);
     }
 
     /**
      * The map is checked again here because callers may enter directly. The new proxy is put in
      * map before returning, so later references to the same source object resolve to this one row.
      */
-    public static Equipments copy(Realm realm, a_2 equipmentsColumnInfo, Equipments equipments, boolean update, Map<RealmModel, RealmObjectProxy> map, Set<ImportFlag> set) {
+    public static Equipments c(Realm realm, a_2 equipmentsColumnInfo, Equipments equipments, boolean update, Map<RealmModel, RealmObjectProxy> map, Set<ImportFlag> set) {
         RealmModel realmModel = map.get(equipments);
         if (realmModel != null) {
             return (Equipments) realmModel;
         }
-        OsObjectBuilder osObjectBuilder = new OsObjectBuilder(realm.getTable(Equipments.class), set);
-        osObjectBuilder.addString(equipmentsColumnInfo.e, equipments.realmGet$iata());
-        osObjectBuilder.addString(equipmentsColumnInfo.f, equipments.realmGet$turboProp());
-        osObjectBuilder.addString(equipmentsColumnInfo.g, equipments.realmGet$regional());
-        osObjectBuilder.addString(equipmentsColumnInfo.h, equipments.realmGet$name());
-        osObjectBuilder.addString(equipmentsColumnInfo.i, equipments.realmGet$jet());
-        osObjectBuilder.addString(equipmentsColumnInfo.j, equipments.realmGet$widebody());
-        r4_2 proxy = newProxyInstance(realm, osObjectBuilder.createNewObject());
+        OsObjectBuilder osObjectBuilder = new OsObjectBuilder(realm.q1(Equipments.class), set);
+        osObjectBuilder.P0(equipmentsColumnInfo.e, equipments.realmGet$iata());
+        osObjectBuilder.P0(equipmentsColumnInfo.f, equipments.realmGet$turboProp());
+        osObjectBuilder.P0(equipmentsColumnInfo.g, equipments.realmGet$regional());
+        osObjectBuilder.P0(equipmentsColumnInfo.h, equipments.realmGet$name());
+        osObjectBuilder.P0(equipmentsColumnInfo.i, equipments.realmGet$jet());
+        osObjectBuilder.P0(equipmentsColumnInfo.j, equipments.realmGet$widebody());
+        r4_2 proxy = n(realm, osObjectBuilder.U0());
         map.put(equipments, proxy);
         return proxy;
     }
@@ -133,16 +133,16 @@ public class r4_2 extends Equipments
      * path is not copied; its own row key is returned. Null fields are skipped, not written, so
      * the new row keeps whatever the column holds by default.
      */
-    public static long insert(Realm realm, Equipments equipments, Map<RealmModel, Long> map) {
+    public static long i(Realm realm, Equipments equipments, Map<RealmModel, Long> map) {
         if ((equipments instanceof RealmObjectProxy) && !RealmObject.isFrozen(equipments)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) equipments;
-            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return realmObjectProxy.realmGet$proxyState().getRow$realm().getObjectKey();
+            if (realmObjectProxy.b().f() != null && realmObjectProxy.b().f().getPath().equals(realm.getPath())) {
+                return realmObjectProxy.b().g().V();
             }
         }
-        Table table = realm.getTable(Equipments.class);
+        Table table = realm.q1(Equipments.class);
         long nativePtr = table.getNativePtr();
-        a_2 equipmentsColumnInfo = (a_2) realm.getSchema().getColumnInfo(Equipments.class);
+        a_2 equipmentsColumnInfo = (a_2) realm.y().i(Equipments.class);
         long rowKey = OsObject.createRow(table);
         // The key is recorded before the fields are written, so the entry exists even when every
         // field is null.
@@ -179,17 +179,17 @@ public class r4_2 extends Equipments
      * instance twice creates only one row. Objects already managed by this realm only get their
      * existing row key recorded.
      */
-    public static void insert(Realm realm, Iterator<? extends RealmModel> it, Map<RealmModel, Long> map) {
-        Table table = realm.getTable(Equipments.class);
+    public static void j(Realm realm, Iterator<? extends RealmModel> it, Map<RealmModel, Long> map) {
+        Table table = realm.q1(Equipments.class);
         long nativePtr = table.getNativePtr();
-        a_2 equipmentsColumnInfo = (a_2) realm.getSchema().getColumnInfo(Equipments.class);
+        a_2 equipmentsColumnInfo = (a_2) realm.y().i(Equipments.class);
         while (it.hasNext()) {
             Equipments equipments = (Equipments) it.next();
             if (!map.containsKey(equipments)) {
                 if ((equipments instanceof RealmObjectProxy) && !RealmObject.isFrozen(equipments)) {
                     RealmObjectProxy realmObjectProxy = (RealmObjectProxy) equipments;
-                    if (!(realmObjectProxy.realmGet$proxyState().getRealm$realm() == null || !realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath()))) {
-                        map.put(equipments, Long.valueOf(realmObjectProxy.realmGet$proxyState().getRow$realm().getObjectKey()));
+                    if (!(realmObjectProxy.b().f() == null || !realmObjectProxy.b().f().getPath().equals(realm.getPath()))) {
+                        map.put(equipments, Long.valueOf(realmObjectProxy.b().g().V()));
                         continue;
                     }
                 }
@@ -226,16 +226,16 @@ public class r4_2 extends Equipments
     /**
      * Same as i(), except that null fields are written as explicit nulls instead of being skipped.
      */
-    public static long insertOrUpdate(Realm realm, Equipments equipments, Map<RealmModel, Long> map) {
+    public static long k(Realm realm, Equipments equipments, Map<RealmModel, Long> map) {
         if ((equipments instanceof RealmObjectProxy) && !RealmObject.isFrozen(equipments)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) equipments;
-            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return realmObjectProxy.realmGet$proxyState().getRow$realm().getObjectKey();
+            if (realmObjectProxy.b().f() != null && realmObjectProxy.b().f().getPath().equals(realm.getPath())) {
+                return realmObjectProxy.b().g().V();
             }
         }
-        Table table = realm.getTable(Equipments.class);
+        Table table = realm.q1(Equipments.class);
         long nativePtr = table.getNativePtr();
-        a_2 equipmentsColumnInfo = (a_2) realm.getSchema().getColumnInfo(Equipments.class);
+        a_2 equipmentsColumnInfo = (a_2) realm.y().i(Equipments.class);
         long rowKey = OsObject.createRow(table);
         map.put(equipments, Long.valueOf(rowKey));
         String iata = equipments.realmGet$iata();
@@ -281,17 +281,17 @@ public class r4_2 extends Equipments
      * Bulk form of k(): duplicates and objects already in this realm are handled as in j(), and
      * null fields are written as explicit nulls.
      */
-    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> it, Map<RealmModel, Long> map) {
-        Table table = realm.getTable(Equipments.class);
+    public static void m(Realm realm, Iterator<? extends RealmModel> it, Map<RealmModel, Long> map) {
+        Table table = realm.q1(Equipments.class);
         long nativePtr = table.getNativePtr();
-        a_2 equipmentsColumnInfo = (a_2) realm.getSchema().getColumnInfo(Equipments.class);
+        a_2 equipmentsColumnInfo = (a_2) realm.y().i(Equipments.class);
         while (it.hasNext()) {
             Equipments equipments = (Equipments) it.next();
             if (!map.containsKey(equipments)) {
                 if ((equipments instanceof RealmObjectProxy) && !RealmObject.isFrozen(equipments)) {
                     RealmObjectProxy realmObjectProxy = (RealmObjectProxy) equipments;
-                    if (!(realmObjectProxy.realmGet$proxyState().getRealm$realm() == null || !realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath()))) {
-                        map.put(equipments, Long.valueOf(realmObjectProxy.realmGet$proxyState().getRow$realm().getObjectKey()));
+                    if (!(realmObjectProxy.b().f() == null || !realmObjectProxy.b().f().getPath().equals(realm.getPath()))) {
+                        map.put(equipments, Long.valueOf(realmObjectProxy.b().g().V()));
                         continue;
                     }
                 }
@@ -344,7 +344,7 @@ public class r4_2 extends Equipments
      * reached at a smaller depth, the copy is refilled and its depth lowered. For example, a copy
      * made at depth 2 and reached again at depth 1 is reused, and its recorded depth becomes 1.
      */
-    public static Equipments createDetachedCopy(Equipments equipments, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> map) {
+    public static Equipments f(Equipments equipments, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> map) {
         Equipments equipments2;
         if (currentDepth > maxDepth || equipments == null) {
             return null;
@@ -356,13 +356,13 @@ public class r4_2 extends Equipments
             // source finds it.
             map.put(equipments, new RealmObjectProxy.CacheData<>(currentDepth, equipments3));
             equipments2 = equipments3;
-        } else if (currentDepth >= cacheData.minDepth) {
-            return (Equipments) cacheData.object;
+        } else if (currentDepth >= cacheData.a) {
+            return (Equipments) cacheData.b;
         } else {
-            equipments2 = (Equipments) cacheData.object;
-            cacheData.minDepth = currentDepth;
+            equipments2 = (Equipments) cacheData.b;
+            cacheData.a = currentDepth;
         }
-        Realm realm = (Realm) ((RealmObjectProxy) equipments).realmGet$proxyState().getRealm$realm();
+        Realm realm = (Realm) ((RealmObjectProxy) equipments).b().f();
         equipments2.realmSet$iata(equipments.realmGet$iata());
         equipments2.realmSet$turboProp(equipments.realmGet$turboProp());
         equipments2.realmSet$regional(equipments.realmGet$regional());
@@ -372,192 +372,192 @@ public class r4_2 extends Equipments
         return equipments2;
     }
 
-    public static a_2 createColumnInfo(OsSchemaInfo osSchemaInfo) {
+    public static a_2 e(OsSchemaInfo osSchemaInfo) {
         return new a_2(osSchemaInfo);
     }
 
     // Schema of the Equipments table: six optional string columns.
-    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
+    private static OsObjectSchemaInfo g() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "Equipments", false, 6, 0);
         RealmFieldType fieldType = RealmFieldType.STRING;
-        builder.addPersistedProperty("", "iata", fieldType, false, false, false);
-        builder.addPersistedProperty("", "turboProp", fieldType, false, false, false);
-        builder.addPersistedProperty("", "regional", fieldType, false, false, false);
-        builder.addPersistedProperty("", "name", fieldType, false, false, false);
-        builder.addPersistedProperty("", "jet", fieldType, false, false, false);
-        builder.addPersistedProperty("", "widebody", fieldType, false, false, false);
-        return builder.build();
+        builder.b("", "iata", fieldType, false, false, false);
+        builder.b("", "turboProp", fieldType, false, false, false);
+        builder.b("", "regional", fieldType, false, false, false);
+        builder.b("", "name", fieldType, false, false, false);
+        builder.b("", "jet", fieldType, false, false, false);
+        builder.b("", "widebody", fieldType, false, false, false);
+        return builder.d();
     }
 
-    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+    public static OsObjectSchemaInfo h() {
         return k;
     }
 
     @Override
-    public void realm$injectObjectContext() {
+    public void a() {
         if (this.e == null) {
-            BaseRealm.RealmObjectContext localCache = BaseRealm.objectContext.get();
-            this.d = (a_2) localCache.getColumnInfo();
+            BaseRealm.RealmObjectContext localCache = BaseRealm.z.get();
+            this.d = (a_2) localCache.c();
             ProxyState<Equipments> proxyState = new ProxyState<>(this);
             this.e = proxyState;
-            proxyState.setRealm$realm(localCache.getRealm());
-            this.e.setRow$realm(localCache.getRow());
-            this.e.setAcceptDefaultValue$realm(localCache.getAcceptDefaultValue());
-            this.e.setExcludeFields$realm(localCache.getExcludeFields());
+            proxyState.r(localCache.e());
+            this.e.s(localCache.f());
+            this.e.o(localCache.b());
+            this.e.q(localCache.d());
         }
     }
 
     @Override
-    public ProxyState<?> realmGet$proxyState() {
+    public ProxyState<?> b() {
         return this.e;
     }
 
     @Override
     public String realmGet$iata() {
-        this.e.getRealm$realm().checkIfValid();
-        return this.e.getRow$realm().getString(this.d.e);
+        this.e.f().g();
+        return this.e.g().O(this.d.e);
     }
 
     @Override
     public void realmSet$iata(String str) {
-        if (!this.e.isUnderConstruction()) {
-            this.e.getRealm$realm().checkIfValid();
+        if (!this.e.i()) {
+            this.e.f().g();
             if (str == null) {
-                this.e.getRow$realm().setNull(this.d.e);
+                this.e.g().H(this.d.e);
             } else {
-                this.e.getRow$realm().setString(this.d.e, str);
+                this.e.g().e(this.d.e, str);
             }
-        } else if (this.e.getAcceptDefaultValue$realm()) {
-            Row row = this.e.getRow$realm();
+        } else if (this.e.d()) {
+            Row row = this.e.g();
             if (str == null) {
-                row.getTable().setNull(this.d.e, row.getObjectKey(), true);
+                row.h().O(this.d.e, row.V(), true);
             } else {
-                row.getTable().setString(this.d.e, row.getObjectKey(), str, true);
+                row.h().P(this.d.e, row.V(), str, true);
             }
         }
     }
 
     @Override
     public String realmGet$turboProp() {
-        this.e.getRealm$realm().checkIfValid();
-        return this.e.getRow$realm().getString(this.d.f);
+        this.e.f().g();
+        return this.e.g().O(this.d.f);
     }
 
     @Override
     public void realmSet$turboProp(String str) {
-        if (!this.e.isUnderConstruction()) {
-            this.e.getRealm$realm().checkIfValid();
+        if (!this.e.i()) {
+            this.e.f().g();
             if (str == null) {
-                this.e.getRow$realm().setNull(this.d.f);
+                this.e.g().H(this.d.f);
             } else {
-                this.e.getRow$realm().setString(this.d.f, str);
+                this.e.g().e(this.d.f, str);
             }
-        } else if (this.e.getAcceptDefaultValue$realm()) {
-            Row row = this.e.getRow$realm();
+        } else if (this.e.d()) {
+            Row row = this.e.g();
             if (str == null) {
-                row.getTable().setNull(this.d.f, row.getObjectKey(), true);
+                row.h().O(this.d.f, row.V(), true);
             } else {
-                row.getTable().setString(this.d.f, row.getObjectKey(), str, true);
+                row.h().P(this.d.f, row.V(), str, true);
             }
         }
     }
 
     @Override
     public String realmGet$regional() {
-        this.e.getRealm$realm().checkIfValid();
-        return this.e.getRow$realm().getString(this.d.g);
+        this.e.f().g();
+        return this.e.g().O(this.d.g);
     }
 
     @Override
     public void realmSet$regional(String str) {
-        if (!this.e.isUnderConstruction()) {
-            this.e.getRealm$realm().checkIfValid();
+        if (!this.e.i()) {
+            this.e.f().g();
             if (str == null) {
-                this.e.getRow$realm().setNull(this.d.g);
+                this.e.g().H(this.d.g);
             } else {
-                this.e.getRow$realm().setString(this.d.g, str);
+                this.e.g().e(this.d.g, str);
             }
-        } else if (this.e.getAcceptDefaultValue$realm()) {
-            Row row = this.e.getRow$realm();
+        } else if (this.e.d()) {
+            Row row = this.e.g();
             if (str == null) {
-                row.getTable().setNull(this.d.g, row.getObjectKey(), true);
+                row.h().O(this.d.g, row.V(), true);
             } else {
-                row.getTable().setString(this.d.g, row.getObjectKey(), str, true);
+                row.h().P(this.d.g, row.V(), str, true);
             }
         }
     }
 
     @Override
     public String realmGet$name() {
-        this.e.getRealm$realm().checkIfValid();
-        return this.e.getRow$realm().getString(this.d.h);
+        this.e.f().g();
+        return this.e.g().O(this.d.h);
     }
 
     @Override
     public void realmSet$name(String str) {
-        if (!this.e.isUnderConstruction()) {
-            this.e.getRealm$realm().checkIfValid();
+        if (!this.e.i()) {
+            this.e.f().g();
             if (str == null) {
-                this.e.getRow$realm().setNull(this.d.h);
+                this.e.g().H(this.d.h);
             } else {
-                this.e.getRow$realm().setString(this.d.h, str);
+                this.e.g().e(this.d.h, str);
             }
-        } else if (this.e.getAcceptDefaultValue$realm()) {
-            Row row = this.e.getRow$realm();
+        } else if (this.e.d()) {
+            Row row = this.e.g();
             if (str == null) {
-                row.getTable().setNull(this.d.h, row.getObjectKey(), true);
+                row.h().O(this.d.h, row.V(), true);
             } else {
-                row.getTable().setString(this.d.h, row.getObjectKey(), str, true);
+                row.h().P(this.d.h, row.V(), str, true);
             }
         }
     }
 
     @Override
     public String realmGet$jet() {
-        this.e.getRealm$realm().checkIfValid();
-        return this.e.getRow$realm().getString(this.d.i);
+        this.e.f().g();
+        return this.e.g().O(this.d.i);
     }
 
     @Override
     public void realmSet$jet(String str) {
-        if (!this.e.isUnderConstruction()) {
-            this.e.getRealm$realm().checkIfValid();
+        if (!this.e.i()) {
+            this.e.f().g();
             if (str == null) {
-                this.e.getRow$realm().setNull(this.d.i);
+                this.e.g().H(this.d.i);
             } else {
-                this.e.getRow$realm().setString(this.d.i, str);
+                this.e.g().e(this.d.i, str);
             }
-        } else if (this.e.getAcceptDefaultValue$realm()) {
-            Row row = this.e.getRow$realm();
+        } else if (this.e.d()) {
+            Row row = this.e.g();
             if (str == null) {
-                row.getTable().setNull(this.d.i, row.getObjectKey(), true);
+                row.h().O(this.d.i, row.V(), true);
             } else {
-                row.getTable().setString(this.d.i, row.getObjectKey(), str, true);
+                row.h().P(this.d.i, row.V(), str, true);
             }
         }
     }
 
     @Override
     public String realmGet$widebody() {
-        this.e.getRealm$realm().checkIfValid();
-        return this.e.getRow$realm().getString(this.d.j);
+        this.e.f().g();
+        return this.e.g().O(this.d.j);
     }
 
     @Override
     public void realmSet$widebody(String str) {
-        if (!this.e.isUnderConstruction()) {
-            this.e.getRealm$realm().checkIfValid();
+        if (!this.e.i()) {
+            this.e.f().g();
             if (str == null) {
-                this.e.getRow$realm().setNull(this.d.j);
+                this.e.g().H(this.d.j);
             } else {
-                this.e.getRow$realm().setString(this.d.j, str);
+                this.e.g().e(this.d.j, str);
             }
-        } else if (this.e.getAcceptDefaultValue$realm()) {
-            Row row = this.e.getRow$realm();
+        } else if (this.e.d()) {
+            Row row = this.e.g();
             if (str == null) {
-                row.getTable().setNull(this.d.j, row.getObjectKey(), true);
+                row.h().O(this.d.j, row.V(), true);
             } else {
-                row.getTable().setString(this.d.j, row.getObjectKey(), str, true);
+                row.h().P(this.d.j, row.V(), str, true);
             }
         }
     }
@@ -571,32 +571,32 @@ public class r4_2 extends Equipments
             return false;
         }
         r4_2 equipmentsRealmProxy = (r4_2) obj;
-        BaseRealm realm = this.e.getRealm$realm();
-        BaseRealm otherRealm = equipmentsRealmProxy.e.getRealm$realm();
+        BaseRealm realm = this.e.f();
+        BaseRealm otherRealm = equipmentsRealmProxy.e.f();
         String path = realm.getPath();
         String path2 = otherRealm.getPath();
         if (!(path == null ? path2 == null : path.equals(path2))) {
             return false;
         }
-        if (realm.isFrozen() != otherRealm.isFrozen()) {
+        if (realm.L() != otherRealm.L()) {
             return false;
         }
-        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
+        if (!realm.p.getVersionID().equals(otherRealm.p.getVersionID())) {
             return false;
         }
-        String tableName = this.e.getRow$realm().getTable().getName();
-        String otherTableName = equipmentsRealmProxy.e.getRow$realm().getTable().getName();
+        String tableName = this.e.g().h().u();
+        String otherTableName = equipmentsRealmProxy.e.g().h().u();
         if (!(tableName == null ? otherTableName == null : tableName.equals(otherTableName))) {
             return false;
         }
-        return this.e.getRow$realm().getObjectKey() == equipmentsRealmProxy.e.getRow$realm().getObjectKey();
+        return this.e.g().V() == equipmentsRealmProxy.e.g().V();
     }
 
     @Override
     public int hashCode() {
-        String path = this.e.getRealm$realm().getPath();
-        String tableName = this.e.getRow$realm().getTable().getName();
-        long rowKey = this.e.getRow$realm().getObjectKey();
+        String path = this.e.f().getPath();
+        String tableName = this.e.g().h().u();
+        long rowKey = this.e.g().V();
         return ((527 + (path != null ? path.hashCode() : 0)) * 31 + (tableName != null ? tableName.hashCode() : 0)) * 31
                 + (int) (rowKey ^ (rowKey >>> 32));
     }

@@ -31,17 +31,17 @@ public class r8_2 extends RouteEventListModel
 
         /**
          * Column keys are looked up by name in the RouteEventListModel schema, so "start" and
-         * "end" must match the names declared in createExpectedObjectSchemaInfo().
+         * "end" must match the names declared in g().
          */
         a_2(OsSchemaInfo schemaInfo) {
             super(2);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("RouteEventListModel");
-            this.e = addColumnDetails("start", "start", objectSchemaInfo);
-            this.f = addColumnDetails("end", "end", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("RouteEventListModel");
+            this.e = a("start", "start", objectSchemaInfo);
+            this.f = a("end", "end", objectSchemaInfo);
         }
 
         @Override
-        protected final void copy(ColumnInfo src, ColumnInfo dst) {
+        protected final void b(ColumnInfo src, ColumnInfo dst) {
             final a_2 src1 = (a_2) src;
             final a_2 dst1 = (a_2) dst;
             dst1.e = src1.e;
@@ -54,46 +54,46 @@ public class r8_2 extends RouteEventListModel
     private ProxyState<RouteEventListModel> e;
 
     r8_2() {
-        e.setConstructionFinished();
+        e.p();
     }
 
     @Override
-    public void realm$injectObjectContext() {
+    public void a() {
         // Repeated calls keep the first state instead of reading the context again.
         if (this.e != null) {
             return;
         }
         // The values come from the context that n() fills before it constructs the proxy.
-        final BaseRealm.RealmObjectContext cache = BaseRealm.objectContext.get();
-        this.d = (a_2) cache.getColumnInfo();
+        final BaseRealm.RealmObjectContext cache = BaseRealm.z.get();
+        this.d = (a_2) cache.c();
         this.e = new ProxyState<RouteEventListModel>(this);
-        this.e.setRealm$realm(cache.getRealm());
-        this.e.setRow$realm(cache.getRow());
-        this.e.setAcceptDefaultValue$realm(cache.getAcceptDefaultValue());
-        this.e.setExcludeFields$realm(cache.getExcludeFields());
+        this.e.r(cache.e());
+        this.e.s(cache.f());
+        this.e.o(cache.b());
+        this.e.q(cache.d());
     }
 
     @Override
     public RouteEventModel realmGet$start() {
-        this.e.getRealm$realm().checkIfValid();
+        this.e.f().g();
         // Returns null on the G check. Otherwise the key read from column e is resolved to a
         // RouteEventModel, with an empty field list.
-        if (this.e.getRow$realm().isNullLink(this.d.e)) {
+        if (this.e.g().G(this.d.e)) {
             return null;
         }
-        return this.e.getRealm$realm().get(RouteEventModel.class, this.e.getRow$realm().getLink(this.d.e), false, Collections.<String>emptyList());
+        return this.e.f().p(RouteEventModel.class, this.e.g().L(this.d.e), false, Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$start(RouteEventModel value) {
-        Realm realm = (Realm) this.e.getRealm$realm();
+        Realm realm = (Realm) this.e.f();
         // On this path the write is silently dropped when e.d() is false or when e.e() lists
         // "start".
-        if (this.e.isUnderConstruction()) {
-            if (!this.e.getAcceptDefaultValue$realm()) {
+        if (this.e.i()) {
+            if (!this.e.d()) {
                 return;
             }
-            if (this.e.getExcludeFields$realm().contains("start")) {
+            if (this.e.e().contains("start")) {
                 return;
             }
             if (value != (null)) {
@@ -101,80 +101,80 @@ public class r8_2 extends RouteEventListModel
                 // An unmanaged value is first copied in through u0, because the link write below
                 // casts the value to RealmObjectProxy to read its row key.
                 if (!isManaged) {
-                    value = realm.copyToRealm(value);
+                    value = realm.u0(value);
                 }
             }
-            final Row row = this.e.getRow$realm();
+            final Row row = this.e.g();
             if (value == null) {
-                row.nullifyLink(this.d.e);
+                row.B(this.d.e);
                 return;
             }
-            this.e.checkValidObject(value);
-            row.getTable().setLink(this.d.e, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
+            this.e.c(value);
+            row.h().M(this.d.e, row.V(), ((RealmObjectProxy) value).b().g().V(), true);
         } else {
             // This path makes no copy, so value must already be a proxy; an unmanaged
             // RouteEventModel fails the cast with ClassCastException.
-            this.e.getRealm$realm().checkIfValid();
+            this.e.f().g();
             if (value == null) {
-                this.e.getRow$realm().nullifyLink(this.d.e);
+                this.e.g().B(this.d.e);
                 return;
             }
-            this.e.checkValidObject(value);
-            this.e.getRow$realm().setLink(this.d.e, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
+            this.e.c(value);
+            this.e.g().s(this.d.e, ((RealmObjectProxy) value).b().g().V());
         }
     }
 
     @Override
     public RouteEventModel realmGet$end() {
-        this.e.getRealm$realm().checkIfValid();
-        if (this.e.getRow$realm().isNullLink(this.d.f)) {
+        this.e.f().g();
+        if (this.e.g().G(this.d.f)) {
             return null;
         }
-        return this.e.getRealm$realm().get(RouteEventModel.class, this.e.getRow$realm().getLink(this.d.f), false, Collections.<String>emptyList());
+        return this.e.f().p(RouteEventModel.class, this.e.g().L(this.d.f), false, Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$end(RouteEventModel value) {
         // Same rules as realmSet$start, applied to column f and the field name "end".
-        Realm realm = (Realm) this.e.getRealm$realm();
-        if (this.e.isUnderConstruction()) {
-            if (!this.e.getAcceptDefaultValue$realm()) {
+        Realm realm = (Realm) this.e.f();
+        if (this.e.i()) {
+            if (!this.e.d()) {
                 return;
             }
-            if (this.e.getExcludeFields$realm().contains("end")) {
+            if (this.e.e().contains("end")) {
                 return;
             }
             if (value != (null)) {
                 final boolean isManaged = RealmObject.isManaged(value);
                 if (!isManaged) {
-                    value = realm.copyToRealm(value);
+                    value = realm.u0(value);
                 }
             }
-            final Row row = this.e.getRow$realm();
+            final Row row = this.e.g();
             if (value == null) {
-                row.nullifyLink(this.d.f);
+                row.B(this.d.f);
                 return;
             }
-            this.e.checkValidObject(value);
-            row.getTable().setLink(this.d.f, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
+            this.e.c(value);
+            row.h().M(this.d.f, row.V(), ((RealmObjectProxy) value).b().g().V(), true);
         } else {
-            this.e.getRealm$realm().checkIfValid();
+            this.e.f().g();
             if (value == null) {
-                this.e.getRow$realm().nullifyLink(this.d.f);
+                this.e.g().B(this.d.f);
                 return;
             }
-            this.e.checkValidObject(value);
-            this.e.getRow$realm().setLink(this.d.f, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
+            this.e.c(value);
+            this.e.g().s(this.d.f, ((RealmObjectProxy) value).b().g().V());
         }
     }
 
     @Override
-    public ProxyState<?> realmGet$proxyState() {
+    public ProxyState<?> b() {
         return e;
     }
 
     // Creates a managed copy of the object and copies its start and end links.
-    public static RouteEventListModel copy(Realm realm, a_2 columnInfo, RouteEventListModel newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static RouteEventListModel c(Realm realm, a_2 columnInfo, RouteEventListModel newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // A hit means this object was already copied during the current operation, including
         // through a link cycle that leads back to it.
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
@@ -183,12 +183,12 @@ public class r8_2 extends RouteEventListModel
         }
 
         RouteEventListModel realmObject = null;
-        Table table = realm.getTable(RouteEventListModel.class);
+        Table table = realm.q1(RouteEventListModel.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Create the underlying object and cache it before setting any object/objectlist references
         // This will allow us to break any circular dependencies by using the object cache.
-        r8_2 realmObjectProxy = newProxyInstance(realm, builder.createNewObject());
+        r8_2 realmObjectProxy = n(realm, builder.U0());
         realmObject = realmObjectProxy;
         cache.put(newObject, realmObjectProxy);
 
@@ -202,7 +202,7 @@ public class r8_2 extends RouteEventListModel
             if (cachedstart != null) {
                 ((r8_2) realmObject).realmSet$start(cachedstart);
             } else {
-                ((r8_2) realmObject).realmSet$start(t8_2.copyOrUpdate(realm, (t8_2.a_2) realm.getSchema().getColumnInfo(RouteEventModel.class), startObj, update, cache, flags));
+                ((r8_2) realmObject).realmSet$start(t8_2.d(realm, (t8_2.a_2) realm.y().i(RouteEventModel.class), startObj, update, cache, flags));
             }
         }
 
@@ -214,7 +214,7 @@ public class r8_2 extends RouteEventListModel
             if (cachedend != null) {
                 ((r8_2) realmObject).realmSet$end(cachedend);
             } else {
-                ((r8_2) realmObject).realmSet$end(t8_2.copyOrUpdate(realm, (t8_2.a_2) realm.getSchema().getColumnInfo(RouteEventModel.class), endObj, update, cache, flags));
+                ((r8_2) realmObject).realmSet$end(t8_2.d(realm, (t8_2.a_2) realm.y().i(RouteEventModel.class), endObj, update, cache, flags));
             }
         }
 
@@ -222,13 +222,13 @@ public class r8_2 extends RouteEventListModel
     }
 
     // Returns the object itself when it already belongs to this Realm, otherwise copies it in.
-    public static RouteEventListModel copyOrUpdate(Realm realm, a_2 columnInfo, RouteEventListModel object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static RouteEventListModel d(Realm realm, a_2 columnInfo, RouteEventListModel object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Frozen objects always take the copy path. A live proxy whose Realm has a different e is
         // rejected with IllegalArgumentException.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
-            if (((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
-                final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
-                if (otherRealm.threadId != realm.threadId) {
+            if (((RealmObjectProxy) object).b().f() != null) {
+                final BaseRealm otherRealm = ((RealmObjectProxy) object).b().f();
+                if (otherRealm.e != realm.e) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // For the same Realm file the object itself is returned and nothing is copied. A
@@ -238,28 +238,28 @@ public class r8_2 extends RouteEventListModel
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.z.get();
         // An object already in the cache returns its earlier copy, so repeated copies in one
         // operation yield the same managed object.
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (RouteEventListModel) cachedRealmObject;
         }
-        return copy(realm, columnInfo, object, update, cache, flags);
+        return c(realm, columnInfo, object, update, cache, flags);
     }
 
     // Inserts the object; missing links are left unset.
-    public static long insert(Realm realm, RouteEventListModel object, Map<RealmModel, Long> cache) {
+    public static long i(Realm realm, RouteEventListModel object, Map<RealmModel, Long> cache) {
         // A live proxy already in this Realm file is not inserted again; its existing row key is
         // returned.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)
-                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
-                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
+                && ((RealmObjectProxy) object).b().f() != null
+                && ((RealmObjectProxy) object).b().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).b().g().V();
         }
-        Table table = realm.getTable(RouteEventListModel.class);
+        Table table = realm.q1(RouteEventListModel.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(RouteEventListModel.class);
+        a_2 columnInfo = (a_2) realm.y().i(RouteEventListModel.class);
         long objKey = OsObject.createRow(table);
         // The key is cached before the links are followed, so a link that leads back here resolves
         // to objKey instead of recursing.
@@ -271,7 +271,7 @@ public class r8_2 extends RouteEventListModel
             Long cachestart = cache.get(startObj);
             if (cachestart == null) {
                 // Linked objects not yet inserted go through t8_2.i with the same cache.
-                cachestart = t8_2.insert(realm, startObj, cache);
+                cachestart = t8_2.i(realm, startObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.e, objKey, cachestart, false);
         }
@@ -280,7 +280,7 @@ public class r8_2 extends RouteEventListModel
         if (endObj != null) {
             Long cacheend = cache.get(endObj);
             if (cacheend == null) {
-                cacheend = t8_2.insert(realm, endObj, cache);
+                cacheend = t8_2.i(realm, endObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.f, objKey, cacheend, false);
         }
@@ -288,10 +288,10 @@ public class r8_2 extends RouteEventListModel
         return objKey;
     }
 
-    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.getTable(RouteEventListModel.class);
+    public static void j(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.q1(RouteEventListModel.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(RouteEventListModel.class);
+        a_2 columnInfo = (a_2) realm.y().i(RouteEventListModel.class);
         RouteEventListModel object = null;
         while (objects.hasNext()) {
             object = (RouteEventListModel) objects.next();
@@ -301,11 +301,11 @@ public class r8_2 extends RouteEventListModel
                 continue;
             }
             if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)
-                    && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
-                    && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    && ((RealmObjectProxy) object).b().f() != null
+                    && ((RealmObjectProxy) object).b().f().getPath().equals(realm.getPath())) {
                 // Objects already in this Realm file are recorded under their own key, and no row
                 // is created for them.
-                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
+                cache.put(object, ((RealmObjectProxy) object).b().g().V());
                 continue;
             }
             long objKey = OsObject.createRow(table);
@@ -315,7 +315,7 @@ public class r8_2 extends RouteEventListModel
             if (startObj != null) {
                 Long cachestart = cache.get(startObj);
                 if (cachestart == null) {
-                    cachestart = t8_2.insert(realm, startObj, cache);
+                    cachestart = t8_2.i(realm, startObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.e, objKey, cachestart, false);
             }
@@ -324,7 +324,7 @@ public class r8_2 extends RouteEventListModel
             if (endObj != null) {
                 Long cacheend = cache.get(endObj);
                 if (cacheend == null) {
-                    cacheend = t8_2.insert(realm, endObj, cache);
+                    cacheend = t8_2.i(realm, endObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.f, objKey, cacheend, false);
             }
@@ -333,17 +333,17 @@ public class r8_2 extends RouteEventListModel
     }
 
     // Inserts the object; missing links are nullified.
-    public static long insertOrUpdate(Realm realm, RouteEventListModel object, Map<RealmModel, Long> cache) {
+    public static long k(Realm realm, RouteEventListModel object, Map<RealmModel, Long> cache) {
         // Same as i(), except that null links are cleared explicitly and linked objects go through
         // t8_2.k.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)
-                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
-                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
+                && ((RealmObjectProxy) object).b().f() != null
+                && ((RealmObjectProxy) object).b().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).b().g().V();
         }
-        Table table = realm.getTable(RouteEventListModel.class);
+        Table table = realm.q1(RouteEventListModel.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(RouteEventListModel.class);
+        a_2 columnInfo = (a_2) realm.y().i(RouteEventListModel.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
 
@@ -351,7 +351,7 @@ public class r8_2 extends RouteEventListModel
         if (startObj != null) {
             Long cachestart = cache.get(startObj);
             if (cachestart == null) {
-                cachestart = t8_2.insertOrUpdate(realm, startObj, cache);
+                cachestart = t8_2.k(realm, startObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.e, objKey, cachestart, false);
         } else {
@@ -364,7 +364,7 @@ public class r8_2 extends RouteEventListModel
         if (endObj != null) {
             Long cacheend = cache.get(endObj);
             if (cacheend == null) {
-                cacheend = t8_2.insertOrUpdate(realm, endObj, cache);
+                cacheend = t8_2.k(realm, endObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.f, objKey, cacheend, false);
         } else {
@@ -374,10 +374,10 @@ public class r8_2 extends RouteEventListModel
         return objKey;
     }
 
-    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.getTable(RouteEventListModel.class);
+    public static void m(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.q1(RouteEventListModel.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(RouteEventListModel.class);
+        a_2 columnInfo = (a_2) realm.y().i(RouteEventListModel.class);
         RouteEventListModel object = null;
         while (objects.hasNext()) {
             object = (RouteEventListModel) objects.next();
@@ -387,9 +387,9 @@ public class r8_2 extends RouteEventListModel
                 continue;
             }
             if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)
-                    && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
-                    && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
+                    && ((RealmObjectProxy) object).b().f() != null
+                    && ((RealmObjectProxy) object).b().f().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).b().g().V());
                 continue;
             }
             long objKey = OsObject.createRow(table);
@@ -399,7 +399,7 @@ public class r8_2 extends RouteEventListModel
             if (startObj != null) {
                 Long cachestart = cache.get(startObj);
                 if (cachestart == null) {
-                    cachestart = t8_2.insertOrUpdate(realm, startObj, cache);
+                    cachestart = t8_2.k(realm, startObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.e, objKey, cachestart, false);
             } else {
@@ -410,7 +410,7 @@ public class r8_2 extends RouteEventListModel
             if (endObj != null) {
                 Long cacheend = cache.get(endObj);
                 if (cacheend == null) {
-                    cacheend = t8_2.insertOrUpdate(realm, endObj, cache);
+                    cacheend = t8_2.k(realm, endObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.f, objKey, cacheend, false);
             } else {
@@ -421,7 +421,7 @@ public class r8_2 extends RouteEventListModel
     }
 
     // Builds an unmanaged copy of the object down to maxDepth.
-    public static RouteEventListModel createDetachedCopy(RouteEventListModel realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static RouteEventListModel f(RouteEventListModel realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Links are requested at currentDepth + 1. With currentDepth 0 and maxDepth 0, only this
         // object is built here, and both links are requested at depth 1.
         if (currentDepth > maxDepth || realmObject == null) {
@@ -434,20 +434,20 @@ public class r8_2 extends RouteEventListModel
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.minDepth) {
-                return (RouteEventListModel) cachedObject.object;
+            if (currentDepth >= cachedObject.a) {
+                return (RouteEventListModel) cachedObject.b;
             }
             // This object was seen before at a deeper level. The same instance is refilled at the
             // shallower depth so its links reach further. Example: first met at depth 2 with
             // maxDepth 2, then met again at depth 1, its links are now copied at depth 2.
-            unmanagedObject = (RouteEventListModel) cachedObject.object;
-            cachedObject.minDepth = currentDepth;
+            unmanagedObject = (RouteEventListModel) cachedObject.b;
+            cachedObject.a = currentDepth;
         }
-        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
+        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).b().f();
         // Deep copy of start.
-        unmanagedObject.realmSet$start(t8_2.createDetachedCopy(realmObject.realmGet$start(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.realmSet$start(t8_2.f(realmObject.realmGet$start(), currentDepth + 1, maxDepth, cache));
         // Deep copy of end.
-        unmanagedObject.realmSet$end(t8_2.createDetachedCopy(realmObject.realmGet$end(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.realmSet$end(t8_2.f(realmObject.realmGet$end(), currentDepth + 1, maxDepth, cache));
         return unmanagedObject;
     }
 
@@ -460,21 +460,21 @@ public class r8_2 extends RouteEventListModel
 
         // Equal only when both proxies share the Realm path, the L() value, the version ID, the
         // table name and the row key. The same row read at two different versions is not equal.
-        BaseRealm realm = this.e.getRealm$realm();
-        BaseRealm otherRealm = aRouteEventListModel.e.getRealm$realm();
+        BaseRealm realm = this.e.f();
+        BaseRealm otherRealm = aRouteEventListModel.e.f();
         String path1 = realm.getPath();
         String path2 = otherRealm.getPath();
         if (path1 != null ? !path1.equals(path2) : path2 != null) return false;
-        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
-        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
+        if (realm.L() != otherRealm.L()) return false;
+        if (!realm.p.getVersionID().equals(otherRealm.p.getVersionID())) {
             return false;
         }
 
-        String tableName = this.e.getRow$realm().getTable().getName();
-        String otherTableName = aRouteEventListModel.e.getRow$realm().getTable().getName();
+        String tableName = this.e.g().h().u();
+        String otherTableName = aRouteEventListModel.e.g().h().u();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (this.e.getRow$realm().getObjectKey() != aRouteEventListModel.e.getRow$realm().getObjectKey()) return false;
+        if (this.e.g().V() != aRouteEventListModel.e.g().V()) return false;
 
         return true;
     }
@@ -483,9 +483,9 @@ public class r8_2 extends RouteEventListModel
     public int hashCode() {
         // Built only from the path, table name and row key. Every pair that is equal under
         // equals() agrees on these, so the hash stays consistent with equals().
-        String realmName = this.e.getRealm$realm().getPath();
-        String tableName = this.e.getRow$realm().getTable().getName();
-        long rowIndex = this.e.getRow$realm().getObjectKey();
+        String realmName = this.e.f().getPath();
+        String tableName = this.e.g().h().u();
+        long rowIndex = this.e.g().V();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -496,39 +496,39 @@ public class r8_2 extends RouteEventListModel
     }
 
     // Schema expected for RouteEventListModel.
-    private static final OsObjectSchemaInfo k = createExpectedObjectSchemaInfo();
+    private static final OsObjectSchemaInfo k = g();
 
     /**
      * Declares start and end as object links to RouteEventModel; a_2 looks these columns up by the
      * same names.
      */
-    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
+    private static OsObjectSchemaInfo g() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "RouteEventListModel", false, 2, 0);
-        builder.addPersistedLinkProperty("", "start", RealmFieldType.OBJECT,
+        builder.a("", "start", RealmFieldType.OBJECT,
             "RouteEventModel");
-        builder.addPersistedLinkProperty("", "end", RealmFieldType.OBJECT,
+        builder.a("", "end", RealmFieldType.OBJECT,
             "RouteEventModel");
-        return builder.build();
+        return builder.d();
     }
 
-    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+    public static OsObjectSchemaInfo h() {
         // Returns the single instance built when the class is loaded.
         return k;
     }
 
-    public static a_2 createColumnInfo(OsSchemaInfo schemaInfo) {
+    public static a_2 e(OsSchemaInfo schemaInfo) {
         return new a_2(schemaInfo);
     }
 
     // Creates a proxy bound to the given row.
-    static r8_2 newProxyInstance(BaseRealm realm, Row row) {
+    static r8_2 n(BaseRealm realm, Row row) {
         // The context is filled with the realm, row and column info before the constructor runs,
         // and localCache.a() runs once it returns. a() takes its column info and proxy state from
         // this context.
-        BaseRealm.RealmObjectContext localCache = BaseRealm.objectContext.get();
-        localCache.set(realm, row, realm.getSchema().getColumnInfo(RouteEventListModel.class), false, Collections.<String> emptyList());
+        BaseRealm.RealmObjectContext localCache = BaseRealm.z.get();
+        localCache.g(realm, row, realm.y().i(RouteEventListModel.class), false, Collections.<String> emptyList());
         r8_2 obj = new r8_2();
-        localCache.clear();
+        localCache.a();
         return obj;
     }
 }

@@ -25,7 +25,7 @@ public class t8_2 extends RouteEventModel implements RealmObjectProxy {
 
         /**
          * Column keys, filled by name lookup in the constructor below; the names must match the
-         * property names built in createExpectedObjectSchemaInfo().
+         * property names built in g().
          */
         long e; // icao
         long f; // iata
@@ -34,17 +34,17 @@ public class t8_2 extends RouteEventModel implements RealmObjectProxy {
         long i; // latitude
 
         /**
-         * Five keys, matching super(5) and the five properties declared in createExpectedObjectSchemaInfo(); adding a field
+         * Five keys, matching super(5) and the five properties declared in g(); adding a field
          * means changing both counts.
          */
         a_2(OsSchemaInfo schemaInfo) {
             super(5);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("RouteEventModel");
-            this.e = addColumnDetails("icao", "icao", objectSchemaInfo);
-            this.f = addColumnDetails("iata", "iata", objectSchemaInfo);
-            this.g = addColumnDetails("airport_name", "airport_name", objectSchemaInfo);
-            this.h = addColumnDetails("longitude", "longitude", objectSchemaInfo);
-            this.i = addColumnDetails("latitude", "latitude", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("RouteEventModel");
+            this.e = a("icao", "icao", objectSchemaInfo);
+            this.f = a("iata", "iata", objectSchemaInfo);
+            this.g = a("airport_name", "airport_name", objectSchemaInfo);
+            this.h = a("longitude", "longitude", objectSchemaInfo);
+            this.i = a("latitude", "latitude", objectSchemaInfo);
         }
 
         /**
@@ -52,7 +52,7 @@ public class t8_2 extends RouteEventModel implements RealmObjectProxy {
          * old key.
          */
         @Override
-        protected final void copy(io.realm.internal.ColumnInfo rawSrc,
+        protected final void b(io.realm.internal.ColumnInfo rawSrc,
                 io.realm.internal.ColumnInfo rawDst) {
             final a_2 src = (a_2) rawSrc;
             final a_2 dst = (a_2) rawDst;
@@ -67,37 +67,37 @@ public class t8_2 extends RouteEventModel implements RealmObjectProxy {
     /**
      * Built once at class load and shared by every caller of h().
      */
-    private static final OsObjectSchemaInfo k = createExpectedObjectSchemaInfo();
+    private static final OsObjectSchemaInfo k = g();
 
     private a_2 d;
     private ProxyState<RouteEventModel> e;
 
     t8_2() {
-        e.setConstructionFinished();
+        e.p();
     }
 
     /**
      * Runs its body at most once per instance: after e is set, later calls return at once.
      */
     @Override
-    public void realm$injectObjectContext() {
+    public void a() {
         if (this.e != null) {
             return;
         }
         // d and e are both taken from the same per-thread context, so this must run while that
         // context is filled for this object.
-        final BaseRealm.RealmObjectContext localCache = BaseRealm.objectContext.get();
-        this.d = (a_2) localCache.getColumnInfo();
+        final BaseRealm.RealmObjectContext localCache = BaseRealm.z.get();
+        this.d = (a_2) localCache.c();
         this.e = new ProxyState<RouteEventModel>(this);
-        e.setRealm$realm(localCache.getRealm());
-        e.setRow$realm(localCache.getRow());
-        e.setAcceptDefaultValue$realm(localCache.getAcceptDefaultValue());
-        e.setExcludeFields$realm(localCache.getExcludeFields());
+        e.r(localCache.e());
+        e.s(localCache.f());
+        e.o(localCache.b());
+        e.q(localCache.d());
     }
 
     @Override
     @SuppressWarnings("cast")
-    public ProxyState<?> realmGet$proxyState() {
+    public ProxyState<?> b() {
         return (ProxyState<RouteEventModel>) this.e;
     }
 
@@ -110,21 +110,21 @@ public class t8_2 extends RouteEventModel implements RealmObjectProxy {
         if (this == obj) return true;
         if (obj == null || getClass() != obj.getClass()) return false;
         t8_2 aRouteEventModel = (t8_2)obj;
-        final BaseRealm otherRealm = aRouteEventModel.e.getRealm$realm();
-        final BaseRealm realm = e.getRealm$realm();
+        final BaseRealm otherRealm = aRouteEventModel.e.f();
+        final BaseRealm realm = e.f();
         String path1 = realm.getPath();
         String path2 = otherRealm.getPath();
         if (path1 == null ? path2 != null : !path1.equals(path2)) return false;
-        if (realm.isFrozen() != otherRealm.isFrozen()) {
+        if (realm.L() != otherRealm.L()) {
             return false;
         }
-        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
+        if (!realm.p.getVersionID().equals(otherRealm.p.getVersionID())) {
             return false;
         }
-        String tableName = e.getRow$realm().getTable().getName();
-        String otherTableName = aRouteEventModel.e.getRow$realm().getTable().getName();
+        String tableName = e.g().h().u();
+        String otherTableName = aRouteEventModel.e.g().h().u();
         if (tableName == null ? otherTableName != null : !tableName.equals(otherTableName)) return false;
-        if (e.getRow$realm().getObjectKey() != aRouteEventModel.e.getRow$realm().getObjectKey()) {
+        if (e.g().V() != aRouteEventModel.e.g().V()) {
             return false;
         }
         return true;
@@ -135,9 +135,9 @@ public class t8_2 extends RouteEventModel implements RealmObjectProxy {
      */
     @Override
     public int hashCode() {
-        String realmName = e.getRealm$realm().getPath();
-        String tableName = e.getRow$realm().getTable().getName();
-        long rowIndex = e.getRow$realm().getObjectKey();
+        String realmName = e.f().getPath();
+        String tableName = e.g().h().u();
+        long rowIndex = e.g().V();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -152,37 +152,37 @@ public class t8_2 extends RouteEventModel implements RealmObjectProxy {
     @SuppressWarnings("cast")
     public String realmGet$airport_name() {
         // The realm call runs before the row read in every getter; keep it first.
-        e.getRealm$realm().checkIfValid();
-        return (java.lang.String) e.getRow$realm().getString(d.g);
+        e.f().g();
+        return (java.lang.String) e.g().O(d.g);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$iata() {
-        e.getRealm$realm().checkIfValid();
-        return (java.lang.String) e.getRow$realm().getString(d.f);
+        e.f().g();
+        return (java.lang.String) e.g().O(d.f);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$icao() {
-        e.getRealm$realm().checkIfValid();
-        return (java.lang.String) e.getRow$realm().getString(d.e);
+        e.f().g();
+        return (java.lang.String) e.g().O(d.e);
     }
 
     @Override
     @SuppressWarnings("cast")
     public double realmGet$latitude() {
-        e.getRealm$realm().checkIfValid();
+        e.f().g();
         // Both double columns are primitive, so they never read back as null.
-        return (double) e.getRow$realm().getDouble(d.i);
+        return (double) e.g().K(d.i);
     }
 
     @Override
     @SuppressWarnings("cast")
     public double realmGet$longitude() {
-        e.getRealm$realm().checkIfValid();
-        return (double) e.getRow$realm().getDouble(d.h);
+        e.f().g();
+        return (double) e.g().K(d.h);
     }
 
     @Override
@@ -190,26 +190,26 @@ public class t8_2 extends RouteEventModel implements RealmObjectProxy {
     public void realmSet$airport_name(String value) {
         // When the first check holds but the second fails, the value is dropped without writing or
         // throwing.
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            io.realm.internal.Row row = e.getRow$realm();
+            io.realm.internal.Row row = e.g();
             // A null string is written as an explicit null rather than passed to the string
             // writer.
             if (value == null) {
-                row.getTable().setNull(d.g, row.getObjectKey(), true);
+                row.h().O(d.g, row.V(), true);
             } else {
-                row.getTable().setString(d.g, row.getObjectKey(), value, true);
+                row.h().P(d.g, row.V(), value, true);
             }
         } else {
             // The other branch writes through the row itself, after the same realm call the
             // getters make.
-            e.getRealm$realm().checkIfValid();
+            e.f().g();
             if (value == null) {
-                e.getRow$realm().setNull(d.g);
+                e.g().H(d.g);
             } else {
-                e.getRow$realm().setString(d.g, value);
+                e.g().e(d.g, value);
             }
         }
     }
@@ -217,22 +217,22 @@ public class t8_2 extends RouteEventModel implements RealmObjectProxy {
     @Override
     @SuppressWarnings("cast")
     public void realmSet$iata(String value) {
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            io.realm.internal.Row row = e.getRow$realm();
+            io.realm.internal.Row row = e.g();
             if (value == null) {
-                row.getTable().setNull(d.f, row.getObjectKey(), true);
+                row.h().O(d.f, row.V(), true);
             } else {
-                row.getTable().setString(d.f, row.getObjectKey(), value, true);
+                row.h().P(d.f, row.V(), value, true);
             }
         } else {
-            e.getRealm$realm().checkIfValid();
+            e.f().g();
             if (value == null) {
-                e.getRow$realm().setNull(d.f);
+                e.g().H(d.f);
             } else {
-                e.getRow$realm().setString(d.f, value);
+                e.g().e(d.f, value);
             }
         }
     }
@@ -240,22 +240,22 @@ public class t8_2 extends RouteEventModel implements RealmObjectProxy {
     @Override
     @SuppressWarnings("cast")
     public void realmSet$icao(String value) {
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            io.realm.internal.Row row = e.getRow$realm();
+            io.realm.internal.Row row = e.g();
             if (value == null) {
-                row.getTable().setNull(d.e, row.getObjectKey(), true);
+                row.h().O(d.e, row.V(), true);
             } else {
-                row.getTable().setString(d.e, row.getObjectKey(), value, true);
+                row.h().P(d.e, row.V(), value, true);
             }
         } else {
-            e.getRealm$realm().checkIfValid();
+            e.f().g();
             if (value == null) {
-                e.getRow$realm().setNull(d.e);
+                e.g().H(d.e);
             } else {
-                e.getRow$realm().setString(d.e, value);
+                e.g().e(d.e, value);
             }
         }
     }
@@ -264,29 +264,29 @@ public class t8_2 extends RouteEventModel implements RealmObjectProxy {
     public void realmSet$latitude(double value) {
         // Same two-branch shape as the string setters, but with no null case because the value is
         // primitive.
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            io.realm.internal.Row row = e.getRow$realm();
-            row.getTable().setDouble(d.i, row.getObjectKey(), value, true);
+            io.realm.internal.Row row = e.g();
+            row.h().L(d.i, row.V(), value, true);
         } else {
-            e.getRealm$realm().checkIfValid();
-            e.getRow$realm().setDouble(d.i, value);
+            e.f().g();
+            e.g().S(d.i, value);
         }
     }
 
     @Override
     public void realmSet$longitude(double value) {
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            io.realm.internal.Row row = e.getRow$realm();
-            row.getTable().setDouble(d.h, row.getObjectKey(), value, true);
+            io.realm.internal.Row row = e.g();
+            row.h().L(d.h, row.V(), value, true);
         } else {
-            e.getRealm$realm().checkIfValid();
-            e.getRow$realm().setDouble(d.h, value);
+            e.f().g();
+            e.g().S(d.h, value);
         }
     }
 
@@ -294,21 +294,21 @@ public class t8_2 extends RouteEventModel implements RealmObjectProxy {
      * Declares five properties: three strings and two doubles. The count 5 and the order must stay
      * in step with a_2.
      */
-    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
+    private static OsObjectSchemaInfo g() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "RouteEventModel", false, 5, 0);
-        builder.addPersistedProperty("", "icao", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "iata", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "airport_name", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "longitude", RealmFieldType.DOUBLE, false, false, true);
-        builder.addPersistedProperty("", "latitude", RealmFieldType.DOUBLE, false, false, true);
-        return builder.build();
+        builder.b("", "icao", RealmFieldType.STRING, false, false, false);
+        builder.b("", "iata", RealmFieldType.STRING, false, false, false);
+        builder.b("", "airport_name", RealmFieldType.STRING, false, false, false);
+        builder.b("", "longitude", RealmFieldType.DOUBLE, false, false, true);
+        builder.b("", "latitude", RealmFieldType.DOUBLE, false, false, true);
+        return builder.d();
     }
 
-    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+    public static OsObjectSchemaInfo h() {
         return k;
     }
 
-    public static a_2 createColumnInfo(OsSchemaInfo schemaInfo) {
+    public static a_2 e(OsSchemaInfo schemaInfo) {
         return new a_2(schemaInfo);
     }
 
@@ -316,7 +316,7 @@ public class t8_2 extends RouteEventModel implements RealmObjectProxy {
      * Copies to an unmanaged object. Null input, or currentDepth past maxDepth, returns null.
      * Example: maxDepth 0 with currentDepth 1 yields null.
      */
-    public static RouteEventModel createDetachedCopy(RouteEventModel realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static RouteEventModel f(RouteEventModel realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
@@ -327,11 +327,11 @@ public class t8_2 extends RouteEventModel implements RealmObjectProxy {
         // met at a smaller depth (say 1 after 2), the copy is refilled and the depth lowered to 1.
         if (cachedObject != null) {
             // Reuse the cached object, refilling it when it is now encountered at a lower depth.
-            if (currentDepth >= cachedObject.minDepth) {
-                return (RouteEventModel) cachedObject.object;
+            if (currentDepth >= cachedObject.a) {
+                return (RouteEventModel) cachedObject.b;
             } else {
-                unmanagedObject = (RouteEventModel) cachedObject.object;
-                cachedObject.minDepth = currentDepth;
+                unmanagedObject = (RouteEventModel) cachedObject.b;
+                cachedObject.a = currentDepth;
             }
         } else {
             unmanagedObject = new RouteEventModel();
@@ -340,7 +340,7 @@ public class t8_2 extends RouteEventModel implements RealmObjectProxy {
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         }
         // Deep copy of field values.
-        final Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
+        final Realm realm = (Realm) ((RealmObjectProxy) realmObject).b().f();
         unmanagedObject.realmSet$icao(realmObject.realmGet$icao());
         unmanagedObject.realmSet$iata(realmObject.realmGet$iata());
         unmanagedObject.realmSet$airport_name(realmObject.realmGet$airport_name());
@@ -353,13 +353,13 @@ public class t8_2 extends RouteEventModel implements RealmObjectProxy {
      * Copies into realm. An unfrozen proxy from a realm whose e differs throws; one from the same
      * path is returned as is, with no new row.
      */
-    public static RouteEventModel copyOrUpdate(Realm realm, a_2 columnInfo, RouteEventModel object, boolean update,
+    public static RouteEventModel d(Realm realm, a_2 columnInfo, RouteEventModel object, boolean update,
                                                   Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-            if (objectProxy.realmGet$proxyState().getRealm$realm() != null) {
-                final BaseRealm otherRealm = objectProxy.realmGet$proxyState().getRealm$realm();
-                if (otherRealm.threadId != realm.threadId) {
+            if (objectProxy.b().f() != null) {
+                final BaseRealm otherRealm = objectProxy.b().f();
+                if (otherRealm.e != realm.e) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
                 }
@@ -368,7 +368,7 @@ public class t8_2 extends RouteEventModel implements RealmObjectProxy {
                 }
             }
         }
-        final BaseRealm.RealmObjectContext localCache = BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext localCache = BaseRealm.z.get();
         // Repeat sources in one operation return the proxy already made for them, so no duplicate
         // rows.
         RealmObjectProxy cachedRealmObject = (RealmObjectProxy)cache.get(object);
@@ -376,32 +376,32 @@ public class t8_2 extends RouteEventModel implements RealmObjectProxy {
             return (RouteEventModel) cachedRealmObject;
         }
 
-        return copy(realm, columnInfo, object, update, cache, flags);
+        return c(realm, columnInfo, object, update, cache, flags);
     }
 
     /**
      * Always creates a new row unless newObject is already in the cache; the update flag is not
      * read here.
      */
-    public static RouteEventModel copy(Realm realm, a_2 columnInfo, RouteEventModel newObject, boolean update,
+    public static RouteEventModel c(Realm realm, a_2 columnInfo, RouteEventModel newObject, boolean update,
             Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = (RealmObjectProxy)cache.get(newObject);
         if (cachedRealmObject != null) {
             return (RouteEventModel) cachedRealmObject;
         }
 
-        Table table = realm.getTable(RouteEventModel.class);
+        Table table = realm.q1(RouteEventModel.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.addString(columnInfo.e, newObject.realmGet$icao());
-        builder.addString(columnInfo.f, newObject.realmGet$iata());
-        builder.addString(columnInfo.g, newObject.realmGet$airport_name());
-        builder.addDouble(columnInfo.h, newObject.realmGet$longitude());
-        builder.addDouble(columnInfo.i, newObject.realmGet$latitude());
+        builder.P0(columnInfo.e, newObject.realmGet$icao());
+        builder.P0(columnInfo.f, newObject.realmGet$iata());
+        builder.P0(columnInfo.g, newObject.realmGet$airport_name());
+        builder.s0(columnInfo.h, newObject.realmGet$longitude());
+        builder.s0(columnInfo.i, newObject.realmGet$latitude());
 
         // Create the underlying object and cache it
-        t8_2 realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
+        t8_2 realmObjectCopy = n(realm, builder.U0());
         // Keyed by the source object, so later lookups in d() and c() find this proxy.
         cache.put(newObject, realmObjectCopy);
 
@@ -412,16 +412,16 @@ public class t8_2 extends RouteEventModel implements RealmObjectProxy {
      * Inserts one object and returns its row key. An unfrozen proxy from the same path just
      * returns its own key and writes nothing.
      */
-    public static long insert(Realm realm, RouteEventModel object, Map<RealmModel,Long> cache) {
+    public static long i(Realm realm, RouteEventModel object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-            if (objectProxy.realmGet$proxyState().getRealm$realm() != null && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return objectProxy.realmGet$proxyState().getRow$realm().getObjectKey();
+            if (objectProxy.b().f() != null && objectProxy.b().f().getPath().equals(realm.getPath())) {
+                return objectProxy.b().g().V();
             }
         }
-        Table table = realm.getTable(RouteEventModel.class);
+        Table table = realm.q1(RouteEventModel.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(RouteEventModel.class);
+        a_2 columnInfo = (a_2) realm.y().i(RouteEventModel.class);
         long rowIndex = OsObject.createRow(table);
         // Cached before the fields are set; the key is known as soon as the row exists.
         cache.put(object, rowIndex);
@@ -447,10 +447,10 @@ public class t8_2 extends RouteEventModel implements RealmObjectProxy {
      * Bulk form of i(). Objects already in the cache are skipped, so an object repeated in the
      * iterator gives one row.
      */
-    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getTable(RouteEventModel.class);
+    public static void j(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+        Table table = realm.q1(RouteEventModel.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(RouteEventModel.class);
+        a_2 columnInfo = (a_2) realm.y().i(RouteEventModel.class);
         RouteEventModel object = null;
         while (objects.hasNext()) {
             object = (RouteEventModel) objects.next();
@@ -459,9 +459,9 @@ public class t8_2 extends RouteEventModel implements RealmObjectProxy {
             }
             if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                 RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-                if (objectProxy.realmGet$proxyState().getRealm$realm() != null && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                if (objectProxy.b().f() != null && objectProxy.b().f().getPath().equals(realm.getPath())) {
                     // Same-path proxies are cached under their existing row key, not copied.
-                    cache.put(object, objectProxy.realmGet$proxyState().getRow$realm().getObjectKey());
+                    cache.put(object, objectProxy.b().g().V());
                     continue;
                 }
             }
@@ -487,16 +487,16 @@ public class t8_2 extends RouteEventModel implements RealmObjectProxy {
     /**
      * Like i(), but null strings are written as explicit nulls instead of being skipped.
      */
-    public static long insertOrUpdate(Realm realm, RouteEventModel object, Map<RealmModel,Long> cache) {
+    public static long k(Realm realm, RouteEventModel object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-            if (objectProxy.realmGet$proxyState().getRealm$realm() != null && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return objectProxy.realmGet$proxyState().getRow$realm().getObjectKey();
+            if (objectProxy.b().f() != null && objectProxy.b().f().getPath().equals(realm.getPath())) {
+                return objectProxy.b().g().V();
             }
         }
-        Table table = realm.getTable(RouteEventModel.class);
+        Table table = realm.q1(RouteEventModel.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(RouteEventModel.class);
+        a_2 columnInfo = (a_2) realm.y().i(RouteEventModel.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         String realmGet$icao = object.realmGet$icao();
@@ -528,10 +528,10 @@ public class t8_2 extends RouteEventModel implements RealmObjectProxy {
     /**
      * Bulk form of k(), with the same cache skip and same-path handling as j().
      */
-    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getTable(RouteEventModel.class);
+    public static void m(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+        Table table = realm.q1(RouteEventModel.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(RouteEventModel.class);
+        a_2 columnInfo = (a_2) realm.y().i(RouteEventModel.class);
         RouteEventModel object = null;
         while (objects.hasNext()) {
             object = (RouteEventModel) objects.next();
@@ -540,8 +540,8 @@ public class t8_2 extends RouteEventModel implements RealmObjectProxy {
             }
             if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                 RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-                if (objectProxy.realmGet$proxyState().getRealm$realm() != null && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, objectProxy.realmGet$proxyState().getRow$realm().getObjectKey());
+                if (objectProxy.b().f() != null && objectProxy.b().f().getPath().equals(realm.getPath())) {
+                    cache.put(object, objectProxy.b().g().V());
                     continue;
                 }
             }
@@ -577,11 +577,11 @@ public class t8_2 extends RouteEventModel implements RealmObjectProxy {
      * Fills the context, builds the proxy, then calls a() on the context; keep the construction
      * between those two calls.
      */
-    static t8_2 newProxyInstance(BaseRealm baseRealm, io.realm.internal.Row row) {
-        BaseRealm.RealmObjectContext cache = BaseRealm.objectContext.get();
-        cache.set(baseRealm, row, baseRealm.getSchema().getColumnInfo(RouteEventModel.class), false, Collections.<String>emptyList());
+    static t8_2 n(BaseRealm baseRealm, io.realm.internal.Row row) {
+        BaseRealm.RealmObjectContext cache = BaseRealm.z.get();
+        cache.g(baseRealm, row, baseRealm.y().i(RouteEventModel.class), false, Collections.<String>emptyList());
         t8_2 obj = new t8_2();
-        cache.clear();
+        cache.a();
         return obj;
     }
 }

@@ -24,7 +24,7 @@ public class v3_2 extends ActualRunwayArrival
 {
     v3_2() {
         // This runs while the proxyState field is still unset.
-        proxyState.setConstructionFinished();
+        proxyState.p();
     }
 
     /**
@@ -32,22 +32,22 @@ public class v3_2 extends ActualRunwayArrival
      * proxyState is set, later calls return at once, so only the first call takes effect.
      */
     @Override
-    public void realm$injectObjectContext()
+    public void a()
     {
         if (proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext localCache = BaseRealm.objectContext.get();
-        columnInfo = (v3_2.a_2) localCache.getColumnInfo();
+        final BaseRealm.RealmObjectContext localCache = BaseRealm.z.get();
+        columnInfo = (v3_2.a_2) localCache.c();
         proxyState = new ProxyState<ActualRunwayArrival>(this);
-        proxyState.setRealm$realm(localCache.getRealm());
-        proxyState.setRow$realm(localCache.getRow());
-        proxyState.setAcceptDefaultValue$realm(localCache.getAcceptDefaultValue());
-        proxyState.setExcludeFields$realm(localCache.getExcludeFields());
+        proxyState.r(localCache.e());
+        proxyState.s(localCache.f());
+        proxyState.o(localCache.b());
+        proxyState.q(localCache.d());
     }
 
     @Override
-    public ProxyState<?> realmGet$proxyState()
+    public ProxyState<?> b()
     {
         return proxyState;
     }
@@ -65,25 +65,25 @@ public class v3_2 extends ActualRunwayArrival
             return false;
         }
         v3_2 other = (v3_2) o;
-        BaseRealm realm = proxyState.getRealm$realm();
-        BaseRealm otherRealm = other.proxyState.getRealm$realm();
+        BaseRealm realm = proxyState.f();
+        BaseRealm otherRealm = other.proxyState.f();
         String path = realm.getPath();
         String otherPath = otherRealm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) {
             return false;
         }
-        if (realm.isFrozen() != otherRealm.isFrozen()) {
+        if (realm.L() != otherRealm.L()) {
             return false;
         }
-        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
+        if (!realm.p.getVersionID().equals(otherRealm.p.getVersionID())) {
             return false;
         }
-        String tableName = proxyState.getRow$realm().getTable().getName();
-        String otherTableName = other.proxyState.getRow$realm().getTable().getName();
+        String tableName = proxyState.g().h().u();
+        String otherTableName = other.proxyState.g().h().u();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
             return false;
         }
-        return proxyState.getRow$realm().getObjectKey() == other.proxyState.getRow$realm().getObjectKey();
+        return proxyState.g().V() == other.proxyState.g().V();
     }
 
     /**
@@ -93,9 +93,9 @@ public class v3_2 extends ActualRunwayArrival
      */
     @Override
     public int hashCode() {
-        String realmPath = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().getTable().getName();
-        long objectKey = proxyState.getRow$realm().getObjectKey();
+        String realmPath = proxyState.f().getPath();
+        String tableName = proxyState.g().h().u();
+        long objectKey = proxyState.g().V();
         int result = 17;
         result = 31 * result + ((realmPath != null) ? realmPath.hashCode() : 0);
         result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
@@ -105,62 +105,62 @@ public class v3_2 extends ActualRunwayArrival
 
     @Override
     public String realmGet$dateLocal() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.dateLocalColKey);
+        proxyState.f().g();
+        return proxyState.g().O(columnInfo.dateLocalColKey);
     }
 
     @Override
     public String realmGet$dateUtc() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.dateUtcColKey);
+        proxyState.f().g();
+        return proxyState.g().O(columnInfo.dateUtcColKey);
     }
 
     @Override
     public void realmSet$dateLocal(String value) {
         // In this branch the write goes through the row's table with the row key. When d() is
         // false the value is dropped without any error.
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             // A null value clears the column through O; any other value is written through P.
             if (value == null) {
-                row.getTable().setNull(columnInfo.dateLocalColKey, row.getObjectKey(), true);
+                row.h().O(columnInfo.dateLocalColKey, row.V(), true);
                 return;
             }
-            row.getTable().setString(columnInfo.dateLocalColKey, row.getObjectKey(), value, true);
+            row.h().P(columnInfo.dateLocalColKey, row.V(), value, true);
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().g();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.dateLocalColKey);
+            proxyState.g().H(columnInfo.dateLocalColKey);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.dateLocalColKey, value);
+        proxyState.g().e(columnInfo.dateLocalColKey, value);
     }
 
     @Override
     public void realmSet$dateUtc(String value) {
         // Same two paths as realmSet$dateLocal, applied to the dateUtc column.
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.dateUtcColKey, row.getObjectKey(), true);
+                row.h().O(columnInfo.dateUtcColKey, row.V(), true);
                 return;
             }
-            row.getTable().setString(columnInfo.dateUtcColKey, row.getObjectKey(), value, true);
+            row.h().P(columnInfo.dateUtcColKey, row.V(), value, true);
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().g();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.dateUtcColKey);
+            proxyState.g().H(columnInfo.dateUtcColKey);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.dateUtcColKey, value);
+        proxyState.g().e(columnInfo.dateUtcColKey, value);
     }
 
     /**
@@ -168,15 +168,15 @@ public class v3_2 extends ActualRunwayArrival
      * row and column info from it.
      */
     static v3_2 createProxy(BaseRealm realm, Row row) {
-        BaseRealm.RealmObjectContext localCache = BaseRealm.objectContext.get();
-        localCache.set(
+        BaseRealm.RealmObjectContext localCache = BaseRealm.z.get();
+        localCache.g(
             realm,
             row,
-            realm.getSchema().getColumnInfo(ActualRunwayArrival.class),
+            realm.y().i(ActualRunwayArrival.class),
             false,
             Collections.<String>emptyList());
         v3_2 obj = new v3_2();
-        localCache.clear();
+        localCache.a();
         return obj;
     }
     
@@ -184,11 +184,11 @@ public class v3_2 extends ActualRunwayArrival
         // A frozen object is never returned as-is and always falls through to a copy.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             final RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
-                final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
+            if (proxy.b().f() != null) {
+                final BaseRealm otherRealm = ((RealmObjectProxy) object).b().f();
                 // A live object whose realm has a different e than the target cannot be copied and
                 // throws.
-                if (otherRealm.threadId != realm.threadId) {
+                if (otherRealm.e != realm.e) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // An object already managed by a realm at the same path is returned itself, with
@@ -198,7 +198,7 @@ public class v3_2 extends ActualRunwayArrival
                 }
             }
         }
-        final BaseRealm.RealmObjectContext localCache = BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext localCache = BaseRealm.z.get();
         // An object already copied in this operation maps to the same proxy, so it is not stored
         // twice.
         RealmObjectProxy cachedRealmObject = (RealmObjectProxy) cache.get(object);
@@ -213,13 +213,13 @@ public class v3_2 extends ActualRunwayArrival
     public static long insertRow(Realm realm, ActualRunwayArrival object, Map<RealmModel, Long> cache) {
         // Objects already managed at this path keep their row and are not inserted again.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)
-                && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null
-                && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getObjectKey();
+                && ((RealmObjectProxy)object).b().f() != null
+                && ((RealmObjectProxy)object).b().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).b().g().V();
         }
-        Table table = realm.getTable(ActualRunwayArrival.class);
+        Table table = realm.q1(ActualRunwayArrival.class);
         long tableNativePtr = table.getNativePtr();
-        v3_2.a_2 columnInfo = (v3_2.a_2) realm.getSchema().getColumnInfo(ActualRunwayArrival.class);
+        v3_2.a_2 columnInfo = (v3_2.a_2) realm.y().i(ActualRunwayArrival.class);
         long rowIndex = OsObject.createRow(table);
         // The row key is cached before the fields are written, so later lookups of this object
         // find the row.
@@ -238,9 +238,9 @@ public class v3_2 extends ActualRunwayArrival
     }
 
     public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.getTable(ActualRunwayArrival.class);
+        Table table = realm.q1(ActualRunwayArrival.class);
         long tableNativePtr = table.getNativePtr();
-        v3_2.a_2 columnInfo = (v3_2.a_2) realm.getSchema().getColumnInfo(ActualRunwayArrival.class);
+        v3_2.a_2 columnInfo = (v3_2.a_2) realm.y().i(ActualRunwayArrival.class);
         ActualRunwayArrival object = null;
         while (objects.hasNext()) {
             object = (ActualRunwayArrival) objects.next();
@@ -249,11 +249,11 @@ public class v3_2 extends ActualRunwayArrival
                 continue;
             }
             if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)
-                    && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null
-                    && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    && ((RealmObjectProxy)object).b().f() != null
+                    && ((RealmObjectProxy)object).b().f().getPath().equals(realm.getPath())) {
                 // Managed objects at this path are recorded with their existing row key instead of
                 // a new row.
-                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getObjectKey());
+                cache.put(object, ((RealmObjectProxy)object).b().g().V());
                 continue;
             }
             long rowIndex = OsObject.createRow(table);
@@ -274,13 +274,13 @@ public class v3_2 extends ActualRunwayArrival
      */
     public static long insertRowNullable(Realm realm, ActualRunwayArrival object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)
-                && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null
-                && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getObjectKey();
+                && ((RealmObjectProxy)object).b().f() != null
+                && ((RealmObjectProxy)object).b().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).b().g().V();
         }
-        Table table = realm.getTable(ActualRunwayArrival.class);
+        Table table = realm.q1(ActualRunwayArrival.class);
         long tableNativePtr = table.getNativePtr();
-        v3_2.a_2 columnInfo = (v3_2.a_2) realm.getSchema().getColumnInfo(ActualRunwayArrival.class);
+        v3_2.a_2 columnInfo = (v3_2.a_2) realm.y().i(ActualRunwayArrival.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         String realmGet$dateUtc = object.realmGet$dateUtc();
@@ -299,9 +299,9 @@ public class v3_2 extends ActualRunwayArrival
     }
 
     public static void insertListNullable(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.getTable(ActualRunwayArrival.class);
+        Table table = realm.q1(ActualRunwayArrival.class);
         long tableNativePtr = table.getNativePtr();
-        v3_2.a_2 columnInfo = (v3_2.a_2) realm.getSchema().getColumnInfo(ActualRunwayArrival.class);
+        v3_2.a_2 columnInfo = (v3_2.a_2) realm.y().i(ActualRunwayArrival.class);
         ActualRunwayArrival object = null;
         while (objects.hasNext()) {
             object = (ActualRunwayArrival) objects.next();
@@ -309,9 +309,9 @@ public class v3_2 extends ActualRunwayArrival
                 continue;
             }
             if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)
-                    && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null
-                    && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getObjectKey());
+                    && ((RealmObjectProxy)object).b().f() != null
+                    && ((RealmObjectProxy)object).b().f().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy)object).b().g().V());
                 continue;
             }
             long rowIndex = OsObject.createRow(table);
@@ -337,14 +337,14 @@ public class v3_2 extends ActualRunwayArrival
         if (cachedRealmObject != null) {
             return (ActualRunwayArrival)cachedRealmObject;
         }
-        Table table = (Table)realm.getTable(ActualRunwayArrival.class);
+        Table table = (Table)realm.q1(ActualRunwayArrival.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.addString(columnInfo.dateUtcColKey, object.realmGet$dateUtc());
-        builder.addString(columnInfo.dateLocalColKey, object.realmGet$dateLocal());
+        builder.P0(columnInfo.dateUtcColKey, object.realmGet$dateUtc());
+        builder.P0(columnInfo.dateLocalColKey, object.realmGet$dateLocal());
 
         // The row is built with both columns set, then wrapped in a new proxy that is cached for
         // this object.
-        v3_2 realmProxy = createProxy(realm, builder.createNewObject());
+        v3_2 realmProxy = createProxy(realm, builder.U0());
         cache.put(object, realmProxy);
         return realmProxy;
     }
@@ -364,16 +364,16 @@ public class v3_2 extends ActualRunwayArrival
             cache.put(realmObject, new RealmObjectProxy.CacheData(currentDepth, (RealmModel)unmanagedObject));
         } else {
             // Reuses the earlier copy when it was made at the same or a shallower depth.
-            if (currentDepth >= cachedObject.minDepth) {
-                return (ActualRunwayArrival)cachedObject.object;
+            if (currentDepth >= cachedObject.a) {
+                return (ActualRunwayArrival)cachedObject.b;
             }
             // The object was first seen deeper, say depth 3, and is now reached at depth 1. The
             // same instance is refilled and its recorded depth becomes 1.
-            unmanagedObject = (ActualRunwayArrival)cachedObject.object;
-            cachedObject.minDepth = currentDepth;
+            unmanagedObject = (ActualRunwayArrival)cachedObject.b;
+            cachedObject.a = currentDepth;
         }
 
-        Realm realm = (Realm)((RealmObjectProxy)realmObject).realmGet$proxyState().getRealm$realm();
+        Realm realm = (Realm)((RealmObjectProxy)realmObject).b().f();
         unmanagedObject.realmSet$dateUtc(realmObject.realmGet$dateUtc());
         unmanagedObject.realmSet$dateLocal(realmObject.realmGet$dateLocal());
 
@@ -392,9 +392,9 @@ public class v3_2 extends ActualRunwayArrival
         // The 2 matches the two properties added below. Both names must match the lookups in a_2.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "ActualRunwayArrival", false, 2, 0);
 
-        builder.addPersistedProperty("", "dateUtc", RealmFieldType.STRING, false, false ,false);
-        builder.addPersistedProperty("", "dateLocal", RealmFieldType.STRING, false, false ,false);
-        return builder.build();
+        builder.b("", "dateUtc", RealmFieldType.STRING, false, false ,false);
+        builder.b("", "dateLocal", RealmFieldType.STRING, false, false ,false);
+        return builder.d();
     }
     
     private v3_2.a_2 columnInfo;
@@ -412,16 +412,16 @@ public class v3_2 extends ActualRunwayArrival
         a_2(OsSchemaInfo schemaInfo) {
             // The 2 matches the number of column keys this class fills in.
             super(2);
-            final OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ActualRunwayArrival");
-            this.dateUtcColKey = this.addColumnDetails("dateUtc", "dateUtc", objectSchemaInfo);
-            this.dateLocalColKey = this.addColumnDetails("dateLocal", "dateLocal", objectSchemaInfo);
+            final OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("ActualRunwayArrival");
+            this.dateUtcColKey = this.a("dateUtc", "dateUtc", objectSchemaInfo);
+            this.dateLocalColKey = this.a("dateLocal", "dateLocal", objectSchemaInfo);
         }
         
         /**
          * Copies both column keys from columnInfo into columnInfoModify.
          */
         @Override
-        protected final void copy(final ColumnInfo columnInfo, final ColumnInfo columnInfoModify)
+        protected final void b(final ColumnInfo columnInfo, final ColumnInfo columnInfoModify)
         {
             final a_2 src = (a_2) columnInfo;
             final a_2 dst = (a_2) columnInfoModify;

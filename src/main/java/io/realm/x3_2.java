@@ -29,15 +29,15 @@ public class x3_2 extends Airline implements RealmObjectProxy {
 
         a_2(OsSchemaInfo schemaInfo) {
             // The count must match the two columns registered below. Adding a field means raising
-            // it here and in createExpectedObjectSchemaInfo().
+            // it here and in g().
             super(2);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("Airline");
-            this.e = addColumnDetails("fsCode", "fsCode", objectSchemaInfo);
-            this.f = addColumnDetails("requestedCode", "requestedCode", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("Airline");
+            this.e = a("fsCode", "fsCode", objectSchemaInfo);
+            this.f = a("requestedCode", "requestedCode", objectSchemaInfo);
         }
 
         @Override
-        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
             a_2 src = (a_2) rawSrc;
             a_2 dst = (a_2) rawDst;
             // Both column keys must be copied. Missing one would leave dst pointing at a stale
@@ -50,7 +50,7 @@ public class x3_2 extends Airline implements RealmObjectProxy {
     /**
      * Built once when the class loads. h() returns this same instance on every call.
      */
-    private static final OsObjectSchemaInfo k = createExpectedObjectSchemaInfo();
+    private static final OsObjectSchemaInfo k = g();
 
     private a_2 d;
     private ProxyState<Airline> e;
@@ -59,11 +59,11 @@ public class x3_2 extends Airline implements RealmObjectProxy {
     x3_2() {
         // e is dereferenced directly here, so it must already be set when this runs. a() is the
         // only shown method that assigns it.
-        e.setConstructionFinished();
+        e.p();
     }
 
     @Override
-    public void realm$injectObjectContext() {
+    public void a() {
         // Runs at most once per proxy. A second call keeps the existing ProxyState and column
         // info.
         if (this.e != null) {
@@ -72,102 +72,102 @@ public class x3_2 extends Airline implements RealmObjectProxy {
 
         // All values this proxy needs come from the context held by BaseRealm.z, so that context
         // has to be filled before a() runs. n() does that.
-        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.d = (a_2) context.getColumnInfo();
+        final BaseRealm.RealmObjectContext context = BaseRealm.z.get();
+        this.d = (a_2) context.c();
         this.e = new ProxyState<Airline>(this);
-        e.setRealm$realm(context.getRealm());
-        e.setRow$realm(context.getRow());
-        e.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        e.setExcludeFields$realm(context.getExcludeFields());
+        e.r(context.e());
+        e.s(context.f());
+        e.o(context.b());
+        e.q(context.d());
     }
 
     @Override
     public String realmGet$fsCode() {
         // Off the e.i() path, e.f().g() is called before every read and write. The two getters
         // differ only in the key, d.e or d.f.
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().getString(d.e);
+        e.f().g();
+        return e.g().O(d.e);
     }
 
     @Override
     public String realmGet$requestedCode() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().getString(d.f);
+        e.f().g();
+        return e.g().O(d.f);
     }
 
     @Override
     public void realmSet$fsCode(String value) {
         // When e.i() holds, the write goes through the row's table by row index with a trailing
         // true flag. It is dropped entirely when e.d() is false.
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            Row row = e.getRow$realm();
+            Row row = e.g();
             if (value == null) {
-                row.getTable().setNull(d.e, row.getObjectKey(), true);
+                row.h().O(d.e, row.V(), true);
                 return;
             }
-            row.getTable().setString(d.e, row.getObjectKey(), value, true);
+            row.h().P(d.e, row.V(), value, true);
             return;
         }
-        e.getRealm$realm().checkIfValid();
+        e.f().g();
         // A null value goes through H instead of being passed to e.
         if (value == null) {
-            e.getRow$realm().setNull(d.e);
+            e.g().H(d.e);
         } else {
-            e.getRow$realm().setString(d.e, value);
+            e.g().e(d.e, value);
         }
     }
 
     @Override
     public void realmSet$requestedCode(String value) {
         // Same rules as realmSet$fsCode, applied to column d.f.
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            Row row = e.getRow$realm();
+            Row row = e.g();
             if (value == null) {
-                row.getTable().setNull(d.f, row.getObjectKey(), true);
+                row.h().O(d.f, row.V(), true);
                 return;
             }
-            row.getTable().setString(d.f, row.getObjectKey(), value, true);
+            row.h().P(d.f, row.V(), value, true);
             return;
         }
-        e.getRealm$realm().checkIfValid();
+        e.f().g();
         if (value == null) {
-            e.getRow$realm().setNull(d.f);
+            e.g().H(d.f);
         } else {
-            e.getRow$realm().setString(d.f, value);
+            e.g().e(d.f, value);
         }
     }
 
-    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
+    private static OsObjectSchemaInfo g() {
         // The 2 is the column count. It must match super(2) in a_2 and the two properties added
         // below, in the same order as the keys e and f.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "Airline", false, 2, 0);
         RealmFieldType type = RealmFieldType.STRING;
-        builder.addPersistedProperty("", "fsCode", type, false, false, false);
-        builder.addPersistedProperty("", "requestedCode", type, false, false, false);
-        return builder.build();
+        builder.b("", "fsCode", type, false, false, false);
+        builder.b("", "requestedCode", type, false, false, false);
+        return builder.d();
     }
 
-    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+    public static OsObjectSchemaInfo h() {
         return k;
     }
 
     @SuppressWarnings("checkstyle:MethodLength")
-    public static long insert(Realm realm, Airline object, Map<RealmModel, Long> cache) {
+    public static long i(Realm realm, Airline object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
+            if (proxy.b().f() != null && proxy.b().f().getPath().equals(realm.getPath())) {
+                return proxy.b().g().V();
             }
         }
-        Table table = realm.getTable(Airline.class);
+        Table table = realm.q1(Airline.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(Airline.class);
+        a_2 columnInfo = (a_2) realm.y().i(Airline.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         String realmGet$fsCode = object.realmGet$fsCode();
@@ -182,11 +182,11 @@ public class x3_2 extends Airline implements RealmObjectProxy {
     }
 
     @SuppressWarnings("checkstyle:MethodLength")
-    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.getTable(Airline.class);
+    public static void j(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.q1(Airline.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema()
-                .getColumnInfo(Airline.class);
+        a_2 columnInfo = (a_2) realm.y()
+                .i(Airline.class);
         Airline object = null;
         while (objects.hasNext()) {
             object = (Airline) objects.next();
@@ -195,8 +195,8 @@ public class x3_2 extends Airline implements RealmObjectProxy {
             }
             if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
-                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
+                if (proxy.b().f() != null && proxy.b().f().getPath().equals(realm.getPath())) {
+                    cache.put(object, proxy.b().g().V());
                     continue;
                 }
             }
@@ -217,16 +217,16 @@ public class x3_2 extends Airline implements RealmObjectProxy {
      * Same as i(), except that each null field is written as an explicit null. An object with both
      * codes null still gets two null writes.
      */
-    public static long insertOrUpdate(Realm realm, Airline object, Map<RealmModel, Long> cache) {
+    public static long k(Realm realm, Airline object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
+            if (proxy.b().f() != null && proxy.b().f().getPath().equals(realm.getPath())) {
+                return proxy.b().g().V();
             }
         }
-        Table table = realm.getTable(Airline.class);
+        Table table = realm.q1(Airline.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(Airline.class);
+        a_2 columnInfo = (a_2) realm.y().i(Airline.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         String realmGet$fsCode = object.realmGet$fsCode();
@@ -247,10 +247,10 @@ public class x3_2 extends Airline implements RealmObjectProxy {
     /**
      * Batch form of k(), with the same skip rules as j().
      */
-    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.getTable(Airline.class);
+    public static void m(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.q1(Airline.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(Airline.class);
+        a_2 columnInfo = (a_2) realm.y().i(Airline.class);
         Airline object = null;
         while (objects.hasNext()) {
             object = (Airline) objects.next();
@@ -259,8 +259,8 @@ public class x3_2 extends Airline implements RealmObjectProxy {
             }
             if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
-                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
+                if (proxy.b().f() != null && proxy.b().f().getPath().equals(realm.getPath())) {
+                    cache.put(object, proxy.b().g().V());
                     continue;
                 }
             }
@@ -287,7 +287,7 @@ public class x3_2 extends Airline implements RealmObjectProxy {
      * again at a shallower depth, the same instance is refilled and its stored depth lowered, e.g.
      * cached at 2 and reached at 0 becomes 0. Both codes are copied each time.
      */
-    public static Airline createDetachedCopy(Airline realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static Airline f(Airline realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         Airline unmanagedObject;
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
@@ -297,13 +297,13 @@ public class x3_2 extends Airline implements RealmObjectProxy {
             unmanagedObject = new Airline();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
-            if (currentDepth >= cachedObject.minDepth) {
-                return (Airline) cachedObject.object;
+            if (currentDepth >= cachedObject.a) {
+                return (Airline) cachedObject.b;
             }
-            unmanagedObject = (Airline) cachedObject.object;
-            cachedObject.minDepth = currentDepth;
+            unmanagedObject = (Airline) cachedObject.b;
+            cachedObject.a = currentDepth;
         }
-        Realm realm = (Realm) (((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm());
+        Realm realm = (Realm) (((RealmObjectProxy) realmObject).b().f());
         unmanagedObject.realmSet$fsCode(realmObject.realmGet$fsCode());
         unmanagedObject.realmSet$requestedCode(realmObject.realmGet$requestedCode());
         return unmanagedObject;
@@ -315,12 +315,12 @@ public class x3_2 extends Airline implements RealmObjectProxy {
      * objects skip both checks. Otherwise a copy already cached for this object is reused before
      * c() makes a new one.
      */
-    public static Airline copyOrUpdate(Realm realm, a_2 columnInfo, Airline object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static Airline d(Realm realm, a_2 columnInfo, Airline object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
+            final BaseRealm otherRealm = proxy.b().f();
             if (otherRealm != null) {
-                if (otherRealm.threadId != realm.threadId) {
+                if (otherRealm.e != realm.e) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
                 }
@@ -329,53 +329,53 @@ public class x3_2 extends Airline implements RealmObjectProxy {
                 }
             }
         }
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.z.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (Airline) cachedRealmObject;
         }
 
-        return copy(realm, columnInfo, object, update, cache, flags);
+        return c(realm, columnInfo, object, update, cache, flags);
     }
 
     /**
      * Both fields are handed to the builder before the row is made. The result is stored in cache
      * under newObject, so repeating the call returns this proxy instead of adding a second row.
      */
-    public static Airline copy(Realm realm, a_2 columnInfo, Airline newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static Airline c(Realm realm, a_2 columnInfo, Airline newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (Airline) cachedRealmObject;
         }
 
-        OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(Airline.class), flags);
+        OsObjectBuilder builder = new OsObjectBuilder(realm.q1(Airline.class), flags);
 
         // Add all non-"object reference" fields
-        builder.addString(columnInfo.e, newObject.realmGet$fsCode());
-        builder.addString(columnInfo.f, newObject.realmGet$requestedCode());
+        builder.P0(columnInfo.e, newObject.realmGet$fsCode());
+        builder.P0(columnInfo.f, newObject.realmGet$requestedCode());
 
-        x3_2 realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
+        x3_2 realmObjectCopy = n(realm, builder.U0());
         cache.put(newObject, realmObjectCopy);
         return realmObjectCopy;
     }
 
     // Creates a managed proxy bound to the given row
-    static x3_2 newProxyInstance(BaseRealm realm, Row row) {
+    static x3_2 n(BaseRealm realm, Row row) {
         // g receives the realm, row and column info before the proxy is constructed, and
         // objectContext.a() runs only after construction. Keep these three steps in this order.
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.getSchema().getColumnInfo(Airline.class), false, Collections.emptyList());
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.z.get();
+        objectContext.g(realm, row, realm.y().i(Airline.class), false, Collections.emptyList());
         x3_2 proxyObject = new x3_2();
-        objectContext.clear();
+        objectContext.a();
         return proxyObject;
     }
 
-    public static a_2 createColumnInfo(OsSchemaInfo schemaInfo) {
+    public static a_2 e(OsSchemaInfo schemaInfo) {
         return new a_2(schemaInfo);
     }
 
     @Override
-    public ProxyState<?> realmGet$proxyState() {
+    public ProxyState<?> b() {
         return e;
     }
 
@@ -390,18 +390,18 @@ public class x3_2 extends Airline implements RealmObjectProxy {
 
         x3_2 aAirline = (x3_2) o;
 
-        BaseRealm realm = e.getRealm$realm();
-        BaseRealm otherRealm = aAirline.e.getRealm$realm();
+        BaseRealm realm = e.f();
+        BaseRealm otherRealm = aAirline.e.f();
         String path = realm.getPath();
         String otherPath = otherRealm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
-        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
+        if (realm.L() != otherRealm.L()) return false;
+        if (!realm.p.getVersionID().equals(otherRealm.p.getVersionID())) return false;
 
-        String tableName = e.getRow$realm().getTable().getName();
-        String otherTableName = aAirline.e.getRow$realm().getTable().getName();
+        String tableName = e.g().h().u();
+        String otherTableName = aAirline.e.g().h().u();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
-        if (e.getRow$realm().getObjectKey() != aAirline.e.getRow$realm().getObjectKey()) return false;
+        if (e.g().V() != aAirline.e.g().V()) return false;
 
         return true;
     }
@@ -410,9 +410,9 @@ public class x3_2 extends Airline implements RealmObjectProxy {
     public int hashCode() {
         // Uses only path, table name and row index, a subset of what equals compares, so objects
         // that are equal always share a hash.
-        String realmName = e.getRealm$realm().getPath();
-        String tableName = e.getRow$realm().getTable().getName();
-        long rowIndex = e.getRow$realm().getObjectKey();
+        String realmName = e.f().getPath();
+        String tableName = e.g().h().u();
+        long rowIndex = e.g().V();
 
         // Starts at 17, and a null path or table name adds 0 instead of its hash.
         int result = 17;

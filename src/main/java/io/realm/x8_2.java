@@ -33,16 +33,16 @@ public class x8_2 extends Temp
         long f;
 
         a_2(OsSchemaInfo schemaInfo) {
-            // The 2 matches the two columns looked up here and the two fields declared in createExpectedObjectSchemaInfo();
+            // The 2 matches the two columns looked up here and the two fields declared in g();
             // keep all three in step.
             super(2);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("Temp");
-            this.e = addColumnDetails("min", "min", objectSchemaInfo);
-            this.f = addColumnDetails("max", "max", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("Temp");
+            this.e = a("min", "min", objectSchemaInfo);
+            this.f = a("max", "max", objectSchemaInfo);
         }
 
         @Override
-        protected final void copy(ColumnInfo other, ColumnInfo rawInfo) {
+        protected final void b(ColumnInfo other, ColumnInfo rawInfo) {
             final a_2 src = (a_2) other;
             final a_2 dst = (a_2) rawInfo;
 
@@ -54,33 +54,33 @@ public class x8_2 extends Temp
     /**
      * Built once when the class loads; h() hands out this same instance on every call.
      */
-    private static final OsObjectSchemaInfo k = createExpectedObjectSchemaInfo();
+    private static final OsObjectSchemaInfo k = g();
 
     private a_2 d;
     private ProxyState<Temp> e;
 
     x8_2() {
-        e.setConstructionFinished();
+        e.p();
     }
 
     @Override
-    public void realm$injectObjectContext() {
+    public void a() {
         // Returns at once when e is already set, so later calls leave the first state in place.
         if (this.e != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext localCache = BaseRealm.objectContext.get();
-        d = (a_2) localCache.getColumnInfo();
+        final BaseRealm.RealmObjectContext localCache = BaseRealm.z.get();
+        d = (a_2) localCache.c();
         this.e = new ProxyState<Temp>(this);
-        e.setRealm$realm(localCache.getRealm());
-        e.setRow$realm(localCache.getRow());
-        e.setAcceptDefaultValue$realm(localCache.getAcceptDefaultValue());
-        e.setExcludeFields$realm(localCache.getExcludeFields());
+        e.r(localCache.e());
+        e.s(localCache.f());
+        e.o(localCache.b());
+        e.q(localCache.d());
     }
 
     @Override
     @SuppressWarnings("cast")
-    public ProxyState<?> realmGet$proxyState() {
+    public ProxyState<?> b() {
         return e;
     }
 
@@ -94,22 +94,22 @@ public class x8_2 extends Temp
 
         // Equality needs the same realm path, the same L() result, the same version ID, the same
         // table name and the same row value.
-        final BaseRealm realm = e.getRealm$realm();
-        final BaseRealm otherRealm = aTemp.e.getRealm$realm();
+        final BaseRealm realm = e.f();
+        final BaseRealm otherRealm = aTemp.e.f();
         final String path = realm.getPath();
         final String otherPath = otherRealm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
+        if (realm.L() != otherRealm.L()) return false;
         // The same row seen at two different versions does not count as equal.
-        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
+        if (!realm.p.getVersionID().equals(otherRealm.p.getVersionID())) {
             return false;
         }
 
-        String tableName = e.getRow$realm().getTable().getName();
-        String otherTableName = aTemp.e.getRow$realm().getTable().getName();
+        String tableName = e.g().h().u();
+        String otherTableName = aTemp.e.g().h().u();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (e.getRow$realm().getObjectKey() != aTemp.e.getRow$realm().getObjectKey()) return false;
+        if (e.g().V() != aTemp.e.g().V()) return false;
 
         return true;
     }
@@ -120,9 +120,9 @@ public class x8_2 extends Temp
      */
     @Override
     public int hashCode() {
-        String realmName = e.getRealm$realm().getPath();
-        String tableName = e.getRow$realm().getTable().getName();
-        long rowIndex = e.getRow$realm().getObjectKey();
+        String realmName = e.f().getPath();
+        String tableName = e.g().h().u();
+        long rowIndex = e.g().V();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -136,107 +136,107 @@ public class x8_2 extends Temp
     @Override
     @SuppressWarnings("cast")
     public MaxTemp realmGet$max() {
-        e.getRealm$realm().checkIfValid();
+        e.f().g();
         // A null link yields null; otherwise the target row is fetched as a MaxTemp.
-        if (e.getRow$realm().isNullLink(d.f)) {
+        if (e.g().G(d.f)) {
             return null;
         }
-        return e.getRealm$realm().get(MaxTemp.class, e.getRow$realm().getLink(d.f), false, Collections.<String>emptyList());
+        return e.f().p(MaxTemp.class, e.g().L(d.f), false, Collections.<String>emptyList());
     }
 
     @Override
     @SuppressWarnings("cast")
     public MinTemp realmGet$min() {
-        e.getRealm$realm().checkIfValid();
-        if (e.getRow$realm().isNullLink(d.e)) {
+        e.f().g();
+        if (e.g().G(d.e)) {
             return null;
         }
-        return e.getRealm$realm().get(MinTemp.class, e.getRow$realm().getLink(d.e), false, Collections.<String>emptyList());
+        return e.f().p(MinTemp.class, e.g().L(d.e), false, Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$max(MaxTemp value) {
-        Realm realm = (Realm) e.getRealm$realm();
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        Realm realm = (Realm) e.f();
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
             // A field whose name is in e.e() is skipped without any write.
-            if (e.getExcludeFields$realm().contains("max")) {
+            if (e.e().contains("max")) {
                 return;
             }
             // An unmanaged value is first passed through realm.u0, so the link is made to the
             // object it returns.
             if (value != null && !RealmObject.isManaged(value)) {
-                value = realm.copyToRealm(value);
+                value = realm.u0(value);
             }
-            final Row row = e.getRow$realm();
+            final Row row = e.g();
             // Null clears the link; it never deletes the target row.
             if (value == null) {
-                row.nullifyLink(d.f);
+                row.B(d.f);
             } else {
                 // e.c(value) runs before the value's row is read for the link.
-                e.checkValidObject(value);
-                row.getTable().setLink(d.f, row.getObjectKey(), ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
+                e.c(value);
+                row.h().M(d.f, row.V(), ((RealmObjectProxy)value).b().g().V(), true);
             }
         } else {
             // Outside the e.i() branch, e.f().g() runs before any write, as it also does at the
             // start of both getters.
-            e.getRealm$realm().checkIfValid();
+            e.f().g();
             if (value == null) {
-                e.getRow$realm().nullifyLink(d.f);
+                e.g().B(d.f);
             } else {
-                e.checkValidObject(value);
-                e.getRow$realm().setLink(d.f, ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getObjectKey());
+                e.c(value);
+                e.g().s(d.f, ((RealmObjectProxy)value).b().g().V());
             }
         }
     }
 
     @Override
     public void realmSet$min(MinTemp value) {
-        Realm realm = (Realm) e.getRealm$realm();
-        if (e.isUnderConstruction()) {
-            if (!e.getAcceptDefaultValue$realm()) {
+        Realm realm = (Realm) e.f();
+        if (e.i()) {
+            if (!e.d()) {
                 return;
             }
-            if (e.getExcludeFields$realm().contains("min")) {
+            if (e.e().contains("min")) {
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                value = realm.copyToRealm(value);
+                value = realm.u0(value);
             }
-            final Row row = e.getRow$realm();
+            final Row row = e.g();
             if (value == null) {
-                row.nullifyLink(d.e);
+                row.B(d.e);
             } else {
-                e.checkValidObject(value);
-                row.getTable().setLink(d.e, row.getObjectKey(), ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
+                e.c(value);
+                row.h().M(d.e, row.V(), ((RealmObjectProxy)value).b().g().V(), true);
             }
         } else {
-            e.getRealm$realm().checkIfValid();
+            e.f().g();
             if (value == null) {
-                e.getRow$realm().nullifyLink(d.e);
+                e.g().B(d.e);
             } else {
-                e.checkValidObject(value);
-                e.getRow$realm().setLink(d.e, ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getObjectKey());
+                e.c(value);
+                e.g().s(d.e, ((RealmObjectProxy)value).b().g().V());
             }
         }
     }
 
-    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
+    private static OsObjectSchemaInfo g() {
         // The field count 2 must equal the number of builder.a calls, and each link target must
         // name its model class exactly.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "Temp", false, 2, 0);
-        builder.addPersistedLinkProperty("", "min", RealmFieldType.OBJECT, "MinTemp");
-        builder.addPersistedLinkProperty("", "max", RealmFieldType.OBJECT, "MaxTemp");
-        return builder.build();
+        builder.a("", "min", RealmFieldType.OBJECT, "MinTemp");
+        builder.a("", "max", RealmFieldType.OBJECT, "MaxTemp");
+        return builder.d();
     }
 
-    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+    public static OsObjectSchemaInfo h() {
         return k;
     }
 
-    public static a_2 createColumnInfo(OsSchemaInfo schemaInfo) {
+    public static a_2 e(OsSchemaInfo schemaInfo) {
         return new a_2(schemaInfo);
     }
 
@@ -245,13 +245,13 @@ public class x8_2 extends Temp
      * unchanged to c().
      */
     @SuppressWarnings("cast")
-    public static Temp copyOrUpdate(Realm realm, a_2 columnInfo, Temp object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static Temp d(Realm realm, a_2 columnInfo, Temp object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             final RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
-                final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
+            if (proxy.b().f() != null) {
+                final BaseRealm otherRealm = proxy.b().f();
                 // An object whose realm has a different e value is rejected rather than copied.
-                if (otherRealm.threadId != realm.threadId) {
+                if (otherRealm.e != realm.e) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // An object already stored under this realm's path is returned as it is. Frozen,
@@ -261,14 +261,14 @@ public class x8_2 extends Temp
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectCache = BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext objectCache = BaseRealm.z.get();
         // An object met earlier in this copy maps to the copy already made, so it is not copied
         // twice.
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (Temp) cachedRealmObject;
         } else {
-            return copy(realm, columnInfo, object, update, cache, flags);
+            return c(realm, columnInfo, object, update, cache, flags);
         }
     }
 
@@ -276,14 +276,14 @@ public class x8_2 extends Temp
      * Creates a new Temp row and copies both links into it; an object already in cache returns its
      * earlier copy.
      */
-    public static Temp copy(Realm realm, a_2 columnInfo, Temp newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static Temp c(Realm realm, a_2 columnInfo, Temp newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (Temp) cachedRealmObject;
         }
 
-        Table table = realm.getTable(Temp.class);
-        x8_2 realmObject = newProxyInstance(realm, new OsObjectBuilder(table, flags).createNewObject());
+        Table table = realm.q1(Temp.class);
+        x8_2 realmObject = n(realm, new OsObjectBuilder(table, flags).U0());
         // Registers the copy before the links are followed, so a cycle that leads back to
         // newObject ends at this row instead of recursing without end.
         cache.put(newObject, realmObject);
@@ -299,7 +299,7 @@ public class x8_2 extends Temp
             } else {
                 // Child links are copied with the same update flag and cache, so a child shared by
                 // several parents is copied only once.
-                realmObject.realmSet$min(n8_2.copyOrUpdate(realm, (n8_2.a_2) realm.getSchema().getColumnInfo(MinTemp.class), minObj, update, cache, flags));
+                realmObject.realmSet$min(n8_2.d(realm, (n8_2.a_2) realm.y().i(MinTemp.class), minObj, update, cache, flags));
             }
         }
 
@@ -311,7 +311,7 @@ public class x8_2 extends Temp
             if (cachedmaxObj != null) {
                 realmObject.realmSet$max(cachedmaxObj);
             } else {
-                realmObject.realmSet$max(com_norretec_models_statisticsmodels_MaxTempRealmProxy.copyOrUpdate(realm, (com_norretec_models_statisticsmodels_MaxTempRealmProxy.MaxTempColumnInfo) realm.getSchema().getColumnInfo(MaxTemp.class), maxObj, update, cache, flags));
+                realmObject.realmSet$max(j8_2.d(realm, (j8_2.a_2) realm.y().i(MaxTemp.class), maxObj, update, cache, flags));
             }
         }
         return realmObject;
@@ -321,27 +321,27 @@ public class x8_2 extends Temp
      * The row and column info are staged in the context before the proxy is constructed, and
      * objectContext.a() runs only after construction.
      */
-    static x8_2 newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.getSchema().getColumnInfo(Temp.class), false, Collections.<String>emptyList());
+    static x8_2 n(BaseRealm realm, Row row) {
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.z.get();
+        objectContext.g(realm, row, realm.y().i(Temp.class), false, Collections.<String>emptyList());
         x8_2 obj = new x8_2();
-        objectContext.clear();
+        objectContext.a();
         return obj;
     }
 
     /**
      * Inserts one object and returns its row value; a null link is left unwritten.
      */
-    public static long insert(Realm realm, Temp object, Map<RealmModel,Long> cache) {
+    public static long i(Realm realm, Temp object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
+            if (proxy.b().f() != null && proxy.b().f().getPath().equals(realm.getPath())) {
+                return proxy.b().g().V();
             }
         }
-        Table table = realm.getTable(Temp.class);
+        Table table = realm.q1(Temp.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(Temp.class);
+        a_2 columnInfo = (a_2) realm.y().i(Temp.class);
         long rowIndex = OsObject.createRow(table);
         // The new row is cached before its links are written, so a cycle that leads back to object
         // reuses rowIndex rather than inserting a second row.
@@ -351,7 +351,7 @@ public class x8_2 extends Temp
         if (minObj != null) {
             Long cacheminObj = cache.get(minObj);
             if (cacheminObj == null) {
-                cacheminObj = n8_2.insert(realm, minObj, cache);
+                cacheminObj = n8_2.i(realm, minObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.e, rowIndex, cacheminObj, false);
         }
@@ -360,7 +360,7 @@ public class x8_2 extends Temp
         if (maxObj != null) {
             Long cachemaxObj = cache.get(maxObj);
             if (cachemaxObj == null) {
-                cachemaxObj = com_norretec_models_statisticsmodels_MaxTempRealmProxy.insert(realm, maxObj, cache);
+                cachemaxObj = j8_2.i(realm, maxObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.f, rowIndex, cachemaxObj, false);
         }
@@ -372,20 +372,20 @@ public class x8_2 extends Temp
      * Bulk form of i(); objects already in cache, including repeats from the iterator, are
      * skipped.
      */
-    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getTable(Temp.class);
+    public static void j(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+        Table table = realm.q1(Temp.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(Temp.class);
+        a_2 columnInfo = (a_2) realm.y().i(Temp.class);
         Temp object = null;
         while (objects.hasNext()) {
             object = (Temp) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                     RealmObjectProxy proxy = (RealmObjectProxy) object;
-                    if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    if (proxy.b().f() != null && proxy.b().f().getPath().equals(realm.getPath())) {
                         // An object already stored in this realm records its existing row, and no
                         // new row is made for it.
-                        cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
+                        cache.put(object, proxy.b().g().V());
                         continue;
                     }
                 }
@@ -395,7 +395,7 @@ public class x8_2 extends Temp
                 if (minObj != null) {
                     Long cacheminObj = cache.get(minObj);
                     if (cacheminObj == null) {
-                        cacheminObj = n8_2.insert(realm, minObj, cache);
+                        cacheminObj = n8_2.i(realm, minObj, cache);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.e, rowIndex, cacheminObj, false);
                 }
@@ -403,7 +403,7 @@ public class x8_2 extends Temp
                 if (maxObj != null) {
                     Long cachemaxObj = cache.get(maxObj);
                     if (cachemaxObj == null) {
-                        cachemaxObj = com_norretec_models_statisticsmodels_MaxTempRealmProxy.insert(realm, maxObj, cache);
+                        cachemaxObj = j8_2.i(realm, maxObj, cache);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.f, rowIndex, cachemaxObj, false);
                 }
@@ -415,16 +415,16 @@ public class x8_2 extends Temp
      * Like i(), but a null link is nullified explicitly, so an old link on the row does not
      * survive.
      */
-    public static long insertOrUpdate(Realm realm, Temp object, Map<RealmModel,Long> cache) {
+    public static long k(Realm realm, Temp object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
+            if (proxy.b().f() != null && proxy.b().f().getPath().equals(realm.getPath())) {
+                return proxy.b().g().V();
             }
         }
-        Table table = realm.getTable(Temp.class);
+        Table table = realm.q1(Temp.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(Temp.class);
+        a_2 columnInfo = (a_2) realm.y().i(Temp.class);
         long rowIndex = OsObject.createRow(table);
         // Cached before the links are written, for the same cycle reason as in i().
         cache.put(object, rowIndex);
@@ -433,7 +433,7 @@ public class x8_2 extends Temp
         if (minObj != null) {
             Long cacheminObj = cache.get(minObj);
             if (cacheminObj == null) {
-                cacheminObj = n8_2.insertOrUpdate(realm, minObj, cache);
+                cacheminObj = n8_2.k(realm, minObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.e, rowIndex, cacheminObj, false);
         } else {
@@ -444,7 +444,7 @@ public class x8_2 extends Temp
         if (maxObj != null) {
             Long cachemaxObj = cache.get(maxObj);
             if (cachemaxObj == null) {
-                cachemaxObj = com_norretec_models_statisticsmodels_MaxTempRealmProxy.insertOrUpdate(realm, maxObj, cache);
+                cachemaxObj = j8_2.k(realm, maxObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.f, rowIndex, cachemaxObj, false);
         } else {
@@ -457,18 +457,18 @@ public class x8_2 extends Temp
     /**
      * Bulk form of k(): it skips cached and repeated objects and nullifies null links.
      */
-    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getTable(Temp.class);
+    public static void m(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+        Table table = realm.q1(Temp.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(Temp.class);
+        a_2 columnInfo = (a_2) realm.y().i(Temp.class);
         Temp object = null;
         while (objects.hasNext()) {
             object = (Temp) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                     RealmObjectProxy proxy = (RealmObjectProxy) object;
-                    if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                        cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
+                    if (proxy.b().f() != null && proxy.b().f().getPath().equals(realm.getPath())) {
+                        cache.put(object, proxy.b().g().V());
                         continue;
                     }
                 }
@@ -478,7 +478,7 @@ public class x8_2 extends Temp
                 if (minObj != null) {
                     Long cacheminObj = cache.get(minObj);
                     if (cacheminObj == null) {
-                        cacheminObj = n8_2.insertOrUpdate(realm, minObj, cache);
+                        cacheminObj = n8_2.k(realm, minObj, cache);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.e, rowIndex, cacheminObj, false);
                 } else {
@@ -488,7 +488,7 @@ public class x8_2 extends Temp
                 if (maxObj != null) {
                     Long cachemaxObj = cache.get(maxObj);
                     if (cachemaxObj == null) {
-                        cachemaxObj = com_norretec_models_statisticsmodels_MaxTempRealmProxy.insertOrUpdate(realm, maxObj, cache);
+                        cachemaxObj = j8_2.k(realm, maxObj, cache);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.f, rowIndex, cachemaxObj, false);
                 } else {
@@ -499,7 +499,7 @@ public class x8_2 extends Temp
     }
 
     @SuppressWarnings("cast")
-    public static Temp createDetachedCopy(Temp realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static Temp f(Temp realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
@@ -512,21 +512,21 @@ public class x8_2 extends Temp
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.minDepth) {
-                return (Temp)cachedObject.object;
+            if (currentDepth >= cachedObject.a) {
+                return (Temp)cachedObject.b;
             }
-            unmanagedObject = (Temp)cachedObject.object;
+            unmanagedObject = (Temp)cachedObject.b;
             // Records the shallower depth, so later encounters are compared against it and the
             // links are copied again with more depth left.
-            cachedObject.minDepth = currentDepth;
+            cachedObject.a = currentDepth;
         }
-        Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
+        Realm realm = (Realm) ((RealmObjectProxy) realmObject).b().f();
 
         // Deep copy of min
-        unmanagedObject.realmSet$min(n8_2.createDetachedCopy(realmObject.realmGet$min(), (currentDepth + 1), maxDepth, cache));
+        unmanagedObject.realmSet$min(n8_2.f(realmObject.realmGet$min(), (currentDepth + 1), maxDepth, cache));
 
         // Deep copy of max
-        unmanagedObject.realmSet$max(com_norretec_models_statisticsmodels_MaxTempRealmProxy.createDetachedCopy(realmObject.realmGet$max(), (currentDepth + 1), maxDepth, cache));
+        unmanagedObject.realmSet$max(j8_2.f(realmObject.realmGet$max(), (currentDepth + 1), maxDepth, cache));
 
         return unmanagedObject;
     }

@@ -22,7 +22,7 @@ public class z3_2 extends Airlines
     /**
      * Built once when the class loads; h() always returns this same instance.
      */
-    private static final OsObjectSchemaInfo k = createExpectedObjectSchemaInfo();
+    private static final OsObjectSchemaInfo k = g();
 
     private a_2 d;
     private ProxyState<Airlines> e;
@@ -37,14 +37,14 @@ public class z3_2 extends Airlines
 
         a_2(OsSchemaInfo schemaInfo) {
             super(5);
-            // Column names here must match the property names declared in createExpectedObjectSchemaInfo() for the "Airlines"
+            // Column names here must match the property names declared in g() for the "Airlines"
             // table.
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("Airlines");
-            this.e = addColumnDetails("iata", "iata", objectSchemaInfo);
-            this.f = addColumnDetails("icao", "icao", objectSchemaInfo);
-            this.g = addColumnDetails("name", "name", objectSchemaInfo);
-            this.h = addColumnDetails("fs", "fs", objectSchemaInfo);
-            this.i = addColumnDetails("active", "active", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("Airlines");
+            this.e = a("iata", "iata", objectSchemaInfo);
+            this.f = a("icao", "icao", objectSchemaInfo);
+            this.g = a("name", "name", objectSchemaInfo);
+            this.h = a("fs", "fs", objectSchemaInfo);
+            this.i = a("active", "active", objectSchemaInfo);
         }
 
         /**
@@ -52,7 +52,7 @@ public class z3_2 extends Airlines
          * constructor.
          */
         @Override
-        protected final void copy(ColumnInfo src, ColumnInfo dst) {
+        protected final void b(ColumnInfo src, ColumnInfo dst) {
             final a_2 srcInfo = (a_2) src;
             final a_2 dstInfo = (a_2) dst;
             dstInfo.e = srcInfo.e;
@@ -64,236 +64,236 @@ public class z3_2 extends Airlines
     }
 
     z3_2() {
-        e.setConstructionFinished();
+        e.p();
     }
 
     @Override
-    public void realm$injectObjectContext() {
+    public void a() {
         // Returns early once e is set, so a repeated call keeps the existing state.
         if (this.e != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        this.d = (a_2) objectContext.getColumnInfo();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.z.get();
+        this.d = (a_2) objectContext.c();
         this.e = new ProxyState<Airlines>(this);
-        e.setRealm$realm(objectContext.getRealm());
-        e.setRow$realm(objectContext.getRow());
-        e.setAcceptDefaultValue$realm(objectContext.getAcceptDefaultValue());
-        e.setExcludeFields$realm(objectContext.getExcludeFields());
+        e.r(objectContext.e());
+        e.s(objectContext.f());
+        e.o(objectContext.b());
+        e.q(objectContext.d());
     }
 
     @Override
-    public ProxyState<?> realmGet$proxyState() {
+    public ProxyState<?> b() {
         return e;
     }
 
     @SuppressWarnings("cast")
     @Override
     public String realmGet$iata() {
-        e.getRealm$realm().checkIfValid();
-        // The column is declared as STRING in createExpectedObjectSchemaInfo(), so the cast holds for any non-null value.
-        return (java.lang.String) e.getRow$realm().getString(d.e);
+        e.f().g();
+        // The column is declared as STRING in g(), so the cast holds for any non-null value.
+        return (java.lang.String) e.g().O(d.e);
     }
 
     @Override
     public void realmSet$iata(String value) {
         // In this branch the value is written through the row's table using the row key, not
         // through the row setters below.
-        if (e.isUnderConstruction()) {
+        if (e.i()) {
             // default value of the field.
-            if (!e.getAcceptDefaultValue$realm()) {
+            if (!e.d()) {
                 return;
             }
-            final Row row = e.getRow$realm();
+            final Row row = e.g();
             // A null value stores null in the column rather than an empty string.
             if (value == null) {
-                row.getTable().setNull(d.e, row.getObjectKey(), true);
+                row.h().O(d.e, row.V(), true);
             } else {
-                row.getTable().setString(d.e, row.getObjectKey(), value, true);
+                row.h().P(d.e, row.V(), value, true);
             }
             return;
         }
-        e.getRealm$realm().checkIfValid();
+        e.f().g();
         // Null clears the column with H(); any other value is stored as given, including an empty
         // string.
         if (value == null) {
-            e.getRow$realm().setNull(d.e);
+            e.g().H(d.e);
         } else {
-            e.getRow$realm().setString(d.e, value);
+            e.g().e(d.e, value);
         }
     }
 
     @SuppressWarnings("cast")
     @Override
     public String realmGet$icao() {
-        e.getRealm$realm().checkIfValid();
-        return (java.lang.String) e.getRow$realm().getString(d.f);
+        e.f().g();
+        return (java.lang.String) e.g().O(d.f);
     }
 
     @Override
     public void realmSet$icao(String value) {
-        if (e.isUnderConstruction()) {
+        if (e.i()) {
             // default value of the field.
-            if (!e.getAcceptDefaultValue$realm()) {
+            if (!e.d()) {
                 return;
             }
-            final Row row = e.getRow$realm();
+            final Row row = e.g();
             if (value == null) {
-                row.getTable().setNull(d.f, row.getObjectKey(), true);
+                row.h().O(d.f, row.V(), true);
             } else {
-                row.getTable().setString(d.f, row.getObjectKey(), value, true);
+                row.h().P(d.f, row.V(), value, true);
             }
             return;
         }
-        e.getRealm$realm().checkIfValid();
+        e.f().g();
         if (value == null) {
-            e.getRow$realm().setNull(d.f);
+            e.g().H(d.f);
         } else {
-            e.getRow$realm().setString(d.f, value);
+            e.g().e(d.f, value);
         }
     }
 
     @SuppressWarnings("cast")
     @Override
     public String realmGet$name() {
-        e.getRealm$realm().checkIfValid();
-        return (java.lang.String) e.getRow$realm().getString(d.g);
+        e.f().g();
+        return (java.lang.String) e.g().O(d.g);
     }
 
     @Override
     public void realmSet$name(String value) {
-        if (e.isUnderConstruction()) {
+        if (e.i()) {
             // default value of the field.
-            if (!e.getAcceptDefaultValue$realm()) {
+            if (!e.d()) {
                 return;
             }
-            final Row row = e.getRow$realm();
+            final Row row = e.g();
             if (value == null) {
-                row.getTable().setNull(d.g, row.getObjectKey(), true);
+                row.h().O(d.g, row.V(), true);
             } else {
-                row.getTable().setString(d.g, row.getObjectKey(), value, true);
+                row.h().P(d.g, row.V(), value, true);
             }
             return;
         }
-        e.getRealm$realm().checkIfValid();
+        e.f().g();
         if (value == null) {
-            e.getRow$realm().setNull(d.g);
+            e.g().H(d.g);
         } else {
-            e.getRow$realm().setString(d.g, value);
+            e.g().e(d.g, value);
         }
     }
 
     @SuppressWarnings("cast")
     @Override
     public String realmGet$fs() {
-        e.getRealm$realm().checkIfValid();
-        return (java.lang.String) e.getRow$realm().getString(d.h);
+        e.f().g();
+        return (java.lang.String) e.g().O(d.h);
     }
 
     @Override
     public void realmSet$fs(String value) {
-        if (e.isUnderConstruction()) {
+        if (e.i()) {
             // default value of the field.
-            if (!e.getAcceptDefaultValue$realm()) {
+            if (!e.d()) {
                 return;
             }
-            final Row row = e.getRow$realm();
+            final Row row = e.g();
             if (value == null) {
-                row.getTable().setNull(d.h, row.getObjectKey(), true);
+                row.h().O(d.h, row.V(), true);
             } else {
-                row.getTable().setString(d.h, row.getObjectKey(), value, true);
+                row.h().P(d.h, row.V(), value, true);
             }
             return;
         }
-        e.getRealm$realm().checkIfValid();
+        e.f().g();
         if (value == null) {
-            e.getRow$realm().setNull(d.h);
+            e.g().H(d.h);
         } else {
-            e.getRow$realm().setString(d.h, value);
+            e.g().e(d.h, value);
         }
     }
 
     @SuppressWarnings("cast")
     @Override
     public String realmGet$active() {
-        e.getRealm$realm().checkIfValid();
-        return (java.lang.String) e.getRow$realm().getString(d.i);
+        e.f().g();
+        return (java.lang.String) e.g().O(d.i);
     }
 
     @Override
     public void realmSet$active(String value) {
-        if (e.isUnderConstruction()) {
+        if (e.i()) {
             // default value of the field.
-            if (!e.getAcceptDefaultValue$realm()) {
+            if (!e.d()) {
                 return;
             }
-            final Row row = e.getRow$realm();
+            final Row row = e.g();
             if (value == null) {
-                row.getTable().setNull(d.i, row.getObjectKey(), true);
+                row.h().O(d.i, row.V(), true);
             } else {
-                row.getTable().setString(d.i, row.getObjectKey(), value, true);
+                row.h().P(d.i, row.V(), value, true);
             }
             return;
         }
-        e.getRealm$realm().checkIfValid();
+        e.f().g();
         if (value == null) {
-            e.getRow$realm().setNull(d.i);
+            e.g().H(d.i);
         } else {
-            e.getRow$realm().setString(d.i, value);
+            e.g().e(d.i, value);
         }
     }
 
-    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
+    private static OsObjectSchemaInfo g() {
         // The count 5 must match the number of properties added below and the super(5) call in
         // a_2.
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "Airlines", false, 5, 0);
-        builder.addPersistedProperty("", "iata", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "icao", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "name", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "fs", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "active", RealmFieldType.STRING, false, false, false);
-        return builder.build();
+        builder.b("", "iata", RealmFieldType.STRING, false, false, false);
+        builder.b("", "icao", RealmFieldType.STRING, false, false, false);
+        builder.b("", "name", RealmFieldType.STRING, false, false, false);
+        builder.b("", "fs", RealmFieldType.STRING, false, false, false);
+        builder.b("", "active", RealmFieldType.STRING, false, false, false);
+        return builder.d();
     }
 
-    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+    public static OsObjectSchemaInfo h() {
         return k;
     }
 
-    public static a_2 createColumnInfo(OsSchemaInfo schemaInfo) {
+    public static a_2 e(OsSchemaInfo schemaInfo) {
         return new a_2(schemaInfo);
     }
 
     // Creates a new managed object holding the values of the given object.
-    public static Airlines copy(Realm realm, a_2 columnInfo, Airlines newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static Airlines c(Realm realm, a_2 columnInfo, Airlines newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // The cache is checked first so the same source object is never written as two rows.
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (Airlines) cachedRealmObject;
         }
-        Table table = realm.getTable(Airlines.class);
+        Table table = realm.q1(Airlines.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.addString(columnInfo.e, newObject.realmGet$iata());
-        builder.addString(columnInfo.f, newObject.realmGet$icao());
-        builder.addString(columnInfo.g, newObject.realmGet$name());
-        builder.addString(columnInfo.h, newObject.realmGet$fs());
-        builder.addString(columnInfo.i, newObject.realmGet$active());
+        builder.P0(columnInfo.e, newObject.realmGet$iata());
+        builder.P0(columnInfo.f, newObject.realmGet$icao());
+        builder.P0(columnInfo.g, newObject.realmGet$name());
+        builder.P0(columnInfo.h, newObject.realmGet$fs());
+        builder.P0(columnInfo.i, newObject.realmGet$active());
         // All five values are set on the builder before the row is created, so the row gets them
         // in one step.
-        z3_2 managedCopy = newProxyInstance(realm, builder.createNewObject());
+        z3_2 managedCopy = n(realm, builder.U0());
         // Registered after the row is built, so later lookups of newObject return this copy.
         cache.put(newObject, managedCopy);
         return managedCopy;
     }
 
     // Returns the object itself when it already belongs to this realm, otherwise a managed copy.
-    public static Airlines copyOrUpdate(Realm realm, a_2 columnInfo, Airlines object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static Airlines d(Realm realm, a_2 columnInfo, Airlines object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Frozen objects skip this check and are always copied.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
-                final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
+            if (proxy.b().f() != null) {
+                final BaseRealm otherRealm = proxy.b().f();
                 // An object from a realm whose e differs from this one is rejected, not copied.
-                if (otherRealm.threadId != realm.threadId) {
+                if (otherRealm.e != realm.e) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // An object already in a realm at the same path is returned unchanged, with no
@@ -303,26 +303,26 @@ public class z3_2 extends Airlines
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.z.get();
         // A copy already made during this call is reused, so an object reached twice yields one
         // managed copy.
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (Airlines) cachedRealmObject;
         }
-        return copy(realm, columnInfo, object, update, cache, flags);
+        return c(realm, columnInfo, object, update, cache, flags);
     }
 
     // Inserts a row, writing only the fields that are not null.
-    public static long insert(Realm realm, Airlines object, Map<RealmModel, Long> cache) {
+    public static long i(Realm realm, Airlines object, Map<RealmModel, Long> cache) {
         // An object already managed by a realm at the same path gets its existing key back, and no
         // row is created.
-        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).b().f() != null && ((RealmObjectProxy) object).b().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).b().g().V();
         }
-        Table table = realm.getTable(Airlines.class);
+        Table table = realm.q1(Airlines.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(Airlines.class);
+        a_2 columnInfo = (a_2) realm.y().i(Airlines.class);
         long objKey = OsObject.createRow(table);
         // The key is cached before the fields are written, so a repeat of this object maps to this
         // row.
@@ -352,10 +352,10 @@ public class z3_2 extends Airlines
         return objKey;
     }
 
-    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.getTable(Airlines.class);
+    public static void j(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.q1(Airlines.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(Airlines.class);
+        a_2 columnInfo = (a_2) realm.y().i(Airlines.class);
         Airlines object = null;
         while (objects.hasNext()) {
             object = (Airlines) objects.next();
@@ -364,10 +364,10 @@ public class z3_2 extends Airlines
             if(cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).b().f() != null && ((RealmObjectProxy) object).b().f().getPath().equals(realm.getPath())) {
                 // Managed objects of the same realm path record their existing key instead of a
                 // new row.
-                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
+                cache.put(object, ((RealmObjectProxy) object).b().g().V());
                 continue;
             }
             long objKey = OsObject.createRow(table);
@@ -396,13 +396,13 @@ public class z3_2 extends Airlines
     }
 
     // Inserts a row, writing every field and storing null where a value is missing.
-    public static long insertOrUpdate(Realm realm, Airlines object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
+    public static long k(Realm realm, Airlines object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).b().f() != null && ((RealmObjectProxy) object).b().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).b().g().V();
         }
-        Table table = realm.getTable(Airlines.class);
+        Table table = realm.q1(Airlines.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(Airlines.class);
+        a_2 columnInfo = (a_2) realm.y().i(Airlines.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         String realmGet$iata = object.realmGet$iata();
@@ -439,10 +439,10 @@ public class z3_2 extends Airlines
         return objKey;
     }
 
-    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.getTable(Airlines.class);
+    public static void m(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.q1(Airlines.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(Airlines.class);
+        a_2 columnInfo = (a_2) realm.y().i(Airlines.class);
         Airlines object = null;
         while (objects.hasNext()) {
             object = (Airlines) objects.next();
@@ -451,8 +451,8 @@ public class z3_2 extends Airlines
             if(cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
+            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).b().f() != null && ((RealmObjectProxy) object).b().f().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).b().g().V());
                 continue;
             }
             long objKey = OsObject.createRow(table);
@@ -491,7 +491,7 @@ public class z3_2 extends Airlines
     }
 
     // Builds an unmanaged copy, reusing cached copies made at a smaller depth.
-    public static Airlines createDetachedCopy(Airlines realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static Airlines f(Airlines realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         // Past maxDepth, and for a null object, the result is null rather than a copy.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
@@ -506,14 +506,14 @@ public class z3_2 extends Airlines
             // A cached copy made at the same or a smaller depth is returned as is. For example, a
             // copy cached at depth 2 is reused when reached again at depth 3. When reached at
             // depth 1, its fields are copied again and its depth is lowered to 1.
-            if (currentDepth >= cachedObject.minDepth) {
-                return (Airlines) cachedObject.object;
+            if (currentDepth >= cachedObject.a) {
+                return (Airlines) cachedObject.b;
             }
-            unmanagedObject = (Airlines) cachedObject.object;
-            cachedObject.minDepth = currentDepth;
+            unmanagedObject = (Airlines) cachedObject.b;
+            cachedObject.a = currentDepth;
         }
         // The object must be a RealmObjectProxy, or this cast throws ClassCastException.
-        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
+        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).b().f();
         unmanagedObject.realmSet$iata(realmObject.realmGet$iata());
         unmanagedObject.realmSet$icao(realmObject.realmGet$icao());
         unmanagedObject.realmSet$name(realmObject.realmGet$name());
@@ -523,21 +523,21 @@ public class z3_2 extends Airlines
     }
 
     // Creates the proxy bound to the given row.
-    static z3_2 newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.getSchema().getColumnInfo(Airlines.class), false, Collections.emptyList());
+    static z3_2 n(BaseRealm realm, Row row) {
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.z.get();
+        objectContext.g(realm, row, realm.y().i(Airlines.class), false, Collections.emptyList());
         // The context is filled before the proxy is created because a() reads the column info and
         // row state from it when it sets up e.
         z3_2 obj = new z3_2();
-        objectContext.clear();
+        objectContext.a();
         return obj;
     }
 
     @Override
     public int hashCode() {
-        String realmName = e.getRealm$realm().getPath();
-        String tableName = e.getRow$realm().getTable().getName();
-        long rowIndex = e.getRow$realm().getObjectKey();
+        String realmName = e.f().getPath();
+        String tableName = e.g().h().u();
+        long rowIndex = e.g().V();
 
         // Hashes only the realm path, table name and row key. Every one of these is also compared
         // in equals, so equal proxies always hash alike.
@@ -558,8 +558,8 @@ public class z3_2 extends Airlines
 
         z3_2 aAirlines = (z3_2)o;
 
-        BaseRealm realm = e.getRealm$realm();
-        BaseRealm otherRealm = aAirlines.e.getRealm$realm();
+        BaseRealm realm = e.f();
+        BaseRealm otherRealm = aAirlines.e.f();
 
         String path1 = realm.getPath();
         String path2 = otherRealm.getPath();
@@ -567,14 +567,14 @@ public class z3_2 extends Airlines
 
         // Proxies of the same row are unequal when the realms differ in L() or in version ID, even
         // if the path, table and key match.
-        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
-        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
+        if (realm.L() != otherRealm.L()) return false;
+        if (!realm.p.getVersionID().equals(otherRealm.p.getVersionID())) return false;
 
-        String tableName1 = e.getRow$realm().getTable().getName();
-        String tableName2 = aAirlines.e.getRow$realm().getTable().getName();
+        String tableName1 = e.g().h().u();
+        String tableName2 = aAirlines.e.g().h().u();
         if (tableName1 == null ? tableName2 != null : !tableName1.equals(tableName2)) return false;
 
         // Equal only when both refer to the same row key in that table.
-        return e.getRow$realm().getObjectKey() == aAirlines.e.getRow$realm().getObjectKey();
+        return e.g().V() == aAirlines.e.g().V();
     }
 }

@@ -13,9 +13,21 @@ public abstract class ColumnInfo {
         throw new UnsupportedOperationException("ColumnInfo is compile-only in the Realm stand-in");
     }
 
-    protected abstract void copy(ColumnInfo src, ColumnInfo dst);
+    // A proxy's column info overrides copy or, in the obfuscated proxies, b: each of the two calls the other.
+    protected void copy(ColumnInfo src, ColumnInfo dst) {
+        b(src, dst);
+    }
 
     protected final long addColumnDetails(String javaFieldName, String internalColumnName, OsObjectSchemaInfo objectSchemaInfo) {
         throw new UnsupportedOperationException("ColumnInfo is compile-only in the Realm stand-in");
+    }
+
+    // copy and addColumnDetails under the obfuscated proxies' names.
+    protected void b(ColumnInfo src, ColumnInfo dst) {
+        copy(src, dst);
+    }
+
+    protected final long a(String javaFieldName, String internalColumnName, OsObjectSchemaInfo objectSchemaInfo) {
+        return addColumnDetails(javaFieldName, internalColumnName, objectSchemaInfo);
     }
 }

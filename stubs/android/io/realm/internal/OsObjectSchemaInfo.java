@@ -61,5 +61,22 @@ public class OsObjectSchemaInfo {
         public OsObjectSchemaInfo build() {
             return new OsObjectSchemaInfo(className, new ArrayList<>(properties));
         }
+
+        // The members above under the obfuscated proxies' names.
+        public Builder b(String publicName, String internalName, RealmFieldType type, boolean isPrimaryKey, boolean isIndexed, boolean isRequired) {
+            return addPersistedProperty(publicName, internalName, type, isPrimaryKey, isIndexed, isRequired);
+        }
+
+        public Builder c(String publicName, String internalName, RealmFieldType type, boolean isRequired) {
+            return addPersistedValueListProperty(publicName, internalName, type, isRequired);
+        }
+
+        public Builder a(String publicName, String internalName, RealmFieldType type, String linkedClassName) {
+            return addPersistedLinkProperty(publicName, internalName, type, linkedClassName);
+        }
+
+        public OsObjectSchemaInfo d() {
+            return build();
+        }
     }
 }

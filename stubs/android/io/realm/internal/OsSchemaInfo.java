@@ -6,4 +6,9 @@ public class OsSchemaInfo {
     public OsObjectSchemaInfo getObjectSchemaInfo(String className) {
         throw new UnsupportedOperationException("OsSchemaInfo is compile-only in the Realm stand-in");
     }
+
+    /** getObjectSchemaInfo under the obfuscated proxies' name. */
+    public OsObjectSchemaInfo b(String className) {
+        return getObjectSchemaInfo(className);
+    }
 }

@@ -96,4 +96,53 @@ public class Table {
     public static void nativeSetString(long p0, long p1, long p2, String p3, boolean p4) {
         throw new UnsupportedOperationException("Table is compile-only in the Realm stand-in");
     }
+
+    // The members above under the obfuscated proxies' names.
+    public Row x(long p0) {
+        return getUncheckedRow(p0);
+    }
+
+    public long h(long p0, long p1) {
+        return findFirstLong(p0, p1);
+    }
+
+    public long i(long p0) {
+        return findFirstNull(p0);
+    }
+
+    public long j(long p0, String p1) {
+        return findFirstString(p0, p1);
+    }
+
+    public static void R(Object p0) {
+        throwDuplicatePrimaryKeyException(p0);
+    }
+
+    public void O(long p0, long p1, boolean p2) {
+        setNull(p0, p1, p2);
+    }
+
+    public void P(long p0, long p1, String p2, boolean p3) {
+        setString(p0, p1, p2, p3);
+    }
+
+    public String u() {
+        return getName();
+    }
+
+    public void K(long p0, long p1, boolean p2, boolean p3) {
+        setBoolean(p0, p1, p2, p3);
+    }
+
+    public void L(long p0, long p1, double p2, boolean p3) {
+        setDouble(p0, p1, p2, p3);
+    }
+
+    public void M(long p0, long p1, long p2, boolean p3) {
+        setLink(p0, p1, p2, p3);
+    }
+
+    public void N(long p0, long p1, long p2, boolean p3) {
+        setLong(p0, p1, p2, p3);
+    }
 }

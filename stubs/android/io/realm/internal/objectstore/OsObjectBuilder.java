@@ -52,4 +52,53 @@ public class OsObjectBuilder {
 
     public OsObjectBuilder(Table p0, java.util.Set<io.realm.ImportFlag> p1) {
     }
+
+    // The members above under the obfuscated proxies' names.
+    public void o0(long p0, Boolean p1) {
+        addBoolean(p0, p1);
+    }
+
+    public void s0(long p0, Double p1) {
+        addDouble(p0, p1);
+    }
+
+    public void v0(long p0, Integer p1) {
+        addInteger(p0, p1);
+    }
+
+    public void x0(long p0, Long p1) {
+        addInteger(p0, p1);
+    }
+
+    public void H0(long p0) {
+        addNull(p0);
+    }
+
+    public void I0(long p0, io.realm.RealmModel p1) {
+        addObject(p0, p1);
+    }
+
+    public <T extends io.realm.RealmModel> void N0(long p0, io.realm.RealmList<T> p1) {
+        addObjectList(p0, p1);
+    }
+
+    public void P0(long p0, String p1) {
+        addString(p0, p1);
+    }
+
+    public void S0(long p0, io.realm.RealmList<String> p1) {
+        addStringList(p0, p1);
+    }
+
+    public Row U0() {
+        return createNewObject();
+    }
+
+    public void W0() {
+        updateExistingTopLevelObject();
+    }
+
+    public void updateExistingObject() {
+        updateExistingTopLevelObject();
+    }
 }
