@@ -412,4 +412,21 @@ public class d5_2 extends com.norretec.models.eventsmodels.Flight
     result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
     return result;
   }
+
+  // The static members above under the names that x5_2 calls them by.
+  public static Flight copyOrUpdate(Realm realm, a_2 columnInfo, Flight object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    return d(realm, columnInfo, object, update, cache, flags);
+  }
+
+  public static Flight createDetachedCopy(Flight realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    return f(realmObject, currentDepth, maxDepth, cache);
+  }
+
+  public static long insert(Realm realm, Flight object, Map<RealmModel,Long> cache) {
+    return i(realm, object, cache);
+  }
+
+  public static long insertOrUpdate(Realm realm, Flight object, Map<RealmModel,Long> cache) {
+    return k(realm, object, cache);
+  }
 }

@@ -350,4 +350,21 @@ public class j5_2 extends HourOfDay
         localCache.clear();
         return obj;
     }
+
+    // The static members above under the names that x5_2 calls them by.
+    public static HourOfDay copyOrUpdate(Realm realm, a_2 columnInfo, HourOfDay object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        return d(realm, columnInfo, object, update, cache, flags);
+    }
+
+    public static HourOfDay createDetachedCopy(HourOfDay realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+        return f(realmObject, currentDepth, maxDepth, cache);
+    }
+
+    public static long insert(Realm realm, HourOfDay object, Map<RealmModel, Long> cache) {
+        return i(realm, object, cache);
+    }
+
+    public static long insertOrUpdate(Realm realm, HourOfDay object, Map<RealmModel, Long> cache) {
+        return k(realm, object, cache);
+    }
 }

@@ -361,4 +361,20 @@ public class l5_2 extends com.norretec.models.eventsmodels.IncludeFlightPlan
         return true;
     }
 
+    // The static members above under the names that x5_2 calls them by.
+    public static com.norretec.models.eventsmodels.IncludeFlightPlan copyOrUpdate(Realm realm, a_2 columnInfo, com.norretec.models.eventsmodels.IncludeFlightPlan object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        return d(realm, columnInfo, object, update, cache, flags);
+    }
+
+    public static com.norretec.models.eventsmodels.IncludeFlightPlan createDetachedCopy(com.norretec.models.eventsmodels.IncludeFlightPlan realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+        return f(realmObject, currentDepth, maxDepth, cache);
+    }
+
+    public static long insert(Realm realm, com.norretec.models.eventsmodels.IncludeFlightPlan object, Map<RealmModel, Long> cache) {
+        return i(realm, object, cache);
+    }
+
+    public static long insertOrUpdate(Realm realm, com.norretec.models.eventsmodels.IncludeFlightPlan object, Map<RealmModel, Long> cache) {
+        return k(realm, object, cache);
+    }
 }

@@ -364,4 +364,20 @@ public class n5_2 extends NumHours
         return result;
     }
 
+    // The static members above under the names that x5_2 calls them by.
+    public static NumHours copyOrUpdate(Realm realm, a_2 columnInfo, NumHours object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        return d(realm, columnInfo, object, update, cache, flags);
+    }
+
+    public static NumHours createDetachedCopy(NumHours realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+        return f(realmObject, currentDepth, maxDepth, cache);
+    }
+
+    public static long insert(Realm realm, NumHours object, Map<RealmModel,Long> cache) {
+        return i(realm, object, cache);
+    }
+
+    public static long insertOrUpdate(Realm realm, NumHours object, Map<RealmModel,Long> cache) {
+        return k(realm, object, cache);
+    }
 }

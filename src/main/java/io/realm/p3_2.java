@@ -1971,4 +1971,21 @@ public class p3_2 extends CrewMemberModel
     result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
     return result;
   }
+
+  // The static members above under the names that h7_2 calls them by.
+  public static CrewMemberModel copyOrUpdate(Realm realm, a_2 columnInfo, CrewMemberModel object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    return d(realm, columnInfo, object, update, cache, flags);
+  }
+
+  public static CrewMemberModel createDetachedCopy(CrewMemberModel realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    return f(realmObject, currentDepth, maxDepth, cache);
+  }
+
+  public static long insert(Realm realm, CrewMemberModel object, Map<RealmModel, Long> cache) {
+    return i(realm, object, cache);
+  }
+
+  public static long insertOrUpdate(Realm realm, CrewMemberModel object, Map<RealmModel, Long> cache) {
+    return k(realm, object, cache);
+  }
 }

@@ -365,4 +365,20 @@ public class x1_2 extends BaseStringModel implements RealmObjectProxy {
         return result;
     }
 
+    // The static members above under the names that x5_2 calls them by.
+    public static BaseStringModel copyOrUpdate(Realm realm, a_2 columnInfo, BaseStringModel object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        return d(realm, columnInfo, object, update, cache, flags);
+    }
+
+    public static BaseStringModel createDetachedCopy(BaseStringModel realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+        return f(realmObject, currentDepth, maxDepth, cache);
+    }
+
+    public static long insert(Realm realm, BaseStringModel object, Map<RealmModel, Long> cache) {
+        return i(realm, object, cache);
+    }
+
+    public static long insertOrUpdate(Realm realm, BaseStringModel object, Map<RealmModel, Long> cache) {
+        return k(realm, object, cache);
+    }
 }

@@ -424,4 +424,20 @@ public class x3_2 extends Airline implements RealmObjectProxy {
         return result;
     }
 
+    // The static members above under the names that x5_2 calls them by.
+    public static Airline copyOrUpdate(Realm realm, a_2 columnInfo, Airline object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        return d(realm, columnInfo, object, update, cache, flags);
+    }
+
+    public static Airline createDetachedCopy(Airline realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+        return f(realmObject, currentDepth, maxDepth, cache);
+    }
+
+    public static long insert(Realm realm, Airline object, Map<RealmModel, Long> cache) {
+        return i(realm, object, cache);
+    }
+
+    public static long insertOrUpdate(Realm realm, Airline object, Map<RealmModel, Long> cache) {
+        return k(realm, object, cache);
+    }
 }

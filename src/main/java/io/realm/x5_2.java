@@ -2053,4 +2053,21 @@ public class x5_2 extends Request implements RealmObjectProxy {
         result = 31 * result + (int)(rowIndex ^ rowIndex >>> 32);
         return result;
     }
+
+    // The static members above under the names that h4_2 calls them by.
+    public static Request d(Realm realm, x5_2.a_2 columnInfo, Request object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        return copyOrUpdate(realm, columnInfo, object, update, cache, flags);
+    }
+
+    public static Request f(Request realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+        return createDetachedCopy(realmObject, currentDepth, maxDepth, cache);
+    }
+
+    public static long i(Realm realm, Request object, Map<RealmModel, Long> cache) {
+        return insert(realm, object, cache);
+    }
+
+    public static long k(Realm realm, Request object, Map<RealmModel, Long> cache) {
+        return insertOrUpdate(realm, object, cache);
+    }
 }
