@@ -236,8 +236,7 @@ object AccountRepository {
         if (FeatureFlags.getInstance().isOfflineMode()) return
         getAccountInfoModel2().subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
-                .doOnError { logError(it) }
-                .doOnNext { broadcastProfileLoad(it) }.subscribe()
+                .doOnNext { broadcastProfileLoad(it) }.subscribe({ }, { logError(it) })
     }
 
     private fun logError(e: Throwable) = e.printStackTrace()

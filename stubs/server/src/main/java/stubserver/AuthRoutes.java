@@ -155,7 +155,9 @@ final class AuthRoutes {
             user.addProperty(key, empty(str(body, key)) ? "" : str(body, key));
         }
         if (empty(str(user, "channel"))) user.addProperty("channel", "EMAIL");
-        user.addProperty("account_type", empty(str(body, "account_type")) ? "free" : str(body, "account_type"));
+        // A paid type is never taken from the client's word: only the free kinds that the app's
+        // sign-up offers ("family") are kept, anything else becomes "free".
+        user.addProperty("account_type", "family".equals(str(body, "account_type")) ? "family" : "free");
         user.addProperty("created", Store.utc(System.currentTimeMillis() / 1000));
         user.addProperty("isactive", "1");
         user.addProperty("isadmin", "0");
