@@ -22,7 +22,7 @@ import com.norretec.TestServer;
 import com.norretec.ui.onboarding.SplashScreenActivity;
 import com.norretec.ui.views.HomeNavigationBarView;
 
-import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,13 +36,10 @@ import io.realm.Realm;
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest {
 
-    /** The stand-in server up and an empty store before each test. */
-    @Before
-    public void serverAndEmptyStore() throws Exception {
+    /** The stand-in server up before the app builds its clients. */
+    @BeforeClass
+    public static void server() throws Exception {
         TestServer.start();
-        try (Realm realm = Realm.getDefaultInstance()) {
-            realm.executeTransaction(Realm::deleteAll);
-        }
     }
 
     /** Lets the main looper and the app's Rx io threads run for about {@code millis}. */
@@ -65,8 +62,11 @@ public class HomeActivityTest {
         throw new AssertionError("the launcher opened no screen");
     }
 
-    /** A user signed up with a roster, on the home screen the launcher opens. */
+    /** A user signed up (on an empty store) with a roster, on the home screen the launcher opens. */
     public static HomeActivity home(String email) throws Exception {
+        try (Realm realm = Realm.getDefaultInstance()) {
+            realm.executeTransaction(Realm::deleteAll);
+        }
         TestAccount.signUp(email);
         TestAccount.uploadRoster(TestAccount.roster());
         Intent next = launcherRoute();
