@@ -62,7 +62,7 @@ class SydaTroAdapter(
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, section: Int, sectionPosition: Int, row: Int) {
         val rowHolder = holder as FriendRowHolder
         // The row indexes the same list that o() counted.
-        val item = if (searching) searchResults[row] else friends[row]
+        val item = if (searching) searchResults[sectionPosition] else friends[sectionPosition]
         if (item.isValid) {
             // There is no trimming, so an empty last name leaves SectionedRecyclerViewAdapter trailing space.
             val displayName = item.firstname + " " + item.lastname

@@ -13,11 +13,13 @@ import io.realm.Realm;
 public final class CrewFriends {
 
     public final String friendPk;
+    public final String friendEmail;
     public final String myPk;
     private final String[] friendSession;
 
-    private CrewFriends(String friendPk, String[] friendSession, String myPk) {
+    private CrewFriends(String friendPk, String friendEmail, String[] friendSession, String myPk) {
         this.friendPk = friendPk;
+        this.friendEmail = friendEmail;
         this.friendSession = friendSession;
         this.myPk = myPk;
     }
@@ -31,12 +33,13 @@ public final class CrewFriends {
 
     /** Signs up another crew member and then the test's user, who stays signed in. */
     public static CrewFriends signUp(String name) throws Exception {
-        TestAccount.signUp(name + "-friend-" + System.nanoTime() + "@example.com");
+        String friendEmail = name + "-friend-" + System.nanoTime() + "@example.com";
+        TestAccount.signUp(friendEmail);
         String friendPk = accountPk();
         String[] friendSession = session();
         emptyStore();
         TestAccount.signUp(name + "-" + System.nanoTime() + "@example.com");
-        return new CrewFriends(friendPk, friendSession, accountPk());
+        return new CrewFriends(friendPk, friendEmail, friendSession, accountPk());
     }
 
     /** The user asks, the friend accepts, and the app fetches its friends into the store. */

@@ -1,0 +1,64 @@
+package com.norretec.ui.chats;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import com.google.gson.JsonObject;
+import com.norretec.CrewFriends;
+import com.norretec.CrewScreenTest;
+import com.norretec.R;
+import com.norretec.firebasechatui.view.chatview.ChatView;
+import com.norretec.ui.chats.groupdetails.GroupDetailsActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.background.ChatRepository;
+import chat.text.ChatCipher;
+
+/** A group chat, opened as the group's creation or the chat list opens it (chat id and name). */
+@RunWith(RobolectricTestRunner.class)
+public class GroupChatActivityTest extends CrewScreenTest {
+
+    @Test
+    public void membersExchangeMessagesAndTheToolbarOpensTheDetails() throws Exception {
+        CrewFriends crew = CrewFriends.signUp("groupchat").befriend();
+        ChatRepository repository = new ChatRepository();
+        String chatId = repository.generatePushKey();
+        repository.createUserChat(chatId, "Crew 42", "", new ChatRepository.ChatCreateCallback() {
+            @Override public void onSuccess(JsonObject result) { }
+            @Override public void onError(Throwable error) { }
+        });
+        idle();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GroupChatActivity.class);
+        intent.putExtra("chat_id", chatId);
+        intent.putExtra("dutyFlightNumber", "Crew 42");
+        intent.putExtra("friend_avatar", "");
+        GroupChatActivity chat = Robolectric.buildActivity(GroupChatActivity.class, intent).setup().get();
+        idle();
+        assertFalse(chat.isFinishing());
+
+        ChatView view = chat.findViewById(R.id.group_chat_view);
+        view.getEditText().setText("Briefing at 6");
+        view.getSendTextButton().performClick();
+        idle();
+        assertTrue(shows(chat.getWindow().getDecorView(), "Briefing at 6"));
+
+        long ts = System.currentTimeMillis() / 1000 + 1;
+        receive(chatId, crew.friendPk, ChatCipher.getInstance().encryptMessage("See you there", chatId, ts), ts);
+        assertTrue(shows(chat.getWindow().getDecorView(), "See you there"));
+        assertEquals(2, read("chats/" + chatId + "/messages").getChildrenCount());
+
+        chat.findViewById(R.id.group_chat_tool_bar).performClick();
+        Intent details = shadowOf(chat).getNextStartedActivity();
+        assertEquals(GroupDetailsActivity.class.getName(), details.getComponent().getClassName());
+        assertEquals(chatId, details.getStringExtra("chat-id"));
+    }
+}
