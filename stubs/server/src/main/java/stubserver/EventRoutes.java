@@ -501,8 +501,8 @@ final class EventRoutes {
         for (JsonObject e : events) store.events.put(num(e, "dutyId"), e);
         JsonObject roster = new JsonObject();
         roster.addProperty("roster_id", rosterId);
-        roster.addProperty("roster_start", Store.utc(start).substring(0, 10));
-        roster.addProperty("roster_end", Store.utc(end).substring(0, 10));
+        roster.addProperty("roster_start", Store.utc(start));
+        roster.addProperty("roster_end", Store.utc(end));
         roster.addProperty("roster_active", 1);
         roster.addProperty("roster_description", file.filename());
         roster.addProperty("airline_picture", "");
