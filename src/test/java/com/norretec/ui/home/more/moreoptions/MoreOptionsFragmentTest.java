@@ -1,0 +1,81 @@
+package com.norretec.ui.home.more.moreoptions;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.norretec.NorreTecApp;
+import com.norretec.R;
+import com.norretec.TestAccount;
+import com.norretec.TestServer;
+import com.norretec.models.rostermodels.RosterModel;
+import com.norretec.ui.home.ScreenDriver;
+import com.norretec.ui.home.more.rosters.RostersActivity;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import io.realm.Realm;
+
+/** The home screen's more tab and the screens its rows open, for a user of the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class MoreOptionsFragmentTest {
+
+    private AppCompatActivity home;
+
+    @BeforeClass
+    public static void server() throws Exception {
+        TestServer.start();
+    }
+
+    @Before
+    public void signedUpWithRoster() throws Exception {
+        ScreenDriver.signUp("more");
+        TestAccount.uploadRoster(TestAccount.roster());
+        home = ScreenDriver.host(new MoreOptionsFragment());
+    }
+
+    /** Taps the more tab's row titled {@code title} and returns the intent it started. */
+    private Intent tapRow(int title) {
+        View row = ScreenDriver.rowWithText(home.findViewById(R.id.more_frag_option_list), home.getString(title));
+        assertNotNull("no row " + home.getString(title), row);
+        row.performClick();
+        Intent next = shadowOf(home).getNextStartedActivity();
+        assertNotNull("the row opened nothing", next);
+        return next;
+    }
+
+    @Test
+    public void rostersRowListsTheUploadedRosterAndDeletesItOnTheServer() throws Exception {
+        Intent intent = tapRow(R.string.more_section_rosters_title);
+        assertEquals(RostersActivity.class.getName(), intent.getComponent().getClassName());
+
+        RostersActivity rosters = Robolectric.buildActivity(RostersActivity.class, intent).setup().get();
+        RecyclerView list = rosters.findViewById(R.id.rosters_list);
+        assertTrue("no roster listed", ScreenDriver.idleUntil(() -> list.getAdapter().getItemCount() == 1, 50));
+        ScreenDriver.layOut(list);
+        TextView title = list.findViewById(R.id.roster_title);
+        // The stand-in's "yyyy-MM-dd HH:mm:ss" start and end, as RosterAdapter shows them ("d MMM yyyy").
+        assertTrue(title.getText().toString(), title.getText().toString().matches("\\d{1,2} \\w+ \\d{4} - \\d{1,2} \\w+ \\d{4}"));
+
+        rosters.findViewById(R.id.roster_delete).performClick();
+        assertTrue("the roster stayed in the store", ScreenDriver.idleUntil(() -> {
+            try (Realm realm = Realm.getDefaultInstance()) {
+                return realm.where(RosterModel.class).count() == 0;
+            }
+        }, 50));
+        assertTrue(NorreTecApp.getRestAPI().getAllActiveRosters().blockingFirst().getData().isEmpty());
+    }
+}
