@@ -7,6 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -19,6 +22,8 @@ import com.norretec.TestServer;
 import com.norretec.models.rostermodels.RosterModel;
 import com.norretec.ui.home.ScreenDriver;
 import com.norretec.ui.home.more.rosters.RostersActivity;
+import com.norretec.ui.menu.PrivacySettingsActivity;
+import com.norretec.ui.menu.accountinfo.AccountInfoActivity;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -27,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import app.more.AccountMenuItem;
 import io.realm.Realm;
 
 /** The home screen's more tab and the screens its rows open, for a user of the stand-in server. */
@@ -77,5 +83,26 @@ public class MoreOptionsFragmentTest {
             }
         }, 50));
         assertTrue(NorreTecApp.getRestAPI().getAllActiveRosters().blockingFirst().getData().isEmpty());
+    }
+
+    @Test
+    public void accountRowOpensPrivacySettingsWhosePublicProfileSwitchReachesTheServer() {
+        Intent intent = tapRow(new AccountMenuItem().getTitle());
+        AccountInfoActivity account = Robolectric.buildActivity(AccountInfoActivity.class, intent).setup().get();
+        ListView rows = (ListView) ((ViewGroup) account.findViewById(android.R.id.content)).getChildAt(0);
+        ScreenDriver.layOut(rows);
+        int privacy = 0;
+        while (!account.getString(R.string.account_info_privacy).equals(rows.getItemAtPosition(privacy))) privacy++;
+        rows.performItemClick(rows.getChildAt(privacy), privacy, privacy);
+        Intent next = shadowOf(account).getNextStartedActivity();
+        assertEquals(PrivacySettingsActivity.class.getName(), next.getComponent().getClassName());
+
+        PrivacySettingsActivity privacySettings = Robolectric.buildActivity(PrivacySettingsActivity.class, next).setup().get();
+        ScreenDriver.idleUntil(() -> false, 5);
+        CompoundButton publicProfile = privacySettings.findViewById(R.id.public_profile);
+        String wanted = publicProfile.isChecked() ? "0" : "1";
+        publicProfile.performClick();
+        assertTrue("the server kept profile_public", ScreenDriver.idleUntil(() -> wanted.equals(
+                NorreTecApp.getRestAPI().getAccountInfo().blockingFirst().getUser().getProfile_public()), 30));
     }
 }
