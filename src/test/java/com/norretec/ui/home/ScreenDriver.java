@@ -7,12 +7,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.Fragment;
-
+import com.norretec.R;
+import com.norretec.ui.views.HomeNavigationBarView;
 import com.norretec.TestAccount;
 
-import org.robolectric.Robolectric;
+
 
 import io.realm.Realm;
 
@@ -20,8 +19,8 @@ import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 /**
- * Drives the home screen's tabs and the screens they open in tests: hosts a tab's fragment as the
- * home screen's pager does (in an AppCompatActivity), signs a user up on an empty store, waits with short idle loops for the main
+ * Drives the home screen's tabs and the screens they open in tests: opens a tab of the home screen
+ * that the launcher routes a new user to, signs a user up on an empty store, waits with short idle loops for the main
  * looper and the app's Rx io threads, and finds a row by its text.
  */
 public final class ScreenDriver {
@@ -39,12 +38,16 @@ public final class ScreenDriver {
         return email;
     }
 
-    /** Hosts {@code fragment} in an AppCompatActivity, as the home screen's pager holds its tabs. */
-    public static AppCompatActivity host(Fragment fragment) {
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        idleUntil(() -> false, 5);
-        return host;
+    /**
+     * Signs a new user up with the test roster, follows the launcher to the home screen and
+     * selects the bottom bar's tab {@code tabId}; returns the home screen.
+     */
+    public static HomeActivity homeTab(String name, int tabId) throws Exception {
+        HomeActivity home = HomeActivityTest.home(name + System.nanoTime() + "@example.com");
+        ((HomeNavigationBarView) home.findViewById(R.id.bottom_navigation)).setSelectedItemId(tabId);
+        idleUntil(() -> false, 3);
+        shadowOf(home).clearNextStartedActivities();
+        return home;
     }
 
     /** Idles the main looper in 100 ms steps (at most {@code steps}) until {@code done} holds. */

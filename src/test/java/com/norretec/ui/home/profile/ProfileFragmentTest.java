@@ -6,10 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.appcompat.app.AppCompatActivity;
-
 import com.norretec.R;
 import com.norretec.TestServer;
+import com.norretec.ui.home.HomeActivity;
 import com.norretec.ui.home.ScreenDriver;
 import com.norretec.ui.home.profile.notification.NotificationActivity;
 
@@ -30,8 +29,7 @@ public class ProfileFragmentTest {
 
     @Test
     public void notificationsMenuOpensTheNotificationListWithoutCompanyTab() throws Exception {
-        ScreenDriver.signUp("profile");
-        AppCompatActivity home = ScreenDriver.host(new ProfileFragment());
+        HomeActivity home = ScreenDriver.homeTab("profile", R.id.tab_profile);
         shadowOf(home).clickMenuItem(R.id.menu_notification);
         Intent intent = shadowOf(home).getNextStartedActivity();
         assertEquals(NotificationActivity.class.getName(), intent.getComponent().getClassName());

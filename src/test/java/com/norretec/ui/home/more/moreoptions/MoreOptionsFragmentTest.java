@@ -12,14 +12,13 @@ import android.widget.CompoundButton;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.norretec.NorreTecApp;
 import com.norretec.R;
-import com.norretec.TestAccount;
 import com.norretec.TestServer;
 import com.norretec.models.rostermodels.RosterModel;
+import com.norretec.ui.home.HomeActivity;
 import com.norretec.ui.home.ScreenDriver;
 import com.norretec.ui.home.more.rosters.RostersActivity;
 import com.norretec.ui.menu.PrivacySettingsActivity;
@@ -35,11 +34,11 @@ import org.robolectric.RobolectricTestRunner;
 import app.more.AccountMenuItem;
 import io.realm.Realm;
 
-/** The home screen's more tab and the screens its rows open, for a user of the stand-in server. */
+/** The home screen's more tab and the screens its rows open, for a user of the stand-in server with a roster. */
 @RunWith(RobolectricTestRunner.class)
 public class MoreOptionsFragmentTest {
 
-    private AppCompatActivity home;
+    private HomeActivity home;
 
     @BeforeClass
     public static void server() throws Exception {
@@ -47,10 +46,8 @@ public class MoreOptionsFragmentTest {
     }
 
     @Before
-    public void signedUpWithRoster() throws Exception {
-        ScreenDriver.signUp("more");
-        TestAccount.uploadRoster(TestAccount.roster());
-        home = ScreenDriver.host(new MoreOptionsFragment());
+    public void onTheMoreTab() throws Exception {
+        home = ScreenDriver.homeTab("more", R.id.tab_more);
     }
 
     /** Taps the more tab's row titled {@code title} and returns the intent it started. */
