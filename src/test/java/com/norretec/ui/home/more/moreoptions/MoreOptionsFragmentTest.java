@@ -1,0 +1,105 @@
+package com.norretec.ui.home.more.moreoptions;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.norretec.NorreTecApp;
+import com.norretec.R;
+import com.norretec.TestServer;
+import com.norretec.models.rostermodels.RosterModel;
+import com.norretec.ui.home.HomeActivity;
+import com.norretec.ui.home.ScreenDriver;
+import com.norretec.ui.home.more.rosters.RostersActivity;
+import com.norretec.ui.menu.PrivacySettingsActivity;
+import com.norretec.ui.menu.accountinfo.AccountInfoActivity;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.more.AccountMenuItem;
+import io.realm.Realm;
+
+/** The home screen's more tab and the screens its rows open, for a user of the stand-in server with a roster. */
+@RunWith(RobolectricTestRunner.class)
+public class MoreOptionsFragmentTest {
+
+    private HomeActivity home;
+
+    @BeforeClass
+    public static void server() throws Exception {
+        TestServer.start();
+    }
+
+    @Before
+    public void onTheMoreTab() throws Exception {
+        home = ScreenDriver.homeTab("more", R.id.tab_more);
+    }
+
+    /** Taps the more tab's row titled {@code title} and returns the intent it started. */
+    private Intent tapRow(int title) {
+        View row = ScreenDriver.rowWithText(home.findViewById(R.id.more_frag_option_list), home.getString(title));
+        assertNotNull("no row " + home.getString(title), row);
+        row.performClick();
+        Intent next = shadowOf(home).getNextStartedActivity();
+        assertNotNull("the row opened nothing", next);
+        return next;
+    }
+
+    @Test
+    public void rostersRowListsTheUploadedRosterAndDeletesItOnTheServer() throws Exception {
+        Intent intent = tapRow(R.string.more_section_rosters_title);
+        assertEquals(RostersActivity.class.getName(), intent.getComponent().getClassName());
+
+        RostersActivity rosters = Robolectric.buildActivity(RostersActivity.class, intent).setup().get();
+        RecyclerView list = rosters.findViewById(R.id.rosters_list);
+        assertTrue("no roster listed", ScreenDriver.idleUntil(() -> list.getAdapter().getItemCount() == 1, 50));
+        ScreenDriver.layOut(list);
+        TextView title = list.findViewById(R.id.roster_title);
+        // The stand-in's "yyyy-MM-dd HH:mm:ss" start and end, as RosterAdapter shows them ("d MMM yyyy").
+        assertTrue(title.getText().toString(), title.getText().toString().matches("\\d{1,2} \\w+ \\d{4} - \\d{1,2} \\w+ \\d{4}"));
+
+        rosters.findViewById(R.id.roster_delete).performClick();
+        assertTrue("the roster stayed in the store", ScreenDriver.idleUntil(() -> {
+            try (Realm realm = Realm.getDefaultInstance()) {
+                return realm.where(RosterModel.class).count() == 0;
+            }
+        }, 50));
+        assertTrue(NorreTecApp.getRestAPI().getAllActiveRosters().blockingFirst().getData().isEmpty());
+    }
+
+    @Test
+    public void accountRowOpensPrivacySettingsWhosePublicProfileSwitchReachesTheServer() {
+        Intent intent = tapRow(new AccountMenuItem().getTitle());
+        AccountInfoActivity account = Robolectric.buildActivity(AccountInfoActivity.class, intent).setup().get();
+        ListView rows = (ListView) ((ViewGroup) account.findViewById(android.R.id.content)).getChildAt(0);
+        ScreenDriver.layOut(rows);
+        int privacy = 0;
+        while (!account.getString(R.string.account_info_privacy).equals(rows.getItemAtPosition(privacy))) privacy++;
+        rows.performItemClick(rows.getChildAt(privacy), privacy, privacy);
+        Intent next = shadowOf(account).getNextStartedActivity();
+        assertEquals(PrivacySettingsActivity.class.getName(), next.getComponent().getClassName());
+
+        PrivacySettingsActivity privacySettings = Robolectric.buildActivity(PrivacySettingsActivity.class, next).setup().get();
+        ScreenDriver.idleUntil(() -> false, 5);
+        CompoundButton publicProfile = privacySettings.findViewById(R.id.public_profile);
+        String wanted = publicProfile.isChecked() ? "0" : "1";
+        publicProfile.performClick();
+        assertTrue("the server kept profile_public", ScreenDriver.idleUntil(() -> wanted.equals(
+                NorreTecApp.getRestAPI().getAccountInfo().blockingFirst().getUser().getProfile_public()), 30));
+    }
+}
