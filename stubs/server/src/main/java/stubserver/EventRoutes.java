@@ -666,6 +666,10 @@ final class EventRoutes {
         }
         LocalDate today = LocalDate.now(zone);
         LocalDate from = switch (empty(key) ? "all" : key.toLowerCase()) {
+            // the statistics tab's range menu (stats_custom_header_*): the days up to today
+            case "last_month" -> today.minusMonths(1);
+            case "last_90_days" -> today.minusDays(90);
+            case "last_year" -> today.minusYears(1);
             case "day" -> today;
             case "week" -> today.with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY));
             case "month" -> today.withDayOfMonth(1);
@@ -674,7 +678,7 @@ final class EventRoutes {
         };
         if (from == null) return new long[]{Long.MIN_VALUE / 2, Long.MAX_VALUE / 2};
         LocalDate to = switch (key.toLowerCase()) {
-            case "day" -> from.plusDays(1);
+            case "day", "last_month", "last_90_days", "last_year" -> today.plusDays(1);
             case "week" -> from.plusWeeks(1);
             case "month" -> from.plusMonths(1);
             default -> from.plusYears(1);
@@ -705,7 +709,9 @@ final class EventRoutes {
     /** v2/user/blockhours and v2/user/calratra (LorlaLioResponseModel) over start_date..end_date. */
     private static JsonObject hours(Store store, String pk, Map<String, String> q) {
         ZoneId zone = zone(q.get("timezone"));
-        long[] range = period(empty(q.get("start_date")) ? "month" : "custom", zone, q.get("start_date"), q.get("end_date"));
+        // the statistics tab's range (type: day, week, month, year, last_month, ...) or the dates
+        String type = !empty(q.get("start_date")) ? "custom" : empty(q.get("type")) ? "month" : q.get("type");
+        long[] range = period(type, zone, q.get("start_date"), q.get("end_date"));
         long now = System.currentTimeMillis() / 1000;
         List<JsonObject> events = store.eventsOf(pk);
         JsonArray flights = new JsonArray(), duties = new JsonArray();
@@ -734,7 +740,8 @@ final class EventRoutes {
         pay.addProperty("blockhours", c.block / 3600.0 * blockRate);
         pay.addProperty("calratra", c.duty / 3600.0 * dutyRate);
         JsonObject o = new JsonObject();
-        o.addProperty("label", label("custom", range, zone));
+        o.addProperty("label", label(type, range, zone));
+        o.add("CUSTOM", statistics(store, events, range, label(type, range, zone)));
         o.add("blockhours", block);
         o.add("calratra", duty);
         o.add("totalpayearning", pay);
@@ -927,7 +934,7 @@ final class EventRoutes {
             o.addProperty("pk", pk + "-" + (i + 1));
             o.add("achievement", badge);
             o.addProperty("earned_at", str(e, "dutyEndTime"));
-            o.addProperty("should_receive_ts", str(e, "dutyEndTimestamp"));
+            o.addProperty("should_receive_ts", str(e, "dutyEndTime")); // BadgesActivity/Adapter read "yyyy-MM-dd HH:mm:ss"
             o.addProperty("eventId", str(e, "dutyId"));
             o.addProperty("rosterId", str(e, "_roster"));
             o.addProperty("extraInfo", str(e, "dutyStartIATA") + " - " + str(e, "dutyEndIATA"));
@@ -936,7 +943,7 @@ final class EventRoutes {
             arr.add(o);
         });
         JsonObject o = new JsonObject();
-        o.add("userBadgeList", arr);
+        o.add("achievementUser", arr); // UserBadgeListModel reads the list under this name
         return o;
     }
 

@@ -1,6 +1,6 @@
 // Stand-in for MPAndroidChart (com.github.PhilJay:MPAndroidChart, not served by Maven Central): the
 // chart classes the app calls, with the chart shown as a plain view. Settings are taken and not
-// drawn; the data set last is kept.
+// drawn; the data last set is kept, with its data sets and their entries.
 package com.github.mikephil.charting.charts;
 
 import android.content.Context;

@@ -475,7 +475,7 @@ public class StatisticsFragment extends BaseFragment
         realm.delete(RouteEventListModel.class);
         realm.delete(CommonStatisticsModel.class);
         realm.delete(StatisticsInfoModel.class);
-        realm.copyToRealmOrUpdate(result);
+        realm.copyToRealm(result);
     }
 
     private boolean onCustomTabMenuItemClick(MenuItem item) {

@@ -1,0 +1,121 @@
+package com.norretec.ui.home.statistics;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.android.material.tabs.TabLayout;
+import com.norretec.R;
+import com.norretec.TestServer;
+import com.norretec.models.UploadRosterShareModel;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
+import java.time.temporal.TemporalAdjusters;
+import java.util.TimeZone;
+
+import app.share.ShareBottomSheet;
+
+/**
+ * The home screen's statistics tab (StatisticsFragment with its StatisticsFragmentInfo page) for a
+ * user signed up on the stand-in server with TestAccount's roster: the server computes each period
+ * from the roster's events.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StatisticsFragmentTest {
+
+    private StatisticsTab tab;
+
+    @BeforeClass
+    public static void server() throws Exception {
+        TestServer.start();
+    }
+
+    @Before
+    public void open() throws Exception {
+        tab = StatisticsTab.open();
+    }
+
+    private String flights() {
+        return tab.text(R.id.stats_no_of_flights);
+    }
+
+    private static String count(LocalDate from, LocalDate to) {
+        return String.valueOf(StatisticsTab.within(StatisticsTab.rosterFlights(), from, to).size());
+    }
+
+    @Test
+    public void periodTabsShowTheServersStatisticsOfTheRoster() {
+        // before a range is chosen, the first tab holds all the roster's statistics
+        tab.tabs().getTabAt(0).select();
+        assertEquals("4", flights());
+        assertEquals(View.VISIBLE, tab.page().findViewById(R.id.stats_info_parent_layout).getVisibility());
+        assertEquals("2", tab.text(R.id.stats_routes));
+        assertEquals("3", tab.text(R.id.stats_airports));
+        assertEquals("JFK - LHR", tab.text(R.id.stats_furthest_flight_name).replace("LHR - JFK", "JFK - LHR"));
+
+        LocalDate today = LocalDate.now(ZoneOffset.UTC);
+        LocalDate monday = today.with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY));
+        TabLayout tabs = tab.tabs();
+        tabs.getTabAt(1).select();
+        assertEquals(count(monday, monday.plusWeeks(1)), flights());
+        tabs.getTabAt(2).select();
+        assertEquals(count(today.withDayOfMonth(1), today.withDayOfMonth(1).plusMonths(1)), flights());
+        tabs.getTabAt(3).select();
+        assertEquals(count(today.withDayOfYear(1), today.withDayOfYear(1).plusYears(1)), flights());
+    }
+
+    @Test
+    public void rangeMenuReloadsTheFirstTabForTheChosenRange() throws Exception {
+        tab.chooseRange(R.id.custom_stats_tab_month);
+        // the last month up to today: only yesterday's BA101
+        StatisticsTab.waitFor(() -> "1".equals(flights()));
+        TextView range = tab.fragment.getView().findViewById(R.id.stats_spinner_text_id);
+        assertEquals(tab.fragment.getString(R.string.stats_tab_custom_last_month).toUpperCase(), range.getText().toString());
+        assertEquals(0, tab.tabs().getSelectedTabPosition());
+    }
+
+    @Test
+    public void customRangeNeedsBothDatesThenLoadsThem() throws Exception {
+        tab.chooseRange(R.id.custom_stats_tab_custom);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+
+        dialog.findViewById(R.id.custom_date_range_ok_button).performClick();
+        assertEquals(tab.fragment.getString(R.string.toast_stats_date_empty), ShadowToast.getTextOfLatestToast());
+        assertTrue(dialog.isShowing());
+
+        // the 7 days up to yesterday: BA101
+        dialog.findViewById(R.id.custom_date_range_7_days_radio_button).performClick();
+        dialog.findViewById(R.id.custom_date_range_ok_button).performClick();
+        StatisticsTab.waitFor(() -> "1".equals(flights()));
+    }
+
+    @Test
+    public void shareButtonSharesTheSelectedPeriod() throws Exception {
+        tab.fragment.getView().findViewById(R.id.stats_share_button).performClick();
+        StatisticsTab.waitFor(() -> tab.fragment.getChildFragmentManager().getFragments().stream().anyMatch(f -> f instanceof ShareBottomSheet));
+        ShareBottomSheet sheet = (ShareBottomSheet) tab.fragment.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof ShareBottomSheet).findFirst().get();
+        UploadRosterShareModel info = sheet.getArguments().getParcelable("share_info_model");
+        // the month tab is selected: the server's share text is that of this month's flights
+        ZoneId zone = TimeZone.getDefault().toZoneId();
+        LocalDate month = LocalDate.now(zone).withDayOfMonth(1);
+        assertEquals("My flying, " + month.format(DateTimeFormatter.ofPattern("MMMM yyyy")), info.getTitle());
+        assertTrue(info.getSubTitle(), info.getSubTitle().startsWith(count(month, month.plusMonths(1)) + " flights"));
+    }
+}

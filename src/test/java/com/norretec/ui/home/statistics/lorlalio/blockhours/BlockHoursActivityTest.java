@@ -1,0 +1,65 @@
+package com.norretec.ui.home.statistics.lorlalio.blockhours;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.norretec.R;
+import com.norretec.TestServer;
+import com.norretec.ui.home.statistics.StatisticsTab;
+import com.norretec.ui.home.statistics.lorlalio.graph.LorlaLioGraphActivity;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.fakes.RoboMenuItem;
+
+import java.util.List;
+
+/** Block hours, opened from the statistics tab's block hours figure for the chosen period. */
+@RunWith(RobolectricTestRunner.class)
+public class BlockHoursActivityTest {
+
+    @BeforeClass
+    public static void server() throws Exception {
+        TestServer.start();
+    }
+
+    @Test
+    public void yearsFlightsAreListedByDayAndTheMenuOpensTheBlockGraph() throws Exception {
+        StatisticsTab tab = StatisticsTab.open();
+        tab.tabs().getTabAt(3).select();
+        Intent intent = tab.tap(R.id.stats_block_layout);
+        assertEquals("Year", intent.getStringExtra("type"));
+        BlockHoursActivity screen = StatisticsTab.start(BlockHoursActivity.class, intent);
+
+        List<Long> flights = StatisticsTab.within(StatisticsTab.rosterFlights(), StatisticsTab.firstOfYear(), StatisticsTab.firstOfYear().plusYears(1));
+        RecyclerView list = screen.findViewById(R.id.blockHoursList);
+        StatisticsTab.waitFor(() -> screen.findViewById(R.id.progressBar).getVisibility() == View.GONE);
+        // one row a day: BA301 and BA302 fly on the same day
+        assertEquals(StatisticsTab.days(flights), list.getAdapter().getItemCount());
+        assertEquals(String.valueOf(flights.size()), ((TextView) screen.findViewById(R.id.flightsTextView)).getText().toString());
+        // no hourly rate set: the earnings figure opens the duty limits and pay settings
+        assertEquals(screen.getString(R.string.fa_cog), ((TextView) screen.findViewById(R.id.earningsTextView)).getText().toString());
+
+        screen.onOptionsItemSelected(new RoboMenuItem(R.id.duty_block_hours_view_graph));
+        Intent graph = shadowOf(screen).getNextStartedActivity();
+        assertEquals(LorlaLioGraphActivity.class.getName(), graph.getComponent().getClassName());
+        assertEquals(true, graph.getBooleanExtra("is_block", false));
+    }
+
+    @Test
+    public void allTimeRangeIsNotLoadedAndSaysSo() throws Exception {
+        StatisticsTab tab = StatisticsTab.open();
+        tab.chooseRange(R.id.custom_stats_tab_all_time);
+        BlockHoursActivity screen = StatisticsTab.start(BlockHoursActivity.class, tab.tap(R.id.stats_block_layout));
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.emptyLayout).getVisibility());
+        assertEquals(screen.getString(R.string.block_hours_all_time_message), ((TextView) screen.findViewById(R.id.emptyMessageTextView)).getText().toString());
+    }
+}

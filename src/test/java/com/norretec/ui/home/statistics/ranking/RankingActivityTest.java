@@ -1,0 +1,73 @@
+package com.norretec.ui.home.statistics.ranking;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.github.mikephil.charting.charts.LineChart;
+import com.norretec.R;
+import com.norretec.TestServer;
+import com.norretec.models.AccountInfoModel;
+import com.norretec.ui.home.statistics.StatisticsTab;
+import com.norretec.ui.menu.PrivacySettingsActivity;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowDialog;
+
+import app.support.SpinnerDialog;
+
+import io.realm.Realm;
+
+/** Ranking, opened from the statistics tab's ranking row: the server's ranking list and its chart. */
+@RunWith(RobolectricTestRunner.class)
+public class RankingActivityTest {
+
+    @BeforeClass
+    public static void server() throws Exception {
+        TestServer.start();
+    }
+
+    @Test
+    public void filterToFriendsAndRoutesRanksTheUserAlone() throws Exception {
+        StatisticsTab tab = StatisticsTab.open();
+        RankingActivity ranking = StatisticsTab.start(RankingActivity.class, tab.tap(R.id.statistics_fragment_ranking));
+        RecyclerView list = ranking.findViewById(R.id.ranking_list);
+        StatisticsTab.waitFor(() -> list.getAdapter().getItemCount() > 0);
+
+        ranking.onOptionsItemSelected(new RoboMenuItem(R.id.ranking_filter));
+        SpinnerDialog filter = (SpinnerDialog) ShadowDialog.getLatestDialog();
+        filter.getFirstSpinner().setSelection(1);   // friends: no one but the user
+        filter.getSecondSpinner().setSelection(2);  // routes
+        filter.getOkayButton().performClick();
+        StatisticsTab.waitFor(() -> list.getAdapter().getItemCount() == 1 && ((LineChart) ranking.findViewById(R.id.ranking_chart)).getData() != null);
+
+        assertEquals(ranking.getString(R.string.ranking_scope_friends) + " - " + ranking.getString(R.string.ranking_category_routes),
+                ((TextView) ranking.findViewById(R.id.ranking_header)).getText().toString());
+        // the user's 2 routes are the top: the chart runs 2, 1 (half), 0
+        LineChart chart = ranking.findViewById(R.id.ranking_chart);
+        assertEquals(3, chart.getData().getDataSetByIndex(0).getEntryCount());
+        assertEquals(2f, chart.getData().getDataSetByIndex(0).getEntryForIndex(0).getY(), 0f);
+        assertEquals(View.GONE, ranking.findViewById(R.id.ranking_empty_layout).getVisibility());
+    }
+
+    @Test
+    public void privateProfileShowsTheNoticeInsteadOfARanking() throws Exception {
+        StatisticsTab tab = StatisticsTab.open();
+        try (Realm realm = Realm.getDefaultInstance()) {
+            realm.executeTransaction(r -> r.where(AccountInfoModel.class).findFirst().getUser().setProfile_public("0"));
+        }
+        RankingActivity ranking = StatisticsTab.start(RankingActivity.class, tab.tap(R.id.statistics_fragment_ranking));
+        assertEquals(View.VISIBLE, ranking.findViewById(R.id.ranking_empty_layout).getVisibility());
+        assertEquals(ranking.getString(R.string.ranking_profile_private), ((TextView) ranking.findViewById(R.id.ranking_empty_txt)).getText().toString());
+        ranking.findViewById(R.id.ranking_empty_layout).performClick();
+        assertEquals(PrivacySettingsActivity.class.getName(), shadowOf(ranking).getNextStartedActivity().getComponent().getClassName());
+    }
+}
