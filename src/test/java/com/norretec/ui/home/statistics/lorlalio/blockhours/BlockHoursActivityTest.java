@@ -13,6 +13,7 @@ import com.norretec.R;
 import com.norretec.TestServer;
 import com.norretec.ui.home.statistics.StatisticsTab;
 import com.norretec.ui.home.statistics.lorlalio.graph.LorlaLioGraphActivity;
+import com.norretec.ui.menu.dutylimitspay.DutyLimitsPayActivity;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -47,6 +48,8 @@ public class BlockHoursActivityTest {
         assertEquals(String.valueOf(flights.size()), ((TextView) screen.findViewById(R.id.flightsTextView)).getText().toString());
         // no hourly rate set: the earnings figure opens the duty limits and pay settings
         assertEquals(screen.getString(R.string.fa_cog), ((TextView) screen.findViewById(R.id.earningsTextView)).getText().toString());
+        screen.findViewById(R.id.earningsLayout).performClick();
+        assertEquals(DutyLimitsPayActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
 
         screen.onOptionsItemSelected(new RoboMenuItem(R.id.duty_block_hours_view_graph));
         Intent graph = shadowOf(screen).getNextStartedActivity();
