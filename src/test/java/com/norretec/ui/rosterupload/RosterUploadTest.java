@@ -1,0 +1,150 @@
+package com.norretec.ui.rosterupload;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.TextView;
+
+import com.norretec.MainLooper;
+import com.norretec.R;
+import com.norretec.TestAccount;
+import com.norretec.TestServer;
+import com.norretec.models.AccountInfoModel;
+import com.norretec.models.UploadTypeModel;
+import com.norretec.models.eventsmodels.EventsModel;
+import com.norretec.models.rosteruploadmodels.RosterStatsModel;
+import com.norretec.ui.rosterupload.uploadrostersuccessfulscreen.UploadRosterSuccessfulActivity;
+import com.sun.net.httpserver.HttpServer;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import io.realm.Realm;
+
+/**
+ * Roster upload: the crew-portal screen as RosterUploadHelper
+ * opens it (an ICS link the portal offers, a roster file or a photo handed to it) and the success
+ * screen, against the stand-in server.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RosterUploadTest {
+
+    @BeforeClass
+    public static void server() throws Exception {
+        TestServer.start();
+    }
+
+    @Before
+    public void emptyStore() {
+        try (Realm realm = Realm.getDefaultInstance()) {
+            realm.executeTransaction(Realm::deleteAll);
+        }
+    }
+
+    /**
+     * The test's own call (not the app, not the stand-in) makes the account a paid one whose
+     * airline uploads rosters the given way: the stand-in signs up free accounts without one.
+     */
+    private static void paidAccountUploading(String fetchbox, String mimetype) {
+        try (Realm realm = Realm.getDefaultInstance()) {
+            realm.executeTransaction(r -> {
+                AccountInfoModel account = r.where(AccountInfoModel.class).findFirst();
+                account.getUser().setAccount_type("Premium");
+                UploadTypeModel uploadType = new UploadTypeModel();
+                uploadType.setPk("1");
+                uploadType.setFetchbox(fetchbox);
+                uploadType.setMimetype(mimetype);
+                uploadType.setMailable("1");
+                account.setUpload_type(r.copyToRealm(uploadType));
+            });
+        }
+    }
+
+    private static long storedEvents() {
+        try (Realm realm = Realm.getDefaultInstance()) {
+            return realm.where(EventsModel.class).count();
+        }
+    }
+
+    private static CrewPortalActivity portal(Intent intent) {
+        return Robolectric.buildActivity(CrewPortalActivity.class, intent).setup().get();
+    }
+
+    private static Intent successScreen(CrewPortalActivity portal) throws InterruptedException {
+        Intent next = MainLooper.until(() -> shadowOf(portal).getNextStartedActivity());
+        assertEquals(UploadRosterSuccessfulActivity.class.getName(), next.getComponent().getClassName());
+        return next;
+    }
+
+    private static Intent sharedFile(String name, String type, byte[] content) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        File file = new File(app.getFilesDir(), name);
+        Files.write(file.toPath(), content);
+        return new Intent(app, CrewPortalActivity.class).setAction(Intent.ACTION_SEND).setType(type)
+                .putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file));
+    }
+
+    @Test
+    public void icsLinkOfferedByThePortalIsFetchedAndItsEventsStored() throws Exception {
+        TestAccount.signUp("ics@example.com");
+        paidAccountUploading("1", "ics");
+        HttpServer feed = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        byte[] ics = TestAccount.roster().getBytes(StandardCharsets.UTF_8);
+        feed.createContext("/roster.ics", exchange -> {
+            exchange.sendResponseHeaders(200, ics.length);
+            exchange.getResponseBody().write(ics);
+            exchange.close();
+        });
+        feed.start();
+        try {
+            CrewPortalActivity portal = portal(new Intent(RuntimeEnvironment.getApplication(), CrewPortalActivity.class));
+            // The portal's web view hands a calendar download to the screen.
+            portal.onDownloadStart("http://127.0.0.1:" + feed.getAddress().getPort() + "/roster.ics",
+                    null, null, "text/calendar", ics.length);
+            Intent next = successScreen(portal);
+            assertEquals("4", ((RosterStatsModel) next.getSerializableExtra("stats")).getFlights());
+            assertEquals(7, storedEvents());
+        } finally {
+            feed.stop(0);
+        }
+    }
+
+    @Test
+    public void rosterFileHandedToThePortalIsUploadedAndItsStatsShown() throws Exception {
+        TestAccount.signUp("file@example.com");
+        paidAccountUploading("1", "ics");
+        CrewPortalActivity portal = portal(sharedFile("roster.ics", "text/calendar",
+                TestAccount.roster().getBytes(StandardCharsets.UTF_8)));
+        Intent next = successScreen(portal);
+        assertEquals(7, storedEvents());
+        UploadRosterSuccessfulActivity success = Robolectric.buildActivity(UploadRosterSuccessfulActivity.class, next).setup().get();
+        assertEquals("4", ((TextView) success.findViewById(R.id.stats_flights)).getText().toString());
+        assertEquals("3", ((TextView) success.findViewById(R.id.stats_airports)).getText().toString());
+    }
+
+    @Test
+    public void photoThatIsNoRosterAddsNoEvents() throws Exception {
+        TestAccount.signUp("photo@example.com");
+        paidAccountUploading("1", "ics");
+        CrewPortalActivity portal = portal(sharedFile("roster.jpg", "image/jpeg", new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, 0}));
+        Intent next = successScreen(portal);
+        assertEquals(0, storedEvents());
+        UploadRosterSuccessfulActivity success = Robolectric.buildActivity(UploadRosterSuccessfulActivity.class, next).setup().get();
+        assertEquals("", ((TextView) success.findViewById(R.id.stats_flights)).getText().toString());
+    }
+}
