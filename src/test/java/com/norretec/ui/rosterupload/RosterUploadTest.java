@@ -1,6 +1,7 @@
 package com.norretec.ui.rosterupload;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -27,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.net.InetSocketAddress;
@@ -36,7 +38,7 @@ import java.nio.file.Files;
 import io.realm.Realm;
 
 /**
- * Roster upload: the crew-portal screen as RosterUploadHelper
+ * Roster upload: the tutorial, the crew-portal screen as RosterUploadHelper
  * opens it (an ICS link the portal offers, a roster file or a photo handed to it) and the success
  * screen, against the stand-in server.
  */
@@ -97,6 +99,27 @@ public class RosterUploadTest {
         Files.write(file.toPath(), content);
         return new Intent(app, CrewPortalActivity.class).setAction(Intent.ACTION_SEND).setType(type)
                 .putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file));
+    }
+
+    @Test
+    public void freeAccountIsRefusedThePortal() throws Exception {
+        TestAccount.signUp("free@example.com");
+        CrewPortalActivity portal = portal(new Intent(RuntimeEnvironment.getApplication(), CrewPortalActivity.class));
+        assertTrue(portal.isFinishing());
+        assertEquals(portal.getString(R.string.toast_not_allowed_to_upload_roster), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void pdfTutorialShowsTheMailAddressAndOpensThePortal() throws Exception {
+        TestAccount.signUp("pdf@example.com");
+        paidAccountUploading("0", "pdf");
+        // As RosterUploadHelper.onDownloadClicked opens it for an airline whose rosters are PDFs.
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FileUploadTutorialActivity.class).putExtra("mime-type", "pdf");
+        FileUploadTutorialActivity tutorial = Robolectric.buildActivity(FileUploadTutorialActivity.class, intent).setup().get();
+        assertTrue(((TextView) tutorial.findViewById(R.id.empty_screen_text)).getText().toString().contains("uploads@mailbox.example"));
+        tutorial.findViewById(R.id.empty_screen_add_flight_button).performClick();
+        assertEquals(CrewPortalActivity.class.getName(), shadowOf(tutorial).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(tutorial.isFinishing());
     }
 
     @Test
