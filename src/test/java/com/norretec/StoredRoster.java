@@ -1,0 +1,43 @@
+package com.norretec;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import app.support.EventsFetcher;
+import io.reactivex.disposables.Disposable;
+import io.realm.Realm;
+import java.time.Duration;
+
+/**
+ * A signed-up user whose roster (TestAccount.roster()) went to the stand-in server and came back
+ * into the local store through the app's EventsFetcher, as the roster screens fetch it. The store
+ * (the in-memory Realm lives as long as the JVM) is emptied first, so only this user's account is in it.
+ */
+public final class StoredRoster {
+
+    private StoredRoster() {
+    }
+
+    public static void signUpWithRoster(String email) throws Exception {
+        signUpWithRoster(email, TestAccount.roster());
+    }
+
+    /** As above with the roster {@code ics}. */
+    public static void signUpWithRoster(String email, String ics) throws Exception {
+        try (Realm realm = Realm.getDefaultInstance()) {
+            realm.executeTransaction(Realm::deleteAll);
+        }
+        TestAccount.signUp(email);
+        TestAccount.uploadRoster(ics);
+        Object[] result = new Object[1];
+        Disposable d = EventsFetcher.INSTANCE.fetchRecentEvents()
+                .subscribe(events -> result[0] = events, error -> result[0] = error);
+        for (int i = 0; i < 200 && result[0] == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(20);
+        }
+        d.dispose();
+        if (!(result[0] instanceof java.util.List)) throw new AssertionError("events not fetched: " + result[0]);
+    }
+}
