@@ -1,5 +1,5 @@
 // Compile-only part of the Realm stand-in (stubs/android/io/realm): the generated proxy of com.norretec.models.eventsmodels.ArrivalDate
-// under the name that the proxy FlightStatusesProxy call it by; the tree holds that proxy as l4_2, under other member names.
+// under the name that the proxy FlightStatusesProxy calls it by; the tree holds that proxy as l4_2, under other member names.
 // The in-memory store never calls it, so each member only throws.
 package io.realm;
 

@@ -1,20 +1,13 @@
 // Compile-only part of the Realm stand-in (stubs/android/io/realm): the generated proxy of com.norretec.models.FriendsListModel
-// under the name that the module mediator call it by; the tree holds that proxy as b2_2, under other member names.
+// under the name that the module mediator calls it by; the tree holds that proxy as b2_2, under other member names.
 // The in-memory store never calls it, so each member only throws.
 package io.realm;
 
-import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObjectSchemaInfo;
 
 import java.util.Map;
 
 public class com_norretec_models_FriendsListModelRealmProxy {
-    static final class a_2 extends ColumnInfo {
-        a_2() {
-            super(0);
-        }
-    }
-
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return null;
     }

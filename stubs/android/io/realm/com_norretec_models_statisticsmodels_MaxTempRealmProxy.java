@@ -56,8 +56,9 @@ public class com_norretec_models_statisticsmodels_MaxTempRealmProxy {
         throw compileOnly();
     }
 
+    /** insertOrUpdate under the name that the module mediator calls it by. */
     public static long k(Realm realm, RealmModel object, Map<RealmModel, Long> cache) {
-        throw compileOnly();
+        return insertOrUpdate(realm, object, cache);
     }
 
     private static UnsupportedOperationException compileOnly() {

@@ -30,8 +30,9 @@ public class com_norretec_models_statisticsmodels_TempRealmProxy {
         throw compileOnly();
     }
 
+    /** insertOrUpdate under the name that the module mediator calls it by. */
     public static long k(Realm realm, RealmModel object, Map<RealmModel, Long> cache) {
-        throw compileOnly();
+        return insertOrUpdate(realm, object, cache);
     }
 
     public static long insert(Realm realm, RealmModel object, Map<RealmModel, Long> cache) {

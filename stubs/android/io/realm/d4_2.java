@@ -1,5 +1,5 @@
 // Compile-only part of the Realm stand-in (stubs/android/io/realm): the generated proxy of com.norretec.models.eventsmodels.Airports
-// under the name that the module mediator call it by; the tree holds that proxy as AirportsRealmProxy, under other member names.
+// under the name that the module mediator calls it by; the tree holds that proxy as AirportsRealmProxy, under other member names.
 // The in-memory store never calls it, so each member only throws.
 package io.realm;
 

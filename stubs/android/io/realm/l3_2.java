@@ -23,7 +23,7 @@ public class l3_2 {
     }
 
     public static <E extends RealmModel> E d(Realm realm, a_2 columnInfo, E object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        throw compileOnly();
+        return copyOrUpdate(realm, columnInfo, object, update, cache, flags);
     }
 
     public static <E extends RealmModel> E copyOrUpdate(Realm realm, a_2 columnInfo, E object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
@@ -31,7 +31,7 @@ public class l3_2 {
     }
 
     public static <E extends RealmModel> E f(E realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
-        throw compileOnly();
+        return createDetachedCopy(realmObject, currentDepth, maxDepth, cache);
     }
 
     public static <E extends RealmModel> E createDetachedCopy(E realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
@@ -39,19 +39,19 @@ public class l3_2 {
     }
 
     public static long i(Realm realm, RealmModel object, Map<RealmModel, Long> cache) {
-        throw compileOnly();
+        return insert(realm, object, cache);
     }
 
     public static void j(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        throw compileOnly();
+        insert(realm, objects, cache);
     }
 
     public static long k(Realm realm, RealmModel object, Map<RealmModel, Long> cache) {
-        throw compileOnly();
+        return insertOrUpdate(realm, object, cache);
     }
 
     public static void m(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        throw compileOnly();
+        insertOrUpdate(realm, objects, cache);
     }
 
     public static long insert(Realm realm, RealmModel object, Map<RealmModel, Long> cache) {

@@ -33,13 +33,13 @@ public class v6_2 extends LocationModel
 
         a_2(OsSchemaInfo schemaInfo) {
             super(2);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("LocationModel");
-            this.lngIndex = addColumnDetails("lng", "lng", objectSchemaInfo);
-            this.latIndex = addColumnDetails("lat", "lat", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("LocationModel");
+            this.lngIndex = a("lng", "lng", objectSchemaInfo);
+            this.latIndex = a("lat", "lat", objectSchemaInfo);
         }
 
         @Override
-        protected final void copy(ColumnInfo columnInfo, ColumnInfo columnInfo2) {
+        protected final void b(ColumnInfo columnInfo, ColumnInfo columnInfo2) {
             final a_2 src = (a_2) columnInfo;
             final a_2 dst = (a_2) columnInfo2;
             dst.lngIndex = src.lngIndex;
@@ -57,7 +57,7 @@ public class v6_2 extends LocationModel
     private ProxyState<LocationModel> proxyState;
 
     v6_2() {
-        proxyState.setConstructionFinished();
+        proxyState.p();
     }
 
     /**
@@ -71,12 +71,12 @@ public class v6_2 extends LocationModel
         if (realmObjectProxy != null) {
             return (LocationModel) realmObjectProxy;
         }
-        Table table = baseRealm.getTable(LocationModel.class);
+        Table table = baseRealm.q1(LocationModel.class);
         OsObjectBuilder osObjectBuilder = new OsObjectBuilder(table, set);
-        osObjectBuilder.addString(locationModelColumnInfo.lngIndex, locationModel.realmGet$lng());
-        osObjectBuilder.addString(locationModelColumnInfo.latIndex, locationModel.realmGet$lat());
+        osObjectBuilder.P0(locationModelColumnInfo.lngIndex, locationModel.realmGet$lng());
+        osObjectBuilder.P0(locationModelColumnInfo.latIndex, locationModel.realmGet$lat());
 
-        v6_2 copyLocationModel = newProxyInstance(baseRealm, osObjectBuilder.createNewObject());
+        v6_2 copyLocationModel = newProxyInstance(baseRealm, osObjectBuilder.U0());
         // Recording the proxy lets later lookups of the same source in this operation reuse the
         // row.
         map.put(locationModel, copyLocationModel);
@@ -91,11 +91,11 @@ public class v6_2 extends LocationModel
             LocationModel locationModel, boolean update, Map<RealmModel, RealmObjectProxy> map, Set<ImportFlag> set) {
         if (locationModel instanceof RealmObjectProxy && !RealmObject.isFrozen(locationModel)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) locationModel;
-            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
-                BaseRealm baseRealm2 = realmObjectProxy.realmGet$proxyState().getRealm$realm();
+            if (realmObjectProxy.b().f() != null) {
+                BaseRealm baseRealm2 = realmObjectProxy.b().f();
                 // Realms whose e fields differ are rejected with an exception rather than copied.
                 // Only equal e values go on to the path comparison.
-                if (baseRealm2.threadId != baseRealm.threadId) {
+                if (baseRealm2.e != baseRealm.e) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 } else if (baseRealm2.getPath().equals(baseRealm.getPath())) {
                     return locationModel;
@@ -103,7 +103,7 @@ public class v6_2 extends LocationModel
             }
         }
         BaseRealm.RealmObjectContext localCache;
-        localCache = BaseRealm.objectContext.get();
+        localCache = BaseRealm.z.get();
         RealmObjectProxy obj = map.get(locationModel);
         if (obj != null) {
             return (LocationModel) obj;
@@ -131,14 +131,14 @@ public class v6_2 extends LocationModel
         if (cacheData == null) {
             locationModel2 = new LocationModel();
             map.put(locationModel, new CacheData(currentDepth, locationModel2));
-        } else if (currentDepth < ((CacheData) cacheData).minDepth) {
-            locationModel2 = (LocationModel) ((CacheData) cacheData).object;
-            ((CacheData) cacheData).minDepth = currentDepth;
+        } else if (currentDepth < ((CacheData) cacheData).a) {
+            locationModel2 = (LocationModel) ((CacheData) cacheData).b;
+            ((CacheData) cacheData).a = currentDepth;
         } else {
-            return (LocationModel) cacheData.object;
+            return (LocationModel) cacheData.b;
         }
         // The source must implement RealmObjectProxy, or this cast throws ClassCastException.
-        Realm realm = (Realm) ((RealmObjectProxy) locationModel).realmGet$proxyState().getRealm$realm();
+        Realm realm = (Realm) ((RealmObjectProxy) locationModel).b().f();
 
         locationModel2.realmSet$lng(locationModel.realmGet$lng());
         locationModel2.realmSet$lat(locationModel.realmGet$lat());
@@ -152,9 +152,9 @@ public class v6_2 extends LocationModel
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         OsObjectSchemaInfo.Builder schemaInfoBuilder = new OsObjectSchemaInfo.Builder("", "LocationModel", false, 2, 0);
         RealmFieldType realmFieldType = RealmFieldType.STRING;
-        schemaInfoBuilder.addPersistedProperty("", "lng", realmFieldType, false, false, false);
-        schemaInfoBuilder.addPersistedProperty("", "lat", realmFieldType, false, false, false);
-        return schemaInfoBuilder.build();
+        schemaInfoBuilder.b("", "lng", realmFieldType, false, false, false);
+        schemaInfoBuilder.b("", "lat", realmFieldType, false, false, false);
+        return schemaInfoBuilder.d();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -169,14 +169,14 @@ public class v6_2 extends LocationModel
     public static long insert(Realm baseRealm, LocationModel locationModel, Map<RealmModel, Long> map) {
         if (locationModel instanceof RealmObjectProxy && !RealmObject.isFrozen(locationModel)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) locationModel;
-            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(baseRealm.getPath())) {
-                return realmObjectProxy.realmGet$proxyState().getRow$realm().getObjectKey();
+            if (realmObjectProxy.b().f() != null && realmObjectProxy.b().f().getPath().equals(baseRealm.getPath())) {
+                return realmObjectProxy.b().g().V();
             }
         }
-        Table table = baseRealm.getTable(LocationModel.class);
+        Table table = baseRealm.q1(LocationModel.class);
         long nativePtr = table.getNativePtr();
         // Column keys are read from the realm's schema here, not passed in by the caller.
-        a_2 locationModelColumnInfo = (a_2) baseRealm.getSchema().getColumnInfo(LocationModel.class);
+        a_2 locationModelColumnInfo = (a_2) baseRealm.y().i(LocationModel.class);
         long createRow = OsObject.createRow(table);
         // The source is mapped to its new row before the fields are written.
         map.put(locationModel, createRow);
@@ -197,16 +197,16 @@ public class v6_2 extends LocationModel
      * Every element must be a LocationModel, or the cast throws.
      */
     public static void insertList(Realm baseRealm, Iterator<? extends RealmModel> it, Map<RealmModel, Long> map) {
-        Table table = baseRealm.getTable(LocationModel.class);
+        Table table = baseRealm.q1(LocationModel.class);
         long nativePtr = table.getNativePtr();
-        a_2 locationModelColumnInfo = (a_2) baseRealm.getSchema().getColumnInfo(LocationModel.class);
+        a_2 locationModelColumnInfo = (a_2) baseRealm.y().i(LocationModel.class);
         while (it.hasNext()) {
             LocationModel realmModel = (LocationModel) it.next();
             if (!map.containsKey(realmModel)) {
                 if (realmModel instanceof RealmObjectProxy && !RealmObject.isFrozen(realmModel)) {
                     RealmObjectProxy realmObjectProxy = (RealmObjectProxy) realmModel;
-                    if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(baseRealm.getPath())) {
-                        map.put(realmModel, realmObjectProxy.realmGet$proxyState().getRow$realm().getObjectKey());
+                    if (realmObjectProxy.b().f() != null && realmObjectProxy.b().f().getPath().equals(baseRealm.getPath())) {
+                        map.put(realmModel, realmObjectProxy.b().g().V());
                         continue;
                     }
                 }
@@ -231,13 +231,13 @@ public class v6_2 extends LocationModel
     public static long insertOrUpdate(Realm baseRealm, LocationModel locationModel, Map<RealmModel, Long> map) {
         if (locationModel instanceof RealmObjectProxy && !RealmObject.isFrozen(locationModel)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) locationModel;
-            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(baseRealm.getPath())) {
-                return realmObjectProxy.realmGet$proxyState().getRow$realm().getObjectKey();
+            if (realmObjectProxy.b().f() != null && realmObjectProxy.b().f().getPath().equals(baseRealm.getPath())) {
+                return realmObjectProxy.b().g().V();
             }
         }
-        Table table = baseRealm.getTable(LocationModel.class);
+        Table table = baseRealm.q1(LocationModel.class);
         long nativePtr = table.getNativePtr();
-        a_2 locationModelColumnInfo = (a_2) baseRealm.getSchema().getColumnInfo(LocationModel.class);
+        a_2 locationModelColumnInfo = (a_2) baseRealm.y().i(LocationModel.class);
         long createRow = OsObject.createRow(table);
         map.put(locationModel, createRow);
         String realmGet$lng = locationModel.realmGet$lng();
@@ -262,16 +262,16 @@ public class v6_2 extends LocationModel
      * explicit nulls.
      */
     public static void insertOrUpdateList(Realm baseRealm, Iterator<? extends RealmModel> it, Map<RealmModel, Long> map) {
-        Table table = baseRealm.getTable(LocationModel.class);
+        Table table = baseRealm.q1(LocationModel.class);
         long nativePtr = table.getNativePtr();
-        a_2 locationModelColumnInfo = (a_2) baseRealm.getSchema().getColumnInfo(LocationModel.class);
+        a_2 locationModelColumnInfo = (a_2) baseRealm.y().i(LocationModel.class);
         while (it.hasNext()) {
             LocationModel realmModel = (LocationModel) it.next();
             if (!map.containsKey(realmModel)) {
                 if (realmModel instanceof RealmObjectProxy && !RealmObject.isFrozen(realmModel)) {
                     RealmObjectProxy realmObjectProxy = (RealmObjectProxy) realmModel;
-                    if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(baseRealm.getPath())) {
-                        map.put(realmModel, realmObjectProxy.realmGet$proxyState().getRow$realm().getObjectKey());
+                    if (realmObjectProxy.b().f() != null && realmObjectProxy.b().f().getPath().equals(baseRealm.getPath())) {
+                        map.put(realmModel, realmObjectProxy.b().g().V());
                         continue;
                     }
                 }
@@ -300,10 +300,10 @@ public class v6_2 extends LocationModel
      * only afterwards, so the values given to g(...) are present while the proxy is built.
      */
     static v6_2 newProxyInstance(BaseRealm baseRealm, Row row) {
-        BaseRealm.RealmObjectContext localCache = BaseRealm.objectContext.get();
-        localCache.set(baseRealm, row, baseRealm.getSchema().getColumnInfo(LocationModel.class), false, Collections.emptyList());
+        BaseRealm.RealmObjectContext localCache = BaseRealm.z.get();
+        localCache.g(baseRealm, row, baseRealm.y().i(LocationModel.class), false, Collections.emptyList());
         v6_2 obj = new v6_2();
-        localCache.clear();
+        localCache.a();
         return obj;
     }
 
@@ -312,22 +312,22 @@ public class v6_2 extends LocationModel
      * stays bound to the context it first read. columnInfo is assigned before proxyState.
      */
     @Override
-    public void realm$injectObjectContext() {
+    public void a() {
         if (this.proxyState != null) {
             return;
         }
-        BaseRealm.RealmObjectContext localCache = BaseRealm.objectContext.get();
-        this.columnInfo = (a_2) localCache.getColumnInfo();
+        BaseRealm.RealmObjectContext localCache = BaseRealm.z.get();
+        this.columnInfo = (a_2) localCache.c();
         ProxyState<LocationModel> proxyState = new ProxyState<>(this);
         this.proxyState = proxyState;
-        proxyState.setRealm$realm(localCache.getRealm());
-        this.proxyState.setRow$realm(localCache.getRow());
-        this.proxyState.setAcceptDefaultValue$realm(localCache.getAcceptDefaultValue());
-        this.proxyState.setExcludeFields$realm(localCache.getExcludeFields());
+        proxyState.r(localCache.e());
+        this.proxyState.s(localCache.f());
+        this.proxyState.o(localCache.b());
+        this.proxyState.q(localCache.d());
     }
 
     @Override
-    public ProxyState<?> realmGet$proxyState() {
+    public ProxyState<?> b() {
         return this.proxyState;
     }
 
@@ -345,8 +345,8 @@ public class v6_2 extends LocationModel
         }
         v6_2 locationModelRealmProxy = (v6_2) obj;
 
-        BaseRealm realm = this.proxyState.getRealm$realm();
-        BaseRealm realm2 = locationModelRealmProxy.proxyState.getRealm$realm();
+        BaseRealm realm = this.proxyState.f();
+        BaseRealm realm2 = locationModelRealmProxy.proxyState.f();
         String path = realm.getPath();
         String path2 = realm2.getPath();
         if (path != null) {
@@ -357,11 +357,11 @@ public class v6_2 extends LocationModel
             return false;
         }
         // The same row seen at two different versions compares unequal.
-        if (realm.isFrozen() != realm2.isFrozen() || !realm.sharedRealm.getVersionID().equals(realm2.sharedRealm.getVersionID())) {
+        if (realm.L() != realm2.L() || !realm.p.getVersionID().equals(realm2.p.getVersionID())) {
             return false;
         }
-        String tableName = this.proxyState.getRow$realm().getTable().getName();
-        String otherTableName = locationModelRealmProxy.proxyState.getRow$realm().getTable().getName();
+        String tableName = this.proxyState.g().h().u();
+        String otherTableName = locationModelRealmProxy.proxyState.g().h().u();
         if (tableName != null) {
             if (!tableName.equals(otherTableName)) {
                 return false;
@@ -369,7 +369,7 @@ public class v6_2 extends LocationModel
         } else if (otherTableName != null) {
             return false;
         }
-        return this.proxyState.getRow$realm().getObjectKey() == locationModelRealmProxy.proxyState.getRow$realm().getObjectKey();
+        return this.proxyState.g().V() == locationModelRealmProxy.proxyState.g().V();
     }
 
     /**
@@ -379,22 +379,22 @@ public class v6_2 extends LocationModel
      */
     @Override
     public int hashCode() {
-        String path = this.proxyState.getRealm$realm().getPath();
-        String tableName = this.proxyState.getRow$realm().getTable().getName();
-        long rowKey = this.proxyState.getRow$realm().getObjectKey();
+        String path = this.proxyState.f().getPath();
+        String tableName = this.proxyState.g().h().u();
+        long rowKey = this.proxyState.g().V();
         return ((((527 + (path != null ? path.hashCode() : 0)) * 31) + (tableName != null ? tableName.hashCode() : 0)) * 31) + ((int) (rowKey ^ (rowKey >>> 32)));
     }
 
     @Override
     public String realmGet$lat() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().getString(this.columnInfo.latIndex);
+        this.proxyState.f().g();
+        return this.proxyState.g().O(this.columnInfo.latIndex);
     }
 
     @Override
     public String realmGet$lng() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().getString(this.columnInfo.lngIndex);
+        this.proxyState.f().g();
+        return this.proxyState.g().O(this.columnInfo.lngIndex);
     }
 
     /**
@@ -404,45 +404,45 @@ public class v6_2 extends LocationModel
      */
     @Override
     public void realmSet$lat(String str) {
-        if (this.proxyState.isUnderConstruction()) {
-            if (!this.proxyState.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.i()) {
+            if (!this.proxyState.d()) {
                 return;
             }
-            Row row = this.proxyState.getRow$realm();
+            Row row = this.proxyState.g();
             if (str == null) {
-                row.getTable().setNull(this.columnInfo.latIndex, row.getObjectKey(), true);
+                row.h().O(this.columnInfo.latIndex, row.V(), true);
                 return;
             }
-            row.getTable().setString(this.columnInfo.latIndex, row.getObjectKey(), str, true);
+            row.h().P(this.columnInfo.latIndex, row.V(), str, true);
             return;
         }
-        this.proxyState.getRealm$realm().checkIfValid();
+        this.proxyState.f().g();
         if (str == null) {
-            this.proxyState.getRow$realm().setNull(this.columnInfo.latIndex);
+            this.proxyState.g().H(this.columnInfo.latIndex);
         } else {
-            this.proxyState.getRow$realm().setString(this.columnInfo.latIndex, str);
+            this.proxyState.g().e(this.columnInfo.latIndex, str);
         }
     }
 
     @Override
     public void realmSet$lng(String str) {
-        if (this.proxyState.isUnderConstruction()) {
-            if (!this.proxyState.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.i()) {
+            if (!this.proxyState.d()) {
                 return;
             }
-            Row row = this.proxyState.getRow$realm();
+            Row row = this.proxyState.g();
             if (str == null) {
-                row.getTable().setNull(this.columnInfo.lngIndex, row.getObjectKey(), true);
+                row.h().O(this.columnInfo.lngIndex, row.V(), true);
                 return;
             }
-            row.getTable().setString(this.columnInfo.lngIndex, row.getObjectKey(), str, true);
+            row.h().P(this.columnInfo.lngIndex, row.V(), str, true);
             return;
         }
-        this.proxyState.getRealm$realm().checkIfValid();
+        this.proxyState.f().g();
         if (str == null) {
-            this.proxyState.getRow$realm().setNull(this.columnInfo.lngIndex);
+            this.proxyState.g().H(this.columnInfo.lngIndex);
         } else {
-            this.proxyState.getRow$realm().setString(this.columnInfo.lngIndex, str);
+            this.proxyState.g().e(this.columnInfo.lngIndex, str);
         }
     }
 }

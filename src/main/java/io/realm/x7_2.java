@@ -34,16 +34,16 @@ public class x7_2 extends RosterCodeEventTypeModel
         RosterCodeEventTypeModelColumnInfo(OsSchemaInfo schemaInfo) {
             // Capacity 5 matches the five columns looked up below.
             super(5);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("RosterCodeEventTypeModel");
-            this.idIndex = addColumnDetails("id", "id", objectSchemaInfo);
-            this.primaryKeyIndex = addColumnDetails("primary_key", "primary_key", objectSchemaInfo);
-            this.fonticonIndex = addColumnDetails("fonticon", "fonticon", objectSchemaInfo);
-            this.manualAddAllowedIndex = addColumnDetails("manual_add_allowed", "manual_add_allowed", objectSchemaInfo);
-            this.descriptionIndex = addColumnDetails("description", "description", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("RosterCodeEventTypeModel");
+            this.idIndex = a("id", "id", objectSchemaInfo);
+            this.primaryKeyIndex = a("primary_key", "primary_key", objectSchemaInfo);
+            this.fonticonIndex = a("fonticon", "fonticon", objectSchemaInfo);
+            this.manualAddAllowedIndex = a("manual_add_allowed", "manual_add_allowed", objectSchemaInfo);
+            this.descriptionIndex = a("description", "description", objectSchemaInfo);
         }
 
         @Override
-        protected final void copy(final ColumnInfo rawSrc, final ColumnInfo rawDst) {
+        protected final void b(final ColumnInfo rawSrc, final ColumnInfo rawDst) {
             final RosterCodeEventTypeModelColumnInfo src = (RosterCodeEventTypeModelColumnInfo) rawSrc;
             final RosterCodeEventTypeModelColumnInfo dst = (RosterCodeEventTypeModelColumnInfo) rawDst;
             dst.idIndex = src.idIndex;
@@ -60,7 +60,7 @@ public class x7_2 extends RosterCodeEventTypeModel
 
 
     x7_2() {
-        proxyState.setConstructionFinished();
+        proxyState.p();
     }
 
     /**
@@ -69,177 +69,177 @@ public class x7_2 extends RosterCodeEventTypeModel
      * setters dereference columnInfo and proxyState, so this must run before either is used.
      */
     @Override
-    public void realm$injectObjectContext() {
+    public void a() {
         if (proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext localCache = BaseRealm.objectContext.get();
-        columnInfo = (RosterCodeEventTypeModelColumnInfo) localCache.getColumnInfo();
+        final BaseRealm.RealmObjectContext localCache = BaseRealm.z.get();
+        columnInfo = (RosterCodeEventTypeModelColumnInfo) localCache.c();
         proxyState = new ProxyState<RosterCodeEventTypeModel>(this);
-        proxyState.setRealm$realm(localCache.getRealm());
-        proxyState.setRow$realm(localCache.getRow());
-        proxyState.setAcceptDefaultValue$realm(localCache.getAcceptDefaultValue());
-        proxyState.setExcludeFields$realm(localCache.getExcludeFields());
+        proxyState.r(localCache.e());
+        proxyState.s(localCache.f());
+        proxyState.o(localCache.b());
+        proxyState.q(localCache.d());
     }
 
     @Override
     public String realmGet$id() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.idIndex);
+        proxyState.f().g();
+        return proxyState.g().O(columnInfo.idIndex);
     }
 
     @Override
     public String realmGet$primary_key() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.primaryKeyIndex);
+        proxyState.f().g();
+        return proxyState.g().O(columnInfo.primaryKeyIndex);
     }
 
     @Override
     public String realmGet$fonticon() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.fonticonIndex);
+        proxyState.f().g();
+        return proxyState.g().O(columnInfo.fonticonIndex);
     }
 
     @Override
     public String realmGet$manual_add_allowed() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.manualAddAllowedIndex);
+        proxyState.f().g();
+        return proxyState.g().O(columnInfo.manualAddAllowedIndex);
     }
 
     @Override
     public String realmGet$description() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.descriptionIndex);
+        proxyState.f().g();
+        return proxyState.g().O(columnInfo.descriptionIndex);
     }
 
     @Override
     public void realmSet$id(String value) {
         // Two write paths. When i() holds, the value goes to the table by row key, and the write
         // is silently dropped unless d() also holds. Otherwise it is written through the row.
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.idIndex, row.getObjectKey(), true);
+                row.h().O(columnInfo.idIndex, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.idIndex, row.getObjectKey(), value, true);
+                row.h().P(columnInfo.idIndex, row.V(), value, true);
             }
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().g();
         // Null takes its own call, H, because e is only ever given a non-null string.
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.idIndex);
+            proxyState.g().H(columnInfo.idIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.idIndex, value);
+        proxyState.g().e(columnInfo.idIndex, value);
     }
 
     @Override
     public void realmSet$primary_key(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.primaryKeyIndex, row.getObjectKey(), true);
+                row.h().O(columnInfo.primaryKeyIndex, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.primaryKeyIndex, row.getObjectKey(), value, true);
+                row.h().P(columnInfo.primaryKeyIndex, row.V(), value, true);
             }
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().g();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.primaryKeyIndex);
+            proxyState.g().H(columnInfo.primaryKeyIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.primaryKeyIndex, value);
+        proxyState.g().e(columnInfo.primaryKeyIndex, value);
     }
 
     @Override
     public void realmSet$fonticon(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.fonticonIndex, row.getObjectKey(), true);
+                row.h().O(columnInfo.fonticonIndex, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.fonticonIndex, row.getObjectKey(), value, true);
+                row.h().P(columnInfo.fonticonIndex, row.V(), value, true);
             }
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().g();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.fonticonIndex);
+            proxyState.g().H(columnInfo.fonticonIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.fonticonIndex, value);
+        proxyState.g().e(columnInfo.fonticonIndex, value);
     }
 
     @Override
     public void realmSet$manual_add_allowed(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.manualAddAllowedIndex, row.getObjectKey(), true);
+                row.h().O(columnInfo.manualAddAllowedIndex, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.manualAddAllowedIndex, row.getObjectKey(), value, true);
+                row.h().P(columnInfo.manualAddAllowedIndex, row.V(), value, true);
             }
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().g();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.manualAddAllowedIndex);
+            proxyState.g().H(columnInfo.manualAddAllowedIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.manualAddAllowedIndex, value);
+        proxyState.g().e(columnInfo.manualAddAllowedIndex, value);
     }
 
     @Override
     public void realmSet$description(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.g();
             if (value == null) {
-                row.getTable().setNull(columnInfo.descriptionIndex, row.getObjectKey(), true);
+                row.h().O(columnInfo.descriptionIndex, row.V(), true);
             } else {
-                row.getTable().setString(columnInfo.descriptionIndex, row.getObjectKey(), value, true);
+                row.h().P(columnInfo.descriptionIndex, row.V(), value, true);
             }
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.f().g();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.descriptionIndex);
+            proxyState.g().H(columnInfo.descriptionIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.descriptionIndex, value);
+        proxyState.g().e(columnInfo.descriptionIndex, value);
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // The 5 must equal the number of columns added below and the 5 passed to the ColumnInfo
         // constructor. Adding a field means changing all three places, plus the copy in b.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "RosterCodeEventTypeModel", false, 5, 0);
-        builder.addPersistedProperty("", "id", io.realm.RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "primary_key", io.realm.RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "fonticon", io.realm.RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "manual_add_allowed", io.realm.RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "description", io.realm.RealmFieldType.STRING, false, false, false);
-        return builder.build();
+        builder.b("", "id", io.realm.RealmFieldType.STRING, false, false, false);
+        builder.b("", "primary_key", io.realm.RealmFieldType.STRING, false, false, false);
+        builder.b("", "fonticon", io.realm.RealmFieldType.STRING, false, false, false);
+        builder.b("", "manual_add_allowed", io.realm.RealmFieldType.STRING, false, false, false);
+        builder.b("", "description", io.realm.RealmFieldType.STRING, false, false, false);
+        return builder.d();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -256,10 +256,10 @@ public class x7_2 extends RosterCodeEventTypeModel
      * RosterCodeEventTypeModel, since a() casts it to that type.
      */
     static x7_2 newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.getSchema().getColumnInfo(RosterCodeEventTypeModel.class), false, Collections.emptyList());
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.z.get();
+        objectContext.g(realm, row, realm.y().i(RosterCodeEventTypeModel.class), false, Collections.emptyList());
         x7_2 obj = new x7_2();
-        objectContext.clear();
+        objectContext.a();
         return obj;
     }
 
@@ -268,11 +268,11 @@ public class x7_2 extends RosterCodeEventTypeModel
         Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy objProxy = (RealmObjectProxy) object;
-            if (objProxy.realmGet$proxyState().getRealm$realm() != null) {
-                final BaseRealm otherRealm = objProxy.realmGet$proxyState().getRealm$realm();
+            if (objProxy.b().f() != null) {
+                final BaseRealm otherRealm = objProxy.b().f();
                 // Objects whose realm differs from the target in e are refused outright. They are
                 // not copied.
-                if (otherRealm.threadId!= realm.threadId) {
+                if (otherRealm.e!= realm.e) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                         " threads cannot be copied into this Realm instance.");
                 }
@@ -283,7 +283,7 @@ public class x7_2 extends RosterCodeEventTypeModel
                 }
             }
         }
-        final BaseRealm.RealmObjectContext localCache = BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext localCache = BaseRealm.z.get();
         // A source object seen earlier in this call maps to the copy already made. This keeps
         // shared references pointing at one new row.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -302,18 +302,18 @@ public class x7_2 extends RosterCodeEventTypeModel
         if (cachedRealmObject != null) {
             return (RosterCodeEventTypeModel) cachedRealmObject;
         }
-        Table table = realm.getTable(RosterCodeEventTypeModel.class);
+        Table table = realm.q1(RosterCodeEventTypeModel.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.addString(columnInfo.idIndex, newObject.realmGet$id());
-        builder.addString(columnInfo.primaryKeyIndex, newObject.realmGet$primary_key());
-        builder.addString(columnInfo.fonticonIndex, newObject.realmGet$fonticon());
-        builder.addString(columnInfo.manualAddAllowedIndex, newObject.realmGet$manual_add_allowed());
-        builder.addString(columnInfo.descriptionIndex, newObject.realmGet$description());
+        builder.P0(columnInfo.idIndex, newObject.realmGet$id());
+        builder.P0(columnInfo.primaryKeyIndex, newObject.realmGet$primary_key());
+        builder.P0(columnInfo.fonticonIndex, newObject.realmGet$fonticon());
+        builder.P0(columnInfo.manualAddAllowedIndex, newObject.realmGet$manual_add_allowed());
+        builder.P0(columnInfo.descriptionIndex, newObject.realmGet$description());
 
         // Create the underlying object and cache it
-        x7_2 realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
+        x7_2 realmObjectCopy = newProxyInstance(realm, builder.U0());
         // Cached only after the row exists. A later lookup of the same source then returns this
         // copy instead of creating a second row.
         cache.put(newObject, realmObjectCopy);
@@ -326,13 +326,13 @@ public class x7_2 extends RosterCodeEventTypeModel
             RealmObjectProxy objProxy = (RealmObjectProxy) object;
             // A managed object from a realm at the same path already has a row. Its existing row
             // key is returned and nothing is written.
-            if (objProxy.realmGet$proxyState().getRealm$realm() != null && objProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return objProxy.realmGet$proxyState().getRow$realm().getObjectKey();
+            if (objProxy.b().f() != null && objProxy.b().f().getPath().equals(realm.getPath())) {
+                return objProxy.b().g().V();
             }
         }
-        Table table = realm.getTable(RosterCodeEventTypeModel.class);
+        Table table = realm.q1(RosterCodeEventTypeModel.class);
         long tableNativePtr = table.getNativePtr();
-        RosterCodeEventTypeModelColumnInfo columnInfo = (RosterCodeEventTypeModelColumnInfo) realm.getSchema().getColumnInfo(RosterCodeEventTypeModel.class);
+        RosterCodeEventTypeModelColumnInfo columnInfo = (RosterCodeEventTypeModelColumnInfo) realm.y().i(RosterCodeEventTypeModel.class);
         // The row is created and cached before any field is written. A null field is skipped, so
         // that column keeps whatever the new row starts with.
         long rowIndex = OsObject.createRow(table);
@@ -363,9 +363,9 @@ public class x7_2 extends RosterCodeEventTypeModel
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         // Table, pointer and column info are resolved once, before the loop, and reused for every
         // row.
-        Table table = realm.getTable(RosterCodeEventTypeModel.class);
+        Table table = realm.q1(RosterCodeEventTypeModel.class);
         long tableNativePtr = table.getNativePtr();
-        RosterCodeEventTypeModelColumnInfo columnInfo = (RosterCodeEventTypeModelColumnInfo) realm.getSchema().getColumnInfo(RosterCodeEventTypeModel.class);
+        RosterCodeEventTypeModelColumnInfo columnInfo = (RosterCodeEventTypeModelColumnInfo) realm.y().i(RosterCodeEventTypeModel.class);
         RosterCodeEventTypeModel object = null;
         while (objects.hasNext()) {
             object = (RosterCodeEventTypeModel) objects.next();
@@ -375,8 +375,8 @@ public class x7_2 extends RosterCodeEventTypeModel
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                     RealmObjectProxy objProxy = (RealmObjectProxy) object;
-                    if (objProxy.realmGet$proxyState().getRealm$realm() != null && objProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                        cache.put(object, objProxy.realmGet$proxyState().getRow$realm().getObjectKey());
+                    if (objProxy.b().f() != null && objProxy.b().f().getPath().equals(realm.getPath())) {
+                        cache.put(object, objProxy.b().g().V());
                         continue;
                     }
                 }
@@ -409,13 +409,13 @@ public class x7_2 extends RosterCodeEventTypeModel
     public static long insertOrUpdate(Realm realm, RosterCodeEventTypeModel object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy objProxy = (RealmObjectProxy) object;
-            if (objProxy.realmGet$proxyState().getRealm$realm() != null && objProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return objProxy.realmGet$proxyState().getRow$realm().getObjectKey();
+            if (objProxy.b().f() != null && objProxy.b().f().getPath().equals(realm.getPath())) {
+                return objProxy.b().g().V();
             }
         }
-        Table table = realm.getTable(RosterCodeEventTypeModel.class);
+        Table table = realm.q1(RosterCodeEventTypeModel.class);
         long tableNativePtr = table.getNativePtr();
-        RosterCodeEventTypeModelColumnInfo columnInfo = (RosterCodeEventTypeModelColumnInfo) realm.getSchema().getColumnInfo(RosterCodeEventTypeModel.class);
+        RosterCodeEventTypeModelColumnInfo columnInfo = (RosterCodeEventTypeModelColumnInfo) realm.y().i(RosterCodeEventTypeModel.class);
         // Unlike insert, a null field is written as an explicit null instead of being skipped.
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
@@ -453,17 +453,17 @@ public class x7_2 extends RosterCodeEventTypeModel
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.getTable(RosterCodeEventTypeModel.class);
+        Table table = realm.q1(RosterCodeEventTypeModel.class);
         long tableNativePtr = table.getNativePtr();
-        RosterCodeEventTypeModelColumnInfo columnInfo = (RosterCodeEventTypeModelColumnInfo) realm.getSchema().getColumnInfo(RosterCodeEventTypeModel.class);
+        RosterCodeEventTypeModelColumnInfo columnInfo = (RosterCodeEventTypeModelColumnInfo) realm.y().i(RosterCodeEventTypeModel.class);
         RosterCodeEventTypeModel object = null;
         while (objects.hasNext()) {
             object = (RosterCodeEventTypeModel) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                     RealmObjectProxy objProxy = (RealmObjectProxy) object;
-                    if (objProxy.realmGet$proxyState().getRealm$realm() != null && objProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                        cache.put(object, objProxy.realmGet$proxyState().getRow$realm().getObjectKey());
+                    if (objProxy.b().f() != null && objProxy.b().f().getPath().equals(realm.getPath())) {
+                        cache.put(object, objProxy.b().g().V());
                         continue;
                     }
                 }
@@ -514,18 +514,18 @@ public class x7_2 extends RosterCodeEventTypeModel
         RosterCodeEventTypeModel unmanagedObject;
         if (cachedObject != null) {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.minDepth) {
-                return (RosterCodeEventTypeModel) cachedObject.object;
+            if (currentDepth >= cachedObject.a) {
+                return (RosterCodeEventTypeModel) cachedObject.b;
             }
-            unmanagedObject = (RosterCodeEventTypeModel) cachedObject.object;
-            cachedObject.minDepth = currentDepth;
+            unmanagedObject = (RosterCodeEventTypeModel) cachedObject.b;
+            cachedObject.a = currentDepth;
         } else {
             unmanagedObject = new RosterCodeEventTypeModel();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         }
         // The cast needs realmObject to be a managed proxy; an unmanaged instance throws
         // ClassCastException here.
-        final Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
+        final Realm realm = (Realm) ((RealmObjectProxy) realmObject).b().f();
         unmanagedObject.realmSet$id(realmObject.realmGet$id());
         unmanagedObject.realmSet$primary_key(realmObject.realmGet$primary_key());
         unmanagedObject.realmSet$fonticon(realmObject.realmGet$fonticon());
@@ -536,7 +536,7 @@ public class x7_2 extends RosterCodeEventTypeModel
     }
 
     @Override
-    public ProxyState<?> realmGet$proxyState() {
+    public ProxyState<?> b() {
         return proxyState;
     }
 
@@ -547,9 +547,9 @@ public class x7_2 extends RosterCodeEventTypeModel
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().getTable().getName();
-        long rowIndex = proxyState.getRow$realm().getObjectKey();
+        String realmName = proxyState.f().getPath();
+        String tableName = proxyState.g().h().u();
+        long rowIndex = proxyState.g().V();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -567,21 +567,21 @@ public class x7_2 extends RosterCodeEventTypeModel
 
         x7_2 aRosterCodeEventTypeModel = (x7_2)o;
 
-        final BaseRealm otherRealm = aRosterCodeEventTypeModel.proxyState.getRealm$realm();
-        String path1 = proxyState.getRealm$realm().getPath();
+        final BaseRealm otherRealm = aRosterCodeEventTypeModel.proxyState.f();
+        String path1 = proxyState.f().getPath();
         String path2 = otherRealm.getPath();
         if (path1 != null ? !path1.equals(path2) : path2 != null) return false;
-        if (proxyState.getRealm$realm().isFrozen() != otherRealm.isFrozen()) return false;
+        if (proxyState.f().L() != otherRealm.L()) return false;
         // Two proxies on the same row but at different versions are not equal.
-        if (!proxyState.getRealm$realm().sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
+        if (!proxyState.f().p.getVersionID().equals(otherRealm.p.getVersionID())) {
             return false;
         }
 
-        String tableName = proxyState.getRow$realm().getTable().getName();
-        String otherTableName = aRosterCodeEventTypeModel.proxyState.getRow$realm().getTable().getName();
+        String tableName = proxyState.g().h().u();
+        String otherTableName = aRosterCodeEventTypeModel.proxyState.g().h().u();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.getRow$realm().getObjectKey() != aRosterCodeEventTypeModel.proxyState.getRow$realm().getObjectKey()) return false;
+        if (proxyState.g().V() != aRosterCodeEventTypeModel.proxyState.g().V()) return false;
 
         return true;
     }

@@ -30,9 +30,23 @@ public abstract class RealmProxyMediator {
 
     public abstract <E extends RealmModel> E copyOrUpdate(Realm realm, E object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags);
 
-    public abstract long insertOrUpdate(Realm realm, RealmModel object, Map<RealmModel, Long> cache);
+    // The generated mediator implements these two under their names or, as the obfuscated one does, as r and s: each
+    // name calls the other.
+    public long insertOrUpdate(Realm realm, RealmModel object, Map<RealmModel, Long> cache) {
+        return r(realm, object, cache);
+    }
 
-    public abstract void insertOrUpdate(Realm realm, Collection<? extends RealmModel> objects);
+    public void insertOrUpdate(Realm realm, Collection<? extends RealmModel> objects) {
+        s(realm, objects);
+    }
+
+    public long r(Realm realm, RealmModel object, Map<RealmModel, Long> cache) {
+        return insertOrUpdate(realm, object, cache);
+    }
+
+    public void s(Realm realm, Collection<? extends RealmModel> objects) {
+        insertOrUpdate(realm, objects);
+    }
 
     public abstract void insert(Realm realm, Collection<? extends RealmModel> objects);
 
