@@ -4,6 +4,9 @@ import android.content.SharedPreferences;
 import android.text.TextUtils;
 
 import com.norretec.NorreTecApp;
+import com.norretec.models.UserModel;
+
+import io.realm.Realm;
 
 /**
  * The signed-in session's tokens and the session's switches, kept in the app's preferences. The
@@ -15,7 +18,6 @@ public final class FeatureFlags {
     private static final String ACCESS_TOKEN = "access_token";
     private static final String REFRESH_TOKEN = "refresh_token";
     private static final String EXPIRED_AT = "expired_at";
-    private static final String USER_ROLE_NAME = "user_role_name";
     private static final String OFFLINE_MODE = "offline_mode";
     private static final String DEVICE_INFO_SYNC_DISABLED = "device_info_sync_disabled";
 
@@ -76,8 +78,12 @@ public final class FeatureFlags {
         return getAccessToken();
     }
 
+    /** The signed-in user's account type (free, family, ...), null while no account is stored. */
     public String getUserRoleName() {
-        return preferences().getString(USER_ROLE_NAME, null);
+        try (Realm realm = Realm.getDefaultInstance()) {
+            UserModel user = realm.where(UserModel.class).findFirst();
+            return user != null && user.isValid() ? user.getAccount_type() : null;
+        }
     }
 
     public boolean isOfflineMode() {

@@ -419,8 +419,8 @@ final class EventRoutes {
                 iata = str(airport, "IATA");
                 e.add(end.equals("Start") ? "departure" : "arrival", airport);
             }
-            e.addProperty("duty" + end + "ICAO", icao);
-            e.addProperty("duty" + end + "IATA", iata);
+            e.addProperty("duty" + end + "ICAO", icao == null ? "" : icao);
+            e.addProperty("duty" + end + "IATA", iata == null ? "" : iata);
             e.remove("duty" + end + "PlaceICAO");
             e.remove("duty" + end + "PlaceIATA");
             long time = body.has("duty" + end + "Time") ? parseTime(str(body, "duty" + end + "Time")) : num(e, "duty" + end + "Timestamp");
@@ -491,6 +491,10 @@ final class EventRoutes {
             e.addProperty("manual", "0");
             e.addProperty("dutyActive", "1");
             e.addProperty("_roster", String.valueOf(rosterId));
+            // a duty that names no place is at the user's base
+            for (String place : new String[]{"dutyStartPlaceIATA", "dutyEndPlaceIATA"}) {
+                if (!body.has(place)) body.addProperty(place, str(store.user(pk), "base"));
+            }
             fill(store, e, body);
             start = Math.min(start, num(e, "dutyStartTimestamp"));
             end = Math.max(end, num(e, "dutyEndTimestamp"));

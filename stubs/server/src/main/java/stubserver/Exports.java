@@ -140,6 +140,8 @@ final class Exports {
         e.addProperty("dutyType", type);
         e.addProperty("dutyNonFlyCode", title.split("\\s+")[0].toUpperCase());
         e.addProperty("dutyNonFlyDecode", title);
+        // a layover's summary ends with its airport ("LAYOVER JFK")
+        if (location == null && type.equals(EventRoutes.LAYOVER)) location = title.substring(title.lastIndexOf(' ') + 1);
         if (location != null && location.matches("[A-Za-z]{3,4}")) {
             e.addProperty("dutyStartPlaceIATA", location.toUpperCase());
             e.addProperty("dutyEndPlaceIATA", location.toUpperCase());

@@ -1,0 +1,112 @@
+package app.eventfilter;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.norretec.R;
+import com.norretec.TestAccount;
+import com.norretec.ui.home.HomeActivity;
+import com.norretec.ui.home.HomeActivityTest;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.support.AppPreferences;
+
+/** The roster tab of the home screen, on the events the user's uploaded roster gave the server. */
+@RunWith(RobolectricTestRunner.class)
+public class EventsFragmentTest {
+
+    private HomeActivity home;
+    private EventsFragment roster;
+    private RecyclerView list;
+
+    @BeforeClass
+    public static void server() throws Exception {
+        HomeActivityTest.server();
+    }
+
+    @Before
+    public void rosterTab() throws Exception {
+        home = HomeActivityTest.home("roster" + System.nanoTime() + "@example.com");
+        roster = (EventsFragment) home.getSupportFragmentManager().findFragmentByTag("f1");
+        list = roster.requireView().findViewById(R.id.event_list_recyclerview);
+    }
+
+    private int firstShown() {
+        return ((LinearLayoutManager) list.getLayoutManager()).findFirstVisibleItemPosition();
+    }
+
+    @Test
+    public void listShowsTheRosterAndScrollsBackToTheNextEvent() throws Exception {
+        // yesterday (BA101, the layover), tomorrow (BA102), the day off, BA301/BA302, the standby:
+        // a header per day and a row per event
+        assertEquals(12, list.getAdapter().getItemCount());
+        // opened on tomorrow's header, the next day with an event
+        assertEquals(3, firstShown());
+        assertTrue(HomeActivityTest.shows(list, "BA102"));
+        list.scrollToPosition(11);
+        HomeActivityTest.idle(300);
+        assertTrue(firstShown() > 3);
+        roster.requireView().findViewById(R.id.scroll_to_next_event_textview).performClick();
+        HomeActivityTest.idle(300);
+        assertEquals(3, firstShown());
+    }
+
+    @Test
+    public void pullToRefreshShowsWhatTheServerGotSince() throws Exception {
+        long day = 86_400_000L, start = System.currentTimeMillis() / day * day + 6 * day;
+        java.text.SimpleDateFormat f = new java.text.SimpleDateFormat("yyyyMMdd'T'HHmmss'Z'", java.util.Locale.US);
+        f.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
+        TestAccount.uploadRoster("BEGIN:VCALENDAR\r\nBEGIN:VEVENT\r\nDTSTART:" + f.format(new java.util.Date(start + 8 * 3_600_000L))
+                + "\r\nDTEND:" + f.format(new java.util.Date(start + 10 * 3_600_000L))
+                + "\r\nSUMMARY:BA777 LHR-DUB\r\nEND:VEVENT\r\nEND:VCALENDAR\r\n");
+        int before = list.getAdapter().getItemCount();
+        ((androidx.swiperefreshlayout.widget.SwipeRefreshLayout) roster.requireView().findViewById(R.id.event_swipe_refresh))
+                .setRefreshing(true);
+        roster.onRefresh();
+        HomeActivityTest.idle(1500);
+        assertTrue(list.getAdapter().getItemCount() > before);
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        HomeActivityTest.idle(300);
+        assertTrue(HomeActivityTest.shows(list, "BA777"));
+    }
+
+    @Test
+    public void switchOpensTheMonthViewAndBack() throws Exception {
+        View page = roster.requireView();
+        page.findViewById(R.id.event_view_switch).performClick();
+        HomeActivityTest.idle(300);
+        assertTrue(AppPreferences.isEventMonthViewEnabled());
+        assertTrue(page.findViewById(R.id.events_month_view).isShown());
+        assertFalse(page.findViewById(R.id.event_filter_recyclerview).isShown());
+        page.findViewById(R.id.event_view_switch).performClick();
+        HomeActivityTest.idle(300);
+        assertFalse(AppPreferences.isEventMonthViewEnabled());
+        assertFalse(page.findViewById(R.id.events_month_view).isShown());
+        assertEquals(12, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void allFilterListsEveryDutyAgain() throws Exception {
+        // a filter for flights (duty type 2) only, as a filter row reports it
+        roster.onFilterSelected(new java.util.ArrayList<>(java.util.List.of("2")), 0);
+        HomeActivityTest.idle(500);
+        assertEquals(7, list.getAdapter().getItemCount());
+        RecyclerView filters = roster.requireView().findViewById(R.id.event_filter_recyclerview);
+        assertEquals(1, filters.getAdapter().getItemCount());
+        filters.getChildAt(0).performClick();
+        HomeActivityTest.idle(500);
+        assertEquals("ALL", AppPreferences.getSelectedEventFilter());
+        assertEquals(12, list.getAdapter().getItemCount());
+    }
+}

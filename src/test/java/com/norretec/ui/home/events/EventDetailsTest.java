@@ -1,0 +1,92 @@
+package com.norretec.ui.home.events;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.tabs.TabLayout;
+import com.norretec.R;
+import com.norretec.ui.home.HomeActivity;
+import com.norretec.ui.home.HomeActivityTest;
+import com.norretec.ui.home.events.eventDetail.EventDetailActivity;
+import com.norretec.ui.home.events.flightdetail.FlightDetailActivity;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The detail screens that the roster's rows open: a flight, a layover, a day off. */
+@RunWith(RobolectricTestRunner.class)
+public class EventDetailsTest {
+
+    private HomeActivity home;
+    private RecyclerView list;
+
+    @Before
+    public void rosterTab() throws Exception {
+        home = HomeActivityTest.home("detail" + System.nanoTime() + "@example.com");
+        list = home.getSupportFragmentManager().findFragmentByTag("f1").requireView()
+                .findViewById(R.id.event_list_recyclerview);
+    }
+
+    @BeforeClass
+    public static void server() throws Exception {
+        HomeActivityTest.server();
+    }
+
+    /** Taps the roster row that shows {@code text} and returns the screen that the tap opens. */
+    static Intent tapRow(HomeActivity home, RecyclerView list, String text) throws Exception {
+        for (int position = 0; position < list.getAdapter().getItemCount(); position++) {
+            list.scrollToPosition(position);
+            HomeActivityTest.idle(100);
+            for (int i = 0; i < list.getChildCount(); i++) {
+                View row = list.getChildAt(i);
+                if (HomeActivityTest.shows(row, text)) {
+                    row.performClick();
+                    HomeActivityTest.idle(100);
+                    return shadowOf(home).getNextStartedActivity();
+                }
+            }
+        }
+        throw new AssertionError("no row shows " + text);
+    }
+
+    static <A extends Activity> A open(Class<A> screen, Intent intent) throws Exception {
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        A activity = Robolectric.buildActivity(screen, intent).setup().get();
+        HomeActivityTest.idle(1000);
+        assertFalse(activity.isFinishing());
+        return activity;
+    }
+
+    @Test
+    public void flightRowOpensTheFlightWithItsInfoAndCrew() throws Exception {
+        FlightDetailActivity flight = open(FlightDetailActivity.class, tapRow(home, list, "BA102"));
+        assertEquals("JFK - LHR", ((TextView) flight.findViewById(R.id.event_detail_tool_bar_title)).getText().toString());
+        TabLayout tabs = flight.findViewById(R.id.tab_layout);
+        assertEquals(2, tabs.getTabCount());
+    }
+
+    @Test
+    public void layoverAndDayOffRowsOpenTheEventWithItsCrewPage() throws Exception {
+        for (String row : new String[]{"LAYOVER JFK", "DAY OFF"}) {
+            EventDetailActivity event = open(EventDetailActivity.class, tapRow(home, list, row));
+            TabLayout tabs = event.findViewById(R.id.tab_layout);
+            assertNotNull(tabs);
+            assertEquals(2, tabs.getTabCount());
+            assertTrue(tabs.isShown());
+        }
+    }
+}
