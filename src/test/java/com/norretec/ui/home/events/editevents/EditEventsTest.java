@@ -10,11 +10,9 @@ import android.widget.TextView;
 
 import com.norretec.NorreTecApp;
 import com.norretec.R;
-import com.norretec.models.eventsmodels.EventsModel;
+import com.norretec.ui.home.events.editevents.ongoingflights.OutGoingFlightSelectionActivity;
 import com.norretec.ui.home.HomeActivity;
 import com.norretec.ui.home.HomeActivityTest;
-
-import java.util.List;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -22,8 +20,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
-/** Adding an event from the roster tab, and the editor's checks on its places and times. */
+/** Adding an event or a flight from the roster tab, and the editors' checks on places and times. */
 @RunWith(RobolectricTestRunner.class)
 public class EditEventsTest {
 
@@ -39,16 +38,26 @@ public class EditEventsTest {
         return HomeActivityTest.shows(editor.getWindow().getDecorView(), editor.getString(message));
     }
 
-    @Test
-    public void addOtherEventOpensTheEditorThatChecksPlacesAndTimes() throws Exception {
+    /** Taps the roster tab's add button and a button of the dialog it shows; returns the screen opened. */
+    private static Intent addEvent(int button) throws Exception {
         HomeActivity home = HomeActivityTest.home("editor" + System.nanoTime() + "@example.com");
         home.getSupportFragmentManager().findFragmentByTag("f1").requireView()
                 .findViewById(R.id.add_new_event_textview).performClick();
         HomeActivityTest.idle(200);
         Dialog choice = ShadowDialog.getLatestDialog();
-        choice.findViewById(R.id.custom_norretec_dialog_middle_btn).performClick();
+        choice.findViewById(button).performClick();
         HomeActivityTest.idle(200);
-        Intent next = shadowOf(home).getNextStartedActivity();
+        return shadowOf(home).getNextStartedActivity();
+    }
+
+    /** The events that the server holds for the signed-in user. */
+    private static int serverEvents() {
+        return NorreTecApp.getRestAPI().fetchEvents("2000-01-01").blockingFirst().size();
+    }
+
+    @Test
+    public void addOtherEventOpensTheEditorThatChecksPlacesAndTimes() throws Exception {
+        Intent next = addEvent(R.id.custom_norretec_dialog_middle_btn);
         assertEquals(EditEventNonFlightDetailsActivity.class.getName(), next.getComponent().getClassName());
         EditEventNonFlightDetailsActivity editor = Robolectric.buildActivity(EditEventNonFlightDetailsActivity.class, next)
                 .setup().get();
@@ -69,7 +78,38 @@ public class EditEventsTest {
         shadowOf(editor).clickMenuItem(R.id.action_save);
         HomeActivityTest.idle(1000);
         assertTrue(editor.isFinishing());
-        List<EventsModel> events = NorreTecApp.getRestAPI().fetchEvents("2000-01-01").blockingFirst();
-        assertEquals(8, events.size());
+        assertEquals(8, serverEvents());
+    }
+
+    @Test
+    public void addFlightGoesThroughTheOutgoingFlightsToTheFlightEditor() throws Exception {
+        Intent next = addEvent(R.id.custom_norretec_dialog_right_btn);
+        assertEquals(OutGoingFlightSelectionActivity.class.getName(), next.getComponent().getClassName());
+        OutGoingFlightSelectionActivity outgoing = Robolectric.buildActivity(OutGoingFlightSelectionActivity.class, next)
+                .setup().get();
+        HomeActivityTest.idle(500);
+        // nobody else's flight leaves the user's base today
+        assertTrue(HomeActivityTest.shows(outgoing.getWindow().getDecorView(),
+                outgoing.getString(R.string.out_going_flight_empty_screen_no_flight_title)));
+        shadowOf(outgoing).clickMenuItem(R.id.out_going_flight_skip_menu);
+        next = shadowOf(outgoing).getNextStartedActivity();
+        assertEquals(EditEventFlightDetailsActivity.class.getName(), next.getComponent().getClassName());
+        EditEventFlightDetailsActivity editor = Robolectric.buildActivity(EditEventFlightDetailsActivity.class, next)
+                .setup().get();
+        HomeActivityTest.idle(500);
+        TextView from = editor.findViewById(R.id.edit_flight_event_start_place);
+        TextView to = editor.findViewById(R.id.edit_flight_event_finish_place);
+        from.setText("LHR");
+        to.setText("XXX");
+        shadowOf(editor).clickMenuItem(R.id.action_save);
+        HomeActivityTest.idle(300);
+        // this editor tells it in a toast
+        assertEquals(editor.getString(R.string.toast_arrival_iata_invalid), ShadowToast.getTextOfLatestToast());
+        to.setText("CDG");
+        ((TextView) editor.findViewById(R.id.edit_flight_event_flight_number)).setText("305");
+        shadowOf(editor).clickMenuItem(R.id.action_save);
+        HomeActivityTest.idle(1000);
+        assertTrue(editor.isFinishing());
+        assertEquals(8, serverEvents());
     }
 }
