@@ -63,7 +63,8 @@ public class EventDetailsTest {
         throw new AssertionError("no row shows " + text);
     }
 
-    static <A extends Activity> A open(Class<A> screen, Intent intent) throws Exception {
+    /** Starts the screen that the intent names, as the app starts it, and checks that it stays open. */
+    public static <A extends Activity> A open(Class<A> screen, Intent intent) throws Exception {
         assertEquals(screen.getName(), intent.getComponent().getClassName());
         A activity = Robolectric.buildActivity(screen, intent).setup().get();
         HomeActivityTest.idle(1000);

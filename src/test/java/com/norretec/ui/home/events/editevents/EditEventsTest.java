@@ -13,11 +13,11 @@ import com.norretec.R;
 import com.norretec.ui.home.events.editevents.ongoingflights.OutGoingFlightSelectionActivity;
 import com.norretec.ui.home.HomeActivity;
 import com.norretec.ui.home.HomeActivityTest;
+import com.norretec.ui.home.events.EventDetailsTest;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -58,10 +58,7 @@ public class EditEventsTest {
     @Test
     public void addOtherEventOpensTheEditorThatChecksPlacesAndTimes() throws Exception {
         Intent next = addEvent(R.id.custom_norretec_dialog_middle_btn);
-        assertEquals(EditEventNonFlightDetailsActivity.class.getName(), next.getComponent().getClassName());
-        EditEventNonFlightDetailsActivity editor = Robolectric.buildActivity(EditEventNonFlightDetailsActivity.class, next)
-                .setup().get();
-        HomeActivityTest.idle(500);
+        EditEventNonFlightDetailsActivity editor = EventDetailsTest.open(EditEventNonFlightDetailsActivity.class, next);
         TextView start = editor.findViewById(R.id.edit_non_flight_location_start);
         TextView end = editor.findViewById(R.id.edit_non_flight_location_end);
         // no place, then a code that no stored airport has
@@ -84,19 +81,13 @@ public class EditEventsTest {
     @Test
     public void addFlightGoesThroughTheOutgoingFlightsToTheFlightEditor() throws Exception {
         Intent next = addEvent(R.id.custom_norretec_dialog_right_btn);
-        assertEquals(OutGoingFlightSelectionActivity.class.getName(), next.getComponent().getClassName());
-        OutGoingFlightSelectionActivity outgoing = Robolectric.buildActivity(OutGoingFlightSelectionActivity.class, next)
-                .setup().get();
-        HomeActivityTest.idle(500);
+        OutGoingFlightSelectionActivity outgoing = EventDetailsTest.open(OutGoingFlightSelectionActivity.class, next);
         // nobody else's flight leaves the user's base today
         assertTrue(HomeActivityTest.shows(outgoing.getWindow().getDecorView(),
                 outgoing.getString(R.string.out_going_flight_empty_screen_no_flight_title)));
         shadowOf(outgoing).clickMenuItem(R.id.out_going_flight_skip_menu);
         next = shadowOf(outgoing).getNextStartedActivity();
-        assertEquals(EditEventFlightDetailsActivity.class.getName(), next.getComponent().getClassName());
-        EditEventFlightDetailsActivity editor = Robolectric.buildActivity(EditEventFlightDetailsActivity.class, next)
-                .setup().get();
-        HomeActivityTest.idle(500);
+        EditEventFlightDetailsActivity editor = EventDetailsTest.open(EditEventFlightDetailsActivity.class, next);
         TextView from = editor.findViewById(R.id.edit_flight_event_start_place);
         TextView to = editor.findViewById(R.id.edit_flight_event_finish_place);
         from.setText("LHR");
