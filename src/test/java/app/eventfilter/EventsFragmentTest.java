@@ -9,10 +9,13 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.norretec.NorreTecApp;
 import com.norretec.R;
+import com.norretec.models.eventsmodels.EventsModel;
 import com.norretec.TestAccount;
 import com.norretec.ui.home.HomeActivity;
 import com.norretec.ui.home.HomeActivityTest;
+import com.norretec.ui.home.events.EventDetailsTest;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -108,5 +111,21 @@ public class EventsFragmentTest {
         HomeActivityTest.idle(500);
         assertEquals("ALL", AppPreferences.getSelectedEventFilter());
         assertEquals(12, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void longPressedEventIsHiddenOnTheServerAndLeavesTheList() throws Exception {
+        EventDetailsTest.row(list, "BA301").performLongClick();
+        HomeActivityTest.idle(100);
+        View hide = roster.requireView().findViewById(R.id.delete_event_button);
+        assertTrue(hide.isShown());
+        hide.performClick();
+        HomeActivityTest.idle(1000);
+        // the day keeps BA302
+        assertEquals(11, list.getAdapter().getItemCount());
+        assertFalse(hide.isShown());
+        for (EventsModel event : NorreTecApp.getRestAPI().fetchEvents("2000-01-01").blockingFirst()) {
+            assertFalse("BA301".equals(event.getDutySubtitle()));
+        }
     }
 }

@@ -46,21 +46,23 @@ public class EventDetailsTest {
         HomeActivityTest.server();
     }
 
-    /** Taps the roster row that shows {@code text} and returns the screen that the tap opens. */
-    static Intent tapRow(HomeActivity home, RecyclerView list, String text) throws Exception {
+    /** The roster row that shows {@code text}, scrolled into view. */
+    public static View row(RecyclerView list, String text) throws Exception {
         for (int position = 0; position < list.getAdapter().getItemCount(); position++) {
             list.scrollToPosition(position);
             HomeActivityTest.idle(100);
             for (int i = 0; i < list.getChildCount(); i++) {
-                View row = list.getChildAt(i);
-                if (HomeActivityTest.shows(row, text)) {
-                    row.performClick();
-                    HomeActivityTest.idle(100);
-                    return shadowOf(home).getNextStartedActivity();
-                }
+                if (HomeActivityTest.shows(list.getChildAt(i), text)) return list.getChildAt(i);
             }
         }
         throw new AssertionError("no row shows " + text);
+    }
+
+    /** Taps the roster row that shows {@code text} and returns the screen that the tap opens. */
+    static Intent tapRow(HomeActivity home, RecyclerView list, String text) throws Exception {
+        row(list, text).performClick();
+        HomeActivityTest.idle(100);
+        return shadowOf(home).getNextStartedActivity();
     }
 
     /** Starts the screen that the intent names, as the app starts it, and checks that it stays open. */
