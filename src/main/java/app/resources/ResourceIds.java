@@ -566,7 +566,7 @@ public final class ResourceIds {
     public static final int startLocalTimeText = R.id.startLocalTimeText;
     public static final int startTimeZoneOffsetText = R.id.startTimeZoneOffsetText;
     public static final int startZuluTimeText = R.id.startZuluTimeText;
-    public static final int submitButton = R.id.submitButton;
+    public static final int submitButton = R.id.submit;
     public static final int swipeRefreshLayout = R.id.swipeRefreshLayout;
     public static final int swipe_refresh_layout = R.id.swipe_refresh_layout;
     public static final int thirdWeekDayLabel = R.id.thirdWeekDayLabel;

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -26,6 +27,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** The detail screens that the roster's rows open: a flight, a layover, a day off. */
 @RunWith(RobolectricTestRunner.class)
@@ -91,5 +94,20 @@ public class EventDetailsTest {
             assertEquals(2, tabs.getTabCount());
             assertTrue(tabs.isShown());
         }
+    }
+
+    @Test
+    public void eventIsReportedAsIncorrectWithAComment() throws Exception {
+        EventDetailActivity event = open(EventDetailActivity.class, tapRow(home, list, "SBY"));
+        shadowOf(event).clickMenuItem(R.id.report_event_menu);
+        Dialog report = ShadowDialog.getLatestDialog();
+        View submit = report.findViewById(R.id.submit);
+        // no comment, no report
+        assertFalse(submit.isEnabled());
+        ((TextView) report.findViewById(R.id.commentInput)).setText("Standby was cancelled");
+        assertTrue(submit.isEnabled());
+        submit.performClick();
+        HomeActivityTest.idle(500);
+        assertEquals(event.getString(R.string.incorrect_event_submit_message), ShadowToast.getTextOfLatestToast());
     }
 }
