@@ -184,6 +184,8 @@ final class UserRoutes {
             JsonObject o = new JsonObject();
             o.add("searchedUsers", found);
             o.add("suggestedUsers", new JsonArray());
+            o.add("user", found); // SuggestionResponseModel's names
+            o.add("users", new JsonArray());
             return o;
         });
         http.on("POST", "v2/friend/suggestions", r -> {
@@ -211,6 +213,8 @@ final class UserRoutes {
             JsonObject o = new JsonObject();
             o.add("suggestedUsers", suggested);
             o.add("searchedUsers", new JsonArray());
+            o.add("users", suggested); // SuggestionResponseModel's names
+            o.add("user", new JsonArray());
             return o;
         });
         http.on("PUT", "v3/user/visit/{friendPk}", r -> {

@@ -19,7 +19,7 @@ public final class AirlineCrewListActivity_ViewBinding implements Unbinder {
 
     public AirlineCrewListActivity_ViewBinding(final AirlineCrewListActivity target, View source) {
         this.target = target;
-        View view = Utils.findRequiredView(source, R.id.search_input, "method 'onOKButtonClick'");
+        View view = Utils.findRequiredView(source, R.id.search_field, "method 'onOKButtonClick'");
         this.searchInputView = view;
         ((TextView) view).setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override

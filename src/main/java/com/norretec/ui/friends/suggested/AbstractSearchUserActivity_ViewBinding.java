@@ -24,7 +24,7 @@ public class AbstractSearchUserActivity_ViewBinding implements Unbinder {
     this.target = activity;
 
     View view;
-    view = Utils.findRequiredView(source, R.id.search_users_search, "method 'onOKButtonClick'");
+    view = Utils.findRequiredView(source, R.id.edSearchUserOrFriends, "method 'onOKButtonClick'");
     // Kept so unbind can remove the listener again.
     sourceView = view;
     ((TextView) view).setOnEditorActionListener(new TextView.OnEditorActionListener() {
