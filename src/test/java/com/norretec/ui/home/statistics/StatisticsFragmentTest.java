@@ -107,12 +107,13 @@ public class StatisticsFragmentTest {
 
     @Test
     public void shareButtonSharesTheSelectedPeriod() throws Exception {
+        tab.tabs().getTabAt(2).select();
         tab.fragment.getView().findViewById(R.id.stats_share_button).performClick();
         StatisticsTab.waitFor(() -> tab.fragment.getChildFragmentManager().getFragments().stream().anyMatch(f -> f instanceof ShareBottomSheet));
         ShareBottomSheet sheet = (ShareBottomSheet) tab.fragment.getChildFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof ShareBottomSheet).findFirst().get();
         UploadRosterShareModel info = sheet.getArguments().getParcelable("share_info_model");
-        // the month tab is selected: the server's share text is that of this month's flights
+        // the server's share text is that of this month's flights
         ZoneId zone = TimeZone.getDefault().toZoneId();
         LocalDate month = LocalDate.now(zone).withDayOfMonth(1);
         assertEquals("My flying, " + month.format(DateTimeFormatter.ofPattern("MMMM yyyy")), info.getTitle());

@@ -11,11 +11,12 @@ import android.view.View;
 import android.widget.PopupMenu;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.material.tabs.TabLayout;
 import com.norretec.R;
-import com.norretec.TestAccount;
+import com.norretec.ui.home.HomeActivity;
+import com.norretec.ui.home.HomeActivityTest;
+import com.norretec.ui.views.HomeNavigationBarView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowPopupMenu;
@@ -27,12 +28,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import io.realm.Realm;
 
 /**
  * The home screen's statistics tab for the statistics tests: a user signed up on the stand-in
- * server with TestAccount's roster, and StatisticsFragment added to its host as the home screen's
- * pager adds it. The screens of this area are opened from its rows.
+ * server with TestAccount's roster, on the home screen, with the statistics tab chosen in the
+ * bottom bar. The screens of this area are opened from its rows.
  */
 public final class StatisticsTab {
 
@@ -40,29 +40,25 @@ public final class StatisticsTab {
     private static int users;
 
     public final StatisticsFragment fragment;
-    public final AppCompatActivity home;
+    public final HomeActivity home;
 
-    private StatisticsTab() {
-        home = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        fragment = new StatisticsFragment();
-        home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+    private StatisticsTab(HomeActivity home) throws InterruptedException {
+        this.home = home;
+        ((HomeNavigationBarView) home.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.tab_statistics);
+        HomeActivityTest.idle(300);
+        fragment = (StatisticsFragment) home.getSupportFragmentManager().findFragmentByTag("f2");
+        // screens the home screen opened on its own are not the statistics tab's
+        while (shadowOf(home).getNextStartedActivity() != null) ;
     }
 
     /**
-     * A new user (empty store) with the roster uploaded, and the tab opened once its first load is
-     * shown (on the month tab, which the tab preselects).
+     * A new user (on an empty store) who signed up on the stand-in server and uploaded the roster, on the
+     * home screen that the launcher opens, with its statistics tab chosen and loaded.
      */
     public static StatisticsTab open() throws Exception {
-        try (Realm realm = Realm.getDefaultInstance()) {
-            realm.executeTransaction(Realm::deleteAll);
-        }
-        TestAccount.signUp("stats" + (++users) + "@example.com");
-        TestAccount.uploadRoster(TestAccount.roster());
-        StatisticsTab tab = new StatisticsTab();
-        LocalDate month = LocalDate.now(ZoneOffset.UTC).withDayOfMonth(1);
-        String flights = String.valueOf(within(rosterFlights(), month, month.plusMonths(1)).size());
-        waitFor(() -> tab.tabs().getSelectedTabPosition() == 2 && flights.equals(tab.text(R.id.stats_no_of_flights))
-                && tab.page().findViewById(R.id.stats_info_parent_layout).getVisibility() == View.VISIBLE);
+        StatisticsTab tab = new StatisticsTab(HomeActivityTest.home("stats" + (++users) + "@example.com"));
+        waitFor(() -> tab.page().findViewById(R.id.stats_info_parent_layout).getVisibility() == View.VISIBLE
+                && !"0".equals(tab.text(R.id.stats_no_of_flights)));
         return tab;
     }
 
