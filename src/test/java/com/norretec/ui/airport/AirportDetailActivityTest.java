@@ -1,6 +1,7 @@
 package com.norretec.ui.airport;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.TextView;
@@ -18,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.support.RosterUtils;
+import com.norretec.ui.home.events.FullMapActivity;
 
 /** Airport detail, opened as the flight details open it for a flight's airport. */
 @RunWith(RobolectricTestRunner.class)
@@ -29,7 +31,7 @@ public class AirportDetailActivityTest {
     }
 
     @Test
-    public void destinationAirportShowsItsCodesAndName() throws Exception {
+    public void destinationAirportShowsItsCodesAndNameAndItsMapButtonOpensTheMap() throws Exception {
         TestAccount.signUp("airport@example.com");
         boolean[] imported = new boolean[1];
         RosterUtils.loadAirportsObservable().subscribe(() -> imported[0] = true);
@@ -40,5 +42,11 @@ public class AirportDetailActivityTest {
         MainLooper.until(() -> true);
         assertEquals("KJFK / JFK", airport.getSupportActionBar().getTitle().toString());
         assertEquals("John F Kennedy, New York", ((TextView) airport.findViewById(R.id.airport_name)).getText().toString());
+        // Not a pilot (no Google Earth): the map button opens the full map on the airport.
+        airport.findViewById(R.id.airport_map).performClick();
+        Intent map = shadowOf(airport).getNextStartedActivity();
+        assertEquals(FullMapActivity.class.getName(), map.getComponent().getClassName());
+        assertEquals(40.6398, map.getDoubleExtra("airport_start_latitude", 0), 1e-6);
+        assertEquals("John F Kennedy, New York", map.getStringExtra("title"));
     }
 }

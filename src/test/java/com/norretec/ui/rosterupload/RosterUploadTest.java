@@ -158,6 +158,10 @@ public class RosterUploadTest {
         UploadRosterSuccessfulActivity success = Robolectric.buildActivity(UploadRosterSuccessfulActivity.class, next).setup().get();
         assertEquals("4", ((TextView) success.findViewById(R.id.stats_flights)).getText().toString());
         assertEquals("3", ((TextView) success.findViewById(R.id.stats_airports)).getText().toString());
+        // The toolbar's OK hands "roster updated" back to the screen that started the upload.
+        shadowOf(success).clickMenuItem(R.id.action_ok);
+        assertEquals(200, shadowOf(success).getResultCode());
+        assertTrue(shadowOf(success).getResultIntent().getBooleanExtra("roster_updated", false));
     }
 
     @Test
