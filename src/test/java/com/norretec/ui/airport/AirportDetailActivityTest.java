@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.widget.TextView;
 
+import com.google.android.material.tabs.TabLayout;
+
 import com.norretec.MainLooper;
 import com.norretec.R;
 import com.norretec.TestAccount;
@@ -31,7 +33,7 @@ public class AirportDetailActivityTest {
     }
 
     @Test
-    public void destinationAirportShowsItsCodesAndNameAndItsMapButtonOpensTheMap() throws Exception {
+    public void destinationAirportShowsItsNameFactsAndMetarAndItsMapButtonOpensTheMap() throws Exception {
         TestAccount.signUp("airport@example.com");
         boolean[] imported = new boolean[1];
         RosterUtils.loadAirportsObservable().subscribe(() -> imported[0] = true);
@@ -42,6 +44,14 @@ public class AirportDetailActivityTest {
         MainLooper.until(() -> true);
         assertEquals("KJFK / JFK", airport.getSupportActionBar().getTitle().toString());
         assertEquals("John F Kennedy, New York", ((TextView) airport.findViewById(R.id.airport_name)).getText().toString());
+        // The info tabs: the stand-in has no METAR; the facts come from the server.
+        TabLayout tabs = airport.findViewById(R.id.airport_tab_layout);
+        MainLooper.until(() -> tabs.getTabCount() == 3 && airport.findViewById(R.id.meter_taf_notam_text) != null);
+        TextView info = airport.findViewById(R.id.meter_taf_notam_text);
+        tabs.getTabAt(2).select();
+        MainLooper.until(() -> info.getText().toString().contains("John F Kennedy serves New York, United States"));
+        tabs.getTabAt(0).select();
+        assertEquals(airport.getString(R.string.airport_detail_notam_not_available), info.getText().toString());
         // Not a pilot (no Google Earth): the map button opens the full map on the airport.
         airport.findViewById(R.id.airport_map).performClick();
         Intent map = shadowOf(airport).getNextStartedActivity();
