@@ -6,8 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.norretec.MainLooper;
@@ -18,6 +20,7 @@ import com.norretec.models.AccountInfoModel;
 import com.norretec.models.UploadTypeModel;
 import com.norretec.models.eventsmodels.EventsModel;
 import com.norretec.models.rosteruploadmodels.RosterStatsModel;
+import com.norretec.ui.menu.rosterdownload.RosterDownloadActivity;
 import com.norretec.ui.rosterupload.uploadrostersuccessfulscreen.UploadRosterSuccessfulActivity;
 import com.sun.net.httpserver.HttpServer;
 
@@ -28,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -38,7 +42,7 @@ import java.nio.file.Files;
 import io.realm.Realm;
 
 /**
- * Roster upload: the tutorial, the crew-portal screen as RosterUploadHelper
+ * Roster upload: the roster download screen's calendar-link dialog, the tutorial, the crew-portal screen as RosterUploadHelper
  * opens it (an ICS link the portal offers, a roster file or a photo handed to it) and the success
  * screen, against the stand-in server.
  */
@@ -71,6 +75,7 @@ public class RosterUploadTest {
                 uploadType.setFetchbox(fetchbox);
                 uploadType.setMimetype(mimetype);
                 uploadType.setMailable("1");
+                uploadType.setApp_upload_text("The link of your roster calendar");
                 account.setUpload_type(r.copyToRealm(uploadType));
             });
         }
@@ -80,6 +85,23 @@ public class RosterUploadTest {
         try (Realm realm = Realm.getDefaultInstance()) {
             return realm.where(EventsModel.class).count();
         }
+    }
+
+    /** A calendar (ICS) link on this machine that serves TestAccount's roster. */
+    private static HttpServer icsFeed() throws Exception {
+        HttpServer feed = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        byte[] ics = TestAccount.roster().getBytes(StandardCharsets.UTF_8);
+        feed.createContext("/roster.ics", exchange -> {
+            exchange.sendResponseHeaders(200, ics.length);
+            exchange.getResponseBody().write(ics);
+            exchange.close();
+        });
+        feed.start();
+        return feed;
+    }
+
+    private static String link(HttpServer feed) {
+        return "http://127.0.0.1:" + feed.getAddress().getPort() + "/roster.ics";
     }
 
     private static CrewPortalActivity portal(Intent intent) {
@@ -123,22 +145,39 @@ public class RosterUploadTest {
     }
 
     @Test
+    public void icsLinkTypedInTheDownloadDialogIsCheckedFetchedAndOpensTheSuccessScreen() throws Exception {
+        TestAccount.signUp("dialog@example.com");
+        paidAccountUploading("0", "ics");
+        HttpServer feed = icsFeed();
+        try {
+            // The roster download screen's button, for an airline whose rosters are calendar links.
+            RosterDownloadActivity screen = Robolectric.buildActivity(RosterDownloadActivity.class).setup().get();
+            screen.findViewById(R.id.roster_download_download_roster_button).performClick();
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            EditText field = dialog.findViewById(R.id.roster_name_dialog_edit_text);
+            TextView status = dialog.findViewById(R.id.roster_name_dialog_status);
+            field.setText("my roster");
+            dialog.findViewById(R.id.roster_name_dialog_right_btn).performClick();
+            assertEquals(screen.getString(R.string.dialog_ics_fetch_status_invalid_link), status.getText().toString());
+            field.setText(link(feed));
+            dialog.findViewById(R.id.roster_name_dialog_right_btn).performClick();
+            Intent next = MainLooper.until(() -> shadowOf(screen).getNextStartedActivity());
+            assertEquals(UploadRosterSuccessfulActivity.class.getName(), next.getComponent().getClassName());
+            assertEquals(7, storedEvents());
+        } finally {
+            feed.stop(0);
+        }
+    }
+
+    @Test
     public void icsLinkOfferedByThePortalIsFetchedAndItsEventsStored() throws Exception {
         TestAccount.signUp("ics@example.com");
         paidAccountUploading("1", "ics");
-        HttpServer feed = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        byte[] ics = TestAccount.roster().getBytes(StandardCharsets.UTF_8);
-        feed.createContext("/roster.ics", exchange -> {
-            exchange.sendResponseHeaders(200, ics.length);
-            exchange.getResponseBody().write(ics);
-            exchange.close();
-        });
-        feed.start();
+        HttpServer feed = icsFeed();
         try {
             CrewPortalActivity portal = portal(new Intent(RuntimeEnvironment.getApplication(), CrewPortalActivity.class));
             // The portal's web view hands a calendar download to the screen.
-            portal.onDownloadStart("http://127.0.0.1:" + feed.getAddress().getPort() + "/roster.ics",
-                    null, null, "text/calendar", ics.length);
+            portal.onDownloadStart(link(feed), null, null, "text/calendar", 0);
             Intent next = successScreen(portal);
             assertEquals("4", ((RosterStatsModel) next.getSerializableExtra("stats")).getFlights());
             assertEquals(7, storedEvents());
