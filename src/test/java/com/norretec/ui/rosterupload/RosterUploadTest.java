@@ -42,9 +42,9 @@ import java.nio.file.Files;
 import io.realm.Realm;
 
 /**
- * Roster upload: the roster download screen's calendar-link dialog, the tutorial, the crew-portal screen as RosterUploadHelper
- * opens it (an ICS link the portal offers, a roster file or a photo handed to it) and the success
- * screen, against the stand-in server.
+ * Roster upload: the roster download screen's calendar-link dialog, the tutorial, the
+ * crew-portal screen as RosterUploadHelper opens it (an ICS link the portal offers, a roster file
+ * or a photo handed to it) and the success screen, against the stand-in server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RosterUploadTest {
