@@ -1,15 +1,19 @@
 package com.norretec.ui.airport;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.TextView;
+
+import com.google.android.material.tabs.TabLayout;
 
 import com.norretec.MainLooper;
 import com.norretec.R;
 import com.norretec.TestAccount;
 import com.norretec.TestServer;
 
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,6 +22,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.support.RosterUtils;
+import com.norretec.ui.home.events.FullMapActivity;
+
+import io.realm.Realm;
 
 /** Airport detail, opened as the flight details open it for a flight's airport. */
 @RunWith(RobolectricTestRunner.class)
@@ -28,8 +35,16 @@ public class AirportDetailActivityTest {
         TestServer.start();
     }
 
+    /** Earlier test classes leave their users in the in-memory store: the app reads the first one. */
+    @Before
+    public void emptyStore() {
+        try (Realm realm = Realm.getDefaultInstance()) {
+            realm.executeTransaction(Realm::deleteAll);
+        }
+    }
+
     @Test
-    public void destinationAirportShowsItsCodesAndName() throws Exception {
+    public void destinationAirportShowsItsNameFactsAndMetarAndItsMapButtonOpensTheMap() throws Exception {
         TestAccount.signUp("airport@example.com");
         boolean[] imported = new boolean[1];
         RosterUtils.loadAirportsObservable().subscribe(() -> imported[0] = true);
@@ -40,5 +55,19 @@ public class AirportDetailActivityTest {
         MainLooper.until(() -> true);
         assertEquals("KJFK / JFK", airport.getSupportActionBar().getTitle().toString());
         assertEquals("John F Kennedy, New York", ((TextView) airport.findViewById(R.id.airport_name)).getText().toString());
+        // The info tabs: the stand-in has no METAR; the facts come from the server.
+        TabLayout tabs = airport.findViewById(R.id.airport_tab_layout);
+        MainLooper.until(() -> tabs.getTabCount() == 3 && airport.findViewById(R.id.meter_taf_notam_text) != null);
+        TextView info = airport.findViewById(R.id.meter_taf_notam_text);
+        tabs.getTabAt(2).select();
+        MainLooper.until(() -> info.getText().toString().contains("John F Kennedy serves New York, United States"));
+        tabs.getTabAt(0).select();
+        assertEquals(airport.getString(R.string.airport_detail_notam_not_available), info.getText().toString());
+        // Not a pilot (no Google Earth): the map button opens the full map on the airport.
+        airport.findViewById(R.id.airport_map).performClick();
+        Intent map = shadowOf(airport).getNextStartedActivity();
+        assertEquals(FullMapActivity.class.getName(), map.getComponent().getClassName());
+        assertEquals(40.6398, map.getDoubleExtra("airport_start_latitude", 0), 1e-6);
+        assertEquals("John F Kennedy, New York", map.getStringExtra("title"));
     }
 }
