@@ -7,11 +7,20 @@ import android.widget.EditText;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import butterknife.ButterKnife;
+
 /**
  * Base of the screens shown before sign-in (splash, auth options, sign-up, airline, home base and
  * job type). It carries the keyboard and location-permission helpers those screens call.
  */
 public abstract class BaseActivity2 extends AppCompatActivity {
+
+    /** Binds the screen's @BindView fields and listeners to the layout, as BaseActivity does. */
+    @Override
+    public void setContentView(int layoutResID) {
+        super.setContentView(layoutResID);
+        ButterKnife.bind(this);
+    }
 
     public void hideKeyboard() {
         if (getCurrentFocus() instanceof EditText) {

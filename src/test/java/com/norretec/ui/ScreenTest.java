@@ -1,0 +1,24 @@
+package com.norretec.ui;
+
+import com.norretec.TestServer;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+
+import io.realm.Realm;
+
+/** Base of the screen tests: the stand-in server runs before the app builds its clients, and each test starts with an empty store. */
+public abstract class ScreenTest {
+
+    @BeforeClass
+    public static void server() throws Exception {
+        TestServer.start();
+    }
+
+    @Before
+    public void emptyStore() {
+        try (Realm realm = Realm.getDefaultInstance()) {
+            realm.executeTransaction(Realm::deleteAll);
+        }
+    }
+}

@@ -1,0 +1,129 @@
+package com.norretec.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.app.ProgressDialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.norretec.R;
+import com.norretec.ui.onboarding.SplashScreenActivity;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.function.BooleanSupplier;
+
+
+/** Drives the app's screens in tests: the stand-in server, waits, taps, typed text and shown texts. */
+public final class Screens {
+
+    private Screens() {
+    }
+
+    /** Runs the main looper and lets the app's Rx io threads work until {@code done} or about 4 s. */
+    public static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+
+    /** Starts the launcher with a long dynamic link to {@code deepLink}, as a tapped link starts the app. */
+    public static SplashScreenActivity launchLink(String deepLink) {
+        Intent launch = new Intent(RuntimeEnvironment.getApplication(), SplashScreenActivity.class)
+                .setData(Uri.parse("https://norretec.page.link/?link=" + Uri.encode(deepLink)));
+        return Robolectric.buildActivity(SplashScreenActivity.class, launch).setup().get();
+    }
+
+    /** Waits for the intent of the screen that {@code from} opens, and checks that it is {@code next}. */
+    public static Intent opened(Activity from, Class<? extends Activity> next) throws InterruptedException {
+        Intent[] intent = new Intent[1];
+        // Permission requests (intents without a component) are not screens of the app.
+        waitFor(() -> (intent[0] = shadowOf(from).getNextStartedActivity()) != null && intent[0].getComponent() != null);
+        assertNotNull("no screen opened", intent[0]);
+        assertNotNull("no screen opened", intent[0].getComponent());
+        assertEquals(next.getName(), intent[0].getComponent().getClassName());
+        return intent[0];
+    }
+
+    /** Waits for the screen that {@code from} opens and starts it with the intent the app built. */
+    public static <T extends Activity> T next(Activity from, Class<T> next) throws InterruptedException {
+        return Robolectric.buildActivity(next, opened(from, next)).setup().get();
+    }
+
+    /** Taps a view of {@code from} and starts the screen it opens. */
+    public static <T extends Activity> T tap(Activity from, int view, Class<T> next) throws InterruptedException {
+        from.findViewById(view).performClick();
+        return next(from, next);
+    }
+
+    /**
+     * Types into a field as a user does: the field takes the focus (Robolectric's activity reports
+     * its current focus only as a test sets it), then the text.
+     */
+    public static void type(Activity activity, int field, String text) {
+        EditText edit = activity.findViewById(field);
+        edit.requestFocus();
+        shadowOf(activity).setCurrentFocus(edit);
+        edit.setText(text);
+    }
+
+    /** Fills the sign-up form (SignupScreenActivity) and taps Create account. */
+    public static void signUpForm(Activity signup, String email, String password, String confirm) {
+        type(signup, R.id.create_account_first_name, "Ann");
+        type(signup, R.id.create_account_last_name, "Crew");
+        type(signup, R.id.create_account_email, email);
+        type(signup, R.id.create_account_password, password);
+        type(signup, R.id.create_account_confirm_password, confirm);
+        signup.findViewById(R.id.create_account_button).performClick();
+    }
+
+    /** The first view under {@code view} whose text contains {@code text}, or null. */
+    public static View showing(View view, String text) {
+        if (view instanceof TextView && String.valueOf(((TextView) view).getText()).contains(text)) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = showing(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** All texts under {@code view}, for failure messages. */
+    public static String texts(View view) {
+        if (view instanceof TextView) return ((TextView) view).getText() + "|";
+        StringBuilder all = new StringBuilder();
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) all.append(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return all.toString();
+    }
+
+    /** Waits until the screen (its snackbar, a label) shows {@code text}. */
+    public static void assertShows(Activity activity, String text) throws InterruptedException {
+        View root = activity.getWindow().getDecorView();
+        waitFor(() -> showing(root, text) != null);
+        if (showing(root, text) == null) throw new AssertionError("not shown: " + text + " in " + texts(root));
+    }
+
+    /** Waits for a dialog other than a progress spinner to show, and returns it. */
+    public static Dialog dialog() throws InterruptedException {
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && !(ShadowDialog.getLatestDialog() instanceof ProgressDialog)
+                && ShadowDialog.getLatestDialog().isShowing());
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertNotNull("no dialog", dialog);
+        return dialog;
+    }
+}

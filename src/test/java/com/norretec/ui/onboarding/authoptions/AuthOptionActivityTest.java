@@ -1,0 +1,140 @@
+package com.norretec.ui.onboarding.authoptions;
+
+import static com.norretec.ui.Screens.assertShows;
+import static com.norretec.ui.Screens.dialog;
+import static com.norretec.ui.Screens.next;
+import static com.norretec.ui.Screens.showing;
+import static com.norretec.ui.Screens.tap;
+import static com.norretec.ui.Screens.type;
+import static com.norretec.ui.Screens.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+
+import com.norretec.R;
+import com.norretec.TestAccount;
+import com.norretec.models.AccountInfoModel;
+import com.norretec.models.UserModel;
+import com.norretec.ui.ScreenTest;
+import com.norretec.ui.Screens;
+import com.norretec.ui.onboarding.SplashScreenActivity;
+import com.norretec.ui.onboarding.authoptions.enterprise.EnterpriseIATASelectionActivity;
+import com.norretec.ui.onboarding.authoptions.login.LoginScreenActivity;
+import com.norretec.ui.onboarding.authoptions.signup.SignupScreenActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import config.FeatureFlags;
+import io.realm.Realm;
+
+/** The sign-in options: sign-up, log-in and the enterprise airline pick, opened as the launcher opens them. */
+@RunWith(RobolectricTestRunner.class)
+public class AuthOptionActivityTest extends ScreenTest {
+
+    /** The sign-in options as the launcher opens them for someone not signed in. */
+    static AuthOptionActivity options() {
+        return Robolectric.buildActivity(AuthOptionActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), AuthOptionActivity.class)).setup().get();
+    }
+
+    @Test
+    public void signUpMakesTheAccountOnTheServer() throws Exception {
+        SignupScreenActivity signup = tap(options(), R.id.signUpButton, SignupScreenActivity.class);
+        Screens.signUpForm(signup, "ann@example.com", "secret1", "secret1");
+        Dialog verify = dialog();
+        assertNotNull(showing(verify.getWindow().getDecorView(), "ann@example.com"));
+        assertNotNull(FeatureFlags.getInstance().getAccessToken());
+        try (Realm realm = Realm.getDefaultInstance()) {
+            UserModel user = realm.where(UserModel.class).findFirst();
+            assertEquals("ann@example.com", user.getEmail());
+            assertEquals("Ann", user.getFirstname());
+        }
+    }
+
+    @Test
+    public void familyLinkSignsUpAFamilyAccount() throws Exception {
+        SplashScreenActivity splash = Screens.launchLink("https://app.norretec.example/goto/signup?account_type=family");
+        SignupScreenActivity signup = next(splash, SignupScreenActivity.class);
+        Screens.signUpForm(signup, "family@example.com", "secret1", "secret1");
+        dialog().findViewById(R.id.custom_norretec_dialog_right_btn).performClick();
+        Screens.opened(signup, com.norretec.ui.friendsandfamliy.HomeActivity.class);
+        try (Realm realm = Realm.getDefaultInstance()) {
+            assertTrue(realm.where(AccountInfoModel.class).findFirst().isFriendsAndFamily());
+        }
+    }
+
+    @Test
+    public void signUpShowsTheFormsChecks() throws Exception {
+        TestAccount.signUp("taken@example.com");
+        FeatureFlags.getInstance().setAccessToken(null);
+        SignupScreenActivity signup = tap(options(), R.id.signUpButton, SignupScreenActivity.class);
+        Screens.signUpForm(signup, "", "", "");
+        assertShows(signup, "A valid e-mail is required");
+        Screens.signUpForm(signup, "ann@example.com", "secret1", "secret2");
+        assertShows(signup, "The passwords do not match");
+        Screens.signUpForm(signup, "taken@example.com", "secret1", "secret1");
+        assertShows(signup, "An account with this e-mail exists");
+        assertNull(FeatureFlags.getInstance().getAccessToken());
+    }
+
+    @Test
+    public void signUpOffersLogin() throws Exception {
+        SignupScreenActivity signup = tap(options(), R.id.signUpButton, SignupScreenActivity.class);
+        tap(signup, R.id.redirect_to_login_text, LoginScreenActivity.class);
+    }
+
+    @Test
+    public void logInWithTheRightPasswordTakesTheServersTokens() throws Exception {
+        TestAccount.signUp("pilot@example.com");
+        FeatureFlags.getInstance().setAccessToken(null);
+        LoginScreenActivity login = tap(options(), R.id.loginButton, LoginScreenActivity.class);
+        type(login, R.id.email_edittext, "pilot@example.com");
+        type(login, R.id.password_edittext, "secret1");
+        login.findViewById(R.id.login_button).performClick();
+        waitFor(() -> FeatureFlags.getInstance().getAccessToken() != null);
+        assertNotNull(FeatureFlags.getInstance().getAccessToken());
+    }
+
+    @Test
+    public void logInRefusesAWrongPasswordAndEmptyFields() throws Exception {
+        TestAccount.signUp("copilot@example.com");
+        FeatureFlags.getInstance().setAccessToken(null);
+        LoginScreenActivity login = tap(options(), R.id.loginButton, LoginScreenActivity.class);
+        login.findViewById(R.id.login_button).performClick();
+        assertShows(login, login.getString(R.string.onboarding_email_address_required));
+        type(login, R.id.email_edittext, "copilot@example.com");
+        type(login, R.id.password_edittext, "wrong-password");
+        login.findViewById(R.id.login_button).performClick();
+        assertShows(login, "Wrong e-mail or password");
+        assertNull(FeatureFlags.getInstance().getAccessToken());
+    }
+
+    @Test
+    public void forgotPasswordOpensTheResetPage() throws Exception {
+        LoginScreenActivity login = tap(options(), R.id.loginButton, LoginScreenActivity.class);
+        login.findViewById(R.id.forgot_password).performClick();
+        Intent web = shadowOf(login).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, web.getAction());
+        assertTrue(web.getDataString().contains("forgot-password"));
+    }
+
+    @Test
+    public void enterpriseSignInRefusesAnAirlineThatIsNotListed() throws Exception {
+        EnterpriseIATASelectionActivity pick = tap(options(), R.id.enterpriseButton, EnterpriseIATASelectionActivity.class);
+        type(pick, R.id.iata_code_edittext, "xq");
+        pick.findViewById(R.id.submit_button).performClick();
+        Dialog notFound = dialog();
+        assertNotNull(showing(notFound.getWindow().getDecorView(), pick.getString(R.string.operator_not_found, "XQ")));
+        assertFalse(pick.isFinishing());
+    }
+}

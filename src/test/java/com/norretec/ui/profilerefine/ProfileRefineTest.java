@@ -1,0 +1,116 @@
+package com.norretec.ui.profilerefine;
+
+import static com.norretec.ui.Screens.assertShows;
+import static com.norretec.ui.Screens.dialog;
+import static com.norretec.ui.Screens.next;
+import static com.norretec.ui.Screens.showing;
+import static com.norretec.ui.Screens.type;
+import static com.norretec.ui.Screens.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.Spinner;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.norretec.R;
+import com.norretec.models.UserModel;
+import com.norretec.ui.ScreenTest;
+import com.norretec.ui.Screens;
+import com.norretec.ui.home.HomeActivity;
+import com.norretec.ui.onboarding.authoptions.AuthOptionActivity;
+import com.norretec.ui.onboarding.authoptions.signup.SignupScreenActivity;
+import com.norretec.ui.profilerefine.airline.GetAirlinesActivity;
+import com.norretec.ui.profilerefine.homebase.GetHomeBaseActivity;
+import com.norretec.ui.profilerefine.jobtype.GetJobTypeActivity;
+import com.norretec.ui.profilerefine.phonenumberconfirmation.PhoneNumberConfirmationActivity;
+import com.norretec.ui.profilerefine.phonenumberverification.PhoneNumberVerificationActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+
+import io.realm.Realm;
+
+/** A new account's profile (airline, job type, home base) and phone number, on the screens the sign-up opens. */
+@RunWith(RobolectricTestRunner.class)
+public class ProfileRefineTest extends ScreenTest {
+
+    /** Waits for the list's row that shows {@code text} and taps it. */
+    private static void tapRow(Activity activity, int list, String text) throws InterruptedException {
+        RecyclerView recycler = activity.findViewById(list);
+        View[] row = new View[1];
+        waitFor(() -> {
+            recycler.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            recycler.layout(0, 0, 1080, 1920);
+            return (row[0] = showing(recycler, text)) != null;
+        });
+        assertNotNull("no row shows " + text, row[0]);
+        View item = row[0];
+        while (item.getParent() != recycler) item = (View) item.getParent();
+        item.performClick();
+    }
+
+    @Test
+    public void newAccountCompletesItsProfileAndReachesHome() throws Exception {
+        AuthOptionActivity options = Robolectric.buildActivity(AuthOptionActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), AuthOptionActivity.class)).setup().get();
+        options.findViewById(R.id.signUpButton).performClick();
+        SignupScreenActivity signup = next(options, SignupScreenActivity.class);
+        Screens.signUpForm(signup, "new@example.com", "secret1", "secret1");
+        dialog().findViewById(R.id.custom_norretec_dialog_right_btn).performClick();
+
+        GetAirlinesActivity airlines = next(signup, GetAirlinesActivity.class);
+        tapRow(airlines, R.id.airlines_recyclerview, "British Airways");
+        airlines.findViewById(R.id.airlines_proceed_button).performClick();
+        GetJobTypeActivity jobType = next(airlines, GetJobTypeActivity.class);
+        tapRow(jobType, R.id.jobtype_recyclerview, "Captain");
+        jobType.findViewById(R.id.jobtype_proceed_button).performClick();
+        GetHomeBaseActivity homeBase = next(jobType, GetHomeBaseActivity.class);
+        type(homeBase, R.id.search_homebase, "LHR");
+        tapRow(homeBase, R.id.homebase_recyclerview, "LHR");
+        homeBase.findViewById(R.id.homebase_proceed_button).performClick();
+        Screens.opened(homeBase, HomeActivity.class);
+
+        try (Realm realm = Realm.getDefaultInstance()) {
+            UserModel user = realm.where(UserModel.class).findFirst();
+            assertEquals("new@example.com", user.getEmail());
+            assertEquals("British Airways", user.getHomeairline_name());
+            assertEquals("EGLL", user.getBase());
+            assertEquals("captain", user.getJob());
+        }
+    }
+
+    @Test
+    public void phoneNumberIsSentToTheVerificationServiceAndAWrongCodeIsRefused() throws Exception {
+        PhoneNumberConfirmationActivity confirm = Robolectric.buildActivity(PhoneNumberConfirmationActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), PhoneNumberConfirmationActivity.class)
+                        .putExtra("is_onboarding_process", true)).setup().get();
+        Spinner codes = confirm.findViewById(R.id.country_code_selector);
+        waitFor(() -> codes.getAdapter() != null && codes.getAdapter().getCount() > 0);
+        assertTrue(codes.getAdapter().getCount() > 200);
+        type(confirm, R.id.phone_number_input, "");
+        confirm.findViewById(R.id.submit_phone_button).performClick();
+        assertShows(confirm, "Phone number can not be empty.");
+
+        type(confirm, R.id.phone_number_input, "7700900123");
+        confirm.findViewById(R.id.submit_phone_button).performClick();
+        PhoneNumberVerificationActivity verify = next(confirm, PhoneNumberVerificationActivity.class);
+        assertEquals("7700900123", verify.getIntent().getStringExtra("phone_number"));
+        assertNotNull(verify.getIntent().getStringExtra("phone_number_prefix"));
+        type(verify, R.id.phone_verification_input, "123456");
+        verify.findViewById(R.id.verify_number_button).performClick();
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("Invalid OTP", ShadowToast.getTextOfLatestToast());
+        assertTrue(!verify.isFinishing());
+    }
+}
