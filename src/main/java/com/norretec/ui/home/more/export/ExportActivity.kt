@@ -280,21 +280,21 @@ class ExportActivity : BaseActivity(), ExportView, View.OnClickListener, DatePic
 
     private fun updateCounts()
     {
-        // The five values arrive in the order tvf, sim, sby, doCount, rep; `var` lets the excluded
+        // The five values arrive in ExportCounts' order tvf, sby, doCount, rep, sim; `var` lets the excluded
         // ones be zeroed before display, so the total is always the sum of the five shown counts.
-        var (tvfCount, simCount, sbyCount, doCount, repCount) = presenter.countEvents(startDate, endDate)
+        var (tvfCount, sbyCount, doCount, repCount, simCount) = presenter.countEvents(startDate, endDate)
 
         val excludeItems = excludeAdapter?.items
         if (excludeItems != null)
         {
             if (excludeItems[2].isChecked)
-                simCount = 0L
-            if (excludeItems[3].isChecked)
                 sbyCount = 0L
-            if (excludeItems[4].isChecked)
+            if (excludeItems[3].isChecked)
                 doCount = 0L
-            if (excludeItems[5].isChecked)
+            if (excludeItems[4].isChecked)
                 repCount = 0L
+            if (excludeItems[5].isChecked)
+                simCount = 0L
         }
 
         val totalCount = tvfCount + simCount + sbyCount + doCount + repCount

@@ -20,6 +20,7 @@ import com.norretec.TestServer;
 import com.norretec.models.rostermodels.RosterModel;
 import com.norretec.ui.home.HomeActivity;
 import com.norretec.ui.home.ScreenDriver;
+import com.norretec.ui.home.more.export.ExportActivity;
 import com.norretec.ui.home.more.rosters.RostersActivity;
 import com.norretec.ui.menu.PrivacySettingsActivity;
 import com.norretec.ui.menu.accountinfo.AccountInfoActivity;
@@ -101,5 +102,17 @@ public class MoreOptionsFragmentTest {
         publicProfile.performClick();
         assertTrue("the server kept profile_public", ScreenDriver.idleUntil(() -> wanted.equals(
                 NorreTecApp.getRestAPI().getAccountInfo().blockingFirst().getUser().getProfile_public()), 30));
+    }
+
+    @Test
+    public void connectAppsRowOpensTheExportWhichCountsTheRostersDutiesByType() {
+        Intent intent = tapRow(R.string.more_connect_apps_title);
+        assertEquals(ExportActivity.class.getName(), intent.getComponent().getClassName());
+        ExportActivity export = Robolectric.buildActivity(ExportActivity.class, intent).setup().get();
+        ScreenDriver.idleUntil(() -> false, 3);
+        // The roster holds one standby, one day off and no simulator duty.
+        assertEquals("1", ((TextView) export.findViewById(R.id.export_sby_count)).getText().toString());
+        assertEquals("1", ((TextView) export.findViewById(R.id.export_do_count)).getText().toString());
+        assertEquals("0", ((TextView) export.findViewById(R.id.export_sim_count)).getText().toString());
     }
 }
