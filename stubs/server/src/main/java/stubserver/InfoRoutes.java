@@ -158,7 +158,12 @@ final class InfoRoutes {
                     return Http.status("OK", "Marked read");
                 }
             }
-            throw new Http.Fail(404, "No such message");
+            // A message that the portal (outside) pushed to the app: its read mark is kept apart.
+            JsonObject mark = new JsonObject();
+            mark.addProperty("id", r.path.get("messageId"));
+            mark.add("response", r.json());
+            store.list(r.user, "connect-read").add(mark);
+            return Http.status("OK", "Marked read");
         });
 
         // ---- logs, audits, links ----

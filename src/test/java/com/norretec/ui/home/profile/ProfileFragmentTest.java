@@ -1,6 +1,8 @@
 package com.norretec.ui.home.profile;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -8,6 +10,8 @@ import android.view.View;
 
 import com.norretec.R;
 import com.norretec.TestServer;
+import com.norretec.models.AirlinePreferences;
+import com.norretec.models.companymessagemodels.NorvoVio;
 import com.norretec.ui.home.HomeActivity;
 import com.norretec.ui.home.ScreenDriver;
 import com.norretec.ui.home.profile.notification.NotificationActivity;
@@ -17,8 +21,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
-/** The home screen's profile tab for a user of the stand-in server, and the screens it opens. */
+import app.norvovio.NorvoVioSync;
+import io.realm.Realm;
+
+/** The home screen's profile tab for a user of the stand-in server, its notifications and company messages. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileFragmentTest {
 
@@ -38,5 +46,36 @@ public class ProfileFragmentTest {
         ScreenDriver.idleUntil(() -> false, 5);
         // No company message is stored, so only the general page is there and the tab bar is hidden.
         assertEquals(View.GONE, notifications.findViewById(R.id.notificationTabLayout).getVisibility());
+    }
+
+    @Test
+    public void aPushedCompanyMessageIsListedInItsTabAndMarkedReadOnTheServerWhenTheListCloses() throws Exception {
+        HomeActivity home = ScreenDriver.homeTab("company", R.id.tab_profile);
+        try (Realm realm = Realm.getDefaultInstance()) {
+            // An airline user: the agreement opens company messages.
+            realm.executeTransaction(r -> {
+                AirlinePreferences preferences = new AirlinePreferences();
+                preferences.setPk("airline");
+                preferences.setAgreement(true);
+                r.delete(AirlinePreferences.class);
+                r.insertOrUpdate(preferences);
+            });
+        }
+        // A message from the airline's portal, stored as the home screen stores a pushed one.
+        new NorvoVioSync().parsePushMessage("{\"id\":77,\"title\":\"Fuel policy\",\"body\":\"Read the new fuel policy\","
+                + "\"read\":false,\"created_at\":\"2026-12-16 08:00:00\"}");
+        shadowOf(home).clickMenuItem(R.id.menu_notification);
+        ActivityController<NotificationActivity> controller =
+                Robolectric.buildActivity(NotificationActivity.class, shadowOf(home).getNextStartedActivity()).setup();
+        ScreenDriver.idleUntil(() -> false, 5);
+        assertEquals(View.VISIBLE, controller.get().findViewById(R.id.notificationTabLayout).getVisibility());
+        assertNotNull(ScreenDriver.rowWithText(controller.get().getWindow().getDecorView(), "Read the new fuel policy"));
+
+        controller.pause().stop().destroy();
+        assertTrue("not marked read", ScreenDriver.idleUntil(() -> {
+            try (Realm realm = Realm.getDefaultInstance()) {
+                return realm.where(NorvoVio.class).equalTo("id", 77L).equalTo("read", true).count() == 1;
+            }
+        }, 50));
     }
 }
