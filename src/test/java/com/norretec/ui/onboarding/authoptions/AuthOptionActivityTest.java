@@ -1,6 +1,7 @@
 package com.norretec.ui.onboarding.authoptions;
 
 import static com.norretec.ui.Screens.assertShows;
+import static com.norretec.ui.Screens.opened;
 import static com.norretec.ui.Screens.dialog;
 import static com.norretec.ui.Screens.next;
 import static com.norretec.ui.Screens.showing;
@@ -94,14 +95,14 @@ public class AuthOptionActivityTest extends ScreenTest {
     }
 
     @Test
-    public void logInWithTheRightPasswordTakesTheServersTokens() throws Exception {
+    public void logInWithTheRightPasswordOpensHome() throws Exception {
         TestAccount.signUp("pilot@example.com");
         FeatureFlags.getInstance().setAccessToken(null);
         LoginScreenActivity login = tap(options(), R.id.loginButton, LoginScreenActivity.class);
         type(login, R.id.email_edittext, "pilot@example.com");
         type(login, R.id.password_edittext, "secret1");
         login.findViewById(R.id.login_button).performClick();
-        waitFor(() -> FeatureFlags.getInstance().getAccessToken() != null);
+        opened(login, com.norretec.ui.home.HomeActivity.class);
         assertNotNull(FeatureFlags.getInstance().getAccessToken());
     }
 
