@@ -18,7 +18,6 @@ import app.support.RosterUtils;
 import io.realm.Realm;
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.annotations.PrimaryKey;
 import io.realm.y4_2;
 
 import java.text.ParseException;
@@ -36,7 +35,6 @@ import java.util.concurrent.TimeUnit;
  */
 public class EventsModel extends RealmObject implements Parcelable, y4_2 {
 
-    @PrimaryKey
     private String dutyId;
     private String dutyCSIATA;
     private String dutyInRosterId;
