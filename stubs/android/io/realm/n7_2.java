@@ -1,17 +1,12 @@
 // Compile-only part of the Realm stand-in (stubs/android/io/realm): the generated proxy of com.norretec.models.newairportlocationmodel.CountryModel
 // under the name that the module mediator and the proxy l7_2 call it by; the tree has no proxy of it.
-// The in-memory store never calls it, so each member only throws.
+// Its members are CompileOnlyProxy's, which only throw.
 package io.realm;
 
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsSchemaInfo;
-import io.realm.internal.RealmObjectProxy;
 
-import java.util.Iterator;
-import java.util.Map;
-import java.util.Set;
-
-public class n7_2 {
+public class n7_2 extends CompileOnlyProxy {
     static final class a_2 extends ColumnInfo {
         a_2() {
             super(0);
@@ -20,57 +15,5 @@ public class n7_2 {
 
     public static a_2 e(OsSchemaInfo schemaInfo) {
         throw compileOnly();
-    }
-
-    public static <E extends RealmModel> E d(Realm realm, a_2 columnInfo, E object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        return copyOrUpdate(realm, columnInfo, object, update, cache, flags);
-    }
-
-    public static <E extends RealmModel> E copyOrUpdate(Realm realm, a_2 columnInfo, E object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        throw compileOnly();
-    }
-
-    public static <E extends RealmModel> E f(E realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
-        return createDetachedCopy(realmObject, currentDepth, maxDepth, cache);
-    }
-
-    public static <E extends RealmModel> E createDetachedCopy(E realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
-        throw compileOnly();
-    }
-
-    public static long i(Realm realm, RealmModel object, Map<RealmModel, Long> cache) {
-        return insert(realm, object, cache);
-    }
-
-    public static void j(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        insert(realm, objects, cache);
-    }
-
-    public static long k(Realm realm, RealmModel object, Map<RealmModel, Long> cache) {
-        return insertOrUpdate(realm, object, cache);
-    }
-
-    public static void m(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        insertOrUpdate(realm, objects, cache);
-    }
-
-    public static long insert(Realm realm, RealmModel object, Map<RealmModel, Long> cache) {
-        throw compileOnly();
-    }
-
-    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        throw compileOnly();
-    }
-
-    public static long insertOrUpdate(Realm realm, RealmModel object, Map<RealmModel, Long> cache) {
-        throw compileOnly();
-    }
-
-    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        throw compileOnly();
-    }
-
-    private static UnsupportedOperationException compileOnly() {
-        return new UnsupportedOperationException("n7_2 is compile-only in the Realm stand-in");
     }
 }

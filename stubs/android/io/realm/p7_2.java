@@ -1,17 +1,12 @@
 // Compile-only part of the Realm stand-in (stubs/android/io/realm): the generated proxy of com.norretec.models.newroutesinfomodel.AirportRoutesModel
 // under the name that the module mediator calls it by; the tree holds that proxy as CountryVisitAccessor, under other member names.
-// The in-memory store never calls it, so each member only throws.
+// Its members are CompileOnlyProxy's, which only throw.
 package io.realm;
 
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsSchemaInfo;
-import io.realm.internal.RealmObjectProxy;
 
-import java.util.Iterator;
-import java.util.Map;
-import java.util.Set;
-
-public class p7_2 {
+public class p7_2 extends CompileOnlyProxy {
     static final class a_2 extends ColumnInfo {
         a_2() {
             super(0);
@@ -20,33 +15,5 @@ public class p7_2 {
 
     public static a_2 e(OsSchemaInfo schemaInfo) {
         throw compileOnly();
-    }
-
-    public static <E extends RealmModel> E d(Realm realm, a_2 columnInfo, E object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        throw compileOnly();
-    }
-
-    public static <E extends RealmModel> E f(E realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
-        throw compileOnly();
-    }
-
-    public static long i(Realm realm, RealmModel object, Map<RealmModel, Long> cache) {
-        throw compileOnly();
-    }
-
-    public static void j(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        throw compileOnly();
-    }
-
-    public static long k(Realm realm, RealmModel object, Map<RealmModel, Long> cache) {
-        throw compileOnly();
-    }
-
-    public static void m(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        throw compileOnly();
-    }
-
-    private static UnsupportedOperationException compileOnly() {
-        return new UnsupportedOperationException("p7_2 is compile-only in the Realm stand-in");
     }
 }

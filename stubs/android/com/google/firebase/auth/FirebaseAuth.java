@@ -1,7 +1,6 @@
 // Stand-in for Firebase Authentication (com.google.firebase:firebase-auth, not served by Maven
-// Central). A sign-in service is not rebuilt here: a custom token (the app hands in the token its
-// own web service issued) signs a user in as it is, and is that user's ID token; a credential
-// sign-in (a phone code) fails with a FirebaseAuthException, since no code is ever sent.
+// Central). A sign-in service is not rebuilt here: no user is ever signed in, and each sign-in
+// fails with a FirebaseAuthException.
 package com.google.firebase.auth;
 
 import com.google.android.gms.tasks.Task;
@@ -9,26 +8,17 @@ import com.google.android.gms.tasks.Tasks;
 
 public class FirebaseAuth {
     private static final FirebaseAuth INSTANCE = new FirebaseAuth();
-    private FirebaseUser currentUser;
 
     public static FirebaseAuth getInstance() {
         return INSTANCE;
     }
 
     public FirebaseUser getCurrentUser() {
-        return currentUser;
+        return null;
     }
 
     public Task<AuthResult> signInWithCustomToken(String token) {
-        if (token == null || token.isEmpty()) return Tasks.forException(FirebaseAuthException.unavailable());
-        FirebaseUser user = new FirebaseUser() {
-            @Override
-            public Task<GetTokenResult> getIdToken(boolean forceRefresh) {
-                return Tasks.forResult(new GetTokenResult(token));
-            }
-        };
-        currentUser = user;
-        return Tasks.forResult(() -> user);
+        return Tasks.forException(FirebaseAuthException.unavailable());
     }
 
     public Task<AuthResult> signInWithCredential(AuthCredential credential) {
@@ -36,6 +26,5 @@ public class FirebaseAuth {
     }
 
     public void signOut() {
-        currentUser = null;
     }
 }

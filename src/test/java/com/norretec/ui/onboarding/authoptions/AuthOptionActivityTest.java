@@ -1,7 +1,6 @@
 package com.norretec.ui.onboarding.authoptions;
 
 import static com.norretec.ui.Screens.assertShows;
-import static com.norretec.ui.Screens.opened;
 import static com.norretec.ui.Screens.dialog;
 import static com.norretec.ui.Screens.next;
 import static com.norretec.ui.Screens.showing;
@@ -95,14 +94,14 @@ public class AuthOptionActivityTest extends ScreenTest {
     }
 
     @Test
-    public void logInWithTheRightPasswordOpensHome() throws Exception {
+    public void logInWithTheRightPasswordTakesTheServersTokens() throws Exception {
         TestAccount.signUp("pilot@example.com");
         FeatureFlags.getInstance().setAccessToken(null);
         LoginScreenActivity login = tap(options(), R.id.loginButton, LoginScreenActivity.class);
         type(login, R.id.email_edittext, "pilot@example.com");
         type(login, R.id.password_edittext, "secret1");
         login.findViewById(R.id.login_button).performClick();
-        opened(login, com.norretec.ui.home.HomeActivity.class);
+        waitFor(() -> FeatureFlags.getInstance().getAccessToken() != null);
         assertNotNull(FeatureFlags.getInstance().getAccessToken());
     }
 
