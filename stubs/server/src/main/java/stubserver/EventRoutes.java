@@ -432,6 +432,8 @@ final class EventRoutes {
         if (empty(str(e, "dutyType"))) e.addProperty("dutyType", !empty(str(e, "dutyFltNum")) ? FLIGHT : "0");
         if (empty(str(e, "dutyTypeDescription"))) e.addProperty("dutyTypeDescription", LABELS.getOrDefault(str(e, "dutyType"), "Other"));
         if (empty(str(e, "dutyTitle"))) e.addProperty("dutyTitle", LABELS.getOrDefault(str(e, "dutyType"), "Event"));
+        // The app reads the all-day flag of every event without a null check (EventsModel.getEventTime).
+        if (empty(str(e, "dutyIsAllDay"))) e.addProperty("dutyIsAllDay", "0");
         boolean flight = FLIGHT.equals(str(e, "dutyType")) || "3".equals(str(e, "dutyType"));
         e.addProperty("dutyKey", flight && !empty(str(e, "dutyFltNum"))
                 ? String.valueOf(first(e, "dutyCSIATA", "dutyCSICAO")).replace("null", "") + str(e, "dutyFltNum") + "-"
