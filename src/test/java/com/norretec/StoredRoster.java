@@ -4,7 +4,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import app.support.AppPreferences;
 import app.support.EventsFetcher;
+import com.norretec.models.eventsmodels.EventsModel;
 import io.reactivex.disposables.Disposable;
 import io.realm.Realm;
 import java.time.Duration;
@@ -39,5 +41,14 @@ public final class StoredRoster {
         }
         d.dispose();
         if (!(result[0] instanceof java.util.List)) throw new AssertionError("events not fetched: " + result[0]);
+    }
+
+    /** The duty id of the signed-in user's stored event with this title, or null. */
+    public static String dutyIdOf(String title) {
+        try (Realm realm = Realm.getDefaultInstance()) {
+            EventsModel event = realm.where(EventsModel.class).equalTo("dutyOwner", AppPreferences.getUserId())
+                    .equalTo("dutyTitle", title).findFirst();
+            return event == null ? null : event.getDutyId();
+        }
     }
 }

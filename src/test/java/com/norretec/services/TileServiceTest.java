@@ -21,9 +21,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import app.support.AppPreferences;
-import com.norretec.models.eventsmodels.EventsModel;
-import io.realm.Realm;
 
 /** The quick-settings tiles show the next flight or report from the store and open it on a tap. */
 @RunWith(RobolectricTestRunner.class)
@@ -32,14 +29,6 @@ public class TileServiceTest {
     @BeforeClass
     public static void server() throws Exception {
         TestServer.start();
-    }
-
-    private static String dutyIdOf(String title) {
-        try (Realm realm = Realm.getDefaultInstance()) {
-            EventsModel event = realm.where(EventsModel.class).equalTo("dutyOwner", AppPreferences.getUserId())
-                    .equalTo("dutyTitle", title).findFirst();
-            return event == null ? null : event.getDutyId();
-        }
     }
 
     /** A signed-up user's tile, as the system binds it and starts listening. */
@@ -65,7 +54,7 @@ public class TileServiceTest {
 
         Intent opened = tap(service);
         assertEquals(FlightDetailActivity.class.getName(), opened.getComponent().getClassName());
-        assertEquals(dutyIdOf("JFK - LHR"), opened.getStringExtra("event"));
+        assertEquals(StoredRoster.dutyIdOf("JFK - LHR"), opened.getStringExtra("event"));
     }
 
     @Test

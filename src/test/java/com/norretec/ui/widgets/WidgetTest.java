@@ -2,26 +2,36 @@ package com.norretec.ui.widgets;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.job.JobInfo;
+import android.app.job.JobScheduler;
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;
+import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import com.norretec.R;
 import com.norretec.StoredRoster;
 import com.norretec.TestServer;
+import com.norretec.models.eventsmodels.EventsModel;
+import com.norretec.ui.home.HomeActivity;
 import com.norretec.ui.home.events.flightdetail.FlightDetailActivity;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAppWidgetManager;
+
+import io.realm.Realm;
 
 /** Home-screen widgets show the next event from the store and open it on a tap. */
 @RunWith(RobolectricTestRunner.class)
@@ -61,5 +71,58 @@ public class WidgetTest {
         Intent opened = tap(root, R.id.widget_background);
         assertNotNull(opened);
         assertEquals(FlightDetailActivity.class.getName(), opened.getComponent().getClassName());
+    }
+
+    @Test
+    public void nextFlightWidgetShowsTomorrowsFlightAndOpensIt() throws Exception {
+        StoredRoster.signUpWithRoster("widget-flight@example.com");
+        View root = widget(NextFlightWidget.class, R.layout.next_flight_widget);
+        assertEquals("JFK - LHR", text(root, R.id.widget_duty_title));
+        assertTrue(text(root, R.id.widget_event_date), text(root, R.id.widget_event_date)
+                .endsWith("(" + app().getString(R.string.tomorrow) + ")"));
+        Intent opened = tap(root, R.id.widget_event);
+        assertEquals(FlightDetailActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(StoredRoster.dutyIdOf("JFK - LHR"), opened.getStringExtra("event"));
+    }
+
+    @Test
+    public void nextFlightWidgetWithoutFlightsOpensHome() throws Exception {
+        StoredRoster.signUpWithRoster("widget-noflight@example.com");
+        try (Realm realm = Realm.getDefaultInstance()) {
+            realm.executeTransaction(r -> r.where(EventsModel.class).equalTo("dutyType", "2").findAll().deleteAllFromRealm());
+        }
+        View root = widget(NextFlightWidget.class, R.layout.next_flight_widget);
+        assertEquals(View.VISIBLE, root.findViewById(R.id.widget_no_event).getVisibility());
+        Intent opened = tap(root, R.id.widget_no_event);
+        assertEquals(HomeActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals("no_events_in_widget", opened.getAction());
+    }
+
+    @Test
+    public void widgetJobAtTheEventsEndMovesTheWidgetOn() throws Exception {
+        StoredRoster.signUpWithRoster("widget-job@example.com");
+        AppWidgetManager manager = AppWidgetManager.getInstance(app());
+        int id = shadowOf(manager).createWidget(NextEventWidget.class, R.layout.next_event_widget);
+        shadowOf(manager).getAppWidgetProviderFor(id).onUpdate(app(), manager, new int[]{id});
+        JobInfo job = ((JobScheduler) app().getSystemService(Context.JOB_SCHEDULER_SERVICE)).getPendingJob(502);
+        assertEquals(WidgetJobService.class.getName(), job.getService().getClassName());
+
+        try (Realm realm = Realm.getDefaultInstance()) {
+            realm.executeTransaction(r -> r.where(EventsModel.class).findAll().deleteAllFromRealm());
+        }
+        Robolectric.setupService(WidgetJobService.class).onStartJob(null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("N/A", text(shadowOf(manager).getViewFor(id), R.id.widget_duty_title));
+    }
+
+    @Test
+    public void compactWidgetShowsTheNextEventAndOpensIt() throws Exception {
+        StoredRoster.signUpWithRoster("widget-compact@example.com");
+        View root = widget(NewWidgetCompact.class, R.layout.new_widget_compact);
+        assertEquals(View.GONE, root.findViewById(R.id.no_events).getVisibility());
+        assertEquals("JFK - LHR", text(root, R.id.second_duty_title));
+        Intent opened = tap(root, R.id.profile_second_event);
+        assertEquals(FlightDetailActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(StoredRoster.dutyIdOf("JFK - LHR"), opened.getStringExtra("event"));
     }
 }
