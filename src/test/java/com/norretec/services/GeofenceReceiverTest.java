@@ -17,6 +17,7 @@ import android.os.Parcelable;
 import com.google.android.gms.location.Geofence;
 import com.norretec.StoredRoster;
 import com.norretec.TestServer;
+import com.norretec.ui.airport.AirportDetailActivity;
 import com.norretec.ui.home.HomeActivity;
 import com.norretec.ui.home.events.flightdetail.FlightDetailActivity;
 
@@ -44,12 +45,17 @@ public class GeofenceReceiverTest {
 
     /** A roster of one flight, LHR-JFK, starting {@code minutes} from now. */
     private static String flightIn(int minutes) {
+        return rosterOf("BA117 LHR-JFK", "LHR", minutes);
+    }
+
+    /** A roster of one eight-hour duty, named {@code summary}, at {@code place}, starting {@code minutes} from now. */
+    private static String rosterOf(String summary, String place, int minutes) {
         SimpleDateFormat f = new SimpleDateFormat("yyyyMMdd'T'HHmmss'Z'", Locale.US);
         f.setTimeZone(TimeZone.getTimeZone("UTC"));
         long start = System.currentTimeMillis() + minutes * 60_000L;
         return "BEGIN:VCALENDAR\r\nBEGIN:VEVENT\r\nDTSTART:" + f.format(new Date(start))
                 + "\r\nDTEND:" + f.format(new Date(start + 8 * 3_600_000L))
-                + "\r\nSUMMARY:BA117 LHR-JFK\r\nEND:VEVENT\r\nEND:VCALENDAR\r\n";
+                + "\r\nSUMMARY:" + summary + "\r\nLOCATION:" + place + "\r\nEND:VEVENT\r\nEND:VCALENDAR\r\n";
     }
 
     /**
@@ -103,5 +109,15 @@ public class GeofenceReceiverTest {
         NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.NOTIFICATION_SERVICE);
         assertNull(shadowOf(manager).getNotification(1000));
+    }
+
+    @Test
+    public void enteringTheFenceBeforeALayoverShowsTheLayoverAlert() throws Exception {
+        StoredRoster.signUpWithRoster("fence-layover@example.com", rosterOf("LAYOVER JFK", "JFK", 180));
+        Notification alert = enterFenceAndWaitFor(1003);
+        assertNotNull(alert);
+        Intent opened = shadowOf(alert.contentIntent).getSavedIntent();
+        assertEquals(AirportDetailActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals("JFK", opened.getStringExtra("airport"));
     }
 }

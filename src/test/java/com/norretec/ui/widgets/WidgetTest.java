@@ -125,4 +125,14 @@ public class WidgetTest {
         assertEquals(FlightDetailActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals(StoredRoster.dutyIdOf("JFK - LHR"), opened.getStringExtra("event"));
     }
+
+    @Test
+    public void fullWidgetShowsTheFlightAfterTheNextEventsAndOpensIt() throws Exception {
+        StoredRoster.signUpWithRoster("widget-full@example.com");
+        View root = widget(NewWidgetFull.class, R.layout.new_widget_full);
+        assertEquals(View.GONE, root.findViewById(R.id.no_events).getVisibility());
+        Intent opened = tap(root, R.id.profile_event_next_flight);
+        assertEquals(FlightDetailActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(StoredRoster.dutyIdOf("LHR - CDG"), opened.getStringExtra("event"));
+    }
 }
