@@ -5,9 +5,13 @@ import com.norretec.TestServer;
 import org.junit.Before;
 import org.junit.BeforeClass;
 
+import config.FeatureFlags;
 import io.realm.Realm;
 
-/** Base of the screen tests: the stand-in server runs before the app builds its clients, and each test starts with an empty store. */
+/**
+ * Base of the screen tests: the stand-in server runs before the app builds its clients, and each test
+ * starts with an empty store and nobody signed in.
+ */
 public abstract class ScreenTest {
 
     @BeforeClass
@@ -20,5 +24,6 @@ public abstract class ScreenTest {
         try (Realm realm = Realm.getDefaultInstance()) {
             realm.executeTransaction(Realm::deleteAll);
         }
+        FeatureFlags.getInstance().setAccessToken(null);
     }
 }

@@ -11,10 +11,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.norretec.MainLooper;
 import com.norretec.R;
 import com.norretec.TestAccount;
-import com.norretec.TestServer;
 
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,25 +20,11 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.support.RosterUtils;
 import com.norretec.ui.home.events.FullMapActivity;
-
-import io.realm.Realm;
+import com.norretec.ui.ScreenTest;
 
 /** Airport detail, opened as the flight details open it for a flight's airport. */
 @RunWith(RobolectricTestRunner.class)
-public class AirportDetailActivityTest {
-
-    @BeforeClass
-    public static void server() throws Exception {
-        TestServer.start();
-    }
-
-    /** Earlier test classes leave their users in the in-memory store: the app reads the first one. */
-    @Before
-    public void emptyStore() {
-        try (Realm realm = Realm.getDefaultInstance()) {
-            realm.executeTransaction(Realm::deleteAll);
-        }
-    }
+public class AirportDetailActivityTest extends ScreenTest {
 
     @Test
     public void destinationAirportShowsItsNameFactsAndMetarAndItsMapButtonOpensTheMap() throws Exception {

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.firebase.database.DataSnapshot;
 import com.norretec.CrewFriends;
 import com.norretec.CrewScreenTest;
+import com.norretec.MainLooper;
 import com.norretec.R;
 import com.norretec.firebasechatui.view.chatview.ChatView;
 
@@ -39,20 +40,19 @@ public class ChatActivityTest extends CrewScreenTest {
         ChatView view = chat.findViewById(R.id.chat_view);
         view.getEditText().setText("Hello crew");
         view.getSendTextButton().performClick();
-        idle();
+        RecyclerView list = chat.findViewById(R.id.chat_recyclerview);
+        MainLooper.until(() -> list.getAdapter().getItemCount() == 1);
         String chatId = ChatKeyManager.getInstance().chatId(crew.myPk, crew.friendPk);
         DataSnapshot messages = read("chats/" + chatId + "/messages");
         assertEquals(1, messages.getChildrenCount());
         DataSnapshot sent = messages.getChildren().iterator().next();
         assertEquals(crew.myPk, sent.child("senderId").getValue(String.class));
         assertNotEquals("Hello crew", sent.child("text").getValue(String.class));
-        RecyclerView list = chat.findViewById(R.id.chat_recyclerview);
-        assertEquals(1, list.getAdapter().getItemCount());
 
         // The friend answers: the message arrives through the database and is shown decrypted.
         long ts = System.currentTimeMillis() / 1000 + 1;
         receive(chatId, crew.friendPk,
                 ChatKeyManager.getInstance().encryptChatMessage("Hi from JFK", ts, crew.myPk, crew.friendPk).trim(), ts);
-        assertEquals(2, list.getAdapter().getItemCount());
+        MainLooper.until(() -> list.getAdapter().getItemCount() == 2);
     }
 }

@@ -10,12 +10,10 @@ import android.os.Looper;
 
 import com.norretec.NorreTecApp;
 import com.norretec.TestAccount;
-import com.norretec.TestServer;
 import com.norretec.ui.home.HomeActivity;
 import com.norretec.ui.onboarding.authoptions.AuthOptionActivity;
+import com.norretec.ui.ScreenTest;
 
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,23 +23,10 @@ import org.robolectric.RuntimeEnvironment;
 import java.time.Duration;
 
 import config.FeatureFlags;
-import io.realm.Realm;
 
 /** The app's start: the launcher routes a new user to the sign-in options, a signed-in one home. */
 @RunWith(RobolectricTestRunner.class)
-public class SplashScreenActivityTest {
-
-    @BeforeClass
-    public static void server() throws Exception {
-        TestServer.start();
-    }
-
-    @Before
-    public void emptyStore() {
-        try (Realm realm = Realm.getDefaultInstance()) {
-            realm.executeTransaction(Realm::deleteAll);
-        }
-    }
+public class SplashScreenActivityTest extends ScreenTest {
 
     /** Starts the launcher and waits (main looper and the app's worker threads) for the screen it opens. */
     private static String routedScreen() throws InterruptedException {

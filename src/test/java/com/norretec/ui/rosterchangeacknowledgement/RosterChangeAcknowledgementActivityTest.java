@@ -9,10 +9,8 @@ import android.widget.TextView;
 import com.norretec.MainLooper;
 import com.norretec.R;
 import com.norretec.TestAccount;
-import com.norretec.TestServer;
+import com.norretec.ui.ScreenTest;
 
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,24 +19,9 @@ import org.robolectric.shadows.ShadowDialog;
 
 import app.norvovio.NorvoVioSync;
 
-import io.realm.Realm;
-
 /** A roster change pushed by the airline opens the acknowledgement screen with its preview. */
 @RunWith(RobolectricTestRunner.class)
-public class RosterChangeAcknowledgementActivityTest {
-
-    @BeforeClass
-    public static void server() throws Exception {
-        TestServer.start();
-    }
-
-    /** Earlier test classes leave their users in the in-memory store: the app reads the first one. */
-    @Before
-    public void emptyStore() {
-        try (Realm realm = Realm.getDefaultInstance()) {
-            realm.executeTransaction(Realm::deleteAll);
-        }
-    }
+public class RosterChangeAcknowledgementActivityTest extends ScreenTest {
 
     @Test
     public void previewThatCannotBeSignedForShowsTheErrorAndOkClosesTheScreen() throws Exception {

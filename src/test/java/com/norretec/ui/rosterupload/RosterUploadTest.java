@@ -15,17 +15,15 @@ import android.widget.TextView;
 import com.norretec.MainLooper;
 import com.norretec.R;
 import com.norretec.TestAccount;
-import com.norretec.TestServer;
 import com.norretec.models.AccountInfoModel;
 import com.norretec.models.UploadTypeModel;
 import com.norretec.models.eventsmodels.EventsModel;
 import com.norretec.models.rosteruploadmodels.RosterStatsModel;
 import com.norretec.ui.menu.rosterdownload.RosterDownloadActivity;
 import com.norretec.ui.rosterupload.uploadrostersuccessfulscreen.UploadRosterSuccessfulActivity;
+import com.norretec.ui.ScreenTest;
 import com.sun.net.httpserver.HttpServer;
 
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -47,19 +45,7 @@ import io.realm.Realm;
  * or a photo handed to it) and the success screen, against the stand-in server.
  */
 @RunWith(RobolectricTestRunner.class)
-public class RosterUploadTest {
-
-    @BeforeClass
-    public static void server() throws Exception {
-        TestServer.start();
-    }
-
-    @Before
-    public void emptyStore() {
-        try (Realm realm = Realm.getDefaultInstance()) {
-            realm.executeTransaction(Realm::deleteAll);
-        }
-    }
+public class RosterUploadTest extends ScreenTest {
 
     /**
      * The test's own call (not the app, not the stand-in) makes the account a paid one whose

@@ -9,34 +9,17 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.norretec.MainLooper;
 import com.norretec.R;
 import com.norretec.TestAccount;
-import com.norretec.TestServer;
+import com.norretec.ui.ScreenTest;
 
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import io.realm.Realm;
-
 /** Routes: the profile's airports counter opens the routes screen on its airports tab. */
 @RunWith(RobolectricTestRunner.class)
-public class RoutesInfoActivityTest {
-
-    @BeforeClass
-    public static void server() throws Exception {
-        TestServer.start();
-    }
-
-    /** Earlier test classes leave their users in the in-memory store: the app reads the first one. */
-    @Before
-    public void emptyStore() {
-        try (Realm realm = Realm.getDefaultInstance()) {
-            realm.executeTransaction(Realm::deleteAll);
-        }
-    }
+public class RoutesInfoActivityTest extends ScreenTest {
 
     @Test
     public void airportsTabListsTheAirportsOfTheUploadedRoster() throws Exception {
