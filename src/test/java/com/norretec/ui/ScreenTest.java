@@ -24,6 +24,12 @@ public abstract class ScreenTest {
         try (Realm realm = Realm.getDefaultInstance()) {
             realm.executeTransaction(Realm::deleteAll);
         }
+        signOut();
+    }
+
+    /** Drops the session's tokens, so no call of the app refreshes it. */
+    protected static void signOut() {
         FeatureFlags.getInstance().setAccessToken(null);
+        FeatureFlags.getInstance().setRefreshToken(null);
     }
 }

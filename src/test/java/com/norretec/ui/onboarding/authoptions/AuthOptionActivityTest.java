@@ -76,7 +76,7 @@ public class AuthOptionActivityTest extends ScreenTest {
     @Test
     public void signUpShowsTheFormsChecks() throws Exception {
         TestAccount.signUp("taken@example.com");
-        FeatureFlags.getInstance().setAccessToken(null);
+        signOut();
         SignupScreenActivity signup = tap(options(), R.id.signUpButton, SignupScreenActivity.class);
         Screens.signUpForm(signup, "", "", "");
         assertShows(signup, "A valid e-mail is required");
@@ -96,7 +96,7 @@ public class AuthOptionActivityTest extends ScreenTest {
     @Test
     public void logInWithTheRightPasswordTakesTheServersTokens() throws Exception {
         TestAccount.signUp("pilot@example.com");
-        FeatureFlags.getInstance().setAccessToken(null);
+        signOut();
         LoginScreenActivity login = tap(options(), R.id.loginButton, LoginScreenActivity.class);
         type(login, R.id.email_edittext, "pilot@example.com");
         type(login, R.id.password_edittext, "secret1");
@@ -108,7 +108,7 @@ public class AuthOptionActivityTest extends ScreenTest {
     @Test
     public void logInRefusesAWrongPasswordAndEmptyFields() throws Exception {
         TestAccount.signUp("copilot@example.com");
-        FeatureFlags.getInstance().setAccessToken(null);
+        signOut();
         LoginScreenActivity login = tap(options(), R.id.loginButton, LoginScreenActivity.class);
         login.findViewById(R.id.login_button).performClick();
         assertShows(login, login.getString(R.string.onboarding_email_address_required));
