@@ -38,9 +38,11 @@ public class ChatActivityTest extends CrewScreenTest {
         idle();
         assertFalse(chat.isFinishing());
         ChatView view = chat.findViewById(R.id.chat_view);
+        RecyclerView list = chat.findViewById(R.id.chat_recyclerview);
+        // the chat is set up once the user's joined time has been read
+        MainLooper.until(() -> list.getAdapter() != null);
         view.getEditText().setText("Hello crew");
         view.getSendTextButton().performClick();
-        RecyclerView list = chat.findViewById(R.id.chat_recyclerview);
         MainLooper.until(() -> list.getAdapter().getItemCount() == 1);
         String chatId = ChatKeyManager.getInstance().chatId(crew.myPk, crew.friendPk);
         DataSnapshot messages = read("chats/" + chatId + "/messages");
