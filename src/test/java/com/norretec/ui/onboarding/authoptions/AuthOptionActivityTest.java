@@ -17,10 +17,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 
+import com.norretec.NorreTecApp;
 import com.norretec.R;
 import com.norretec.TestAccount;
 import com.norretec.models.AccountInfoModel;
 import com.norretec.models.UserModel;
+import com.norretec.models.createaccountmodel.CreateAccountRequestModel;
 import com.norretec.ui.ScreenTest;
 import com.norretec.ui.Screens;
 import com.norretec.ui.onboarding.SplashScreenActivity;
@@ -45,6 +47,12 @@ public class AuthOptionActivityTest extends ScreenTest {
     static AuthOptionActivity options() {
         return Robolectric.buildActivity(AuthOptionActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), AuthOptionActivity.class)).setup().get();
+    }
+
+    /** An account on the server, made without signing anyone in on this device. */
+    private static void account(String email) {
+        NorreTecApp.getAuthAPI().signUp(new CreateAccountRequestModel(email, "Pilot", "Test", "secret1", "secret1",
+                null, null, null, null, null, null)).blockingFirst();
     }
 
     @Test
@@ -75,8 +83,7 @@ public class AuthOptionActivityTest extends ScreenTest {
 
     @Test
     public void signUpShowsTheFormsChecks() throws Exception {
-        TestAccount.signUp("taken@example.com");
-        signOut();
+        account("taken@example.com");
         SignupScreenActivity signup = tap(options(), R.id.signUpButton, SignupScreenActivity.class);
         Screens.signUpForm(signup, "", "", "");
         assertShows(signup, "A valid e-mail is required");
@@ -107,8 +114,7 @@ public class AuthOptionActivityTest extends ScreenTest {
 
     @Test
     public void logInRefusesAWrongPasswordAndEmptyFields() throws Exception {
-        TestAccount.signUp("copilot@example.com");
-        signOut();
+        account("copilot@example.com");
         LoginScreenActivity login = tap(options(), R.id.loginButton, LoginScreenActivity.class);
         login.findViewById(R.id.login_button).performClick();
         assertShows(login, login.getString(R.string.onboarding_email_address_required));
