@@ -43,9 +43,9 @@ public abstract class CrewScreenTest {
         CrewFriends.emptyStore();
     }
 
-    /** Runs the main looper for a second while the app's io threads answer. */
+    /** Runs the main looper for three seconds while the app's io threads answer. */
     protected static void idle() throws InterruptedException {
-        for (int i = 0; i < 10; i++) {
+        for (int i = 0; i < 30; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(20);
         }

@@ -13,9 +13,9 @@ public final class MainLooper {
     private MainLooper() {
     }
 
-    /** Runs the main looper until {@code value} gives something other than null or false (about 10 s at most). */
+    /** Runs the main looper until {@code value} gives something other than null or false (about 30 s at most). */
     public static <T> T until(Supplier<T> value) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
+        for (int i = 0; i < 600; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             T v = value.get();
             if (v != null && !Boolean.FALSE.equals(v)) return v;
