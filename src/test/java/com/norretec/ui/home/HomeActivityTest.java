@@ -51,7 +51,7 @@ public class HomeActivityTest {
     }
 
     /** Starts the launcher and returns the intent of the screen it opens. */
-    static Intent launcherRoute() throws InterruptedException {
+    public static Intent launcherRoute() throws InterruptedException {
         SplashScreenActivity splash = Robolectric.buildActivity(SplashScreenActivity.class).setup().get();
         for (int i = 0; i < 100; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));

@@ -3,24 +3,18 @@ package com.norretec.ui.onboarding;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.content.Intent;
-import android.os.Looper;
 
 import com.norretec.NorreTecApp;
 import com.norretec.TestAccount;
 import com.norretec.ui.home.HomeActivity;
+import com.norretec.ui.home.HomeActivityTest;
 import com.norretec.ui.onboarding.authoptions.AuthOptionActivity;
 import com.norretec.ui.ScreenTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import java.time.Duration;
 
 import config.FeatureFlags;
 
@@ -28,16 +22,9 @@ import config.FeatureFlags;
 @RunWith(RobolectricTestRunner.class)
 public class SplashScreenActivityTest extends ScreenTest {
 
-    /** Starts the launcher and waits (main looper and the app's worker threads) for the screen it opens. */
+    /** The screen that the launcher opens. */
     private static String routedScreen() throws InterruptedException {
-        SplashScreenActivity splash = Robolectric.buildActivity(SplashScreenActivity.class).setup().get();
-        for (int i = 0; i < 100; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Intent next = shadowOf(splash).getNextStartedActivity();
-            if (next != null) return next.getComponent().getClassName();
-            Thread.sleep(50);
-        }
-        throw new AssertionError("the launcher opened no screen");
+        return HomeActivityTest.launcherRoute().getComponent().getClassName();
     }
 
     @Test
