@@ -104,14 +104,14 @@ final class InfoRoutes {
             o.addProperty("departureAirportFsCode", str(e, "dutyStartIATA"));
             o.addProperty("arrivalAirportFsCode", str(e, "dutyEndIATA"));
             o.addProperty("status", "S");
-            o.addProperty("scheduledGateDeparture", str(e, "dutyStartTime"));
-            o.addProperty("scheduledGateArrival", str(e, "dutyEndTime"));
-            o.addProperty("publishedDeparture", str(e, "dutyStartTime"));
-            o.addProperty("publishedArrival", str(e, "dutyEndTime"));
-            o.addProperty("scheduledGateDepartureLocal", str(e, "dutyStartTimeLocal"));
-            o.addProperty("scheduledGateArrivalLocal", str(e, "dutyEndTimeLocal"));
-            o.addProperty("publishedDepartureLocal", str(e, "dutyStartTimeLocal"));
-            o.addProperty("publishedArrivalLocal", str(e, "dutyEndTimeLocal"));
+            o.addProperty("scheduledGateDeparture", iso(str(e, "dutyStartTime"), "Z"));
+            o.addProperty("scheduledGateArrival", iso(str(e, "dutyEndTime"), "Z"));
+            o.addProperty("publishedDeparture", iso(str(e, "dutyStartTime"), "Z"));
+            o.addProperty("publishedArrival", iso(str(e, "dutyEndTime"), "Z"));
+            o.addProperty("scheduledGateDepartureLocal", iso(str(e, "dutyStartTimeLocal"), ""));
+            o.addProperty("scheduledGateArrivalLocal", iso(str(e, "dutyEndTimeLocal"), ""));
+            o.addProperty("publishedDepartureLocal", iso(str(e, "dutyStartTimeLocal"), ""));
+            o.addProperty("publishedArrivalLocal", iso(str(e, "dutyEndTimeLocal"), ""));
             o.addProperty("scheduledBlockMinutes", minutes);
             o.addProperty("blockMinutes", minutes);
             o.addProperty("updated_at", Store.utc(System.currentTimeMillis() / 1000));
@@ -131,7 +131,9 @@ final class InfoRoutes {
             JsonObject o = new JsonObject();
             long from = num(e, "dutyStartTimestamp"), to = num(e, "dutyEndTimestamp") + 86400;
             for (JsonObject h : store.eventsOf(r.user)) {
-                if (!"24".equals(str(h, "dutyType")) || num(h, "dutyStartTimestamp") < from || num(h, "dutyStartTimestamp") > to) continue;
+                // a hotel duty in the stay, or the stay itself when it names its hotel (an HTL layover)
+                boolean hotel = "24".equals(str(h, "dutyType")) || str(h, "dutyId").equals(str(e, "dutyId")) && "HTL".equalsIgnoreCase(str(h, "dutyNonFlyCode"));
+                if (!hotel || num(h, "dutyStartTimestamp") < from || num(h, "dutyStartTimestamp") > to) continue;
                 JsonObject a = store.airport(str(h, "dutyStartICAO"));
                 o.addProperty("hotelId", str(h, "dutyId"));
                 o.addProperty("name", str(h, "dutyTitle"));
@@ -219,6 +221,11 @@ final class InfoRoutes {
         o.addProperty("process_status", "FAIL");
         o.addProperty("message", "The roster could not be read: this server reads iCalendar (.ics) rosters only");
         return o;
+    }
+
+    /** A stored "yyyy-MM-dd HH:mm:ss" time as flight status services give it ("yyyy-MM-ddTHH:mm:ss.000", then Z for UTC). */
+    private static String iso(String time, String zone) {
+        return empty(time) ? time : time.replace(' ', 'T') + ".000" + zone;
     }
 
     private static JsonObject airport(Store store, String code) {

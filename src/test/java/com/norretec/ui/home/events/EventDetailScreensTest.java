@@ -1,0 +1,146 @@
+package com.norretec.ui.home.events;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.tabs.TabLayout;
+import com.norretec.R;
+import com.norretec.TestAccount;
+import com.norretec.ui.Screens;
+import com.norretec.ui.home.HomeActivity;
+import com.norretec.ui.home.HomeActivityTest;
+import com.norretec.ui.home.events.flightdetail.FlightDetailActivity;
+import com.norretec.ui.home.events.flightdetail.FlightInfoFragment;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+import java.util.TimeZone;
+
+import io.realm.Realm;
+
+/** What a flight's and a layover's detail screens open: flight stats, the hotel, the map, the flight's crew. */
+@RunWith(RobolectricTestRunner.class)
+public class EventDetailScreensTest {
+
+    @BeforeClass
+    public static void server() throws Exception {
+        HomeActivityTest.server();
+    }
+
+    /** A user signed up with this roster, on the home screen the launcher opens. */
+    private static HomeActivity home(String email, String roster) throws Exception {
+        try (Realm realm = Realm.getDefaultInstance()) {
+            realm.executeTransaction(Realm::deleteAll);
+        }
+        TestAccount.signUp(email);
+        TestAccount.uploadRoster(roster);
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, HomeActivityTest.launcherRoute()).setup().get();
+        HomeActivityTest.idle(1500);
+        return home;
+    }
+
+    private static String email(String name) {
+        return name + System.nanoTime() + "@example.com";
+    }
+
+    /** The screen that the roster row showing {@code row} opens. */
+    private static Intent tapRow(HomeActivity home, String row) throws Exception {
+        RecyclerView list = home.getSupportFragmentManager().findFragmentByTag("f1").requireView()
+                .findViewById(R.id.event_list_recyclerview);
+        return EventDetailsTest.tapRow(home, list, row);
+    }
+
+    private static FlightDetailActivity flight(HomeActivity home, String row) throws Exception {
+        return EventDetailsTest.open(FlightDetailActivity.class, tapRow(home, row));
+    }
+
+    private static String text(android.app.Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void flightStatsButtonShowsTheServersStatusOfTheFlight() throws Exception {
+        FlightDetailActivity flight = flight(HomeActivityTest.home(email("stats")), "BA102");
+        flight.findViewById(R.id.flightStatsButton).performClick();
+        EventFlightStatsActivity stats = EventDetailsTest.open(EventFlightStatsActivity.class,
+                shadowOf(flight).getNextStartedActivity());
+        Screens.waitFor(() -> text(stats, R.id.flight_stats_flight_number).equals("102"));
+        assertEquals("JFK - LHR", text(stats, R.id.flight_stats_tool_bar_title));
+        assertEquals("BA", text(stats, R.id.flight_stats_carrier_code));
+        assertEquals("102", text(stats, R.id.flight_stats_flight_number));
+        assertEquals("7h 0m", text(stats, R.id.flight_stats_scheduled_block_time));
+        assertEquals(stats.getString(R.string.flight_stats_jet) + ", " + stats.getString(R.string.flight_stats_widebody),
+                text(stats, R.id.flight_stats_type));
+        // the roster's departure, tomorrow 14:00 UTC
+        SimpleDateFormat day = new SimpleDateFormat("MM/dd", Locale.getDefault());
+        day.setTimeZone(TimeZone.getTimeZone("UTC"));
+        assertEquals(day.format(new Date(System.currentTimeMillis() + 86_400_000L)) + " 14:00 Z",
+                text(stats, R.id.flight_stats_scheduled_dep_zulu));
+    }
+
+    @Test
+    public void hotelLayoverRowShowsTheHotelOfTheStay() throws Exception {
+        String roster = TestAccount.roster().replace("SUMMARY:LAYOVER JFK",
+                "SUMMARY:HTL LAYOVER JFK\r\nDESCRIPTION:Hilton JFK Airport\\, 144-02 135th Ave\\, Jamaica NY");
+        HomeActivity home = home(email("hotel"), roster);
+        EventHotelDetailsActivity hotel = EventDetailsTest.open(EventHotelDetailsActivity.class, tapRow(home, "HTL LAYOVER JFK"));
+        Screens.waitFor(() -> text(hotel, R.id.hotel_name).length() > 0);
+        assertEquals(hotel.getString(R.string.event_details_hotel_title), hotel.getSupportActionBar().getTitle().toString());
+        assertEquals("HTL LAYOVER JFK", text(hotel, R.id.hotel_name));
+        assertEquals("Hilton JFK Airport\n144-02 135th Ave\nJamaica NY", text(hotel, R.id.hotel_address));
+    }
+
+    @Test
+    public void flightMapOpensTheFullMapOfTheFlightsAirports() throws Exception {
+        FlightDetailActivity flight = flight(HomeActivityTest.home(email("map")), "BA102");
+        FlightInfoFragment info = null;
+        for (Fragment page : flight.getSupportFragmentManager().getFragments()) {
+            if (page instanceof FlightInfoFragment) info = (FlightInfoFragment) page;
+        }
+        PlayServicesMap eventMap = new PlayServicesMap();
+        info.onMapReady(eventMap.map);
+        eventMap.tap();
+        FullMapActivity full = EventDetailsTest.open(FullMapActivity.class, shadowOf(flight).getNextStartedActivity());
+        assertEquals("JFK - LHR", full.getSupportActionBar().getTitle().toString());
+        PlayServicesMap fullMap = new PlayServicesMap();
+        full.onMapReady(fullMap.map);
+        fullMap.loaded();
+        // a marker on each airport of the flight, JFK then LHR
+        assertEquals(2, fullMap.markers.size());
+        assertEquals(40.6398, fullMap.markers.get(0).latitude, 0.01);
+        assertEquals(-73.7789, fullMap.markers.get(0).longitude, 0.01);
+        assertEquals(51.4706, fullMap.markers.get(1).latitude, 0.01);
+        assertEquals(-0.4619, fullMap.markers.get(1).longitude, 0.01);
+    }
+
+    @Test
+    public void flightCrewTabListsTheOtherCrewOfTheFlight() throws Exception {
+        // a crew member on the user's flight (a flight that no other test's user has), then the user
+        String roster = TestAccount.roster().replace("BA102 JFK-LHR", "BA178 JFK-LHR");
+        TestAccount.signUp(email("crewmate"));
+        TestAccount.uploadRoster(roster);
+        FlightDetailActivity flight = flight(home(email("crew"), roster), "BA178");
+        TabLayout tabs = flight.findViewById(R.id.tab_layout);
+        tabs.getTabAt(1).select();
+        HomeActivityTest.idle(300);
+        RecyclerView crew = flight.findViewById(R.id.event_crew_list);
+        Screens.waitFor(() -> crew.getAdapter().getItemCount() > 0);
+        assertEquals(1, crew.getAdapter().getItemCount());
+        assertTrue(crew.isShown());
+        assertTrue(Screens.texts(crew), HomeActivityTest.shows(crew, "Test Pilot"));
+    }
+}
