@@ -102,6 +102,13 @@ public class EventDetailScreensTest {
         assertEquals(hotel.getString(R.string.event_details_hotel_title), hotel.getSupportActionBar().getTitle().toString());
         assertEquals("HTL LAYOVER JFK", text(hotel, R.id.hotel_name));
         assertEquals("Hilton JFK Airport\n144-02 135th Ave\nJamaica NY", text(hotel, R.id.hotel_address));
+        // its map marks the hotel (the server places it at the layover's airport) once loaded
+        PlayServicesMap map = new PlayServicesMap();
+        hotel.onMapReady(map.map);
+        map.loaded();
+        assertEquals(1, map.places.size());
+        assertEquals(40.6398, map.places.get(0).latitude, 0.01);
+        assertEquals(-73.7789, map.places.get(0).longitude, 0.01);
     }
 
     @Test
@@ -120,11 +127,11 @@ public class EventDetailScreensTest {
         full.onMapReady(fullMap.map);
         fullMap.loaded();
         // a marker on each airport of the flight, JFK then LHR
-        assertEquals(2, fullMap.markers.size());
-        assertEquals(40.6398, fullMap.markers.get(0).latitude, 0.01);
-        assertEquals(-73.7789, fullMap.markers.get(0).longitude, 0.01);
-        assertEquals(51.4706, fullMap.markers.get(1).latitude, 0.01);
-        assertEquals(-0.4619, fullMap.markers.get(1).longitude, 0.01);
+        assertEquals(2, fullMap.places.size());
+        assertEquals(40.6398, fullMap.places.get(0).latitude, 0.01);
+        assertEquals(-73.7789, fullMap.places.get(0).longitude, 0.01);
+        assertEquals(51.4706, fullMap.places.get(1).latitude, 0.01);
+        assertEquals(-0.4619, fullMap.places.get(1).longitude, 0.01);
     }
 
     @Test

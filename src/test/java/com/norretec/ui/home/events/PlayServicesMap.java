@@ -8,6 +8,7 @@ import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.internal.ICameraUpdateFactoryDelegate;
 import com.google.android.gms.maps.internal.IGoogleMapDelegate;
 import com.google.android.gms.maps.model.BitmapDescriptorFactory;
+import com.google.android.gms.maps.model.CircleOptions;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.MarkerOptions;
 
@@ -23,14 +24,14 @@ import java.util.Map;
 /**
  * The map that Play services hands a SupportMapFragment. Robolectric has no Play services, so a
  * map fragment never gets one: a test hands the app's OnMapReadyCallback this GoogleMap, whose
- * delegate keeps the markers the app adds and the listeners it sets, and calls those listeners as
- * the map would (a tap, the map loaded).
+ * delegate keeps the places the app marks (markers, circles) and the listeners it sets, and calls
+ * those listeners as the map would (a tap, the map loaded).
  */
 final class PlayServicesMap implements InvocationHandler {
 
     final GoogleMap map;
-    /** The positions of the markers the app added, in order. */
-    final List<LatLng> markers = new ArrayList<>();
+    /** The places the app marked (markers' positions, circles' centres), in order. */
+    final List<LatLng> places = new ArrayList<>();
     private final Map<String, Object> listeners = new HashMap<>();
 
     PlayServicesMap() {
@@ -52,7 +53,8 @@ final class PlayServicesMap implements InvocationHandler {
         if (name.equals("hashCode")) return System.identityHashCode(proxy);
         if (name.equals("toString")) return "map";
         // The app may add several markers from one options object that it moves in between.
-        if (name.equals("addMarker")) markers.add(((MarkerOptions) args[0]).getPosition());
+        if (name.equals("addMarker")) places.add(((MarkerOptions) args[0]).getPosition());
+        if (name.equals("addCircle")) places.add(((CircleOptions) args[0]).getCenter());
         if (name.startsWith("setOn") && args != null && args.length == 1) listeners.put(name, args[0]);
         Class<?> type = method.getReturnType();
         if (type.isInterface()) return proxy(type);
