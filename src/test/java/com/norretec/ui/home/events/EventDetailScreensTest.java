@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.maps.model.LatLng;
 import com.google.android.material.tabs.TabLayout;
 import com.norretec.R;
 import com.norretec.TestAccount;
@@ -68,6 +69,13 @@ public class EventDetailScreensTest {
         return EventDetailsTest.open(FlightDetailActivity.class, tapRow(home, row));
     }
 
+    private static final LatLng JFK = new LatLng(40.6398, -73.7789), LHR = new LatLng(51.4706, -0.4619);
+
+    private static void assertAt(LatLng airport, LatLng place) {
+        assertEquals(airport.latitude, place.latitude, 0.01);
+        assertEquals(airport.longitude, place.longitude, 0.01);
+    }
+
     private static String text(android.app.Activity screen, int id) {
         return ((TextView) screen.findViewById(id)).getText().toString();
     }
@@ -107,8 +115,7 @@ public class EventDetailScreensTest {
         hotel.onMapReady(map.map);
         map.loaded();
         assertEquals(1, map.places.size());
-        assertEquals(40.6398, map.places.get(0).latitude, 0.01);
-        assertEquals(-73.7789, map.places.get(0).longitude, 0.01);
+        assertAt(JFK, map.places.get(0));
     }
 
     @Test
@@ -128,10 +135,8 @@ public class EventDetailScreensTest {
         fullMap.loaded();
         // a marker on each airport of the flight, JFK then LHR
         assertEquals(2, fullMap.places.size());
-        assertEquals(40.6398, fullMap.places.get(0).latitude, 0.01);
-        assertEquals(-73.7789, fullMap.places.get(0).longitude, 0.01);
-        assertEquals(51.4706, fullMap.places.get(1).latitude, 0.01);
-        assertEquals(-0.4619, fullMap.places.get(1).longitude, 0.01);
+        assertAt(JFK, fullMap.places.get(0));
+        assertAt(LHR, fullMap.places.get(1));
     }
 
     @Test
