@@ -517,13 +517,15 @@ public class ChatRepository {
             admins.add(new AdminUserModel(admin.getKey(), (int) longValue(admin)));
         }
         chat.setAdmins(admins);
+        // The stored copy is handed on: the chat list queries its member lists, which only a stored chat can.
+        ChatModel[] saved = new ChatModel[1];
         try (Realm realm = Realm.getDefaultInstance()) {
             realm.executeTransaction(r -> {
                 r.where(ChatModel.class).equalTo("chatKey", chat.getChatKey()).findAll().deleteAllFromRealm();
-                r.insert(chat);
+                saved[0] = r.copyToRealm(chat);
             });
         }
-        return chat;
+        return saved[0];
     }
 
     public void deleteChatLocally(String chatId) {
@@ -533,10 +535,13 @@ public class ChatRepository {
         }
     }
 
-    /** The local chats, the latest message first. */
+    /**
+     * The stored chats, the latest message first (the chat list queries their member lists, which only
+     * stored chats can); its callers on the main thread hold a store instance of their own open.
+     */
     public List<ChatModel> getChatsSortedByTime() {
         try (Realm realm = Realm.getDefaultInstance()) {
-            return realm.copyFromRealm(realm.where(ChatModel.class).sort("lastMessageTs", Sort.DESCENDING).findAll());
+            return realm.where(ChatModel.class).sort("lastMessageTs", Sort.DESCENDING).findAll();
         }
     }
 

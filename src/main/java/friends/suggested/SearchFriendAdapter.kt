@@ -26,7 +26,7 @@ class SearchFriendAdapter(
         super.onBindViewHolder(holder, section, row, position)
         val addButton = holder.itemView.findViewById<TextView>(R.id.add_suggested_friend) ?: return
         val model = (if (isSearching) queriedUsers else suggestedUsers)
-            .getOrNull(if (isShareRowHidden) position else position - 1)
+            .getOrNull(if (isShareRowHidden) row else row - 1)
         val status = if (model != null && model.isValid) model.getNorretec_friend() else null
         addButton.visibility = if (model != null && (status.isNullOrEmpty() || status == "0")) View.VISIBLE else View.GONE
         addButton.setOnClickListener { addListener.onAddFriend(model) }

@@ -176,9 +176,9 @@ open class SearchUsersAdapter(protected val context: Context, private val hideSh
         // normal row
         val vw = holder as SearchUserRow
         val model: SuggestedFriendListModel?
-        var i = position
-        // Position is reduced by one to skip the share row. With the share row shown, position 1
-        // maps to index 0.
+        var i = row
+        // The row within the section is reduced by one to skip the share row. With the share row
+        // shown, row 1 maps to index 0.
         if (!hideShareRow) {
             i -= 1
         }

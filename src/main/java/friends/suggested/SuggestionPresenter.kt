@@ -309,9 +309,9 @@ open class SuggestionPresenter(private val view: SuggestionView) {
 
             // copy to database
             if (response.searchedUsers != null && response.searchedUsers!!.isEmpty() == false) {
-                transactionRealm.copyToRealmOrUpdate(response.searchedUsers)
+                transactionRealm.copyToRealm(response.searchedUsers)
             } else if (response.suggestedUsers != null && response.suggestedUsers!!.isEmpty() == false) {
-                transactionRealm.copyToRealmOrUpdate(response.suggestedUsers)
+                transactionRealm.copyToRealm(response.suggestedUsers)
             }
         }
 

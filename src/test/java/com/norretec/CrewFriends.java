@@ -1,7 +1,16 @@
 package com.norretec;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
 import app.background.AccountRepository;
 import com.norretec.models.AccountInfoModel;
+import com.norretec.ui.home.HomeActivity;
+import com.norretec.ui.home.HomeActivityTest;
+import com.norretec.ui.home.ScreenDriver;
+import com.norretec.ui.views.HomeNavigationBarView;
+import org.robolectric.Robolectric;
 import config.FeatureFlags;
 import io.realm.Realm;
 
@@ -48,6 +57,20 @@ public final class CrewFriends {
         asFriend(() -> NorreTecApp.getRestAPI().updateFriend(myPk, 1).blockingFirst());
         AccountRepository.INSTANCE.fetchFriends().blockingFirst();
         return this;
+    }
+
+    /**
+     * The user's roster uploaded, the launcher opens the home screen and its bottom bar the crew
+     * tab, as a user gets there; the home screen stays open under the screens a test opens from it.
+     */
+    public HomeActivity crewTab() throws Exception {
+        TestAccount.uploadRoster(TestAccount.roster());
+        Intent next = HomeActivityTest.launcherRoute();
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, next).setup().get();
+        ((HomeNavigationBarView) home.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.tab_crew);
+        ScreenDriver.idleUntil(() -> false, 15);
+        shadowOf(home).clearNextStartedActivities();
+        return home;
     }
 
     /** Runs {@code call} with the friend's tokens, then puts the user's back. */

@@ -1,0 +1,66 @@
+package com.norretec.ui.chats.creategroup;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.firebase.database.DataSnapshot;
+import com.norretec.CrewFriends;
+import com.norretec.CrewScreenTest;
+import com.norretec.R;
+import com.norretec.ui.Screens;
+import com.norretec.ui.chats.GroupChatActivity;
+import com.norretec.ui.home.HomeActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+
+/**
+ * Creating a group chat from the crew tab's group button: a name and friends picked from the list.
+ * The home screen stays open below it, as in the app: the friend list's query reports its rows
+ * only while a store instance of the main thread is open (the screen's presenter closes its own).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CreateGroupChatActivityTest extends CrewScreenTest {
+
+    /** Opens the screen from the crew tab with the user's friend selected, and the group named {@code name}. */
+    private static CreateGroupChatActivity groupOf(String name) throws Exception {
+        HomeActivity home = CrewFriends.signUp("group").befriend().crewTab();
+        CreateGroupChatActivity screen = Screens.tap(home, R.id.crew_group_chat_fab, CreateGroupChatActivity.class);
+        idle();
+        RecyclerView list = screen.findViewById(R.id.rvParticipantSelect);
+        laidOut(list);
+        // Row 0 is the header, row 1 the add-participants row, row 2 the friend.
+        list.findViewHolderForAdapterPosition(2).itemView.performClick();
+        ((EditText) screen.findViewById(R.id.etCreateGroupChatName)).setText(name);
+        shadowOf(screen).clickMenuItem(R.id.create_group_menu);
+        idle();
+        return screen;
+    }
+
+    @Test
+    public void createsTheGroupWithTheFriendAndOpensItsChat() throws Exception {
+        CreateGroupChatActivity screen = groupOf("Crew 42");
+        Intent chat = shadowOf(screen).getNextStartedActivity();
+        assertEquals(GroupChatActivity.class.getName(), chat.getComponent().getClassName());
+        assertEquals("Crew 42", chat.getStringExtra("dutyFlightNumber"));
+        DataSnapshot group = read("chats/" + chat.getStringExtra("chat_id"));
+        assertEquals("Crew 42", group.child("displayName").getValue(String.class));
+        assertEquals(2, group.child("users").getChildrenCount());
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void aNameWithOtherSignsIsRefused() throws Exception {
+        CreateGroupChatActivity screen = groupOf("Crew-42");
+        assertNull(shadowOf(screen).getNextStartedActivity());
+    }
+}
