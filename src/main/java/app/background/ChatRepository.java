@@ -1,5 +1,7 @@
 package app.background;
 
+import android.net.Uri;
+
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.database.ChildEventListener;
 import com.google.firebase.database.DataSnapshot;
@@ -317,8 +319,31 @@ public class ChatRepository {
         sendMessage(chatId, message);
     }
 
+    /**
+     * The picture at the message's pictureURL (a local file) goes to the chat's image folder in Storage
+     * first; the message then carries its download URL, which the other members load.
+     */
     public void sendImageMessage(String chatId, Map<String, Object> message) {
-        sendMessage(chatId, message);
+        uploadFile(chatId, "image/*", String.valueOf(message.get("pictureURL")), new ChatAttachmentUploader.ProgressListener() {
+            @Override
+            public void onProgress(int progress) {
+            }
+
+            @Override
+            public void onSuccess(Uri uri) {
+                message.put("pictureURL", uri.toString());
+                sendMessage(chatId, message);
+            }
+
+            @Override
+            public void onCancel() {
+            }
+
+            @Override
+            public void onError(Throwable throwable) {
+                throwable.printStackTrace();
+            }
+        });
     }
 
     public void updateMessage(String chatId, Map<String, Object> message) {

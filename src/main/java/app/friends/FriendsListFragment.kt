@@ -168,7 +168,7 @@ class FriendsListFragment : BaseFragment(), FriendsView, SwipeRefreshLayout.OnRe
                 dialog?.show()
             }
         } else {
-            presenter?.showMessage(s)
+            presenter?.selectAirport(s)
         }
     }
 
@@ -177,10 +177,10 @@ class FriendsListFragment : BaseFragment(), FriendsView, SwipeRefreshLayout.OnRe
             view?.id == R.id.custom_norretec_dialog_right_btn -> {
                 val c: AppCompatCheckBox? = dialog?.findViewById(R.id.custom_norretec_dialog_dont_show_checkbox)
                 // The inverse of the checkbox is stored. Ticking it saves false, so later onLeft
-                // calls skip the dialog and go straight to showMessage. The !! throws if the
+                // calls skip the dialog and go straight to selectAirport. The !! throws if the
                 // dialog has no such checkbox.
                 AppPreferences.setFriendRequestDialog(!c?.isChecked!!)
-                presenter?.showMessage(s)
+                presenter?.selectAirport(s)
             }
         }
         // The dialog is only dismissed while the fragment is attached and on screen.
@@ -202,7 +202,7 @@ class FriendsListFragment : BaseFragment(), FriendsView, SwipeRefreshLayout.OnRe
     }
 
     override fun onWarning(s: String?) {
-        presenter?.selectAirport(s)
+        presenter?.showMessage(s)
     }
 
     override fun findAirport(iata: String): AirportLocationModel? = presenter?.getAirportLocation(iata)

@@ -463,7 +463,7 @@ class FriendsPresenter(private val view: FriendsView) : AirportPickerView {
         // All stored friends are deleted before the fetched list is inserted. A friend missing
         // from the response is removed locally.
         realm.where(FriendModel::class.java).findAll().deleteAllFromRealm()
-        realm.copyToRealmOrUpdate(it.friends)
+        realm.copyToRealm(it.friends)
     }
 
 

@@ -42,7 +42,7 @@ final class Store {
     final Map<Long, JsonObject> events = new LinkedHashMap<>();
     final Map<Long, JsonObject> rosters = new LinkedHashMap<>();
     final Map<Long, Http.Part> rosterSources = new HashMap<>();
-    /** pk -> other pk -> {"status": OK | PENDING (they asked) | WAITING (I asked), "sharedroster": "0"/"1"}. */
+    /** pk -> other pk -> {"status": OK | INCOMING (they asked) | OUTGOING (I asked), the names the app reads, "sharedroster": "0"/"1"}. */
     final Map<String, Map<String, JsonObject>> friends = new HashMap<>();
     final Map<String, JsonObject> locations = new HashMap<>();
     final Map<String, Http.Part> files = new HashMap<>();

@@ -400,15 +400,15 @@ final class UserRoutes {
         JsonObject rel = mine.get(other);
         String name = str(store.user(me), "firstname") + " " + str(store.user(me), "lastname");
         if (code == 1) {
-            if (rel != null && "PENDING".equals(str(rel, "status"))) {
+            if (rel != null && "INCOMING".equals(str(rel, "status"))) {
                 mine.put(other, relation("OK"));
                 theirs.put(me, relation("OK"));
                 store.notify(other, "Friend request accepted", name + " accepted your friend request", me);
                 return "Friend added";
             }
             if (rel != null) return "Already " + str(rel, "status").toLowerCase();
-            mine.put(other, relation("WAITING"));
-            theirs.put(me, relation("PENDING"));
+            mine.put(other, relation("OUTGOING"));
+            theirs.put(me, relation("INCOMING"));
             store.notify(other, "Friend request", name + " wants to be your friend", me);
             return "Friend request sent";
         }

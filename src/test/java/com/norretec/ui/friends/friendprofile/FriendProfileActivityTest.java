@@ -44,6 +44,6 @@ public class FriendProfileActivityTest extends CrewScreenTest {
         assertEquals(1, friends.getFriends().size());
         FriendModel request = friends.getFriends().get(0);
         assertEquals(crew.friendPk, request.getPk());
-        assertEquals("WAITING", request.getStatus());
+        assertEquals("OUTGOING", request.getStatus());
     }
 }
