@@ -3,8 +3,15 @@ package com.norretec.ui.chats;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -14,22 +21,36 @@ import com.norretec.CrewScreenTest;
 import com.norretec.MainLooper;
 import com.norretec.R;
 import com.norretec.firebasechatui.view.chatview.ChatView;
+import com.norretec.ui.Screens;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 import chat.text.ChatKeyManager;
+
+import java.io.ByteArrayInputStream;
+import java.io.File;
 
 /** The one-to-one chat, opened as the chat list, a friend's profile or start-conversation open it. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatActivityTest extends CrewScreenTest {
 
-    @Test
-    public void sendsAndReceivesTextMessages() throws Exception {
-        CrewFriends crew = CrewFriends.signUp("chat");
+    /** The gallery's provider: its pictures are PNGs (their bytes are registered with the content resolver). */
+    public static class Gallery extends ContentProvider {
+        @Override public boolean onCreate() { return true; }
+        @Override public Cursor query(Uri uri, String[] p, String s, String[] a, String o) { return null; }
+        @Override public String getType(Uri uri) { return "image/png"; }
+        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+        @Override public int delete(Uri uri, String s, String[] a) { return 0; }
+        @Override public int update(Uri uri, ContentValues v, String s, String[] a) { return 0; }
+    }
+
+    /** The chat with the friend, opened as a friend's profile opens it, once it is set up (its joined time read). */
+    private static ChatActivity chatWith(CrewFriends crew) throws InterruptedException {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatActivity.class);
         intent.putExtra("friend_pk", crew.friendPk);
         intent.putExtra("friend_name", "Test Pilot");
@@ -37,10 +58,17 @@ public class ChatActivityTest extends CrewScreenTest {
         ChatActivity chat = Robolectric.buildActivity(ChatActivity.class, intent).setup().get();
         idle();
         assertFalse(chat.isFinishing());
+        RecyclerView list = chat.findViewById(R.id.chat_recyclerview);
+        MainLooper.until(() -> list.getAdapter() != null);
+        return chat;
+    }
+
+    @Test
+    public void sendsAndReceivesTextMessages() throws Exception {
+        CrewFriends crew = CrewFriends.signUp("chat");
+        ChatActivity chat = chatWith(crew);
         ChatView view = chat.findViewById(R.id.chat_view);
         RecyclerView list = chat.findViewById(R.id.chat_recyclerview);
-        // the chat is set up once the user's joined time has been read
-        MainLooper.until(() -> list.getAdapter() != null);
         view.getEditText().setText("Hello crew");
         view.getSendTextButton().performClick();
         MainLooper.until(() -> list.getAdapter().getItemCount() == 1);
@@ -56,5 +84,41 @@ public class ChatActivityTest extends CrewScreenTest {
         receive(chatId, crew.friendPk,
                 ChatKeyManager.getInstance().encryptChatMessage("Hi from JFK", ts, crew.myPk, crew.friendPk).trim(), ts);
         MainLooper.until(() -> list.getAdapter().getItemCount() == 2);
+    }
+
+    @Test
+    public void aPictureFromTheGalleryIsSentThroughStorage() throws Exception {
+        CrewFriends crew = CrewFriends.signUp("picture");
+        Uri picture = Uri.parse("content://test.gallery/picture.png");
+        Robolectric.setupContentProvider(Gallery.class, "test.gallery");
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStream(picture,
+                new ByteArrayInputStream(new byte[]{(byte) 0x89, 'P', 'N', 'G', 13, 10, 26, 10}));
+        ChatActivity chat = chatWith(crew);
+        ((ChatView) chat.findViewById(R.id.chat_view)).getAttachmentsButton().performClick();
+        Screens.dialog().findViewById(R.id.gallery_option).performClick();
+        // The user allows the storage access the gallery asks for; the picker opens.
+        ShadowActivity.PermissionsRequest asked = shadowOf(chat).getLastRequestedPermission();
+        chat.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
+        Intent picker = MainLooper.until(() -> {
+            Intent next = shadowOf(chat).getNextStartedActivity();
+            return next != null && Intent.ACTION_OPEN_DOCUMENT.equals(next.getAction()) ? next : null;
+        });
+        shadowOf(chat).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(picture));
+        Screens.dialog().findViewById(R.id.chat_view_image_button_confirm).performClick();
+
+        String chatId = ChatKeyManager.getInstance().chatId(crew.myPk, crew.friendPk);
+        DataSnapshot messages = MainLooper.until(() -> {
+            try {
+                DataSnapshot m = read("chats/" + chatId + "/messages");
+                return m != null && m.getChildrenCount() == 1 ? m : null;
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        });
+        DataSnapshot sent = messages.getChildren().iterator().next();
+        assertEquals("picture", sent.child("type").getValue(String.class));
+        String url = sent.child("pictureURL").getValue(String.class);
+        assertTrue(url, url.startsWith("file:") && !url.contains("tempChat"));
+        assertTrue(url, new File(Uri.parse(url).getPath()).exists());
     }
 }
