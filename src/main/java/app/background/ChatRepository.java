@@ -1,5 +1,7 @@
 package app.background;
 
+import android.net.Uri;
+
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.database.ChildEventListener;
 import com.google.firebase.database.DataSnapshot;
@@ -317,8 +319,31 @@ public class ChatRepository {
         sendMessage(chatId, message);
     }
 
+    /**
+     * The picture at the message's pictureURL (a local file) goes to the chat's image folder in Storage
+     * first; the message then carries its download URL, which the other members load.
+     */
     public void sendImageMessage(String chatId, Map<String, Object> message) {
-        sendMessage(chatId, message);
+        uploadFile(chatId, "image/*", String.valueOf(message.get("pictureURL")), new ChatAttachmentUploader.ProgressListener() {
+            @Override
+            public void onProgress(int progress) {
+            }
+
+            @Override
+            public void onSuccess(Uri uri) {
+                message.put("pictureURL", uri.toString());
+                sendMessage(chatId, message);
+            }
+
+            @Override
+            public void onCancel() {
+            }
+
+            @Override
+            public void onError(Throwable throwable) {
+                throwable.printStackTrace();
+            }
+        });
     }
 
     public void updateMessage(String chatId, Map<String, Object> message) {
@@ -517,13 +542,15 @@ public class ChatRepository {
             admins.add(new AdminUserModel(admin.getKey(), (int) longValue(admin)));
         }
         chat.setAdmins(admins);
+        // The stored copy is handed on: the chat list queries its member lists, which only a stored chat can.
+        ChatModel[] saved = new ChatModel[1];
         try (Realm realm = Realm.getDefaultInstance()) {
             realm.executeTransaction(r -> {
                 r.where(ChatModel.class).equalTo("chatKey", chat.getChatKey()).findAll().deleteAllFromRealm();
-                r.insert(chat);
+                saved[0] = r.copyToRealm(chat);
             });
         }
-        return chat;
+        return saved[0];
     }
 
     public void deleteChatLocally(String chatId) {
@@ -533,10 +560,13 @@ public class ChatRepository {
         }
     }
 
-    /** The local chats, the latest message first. */
+    /**
+     * The stored chats, the latest message first (the chat list queries their member lists, which only
+     * stored chats can); its callers on the main thread hold a store instance of their own open.
+     */
     public List<ChatModel> getChatsSortedByTime() {
         try (Realm realm = Realm.getDefaultInstance()) {
-            return realm.copyFromRealm(realm.where(ChatModel.class).sort("lastMessageTs", Sort.DESCENDING).findAll());
+            return realm.where(ChatModel.class).sort("lastMessageTs", Sort.DESCENDING).findAll();
         }
     }
 
