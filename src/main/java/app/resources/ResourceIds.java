@@ -448,7 +448,7 @@ public final class ResourceIds {
     public static final int dutyEventTimezoneSpinner = R.id.dutyEventTimezoneSpinner;
     public static final int dutyEventTimezoneText = R.id.dutyEventTimezoneText;
     public static final int dutyFirstDayOfWeekSpinner = R.id.dutyFirstDayOfWeekSpinner;
-    public static final int dutyOldEventsSwitch = R.id.dutyOldEventsSwitch;
+    public static final int dutyOldEventsSwitch = R.id.duty_old_events_switch;
     public static final int dutyTitle = R.id.dutyTitle;
     public static final int dutyTitleText = R.id.dutyTitleText;
     public static final int earningsLayout = R.id.earningsLayout;
@@ -500,7 +500,7 @@ public final class ResourceIds {
     public static final int gallery_option = R.id.gallery_option;
     public static final int homeNavigationBar = R.id.homeNavigationBar;
     public static final int homeViewPager = R.id.homeViewPager;
-    public static final int input_edit_text = R.id.input_edit_text;
+    public static final int input_edit_text = R.id.user_input_dialog_edit_text;
     public static final int limitsFtlRuleSpinner = R.id.limitsFtlRuleSpinner;
     public static final int limitsTitle = R.id.limitsTitle;
     public static final int localAirportLayout = R.id.localAirportLayout;
@@ -522,9 +522,9 @@ public final class ResourceIds {
     public static final int outgoingFlightsRecyclerView = R.id.outgoingFlightsRecyclerView;
     public static final int outgoingFlightsRefreshLayout = R.id.outgoingFlightsRefreshLayout;
     public static final int outgoingFlightsToolbar = R.id.outgoingFlightsToolbar;
-    public static final int payDutyHourRateLayout = R.id.payDutyHourRateLayout;
+    public static final int payDutyHourRateLayout = R.id.pay_duty_hour_rate_layout;
     public static final int payDutyHourRateText = R.id.payDutyHourRateText;
-    public static final int payFlightRateLayout = R.id.payFlightRateLayout;
+    public static final int payFlightRateLayout = R.id.pay_flight_rate_layout;
     public static final int payFlightRateText = R.id.payFlightRateText;
     public static final int payTitle = R.id.payTitle;
     public static final int positiveAnswerButton = R.id.positiveAnswerButton;

@@ -1205,7 +1205,7 @@ public class GoogleCalendarActivity extends BaseActivity implements View.OnClick
 					// Replaces the cached formats with the list from this response.
 					private void saveFormats(Response<List<CalendarOutputFormatModel>> response, Realm realm) {
 						realm.delete(CalendarOutputFormatModel.class);
-						realm.copyToRealmOrUpdate(response.body());
+						realm.insertOrUpdate(response.body());
 					}
 				});
 			} else {

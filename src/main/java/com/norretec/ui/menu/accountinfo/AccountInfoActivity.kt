@@ -12,6 +12,7 @@ import com.norretec.ui.menu.DisplayOptionActivity
 import com.norretec.ui.menu.PrivacySettingsActivity
 import com.norretec.ui.menu.dutylimitspay.DutyLimitsPayActivity
 import com.norretec.ui.menu.rosterdownload.RosterDownloadActivity
+import com.norretec.ui.menu.transferaccount.TransferAccountActivity
 
 /**
  * The account screen of the More tab: one row per account settings screen. The extras
@@ -21,7 +22,7 @@ import com.norretec.ui.menu.rosterdownload.RosterDownloadActivity
  */
 class AccountInfoActivity : BaseActivity() {
 
-    private class Row(val title: Int, val screen: Class<*>, val event: String)
+    private class Row(val title: Int, val screen: Class<*>, val event: String?)
 
     private val rows = mutableListOf<Row>()
     private val changes = Intent()
@@ -36,6 +37,9 @@ class AccountInfoActivity : BaseActivity() {
             rows.add(Row(R.string.account_info_duty_limits_pay, DutyLimitsPayActivity::class.java, "duty_limits_pay"))
         rows.add(Row(R.string.account_info_roster_download, RosterDownloadActivity::class.java, "roster_download"))
         rows.add(Row(R.string.account_info_privacy, PrivacySettingsActivity::class.java, "privacy_settings"))
+        // The account settings' transfer row (TransferAccountRowModel) logs no event.
+        if (!FeatureGate.hasFeature(FeatureGate.Feature.TRANSFER_ACCOUNT))
+            rows.add(Row(R.string.settings_account_transfer_account, TransferAccountActivity::class.java, null))
 
         val list = ListView(this)
         list.adapter = ArrayAdapter(this, android.R.layout.simple_list_item_1, rows.map { getString(it.title) })
@@ -52,7 +56,7 @@ class AccountInfoActivity : BaseActivity() {
     }
 
     private fun open(row: Row) {
-        RosterUtils.logEventName(row.event)
+        row.event?.let { RosterUtils.logEventName(it) }
         startActivityForResult(Intent(this, row.screen), REQUEST_SETTINGS)
     }
 

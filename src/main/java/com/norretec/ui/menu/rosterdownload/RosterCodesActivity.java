@@ -101,7 +101,7 @@ public class RosterCodesActivity extends BaseActivity implements SwipeRefreshLay
                                 @Override
                                 public void execute(Realm realm) {
                                     RosterCodesActivity.this.realm.delete(RosterCodesModel.class);
-                                    RosterCodesActivity.this.realm.copyToRealmOrUpdate(response.body());
+                                    RosterCodesActivity.this.realm.insertOrUpdate(response.body());
                                 }
                             });
                             // This query runs after the callback above, so the adapter receives

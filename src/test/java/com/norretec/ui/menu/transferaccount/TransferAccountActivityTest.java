@@ -1,0 +1,70 @@
+package com.norretec.ui.menu.transferaccount;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.norretec.MainLooper;
+import com.norretec.NorreTecApp;
+import com.norretec.R;
+import com.norretec.TestAccount;
+import com.norretec.models.AirlinePreferences;
+import com.norretec.ui.Screens;
+import com.norretec.ui.home.HomeActivity;
+import com.norretec.ui.ScreenTest;
+import com.norretec.ui.home.MoreMenu;
+import com.norretec.ui.home.ScreenDriver;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import io.realm.Realm;
+
+/**
+ * Transfer account, opened from the more tab's account screen of a user whose airline's agreement
+ * is accepted: the data of the user's other (private) account on the stand-in server is copied over.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TransferAccountActivityTest extends ScreenTest {
+
+    private static int serverEvents() {
+        return NorreTecApp.getRestAPI().fetchEvents("2000-01-01").blockingFirst().size();
+    }
+
+    private static void logIn(TransferAccountActivity transfer, String email, String password) {
+        Screens.type(transfer, R.id.emailEditText, email);
+        Screens.type(transfer, R.id.passwordEditText, password);
+        transfer.findViewById(R.id.loginButton).performClick();
+    }
+
+    @Test
+    public void otherAccountsRosterIsCopiedAfterTheFormsChecks() throws Exception {
+        String old = "private" + System.nanoTime() + "@example.com";
+        TestAccount.signUp(old);
+        TestAccount.uploadRoster(TestAccount.roster());
+        HomeActivity home = MoreMenu.home("enterprise");
+        // The test's own call: the user's airline has accepted its agreement (an enterprise user),
+        // the accounts that the account screen offers the transfer to.
+        try (Realm realm = Realm.getDefaultInstance()) {
+            realm.executeTransaction(r -> {
+                AirlinePreferences preferences = r.createObject(AirlinePreferences.class, "1");
+                preferences.setAgreement(true);
+            });
+        }
+        int before = serverEvents();
+        TransferAccountActivity transfer = MoreMenu.accountRow(home, R.string.settings_account_transfer_account, TransferAccountActivity.class);
+
+        logIn(transfer, "", "secret1");
+        assertEquals(transfer.getString(R.string.onboarding_email_address_required), ShadowToast.getTextOfLatestToast());
+        logIn(transfer, old, "wrong1");
+        assertTrue(ScreenDriver.idleUntil(() -> transfer.getString(R.string.transfer_account_authentication_failed)
+                .equals(ShadowToast.getTextOfLatestToast()), 50));
+        logIn(transfer, old, "secret1");
+        String success = transfer.getString(R.string.transfer_account_request_success);
+        MainLooper.until(() -> ShadowDialog.getShownDialogs().stream()
+                .anyMatch(d -> d.isShowing() && Screens.showing(d.getWindow().getDecorView(), success) != null));
+        assertEquals(before + 7, serverEvents());
+    }
+}
