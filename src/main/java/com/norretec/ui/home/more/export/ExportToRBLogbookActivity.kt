@@ -347,7 +347,7 @@ class ExportToRBLogbookActivity : BaseActivity(),
      * shows a dialog that the logbook is not connected.
      */
     private fun exportNow() {
-        realm.use {
+        realm.let {
             val userSettings = it.where(UserSettingsModel::class.java).findFirst() as UserSettingsModel?
             when {
                 // Export needs a valid settings record and a non-zero id. If there is no record,

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.widget.TextView;
 
@@ -26,7 +27,7 @@ import io.realm.Realm;
 public class ExportToRBLogbookActivityTest extends ScreenTest {
 
     @Test
-    public void automaticExportReachesTheServerAndAnUnlinkedLogbookIsOfferedForDownload() throws Exception {
+    public void automaticExportReachesTheServerAndAnUnlinkedLogbookIsOfferedForDownloadButNotExported() throws Exception {
         ExportToRBLogbookActivity logbook = MoreMenu.row(MoreMenu.home("logbook"), R.string.more_rb_pilot_logbook_title, ExportToRBLogbookActivity.class);
         assertEquals(logbook.getString(R.string.settings_rb_logbook_download),
                 ((TextView) logbook.findViewById(R.id.custom_row_title1)).getText().toString());
@@ -44,7 +45,13 @@ public class ExportToRBLogbookActivityTest extends ScreenTest {
         assertTrue(store.getDataString(), store.getDataString().startsWith("https://play.google.com/store/apps/details?id="));
 
         logbook.findViewById(R.id.export_now).performClick();
-        assertNotNull(Screens.showing(Screens.dialog().getWindow().getDecorView(),
+        Dialog notConnected = Screens.dialog();
+        assertNotNull(Screens.showing(notConnected.getWindow().getDecorView(),
                 logbook.getString(R.string.rb_logbook_not_connected_error_message)));
+        notConnected.findViewById(R.id.custom_norretec_dialog_right_btn).performClick();
+        // The screen's store stays open after the export check: the switch still writes to it.
+        logbook.findViewById(R.id.automatic_export_switch).performClick();
+        assertTrue("the server kept the automatic export off",
+                ScreenDriver.idleUntil(() -> !MoreMenu.server().getUser_settings().getRB_logbook_export(), 30));
     }
 }
