@@ -38,9 +38,12 @@ public class GoogleCalendarActivityTest extends ScreenTest {
         calendar.findViewById(R.id.export_to_calendar_filter_standby_duty_switch).performClick();
         assertTrue("the server kept the standby filter",
                 ScreenDriver.idleUntil(() -> "1".equals(MoreMenu.server().getUser_settings().getExclude_sby()), 30));
-        try (Realm realm = Realm.getDefaultInstance()) {
-            assertEquals("1", realm.where(UserSettingsModel.class).findFirst().getExclude_sby());
-        }
+        // The screen stores the setting once the server's answer is complete.
+        assertTrue("the store kept the standby filter", ScreenDriver.idleUntil(() -> {
+            try (Realm realm = Realm.getDefaultInstance()) {
+                return realm.where(UserSettingsModel.class).equalTo("exclude_sby", "1").count() > 0;
+            }
+        }, 30));
 
         calendar.findViewById(R.id.export_to_calendar_webcal_layout).performClick();
         Screens.dialog().findViewById(R.id.custom_norretec_dialog_right_btn).performClick();
