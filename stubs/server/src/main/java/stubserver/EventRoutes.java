@@ -142,7 +142,9 @@ final class EventRoutes {
             JsonObject roster = store.rosters.get(Long.parseLong(r.path.get("rosterId")));
             Http.Part source = roster == null || !r.user.equals(str(roster, "_owner")) ? null : store.rosterSources.get(num(roster, "roster_id"));
             if (source == null) throw new Http.Fail(404, "No roster source");
-            return Http.Raw.of(source.type() == null ? "application/octet-stream" : source.type(), source.data());
+            // The uploaded file as it came; an ICS file (or one sent without a type) as plain text.
+            String type = source.type() == null || source.type().startsWith("text/") || source.type().equals("application/octet-stream") ? "text/plain; charset=utf-8" : source.type();
+            return Http.Raw.of(type, source.data());
         });
         http.on("POST", "v2/roster/upload", r -> {
             Http.Part file = r.parts().values().stream().filter(p -> p.filename() != null).findFirst()

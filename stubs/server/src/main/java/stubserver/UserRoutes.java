@@ -296,6 +296,7 @@ final class UserRoutes {
     private static JsonObject accountInfo(Store store, String pk, String baseUrl) {
         JsonObject user = store.user(pk).deepCopy();
         user.addProperty("avatar_url", avatarUrl(store, pk, baseUrl));
+        user.addProperty("rosters_uploaded", store.rosters.values().stream().filter(r -> pk.equals(str(r, "_owner"))).count());
         EventRoutes.Counts counts = EventRoutes.counts(store, store.eventsOf(pk), null);
         counts.addRankings(user);
         JsonObject data = new JsonObject();
