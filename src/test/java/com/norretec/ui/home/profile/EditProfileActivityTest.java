@@ -1,0 +1,59 @@
+package com.norretec.ui.home.profile;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.widget.EditText;
+
+import com.norretec.NorreTecApp;
+import com.norretec.R;
+import com.norretec.models.AccountInfoModel;
+import com.norretec.models.accountsettingsmodels.SettingProfileRowModel;
+import com.norretec.ui.ScreenTest;
+import com.norretec.ui.Screens;
+import com.norretec.ui.home.ScreenDriver;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** The profile editor (the account settings' profile row) on the stand-in server: its checks, and what the server keeps. */
+@RunWith(RobolectricTestRunner.class)
+public class EditProfileActivityTest extends ScreenTest {
+
+    private EditProfileActivity screen;
+
+    /** Fills the names and the alternate e-mail, saves from the menu and returns the toast shown. */
+    private String save(String firstName, String alternateEmail) throws InterruptedException {
+        ShadowToast.reset();
+        ((EditText) screen.findViewById(R.id.edit_profile_first_name)).setText(firstName);
+        ((EditText) screen.findViewById(R.id.edit_profile_email_alternative)).setText(alternateEmail);
+        shadowOf(screen).clickMenuItem(R.id.action_save);
+        Screens.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    @Test
+    public void theChecksStopWrongFieldsAndASavedProfileReachesTheServer() throws Exception {
+        String email = ScreenDriver.signUp("profile");
+        screen = Robolectric.buildActivity(EditProfileActivity.class,
+                new SettingProfileRowModel().getIntent(RuntimeEnvironment.getApplication())).setup().get();
+        assertEquals("Test", ((EditText) screen.findViewById(R.id.edit_profile_first_name)).getText().toString());
+        assertEquals(email, ((EditText) screen.findViewById(R.id.edit_profile_email)).getText().toString());
+
+        assertEquals(screen.getString(R.string.alternate_email_id_should_be_different), save("Anna", email));
+        assertEquals(screen.getString(R.string.alternate_email_id_invalid), save("Anna", "no-address"));
+        assertEquals(screen.getString(R.string.toast_profile_edit_empty_fields), save(" ", ""));
+
+        assertEquals(screen.getString(R.string.toast_profile_changes_saved), save("Anna", "anna.home@example.com"));
+        AccountInfoModel account = NorreTecApp.getRestAPI().getAccountInfo().blockingFirst();
+        assertEquals("Anna", account.getUser().getFirstname());
+        Screens.waitFor(() -> "anna.home@example.com".equals(
+                NorreTecApp.getRestAPI().getAccountInfo().blockingFirst().getUser_settings().getAlternative_email()));
+        assertEquals("anna.home@example.com",
+                NorreTecApp.getRestAPI().getAccountInfo().blockingFirst().getUser_settings().getAlternative_email());
+    }
+}
