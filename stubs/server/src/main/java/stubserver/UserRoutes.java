@@ -261,7 +261,8 @@ final class UserRoutes {
             o.addProperty("status", "OK");
             o.addProperty("promolink", r.baseUrl() + "auth/signup?promocode=" + code);
             o.addProperty("total", total);
-            o.addProperty("description", total + " crew joined with your code " + code);
+            // The app puts the link where the description says {{promolink}}.
+            o.addProperty("description", total + " crew joined with your code " + code + ". Your link:{{promolink}}Crew who join with it earn you free days.");
             return o;
         });
         // Posters are drawn by an outside design service.
