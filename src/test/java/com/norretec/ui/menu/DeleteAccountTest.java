@@ -10,8 +10,8 @@ import android.view.View;
 import com.norretec.NorreTecApp;
 import com.norretec.R;
 import com.norretec.ServerLog;
+import com.norretec.StoredAccount;
 import com.norretec.models.AccountInfoModel;
-import com.norretec.models.AirlinePreferences;
 import com.norretec.models.accountsettingsmodels.SettingPrivacyRowModel;
 import com.norretec.models.authtokenmodels.LoginRequestModel;
 import com.norretec.ui.ScreenTest;
@@ -34,15 +34,8 @@ public class DeleteAccountTest extends ScreenTest {
     @Test
     public void aConfirmedDeletionClosesTheAccountOnTheServerAndSignsOut() throws Exception {
         String email = ScreenDriver.signUp("delete");
-        try (Realm realm = Realm.getDefaultInstance()) {
-            // The account's airline agreement, explicitly not accepted.
-            realm.executeTransaction(r -> {
-                AirlinePreferences preferences = new AirlinePreferences();
-                preferences.setPk("airline");
-                preferences.setAgreement(false);
-                r.where(AccountInfoModel.class).findFirst().setAirlinePreferences(r.copyToRealmOrUpdate(preferences));
-            });
-        }
+        // The account's airline agreement, explicitly not accepted.
+        StoredAccount.agreement(false);
         PrivacySettingsActivity privacy = Robolectric.buildActivity(PrivacySettingsActivity.class,
                 new SettingPrivacyRowModel().getIntent(RuntimeEnvironment.getApplication())).setup().get();
         View delete = privacy.findViewById(R.id.delete_account);

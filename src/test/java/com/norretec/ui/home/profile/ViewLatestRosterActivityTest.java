@@ -14,10 +14,9 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.norretec.R;
 import com.norretec.ServerLog;
+import com.norretec.StoredAccount;
 import com.norretec.ui.ScreenTest;
 import com.norretec.ui.Screens;
-import com.norretec.models.AccountInfoModel;
-import com.norretec.models.UploadTypeModel;
 import com.norretec.ui.home.HomeActivity;
 import com.norretec.ui.home.HomeActivityTest;
 import com.norretec.ui.views.HomeNavigationBarView;
@@ -29,8 +28,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import io.realm.Realm;
-
 /** The profile tab's latest-roster button shows the source of the user's last roster from the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class ViewLatestRosterActivityTest extends ScreenTest {
@@ -38,15 +35,8 @@ public class ViewLatestRosterActivityTest extends ScreenTest {
     @Test
     public void theProfilesRosterButtonShowsTheLastUploadedRoster() throws Exception {
         HomeActivity home = HomeActivityTest.home("latest" + System.nanoTime() + "@example.com");
-        try (Realm realm = Realm.getDefaultInstance()) {
-            // An airline whose rosters can be viewed (the stand-in's airlines carry no upload type).
-            realm.executeTransaction(r -> {
-                UploadTypeModel uploadType = new UploadTypeModel();
-                uploadType.setPk("ics");
-                uploadType.setRoster_viewable("1");
-                r.where(AccountInfoModel.class).findFirst().setUpload_type(r.copyToRealmOrUpdate(uploadType));
-            });
-        }
+        // An airline whose rosters can be viewed (the stand-in's airlines carry no upload type).
+        StoredAccount.uploadType(uploadType -> uploadType.setRoster_viewable("1"));
         ((HomeNavigationBarView) home.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.tab_profile);
         ScreenDriver.idleUntil(() -> false, 3);
         shadowOf(home).clearNextStartedActivities();

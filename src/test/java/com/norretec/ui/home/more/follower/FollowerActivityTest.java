@@ -2,7 +2,6 @@ package com.norretec.ui.home.more.follower;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,8 +18,8 @@ import com.norretec.ServerLog;
 import com.norretec.TestServer;
 import com.norretec.ui.ScreenTest;
 import com.norretec.ui.Screens;
-import com.norretec.ui.home.HomeActivity;
 import com.norretec.ui.home.ScreenDriver;
+import com.norretec.ui.home.more.MoreRow;
 import com.norretec.ui.home.more.follower.fridgepdf.FridgePdfViewerActivity;
 import com.norretec.ui.home.more.follower.myposter.MyPosterActivity;
 import com.norretec.ui.home.more.follower.referandearn.ReferAndEarnActivity;
@@ -37,18 +36,9 @@ import java.nio.file.Files;
 @RunWith(RobolectricTestRunner.class)
 public class FollowerActivityTest extends ScreenTest {
 
-    /** The home screen's more tab, its row titled {@code title} tapped; returns the screen it opened. */
-    private static <T extends Activity> T fromMoreRow(String user, int title, Class<T> screen) throws Exception {
-        HomeActivity home = ScreenDriver.homeTab(user, R.id.tab_more);
-        View row = ScreenDriver.rowWithText(home.findViewById(R.id.more_frag_option_list), home.getString(title));
-        assertNotNull(home.getString(title), row);
-        row.performClick();
-        return Screens.next(home, screen);
-    }
-
     @Test
     public void inviteSharesTheServersFamilySignUpLink() throws Exception {
-        FollowerActivity followers = fromMoreRow("invite", R.string.more_followers_title, FollowerActivity.class);
+        FollowerActivity followers = MoreRow.open("invite", R.string.more_followers_title, FollowerActivity.class);
         ScreenDriver.rowWithText(followers.findViewById(R.id.follower_recycler_view),
                 followers.getString(R.string.more_follower_invite_to_norretec_friends_and_family_string)).performClick();
         Intent[] chooser = new Intent[1];
@@ -61,7 +51,7 @@ public class FollowerActivityTest extends ScreenTest {
 
     @Test
     public void fridgePdfFetchesTheServersRosterPdfAndItsDownloadAsksWhereToSaveIt() throws Exception {
-        FollowerActivity followers = fromMoreRow("fridge", R.string.more_followers_title, FollowerActivity.class);
+        FollowerActivity followers = MoreRow.open("fridge", R.string.more_followers_title, FollowerActivity.class);
         ScreenDriver.rowWithText(followers.findViewById(R.id.follower_recycler_view),
                 followers.getString(R.string.more_follower_fridge_pdf_text)).performClick();
         FridgePdfViewerActivity fridge = Screens.next(followers, FridgePdfViewerActivity.class);
@@ -80,7 +70,7 @@ public class FollowerActivityTest extends ScreenTest {
 
     @Test
     public void referAndEarnShowsAndSharesTheServersPromoLinkAndOpensThePoster() throws Exception {
-        ReferAndEarnActivity refer = fromMoreRow("refer", R.string.more_refer_earn_title, ReferAndEarnActivity.class);
+        ReferAndEarnActivity refer = MoreRow.open("refer", R.string.more_refer_earn_title, ReferAndEarnActivity.class);
         TextView link = refer.findViewById(R.id.refer_and_earn_link);
         String promo = TestServer.start() + "auth/signup?promocode=";
         Screens.waitFor(() -> link.getText().toString().contains(promo));

@@ -1,0 +1,66 @@
+package com.norretec.ui.home.more;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.webkit.WebView;
+import android.widget.ImageButton;
+
+import androidx.appcompat.widget.Toolbar;
+
+import com.norretec.R;
+import com.norretec.StoredAccount;
+import com.norretec.TestServer;
+import com.norretec.ui.ScreenTest;
+import com.norretec.ui.home.HomeActivity;
+import com.norretec.ui.home.ScreenDriver;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
+
+/** The about and support rows of the more tab, and the direct crew portal screen. */
+@RunWith(RobolectricTestRunner.class)
+public class MoreScreensTest extends ScreenTest {
+
+    @Test
+    public void aboutRowOpensTheAboutScreenWhoseUpButtonClosesIt() throws Exception {
+        AboutScreenActivity about = MoreRow.open("about", R.string.more_about_title, AboutScreenActivity.class);
+        Toolbar toolbar = about.findViewById(R.id.about_screen_toolbar);
+        assertEquals(about.getString(R.string.more_about_title), toolbar.getTitle().toString());
+        ImageButton up = null;
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof ImageButton) up = (ImageButton) toolbar.getChildAt(i);
+        }
+        assertNotNull("no up button", up);
+        up.performClick();
+        assertTrue(about.isFinishing());
+    }
+
+    @Test
+    public void supportRowHandsTheHelpCenterToTheZendeskStandIn() throws Exception {
+        HomeActivity home = MoreRow.tap("support", R.string.more_support_title);
+        assertTrue(ShadowLog.getLogsForTag("Zendesk").stream().anyMatch(log -> log.msg.startsWith("Help center")));
+        // The help center is Zendesk's own screen: no screen of the app opens.
+        assertNull(shadowOf(home).getNextStartedActivity());
+    }
+
+    @Test
+    public void directCrewPortalLoadsTheAirlinesPortalPage() throws Exception {
+        ScreenDriver.signUp("portal");
+        String portal = TestServer.start() + "portal/login";
+        // An airline whose crew portal starts at a page of this machine.
+        StoredAccount.uploadType(uploadType -> uploadType.setApp_upload_start_url(portal));
+        DirectCrewPortalActivity screen = Robolectric.buildActivity(DirectCrewPortalActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), DirectCrewPortalActivity.class)).setup().get();
+        WebView page = screen.findViewById(R.id.direct_access_crew_portal_webview);
+        assertEquals(portal, shadowOf(page).getLastLoadedUrl());
+    }
+}
