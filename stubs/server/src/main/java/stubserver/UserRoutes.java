@@ -261,7 +261,8 @@ final class UserRoutes {
             o.addProperty("status", "OK");
             o.addProperty("promolink", r.baseUrl() + "auth/signup?promocode=" + code);
             o.addProperty("total", total);
-            o.addProperty("description", total + " crew joined with your code " + code);
+            // The app puts the link where the description says {{promolink}}.
+            o.addProperty("description", total + " crew joined with your code " + code + ". Your link:{{promolink}}Crew who join with it earn you free days.");
             return o;
         });
         // Posters are drawn by an outside design service.
@@ -296,6 +297,7 @@ final class UserRoutes {
     private static JsonObject accountInfo(Store store, String pk, String baseUrl) {
         JsonObject user = store.user(pk).deepCopy();
         user.addProperty("avatar_url", avatarUrl(store, pk, baseUrl));
+        user.addProperty("rosters_uploaded", store.rosters.values().stream().filter(r -> pk.equals(str(r, "_owner"))).count());
         EventRoutes.Counts counts = EventRoutes.counts(store, store.eventsOf(pk), null);
         counts.addRankings(user);
         JsonObject data = new JsonObject();
