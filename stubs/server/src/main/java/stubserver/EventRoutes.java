@@ -145,8 +145,11 @@ final class EventRoutes {
             return Http.Raw.of(source.type() == null ? "application/octet-stream" : source.type(), source.data());
         });
         http.on("POST", "v2/roster/upload", r -> {
-            Http.Part file = r.parts().values().stream().filter(p -> p.filename() != null).findFirst()
-                    .orElseThrow(() -> new Http.Fail(400, "A roster file part is expected"));
+            // A file comes as a part with a file name; a web page's HTML (upload_type text) as the source field.
+            Map<String, Http.Part> parts = r.parts();
+            Http.Part file = parts.values().stream().filter(p -> p.filename() != null).findFirst()
+                    .orElse(parts.get("source"));
+            if (file == null) throw new Http.Fail(400, "A roster file part is expected");
             return importRoster(store, r.user, file);
         });
         // One path, two bodies: a form with ical_url (uploadICSRosterNew) or crew-portal JSON (fetchRoster).

@@ -26,16 +26,27 @@ import com.norretec.ui.ScreenTest;
 @RunWith(RobolectricTestRunner.class)
 public class AirportDetailActivityTest extends ScreenTest {
 
-    @Test
-    public void destinationAirportShowsItsNameFactsAndMetarAndItsMapButtonOpensTheMap() throws Exception {
-        TestAccount.signUp("airport@example.com");
+    /** Loads the airport list into the store, as the app does at its start. */
+    static void importAirports() throws InterruptedException {
         boolean[] imported = new boolean[1];
         RosterUtils.loadAirportsObservable().subscribe(() -> imported[0] = true);
         MainLooper.until(() -> imported[0]);
+    }
+
+    /** Starts the airport detail as the flight details start it for JFK. */
+    static AirportDetailActivity openJfk() throws InterruptedException {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AirportDetailActivity.class)
                 .putExtra("airport", "JFK").putExtra("airport_icao", "KJFK");
         AirportDetailActivity airport = Robolectric.buildActivity(AirportDetailActivity.class, intent).setup().get();
         MainLooper.until(() -> true);
+        return airport;
+    }
+
+    @Test
+    public void destinationAirportShowsItsNameFactsAndMetarAndItsMapButtonOpensTheMap() throws Exception {
+        TestAccount.signUp("airport@example.com");
+        importAirports();
+        AirportDetailActivity airport = openJfk();
         assertEquals("KJFK / JFK", airport.getSupportActionBar().getTitle().toString());
         assertEquals("John F Kennedy, New York", ((TextView) airport.findViewById(R.id.airport_name)).getText().toString());
         // The info tabs: the stand-in has no METAR; the facts come from the server.

@@ -9,6 +9,9 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -17,11 +20,16 @@ import com.norretec.R;
 import com.norretec.TestAccount;
 import com.norretec.models.AccountInfoModel;
 import com.norretec.models.UploadTypeModel;
+import com.norretec.models.UserModel;
+import com.norretec.ui.menu.crewportallogin.CrewPortalLoginActivity;
+import com.google.firebase.database.FirebaseDatabase;
 import com.norretec.models.eventsmodels.EventsModel;
 import com.norretec.models.rosteruploadmodels.RosterStatsModel;
 import com.norretec.ui.menu.rosterdownload.RosterDownloadActivity;
 import com.norretec.ui.rosterupload.uploadrostersuccessfulscreen.UploadRosterSuccessfulActivity;
 import com.norretec.ui.ScreenTest;
+import com.norretec.ui.Screens;
+import com.google.gson.Gson;
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.Test;
@@ -31,13 +39,18 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWebView;
 
 import java.io.File;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
 
 import io.realm.Realm;
+import keystore.AndroidKeyStoreStandIn;
 
 /**
  * Roster upload: the roster download screen's calendar-link dialog, the tutorial, the
@@ -153,6 +166,75 @@ public class RosterUploadTest extends ScreenTest {
         } finally {
             feed.stop(0);
         }
+    }
+
+    @Test
+    public void pageSavedInTheUploadScreenIsUploadedAndItsEventsStored() throws Exception {
+        TestAccount.signUp("page@example.com");
+        paidAccountUploading("1", "html");
+        // The roster download screen's button, for an airline whose rosters are web pages.
+        RosterDownloadActivity screen = Robolectric.buildActivity(RosterDownloadActivity.class).setup().get();
+        UploadRosterActivity upload = Screens.tap(screen, R.id.roster_download_download_roster_button, UploadRosterActivity.class);
+        upload.findViewById(R.id.upload_roster_save_button).performClick();
+        // The web view runs the save's script; the page hands back its HTML as a JSON string, here
+        // a page that shows the roster as iCalendar text (the stand-in server reads no other kind).
+        ShadowWebView page = shadowOf((WebView) upload.findViewById(R.id.webview));
+        assertEquals("document.documentElement.outerHTML", page.getLastEvaluatedJavascript());
+        page.getLastEvaluatedJavascriptCallback().onReceiveValue(
+                new Gson().toJson("<html><body><pre>\n" + TestAccount.roster() + "</pre></body></html>"));
+        Intent next = MainLooper.until(() -> shadowOf(upload).getNextStartedActivity());
+        assertEquals(UploadRosterSuccessfulActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("4", ((RosterStatsModel) next.getSerializableExtra("stats")).getFlights());
+        assertEquals(7, storedEvents());
+    }
+
+    @Test
+    public void crewPortalLoginIsKeptAndTypedIntoThePortalsLoginPage() throws Exception {
+        AndroidKeyStoreStandIn.install();
+        TestAccount.signUp("portal@example.com");
+        paidAccountUploading("0", "html");
+        String home;
+        try (Realm realm = Realm.getDefaultInstance()) {
+            realm.executeTransaction(r -> r.where(AccountInfoModel.class).findFirst().getUpload_type()
+                    .setApp_upload_start_url("https://portal.example.com/login"));
+            home = realm.where(UserModel.class).findFirst().getHomeairline();
+        }
+        // The airline's smart macros: its portal's login page takes the crew member's login.
+        Map<String, Object> login = new HashMap<>();
+        login.put("enabled", true);
+        login.put("loginEnabled", true);
+        login.put("value", "var portal = 1;");
+        Map<String, Object> page = new HashMap<>();
+        page.put("type", "login");
+        page.put("url", "portal.example.com/login");
+        page.put("scripts", Collections.singletonList(login));
+        FirebaseDatabase.getInstance().getReference("Macros").child(home).setValue(Collections.singletonList(page));
+
+        // The roster download screen: automatic navigation switched on, then the download button.
+        RosterDownloadActivity screen = Robolectric.buildActivity(RosterDownloadActivity.class).setup().get();
+        View navigation = screen.findViewById(R.id.roster_navigation_layout);
+        MainLooper.until(() -> navigation.getVisibility() == View.VISIBLE);
+        screen.findViewById(R.id.automatic_roster_navigation_toggle).performClick();
+        screen.findViewById(R.id.roster_download_download_roster_button).performClick();
+        CrewPortalLoginActivity form = Screens.next(screen, CrewPortalLoginActivity.class);
+        ViewGroup fields = (ViewGroup) ((ViewGroup) form.findViewById(android.R.id.content)).getChildAt(0);
+        fields.getChildAt(2).performClick();
+        assertEquals(form.getString(R.string.crew_portal_login_required), ((EditText) fields.getChildAt(0)).getError().toString());
+        ((EditText) fields.getChildAt(0)).setText("crew7");
+        ((EditText) fields.getChildAt(1)).setText("it's me");
+        fields.getChildAt(2).performClick();
+        assertTrue(form.isFinishing());
+
+        // The portal opens on its login page; once it has loaded, the macro types the kept login in.
+        CrewPortalActivity portal = Screens.next(form, CrewPortalActivity.class);
+        WebView web = portal.findViewById(R.id.smart_roster_import_webview);
+        ShadowWebView shadow = shadowOf(web);
+        assertEquals("https://portal.example.com/login", shadow.getLastLoadedUrl());
+        MainLooper.until(() -> {
+            shadow.getWebViewClient().onPageFinished(web, "https://portal.example.com/login");
+            return shadow.getLastEvaluatedJavascript() != null;
+        });
+        assertEquals("var portal = 1;enterCredentials('crew7', 'it\\'s me', false);", shadow.getLastEvaluatedJavascript());
     }
 
     @Test

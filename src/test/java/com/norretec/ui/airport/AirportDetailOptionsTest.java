@@ -1,0 +1,136 @@
+package com.norretec.ui.airport;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.Button;
+
+import com.norretec.MainLooper;
+import com.norretec.NorreTecApp;
+import com.norretec.R;
+import com.norretec.TestAccount;
+import com.norretec.models.AccountInfoModel;
+import com.norretec.models.newairportlocationmodel.AirportLocationModel;
+import com.norretec.ui.ScreenTest;
+import com.norretec.ui.Screens;
+import com.norretec.ui.home.events.FullMapActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import app.kcm.KcmDetailDialog;
+import io.realm.Realm;
+
+/**
+ * Airport detail's photo, Known Crewmember access points, info page and map options. The stand-in
+ * server's airport table carries no KCM flag, page address or pilot mark: the tests set them in
+ * the store as the airport list and the profile would bring them.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AirportDetailOptionsTest extends ScreenTest {
+
+    private static void jfk(String kcm, String url) {
+        try (Realm realm = Realm.getDefaultInstance()) {
+            realm.executeTransaction(r -> {
+                AirportLocationModel jfk = r.where(AirportLocationModel.class).equalTo("IATA", "JFK").findFirst();
+                jfk.setKCM(kcm);
+                jfk.setUrl(url);
+            });
+        }
+    }
+
+    private static void pilot() {
+        try (Realm realm = Realm.getDefaultInstance()) {
+            realm.executeTransaction(r -> r.where(AccountInfoModel.class).findFirst().getUser().setIspilot("1"));
+        }
+    }
+
+    @Test
+    public void photoTheStandInHasNoneOfStopsTheSpinnerAndKeepsNoAddress() throws Exception {
+        TestAccount.signUp("photo@example.com");
+        AirportDetailActivityTest.importAirports();
+        AirportDetailActivity airport = AirportDetailActivityTest.openJfk();
+        View spinner = airport.findViewById(R.id.airport_image_progress_bar);
+        MainLooper.until(() -> spinner.getVisibility() == View.GONE);
+        assertFalse(NorreTecApp.getAppPreferences().contains("John F Kennedy"));
+    }
+
+    @Test
+    public void kcmAirportShowsItsButtonAndTheAccessPointsTheStandInLacksAreNotAvailable() throws Exception {
+        TestAccount.signUp("kcm@example.com");
+        AirportDetailActivityTest.importAirports();
+        jfk("1", null);
+        AirportDetailActivity airport = AirportDetailActivityTest.openJfk();
+        assertEquals("KJFK / JFK (" + airport.getString(R.string.kcm) + ")", airport.getSupportActionBar().getTitle().toString());
+        View kcm = airport.findViewById(R.id.airport_kcm);
+        assertEquals(View.VISIBLE, kcm.getVisibility());
+        kcm.performClick();
+        Dialog details = ShadowDialog.getLatestDialog();
+        assertTrue(details instanceof KcmDetailDialog);
+        // The server's KCM route answers with no access points: the dialog closes with its toast.
+        MainLooper.until(() -> !details.isShowing());
+        assertEquals(airport.getString(R.string.toast_kcm_not_available), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void infoButtonOpensTheAirportPageInTheInfoScreen() throws Exception {
+        TestAccount.signUp("info@example.com");
+        AirportDetailActivityTest.importAirports();
+        jfk(null, "https://jfk.example.com/");
+        AirportDetailActivity airport = AirportDetailActivityTest.openJfk();
+        assertEquals(View.VISIBLE, airport.findViewById(R.id.airport_info).getVisibility());
+        AirportInfoURLActivity info = Screens.tap(airport, R.id.airport_info, AirportInfoURLActivity.class);
+        assertEquals("John F Kennedy", info.getSupportActionBar().getTitle().toString());
+        assertEquals("New York", info.getSupportActionBar().getSubtitle().toString());
+        WebView page = info.findViewById(R.id.airport_info_url_webview);
+        assertEquals("https://jfk.example.com/", shadowOf(page).getLastLoadedUrl());
+    }
+
+    @Test
+    public void pilotChoosesBetweenTheThreeDimensionalMapAndTheGoogleMap() throws Exception {
+        TestAccount.signUp("pilot@example.com");
+        pilot();
+        AirportDetailActivityTest.importAirports();
+        AirportDetailActivity airport = AirportDetailActivityTest.openJfk();
+        View map = airport.findViewById(R.id.airport_map);
+        // 3D map: Google Earth is not installed, so the code says so and opens its store page.
+        sheetButton(airport, map, 0).performClick();
+        MainLooper.until(() -> true);
+        assertEquals(airport.getString(R.string.toast_google_earth_required), ShadowToast.getTextOfLatestToast());
+        Intent store = shadowOf(airport).getNextStartedActivity();
+        assertEquals("market://details?id=com.google.earth", store.getDataString());
+        // The airport has no indoor map: the second choice is the Google map, which opens the full map.
+        Button google = sheetButton(airport, map, 1);
+        assertTrue(google.getText().toString().contains("GOOGLE MAP"));
+        google.performClick();
+        MainLooper.until(() -> true);
+        assertEquals(FullMapActivity.class.getName(), shadowOf(airport).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** Taps the map button and returns the options sheet's button at {@code index} (3D map, then Google map). */
+    private static Button sheetButton(AirportDetailActivity airport, View map, int index) throws InterruptedException {
+        map.performClick();
+        MapOptionsSheet sheet = MainLooper.until(() -> {
+            for (androidx.fragment.app.Fragment f : airport.getSupportFragmentManager().getFragments()) {
+                if (f instanceof MapOptionsSheet && f.getView() != null) return (MapOptionsSheet) f;
+            }
+            return null;
+        });
+        ViewGroup options = (ViewGroup) sheet.getView();
+        Button button = (Button) options.getChildAt(index + 1);
+        assertNotNull(button);
+        return button;
+    }
+}
