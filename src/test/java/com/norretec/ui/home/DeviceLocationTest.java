@@ -29,7 +29,10 @@ import java.util.Locale;
 
 import app.support.AppPreferences;
 
-/** The home screen's start sends the device's location, as the location provider knows it, to the server. */
+/**
+ * With the location permission, the home screen's start sends the device's location, as the location
+ * provider knows it, to the server, and registers the fence around the user's base.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = DeviceLocationTest.HeathrowGeocoder.class)
 public class DeviceLocationTest {
@@ -55,7 +58,7 @@ public class DeviceLocationTest {
     }
 
     @Test
-    public void homeSendsTheProvidersLocationToTheServer() throws Exception {
+    public void homeSendsTheProvidersLocationAndFencesTheBase() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         Location heathrow = new Location(LocationManager.GPS_PROVIDER);
@@ -73,5 +76,9 @@ public class DeviceLocationTest {
         // the coordinates the request carried (LatNorth, LongEast)
         assertEquals(51.47, AppPreferences.getBaseLatitude(), 1e-9);
         assertEquals(-0.4543, AppPreferences.getBaseLongitude(), 1e-9);
+        // the fence around the base, LHR (the server's airport table)
+        assertTrue(AppPreferences.isGeofenceRegistered());
+        assertEquals(51.4706, AppPreferences.getRegisteredGeofenceLatitude(), 1e-9);
+        assertEquals(-0.461941, AppPreferences.getRegisteredGeofenceLongitude(), 1e-9);
     }
 }
