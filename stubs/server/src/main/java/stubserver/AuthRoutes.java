@@ -108,6 +108,31 @@ final class AuthRoutes {
             return Http.status("OK", "Password set");
         });
 
+        // ---- Firebase Authentication (outside; its stand-in in the app asks here) ----
+        // signInWithCustomToken: the app hands Firebase the access token this server issued; the
+        // token holds for the user it was issued to while it lives, else a 401.
+        http.open("POST", "firebase/token", r -> {
+            JsonObject o = Http.status("OK", "Token issued here");
+            o.addProperty("uid", store.userForAccessToken(str(r.json(), "token")));
+            return o;
+        });
+
+        // ---- The airline's admin portal (outside): it makes a crew member's account and mails the
+        // invitation link (goto/login?airline_code=..&validation_key=..&email=..) that sets the first
+        // password; this stand-in answers the link's key instead of mailing it.
+        http.open("POST", "portal/invite", r -> {
+            JsonObject body = r.json();
+            body.addProperty("password", store.randomKey(12));
+            body.remove("password_confirmation");
+            JsonObject made = signUp(store, body);
+            if (!"OK".equals(str(made, "status"))) return made;
+            String key = store.randomKey(12);
+            store.links.put("invite/" + key, str(made.getAsJsonObject("data"), "user"));
+            JsonObject o = Http.status("OK", "Invitation sent to " + str(body, "email"));
+            o.addProperty("validation_key", key);
+            return o;
+        });
+
         // ---- ChatAPI (base URL: server root) ----
         http.on("POST", "chat/user", r -> {
             JsonElement user = r.json().get("user");

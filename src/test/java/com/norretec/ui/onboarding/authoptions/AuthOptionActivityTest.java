@@ -3,10 +3,10 @@ package com.norretec.ui.onboarding.authoptions;
 import static com.norretec.ui.Screens.assertShows;
 import static com.norretec.ui.Screens.dialog;
 import static com.norretec.ui.Screens.next;
+import static com.norretec.ui.Screens.opened;
 import static com.norretec.ui.Screens.showing;
 import static com.norretec.ui.Screens.tap;
 import static com.norretec.ui.Screens.type;
-import static com.norretec.ui.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -17,6 +17,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 
+import com.google.firebase.auth.FirebaseAuth;
 import com.norretec.NorreTecApp;
 import com.norretec.R;
 import com.norretec.TestAccount;
@@ -25,6 +26,7 @@ import com.norretec.models.UserModel;
 import com.norretec.models.createaccountmodel.CreateAccountRequestModel;
 import com.norretec.ui.ScreenTest;
 import com.norretec.ui.Screens;
+import com.norretec.ui.home.HomeActivity;
 import com.norretec.ui.onboarding.SplashScreenActivity;
 import com.norretec.ui.onboarding.authoptions.enterprise.EnterpriseIATASelectionActivity;
 import com.norretec.ui.onboarding.authoptions.login.LoginScreenActivity;
@@ -36,6 +38,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.support.AppPreferences;
 import config.FeatureFlags;
 import io.realm.Realm;
 
@@ -101,15 +104,18 @@ public class AuthOptionActivityTest extends ScreenTest {
     }
 
     @Test
-    public void logInWithTheRightPasswordTakesTheServersTokens() throws Exception {
+    public void logInWithTheRightPasswordOpensHome() throws Exception {
         TestAccount.signUp("pilot@example.com");
         signOut();
         LoginScreenActivity login = tap(options(), R.id.loginButton, LoginScreenActivity.class);
         type(login, R.id.email_edittext, "pilot@example.com");
         type(login, R.id.password_edittext, "secret1");
         login.findViewById(R.id.login_button).performClick();
-        waitFor(() -> FeatureFlags.getInstance().getAccessToken() != null);
-        assertNotNull(FeatureFlags.getInstance().getAccessToken());
+        opened(login, HomeActivity.class);
+        String token = FeatureFlags.getInstance().getAccessToken();
+        assertNotNull(token);
+        assertEquals(token, FirebaseAuth.getInstance().getCurrentUser().getIdToken(false).getResult().getToken());
+        assertEquals(token, AppPreferences.getFirebaseUserToken());
     }
 
     @Test
