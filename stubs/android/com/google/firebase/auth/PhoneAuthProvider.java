@@ -1,5 +1,7 @@
-// Stand-in for Firebase Authentication's PhoneAuthProvider (see FirebaseAuth.java). No code is
-// sent: each verification reports onVerificationFailed on the main thread.
+// Stand-in for Firebase Authentication's PhoneAuthProvider (see FirebaseAuth.java). The code is
+// sent through the server at the setting norretec.server.url (POST firebase/phone/send), which
+// answers a verification id: onCodeSent reports it on the main thread; a refused number or no
+// server reports onVerificationFailed. Nothing is retrieved automatically.
 package com.google.firebase.auth;
 
 import android.app.Activity;
@@ -7,6 +9,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.google.firebase.FirebaseException;
+import com.google.gson.JsonObject;
 
 import java.util.concurrent.TimeUnit;
 
@@ -18,7 +21,7 @@ public class PhoneAuthProvider {
     }
 
     public static PhoneAuthCredential getCredential(String verificationId, String smsCode) {
-        return new PhoneAuthCredential();
+        return new PhoneAuthCredential(verificationId, smsCode);
     }
 
     public void verifyPhoneNumber(String phoneNumber, long timeout, TimeUnit unit, Activity activity,
@@ -28,8 +31,25 @@ public class PhoneAuthProvider {
 
     public void verifyPhoneNumber(String phoneNumber, long timeout, TimeUnit unit, Activity activity,
                                   OnVerificationStateChangedCallbacks callbacks, ForceResendingToken token) {
-        new Handler(Looper.getMainLooper()).post(() -> callbacks.onVerificationFailed(
-                new FirebaseException("Phone verification is not available in this build")));
+        Handler main = new Handler(Looper.getMainLooper());
+        FirebaseAuth.NETWORK.execute(() -> {
+            JsonObject sent;
+            try {
+                JsonObject body = new JsonObject();
+                body.addProperty("phone", phoneNumber);
+                sent = FirebaseAuth.post("firebase/phone/send", body);
+            } catch (Exception e) {
+                sent = null;
+            }
+            String verificationId = sent == null ? null : sent.get("verificationId").getAsString();
+            main.post(() -> {
+                if (verificationId == null) {
+                    callbacks.onVerificationFailed(new FirebaseException("The code could not be sent to " + phoneNumber));
+                } else {
+                    callbacks.onCodeSent(verificationId, new ForceResendingToken());
+                }
+            });
+        });
     }
 
     public static class ForceResendingToken {

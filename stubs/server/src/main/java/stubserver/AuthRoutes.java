@@ -117,6 +117,34 @@ final class AuthRoutes {
             return o;
         });
 
+        // Phone sign-in (verifyPhoneNumber, then signInWithCredential with the code): the text message
+        // would go through a phone network, so it is printed, as mail is, and kept as the number's
+        // last message (GET firebase/phone/outbox, what the phone would show); a code holds once, for
+        // the verification id it was sent with.
+        http.open("POST", "firebase/phone/send", r -> {
+            String phone = str(r.json(), "phone");
+            if (empty(phone) || !phone.matches("\\+[0-9]{6,15}")) throw new Http.Fail(400, "Not a phone number: " + phone);
+            String id = store.randomKey(12), code = String.valueOf(100000 + Integer.parseInt(store.randomKey(3), 16) % 900000);
+            store.links.put("phone/" + id, code);
+            store.links.put("sms/" + phone, "Your verification code is " + code);
+            System.out.println("Text message to " + phone + ": " + store.links.get("sms/" + phone));
+            JsonObject o = Http.status("OK", "Code sent");
+            o.addProperty("verificationId", id);
+            return o;
+        });
+        http.open("GET", "firebase/phone/outbox", r -> {
+            String text = store.links.get("sms/" + r.query.get("phone"));
+            if (text == null) throw new Http.Fail(404, "No message to this number");
+            return Http.status("OK", text);
+        });
+        http.open("POST", "firebase/phone/verify", r -> {
+            JsonObject body = r.json();
+            String code = store.links.get("phone/" + str(body, "verificationId"));
+            if (code == null || !code.equals(str(body, "code"))) throw new Http.Fail(401, "Wrong or used code");
+            store.links.remove("phone/" + str(body, "verificationId"));
+            return Http.status("OK", "Phone number verified");
+        });
+
         // ---- The airline's admin portal (outside): it makes a crew member's account and mails the
         // invitation link (goto/login?airline_code=..&validation_key=..&email=..) that sets the first
         // password; this stand-in answers the link's key instead of mailing it.

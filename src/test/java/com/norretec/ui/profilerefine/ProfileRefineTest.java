@@ -17,7 +17,11 @@ import android.widget.Spinner;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonParser;
+import com.norretec.NorreTecApp;
 import com.norretec.R;
+import com.norretec.TestAccount;
+import com.norretec.TestServer;
 import com.norretec.models.UserModel;
 import com.norretec.ui.ScreenTest;
 import com.norretec.ui.Screens;
@@ -39,6 +43,12 @@ import org.robolectric.shadows.ShadowToast;
 
 
 import io.realm.Realm;
+
+import java.io.InputStreamReader;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 
 /** A new account's profile (airline, job type, home base) and phone number, on the screens the sign-up opens. */
 @RunWith(RobolectricTestRunner.class)
@@ -90,8 +100,19 @@ public class ProfileRefineTest extends ScreenTest {
         }
     }
 
+    /** The last text message that the server's phone stand-in sent to {@code phone}, or null. */
+    private static String textTo(String phone) throws Exception {
+        HttpURLConnection outbox = (HttpURLConnection) new URL(TestServer.start() + "firebase/phone/outbox?phone="
+                + URLEncoder.encode(phone, "UTF-8")).openConnection();
+        if (outbox.getResponseCode() != 200) return null;
+        try (InputStreamReader in = new InputStreamReader(outbox.getInputStream(), StandardCharsets.UTF_8)) {
+            return JsonParser.parseReader(in).getAsJsonObject().get("message").getAsString();
+        }
+    }
+
     @Test
-    public void phoneNumberIsSentToTheVerificationServiceAndAWrongCodeIsRefused() throws Exception {
+    public void phoneNumberIsVerifiedWithTheTextedCodeAndReachesTheServerAndTheStore() throws Exception {
+        TestAccount.signUp("phone@example.com");
         PhoneNumberConfirmationActivity confirm = Robolectric.buildActivity(PhoneNumberConfirmationActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), PhoneNumberConfirmationActivity.class)
                         .putExtra("is_onboarding_process", true)).setup().get();
@@ -106,11 +127,30 @@ public class ProfileRefineTest extends ScreenTest {
         confirm.findViewById(R.id.submit_phone_button).performClick();
         PhoneNumberVerificationActivity verify = next(confirm, PhoneNumberVerificationActivity.class);
         assertEquals("7700900123", verify.getIntent().getStringExtra("phone_number"));
-        assertNotNull(verify.getIntent().getStringExtra("phone_number_prefix"));
-        type(verify, R.id.phone_verification_input, "123456");
+        String phone = verify.getIntent().getStringExtra("phone_number_prefix") + "7700900123";
+        String[] text = new String[1];
+        waitFor(() -> {
+            try {
+                return (text[0] = textTo(phone)) != null;
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+        assertNotNull("no code was sent to " + phone, text[0]);
+
+        type(verify, R.id.phone_verification_input, "000000");
         verify.findViewById(R.id.verify_number_button).performClick();
         waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("Invalid OTP", ShadowToast.getTextOfLatestToast());
-        assertTrue(!verify.isFinishing());
+
+        type(verify, R.id.phone_verification_input, text[0].replaceAll("\\D", ""));
+        verify.findViewById(R.id.verify_number_button).performClick();
+        Screens.opened(verify, HomeActivity.class);
+        assertEquals("7700900123", NorreTecApp.getRestAPI().getAccountInfo().blockingFirst().getUser().getPhonenumber());
+        try (Realm realm = Realm.getDefaultInstance()) {
+            UserModel user = realm.where(UserModel.class).findFirst();
+            assertEquals("7700900123", user.getPhonenumber());
+            assertEquals(verify.getIntent().getStringExtra("phone_number_prefix"), user.getPhonenumber_prefix());
+        }
     }
 }
