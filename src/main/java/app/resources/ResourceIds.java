@@ -481,8 +481,8 @@ public final class ResourceIds {
     public static final int event_share_graphic_frame = R.id.event_share_graphic_frame;
     public static final int event_share_graphic_logo = R.id.event_share_graphic_logo;
     public static final int event_share_graphic_message_text = R.id.event_share_graphic_message_text;
-    public static final int event_share_graphic_save_btn = R.id.event_share_graphic_save_btn;
-    public static final int event_share_graphic_share_btn = R.id.event_share_graphic_share_btn;
+    public static final int event_share_graphic_save_btn = R.id.event_share_graphic_save_button;
+    public static final int event_share_graphic_share_btn = R.id.event_share_graphic_share_button;
     public static final int event_share_graphic_title_text = R.id.event_share_graphic_title_text;
     public static final int fifthWeekDayLabel = R.id.fifthWeekDayLabel;
     public static final int firstWeekDayLabel = R.id.firstWeekDayLabel;

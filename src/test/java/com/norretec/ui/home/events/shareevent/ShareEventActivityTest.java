@@ -1,0 +1,109 @@
+package com.norretec.ui.home.events.shareevent;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.tabs.TabLayout;
+import com.norretec.MainLooper;
+import com.norretec.R;
+import com.norretec.ui.Screens;
+import com.norretec.ui.home.HomeActivity;
+import com.norretec.ui.home.HomeActivityTest;
+import com.norretec.ui.home.events.EventDetailsTest;
+import com.norretec.ui.home.events.flightdetail.FlightDetailActivity;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.share.ShareBottomSheet;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
+import shareevent.graphic.ShareEventGraphicFragment;
+
+/** Sharing a flight from its detail screen (ShareEventActivity and its pages). */
+@RunWith(RobolectricTestRunner.class)
+public class ShareEventActivityTest {
+
+    @BeforeClass
+    public static void server() throws Exception {
+        HomeActivityTest.server();
+    }
+
+    /**
+     * Starts the share screen that the flight's share item opens. A device draws the screen long
+     * before the web service answers; the stand-in server in this JVM answers while Robolectric is
+     * still starting the screen, so its answer is held until the pages are attached.
+     */
+    private static ShareEventActivity shareScreen() throws Exception {
+        HomeActivity home = HomeActivityTest.home("share" + System.nanoTime() + "@example.com");
+        RecyclerView list = home.getSupportFragmentManager().findFragmentByTag("f1").requireView()
+                .findViewById(R.id.event_list_recyclerview);
+        EventDetailsTest.row(list, "BA102").performClick();
+        FlightDetailActivity flight = EventDetailsTest.open(FlightDetailActivity.class, Screens.opened(home, FlightDetailActivity.class));
+        shadowOf(flight).clickMenuItem(R.id.share_event_menu);
+        Intent intent = Screens.opened(flight, ShareEventActivity.class);
+        TestScheduler io = new TestScheduler();
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> io);
+        try {
+            ShareEventActivity share = Robolectric.buildActivity(ShareEventActivity.class, intent).setup().get();
+            HomeActivityTest.idle(200);
+            return share;
+        } finally {
+            RxJavaPlugins.setIoSchedulerHandler(null);
+            io.triggerActions();
+        }
+    }
+
+    @Test
+    public void flightIsSharedAsAGraphicWithTheServersText() throws Exception {
+        ShareEventActivity share = shareScreen();
+        TabLayout tabs = share.findViewById(R.id.shareEventTabs);
+        assertEquals(3, tabs.getTabCount());
+        ShareEventGraphicFragment graphic = null;
+        for (Fragment page : share.getSupportFragmentManager().getFragments()) {
+            if (page instanceof ShareEventGraphicFragment) graphic = (ShareEventGraphicFragment) page;
+        }
+        assertNotNull(graphic);
+        ShareEventGraphicFragment page = graphic;
+        // the graphic shows the flight from the store; its share button waits for the server's text
+        assertTrue(((TextView) page.requireView().findViewById(R.id.event_share_graphic_message_text)).getText().length() > 0);
+        MainLooper.until(() -> page.requireView().findViewById(R.id.event_share_graphic_share_button).isEnabled());
+
+        tabs.getTabAt(2).select();
+        HomeActivityTest.idle(200);
+        assertEquals(2, ((ViewPager2) share.findViewById(R.id.shareEventPager)).getCurrentItem());
+        page.requireView().findViewById(R.id.event_share_graphic_share_button).performClick();
+        HomeActivityTest.idle(300);
+        ShareBottomSheet sheet = (ShareBottomSheet) page.getParentFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof ShareBottomSheet).findFirst().orElseThrow(AssertionError::new);
+        sheet.requireView().findViewById(R.id.shareButton).performClick();
+
+        // (the photo page asks for the camera first)
+        Intent chooser = MainLooper.until(() -> {
+            Intent next = shadowOf(share).getNextStartedActivity();
+            return next != null && Intent.ACTION_CHOOSER.equals(next.getAction()) ? next : null;
+        });
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("image/*", send.getType());
+        assertEquals("BA102 JFK - LHR", send.getStringExtra(Intent.EXTRA_SUBJECT));
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT), send.getStringExtra(Intent.EXTRA_TEXT).startsWith("Departs "));
+        Uri image = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("com.norretec.provider", image.getAuthority());
+        assertFalse(share.isFinishing());
+    }
+}
