@@ -377,7 +377,7 @@ class EventDetailPresenter(
     }
 
     private fun onSignOnClicked(view: View) {
-        this.view.hideProgress()
+        this.view.consentGiven()
     }
 
     private val signOnListener = View.OnClickListener {

@@ -105,7 +105,7 @@ final class EventRoutes {
                 return o;
             }
             long now = System.currentTimeMillis() / 1000;
-            String reason = now > num(e, "dutyStartTimestamp") ? "late" : "";
+            String reason = now <= num(e, "dutyStartTimestamp") ? "" : empty(str(body, "comment")) ? "late" : str(body, "comment");
             JsonObject signOn = new JsonObject();
             signOn.addProperty("signon_at", Store.utc(now));
             signOn.addProperty("reason", reason);
