@@ -1,0 +1,142 @@
+package com.norretec.ui.home.events.eventDetail;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Dialog;
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
+import android.provider.Settings;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.gms.location.FusedLocationProviderClient;
+import com.google.android.gms.location.LocationServices;
+import com.google.android.gms.tasks.Tasks;
+import com.norretec.MainLooper;
+import com.norretec.R;
+import com.norretec.ServerLog;
+import com.norretec.models.AccountInfoModel;
+import com.norretec.models.AirlinePreferences;
+import com.norretec.models.eventsmodels.EventsModel;
+import com.norretec.models.eventsmodels.SignOnTimes;
+import com.norretec.ui.Screens;
+import com.norretec.ui.home.HomeActivity;
+import com.norretec.ui.home.HomeActivityTest;
+import com.norretec.ui.home.events.EventDetailsTest;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.lang.reflect.Proxy;
+
+import app.support.AppPreferences;
+import io.realm.Realm;
+
+/**
+ * Sign-on from an event's detail screen, for a user whose airline signs its crew on: the position
+ * comes from the device's GPS (Robolectric's location manager), the sign-on goes to the server.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = SignOnTest.ShadowLocationServices.class, instrumentedPackages = "com.google.android.gms.location")
+public class SignOnTest {
+
+    /** Play services' fused provider, which has no service under Robolectric, answers with the GPS's last position. */
+    @Implements(LocationServices.class)
+    public static class ShadowLocationServices {
+        @Implementation
+        protected static FusedLocationProviderClient getFusedLocationProviderClient(Context context) {
+            LocationManager gps = context.getSystemService(LocationManager.class);
+            return (FusedLocationProviderClient) Proxy.newProxyInstance(FusedLocationProviderClient.class.getClassLoader(),
+                    new Class<?>[]{FusedLocationProviderClient.class}, (client, method, args) -> {
+                        if (!method.getName().equals("getCurrentLocation")) throw new UnsupportedOperationException(method.getName());
+                        return Tasks.forResult(gps.getLastKnownLocation(LocationManager.GPS_PROVIDER));
+                    });
+        }
+    }
+
+    private HomeActivity home;
+
+    @BeforeClass
+    public static void server() throws Exception {
+        HomeActivityTest.server();
+    }
+
+    @Before
+    public void crewOfAnAirlineWithSignOn() throws Exception {
+        home = HomeActivityTest.home("signon" + System.nanoTime() + "@example.com");
+        try (Realm realm = Realm.getDefaultInstance()) {
+            realm.executeTransaction(r -> {
+                AirlinePreferences airline = new AirlinePreferences();
+                airline.setAgreement(true);
+                airline.setSign_on_enabled(true);
+                r.where(AccountInfoModel.class).findFirst().setAirlinePreferences(r.copyToRealm(airline));
+            });
+        }
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        LocationManager manager = RuntimeEnvironment.getApplication().getSystemService(LocationManager.class);
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(51.47);
+        here.setLongitude(-0.4543);
+        shadowOf(manager).simulateLocation(here);
+    }
+
+    /** Opens the duty's detail screen from its roster row, its sign-on window open now. */
+    private EventDetailActivity openWithSignOnWindow(String row) throws Exception {
+        long now = System.currentTimeMillis() / 1000;
+        try (Realm realm = Realm.getDefaultInstance()) {
+            realm.executeTransaction(r -> r.where(EventsModel.class).equalTo("dutyTitle", row).findFirst()
+                    .setSignon_times(r.copyToRealm(new SignOnTimes(null, null, now - 600, now + 3600, null, null))));
+        }
+        RecyclerView list = home.getSupportFragmentManager().findFragmentByTag("f1").requireView()
+                .findViewById(R.id.event_list_recyclerview);
+        EventDetailsTest.row(list, row).performClick();
+        return EventDetailsTest.open(EventDetailActivity.class, Screens.opened(home, EventDetailActivity.class));
+    }
+
+    private static void signOnNow(EventDetailActivity event) {
+        View page = event.getSupportFragmentManager().findFragmentByTag("f0").requireView();
+        View button = Screens.showing(page, "SIGN ON NOW");
+        assertNotNull(Screens.texts(page), button);
+        button.performClick();
+    }
+
+    @Test
+    public void signOnBeforeTheDutySendsThePosition() throws Exception {
+        EventDetailActivity event = openWithSignOnWindow("SBY");
+        try (ServerLog server = ServerLog.capture()) {
+            signOnNow(event);
+            assertTrue(server.await("POST /v3/event/signon -> 200"));
+        }
+        assertEquals(51.47, AppPreferences.getBaseLatitude(), 1e-6);
+        Screens.assertShows(event, "Signed On At");
+    }
+
+    @Test
+    public void lateSignOnAsksForTheReasonAndSendsIt() throws Exception {
+        EventDetailActivity event = openWithSignOnWindow("LAYOVER JFK");
+        signOnNow(event);
+        Dialog late = MainLooper.until(() -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().findViewById(R.id.commentInput) != null ? ShadowDialog.getLatestDialog() : null);
+        ((TextView) late.findViewById(R.id.commentInput)).setText("Traffic on the M25");
+        late.findViewById(R.id.submit).performClick();
+        Screens.assertShows(event, "Late Signed On Reason");
+    }
+}
