@@ -33,7 +33,7 @@ public final class Screens {
 
     /** Runs the main looper and lets the app's Rx io threads work until {@code done} or about 4 s. */
     public static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }

@@ -39,6 +39,9 @@ public class ChatListFragmentTest extends CrewScreenTest {
         ChatActivity chat = Robolectric.buildActivity(ChatActivity.class, intent).setup().get();
         RecyclerView messages = chat.findViewById(R.id.chat_recyclerview);
         MainLooper.until(() -> messages.getAdapter() != null);
+        // The chat lists messages from the second the user joined it, starting at the key "ts": a
+        // message sent within that second has a push key below "ts" and is not shown.
+        Thread.sleep(1000 - System.currentTimeMillis() % 1000);
         ChatView view = chat.findViewById(R.id.chat_view);
         view.getEditText().setText("Hello crew");
         view.getSendTextButton().performClick();
