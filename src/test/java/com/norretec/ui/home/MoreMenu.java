@@ -8,7 +8,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.ViewGroup;
 import android.view.View;
-import android.widget.ListView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.norretec.NorreTecApp;
 import com.norretec.R;
@@ -45,13 +46,16 @@ public final class MoreMenu {
     /** Opens the account screen from the more tab, taps its row titled {@code title} and starts the screen it opens. */
     public static <T extends Activity> T accountRow(HomeActivity home, int title, Class<T> screen) {
         AccountInfoActivity account = row(home, new AccountMenuItem().getTitle(), AccountInfoActivity.class);
-        ListView rows = (ListView) ((ViewGroup) account.findViewById(android.R.id.content)).getChildAt(0);
-        ScreenDriver.layOut(rows);
-        int position = 0;
-        while (position < rows.getCount() && !account.getString(title).equals(rows.getItemAtPosition(position))) position++;
-        assertNotNull("no row " + account.getString(title), rows.getChildAt(position));
-        rows.performItemClick(rows.getChildAt(position), position, position);
+        ScreenDriver.idleUntil(() -> ((RecyclerView) rows(account)).getAdapter() != null, 50);
+        View row = ScreenDriver.rowWithText(rows(account), account.getString(title));
+        assertNotNull("no row " + account.getString(title), row);
+        row.performClick();
         return started(account, screen);
+    }
+
+    /** The account screen's list of rows. */
+    public static View rows(AccountInfoActivity account) {
+        return ((ViewGroup) account.findViewById(android.R.id.content)).getChildAt(0);
     }
 
     /** Starts the screen that {@code from} opened last, which must be {@code screen}. */

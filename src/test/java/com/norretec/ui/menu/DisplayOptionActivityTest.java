@@ -28,7 +28,7 @@ public class DisplayOptionActivityTest extends ScreenTest {
     @Test
     public void distanceInKilometresIsStoredOnTheServerAndTheStatisticsShowIt() throws Exception {
         HomeActivity home = MoreMenu.home("display");
-        DisplayOptionActivity display = MoreMenu.accountRow(home, R.string.account_info_display_options, DisplayOptionActivity.class);
+        DisplayOptionActivity display = MoreMenu.accountRow(home, R.string.settings_display_title, DisplayOptionActivity.class);
         display.onUserInteraction();
         ((Spinner) display.findViewById(R.id.distance_spinner)).setSelection(1);
         assertTrue("the server kept the distance unit",

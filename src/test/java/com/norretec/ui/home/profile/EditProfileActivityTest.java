@@ -8,17 +8,16 @@ import android.widget.EditText;
 import com.norretec.NorreTecApp;
 import com.norretec.R;
 import com.norretec.models.AccountInfoModel;
-import com.norretec.models.accountsettingsmodels.SettingProfileRowModel;
 import com.norretec.ui.ScreenTest;
 import com.norretec.ui.Screens;
-import com.norretec.ui.home.ScreenDriver;
+import com.norretec.ui.home.MoreMenu;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+
+import app.support.AppPreferences;
 
 /** The profile editor (the account settings' profile row) on the stand-in server: its checks, and what the server keeps. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,9 +37,8 @@ public class EditProfileActivityTest extends ScreenTest {
 
     @Test
     public void theChecksStopWrongFieldsAndASavedProfileReachesTheServer() throws Exception {
-        String email = ScreenDriver.signUp("profile");
-        screen = Robolectric.buildActivity(EditProfileActivity.class,
-                new SettingProfileRowModel().getIntent(RuntimeEnvironment.getApplication())).setup().get();
+        screen = MoreMenu.accountRow(MoreMenu.home("profile"), R.string.profile, EditProfileActivity.class);
+        String email = AppPreferences.getUserEmailId();
         assertEquals("Test", ((EditText) screen.findViewById(R.id.edit_profile_first_name)).getText().toString());
         assertEquals(email, ((EditText) screen.findViewById(R.id.edit_profile_email)).getText().toString());
 

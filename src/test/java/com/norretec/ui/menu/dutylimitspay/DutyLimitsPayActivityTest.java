@@ -27,7 +27,7 @@ public class DutyLimitsPayActivityTest extends ScreenTest {
 
     @Test
     public void flightRateTypedInItsDialogReachesTheStoreAndTheServer() throws Exception {
-        DutyLimitsPayActivity pay = MoreMenu.accountRow(MoreMenu.home("pay"), R.string.account_info_duty_limits_pay, DutyLimitsPayActivity.class);
+        DutyLimitsPayActivity pay = MoreMenu.accountRow(MoreMenu.home("pay"), R.string.settings_account_duty_limits_pay, DutyLimitsPayActivity.class);
         pay.findViewById(R.id.pay_flight_rate_layout).performClick();
         Dialog dialog = Screens.dialog();
         ((EditText) dialog.findViewById(R.id.user_input_dialog_edit_text)).setText("45.5");

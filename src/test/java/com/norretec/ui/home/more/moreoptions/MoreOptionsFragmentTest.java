@@ -7,9 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.CompoundButton;
-import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -19,11 +17,11 @@ import com.norretec.R;
 import com.norretec.TestServer;
 import com.norretec.models.rostermodels.RosterModel;
 import com.norretec.ui.home.HomeActivity;
+import com.norretec.ui.home.MoreMenu;
 import com.norretec.ui.home.ScreenDriver;
 import com.norretec.ui.home.more.export.ExportActivity;
 import com.norretec.ui.home.more.rosters.RostersActivity;
 import com.norretec.ui.menu.PrivacySettingsActivity;
-import com.norretec.ui.menu.accountinfo.AccountInfoActivity;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -32,7 +30,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import app.more.AccountMenuItem;
 import io.realm.Realm;
 
 /** The home screen's more tab and the screens its rows open, for a user of the stand-in server with a roster. */
@@ -85,17 +82,7 @@ public class MoreOptionsFragmentTest {
 
     @Test
     public void accountRowOpensPrivacySettingsWhosePublicProfileSwitchReachesTheServer() {
-        Intent intent = tapRow(new AccountMenuItem().getTitle());
-        AccountInfoActivity account = Robolectric.buildActivity(AccountInfoActivity.class, intent).setup().get();
-        ListView rows = (ListView) ((ViewGroup) account.findViewById(android.R.id.content)).getChildAt(0);
-        ScreenDriver.layOut(rows);
-        int privacy = 0;
-        while (!account.getString(R.string.account_info_privacy).equals(rows.getItemAtPosition(privacy))) privacy++;
-        rows.performItemClick(rows.getChildAt(privacy), privacy, privacy);
-        Intent next = shadowOf(account).getNextStartedActivity();
-        assertEquals(PrivacySettingsActivity.class.getName(), next.getComponent().getClassName());
-
-        PrivacySettingsActivity privacySettings = Robolectric.buildActivity(PrivacySettingsActivity.class, next).setup().get();
+        PrivacySettingsActivity privacySettings = MoreMenu.accountRow(home, R.string.settings_account_privacy, PrivacySettingsActivity.class);
         ScreenDriver.idleUntil(() -> false, 5);
         CompoundButton publicProfile = privacySettings.findViewById(R.id.public_profile);
         String wanted = publicProfile.isChecked() ? "0" : "1";
