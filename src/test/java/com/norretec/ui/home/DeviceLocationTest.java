@@ -57,15 +57,21 @@ public class DeviceLocationTest {
         HomeActivityTest.server();
     }
 
-    @Test
-    public void homeSendsTheProvidersLocationAndFencesTheBase() throws Exception {
+    /** The location permission granted; a GPS fix at Heathrow, now. */
+    public static Location heathrow() {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         Location heathrow = new Location(LocationManager.GPS_PROVIDER);
         heathrow.setLatitude(51.47);
         heathrow.setLongitude(-0.4543);
         heathrow.setTime(System.currentTimeMillis());
-        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(heathrow);
+        return heathrow;
+    }
+
+    @Test
+    public void homeSendsTheProvidersLocationAndFencesTheBase() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(heathrow());
         ServerLog log = ServerLog.capture();
         try {
             HomeActivityTest.home("located@example.com");
