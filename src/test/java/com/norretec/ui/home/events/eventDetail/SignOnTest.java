@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Dialog;
-import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
 import android.provider.Settings;
@@ -16,9 +15,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.location.FusedLocationProviderClient;
-import com.google.android.gms.location.LocationServices;
-import com.google.android.gms.tasks.Tasks;
 import com.norretec.MainLooper;
 import com.norretec.R;
 import com.norretec.ServerLog;
@@ -37,12 +33,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Proxy;
 
 import app.support.AppPreferences;
 import io.realm.Realm;
@@ -52,22 +44,7 @@ import io.realm.Realm;
  * comes from the device's GPS (Robolectric's location manager), the sign-on goes to the server.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = SignOnTest.ShadowLocationServices.class, instrumentedPackages = "com.google.android.gms.location")
 public class SignOnTest {
-
-    /** Play services' fused provider, which has no service under Robolectric, answers with the GPS's last position. */
-    @Implements(LocationServices.class)
-    public static class ShadowLocationServices {
-        @Implementation
-        protected static FusedLocationProviderClient getFusedLocationProviderClient(Context context) {
-            LocationManager gps = context.getSystemService(LocationManager.class);
-            return (FusedLocationProviderClient) Proxy.newProxyInstance(FusedLocationProviderClient.class.getClassLoader(),
-                    new Class<?>[]{FusedLocationProviderClient.class}, (client, method, args) -> {
-                        if (!method.getName().equals("getCurrentLocation")) throw new UnsupportedOperationException(method.getName());
-                        return Tasks.forResult(gps.getLastKnownLocation(LocationManager.GPS_PROVIDER));
-                    });
-        }
-    }
 
     private HomeActivity home;
 
