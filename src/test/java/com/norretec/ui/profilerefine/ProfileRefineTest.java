@@ -39,6 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 
@@ -137,6 +138,8 @@ public class ProfileRefineTest extends ScreenTest {
             }
         });
         assertNotNull("no code was sent to " + phone, text[0]);
+        // The text can arrive before the screen hears of its verification id, as on a phone.
+        waitFor(() -> ShadowLog.getLogsForTag("---->>>>").stream().anyMatch(log -> log.msg.endsWith("onCodeSent")));
 
         type(verify, R.id.phone_verification_input, "000000");
         verify.findViewById(R.id.verify_number_button).performClick();
