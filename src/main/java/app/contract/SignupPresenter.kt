@@ -1,6 +1,7 @@
 package app.contract
 
 import app.background.AccountRepository
+import app.background.AuthSession
 import com.google.gson.JsonObject
 import com.norretec.NorreTecApp
 import com.norretec.models.createaccountmodel.CreateAccountRequestModel
@@ -11,8 +12,9 @@ import io.reactivex.schedulers.Schedulers
 
 /**
  * Creates an account on the auth service: keeps the new session's tokens, saves the home airline,
- * base and job type of a sign-up link when given, loads the account, then asks the screen to have
- * the e-mail verified. A refused sign-up shows the service's message.
+ * base and job type of a sign-up link when given, loads the account, signs in to the chat session
+ * with the new access token as log-in does, then asks the screen to have the e-mail verified. A
+ * refused sign-up shows the service's message.
  */
 class SignupPresenter(private val view: StatusContract) {
 
@@ -32,7 +34,8 @@ class SignupPresenter(private val view: StatusContract) {
                 } else {
                     Observable.just(Unit)
                 }
-                profile.flatMap { AccountRepository.refreshAccountInfoModel() }.lastElement().toObservable().map { "" }
+                profile.flatMap { AccountRepository.refreshAccountInfoModel() }.lastElement().toObservable()
+                    .flatMap { signInToChat() }.map { "" }
             }
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ message ->
@@ -43,5 +46,14 @@ class SignupPresenter(private val view: StatusContract) {
                 }
             }, { view.onError(it) })
         view.onSubscribe(disposable)
+    }
+
+    /** AuthSession's sign-in with the stored access token; onSignIn keeps its token and uploads the profile. */
+    private fun signInToChat(): Observable<Unit> = Observable.create { emitter ->
+        AuthSession.getInstance().signInWithToken(FeatureFlags.getInstance().getAccessToken(), { result ->
+            AuthSession.getInstance().onSignIn(result)
+            emitter.onNext(Unit)
+            emitter.onComplete()
+        }, { error -> emitter.tryOnError(error ?: Exception("Sign-in failed")) })
     }
 }

@@ -10,6 +10,11 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.util.Base64;
+
 import static stubserver.Store.empty;
 import static stubserver.Store.str;
 
@@ -241,14 +246,16 @@ final class AuthRoutes {
     }
 
     /**
-     * The members of a group chat that this server can name: for a duty chat (its id is an event id
-     * or a flight key) the crew of that flight who saved a chat profile, the caller included.
+     * The members of a group chat that this server can name: for a duty chat (its id is an event id,
+     * a flight key or the chat id that the app makes of the key) the crew of that flight who saved a
+     * chat profile, the caller included.
      */
     private static JsonObject groupChatUsers(Store store, String chatId, String baseUrl) {
         JsonArray users = new JsonArray();
         JsonObject event = null;
         for (JsonObject e : store.events.values()) {
-            if (chatId != null && (chatId.equals(str(e, "dutyId")) || chatId.equals(str(e, "dutyKey")))) event = e;
+            if (chatId != null && (chatId.equals(str(e, "dutyId")) || chatId.equals(str(e, "dutyKey"))
+                    || chatId.equals(dutyChatId(str(e, "dutyKey"))))) event = e;
         }
         if (event != null) {
             for (String pk : EventRoutes.crewOnFlight(store, event, true)) {
@@ -267,6 +274,19 @@ final class AuthRoutes {
         JsonObject o = new JsonObject();
         o.add("users", users);
         return o;
+    }
+
+    /** The id of a flight's chat as the app's GroupChatActivity makes it: SHA-512 of the Base64 of the salted key. */
+    static String dutyChatId(String dutyKey) {
+        try {
+            byte[] salted = ("NOVAMSG:HASH:" + dutyKey.toUpperCase()).getBytes(StandardCharsets.UTF_8);
+            byte[] hash = MessageDigest.getInstance("SHA-512").digest(Base64.getEncoder().encode(salted));
+            StringBuilder hex = new StringBuilder();
+            for (byte b : hash) hex.append(String.format("%02x", b));
+            return hex.toString();
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** CompanyPasswordPolicyModel.PolicyModel: minimum length and counts of each kind of character. */

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -15,6 +17,8 @@ import com.google.android.material.tabs.TabLayout;
 import com.norretec.R;
 import com.norretec.TestAccount;
 import com.norretec.ui.Screens;
+import com.norretec.ui.chats.GroupChatActivity;
+import com.norretec.ui.chats.groupdetails.GroupDetailsActivity;
 import com.norretec.ui.home.HomeActivity;
 import com.norretec.ui.home.HomeActivityTest;
 import com.norretec.ui.home.events.flightdetail.FlightDetailActivity;
@@ -25,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -33,7 +38,10 @@ import java.util.TimeZone;
 
 import io.realm.Realm;
 
-/** What a flight's and a layover's detail screens open: flight stats, the hotel, the map, the flight's crew. */
+/**
+ * What a flight's and a layover's detail screens open: flight stats, the hotel, the map, the flight's
+ * crew and their chat.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class EventDetailScreensTest {
 
@@ -154,5 +162,31 @@ public class EventDetailScreensTest {
         assertEquals(1, crew.getAdapter().getItemCount());
         assertTrue(crew.isShown());
         assertTrue(Screens.texts(crew), HomeActivityTest.shows(crew, "Test Pilot"));
+    }
+
+    @Test
+    public void flightCrewChatsDetailsListTheCrewOfTheFlight() throws Exception {
+        String roster = TestAccount.roster().replace("BA102 JFK-LHR", "BA179 JFK-LHR");
+        PackageInfo gms = new PackageInfo(); // the chat screens ask for an up-to-date Google Play services
+        gms.packageName = "com.google.android.gms";
+        gms.versionCode = 23_000_000;
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(gms);
+        TestAccount.signUp(email("chatmate"));
+        TestAccount.uploadRoster(roster);
+        FlightDetailActivity flight = flight(home(email("chat"), roster), "BA179");
+        ((TabLayout) flight.findViewById(R.id.tab_layout)).getTabAt(1).select();
+        HomeActivityTest.idle(300);
+        GroupChatActivity chat = Screens.tap(flight, R.id.event_flight_chat_button, GroupChatActivity.class);
+        HomeActivityTest.idle(300);
+        GroupDetailsActivity details = Screens.tap(chat, R.id.group_chat_tool_bar, GroupDetailsActivity.class);
+        RecyclerView members = details.findViewById(R.id.group_details_participants_list);
+        Screens.waitFor(() -> {
+            members.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+            members.layout(0, 0, 480, 800);
+            return HomeActivityTest.shows(members, "Test Pilot");
+        });
+        // the user and the crew member, each signed in to the chat session at sign-up
+        assertEquals(Screens.texts(members), 2, Screens.texts(members).split("Test Pilot", -1).length - 1);
     }
 }
