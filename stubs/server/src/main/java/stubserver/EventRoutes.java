@@ -10,6 +10,9 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.time.DayOfWeek;
 import java.time.Instant;
@@ -26,6 +29,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
+
+import javax.imageio.ImageIO;
 
 import static stubserver.Store.empty;
 import static stubserver.Store.num;
@@ -331,6 +336,8 @@ final class EventRoutes {
                     + " " + str(e, "dutyStartIATA") + " - " + str(e, "dutyEndIATA");
             String text = "Departs " + str(e, "dutyStartTimeLocal") + " local, arrives " + str(e, "dutyEndTimeLocal") + " local";
             JsonObject o = share(store, r.baseUrl(), title, text, "");
+            JsonObject message = o.getAsJsonObject("message");
+            message.addProperty("image_url", str(message, "long_url") + "/map.png");
             // Live flight positions come from an outside flight tracker.
             o.getAsJsonObject("message").addProperty("flightradar_url", "");
             return o;
@@ -339,6 +346,10 @@ final class EventRoutes {
             JsonObject message = store.list("share", r.path.get("id")).stream().findFirst()
                     .orElseThrow(() -> new Http.Fail(404, "No such share"));
             return Http.Raw.text(200, str(message, "title") + "\n" + str(message, "description") + "\n");
+        });
+        http.open("GET", "share/{id}/map.png", r -> {
+            if (store.list("share", r.path.get("id")).isEmpty()) throw new Http.Fail(404, "No such share");
+            return Http.Raw.of("image/png", mapImage());
         });
 
         // ---- calendar and exports ----
@@ -1091,6 +1102,20 @@ final class EventRoutes {
     }
 
     // ---- sharing ----------------------------------------------------------------------------------------
+
+    /**
+     * Stand-in for the service's map image of a shared flight (the service draws the route on a map;
+     * no map renderer is here): a plain placeholder, a blue field with one white line across it.
+     */
+    private static byte[] mapImage() throws IOException {
+        BufferedImage image = new BufferedImage(320, 180, BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < 320; x++) {
+            for (int y = 0; y < 180; y++) image.setRGB(x, y, Math.abs(y - 30 - x * 120 / 320) < 3 ? 0xFFFFFF : 0x2B5F8A);
+        }
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(image, "png", png);
+        return png.toByteArray();
+    }
 
     /** Keeps a share text under a new id: {"status":"OK","message":{title, description, urls}}. */
     private static JsonObject share(Store store, String baseUrl, String title, String description, String image) {

@@ -7,9 +7,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
+import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
@@ -23,12 +26,18 @@ import com.norretec.ui.home.HomeActivityTest;
 import com.norretec.ui.home.events.EventDetailsTest;
 import com.norretec.ui.home.events.flightdetail.FlightDetailActivity;
 
+import java.io.File;
+import java.lang.reflect.Field;
+import java.util.Map;
+
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import app.eventshare2.EventShareFragment;
 import app.share.ShareBottomSheet;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.TestScheduler;
@@ -105,5 +114,55 @@ public class ShareEventActivityTest {
         Uri image = send.getParcelableExtra(Intent.EXTRA_STREAM);
         assertEquals("com.norretec.provider", image.getAuthority());
         assertFalse(share.isFinishing());
+    }
+
+    /**
+     * FileProvider keeps each authority's folders in a static map, and Robolectric gives each test of
+     * the class a new data folder: a second test's shared image would lie outside the first one's.
+     */
+    @After
+    public void forgetFileProviderFolders() throws Exception {
+        Field folders = FileProvider.class.getDeclaredField("sCache");
+        folders.setAccessible(true);
+        ((Map<?, ?>) folders.get(null)).clear();
+    }
+
+    @Test
+    public void flightIsSharedAsTheServersMapImage() throws Exception {
+        ShareEventActivity share = shareScreen();
+        assertEquals(0, ((ViewPager2) share.findViewById(R.id.shareEventPager)).getCurrentItem());
+        EventShareFragment map = (EventShareFragment) share.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof EventShareFragment).findFirst().orElseThrow(AssertionError::new);
+        // Glide loads the share message's image_url (the server's map image) into the page; only then
+        // are save and share enabled
+        MainLooper.until(() -> map.requireView().findViewById(R.id.event_share_map_share_button).isEnabled());
+        assertTrue(map.requireView().findViewById(R.id.event_share_map_save_button).isEnabled());
+        ImageView image = map.requireView().findViewById(R.id.img_map);
+        assertTrue(image.getDrawable() instanceof BitmapDrawable);
+
+        Intent send = sent(share, map, R.id.event_share_map_share_button);
+        assertEquals("image/*", send.getType());
+        assertEquals("com.norretec.provider", ((Uri) send.getParcelableExtra(Intent.EXTRA_STREAM)).getAuthority());
+        assertTrue(new File(share.getCacheDir(), "images/image.jpeg").length() > 0);
+    }
+
+    /**
+     * Taps a page's share button, then the share sheet's: the share intent in the chooser that the
+     * page starts, with the server's title and text.
+     */
+    private static Intent sent(ShareEventActivity share, Fragment page, int shareButton) throws Exception {
+        page.requireView().findViewById(shareButton).performClick();
+        ShareBottomSheet sheet = MainLooper.until(() -> (ShareBottomSheet) page.getParentFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof ShareBottomSheet && f.getView() != null).findFirst().orElse(null));
+        sheet.requireView().findViewById(R.id.shareButton).performClick();
+        Intent chooser = MainLooper.until(() -> {
+            Intent next = shadowOf(share).getNextStartedActivity();
+            return next != null && Intent.ACTION_CHOOSER.equals(next.getAction()) ? next : null;
+        });
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("BA102 JFK - LHR", send.getStringExtra(Intent.EXTRA_SUBJECT));
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT), send.getStringExtra(Intent.EXTRA_TEXT).startsWith("Departs "));
+        return send;
     }
 }
