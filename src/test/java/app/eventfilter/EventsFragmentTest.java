@@ -13,6 +13,7 @@ import com.norretec.NorreTecApp;
 import com.norretec.R;
 import com.norretec.models.eventsmodels.EventsModel;
 import com.norretec.TestAccount;
+import com.norretec.ui.Screens;
 import com.norretec.ui.home.HomeActivity;
 import com.norretec.ui.home.HomeActivityTest;
 import com.norretec.ui.home.events.EventDetailsTest;
@@ -77,6 +78,7 @@ public class EventsFragmentTest {
         ((androidx.swiperefreshlayout.widget.SwipeRefreshLayout) roster.requireView().findViewById(R.id.event_swipe_refresh))
                 .setRefreshing(true);
         roster.onRefresh();
+        Screens.waitFor(() -> list.getAdapter().getItemCount() > before);
         HomeActivityTest.idle(1500);
         assertTrue(list.getAdapter().getItemCount() > before);
         list.scrollToPosition(list.getAdapter().getItemCount() - 1);
@@ -120,6 +122,8 @@ public class EventsFragmentTest {
         View hide = roster.requireView().findViewById(R.id.delete_event_button);
         assertTrue(hide.isShown());
         hide.performClick();
+        // the list changes once the server has answered the hiding
+        Screens.waitFor(() -> list.getAdapter().getItemCount() != 12);
         HomeActivityTest.idle(1000);
         // the day keeps BA302
         assertEquals(11, list.getAdapter().getItemCount());

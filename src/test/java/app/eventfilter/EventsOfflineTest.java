@@ -12,6 +12,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.norretec.R;
+import com.norretec.ui.Screens;
 import com.norretec.ui.home.HomeActivity;
 import com.norretec.ui.home.HomeActivityTest;
 import com.norretec.ui.home.events.EventDetailsTest;
@@ -55,6 +56,8 @@ public class EventsOfflineTest {
         EventDetailsTest.row(list, "BA301").performLongClick();
         HomeActivityTest.idle(100);
         hide.performClick();
+        // the list changes once the server has answered the hiding
+        Screens.waitFor(() -> list.getAdapter().getItemCount() != 12);
         HomeActivityTest.idle(1000);
         // the day keeps BA302
         assertEquals(11, list.getAdapter().getItemCount());

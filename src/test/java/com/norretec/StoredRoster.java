@@ -35,7 +35,7 @@ public final class StoredRoster {
         Object[] result = new Object[1];
         Disposable d = EventsFetcher.INSTANCE.fetchRecentEvents()
                 .subscribe(events -> result[0] = events, error -> result[0] = error);
-        for (int i = 0; i < 200 && result[0] == null; i++) {
+        for (int i = 0; i < 600 && result[0] == null; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(20);
         }

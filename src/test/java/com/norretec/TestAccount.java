@@ -42,7 +42,7 @@ public final class TestAccount {
             @Override public void onSubscribe(Disposable disposable) { }
         }).createAccount(new CreateAccountRequestModel(email, "Pilot", "Test", "secret1", "secret1",
                 null, null, null, null, null, null), profile);
-        for (int i = 0; i < 200 && result[0] == null; i++) {
+        for (int i = 0; i < 600 && result[0] == null; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(20);
         }
@@ -63,7 +63,7 @@ public final class TestAccount {
      * three days LHR-CDG and back, then a standby.
      */
     public static String roster() {
-        long day = 86_400_000L, now = System.currentTimeMillis() - System.currentTimeMillis() % day;
+        long day = 86_400_000L, clock = System.currentTimeMillis(), now = clock - clock % day;
         StringBuilder ics = new StringBuilder("BEGIN:VCALENDAR\r\n");
         event(ics, now - day + 9 * 3_600_000L, 8 * 60, "BA101 LHR-JFK");
         event(ics, now - day + 18 * 3_600_000L, 20 * 60, "LAYOVER JFK");

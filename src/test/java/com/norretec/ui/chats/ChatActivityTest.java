@@ -69,6 +69,9 @@ public class ChatActivityTest extends CrewScreenTest {
         ChatActivity chat = chatWith(crew);
         ChatView view = chat.findViewById(R.id.chat_view);
         RecyclerView list = chat.findViewById(R.id.chat_recyclerview);
+        // The chat lists messages from the second the user joined it, starting at the key "ts": a
+        // message sent within that second has a push key below "ts" and is not shown.
+        Thread.sleep(1000 - System.currentTimeMillis() % 1000);
         view.getEditText().setText("Hello crew");
         view.getSendTextButton().performClick();
         MainLooper.until(() -> list.getAdapter().getItemCount() == 1);

@@ -13,12 +13,14 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 import com.norretec.R;
 import com.norretec.TestAccount;
 import com.norretec.TestServer;
+import com.norretec.ui.Screens;
 import com.norretec.ui.onboarding.SplashScreenActivity;
 import com.norretec.ui.views.HomeNavigationBarView;
 
@@ -72,6 +74,9 @@ public class HomeActivityTest {
         Intent next = launcherRoute();
         assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class, next).setup().get();
+        // the roster tab's list fills once the app's fetch of the roster has answered
+        RecyclerView roster = home.getSupportFragmentManager().findFragmentByTag("f1").requireView().findViewById(R.id.event_list_recyclerview);
+        Screens.waitFor(() -> roster.getAdapter() != null && roster.getAdapter().getItemCount() > 0);
         idle(1500);
         return home;
     }
@@ -122,7 +127,8 @@ public class HomeActivityTest {
         // roster: the server's events, with their day headers
         assertTrue(items(pages[1], R.id.event_list_recyclerview) >= 7);
         assertEquals(View.GONE, pages[1].findViewById(R.id.events_empty_screen).getVisibility());
-        // statistics: the server's figures for the roster's four flights
+        // statistics: the server's figures for the roster's four flights, once the tab's load has answered
+        Screens.waitFor(() -> !((SwipeRefreshLayout) pages[2].findViewById(R.id.stats_swipe_to_refresh)).isRefreshing());
         assertEquals("4", text(pages[2], R.id.stats_no_of_flights));
         assertEquals("LHR - JFK", text(pages[2], R.id.stats_furthest_flight_name));
         // crew (friends, conversations, airline, nearby, meet-up) and more

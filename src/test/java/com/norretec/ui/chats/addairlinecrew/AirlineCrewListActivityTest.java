@@ -11,9 +11,11 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.norretec.CrewFriends;
 import com.norretec.CrewScreenTest;
+import com.norretec.MainLooper;
 import com.norretec.R;
 import com.norretec.models.suggestionmodel.SuggestedFriendListModel;
 
@@ -32,7 +34,9 @@ public class AirlineCrewListActivityTest extends CrewScreenTest {
         EditText field = screen.findViewById(R.id.search_field);
         field.setText(query);
         field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        idle();
+        // the spinner stops once the server has answered the search
+        SwipeRefreshLayout spinner = screen.findViewById(R.id.swipe_refresh_layout);
+        MainLooper.until(() -> !spinner.isRefreshing());
         return screen;
     }
 

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.firebase.database.DataSnapshot;
 import com.norretec.CrewFriends;
 import com.norretec.CrewScreenTest;
+import com.norretec.MainLooper;
 import com.norretec.R;
 import com.norretec.ui.Screens;
 import com.norretec.ui.chats.GroupChatActivity;
@@ -49,7 +50,8 @@ public class CreateGroupChatActivityTest extends CrewScreenTest {
     @Test
     public void createsTheGroupWithTheFriendAndOpensItsChat() throws Exception {
         CreateGroupChatActivity screen = groupOf("Crew 42");
-        Intent chat = shadowOf(screen).getNextStartedActivity();
+        // the chat opens once the participants are added, on a worker thread
+        Intent chat = MainLooper.until(() -> shadowOf(screen).getNextStartedActivity());
         assertEquals(GroupChatActivity.class.getName(), chat.getComponent().getClassName());
         assertEquals("Crew 42", chat.getStringExtra("dutyFlightNumber"));
         DataSnapshot group = read("chats/" + chat.getStringExtra("chat_id"));

@@ -9,8 +9,10 @@ import android.widget.TextView;
 
 import com.norretec.CrewFriends;
 import com.norretec.CrewScreenTest;
+import com.norretec.MainLooper;
 import com.norretec.NorreTecApp;
 import com.norretec.R;
+import com.norretec.ui.Screens;
 import com.norretec.models.friendsmodel.FriendListResponseModel;
 import com.norretec.models.friendsmodel.FriendModel;
 
@@ -32,15 +34,20 @@ public class FriendProfileActivityTest extends CrewScreenTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), FriendProfileActivity.class);
         intent.putExtra("friend_pk", crew.friendPk);
         FriendProfileActivity screen = Robolectric.buildActivity(FriendProfileActivity.class, intent).setup().get();
-        idle();
-        assertEquals("Test Pilot", ((TextView) screen.findViewById(R.id.profile_username_view)).getText().toString());
+        TextView name = screen.findViewById(R.id.profile_username_view);
+        // the name shows once the server has answered with the profile
+        Screens.waitFor(() -> "Test Pilot".contentEquals(name.getText()));
+        assertEquals("Test Pilot", name.getText().toString());
 
         screen.findViewById(R.id.friend_add_button).performClick();
         Dialog confirm = ShadowDialog.getLatestDialog();
         confirm.findViewById(R.id.custom_norretec_dialog_right_btn).performClick();
-        idle();
 
-        FriendListResponseModel friends = NorreTecApp.getRestAPI().fetchAllFriends().blockingFirst();
+        // the app's request reaches the server on a worker thread
+        FriendListResponseModel friends = MainLooper.until(() -> {
+            FriendListResponseModel all = NorreTecApp.getRestAPI().fetchAllFriends().blockingFirst();
+            return all.getFriends().isEmpty() ? null : all;
+        });
         assertEquals(1, friends.getFriends().size());
         FriendModel request = friends.getFriends().get(0);
         assertEquals(crew.friendPk, request.getPk());

@@ -65,6 +65,8 @@ public class CrewTabTest extends CrewScreenTest {
         ((HomeNavigationBarView) home.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.tab_events);
         RecyclerView roster = MainLooper.until(() -> home.getSupportFragmentManager().findFragmentByTag("f1") == null ? null
                 : (RecyclerView) home.getSupportFragmentManager().findFragmentByTag("f1").requireView().findViewById(R.id.event_list_recyclerview));
+        // its rows come once the app's fetch of the roster has answered
+        MainLooper.until(() -> roster.getAdapter() != null && roster.getAdapter().getItemCount() > 0);
         for (String row : new String[]{"LAYOVER JFK", "DAY OFF"}) {
             shadowOf(home).clearNextStartedActivities();
             EventDetailsTest.row(roster, row).performClick();

@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.norretec.R;
+import com.norretec.ui.Screens;
 import com.norretec.ui.home.HomeActivity;
 import com.norretec.ui.home.HomeActivityTest;
 import com.norretec.ui.home.events.eventDetail.EventDetailActivity;
@@ -107,7 +108,8 @@ public class EventDetailsTest {
         ((TextView) report.findViewById(R.id.commentInput)).setText("Standby was cancelled");
         assertTrue(submit.isEnabled());
         submit.performClick();
-        HomeActivityTest.idle(500);
+        // the toast comes once the server has answered the report
+        Screens.waitFor(() -> event.getString(R.string.incorrect_event_submit_message).equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(event.getString(R.string.incorrect_event_submit_message), ShadowToast.getTextOfLatestToast());
     }
 }

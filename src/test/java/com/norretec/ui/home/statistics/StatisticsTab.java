@@ -108,13 +108,14 @@ public final class StatisticsTab {
 
     /** Start times (UTC ms) of TestAccount.roster()'s flights, and of its duties (flights and the standby). */
     public static long[] rosterFlights() {
-        long now = System.currentTimeMillis() - System.currentTimeMillis() % DAY;
+        long clock = System.currentTimeMillis(), now = clock - clock % DAY;
         return new long[]{now - DAY + 9 * 3_600_000L, now + DAY + 14 * 3_600_000L, now + 3 * DAY + 7 * 3_600_000L, now + 3 * DAY + 10 * 3_600_000L};
     }
 
     public static long[] rosterDuties() {
-        long now = System.currentTimeMillis() - System.currentTimeMillis() % DAY;
+        // the day of the flights, not a second reading of the clock
         long[] f = rosterFlights();
+        long now = f[0] + DAY - 9 * 3_600_000L;
         return new long[]{f[0], f[1], f[2], f[3], now + 4 * DAY + 6 * 3_600_000L};
     }
 

@@ -8,8 +8,11 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.widget.TextView;
 
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
 import com.norretec.NorreTecApp;
 import com.norretec.R;
+import com.norretec.ui.Screens;
 import com.norretec.ui.home.events.editevents.ongoingflights.OutGoingFlightSelectionActivity;
 import com.norretec.ui.home.HomeActivity;
 import com.norretec.ui.home.HomeActivityTest;
@@ -73,7 +76,8 @@ public class EditEventsTest {
         // both places and the times the form starts with: the server gets the event
         end.setText("LHR");
         shadowOf(editor).clickMenuItem(R.id.action_save);
-        HomeActivityTest.idle(1000);
+        // the editor closes once the server has answered the save
+        Screens.waitFor(editor::isFinishing);
         assertTrue(editor.isFinishing());
         assertEquals(8, serverEvents());
     }
@@ -82,6 +86,8 @@ public class EditEventsTest {
     public void addFlightGoesThroughTheOutgoingFlightsToTheFlightEditor() throws Exception {
         Intent next = addEvent(R.id.custom_norretec_dialog_right_btn);
         OutGoingFlightSelectionActivity outgoing = EventDetailsTest.open(OutGoingFlightSelectionActivity.class, next);
+        // its spinner stops once the server has answered with the outgoing flights
+        Screens.waitFor(() -> !((SwipeRefreshLayout) outgoing.findViewById(R.id.outgoingFlightsRefreshLayout)).isRefreshing());
         // nobody else's flight leaves the user's base today
         assertTrue(HomeActivityTest.shows(outgoing.getWindow().getDecorView(),
                 outgoing.getString(R.string.out_going_flight_empty_screen_no_flight_title)));
@@ -99,7 +105,7 @@ public class EditEventsTest {
         to.setText("CDG");
         ((TextView) editor.findViewById(R.id.edit_flight_event_flight_number)).setText("305");
         shadowOf(editor).clickMenuItem(R.id.action_save);
-        HomeActivityTest.idle(1000);
+        Screens.waitFor(editor::isFinishing);
         assertTrue(editor.isFinishing());
         assertEquals(8, serverEvents());
     }
