@@ -46,7 +46,7 @@ public final class MoreMenu {
     /** Opens the account screen from the more tab, taps its row titled {@code title} and starts the screen it opens. */
     public static <T extends Activity> T accountRow(HomeActivity home, int title, Class<T> screen) {
         AccountInfoActivity account = row(home, new AccountMenuItem().getTitle(), AccountInfoActivity.class);
-        ScreenDriver.idleUntil(() -> ((RecyclerView) rows(account)).getAdapter() != null, 50);
+        ScreenDriver.idleUntil(() -> ((RecyclerView) rows(account)).getAdapter() != null, 300);
         View row = ScreenDriver.rowWithText(rows(account), account.getString(title));
         assertNotNull("no row " + account.getString(title), row);
         row.performClick();

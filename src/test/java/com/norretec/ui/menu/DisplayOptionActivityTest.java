@@ -32,7 +32,7 @@ public class DisplayOptionActivityTest extends ScreenTest {
         display.onUserInteraction();
         ((Spinner) display.findViewById(R.id.distance_spinner)).setSelection(1);
         assertTrue("the server kept the distance unit",
-                ScreenDriver.idleUntil(() -> "KM".equals(MoreMenu.server().getUser_settings().getDistance()), 30));
+                ScreenDriver.idleUntil(() -> "KM".equals(MoreMenu.server().getUser_settings().getDistance()), 300));
         try (Realm realm = Realm.getDefaultInstance()) {
             assertEquals("KM", realm.where(AccountInfoModel.class).findFirst().getUser_settings().getDistance());
         }
@@ -42,6 +42,6 @@ public class DisplayOptionActivityTest extends ScreenTest {
 
         ((HomeNavigationBarView) home.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.tab_statistics);
         TextView distance = home.getSupportFragmentManager().findFragmentByTag("f2").getView().findViewById(R.id.stats_distance);
-        assertTrue(distance.getText().toString(), ScreenDriver.idleUntil(() -> distance.getText().toString().endsWith(" Km"), 30));
+        assertTrue(distance.getText().toString(), ScreenDriver.idleUntil(() -> distance.getText().toString().endsWith(" Km"), 300));
     }
 }

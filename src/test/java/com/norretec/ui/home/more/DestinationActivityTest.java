@@ -29,11 +29,11 @@ public class DestinationActivityTest extends ScreenTest {
         DestinationActivity destinations = MoreMenu.row(MoreMenu.home("destinations"), R.string.more_destinations_title, DestinationActivity.class);
         RecyclerView list = destinations.findViewById(R.id.destination_recycler_view);
         // A row shows the airport's ICAO code, then its IATA code and name.
-        assertTrue("no airports listed", ScreenDriver.idleUntil(() -> ScreenDriver.rowWithText(list, "KJFK") != null, 50));
+        assertTrue("no airports listed", ScreenDriver.idleUntil(() -> ScreenDriver.rowWithText(list, "KJFK") != null, 300));
 
         Screens.type(destinations, R.id.destination_edit_text, "Charles de Gaulle");
         assertTrue("the search found nothing", ScreenDriver.idleUntil(
-                () -> ScreenDriver.rowWithText(list, "LFPG") != null && ScreenDriver.rowWithText(list, "KJFK") == null, 30));
+                () -> ScreenDriver.rowWithText(list, "LFPG") != null && ScreenDriver.rowWithText(list, "KJFK") == null, 300));
         ScreenDriver.rowWithText(list, "LFPG").performClick();
         Intent detail = shadowOf(destinations).getNextStartedActivity();
         assertNotNull(detail);

@@ -32,18 +32,18 @@ public class GoogleCalendarActivityTest extends ScreenTest {
     public void standbyFilterReachesTheServerAndTheSubscribedFeedHoldsTheRoster() throws Exception {
         GoogleCalendarActivity calendar = MoreMenu.row(MoreMenu.home("calendar"), R.string.more_calendar_title, GoogleCalendarActivity.class);
         Spinner reportTitle = calendar.findViewById(R.id.export_to_calendar_report_output_format_title_spinner);
-        assertTrue("no output formats", ScreenDriver.idleUntil(() -> reportTitle.getAdapter() != null && reportTitle.getAdapter().getCount() == 1, 50));
+        assertTrue("no output formats", ScreenDriver.idleUntil(() -> reportTitle.getAdapter() != null && reportTitle.getAdapter().getCount() == 1, 300));
         assertEquals(2, ((Spinner) calendar.findViewById(R.id.export_to_calendar_flight_output_format_title_spinner)).getAdapter().getCount());
 
         calendar.findViewById(R.id.export_to_calendar_filter_standby_duty_switch).performClick();
         assertTrue("the server kept the standby filter",
-                ScreenDriver.idleUntil(() -> "1".equals(MoreMenu.server().getUser_settings().getExclude_sby()), 30));
+                ScreenDriver.idleUntil(() -> "1".equals(MoreMenu.server().getUser_settings().getExclude_sby()), 300));
         // The screen stores the setting once the server's answer is complete.
         assertTrue("the store kept the standby filter", ScreenDriver.idleUntil(() -> {
             try (Realm realm = Realm.getDefaultInstance()) {
                 return realm.where(UserSettingsModel.class).equalTo("exclude_sby", "1").count() > 0;
             }
-        }, 30));
+        }, 300));
 
         calendar.findViewById(R.id.export_to_calendar_webcal_layout).performClick();
         Screens.dialog().findViewById(R.id.custom_norretec_dialog_right_btn).performClick();

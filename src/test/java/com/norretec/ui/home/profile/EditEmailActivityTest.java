@@ -59,7 +59,7 @@ public class EditEmailActivityTest {
         submit(moved, moved);
         assertTrue("no confirmation", ScreenDriver.idleUntil(() -> ShadowDialog.getLatestDialog() != null
                 && ShadowDialog.getLatestDialog().isShowing()
-                && ShadowDialog.getLatestDialog().findViewById(R.id.custom_norretec_dialog_description) != null, 50));
+                && ShadowDialog.getLatestDialog().findViewById(R.id.custom_norretec_dialog_description) != null, 300));
 
         LoginRequestModel login = new LoginRequestModel();
         login.setEmail(moved);

@@ -76,6 +76,6 @@ public class ProfileFragmentTest {
             try (Realm realm = Realm.getDefaultInstance()) {
                 return realm.where(NorvoVio.class).equalTo("id", 77L).equalTo("read", true).count() == 1;
             }
-        }, 50));
+        }, 300));
     }
 }

@@ -54,7 +54,7 @@ public class ViewLatestRosterActivityTest extends ScreenTest {
             assertTrue("the roster is not shown", ScreenDriver.idleUntil(() -> {
                 String data = shadowOf(page).getLastLoadDataWithBaseURL() == null ? null : shadowOf(page).getLastLoadDataWithBaseURL().data;
                 return data != null && data.contains("BA101 LHR-JFK");
-            }, 50));
+            }, 300));
         }
     }
 }

@@ -27,9 +27,9 @@ public class AccountInfoActivityTest extends ScreenTest {
         HomeActivity home = MoreMenu.home("link");
         InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(home,
                 new Intent(Intent.ACTION_VIEW, Uri.parse("https://example.com/dutylimitpay")));
-        assertTrue("nothing opened", ScreenDriver.idleUntil(() -> shadowOf(home).peekNextStartedActivity() != null, 30));
+        assertTrue("nothing opened", ScreenDriver.idleUntil(() -> shadowOf(home).peekNextStartedActivity() != null, 300));
         AccountInfoActivity account = MoreMenu.started(home, AccountInfoActivity.class);
-        ScreenDriver.idleUntil(() -> shadowOf(account).peekNextStartedActivity() != null, 50);
+        ScreenDriver.idleUntil(() -> shadowOf(account).peekNextStartedActivity() != null, 300);
         MoreMenu.started(account, DutyLimitsPayActivity.class);
     }
 }

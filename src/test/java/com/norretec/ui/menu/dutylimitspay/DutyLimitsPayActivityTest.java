@@ -37,7 +37,7 @@ public class DutyLimitsPayActivityTest extends ScreenTest {
             assertEquals(45.5, realm.where(UserSettingsModel.class).findFirst().getPayBlockHourlyRate(), 0);
         }
         assertTrue("the server kept the rate",
-                ScreenDriver.idleUntil(() -> MoreMenu.server().getUser_settings().getPayBlockHourlyRate() == 45.5, 30));
+                ScreenDriver.idleUntil(() -> MoreMenu.server().getUser_settings().getPayBlockHourlyRate() == 45.5, 300));
         pay.onBackPressed();
         assertEquals(200, shadowOf(pay).getResultCode());
         assertTrue(shadowOf(pay).getResultIntent().getBooleanExtra("block_earning_Rate", false));

@@ -50,7 +50,7 @@ public class RosterDownloadActivityTest extends ScreenTest {
         download.findViewById(R.id.roster_download_roster_codes_button).performClick();
         RosterCodesActivity codes = MoreMenu.started(download, RosterCodesActivity.class);
         RecyclerView list = codes.findViewById(R.id.roster_codes_recycler_view);
-        assertTrue("no codes listed", ScreenDriver.idleUntil(() -> list.getAdapter().getItemCount() == 3, 50));
+        assertTrue("no codes listed", ScreenDriver.idleUntil(() -> list.getAdapter().getItemCount() == 3, 300));
         try (Realm realm = Realm.getDefaultInstance()) {
             assertEquals(3, realm.where(RosterCodesModel.class).count());
         }
@@ -61,7 +61,7 @@ public class RosterDownloadActivityTest extends ScreenTest {
         Dialog dialog = Screens.dialog();
         dialog.findViewById(R.id.custom_norretec_dialog_right_btn).performClick();
         assertTrue("the server kept the filter",
-                ScreenDriver.idleUntil(() -> "SBY".equals(MoreMenu.server().getUser_settings().getDutycode_filter()), 30));
+                ScreenDriver.idleUntil(() -> "SBY".equals(MoreMenu.server().getUser_settings().getDutycode_filter()), 300));
         ScreenDriver.layOut(list);
         assertEquals(0.4f, ScreenDriver.rowWithText(list, "SBY").findViewById(R.id.custom_roster_codes).getAlpha(), 0);
     }

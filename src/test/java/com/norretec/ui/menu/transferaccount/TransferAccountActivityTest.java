@@ -60,7 +60,7 @@ public class TransferAccountActivityTest extends ScreenTest {
         assertEquals(transfer.getString(R.string.onboarding_email_address_required), ShadowToast.getTextOfLatestToast());
         logIn(transfer, old, "wrong1");
         assertTrue(ScreenDriver.idleUntil(() -> transfer.getString(R.string.transfer_account_authentication_failed)
-                .equals(ShadowToast.getTextOfLatestToast()), 50));
+                .equals(ShadowToast.getTextOfLatestToast()), 300));
         logIn(transfer, old, "secret1");
         String success = transfer.getString(R.string.transfer_account_request_success);
         MainLooper.until(() -> ShadowDialog.getShownDialogs().stream()

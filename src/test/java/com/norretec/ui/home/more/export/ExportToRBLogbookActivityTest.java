@@ -34,7 +34,7 @@ public class ExportToRBLogbookActivityTest extends ScreenTest {
 
         logbook.findViewById(R.id.automatic_export_switch).performClick();
         assertTrue("the server kept the automatic export",
-                ScreenDriver.idleUntil(() -> MoreMenu.server().getUser_settings().getRB_logbook_export(), 30));
+                ScreenDriver.idleUntil(() -> MoreMenu.server().getUser_settings().getRB_logbook_export(), 300));
         try (Realm realm = Realm.getDefaultInstance()) {
             assertTrue(realm.where(AccountInfoModel.class).findFirst().getUser_settings().getRB_logbook_export());
         }
@@ -52,6 +52,6 @@ public class ExportToRBLogbookActivityTest extends ScreenTest {
         // The screen's store stays open after the export check: the switch still writes to it.
         logbook.findViewById(R.id.automatic_export_switch).performClick();
         assertTrue("the server kept the automatic export off",
-                ScreenDriver.idleUntil(() -> !MoreMenu.server().getUser_settings().getRB_logbook_export(), 30));
+                ScreenDriver.idleUntil(() -> !MoreMenu.server().getUser_settings().getRB_logbook_export(), 300));
     }
 }

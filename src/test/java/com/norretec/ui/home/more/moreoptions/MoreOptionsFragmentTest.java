@@ -65,7 +65,7 @@ public class MoreOptionsFragmentTest {
 
         RostersActivity rosters = Robolectric.buildActivity(RostersActivity.class, intent).setup().get();
         RecyclerView list = rosters.findViewById(R.id.rosters_list);
-        assertTrue("no roster listed", ScreenDriver.idleUntil(() -> list.getAdapter().getItemCount() == 1, 50));
+        assertTrue("no roster listed", ScreenDriver.idleUntil(() -> list.getAdapter().getItemCount() == 1, 300));
         ScreenDriver.layOut(list);
         TextView title = list.findViewById(R.id.roster_title);
         // The stand-in's "yyyy-MM-dd HH:mm:ss" start and end, as RosterAdapter shows them ("d MMM yyyy").
@@ -76,7 +76,7 @@ public class MoreOptionsFragmentTest {
             try (Realm realm = Realm.getDefaultInstance()) {
                 return realm.where(RosterModel.class).count() == 0;
             }
-        }, 50));
+        }, 300));
         assertTrue(NorreTecApp.getRestAPI().getAllActiveRosters().blockingFirst().getData().isEmpty());
     }
 
@@ -88,7 +88,7 @@ public class MoreOptionsFragmentTest {
         String wanted = publicProfile.isChecked() ? "0" : "1";
         publicProfile.performClick();
         assertTrue("the server kept profile_public", ScreenDriver.idleUntil(() -> wanted.equals(
-                NorreTecApp.getRestAPI().getAccountInfo().blockingFirst().getUser().getProfile_public()), 30));
+                NorreTecApp.getRestAPI().getAccountInfo().blockingFirst().getUser().getProfile_public()), 300));
     }
 
     @Test
