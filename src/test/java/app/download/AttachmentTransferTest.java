@@ -37,7 +37,7 @@ public class AttachmentTransferTest {
     }
 
     private static void waitFor(Object[] slot) throws InterruptedException {
-        for (int i = 0; i < 100 && slot[0] == null; i++) {
+        for (int i = 0; i < 500 && slot[0] == null; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(20);
         }

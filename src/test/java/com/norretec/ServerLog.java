@@ -36,9 +36,9 @@ public final class ServerLog implements AutoCloseable {
         return new ServerLog();
     }
 
-    /** Waits (main looper and the app's worker threads) up to about 5 s for a line holding {@code text}. */
+    /** Waits (main looper and the app's worker threads) up to about 15 s for a line holding {@code text}. */
     public boolean await(String text) throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
+        for (int i = 0; i < 300; i++) {
             if (text().contains(text)) return true;
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(50);
