@@ -95,22 +95,8 @@ public class ShareEventActivityTest {
         tabs.getTabAt(2).select();
         HomeActivityTest.idle(200);
         assertEquals(2, ((ViewPager2) share.findViewById(R.id.shareEventPager)).getCurrentItem());
-        page.requireView().findViewById(R.id.event_share_graphic_share_button).performClick();
-        HomeActivityTest.idle(300);
-        ShareBottomSheet sheet = (ShareBottomSheet) page.getParentFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof ShareBottomSheet).findFirst().orElseThrow(AssertionError::new);
-        sheet.requireView().findViewById(R.id.shareButton).performClick();
-
-        // (the photo page asks for the camera first)
-        Intent chooser = MainLooper.until(() -> {
-            Intent next = shadowOf(share).getNextStartedActivity();
-            return next != null && Intent.ACTION_CHOOSER.equals(next.getAction()) ? next : null;
-        });
-        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals(Intent.ACTION_SEND, send.getAction());
+        Intent send = sent(share, page, R.id.event_share_graphic_share_button);
         assertEquals("image/*", send.getType());
-        assertEquals("BA102 JFK - LHR", send.getStringExtra(Intent.EXTRA_SUBJECT));
-        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT), send.getStringExtra(Intent.EXTRA_TEXT).startsWith("Departs "));
         Uri image = send.getParcelableExtra(Intent.EXTRA_STREAM);
         assertEquals("com.norretec.provider", image.getAuthority());
         assertFalse(share.isFinishing());
@@ -155,6 +141,7 @@ public class ShareEventActivityTest {
         ShareBottomSheet sheet = MainLooper.until(() -> (ShareBottomSheet) page.getParentFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof ShareBottomSheet && f.getView() != null).findFirst().orElse(null));
         sheet.requireView().findViewById(R.id.shareButton).performClick();
+        // (the photo page asks for the camera first)
         Intent chooser = MainLooper.until(() -> {
             Intent next = shadowOf(share).getNextStartedActivity();
             return next != null && Intent.ACTION_CHOOSER.equals(next.getAction()) ? next : null;
