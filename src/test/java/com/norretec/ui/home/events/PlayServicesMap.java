@@ -11,6 +11,7 @@ import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 import com.google.android.gms.maps.model.CircleOptions;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.MarkerOptions;
+import com.google.android.gms.maps.model.PolylineOptions;
 
 import java.lang.reflect.Array;
 import java.lang.reflect.InvocationHandler;
@@ -24,17 +25,19 @@ import java.util.Map;
 /**
  * The map that Play services hands a SupportMapFragment. Robolectric has no Play services, so a
  * map fragment never gets one: a test hands the app's OnMapReadyCallback this GoogleMap, whose
- * delegate keeps the places the app marks (markers, circles) and the listeners it sets, and calls
- * those listeners as the map would (a tap, the map loaded).
+ * delegate keeps the places the app marks (markers, circles), the lines it draws and the listeners
+ * it sets, and calls those listeners as the map would (a tap, the map loaded).
  */
-final class PlayServicesMap implements InvocationHandler {
+public final class PlayServicesMap implements InvocationHandler {
 
-    final GoogleMap map;
+    public final GoogleMap map;
     /** The places the app marked (markers' positions, circles' centres), in order. */
-    final List<LatLng> places = new ArrayList<>();
+    public final List<LatLng> places = new ArrayList<>();
+    /** The points of each line the app drew (polylines), in order. */
+    public final List<List<LatLng>> lines = new ArrayList<>();
     private final Map<String, Object> listeners = new HashMap<>();
 
-    PlayServicesMap() {
+    public PlayServicesMap() {
         // The factories that Play services sets up when it loads the map.
         BitmapDescriptorFactory.zza(proxy(zzi.class));
         CameraUpdateFactory.zza(proxy(ICameraUpdateFactoryDelegate.class));
@@ -55,6 +58,7 @@ final class PlayServicesMap implements InvocationHandler {
         // The app may add several markers from one options object that it moves in between.
         if (name.equals("addMarker")) places.add(((MarkerOptions) args[0]).getPosition());
         if (name.equals("addCircle")) places.add(((CircleOptions) args[0]).getCenter());
+        if (name.equals("addPolyline")) lines.add(((PolylineOptions) args[0]).getPoints());
         if (name.startsWith("setOn") && args != null && args.length == 1) listeners.put(name, args[0]);
         Class<?> type = method.getReturnType();
         if (type.isInterface()) return proxy(type);
