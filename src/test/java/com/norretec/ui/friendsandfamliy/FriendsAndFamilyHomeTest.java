@@ -53,25 +53,7 @@ public class FriendsAndFamilyHomeTest extends ScreenTest {
 
     @Test
     public void familyAccountReachesItsHomeAndAFriendsFlight() throws Exception {
-        // a crew member with a roster
-        TestAccount.signUp("crew" + System.nanoTime() + "@example.com");
-        TestAccount.uploadRoster(TestAccount.roster());
-        String crewPk = accountPk();
-        String crewToken = FeatureFlags.getInstance().getAccessToken();
-        emptyStore();
-        // a family member signs up through the family link and asks the crew member
-        SignupScreenActivity signup = Screens.next(Screens.launchLink("https://app.norretec.example/goto/signup?account_type=family"), SignupScreenActivity.class);
-        Screens.signUpForm(signup, "family" + System.nanoTime() + "@example.com", "secret1", "secret1");
-        Screens.dialog().findViewById(R.id.custom_norretec_dialog_right_btn).performClick();
-        Screens.opened(signup, HomeActivity.class);
-        String familyToken = FeatureFlags.getInstance().getAccessToken();
-        NorreTecApp.getRestAPI().updateFriend(crewPk, 1).blockingFirst();
-        FeatureFlags.getInstance().setAccessToken(crewToken);
-        NorreTecApp.getRestAPI().updateFriend(accountPk(), 1).blockingFirst();
-        FeatureFlags.getInstance().setAccessToken(familyToken);
-        AccountRepository.INSTANCE.fetchFriends().blockingFirst();
-
-        HomeActivity home = EventDetailsTest.open(HomeActivity.class, HomeActivityTest.launcherRoute());
+        HomeActivity home = familyHomeWithACrewFriend();
         ViewPager2 pager = home.findViewById(R.id.homeViewPager);
         // the bar's five tabs; the one friend who shares a roster is shown with that roster
         assertEquals(5, ((HomeNavigationBarView) home.findViewById(R.id.homeNavigationBar)).getMenu().size());
