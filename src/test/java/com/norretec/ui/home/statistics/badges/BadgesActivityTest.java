@@ -2,6 +2,7 @@ package com.norretec.ui.home.statistics.badges;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -51,6 +52,8 @@ public class BadgesActivityTest {
         Intent chooser = shadowOf(badges).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals("BA101 LHR - JFK", send.getStringExtra(Intent.EXTRA_TEXT).trim());
+        // the flight's title, a blank line, then the link to the server's map image of the flight
+        String text = send.getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(text, text.startsWith("BA101 LHR - JFK\n\n" + TestServer.start() + "share/") && text.endsWith("/map.png"));
     }
 }
