@@ -36,11 +36,16 @@ public abstract class CrewScreenTest {
 
     @Before
     public void freshDevice() {
+        upToDatePlayServices();
+        CrewFriends.emptyStore();
+    }
+
+    /** Installs an up-to-date Google Play services, which the chat screens ask for. */
+    public static void upToDatePlayServices() {
         PackageInfo gms = new PackageInfo();
         gms.packageName = "com.google.android.gms";
         gms.versionCode = 23_000_000;
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(gms);
-        CrewFriends.emptyStore();
     }
 
     /** Runs the main looper for three seconds while the app's io threads answer. */
@@ -52,7 +57,7 @@ public abstract class CrewScreenTest {
     }
 
     /** Lays the list out on a phone-sized area, so its rows exist. */
-    protected static RecyclerView laidOut(RecyclerView list) {
+    public static RecyclerView laidOut(RecyclerView list) {
         list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 480, 800);

@@ -339,7 +339,7 @@ final class EventRoutes {
             JsonObject message = o.getAsJsonObject("message");
             message.addProperty("image_url", str(message, "long_url") + "/map.png");
             // Live flight positions come from an outside flight tracker.
-            o.getAsJsonObject("message").addProperty("flightradar_url", "");
+            message.addProperty("flightradar_url", "");
             return o;
         });
         http.open("GET", "share/{id}", r -> {

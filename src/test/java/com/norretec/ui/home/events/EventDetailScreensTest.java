@@ -5,8 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.content.pm.PackageInfo;
-import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -14,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.material.tabs.TabLayout;
+import com.norretec.CrewScreenTest;
 import com.norretec.R;
 import com.norretec.TestAccount;
 import com.norretec.ui.Screens;
@@ -29,7 +28,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -167,10 +165,7 @@ public class EventDetailScreensTest {
     @Test
     public void flightCrewChatsDetailsListTheCrewOfTheFlight() throws Exception {
         String roster = TestAccount.roster().replace("BA102 JFK-LHR", "BA179 JFK-LHR");
-        PackageInfo gms = new PackageInfo(); // the chat screens ask for an up-to-date Google Play services
-        gms.packageName = "com.google.android.gms";
-        gms.versionCode = 23_000_000;
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(gms);
+        CrewScreenTest.upToDatePlayServices();
         TestAccount.signUp(email("chatmate"));
         TestAccount.uploadRoster(roster);
         FlightDetailActivity flight = flight(home(email("chat"), roster), "BA179");
@@ -180,12 +175,7 @@ public class EventDetailScreensTest {
         HomeActivityTest.idle(300);
         GroupDetailsActivity details = Screens.tap(chat, R.id.group_chat_tool_bar, GroupDetailsActivity.class);
         RecyclerView members = details.findViewById(R.id.group_details_participants_list);
-        Screens.waitFor(() -> {
-            members.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-            members.layout(0, 0, 480, 800);
-            return HomeActivityTest.shows(members, "Test Pilot");
-        });
+        Screens.waitFor(() -> HomeActivityTest.shows(CrewScreenTest.laidOut(members), "Test Pilot"));
         // the user and the crew member, each signed in to the chat session at sign-up
         assertEquals(Screens.texts(members), 2, Screens.texts(members).split("Test Pilot", -1).length - 1);
     }
