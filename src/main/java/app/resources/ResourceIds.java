@@ -398,7 +398,7 @@ public final class ResourceIds {
     public static final int additionalInfoLayout = R.id.additionalInfoLayout;
     public static final int additionalInfoText = R.id.additionalInfoText;
     public static final int aircraftType = R.id.aircraftType;
-    public static final int airlineCrewButton = R.id.airlineCrewButton;
+    public static final int airlineCrewButton = R.id.user_type_airline_crew_button;
     public static final int alertButtonPrimary = R.id.alertButtonPrimary;
     public static final int alertButtonSecondary = R.id.alertButtonSecondary;
     public static final int alertButtonTertiary = R.id.alertButtonTertiary;
@@ -494,7 +494,7 @@ public final class ResourceIds {
     public static final int flightsText = R.id.flightsText;
     public static final int flightsTextView = R.id.flightsTextView;
     public static final int fourthWeekDayLabel = R.id.fourthWeekDayLabel;
-    public static final int friendsAndFamilyButton = R.id.friendsAndFamilyButton;
+    public static final int friendsAndFamilyButton = R.id.user_type_friends_and_family_button;
     public static final int friendsRecyclerView = R.id.friendsRecyclerView;
     public static final int friendsSwipeRefresh = R.id.friendsSwipeRefresh;
     public static final int gallery_option = R.id.gallery_option;

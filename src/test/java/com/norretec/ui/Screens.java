@@ -64,8 +64,27 @@ public final class Screens {
 
     /** Taps a view of {@code from} and starts the screen it opens. */
     public static <T extends Activity> T tap(Activity from, int view, Class<T> next) throws InterruptedException {
-        from.findViewById(view).performClick();
+        click(from.findViewById(view));
         return next(from, next);
+    }
+
+    /** Taps the view {@code id} of {@code activity} as a finger does (see {@link #click(View)}). */
+    public static void click(Activity activity, int id) {
+        click(activity.findViewById(id));
+    }
+
+    /** Taps {@code view} as a finger does: a view that is missing, not shown or disabled fails the test. */
+    public static void click(View view) {
+        assertUsable(view);
+        view.performClick();
+    }
+
+    /** Fails unless {@code view} is there, shown on screen (it and its parents visible) and enabled. */
+    public static void assertUsable(View view) {
+        assertNotNull("no such view", view);
+        String name = view.toString();
+        if (!view.isShown()) throw new AssertionError("not shown, a finger can't reach it: " + name);
+        if (!view.isEnabled()) throw new AssertionError("disabled, a finger's tap does nothing: " + name);
     }
 
     /**
@@ -74,6 +93,7 @@ public final class Screens {
      */
     public static void type(Activity activity, int field, String text) {
         EditText edit = activity.findViewById(field);
+        assertUsable(edit);
         edit.requestFocus();
         shadowOf(activity).setCurrentFocus(edit);
         edit.setText(text);
@@ -86,7 +106,7 @@ public final class Screens {
         type(signup, R.id.create_account_email, email);
         type(signup, R.id.create_account_password, password);
         type(signup, R.id.create_account_confirm_password, confirm);
-        signup.findViewById(R.id.create_account_button).performClick();
+        click(signup, R.id.create_account_button);
     }
 
     /** The first view under {@code view} whose text contains {@code text}, or null. */
