@@ -50,7 +50,7 @@ public class TileServiceTest {
         Tile tile = service.getQsTile();
         assertEquals(Tile.STATE_ACTIVE, tile.getState());
         assertTrue(String.valueOf(tile.getLabel()), tile.getLabel().toString().startsWith(
-                RuntimeEnvironment.getApplication().getString(R.string.tile_title, "event type flight", "")));
+                RuntimeEnvironment.getApplication().getString(R.string.tile_title, "flight", "")));
 
         Intent opened = tap(service);
         assertEquals(FlightDetailActivity.class.getName(), opened.getComponent().getClassName());
