@@ -2,7 +2,6 @@ package datelabel;
 
 import java.util.Locale;
 
-import org.threeten.bp.LocalDate;
 import org.threeten.bp.format.DateTimeFormatter;
 import com.prolificinteractive.materialcalendarview.CalendarDay;
 
@@ -34,7 +33,7 @@ public class DayOfMonthFormatter implements DateFormatter {
 
     @Override
     public String format(CalendarDay date) {
-        // Formats date.c() rather than the date itself; the instance holds no other state.
-        return formatter.format(LocalDate.of(date.getYear(), date.getMonth() + 1, date.getDay()));
+        // Formats date.getDate() rather than the date itself; the instance holds no other state.
+        return formatter.format(date.getDate());
     }
 }

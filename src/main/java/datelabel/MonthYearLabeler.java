@@ -1,6 +1,5 @@
 package datelabel;
 
-import org.threeten.bp.LocalDate;
 import org.threeten.bp.format.DateTimeFormatter;
 import com.prolificinteractive.materialcalendarview.CalendarDay;
 
@@ -30,7 +29,7 @@ public class MonthYearLabeler implements DateLabeler {
 
     @Override
     public CharSequence label(CalendarDay date) {
-        // Uses the same date.c() conversion as DayOfMonthFormatter.
-        return formatter.format(LocalDate.of(date.getYear(), date.getMonth() + 1, date.getDay()));
+        // Uses the same date.getDate() conversion as DayOfMonthFormatter.
+        return formatter.format(date.getDate());
     }
 }

@@ -34,10 +34,10 @@ public class NumberedMonthLabeler implements DateLabeler {
 
     @Override
     public CharSequence label(CalendarDay date) {
-        // Joins the label at date.getMonth() (0 for January in the calendar library), a space,
-        // and the year as decimal text.
+        // Joins the label at date.getMonth() - 1, a space, and date.getYear() as decimal text. A
+        // date.getMonth() below 1 throws ArrayIndexOutOfBoundsException.
         return new SpannableStringBuilder()
-                .append(labels[date.getMonth()])
+                .append(labels[date.getMonth() - 1])
                 .append(" ")
                 .append(String.valueOf(date.getYear()));
     }
