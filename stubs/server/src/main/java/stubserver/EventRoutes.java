@@ -181,7 +181,7 @@ final class EventRoutes {
                 long[] range = period(period.toLowerCase(), zone, null, null);
                 o.add(period, statistics(store, events, range, label(period.toLowerCase(), range, zone)));
             }
-            String custom = r.query.get("custom");
+            String custom = rangeKey(r.query);
             long[] range = period(custom, zone, r.query.get("start_date"), r.query.get("end_date"));
             o.add("CUSTOM", statistics(store, events, range, label(custom, range, zone)));
             o.addProperty("userId", pk);
@@ -324,11 +324,11 @@ final class EventRoutes {
         // ---- sharing ----
         http.on("GET", "v2/share/message/period", r -> {
             ZoneId zone = zone(r.query.get("timezone"));
-            long[] range = period(r.query.get("custom"), zone, r.query.get("start_date"), r.query.get("end_date"));
+            long[] range = period(rangeKey(r.query), zone, r.query.get("start_date"), r.query.get("end_date"));
             Counts c = counts(store, store.eventsOf(r.user), range);
             String text = c.flights + " flights, " + c.airports.size() + " airports, " + c.countries.size() + " countries, "
                     + c.miles + " miles, " + Store.hhmm(c.block) + " block hours";
-            return share(store, r.baseUrl(), "My flying, " + label(r.query.get("custom"), range, zone), text, "");
+            return share(store, r.baseUrl(), "My flying, " + label(rangeKey(r.query), range, zone), text, "");
         });
         http.on("GET", "v2/share/message/{type}/{id}", r -> {
             JsonObject e = own(store, r.user, r.path.get("id"));
@@ -679,6 +679,14 @@ final class EventRoutes {
         o.addProperty("latitude", a == null ? 0 : a.get("Latitude").getAsDouble());
         o.addProperty("longitude", a == null ? 0 : a.get("Longitude").getAsDouble());
         return o;
+    }
+
+    /**
+     * The statistics tab's range key: with neither a key nor dates (the tab before a range is chosen,
+     * which the app titles Day), the day.
+     */
+    static String rangeKey(Map<String, String> q) {
+        return empty(q.get("custom")) && empty(q.get("start_date")) ? "day" : q.get("custom");
     }
 
     /** [from, to) in epoch seconds for day/week/month/year/all, or the custom start and end dates. */

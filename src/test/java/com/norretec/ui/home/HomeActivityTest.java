@@ -21,6 +21,7 @@ import com.norretec.R;
 import com.norretec.TestAccount;
 import com.norretec.TestServer;
 import com.norretec.ui.Screens;
+import com.norretec.ui.home.statistics.StatisticsTab;
 import com.norretec.ui.onboarding.SplashScreenActivity;
 import com.norretec.ui.views.HomeNavigationBarView;
 
@@ -31,6 +32,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
+import java.time.LocalDate;
+import java.time.ZoneOffset;
 
 import io.realm.Realm;
 
@@ -127,10 +130,11 @@ public class HomeActivityTest {
         // roster: the server's events, with their day headers
         assertTrue(items(pages[1], R.id.event_list_recyclerview) >= 7);
         assertEquals(View.GONE, pages[1].findViewById(R.id.events_empty_screen).getVisibility());
-        // statistics: the server's figures for the roster's four flights, once the tab's load has answered
+        // statistics: the server's figures for its first period, today, once the tab's load has answered
         Screens.waitFor(() -> !((SwipeRefreshLayout) pages[2].findViewById(R.id.stats_swipe_to_refresh)).isRefreshing());
-        assertEquals("4", text(pages[2], R.id.stats_no_of_flights));
-        assertEquals("LHR - JFK", text(pages[2], R.id.stats_furthest_flight_name));
+        LocalDate today = LocalDate.now(ZoneOffset.UTC);
+        int flights = StatisticsTab.within(StatisticsTab.rosterFlights(), today, today.plusDays(1)).size();
+        assertEquals(String.valueOf(flights), text(pages[2], R.id.stats_no_of_flights));
         // crew (friends, conversations, airline, nearby, meet-up) and more
         assertEquals(5, ((TabLayout) pages[3].findViewById(R.id.crew_tablayout)).getTabCount());
         assertTrue(items(pages[4], R.id.more_frag_option_list) > 0);

@@ -687,8 +687,8 @@ public class StatisticsFragment extends BaseFragment
         String flightType = "";
         switch (position) {
             case 0:
-                // The tab 0 analytics name is the lower-cased stored range. The child's flight
-                // type for tab 0 is set by the range menu, not here.
+                // The tab 0 flight type is the lower-cased stored range, the day when none is
+                // stored (as the tab's title); the child gets it as the range menu gives it.
                 String allTimeStr = AppPreferences.getStatsDateRange();
                 if (allTimeStr.equalsIgnoreCase(getString(R.string.stats_tab_day).toLowerCase().trim())) {
                     flightType = getString(R.string.stats_tab_day).toLowerCase().trim();
@@ -702,7 +702,10 @@ public class StatisticsFragment extends BaseFragment
                     flightType = getString(R.string.stats_custom_header_last_year).toLowerCase().trim();
                 } else if (allTimeStr.equalsIgnoreCase(getString(R.string.stats_custom_header_all_time))) {
                     flightType = getString(R.string.stats_custom_header_all_time).toLowerCase().trim();
+                } else {
+                    flightType = getString(R.string.stats_tab_day).toLowerCase().trim();
                 }
+                statisticsInfoFragment.setFlightType(flightType);
                 if (statisticsInfo != null && statisticsInfo.isValid()) {
                     statisticsInfoFragment.setStatistics(statisticsInfo.getCUSTOM());
                 }

@@ -5,19 +5,22 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.norretec.R;
+import com.norretec.ServerLog;
 import com.norretec.TestServer;
 import com.norretec.models.UploadRosterShareModel;
+import com.norretec.ui.Screens;
+import com.norretec.ui.home.statistics.lorlalio.blockhours.BlockHoursActivity;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.DayOfWeek;
@@ -59,10 +62,26 @@ public class StatisticsFragmentTest {
     }
 
     @Test
-    public void periodTabsShowTheServersStatisticsOfTheRoster() {
-        // before a range is chosen, the first tab holds all the roster's statistics
-        tab.tabs().getTabAt(0).select();
-        assertEquals("4", flights());
+    public void firstPageIsTodayWithItsBlockHoursOnAFreshInstall() throws Exception {
+        // no range chosen yet: the first tab is titled Day and holds today's figures (no flight today)
+        TextView range = tab.fragment.getView().findViewById(R.id.stats_spinner_text_id);
+        assertEquals(tab.fragment.getString(R.string.stats_tab_day).toUpperCase(), range.getText().toString());
+        assertEquals(0, tab.tabs().getSelectedTabPosition());
+        LocalDate today = LocalDate.now(ZoneOffset.UTC);
+        assertEquals(count(today, today.plusDays(1)), flights());
+        try (ServerLog log = ServerLog.capture()) {
+            BlockHoursActivity screen = StatisticsTab.start(BlockHoursActivity.class, tab.tap(R.id.stats_block_layout));
+            assertTrue(log.await("GET /v2/user/blockhours?start_date=&end_date=&timezone=&type=day -> 200"));
+            StatisticsTab.waitFor(() -> screen.findViewById(R.id.progressBar).getVisibility() == View.GONE);
+            assertEquals(count(today, today.plusDays(1)), ((TextView) screen.findViewById(R.id.flightsTextView)).getText().toString());
+        }
+    }
+
+    @Test
+    public void periodTabsShowTheServersStatisticsOfTheRoster() throws Exception {
+        tab.chooseRange(R.id.custom_stats_tab_all_time);
+        StatisticsTab.waitFor(() -> "4".equals(flights()));
+        assertEquals(View.VISIBLE, tab.page().findViewById(R.id.stats_info_parent_layout).getVisibility());
         assertEquals(View.VISIBLE, tab.page().findViewById(R.id.stats_info_parent_layout).getVisibility());
         assertEquals("2", tab.text(R.id.stats_routes));
         assertEquals("3", tab.text(R.id.stats_airports));
@@ -92,23 +111,50 @@ public class StatisticsFragmentTest {
     @Test
     public void customRangeNeedsBothDatesThenLoadsThem() throws Exception {
         tab.chooseRange(R.id.custom_stats_tab_custom);
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue(dialog.isShowing());
+        Dialog dialog = Screens.dialog();
 
-        dialog.findViewById(R.id.custom_date_range_ok_button).performClick();
+        Screens.click(dialog.findViewById(R.id.custom_date_range_ok_button));
         assertEquals(tab.fragment.getString(R.string.toast_stats_date_empty), ShadowToast.getTextOfLatestToast());
         assertTrue(dialog.isShowing());
 
         // the 7 days up to yesterday: BA101
-        dialog.findViewById(R.id.custom_date_range_7_days_radio_button).performClick();
-        dialog.findViewById(R.id.custom_date_range_ok_button).performClick();
+        Screens.click(dialog.findViewById(R.id.custom_date_range_7_days_radio_button));
+        assertEquals(tab.fragment.getString(R.string.range_days, 7), ((TextView) dialog.findViewById(R.id.custom_date_range_duration)).getText().toString());
+        Screens.click(dialog.findViewById(R.id.custom_date_range_ok_button));
         StatisticsTab.waitFor(() -> "1".equals(flights()));
+    }
+
+    @Test
+    public void twoTappedDaysOfTheCalendarLoadThatRange() throws Exception {
+        tab.chooseRange(R.id.custom_stats_tab_custom);
+        Dialog dialog = Screens.dialog();
+        View calendar = dialog.findViewById(R.id.custom_date_range_custom_calendar);
+        // the 1st and the 28th of the month that the calendar opens on, today's
+        LocalDate first = LocalDate.now().withDayOfMonth(1);
+        try (ServerLog log = ServerLog.capture()) {
+            Screens.click(day(calendar, "1"));
+            Screens.click(day(calendar, "28"));
+            assertEquals(tab.fragment.getString(R.string.range_days, 28), ((TextView) dialog.findViewById(R.id.custom_date_range_duration)).getText().toString());
+            Screens.click(dialog.findViewById(R.id.custom_date_range_ok_button));
+            assertTrue(log.await("GET /v2/user/statistics?timezone=UTC&start_date=" + first + "&end_date=" + first.plusDays(27) + " -> 200"));
+        }
+        StatisticsTab.waitFor(() -> count(first, first.plusDays(28)).equals(flights()));
+    }
+
+    /** The calendar's cell that shows day {@code number} of its month. */
+    private static View day(View view, String number) {
+        if (view instanceof TextView && view.isShown() && number.contentEquals(((TextView) view).getText())) return view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = day(((ViewGroup) view).getChildAt(i), number);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     @Test
     public void shareButtonSharesTheSelectedPeriod() throws Exception {
         tab.tabs().getTabAt(2).select();
-        tab.fragment.getView().findViewById(R.id.stats_share_button).performClick();
+        Screens.click(tab.fragment.getView().findViewById(R.id.stats_share_button));
         StatisticsTab.waitFor(() -> tab.fragment.getChildFragmentManager().getFragments().stream().anyMatch(f -> f instanceof ShareBottomSheet));
         ShareBottomSheet sheet = (ShareBottomSheet) tab.fragment.getChildFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof ShareBottomSheet).findFirst().get();

@@ -12,9 +12,12 @@ import android.widget.PopupMenu;
 import android.widget.TextView;
 
 
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
 import com.google.android.material.tabs.TabLayout;
 import com.norretec.R;
 import com.norretec.ui.home.HomeActivity;
+import com.norretec.ui.Screens;
 import com.norretec.ui.home.HomeActivityTest;
 import com.norretec.ui.views.HomeNavigationBarView;
 
@@ -57,8 +60,8 @@ public final class StatisticsTab {
      */
     public static StatisticsTab open() throws Exception {
         StatisticsTab tab = new StatisticsTab(HomeActivityTest.home("stats" + (++users) + "@example.com"));
-        waitFor(() -> tab.page().findViewById(R.id.stats_info_parent_layout).getVisibility() == View.VISIBLE
-                && !"0".equals(tab.text(R.id.stats_no_of_flights)));
+        SwipeRefreshLayout loading = tab.fragment.getView().findViewById(R.id.stats_swipe_to_refresh);
+        waitFor(() -> tab.page().findViewById(R.id.stats_info_parent_layout).getVisibility() == View.VISIBLE && !loading.isRefreshing());
         return tab;
     }
 
@@ -86,7 +89,7 @@ public final class StatisticsTab {
 
     /** Picks an entry of the first tab's range menu. */
     public void chooseRange(int item) {
-        tabs().getTabAt(0).getCustomView().findViewById(R.id.stats_spinner_drawable_id).performClick();
+        Screens.click(tabs().getTabAt(0).getCustomView().findViewById(R.id.stats_spinner_drawable_id));
         PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
         shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(item));
     }
@@ -94,7 +97,7 @@ public final class StatisticsTab {
     /** Taps a row of the page and returns the screen it starts. */
     public Intent tap(int id) {
         shadowOf(Looper.getMainLooper()).idle();
-        page().findViewById(id).performClick();
+        Screens.click(page().findViewById(id));
         Intent next = shadowOf(home).getNextStartedActivity();
         assertNotNull("no screen started", next);
         return next;
