@@ -28,6 +28,7 @@ import java.time.LocalDate;
 import java.time.ZoneId;
 import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
+import java.time.temporal.ChronoUnit;
 import java.time.temporal.TemporalAdjusters;
 import java.util.TimeZone;
 
@@ -129,16 +130,19 @@ public class StatisticsFragmentTest {
         tab.chooseRange(R.id.custom_stats_tab_custom);
         Dialog dialog = Screens.dialog();
         View calendar = dialog.findViewById(R.id.custom_date_range_custom_calendar);
-        // the 1st and the 28th of the month that the calendar opens on, today's
-        LocalDate first = LocalDate.now().withDayOfMonth(1);
+        // the 28th of last month, then the 28th of this month (the calendar opens on today's)
+        LocalDate last = LocalDate.now().withDayOfMonth(28), first = last.minusMonths(1);
         try (ServerLog log = ServerLog.capture()) {
-            Screens.click(day(calendar, "1"));
+            Screens.click(Screens.showing(calendar, "Prev"));
             Screens.click(day(calendar, "28"));
-            assertEquals(tab.fragment.getString(R.string.range_days, 28), ((TextView) dialog.findViewById(R.id.custom_date_range_duration)).getText().toString());
+            Screens.click(Screens.showing(calendar, "Next"));
+            Screens.click(day(calendar, "28"));
+            String days = tab.fragment.getString(R.string.range_days, ChronoUnit.DAYS.between(first, last) + 1);
+            assertEquals(days, ((TextView) dialog.findViewById(R.id.custom_date_range_duration)).getText().toString());
             Screens.click(dialog.findViewById(R.id.custom_date_range_ok_button));
-            assertTrue(log.await("GET /v2/user/statistics?timezone=UTC&start_date=" + first + "&end_date=" + first.plusDays(27) + " -> 200"));
+            assertTrue(log.await("GET /v2/user/statistics?timezone=UTC&start_date=" + first + "&end_date=" + last + " -> 200"));
         }
-        StatisticsTab.waitFor(() -> count(first, first.plusDays(28)).equals(flights()));
+        StatisticsTab.waitFor(() -> count(first, last.plusDays(1)).equals(flights()));
     }
 
     /** The calendar's cell that shows day {@code number} of its month. */
