@@ -16,6 +16,7 @@ import com.norretec.TestAccount;
 import com.norretec.ui.Screens;
 import com.norretec.ui.home.HomeActivity;
 import com.norretec.ui.home.HomeActivityTest;
+import com.norretec.ui.home.ScreenDriver;
 import com.norretec.ui.home.events.EventDetailsTest;
 
 import org.junit.Before;
@@ -131,5 +132,31 @@ public class EventsFragmentTest {
         for (EventsModel event : NorreTecApp.getRestAPI().fetchEvents("2000-01-01").blockingFirst()) {
             assertFalse("BA301".equals(event.getDutySubtitle()));
         }
+    }
+
+    @Test
+    public void monthViewDayTapListsThatDaysEvents() throws Exception {
+        View page = roster.requireView();
+        Screens.click(page.findViewById(R.id.event_view_switch));
+        HomeActivityTest.idle(300);
+        RecyclerView grid = page.findViewById(R.id.calendar_grid);
+        Screens.waitFor(() -> grid.getChildCount() > 0);
+        // tomorrow's cell (BA102); a day number can also stand in a cell of the month before or after
+        java.util.Calendar today = java.util.Calendar.getInstance(), tomorrow = (java.util.Calendar) today.clone();
+        tomorrow.add(java.util.Calendar.DAY_OF_MONTH, 1);
+        int day = tomorrow.get(java.util.Calendar.DAY_OF_MONTH);
+        boolean early = day <= 15 && tomorrow.get(java.util.Calendar.MONTH) == today.get(java.util.Calendar.MONTH);
+        View cell = null;
+        for (int i = 0; i < grid.getChildCount(); i++) {
+            View child = grid.getChildAt(i);
+            if (String.valueOf(day).contentEquals(((android.widget.TextView) child.findViewById(R.id.calendar_date_id)).getText())
+                    && (cell == null || !early)) cell = child;
+        }
+        Screens.click(cell);
+        HomeActivityTest.idle(300);
+        // the day's header and its one flight, below the month (a screen tall enough for both)
+        assertEquals(2, list.getAdapter().getItemCount());
+        ScreenDriver.layOut(page);
+        assertTrue(HomeActivityTest.shows(list, "BA102"));
     }
 }

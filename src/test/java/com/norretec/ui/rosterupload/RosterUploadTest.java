@@ -8,6 +8,7 @@ import android.Manifest;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
@@ -118,8 +119,11 @@ public class RosterUploadTest extends ScreenTest {
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         File file = new File(app.getFilesDir(), name);
         Files.write(file.toPath(), content);
-        return new Intent(app, CrewPortalActivity.class).setAction(Intent.ACTION_SEND).setType(type)
-                .putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file));
+        // shared from another app: the system hands it to the screen whose filter matches
+        Intent share = new Intent(Intent.ACTION_SEND).setType(type).putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file));
+        ActivityInfo handler = app.getPackageManager().resolveActivity(share, 0).activityInfo;
+        assertEquals(CrewPortalActivity.class.getName(), handler.name);
+        return share.setClassName(handler.packageName, handler.name);
     }
 
     @Test

@@ -14,6 +14,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.norretec.R;
@@ -21,6 +22,7 @@ import com.norretec.StoredRoster;
 import com.norretec.TestServer;
 import com.norretec.models.eventsmodels.EventsModel;
 import com.norretec.ui.home.HomeActivity;
+import com.norretec.ui.home.events.eventDetail.EventDetailActivity;
 import com.norretec.ui.home.events.flightdetail.FlightDetailActivity;
 
 import org.junit.BeforeClass;
@@ -134,5 +136,22 @@ public class WidgetTest {
         Intent opened = tap(root, R.id.profile_event_next_flight);
         assertEquals(FlightDetailActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals(StoredRoster.dutyIdOf("LHR - CDG"), opened.getStringExtra("event"));
+    }
+
+    @Test
+    public void fullWidgetShowsTheNextDutyOnItsRowAndOpensIt() throws Exception {
+        StoredRoster.signUpWithRoster("widget-full-next@example.com");
+        // a standby is the only duty ahead: the widget's first row shows it
+        try (Realm realm = Realm.getDefaultInstance()) {
+            realm.executeTransaction(r -> r.where(EventsModel.class).notEqualTo("dutyTitle", "SBY").findAll().deleteAllFromRealm());
+        }
+        View root = widget(NewWidgetFull.class, R.layout.new_widget_full);
+        ViewGroup event = root.findViewById(R.id.profile_first_event);
+        assertEquals(View.VISIBLE, event.getVisibility());
+        // the row holds the event's texts, so a tap on them lands on it
+        assertEquals("SBY", text(event, R.id.duty_title));
+        Intent opened = tap(root, R.id.profile_first_event);
+        assertEquals(EventDetailActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(StoredRoster.dutyIdOf("SBY"), opened.getStringExtra("event"));
     }
 }

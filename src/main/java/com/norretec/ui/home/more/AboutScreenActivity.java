@@ -1,6 +1,9 @@
 package com.norretec.ui.home.more;
 
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.net.Uri;
 import android.os.Bundle;
 import android.widget.Button;
 import android.widget.TextView;
@@ -14,7 +17,8 @@ import com.norretec.ui.BaseActivity;
 
 /**
  * The "About" screen of the More menu: toolbar, the app's version and the rate-us and social
- * buttons that AboutScreenActivity_ViewBinding binds.
+ * buttons that AboutScreenActivity_ViewBinding binds. Rate us opens the app's store page (the store
+ * app, else its web page), each social button the network's page of the app's account.
  */
 public class AboutScreenActivity extends BaseActivity {
 
@@ -42,5 +46,19 @@ public class AboutScreenActivity extends BaseActivity {
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
         }
+        rateUs.setOnClickListener(v -> {
+            try {
+                open("market://details?id=" + getPackageName());
+            } catch (ActivityNotFoundException e) {
+                open("https://play.google.com/store/apps/details?id=" + getPackageName());
+            }
+        });
+        facebook.setOnClickListener(v -> open("https://www.facebook.com/example_account"));
+        twitter.setOnClickListener(v -> open("https://twitter.com/example_account"));
+        instagram.setOnClickListener(v -> open("https://www.instagram.com/_u/example_account"));
+    }
+
+    private void open(String url) {
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
     }
 }

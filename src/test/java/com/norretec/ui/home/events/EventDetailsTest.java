@@ -9,16 +9,22 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.MenuItem;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
+import com.norretec.NorreTecApp;
 import com.norretec.R;
+import com.norretec.models.eventsmodels.EventsModel;
 import com.norretec.ui.Screens;
 import com.norretec.ui.home.HomeActivity;
 import com.norretec.ui.home.HomeActivityTest;
+import com.norretec.ui.home.events.editevents.EditEventNonFlightDetailsActivity;
 import com.norretec.ui.home.events.eventDetail.EventDetailActivity;
 import com.norretec.ui.home.events.flightdetail.FlightDetailActivity;
 
@@ -28,7 +34,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** The detail screens that the roster's rows open: a flight, a layover, a day off. */
@@ -97,19 +102,51 @@ public class EventDetailsTest {
         }
     }
 
+    /** Taps the toolbar's menu item {@code item} as a finger does: it must be there, shown and enabled. */
+    static void tapMenu(Activity screen, int toolbar, int item) throws Exception {
+        HomeActivityTest.idle(100);
+        MenuItem entry = ((Toolbar) screen.findViewById(toolbar)).getMenu().findItem(item);
+        assertNotNull("no such menu item", entry);
+        assertTrue("menu item hidden or disabled", entry.isVisible() && entry.isEnabled());
+        shadowOf(screen).clickMenuItem(item);
+    }
+
     @Test
     public void eventIsReportedAsIncorrectWithAComment() throws Exception {
         EventDetailActivity event = open(EventDetailActivity.class, tapRow(home, list, "SBY"));
-        shadowOf(event).clickMenuItem(R.id.report_event_menu);
-        Dialog report = ShadowDialog.getLatestDialog();
+        tapMenu(event, R.id.non_flight_toolbar, R.id.report_event_menu);
+        Dialog report = Screens.dialog();
         View submit = report.findViewById(R.id.submit);
-        // no comment, no report
+        EditText comment = report.findViewById(R.id.commentInput);
+        Screens.assertUsable(comment);
+        // no comment, or only blanks, no report
         assertFalse(submit.isEnabled());
-        ((TextView) report.findViewById(R.id.commentInput)).setText("Standby was cancelled");
-        assertTrue(submit.isEnabled());
-        submit.performClick();
+        comment.setText("   ");
+        assertFalse(submit.isEnabled());
+        comment.setText("Standby was cancelled");
+        Screens.click(submit);
         // the toast comes once the server has answered the report
         Screens.waitFor(() -> event.getString(R.string.incorrect_event_submit_message).equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(event.getString(R.string.incorrect_event_submit_message), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void editMenuOpensTheEventsEditorAndSavesTheChangedCode() throws Exception {
+        EventDetailActivity event = open(EventDetailActivity.class, tapRow(home, list, "SBY"));
+        String dutyId = event.getIntent().getStringExtra("event");
+        tapMenu(event, R.id.non_flight_toolbar, R.id.edit_event_menu);
+        Intent editing = Screens.opened(event, EditEventNonFlightDetailsActivity.class);
+        assertEquals(dutyId, editing.getStringExtra("duty-id"));
+        EditEventNonFlightDetailsActivity editor = Robolectric.buildActivity(EditEventNonFlightDetailsActivity.class, editing).setup().get();
+        assertEquals(editor.getString(R.string.event_edit_non_flight_title), editor.getSupportActionBar().getTitle().toString());
+        Screens.type(editor, R.id.edit_non_flight_code, "HSBY");
+        tapMenu(editor, R.id.edit_non_flight_toolbar, R.id.action_save);
+        // the editor closes once the server has answered the save
+        Screens.waitFor(editor::isFinishing);
+        String code = null;
+        for (EventsModel saved : NorreTecApp.getRestAPI().fetchEvents("2000-01-01").blockingFirst()) {
+            if (dutyId.equals(saved.getDutyId())) code = saved.getDutyNonFlyCode();
+        }
+        assertEquals("HSBY", code);
     }
 }

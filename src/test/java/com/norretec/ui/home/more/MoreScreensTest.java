@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.webkit.WebView;
 import android.widget.ImageButton;
+import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
@@ -16,6 +17,7 @@ import com.norretec.R;
 import com.norretec.StoredAccount;
 import com.norretec.TestServer;
 import com.norretec.ui.ScreenTest;
+import com.norretec.ui.Screens;
 import com.norretec.ui.home.HomeActivity;
 import com.norretec.ui.home.ScreenDriver;
 
@@ -35,6 +37,12 @@ public class MoreScreensTest extends ScreenTest {
         AboutScreenActivity about = MoreRow.open("about", R.string.more_about_title, AboutScreenActivity.class);
         Toolbar toolbar = about.findViewById(R.id.about_screen_toolbar);
         assertEquals(about.getString(R.string.more_about_title), toolbar.getTitle().toString());
+        assertEquals("1.0", ((TextView) about.findViewById(R.id.about_screen_version_code)).getText().toString());
+        // rate us opens the app's store page outside the app
+        Screens.click(about, R.id.about_screen_rate_us_button);
+        Intent store = shadowOf(about).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, store.getAction());
+        assertEquals("market://details?id=" + about.getPackageName(), store.getDataString());
         ImageButton up = null;
         for (int i = 0; i < toolbar.getChildCount(); i++) {
             if (toolbar.getChildAt(i) instanceof ImageButton) up = (ImageButton) toolbar.getChildAt(i);

@@ -73,13 +73,17 @@ public class EditEventsTest {
         start.setText("LHR");
         end.setText("");
         assertTrue(savingShows(editor, R.string.toast_arrival_iata_invalid));
-        // both places and the times the form starts with: the server gets the event
+        // both places, the times the form starts with, a code and notes: the server gets the event
         end.setText("LHR");
+        Screens.type(editor, R.id.edit_non_flight_code, "OFC");
+        Screens.type(editor, R.id.edit_non_flight_notes, "Office day");
         shadowOf(editor).clickMenuItem(R.id.action_save);
         // the editor closes once the server has answered the save
         Screens.waitFor(editor::isFinishing);
         assertTrue(editor.isFinishing());
         assertEquals(8, serverEvents());
+        assertTrue(NorreTecApp.getRestAPI().fetchEvents("2000-01-01").blockingFirst().stream()
+                .anyMatch(event -> "OFC".equals(event.getDutyNonFlyCode()) && "Office day".equals(event.getDutyAdditional())));
     }
 
     @Test
