@@ -146,8 +146,8 @@ public class ProfileRefineTest extends ScreenTest {
         waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("Invalid OTP", ShadowToast.getTextOfLatestToast());
 
+        // the code field counts the texted code's 6 digits and sends it by itself once full
         type(verify, R.id.phone_verification_input, text[0].replaceAll("\\D", ""));
-        verify.findViewById(R.id.verify_number_button).performClick();
         Screens.opened(verify, HomeActivity.class);
         assertEquals("7700900123", NorreTecApp.getRestAPI().getAccountInfo().blockingFirst().getUser().getPhonenumber());
         try (Realm realm = Realm.getDefaultInstance()) {
