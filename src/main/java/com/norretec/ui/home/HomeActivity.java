@@ -1396,8 +1396,8 @@ public class HomeActivity extends BaseActivity implements OnSuccessListener<Loca
                     }
                 }
                 if ("com.norretec.intent.ACTION_REFRESH_COMPANY_MESSAGES".equalsIgnoreCase(intent.getAction())) {
-                    // A null connect_message extra triggers a full company message sync.
-                    handleConnectMessage(intent.getExtras().getString("connect_message"));
+                    // A null message extra triggers a full company message sync.
+                    handleConnectMessage(intent.getExtras().getString("message"));
                 }
             }
         }

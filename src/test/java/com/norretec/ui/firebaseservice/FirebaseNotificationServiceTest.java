@@ -18,7 +18,9 @@ import com.norretec.NorreTecApp;
 import com.norretec.ServerLog;
 import com.norretec.TestAccount;
 import com.norretec.TestServer;
+import com.norretec.ui.Screens;
 import com.norretec.ui.home.HomeActivity;
+import com.norretec.ui.home.HomeActivityTest;
 import com.norretec.ui.home.events.eventDetail.EventDetailActivity;
 
 import org.junit.BeforeClass;
@@ -27,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
@@ -96,6 +99,17 @@ public class FirebaseNotificationServiceTest {
         assertNotNull(notification);
         assertEquals("Your roster changed", notification.extras.getString(Notification.EXTRA_TEXT));
         assertEquals(HomeActivity.class.getName(), opened(notification).getComponent().getClassName());
+    }
+
+    @Test
+    public void companyMessagePushOpensItsMessageOnTheHomeScreen() throws Exception {
+        HomeActivityTest.home("push-message" + System.nanoTime() + "@example.com");
+        service().onMessageReceived(message("Roster Changes", "Company message", "Fuel policy", "connect_message",
+                "{\"id\":78,\"title\":\"Fuel policy\",\"body\":\"Read the new fuel policy\",\"read\":false}"));
+        Screens.waitFor(() -> ShadowDialog.getLatestDialog() != null
+                && Screens.showing(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Read the new fuel policy") != null);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertNotNull(Screens.showing(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Read the new fuel policy"));
     }
 
     @Test
