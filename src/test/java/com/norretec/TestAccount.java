@@ -75,6 +75,13 @@ public final class TestAccount {
         return ics.append("END:VCALENDAR\r\n").toString();
     }
 
+    /** A roster of one flight, such as "BA200 LHR-CDG", of {@code minutes} from {@code start} (UTC ms). */
+    public static String flight(long start, int minutes, String summary) {
+        StringBuilder ics = new StringBuilder("BEGIN:VCALENDAR\r\n");
+        event(ics, start, minutes, summary);
+        return ics.append("END:VCALENDAR\r\n").toString();
+    }
+
     private static void event(StringBuilder ics, long start, int minutes, String summary) {
         SimpleDateFormat f = new SimpleDateFormat("yyyyMMdd'T'HHmmss'Z'", Locale.US);
         f.setTimeZone(TimeZone.getTimeZone("UTC"));

@@ -20,6 +20,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.norretec.R;
 import com.norretec.TestAccount;
 import com.norretec.TestServer;
+import com.norretec.models.eventsmodels.EventsModel;
 import com.norretec.ui.Screens;
 import com.norretec.ui.onboarding.SplashScreenActivity;
 import com.norretec.ui.views.HomeNavigationBarView;
@@ -64,13 +65,14 @@ public class HomeActivityTest {
         throw new AssertionError("the launcher opened no screen");
     }
 
-    /** A user signed up (on an empty store) with a roster, on the home screen the launcher opens. */
-    public static HomeActivity home(String email) throws Exception {
+    /** A user signed up (on an empty store) with a roster (and {@code rosters} after it), on the home screen the launcher opens. */
+    public static HomeActivity home(String email, String... rosters) throws Exception {
         try (Realm realm = Realm.getDefaultInstance()) {
             realm.executeTransaction(Realm::deleteAll);
         }
         TestAccount.signUp(email);
         TestAccount.uploadRoster(TestAccount.roster());
+        for (String roster : rosters) TestAccount.uploadRoster(roster);
         Intent next = launcherRoute();
         assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class, next).setup().get();
@@ -134,5 +136,20 @@ public class HomeActivityTest {
         // crew (friends, conversations, airline, nearby, meet-up) and more
         assertEquals(5, ((TabLayout) pages[3].findViewById(R.id.crew_tablayout)).getTabCount());
         assertTrue(items(pages[4], R.id.more_frag_option_list) > 0);
+    }
+
+    @Test
+    public void homeStartsWithAFlightWithinThreeHoursAndStoresItsStats() throws Exception {
+        // the profile's next flight leaves in an hour: home fetches its flight stats and stores them with the event
+        home("soon" + System.nanoTime() + "@example.com", TestAccount.flight(System.currentTimeMillis() + 3_600_000L, 90, "BA200 LHR-CDG"));
+        Screens.waitFor(() -> withStats("200"));
+        assertTrue(withStats("200"));
+    }
+
+    private static boolean withStats(String flightNumber) {
+        try (Realm realm = Realm.getDefaultInstance()) {
+            EventsModel event = realm.where(EventsModel.class).equalTo("dutyFltNum", flightNumber).findFirst();
+            return event != null && event.getApiCacheFlightStats() != null;
+        }
     }
 }

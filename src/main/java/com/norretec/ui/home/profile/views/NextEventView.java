@@ -767,7 +767,7 @@ public class NextEventView extends LinearLayout {
         // the fetched stats are dropped.
         EventsModel eventsModelRealm = realm1.where(EventsModel.class).equalTo("dutyOwner", AppPreferences.getUserId()).equalTo("dutyId", dutyId).findFirst();
         if (eventsModelRealm != null && eventsModelRealm.isValid())
-            eventsModelRealm.setApiCacheFlightStats(realm1.copyToRealmOrUpdate(apiCacheFlightStats));
+            eventsModelRealm.setApiCacheFlightStats(realm1.copyToRealm(apiCacheFlightStats));
     }
 
     private void showTerminalInfo(EventsModel eventsModel) {
