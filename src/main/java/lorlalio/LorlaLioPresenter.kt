@@ -47,8 +47,8 @@ class LorlaLioPresenter(private val view: LorlaLioView) {
 
     private fun formatHours(hours: Double): String {
 
-        val adjustedDutyHourHours = hours.toInt()
-        val adjustedDutyHourMinutes = ((hours - adjustedDutyHourHours) * 60).toInt()
+        val adjustedDutyHourHours = Math.round(hours * 60).toInt() / 60
+        val adjustedDutyHourMinutes = Math.round(hours * 60).toInt() % 60
         return String.format("%dh %dm", adjustedDutyHourHours, adjustedDutyHourMinutes)
     }
 

@@ -52,11 +52,11 @@ public final class StatisticsTab {
     }
 
     /**
-     * A new user (on an empty store) who signed up on the stand-in server and uploaded the roster, on the
+     * A new user (on an empty store) who signed up on the stand-in server and uploaded the roster (then {@code rosters}), on the
      * home screen that the launcher opens, with its statistics tab chosen and loaded.
      */
-    public static StatisticsTab open() throws Exception {
-        StatisticsTab tab = new StatisticsTab(HomeActivityTest.home("stats" + (++users) + "@example.com"));
+    public static StatisticsTab open(String... rosters) throws Exception {
+        StatisticsTab tab = new StatisticsTab(HomeActivityTest.home("stats" + (++users) + "@example.com", rosters));
         waitFor(() -> tab.page().findViewById(R.id.stats_info_parent_layout).getVisibility() == View.VISIBLE
                 && !"0".equals(tab.text(R.id.stats_no_of_flights)));
         return tab;

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.norretec.R;
+import com.norretec.TestAccount;
 import com.norretec.TestServer;
 import com.norretec.ui.home.statistics.StatisticsTab;
 import com.norretec.ui.home.statistics.lorlalio.graph.LorlaLioGraphActivity;
@@ -55,6 +56,22 @@ public class BlockHoursActivityTest {
         Intent graph = shadowOf(screen).getNextStartedActivity();
         assertEquals(LorlaLioGraphActivity.class.getName(), graph.getComponent().getClassName());
         assertEquals(true, graph.getBooleanExtra("is_block", false));
+    }
+
+    @Test
+    public void yearsScheduledBlockHoursAreExactToTheMinute() throws Exception {
+        long[] f = StatisticsTab.rosterFlights();
+        // BA102 flies 7h 02m: the hours still to fly are a sum whose minutes a cut-off fraction of an hour loses
+        StatisticsTab tab = StatisticsTab.open(TestAccount.flight(f[1], 422, "BA102 JFK-LHR"));
+        tab.tabs().getTabAt(3).select();
+        BlockHoursActivity screen = StatisticsTab.start(BlockHoursActivity.class, tab.tap(R.id.stats_block_layout));
+        StatisticsTab.waitFor(() -> screen.findViewById(R.id.progressBar).getVisibility() == View.GONE);
+        long minutes = 0;
+        for (long start : StatisticsTab.within(new long[]{f[1], f[2], f[3]}, StatisticsTab.firstOfYear(), StatisticsTab.firstOfYear().plusYears(1))) {
+            minutes += start == f[1] ? 422 : 75;
+        }
+        assertEquals(String.format("%dh %dm", minutes / 60, minutes % 60),
+                ((TextView) screen.findViewById(R.id.blockScheduledTextView)).getText().toString());
     }
 
     @Test
