@@ -137,8 +137,9 @@ class SplashScreenActivity : BaseActivity2(), SplashScreenContract {
     }
 
     private fun onDynamicLinkResult(task: Task<PendingDynamicLinkData>) {
-        if (task.isComplete && task.isSuccessful && task.result != null) {
-            task.result.link?.let(::handleDeepLink)
+        if (task.isComplete && task.isSuccessful && task.result?.link != null) {
+            handleDeepLink(task.result.link)
+            return // handleDeepLink moves on to the next screen itself
         } else if (task.exception != null) {
             task.exception?.let(FirebaseCrashlytics.getInstance()::recordException)
         }
