@@ -1,6 +1,7 @@
 package app.friends;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
@@ -9,6 +10,7 @@ import com.norretec.CrewScreenTest;
 import com.norretec.MainLooper;
 import com.norretec.NorreTecApp;
 import com.norretec.R;
+import com.norretec.TestAccount;
 import com.norretec.models.friendsmodel.FriendModel;
 import com.norretec.ui.Screens;
 import com.norretec.ui.home.HomeActivity;
@@ -34,10 +36,10 @@ public class FriendRequestTest extends CrewScreenTest {
     /** Taps a button of the request's row once the friends page shows it. */
     private static void tapOnRequest(HomeActivity home, int button) throws InterruptedException {
         View root = home.getWindow().getDecorView();
-        MainLooper.<View>until(() -> {
+        Screens.click(MainLooper.<View>until(() -> {
             ScreenDriver.layOut(root);
             return root.findViewById(button);
-        }).performClick();
+        }));
     }
 
     /** The friendship's status in the store as the friends page last fetched it, or null. */
@@ -49,12 +51,15 @@ public class FriendRequestTest extends CrewScreenTest {
     }
 
     @Test
-    public void acceptMakesThemFriends() throws Exception {
+    public void acceptMakesThemFriendsAndTellsOfTheFriendsActiveRoster() throws Exception {
         CrewFriends crew = requested("accept");
+        crew.asFriend(() -> TestAccount.uploadRoster(TestAccount.roster()));
         HomeActivity home = crew.crewTab();
         tapOnRequest(home, R.id.pending_friend_accept);
-        Screens.dialog().findViewById(R.id.custom_norretec_dialog_right_btn).performClick();
+        Screens.click(Screens.dialog().findViewById(R.id.custom_norretec_dialog_right_btn));
         assertEquals("OK", MainLooper.until(() -> "OK".equals(stored(crew.friendPk)) ? "OK" : null));
+        // the friend's roster runs for some days yet
+        assertTrue(MainLooper.until(() -> NorreTecApp.getAppPreferences().getBoolean("rb_pref_key_friend-has-active-roster", false)));
     }
 
     @Test

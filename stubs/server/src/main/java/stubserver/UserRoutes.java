@@ -142,6 +142,7 @@ final class UserRoutes {
                 if (!store.users.containsKey(f.getKey())) continue;
                 JsonObject p = person(store, f.getKey(), r.baseUrl(), r.user);
                 p.addProperty("sharedroster", str(f.getValue(), "sharedroster"));
+                p.addProperty("roster_expiry", rosterExpiry(store, f.getKey()));
                 JsonObject current = currentEvent(store, r.user, f.getKey());
                 if (current != null) p.add("current_event", current);
                 p.addProperty("allTimeProfileVisitorCount", store.list(f.getKey(), "visits").size());
@@ -337,6 +338,15 @@ final class UserRoutes {
 
     static String avatarUrl(Store store, String pk, String baseUrl) {
         return store.files.containsKey("avatar/" + pk) ? baseUrl + "v2/user/avatar/" + pk : "";
+    }
+
+    /** When the user's latest roster runs out (its roster_end, UTC); the epoch for a user who uploaded none. */
+    private static String rosterExpiry(Store store, String pk) {
+        String last = Store.utc(0);
+        for (JsonObject roster : store.rosters.values()) {
+            if (pk.equals(str(roster, "_owner")) && str(roster, "roster_end").compareTo(last) > 0) last = str(roster, "roster_end");
+        }
+        return last;
     }
 
     /** Whether the viewer may see the user in crew lists: a public profile, or a friend. */
