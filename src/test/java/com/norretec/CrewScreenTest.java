@@ -75,6 +75,18 @@ public abstract class CrewScreenTest {
         return result[0];
     }
 
+    /** Waits until the chat holds {@code count} messages, where the other members' apps read them. */
+    protected static DataSnapshot messages(String chatId, long count) throws InterruptedException {
+        return MainLooper.until(() -> {
+            try {
+                DataSnapshot m = read("chats/" + chatId + "/messages");
+                return m != null && m.getChildrenCount() == count ? m : null;
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        });
+    }
+
     /** Another member's text message arrives in the chat, as their app writes it. */
     protected static void receive(String chatId, String senderPk, String cipherText, long ts) throws InterruptedException {
         Map<String, Object> message = new HashMap<>();

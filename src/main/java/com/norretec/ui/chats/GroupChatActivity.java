@@ -222,7 +222,7 @@ public class GroupChatActivity extends BaseActivity
      */
     com.norretec.ui.chats.AttachmentSelectionDialog.AttachmentListener attachmentOptionsListener = new com.norretec.ui.chats.AttachmentSelectionDialog.AttachmentListener() {
         @Override
-        public void onCameraSelected() {
+        public void onGallerySelected() {
             if (requestPermissionsIfNeeded(imageRequestCode,
                     Manifest.permission.READ_EXTERNAL_STORAGE,
                     Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
@@ -240,7 +240,7 @@ public class GroupChatActivity extends BaseActivity
         }
 
         @Override
-        public void onGallerySelected() {
+        public void onCameraSelected() {
             if (requestPermissionsIfNeeded(cameraRequestCode,
                     Manifest.permission.CAMERA,
                     Manifest.permission.READ_EXTERNAL_STORAGE,

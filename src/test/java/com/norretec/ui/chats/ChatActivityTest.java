@@ -12,6 +12,7 @@ import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -47,6 +48,26 @@ public class ChatActivityTest extends CrewScreenTest {
         @Override public Uri insert(Uri uri, ContentValues values) { return null; }
         @Override public int delete(Uri uri, String s, String[] a) { return 0; }
         @Override public int update(Uri uri, ContentValues v, String s, String[] a) { return 0; }
+    }
+
+    /**
+     * Taps the chat's attachments button and the gallery option, allows the storage access that it
+     * asks for, and picks a PNG in the gallery's picker.
+     */
+    static void pickFromGallery(Activity chat, View attachments) throws InterruptedException {
+        Uri picture = Uri.parse("content://test.gallery/picture.png");
+        Robolectric.setupContentProvider(Gallery.class, "test.gallery");
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStream(picture,
+                new ByteArrayInputStream(new byte[]{(byte) 0x89, 'P', 'N', 'G', 13, 10, 26, 10}));
+        Screens.click(attachments);
+        Screens.click(Screens.dialog().findViewById(R.id.gallery_option));
+        ShadowActivity.PermissionsRequest asked = shadowOf(chat).getLastRequestedPermission();
+        chat.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
+        Intent picker = MainLooper.until(() -> {
+            Intent next = shadowOf(chat).getNextStartedActivity();
+            return next != null && Intent.ACTION_OPEN_DOCUMENT.equals(next.getAction()) ? next : null;
+        });
+        shadowOf(chat).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(picture));
     }
 
     /** The chat with the friend, opened as a friend's profile opens it, once it is set up (its joined time read). */
@@ -92,33 +113,12 @@ public class ChatActivityTest extends CrewScreenTest {
     @Test
     public void aPictureFromTheGalleryIsSentThroughStorage() throws Exception {
         CrewFriends crew = CrewFriends.signUp("picture");
-        Uri picture = Uri.parse("content://test.gallery/picture.png");
-        Robolectric.setupContentProvider(Gallery.class, "test.gallery");
-        shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStream(picture,
-                new ByteArrayInputStream(new byte[]{(byte) 0x89, 'P', 'N', 'G', 13, 10, 26, 10}));
         ChatActivity chat = chatWith(crew);
-        ((ChatView) chat.findViewById(R.id.chat_view)).getAttachmentsButton().performClick();
-        Screens.dialog().findViewById(R.id.gallery_option).performClick();
-        // The user allows the storage access the gallery asks for; the picker opens.
-        ShadowActivity.PermissionsRequest asked = shadowOf(chat).getLastRequestedPermission();
-        chat.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
-        Intent picker = MainLooper.until(() -> {
-            Intent next = shadowOf(chat).getNextStartedActivity();
-            return next != null && Intent.ACTION_OPEN_DOCUMENT.equals(next.getAction()) ? next : null;
-        });
-        shadowOf(chat).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(picture));
-        Screens.dialog().findViewById(R.id.chat_view_image_button_confirm).performClick();
+        pickFromGallery(chat, ((ChatView) chat.findViewById(R.id.chat_view)).getAttachmentsButton());
+        Screens.click(Screens.dialog().findViewById(R.id.chat_view_image_button_confirm));
 
         String chatId = ChatKeyManager.getInstance().chatId(crew.myPk, crew.friendPk);
-        DataSnapshot messages = MainLooper.until(() -> {
-            try {
-                DataSnapshot m = read("chats/" + chatId + "/messages");
-                return m != null && m.getChildrenCount() == 1 ? m : null;
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        });
-        DataSnapshot sent = messages.getChildren().iterator().next();
+        DataSnapshot sent = messages(chatId, 1).getChildren().iterator().next();
         assertEquals("picture", sent.child("type").getValue(String.class));
         String url = sent.child("pictureURL").getValue(String.class);
         assertTrue(url, url.startsWith("file:") && !url.contains("tempChat"));

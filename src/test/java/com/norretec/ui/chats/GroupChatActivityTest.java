@@ -7,11 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import com.google.firebase.database.DataSnapshot;
 import com.google.gson.JsonObject;
 import com.norretec.CrewFriends;
 import com.norretec.CrewScreenTest;
 import com.norretec.R;
 import com.norretec.firebasechatui.view.chatview.ChatView;
+import com.norretec.ui.Screens;
 import com.norretec.ui.chats.groupdetails.GroupDetailsActivity;
 
 import org.junit.Test;
@@ -27,12 +29,9 @@ import chat.text.ChatCipher;
 @RunWith(RobolectricTestRunner.class)
 public class GroupChatActivityTest extends CrewScreenTest {
 
-    @Test
-    public void membersExchangeMessagesAndTheToolbarOpensTheDetails() throws Exception {
-        CrewFriends crew = CrewFriends.signUp("groupchat").befriend();
-        ChatRepository repository = new ChatRepository();
-        String chatId = repository.generatePushKey();
-        repository.createUserChat(chatId, "Crew 42", "", new ChatRepository.ChatCreateCallback() {
+    /** A new group "Crew 42" of the user, opened as its creation opens it. */
+    private static GroupChatActivity newGroup(String chatId) throws InterruptedException {
+        new ChatRepository().createUserChat(chatId, "Crew 42", "", new ChatRepository.ChatCreateCallback() {
             @Override public void onSuccess(JsonObject result) { }
             @Override public void onError(Throwable error) { }
         });
@@ -44,6 +43,14 @@ public class GroupChatActivityTest extends CrewScreenTest {
         GroupChatActivity chat = Robolectric.buildActivity(GroupChatActivity.class, intent).setup().get();
         idle();
         assertFalse(chat.isFinishing());
+        return chat;
+    }
+
+    @Test
+    public void membersExchangeMessagesAndTheToolbarOpensTheDetails() throws Exception {
+        CrewFriends crew = CrewFriends.signUp("groupchat").befriend();
+        String chatId = new ChatRepository().generatePushKey();
+        GroupChatActivity chat = newGroup(chatId);
 
         ChatView view = chat.findViewById(R.id.group_chat_view);
         view.getEditText().setText("Briefing at 6");
@@ -60,5 +67,17 @@ public class GroupChatActivityTest extends CrewScreenTest {
         Intent details = shadowOf(chat).getNextStartedActivity();
         assertEquals(GroupDetailsActivity.class.getName(), details.getComponent().getClassName());
         assertEquals(chatId, details.getStringExtra("chat-id"));
+    }
+
+    @Test
+    public void aPictureFromTheGalleryReachesTheGroup() throws Exception {
+        CrewFriends.signUp("grouppicture").befriend();
+        String chatId = new ChatRepository().generatePushKey();
+        GroupChatActivity chat = newGroup(chatId);
+        ChatActivityTest.pickFromGallery(chat, ((ChatView) chat.findViewById(R.id.group_chat_view)).getAttachmentsButton());
+        Screens.click(Screens.dialog().findViewById(R.id.chat_view_image_button_confirm));
+        DataSnapshot sent = messages(chatId, 1).getChildren().iterator().next();
+        assertEquals("picture", sent.child("type").getValue(String.class));
+        assertTrue(sent.child("pictureURL").getValue(String.class).startsWith("file:"));
     }
 }
