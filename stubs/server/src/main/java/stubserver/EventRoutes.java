@@ -57,6 +57,10 @@ final class EventRoutes {
             return Store.eventsReply(list);
         });
         http.on("POST", "v2/event", r -> {
+            // The app keeps a saved event under its own (negative) id, finds it by that id in the next
+            // download, and posts it again under that id when it is edited: it replaces the one before.
+            String local = str(r.json(), "dutyId");
+            if (!empty(local)) store.events.values().removeIf(old -> r.user.equals(str(old, "dutyOwner")) && local.equals(str(old, "dutyId")));
             JsonObject e = new JsonObject();
             long id = store.nextId();
             e.addProperty("dutyId", String.valueOf(id));
@@ -64,6 +68,7 @@ final class EventRoutes {
             e.addProperty("manual", "1");
             e.addProperty("dutyActive", "1");
             fill(store, e, r.json());
+            if (!empty(local)) e.addProperty("dutyId", local);
             store.events.put(id, e);
             return Http.ok("Event created", Store.eventOut(e));
         });
@@ -477,6 +482,7 @@ final class EventRoutes {
     }
 
     private static JsonObject own(Store store, String pk, String id) {
+        for (JsonObject mine : store.events.values()) if (pk.equals(str(mine, "dutyOwner")) && str(mine, "dutyId").equals(id)) return mine;
         JsonObject e = store.event(id);
         if (!pk.equals(str(e, "dutyOwner"))) throw new Http.Fail(403, "Not your event");
         return e;

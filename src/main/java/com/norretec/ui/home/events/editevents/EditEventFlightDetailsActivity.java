@@ -113,7 +113,6 @@ public class EditEventFlightDetailsActivity extends BaseActivity implements Time
         return;
       }
       mToolBar.setTitle(R.string.event_edit_flight_title);
-      routeView.setEventModel(event);
     } else {
       mToolBar.setTitle(R.string.event_add_flight_title);
     }
@@ -145,6 +144,7 @@ public class EditEventFlightDetailsActivity extends BaseActivity implements Time
     mFinishPlaceIATAEditText.setOnClickListener(this);
 
     if (event != null) {
+      routeView.setEventModel(event);
       if (!TextUtils.isEmpty(event.getDutyType())) {
         // Selection 0 and 1 are the first two entries of duty_type_flight_array, the same order
         // populateDutyTypes uses. Other duty types keep the default selection.

@@ -1,32 +1,49 @@
 package com.norretec.ui.home.events.editevents;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.norretec.NorreTecApp;
 import com.norretec.R;
+import com.norretec.TestAccount;
+import com.norretec.models.eventsmodels.EventsModel;
 import com.norretec.ui.Screens;
 import com.norretec.ui.home.events.editevents.ongoingflights.OutGoingFlightSelectionActivity;
 import com.norretec.ui.home.HomeActivity;
 import com.norretec.ui.home.HomeActivityTest;
+import com.norretec.ui.home.ScreenDriver;
 import com.norretec.ui.home.events.EventDetailsTest;
 
 import org.junit.BeforeClass;
+import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.junit.runners.MethodSorters;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Adding an event or a flight from the roster tab, and the editors' checks on places and times. */
+import io.realm.Realm;
+
+/**
+ * Adding an event or a flight from the roster tab, and the editors' checks on places and times. In
+ * name order: the outgoing flight that the last test adds would be listed in the add-flight test.
+ */
 @RunWith(RobolectricTestRunner.class)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class EditEventsTest {
 
     @BeforeClass
@@ -41,16 +58,35 @@ public class EditEventsTest {
         return HomeActivityTest.shows(editor.getWindow().getDecorView(), editor.getString(message));
     }
 
+    /** The home screen that the last {@link #addEvent} opened. */
+    private static HomeActivity home;
+
     /** Taps the roster tab's add button and a button of the dialog it shows; returns the screen opened. */
     private static Intent addEvent(int button) throws Exception {
-        HomeActivity home = HomeActivityTest.home("editor" + System.nanoTime() + "@example.com");
-        home.getSupportFragmentManager().findFragmentByTag("f1").requireView()
-                .findViewById(R.id.add_new_event_textview).performClick();
+        home = HomeActivityTest.home("editor" + System.nanoTime() + "@example.com");
+        Screens.click(home.getSupportFragmentManager().findFragmentByTag("f1").requireView()
+                .findViewById(R.id.add_new_event_textview));
         HomeActivityTest.idle(200);
         Dialog choice = ShadowDialog.getLatestDialog();
-        choice.findViewById(button).performClick();
+        Screens.click(choice.findViewById(button));
         HomeActivityTest.idle(200);
         return shadowOf(home).getNextStartedActivity();
+    }
+
+    /** Taps the editor toolbar's save item, as a finger can while it is shown and enabled. */
+    private static void save(Activity editor, int toolbar) throws InterruptedException {
+        Menu menu = ((Toolbar) editor.findViewById(toolbar)).getMenu();
+        Screens.waitFor(() -> menu.findItem(R.id.action_save) != null);
+        MenuItem save = menu.findItem(R.id.action_save);
+        assertTrue(save.isVisible() && save.isEnabled());
+        shadowOf(editor).clickMenuItem(R.id.action_save);
+    }
+
+    /** The events that the app stores. */
+    private static long storedEvents() {
+        try (Realm realm = Realm.getDefaultInstance()) {
+            return realm.where(EventsModel.class).count();
+        }
     }
 
     /** The events that the server holds for the signed-in user. */
@@ -80,6 +116,11 @@ public class EditEventsTest {
         Screens.waitFor(editor::isFinishing);
         assertTrue(editor.isFinishing());
         assertEquals(8, serverEvents());
+        // home takes the editor's answer and downloads the roster again: the saved event is stored once
+        shadowOf(home).receiveResult(next, shadowOf(editor).getResultCode(), shadowOf(editor).getResultIntent());
+        SwipeRefreshLayout refresh = home.findViewById(R.id.event_swipe_refresh);
+        Screens.waitFor(() -> !refresh.isRefreshing());
+        assertEquals(8, storedEvents());
     }
 
     @Test
@@ -108,5 +149,26 @@ public class EditEventsTest {
         Screens.waitFor(editor::isFinishing);
         assertTrue(editor.isFinishing());
         assertEquals(8, serverEvents());
+    }
+
+    @Test
+    public void pickedOutgoingFlightKeepsItsTimes() throws Exception {
+        // another crew member's flight leaves the user's base today
+        long clock = System.currentTimeMillis(), start = clock - clock % 86_400_000L + 12 * 3_600_000L;
+        TestAccount.signUp("outgoing" + System.nanoTime() + "@example.com");
+        TestAccount.uploadRoster(TestAccount.flight(start, 90, "BA500 LHR-CDG"));
+        OutGoingFlightSelectionActivity outgoing = EventDetailsTest.open(OutGoingFlightSelectionActivity.class, addEvent(R.id.custom_norretec_dialog_right_btn));
+        Screens.waitFor(() -> !((SwipeRefreshLayout) outgoing.findViewById(R.id.outgoingFlightsRefreshLayout)).isRefreshing());
+        Screens.click(ScreenDriver.rowWithText(outgoing.getWindow().getDecorView(), "BA500"));
+        EditEventFlightDetailsActivity editor = Screens.next(outgoing, EditEventFlightDetailsActivity.class);
+        save(editor, R.id.edit_flight_toolbar);
+        Screens.waitFor(editor::isFinishing);
+        EventsModel saved = null;
+        for (EventsModel event : NorreTecApp.getRestAPI().fetchEvents("2000-01-01").blockingFirst()) {
+            if ("500".equals(event.getDutyFltNum())) saved = event;
+        }
+        assertNotNull(saved);
+        assertEquals(start / 1000, saved.getDutyStartTime());
+        assertEquals(start / 1000 + 90 * 60, saved.getDutyEndTime());
     }
 }
