@@ -399,8 +399,8 @@ public final class ResourceIds {
     public static final int additionalInfoText = R.id.additionalInfoText;
     public static final int aircraftType = R.id.aircraftType;
     public static final int airlineCrewButton = R.id.user_type_airline_crew_button;
-    public static final int alertButtonPrimary = R.id.alertButtonPrimary;
-    public static final int alertButtonSecondary = R.id.alertButtonSecondary;
+    public static final int alertButtonPrimary = R.id.alert_me_apply_button;
+    public static final int alertButtonSecondary = R.id.alert_me_clear_button;
     public static final int alertButtonTertiary = R.id.alertButtonTertiary;
     public static final int alertForAllCheckBox = R.id.alertForAllCheckBox;
     public static final int alertIntervalSpinner = R.id.alertIntervalSpinner;
@@ -440,7 +440,7 @@ public final class ResourceIds {
     public static final int departureTerminal = R.id.departureTerminal;
     public static final int departureUtcOffset = R.id.departureUtcOffset;
     public static final int departureUtcTime = R.id.departureUtcTime;
-    public static final int destinationAirportLayout = R.id.destinationAirportLayout;
+    public static final int destinationAirportLayout = R.id.destination_airport;
     public static final int dialogDescriptionText = R.id.dialogDescriptionText;
     public static final int dialogTitleText = R.id.dialogTitleText;
     public static final int distanceText = R.id.distanceText;
@@ -503,7 +503,7 @@ public final class ResourceIds {
     public static final int input_edit_text = R.id.user_input_dialog_edit_text;
     public static final int limitsFtlRuleSpinner = R.id.limitsFtlRuleSpinner;
     public static final int limitsTitle = R.id.limitsTitle;
-    public static final int localAirportLayout = R.id.localAirportLayout;
+    public static final int localAirportLayout = R.id.local_airport;
     public static final int mapContainer = R.id.mapContainer;
     public static final int mediaContainer = R.id.mediaContainer;
     public static final int messageBody = R.id.messageBody;
@@ -511,7 +511,7 @@ public final class ResourceIds {
     public static final int messageTitle = R.id.messageTitle;
     public static final int moreOptionsList = R.id.moreOptionsList;
     public static final int negativeAnswerButton = R.id.negativeAnswerButton;
-    public static final int nextMonthArrow = R.id.nextMonthArrow;
+    public static final int nextMonthArrow = R.id.next_month;
     public static final int norvoVioList = R.id.norvoVioList;
     public static final int notificationTabLayout = R.id.notificationTabLayout;
     public static final int notificationToolbar = R.id.notificationToolbar;
@@ -528,7 +528,7 @@ public final class ResourceIds {
     public static final int payFlightRateText = R.id.payFlightRateText;
     public static final int payTitle = R.id.payTitle;
     public static final int positiveAnswerButton = R.id.positiveAnswerButton;
-    public static final int previousMonthArrow = R.id.previousMonthArrow;
+    public static final int previousMonthArrow = R.id.previous_month;
     public static final int progressBar = R.id.progressBar;
     public static final int progressText = R.id.progressText;
     public static final int q_r_code_image = R.id.q_r_code_image;
@@ -576,7 +576,7 @@ public final class ResourceIds {
     public static final int titleTextView = R.id.titleTextView;
     public static final int title_text_view = R.id.title_text_view;
     public static final int toolbar = R.id.toolbar;
-    public static final int trackFlightButton = R.id.trackFlightButton;
+    public static final int trackFlightButton = R.id.event_flight_track_flight_button;
     public static final int tvFilterName = R.id.tvFilterName;
     public static final int uploadInstructionCloseButton = R.id.uploadInstructionCloseButton;
     public static final int uploadInstructionWebView = R.id.uploadInstructionWebView;
