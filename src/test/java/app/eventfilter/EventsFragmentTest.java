@@ -61,7 +61,7 @@ public class EventsFragmentTest {
         list.scrollToPosition(11);
         HomeActivityTest.idle(300);
         assertTrue(firstShown() > 3);
-        roster.requireView().findViewById(R.id.scroll_to_next_event_textview).performClick();
+        Screens.click(roster.requireView().findViewById(R.id.scroll_to_next_event_textview));
         HomeActivityTest.idle(300);
         assertEquals(3, firstShown());
     }
@@ -89,12 +89,12 @@ public class EventsFragmentTest {
     @Test
     public void switchOpensTheMonthViewAndBack() throws Exception {
         View page = roster.requireView();
-        page.findViewById(R.id.event_view_switch).performClick();
+        Screens.click(page.findViewById(R.id.event_view_switch));
         HomeActivityTest.idle(300);
         assertTrue(AppPreferences.isEventMonthViewEnabled());
         assertTrue(page.findViewById(R.id.events_month_view).isShown());
         assertFalse(page.findViewById(R.id.event_filter_recyclerview).isShown());
-        page.findViewById(R.id.event_view_switch).performClick();
+        Screens.click(page.findViewById(R.id.event_view_switch));
         HomeActivityTest.idle(300);
         assertFalse(AppPreferences.isEventMonthViewEnabled());
         assertFalse(page.findViewById(R.id.events_month_view).isShown());
@@ -109,7 +109,7 @@ public class EventsFragmentTest {
         assertEquals(7, list.getAdapter().getItemCount());
         RecyclerView filters = roster.requireView().findViewById(R.id.event_filter_recyclerview);
         assertEquals(1, filters.getAdapter().getItemCount());
-        filters.getChildAt(0).performClick();
+        Screens.click(filters.getChildAt(0));
         HomeActivityTest.idle(500);
         assertEquals("ALL", AppPreferences.getSelectedEventFilter());
         assertEquals(12, list.getAdapter().getItemCount());
@@ -121,7 +121,7 @@ public class EventsFragmentTest {
         HomeActivityTest.idle(100);
         View hide = roster.requireView().findViewById(R.id.delete_event_button);
         assertTrue(hide.isShown());
-        hide.performClick();
+        Screens.click(hide);
         // the list changes once the server has answered the hiding
         Screens.waitFor(() -> list.getAdapter().getItemCount() != 12);
         HomeActivityTest.idle(1000);

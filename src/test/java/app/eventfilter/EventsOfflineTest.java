@@ -46,7 +46,7 @@ public class EventsOfflineTest {
         shadowOf(connectivity).setActiveNetworkInfo(null);
         EventDetailsTest.row(list, "BA301").performLongClick();
         HomeActivityTest.idle(100);
-        hide.performClick();
+        Screens.click(hide);
         HomeActivityTest.idle(1000);
         assertEquals(home.getString(R.string.events_delete_offline_error_msg), ShadowToast.getTextOfLatestToast());
         assertFalse(hide.isShown());
@@ -55,7 +55,7 @@ public class EventsOfflineTest {
         shadowOf(connectivity).setActiveNetworkInfo(network);
         EventDetailsTest.row(list, "BA301").performLongClick();
         HomeActivityTest.idle(100);
-        hide.performClick();
+        Screens.click(hide);
         // the list changes once the server has answered the hiding
         Screens.waitFor(() -> list.getAdapter().getItemCount() != 12);
         HomeActivityTest.idle(1000);

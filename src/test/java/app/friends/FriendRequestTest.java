@@ -34,10 +34,10 @@ public class FriendRequestTest extends CrewScreenTest {
     /** Taps a button of the request's row once the friends page shows it. */
     private static void tapOnRequest(HomeActivity home, int button) throws InterruptedException {
         View root = home.getWindow().getDecorView();
-        MainLooper.<View>until(() -> {
+        Screens.click(MainLooper.<View>until(() -> {
             ScreenDriver.layOut(root);
             return root.findViewById(button);
-        }).performClick();
+        }));
     }
 
     /** The friendship's status in the store as the friends page last fetched it, or null. */
@@ -53,7 +53,7 @@ public class FriendRequestTest extends CrewScreenTest {
         CrewFriends crew = requested("accept");
         HomeActivity home = crew.crewTab();
         tapOnRequest(home, R.id.pending_friend_accept);
-        Screens.dialog().findViewById(R.id.custom_norretec_dialog_right_btn).performClick();
+        Screens.click(Screens.dialog().findViewById(R.id.custom_norretec_dialog_right_btn));
         assertEquals("OK", MainLooper.until(() -> "OK".equals(stored(crew.friendPk)) ? "OK" : null));
     }
 

@@ -9,7 +9,6 @@ import com.norretec.models.AccountInfoModel;
 import com.norretec.ui.home.HomeActivity;
 import com.norretec.ui.home.HomeActivityTest;
 import com.norretec.ui.home.ScreenDriver;
-import com.norretec.ui.views.HomeNavigationBarView;
 import org.robolectric.Robolectric;
 import config.FeatureFlags;
 import io.realm.Realm;
@@ -67,7 +66,7 @@ public final class CrewFriends {
         TestAccount.uploadRoster(TestAccount.roster());
         Intent next = HomeActivityTest.launcherRoute();
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class, next).setup().get();
-        ((HomeNavigationBarView) home.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.tab_crew);
+        ScreenDriver.tapTab(home.findViewById(R.id.bottom_navigation), R.id.tab_crew);
         ScreenDriver.idleUntil(() -> false, 15);
         shadowOf(home).clearNextStartedActivities();
         return home;

@@ -7,13 +7,18 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
 
 import com.norretec.R;
 import com.norretec.ui.onboarding.SplashScreenActivity;
@@ -92,11 +97,50 @@ public final class Screens {
      * its current focus only as a test sets it), then the text.
      */
     public static void type(Activity activity, int field, String text) {
-        EditText edit = activity.findViewById(field);
-        assertUsable(edit);
-        edit.requestFocus();
-        shadowOf(activity).setCurrentFocus(edit);
-        edit.setText(text);
+        type((TextView) activity.findViewById(field), text);
+    }
+
+    /** Types into {@code field} (of a screen or a dialog) as a user does; see {@link #type(Activity, int, String)}. */
+    public static void type(TextView field, String text) {
+        assertUsable(field);
+        field.requestFocus();
+        Context context = field.getContext();
+        while (!(context instanceof Activity) && context instanceof ContextWrapper) context = ((ContextWrapper) context).getBaseContext();
+        if (context instanceof Activity && field.getRootView() == ((Activity) context).getWindow().getDecorView()) {
+            shadowOf((Activity) context).setCurrentFocus(field);
+        }
+        field.setText(text);
+    }
+
+    /** Taps the menu item {@code id} of {@code activity}'s toolbar or options menu; one not shown or disabled fails the test. */
+    public static void clickMenuItem(Activity activity, int id) {
+        assertUsable(menuItem(activity, id));
+        shadowOf(activity).clickMenuItem(id);
+    }
+
+    /** Fails unless the menu item is there, visible and enabled. */
+    public static void assertUsable(MenuItem item) {
+        assertNotNull("no such menu item", item);
+        if (!item.isVisible()) throw new AssertionError("menu item not shown: " + item.getTitle());
+        if (!item.isEnabled()) throw new AssertionError("menu item disabled: " + item.getTitle());
+    }
+
+    /** The item {@code id} of the first toolbar of {@code activity} that holds it, else of its options menu. */
+    private static MenuItem menuItem(Activity activity, int id) {
+        MenuItem item = toolbarItem(activity.getWindow().getDecorView(), id);
+        Menu menu = shadowOf(activity).getOptionsMenu();
+        return item != null || menu == null ? item : menu.findItem(id);
+    }
+
+    private static MenuItem toolbarItem(View view, int id) {
+        if (view instanceof Toolbar && ((Toolbar) view).getMenu().findItem(id) != null) return ((Toolbar) view).getMenu().findItem(id);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                MenuItem found = toolbarItem(((ViewGroup) view).getChildAt(i), id);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     /** Fills the sign-up form (SignupScreenActivity) and taps Create account. */

@@ -21,6 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import app.support.RosterUtils;
 import com.norretec.ui.home.events.FullMapActivity;
 import com.norretec.ui.ScreenTest;
+import com.norretec.ui.Screens;
 
 /** Airport detail, opened as the flight details open it for a flight's airport. */
 @RunWith(RobolectricTestRunner.class)
@@ -58,7 +59,7 @@ public class AirportDetailActivityTest extends ScreenTest {
         tabs.getTabAt(0).select();
         assertEquals(airport.getString(R.string.airport_detail_notam_not_available), info.getText().toString());
         // Not a pilot (no Google Earth): the map button opens the full map on the airport.
-        airport.findViewById(R.id.airport_map).performClick();
+        Screens.click(airport.findViewById(R.id.airport_map));
         Intent map = shadowOf(airport).getNextStartedActivity();
         assertEquals(FullMapActivity.class.getName(), map.getComponent().getClassName());
         assertEquals(40.6398, map.getDoubleExtra("airport_start_latitude", 0), 1e-6);

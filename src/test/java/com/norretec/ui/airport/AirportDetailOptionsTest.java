@@ -75,7 +75,7 @@ public class AirportDetailOptionsTest extends ScreenTest {
         assertEquals("KJFK / JFK (" + airport.getString(R.string.kcm) + ")", airport.getSupportActionBar().getTitle().toString());
         View kcm = airport.findViewById(R.id.airport_kcm);
         assertEquals(View.VISIBLE, kcm.getVisibility());
-        kcm.performClick();
+        Screens.click(kcm);
         Dialog details = ShadowDialog.getLatestDialog();
         assertTrue(details instanceof KcmDetailDialog);
         // The server's KCM route answers with no access points: the dialog closes with its toast.
@@ -105,7 +105,7 @@ public class AirportDetailOptionsTest extends ScreenTest {
         AirportDetailActivity airport = AirportDetailActivityTest.openJfk();
         View map = airport.findViewById(R.id.airport_map);
         // 3D map: Google Earth is not installed, so the code says so and opens its store page.
-        sheetButton(airport, map, 0).performClick();
+        Screens.click(sheetButton(airport, map, 0));
         MainLooper.until(() -> true);
         assertEquals(airport.getString(R.string.toast_google_earth_required), ShadowToast.getTextOfLatestToast());
         Intent store = shadowOf(airport).getNextStartedActivity();
@@ -113,14 +113,14 @@ public class AirportDetailOptionsTest extends ScreenTest {
         // The airport has no indoor map: the second choice is the Google map, which opens the full map.
         Button google = sheetButton(airport, map, 1);
         assertTrue(google.getText().toString().contains("GOOGLE MAP"));
-        google.performClick();
+        Screens.click(google);
         MainLooper.until(() -> true);
         assertEquals(FullMapActivity.class.getName(), shadowOf(airport).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** Taps the map button and returns the options sheet's button at {@code index} (3D map, then Google map). */
     private static Button sheetButton(AirportDetailActivity airport, View map, int index) throws InterruptedException {
-        map.performClick();
+        Screens.click(map);
         MapOptionsSheet sheet = MainLooper.until(() -> {
             for (androidx.fragment.app.Fragment f : airport.getSupportFragmentManager().getFragments()) {
                 if (f instanceof MapOptionsSheet && f.getView() != null) return (MapOptionsSheet) f;

@@ -72,8 +72,8 @@ public class ChatActivityTest extends CrewScreenTest {
         // The chat lists messages from the second the user joined it, starting at the key "ts": a
         // message sent within that second has a push key below "ts" and is not shown.
         Thread.sleep(1000 - System.currentTimeMillis() % 1000);
-        view.getEditText().setText("Hello crew");
-        view.getSendTextButton().performClick();
+        Screens.type(view.getEditText(), "Hello crew");
+        Screens.click(view.getSendTextButton());
         MainLooper.until(() -> list.getAdapter().getItemCount() == 1);
         String chatId = ChatKeyManager.getInstance().chatId(crew.myPk, crew.friendPk);
         DataSnapshot messages = read("chats/" + chatId + "/messages");
@@ -97,8 +97,8 @@ public class ChatActivityTest extends CrewScreenTest {
         shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStream(picture,
                 new ByteArrayInputStream(new byte[]{(byte) 0x89, 'P', 'N', 'G', 13, 10, 26, 10}));
         ChatActivity chat = chatWith(crew);
-        ((ChatView) chat.findViewById(R.id.chat_view)).getAttachmentsButton().performClick();
-        Screens.dialog().findViewById(R.id.gallery_option).performClick();
+        Screens.click(((ChatView) chat.findViewById(R.id.chat_view)).getAttachmentsButton());
+        Screens.click(Screens.dialog().findViewById(R.id.gallery_option));
         // The user allows the storage access the gallery asks for; the picker opens.
         ShadowActivity.PermissionsRequest asked = shadowOf(chat).getLastRequestedPermission();
         chat.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
@@ -107,7 +107,7 @@ public class ChatActivityTest extends CrewScreenTest {
             return next != null && Intent.ACTION_OPEN_DOCUMENT.equals(next.getAction()) ? next : null;
         });
         shadowOf(chat).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(picture));
-        Screens.dialog().findViewById(R.id.chat_view_image_button_confirm).performClick();
+        Screens.click(Screens.dialog().findViewById(R.id.chat_view_image_button_confirm));
 
         String chatId = ChatKeyManager.getInstance().chatId(crew.myPk, crew.friendPk);
         DataSnapshot messages = MainLooper.until(() -> {

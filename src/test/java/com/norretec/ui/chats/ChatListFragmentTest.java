@@ -16,6 +16,7 @@ import com.norretec.R;
 import com.norretec.firebasechatui.view.chatview.ChatView;
 import com.norretec.ui.home.HomeActivity;
 import com.norretec.ui.home.ScreenDriver;
+import com.norretec.ui.Screens;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,8 +44,8 @@ public class ChatListFragmentTest extends CrewScreenTest {
         // message sent within that second has a push key below "ts" and is not shown.
         Thread.sleep(1000 - System.currentTimeMillis() % 1000);
         ChatView view = chat.findViewById(R.id.chat_view);
-        view.getEditText().setText("Hello crew");
-        view.getSendTextButton().performClick();
+        Screens.type(view.getEditText(), "Hello crew");
+        Screens.click(view.getSendTextButton());
         MainLooper.until(() -> messages.getAdapter().getItemCount() == 1);
         chat.finish();
 

@@ -13,6 +13,7 @@ import com.norretec.CrewScreenTest;
 import com.norretec.R;
 import com.norretec.firebasechatui.view.chatview.ChatView;
 import com.norretec.ui.chats.groupdetails.GroupDetailsActivity;
+import com.norretec.ui.Screens;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,8 +47,8 @@ public class GroupChatActivityTest extends CrewScreenTest {
         assertFalse(chat.isFinishing());
 
         ChatView view = chat.findViewById(R.id.group_chat_view);
-        view.getEditText().setText("Briefing at 6");
-        view.getSendTextButton().performClick();
+        Screens.type(view.getEditText(), "Briefing at 6");
+        Screens.click(view.getSendTextButton());
         idle();
         assertTrue(shows(chat.getWindow().getDecorView(), "Briefing at 6"));
 
@@ -56,7 +57,7 @@ public class GroupChatActivityTest extends CrewScreenTest {
         assertTrue(shows(chat.getWindow().getDecorView(), "See you there"));
         assertEquals(2, read("chats/" + chatId + "/messages").getChildrenCount());
 
-        chat.findViewById(R.id.group_chat_tool_bar).performClick();
+        Screens.click(chat.findViewById(R.id.group_chat_tool_bar));
         Intent details = shadowOf(chat).getNextStartedActivity();
         assertEquals(GroupDetailsActivity.class.getName(), details.getComponent().getClassName());
         assertEquals(chatId, details.getStringExtra("chat-id"));

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.norretec.MainLooper;
+import com.norretec.ui.home.ScreenDriver;
 import com.norretec.NorreTecApp;
 import com.norretec.R;
 import com.norretec.TestAccount;
@@ -62,7 +63,7 @@ public class FriendsAndFamilyHomeTest extends ScreenTest {
         RecyclerView events = profile.findViewById(R.id.friend_events_recycler);
         assertEquals("Test Pilot", ((TextView) profile.findViewById(R.id.friend_name)).getText().toString());
         MainLooper.until(() -> events.getAdapter().getItemCount() > 0);
-        EventDetailsTest.row(events, "BA102").performClick();
+        Screens.click(EventDetailsTest.row(events, "BA102"));
         EventDetailsActivity flight = EventDetailsTest.open(EventDetailsActivity.class, Screens.opened(home, EventDetailsActivity.class));
         assertEquals("BA 102", ((TextView) flight.findViewById(R.id.flightNumberText)).getText().toString());
         assertEquals("JFK - LHR", ((TextView) flight.findViewById(R.id.dutyTitleText)).getText().toString());
@@ -80,7 +81,7 @@ public class FriendsAndFamilyHomeTest extends ScreenTest {
         emptyStore();
         SignupScreenActivity signup = Screens.next(Screens.launchLink("https://app.norretec.example/goto/signup?account_type=family"), SignupScreenActivity.class);
         Screens.signUpForm(signup, "family" + System.nanoTime() + "@example.com", "secret1", "secret1");
-        Screens.dialog().findViewById(R.id.custom_norretec_dialog_right_btn).performClick();
+        Screens.click(Screens.dialog().findViewById(R.id.custom_norretec_dialog_right_btn));
         Screens.opened(signup, HomeActivity.class);
         String familyToken = FeatureFlags.getInstance().getAccessToken();
         NorreTecApp.getRestAPI().updateFriend(crewPk, 1).blockingFirst();
@@ -100,7 +101,7 @@ public class FriendsAndFamilyHomeTest extends ScreenTest {
         // Play services' map factories, ready before the tab draws, as MapsInitializer makes them on a phone
         PlayServicesMap map = new PlayServicesMap();
         HomeActivity home = familyHomeWithACrewFriend();
-        ((HomeNavigationBarView) home.findViewById(R.id.homeNavigationBar)).setSelectedItemId(R.id.tab_statistics);
+        ScreenDriver.tapTab(home.findViewById(R.id.homeNavigationBar), R.id.tab_statistics);
         CalraLiaFragment stats = (CalraLiaFragment) home.getSupportFragmentManager().findFragmentByTag("f2");
         View page = stats.requireView();
         // the friend's all-time figures as the server computes them from the roster: 4 flights,

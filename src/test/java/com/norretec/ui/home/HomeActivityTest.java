@@ -113,7 +113,7 @@ public class HomeActivityTest {
         int[] tabs = {R.id.tab_profile, R.id.tab_events, R.id.tab_statistics, R.id.tab_crew, R.id.tab_more};
         View[] pages = new View[tabs.length];
         for (int i = 0; i < tabs.length; i++) {
-            bar.setSelectedItemId(tabs[i]);
+            ScreenDriver.tapTab(bar, tabs[i]);
             idle(300);
             assertEquals(i, pager.getCurrentItem());
             Fragment page = home.getSupportFragmentManager().findFragmentByTag("f" + i);

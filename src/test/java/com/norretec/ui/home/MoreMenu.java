@@ -15,6 +15,7 @@ import com.norretec.NorreTecApp;
 import com.norretec.R;
 import com.norretec.models.AccountInfoModel;
 import com.norretec.ui.menu.accountinfo.AccountInfoActivity;
+import com.norretec.ui.Screens;
 
 import org.robolectric.Robolectric;
 
@@ -39,7 +40,7 @@ public final class MoreMenu {
     public static <T extends Activity> T row(HomeActivity home, int title, Class<T> screen) {
         View row = ScreenDriver.rowWithText(home.findViewById(R.id.more_frag_option_list), home.getString(title));
         assertNotNull("no row " + home.getString(title), row);
-        row.performClick();
+        Screens.click(row);
         return started(home, screen);
     }
 
@@ -49,7 +50,7 @@ public final class MoreMenu {
         ScreenDriver.idleUntil(() -> ((RecyclerView) rows(account)).getAdapter() != null, 300);
         View row = ScreenDriver.rowWithText(rows(account), account.getString(title));
         assertNotNull("no row " + account.getString(title), row);
-        row.performClick();
+        Screens.click(row);
         return started(account, screen);
     }
 

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.norretec.R;
-import com.norretec.ui.views.HomeNavigationBarView;
+import com.norretec.ui.Screens;
 import com.norretec.TestAccount;
 
 
@@ -44,10 +44,20 @@ public final class ScreenDriver {
      */
     public static HomeActivity homeTab(String name, int tabId) throws Exception {
         HomeActivity home = HomeActivityTest.home(name + System.nanoTime() + "@example.com");
-        ((HomeNavigationBarView) home.findViewById(R.id.bottom_navigation)).setSelectedItemId(tabId);
+        tapTab(home.findViewById(R.id.bottom_navigation), tabId);
         idleUntil(() -> false, 3);
         shadowOf(home).clearNextStartedActivities();
         return home;
+    }
+
+    /** Taps the tab {@code tabId} of the bottom bar {@code bar} as a finger does. */
+    public static void tapTab(View bar, int tabId) {
+        Screens.click(bar.findViewById(tabId));
+    }
+
+    /** Taps the row of {@code root} that shows {@code text} (see {@link #rowWithText}) as a finger does. */
+    public static void tapRow(View root, String text) {
+        Screens.click(rowWithText(root, text));
     }
 
     /** Idles the main looper in 100 ms steps (at most {@code steps}) until {@code done} holds. */

@@ -42,8 +42,8 @@ public class DeleteAccountTest extends ScreenTest {
         assertEquals(View.VISIBLE, delete.getVisibility());
 
         try (ServerLog log = ServerLog.capture()) {
-            delete.performClick();
-            dialog().findViewById(R.id.custom_norretec_dialog_right_btn).performClick();
+            Screens.click(delete);
+            Screens.click(dialog().findViewById(R.id.custom_norretec_dialog_right_btn));
             Screens.next(privacy, AuthOptionActivity.class);
             assertTrue(log.text(), log.text().contains("PUT /v2/user/cancel/"));
         }

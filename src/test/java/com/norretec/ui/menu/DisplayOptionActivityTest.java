@@ -13,7 +13,6 @@ import com.norretec.ui.home.HomeActivity;
 import com.norretec.ui.ScreenTest;
 import com.norretec.ui.home.MoreMenu;
 import com.norretec.ui.home.ScreenDriver;
-import com.norretec.ui.views.HomeNavigationBarView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,7 +39,7 @@ public class DisplayOptionActivityTest extends ScreenTest {
         assertEquals(200, shadowOf(display).getResultCode());
         assertTrue(shadowOf(display).getResultIntent().getBooleanExtra("dist_setting_changed", false));
 
-        ((HomeNavigationBarView) home.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.tab_statistics);
+        ScreenDriver.tapTab(home.findViewById(R.id.bottom_navigation), R.id.tab_statistics);
         TextView distance = home.getSupportFragmentManager().findFragmentByTag("f2").getView().findViewById(R.id.stats_distance);
         assertTrue(distance.getText().toString(), ScreenDriver.idleUntil(() -> distance.getText().toString().endsWith(" Km"), 300));
     }

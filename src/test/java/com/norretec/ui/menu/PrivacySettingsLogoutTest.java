@@ -13,6 +13,7 @@ import com.norretec.TestAccount;
 import com.norretec.models.AccountInfoModel;
 import com.norretec.ui.ScreenTest;
 import com.norretec.ui.onboarding.authoptions.AuthOptionActivity;
+import com.norretec.ui.Screens;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,8 +36,8 @@ public class PrivacySettingsLogoutTest extends ScreenTest {
         }
         PrivacySettingsActivity privacy = Robolectric.buildActivity(PrivacySettingsActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), PrivacySettingsActivity.class)).setup().get();
-        shadowOf(privacy).clickMenuItem(R.id.force_log_out_menu);
-        dialog().findViewById(R.id.custom_norretec_dialog_right_btn).performClick();
+        Screens.clickMenuItem(privacy, R.id.force_log_out_menu);
+        Screens.click(dialog().findViewById(R.id.custom_norretec_dialog_right_btn));
 
         next(privacy, AuthOptionActivity.class);
         assertNull(FeatureFlags.getInstance().getAccessToken());

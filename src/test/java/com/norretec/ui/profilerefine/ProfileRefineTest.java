@@ -68,28 +68,28 @@ public class ProfileRefineTest extends ScreenTest {
         assertNotNull("no row shows " + text, row[0]);
         View item = row[0];
         while (item.getParent() != recycler) item = (View) item.getParent();
-        item.performClick();
+        Screens.click(item);
     }
 
     @Test
     public void newAccountCompletesItsProfileAndReachesHome() throws Exception {
         AuthOptionActivity options = Robolectric.buildActivity(AuthOptionActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), AuthOptionActivity.class)).setup().get();
-        options.findViewById(R.id.signUpButton).performClick();
+        Screens.click(options.findViewById(R.id.signUpButton));
         SignupScreenActivity signup = next(options, SignupScreenActivity.class);
         Screens.signUpForm(signup, "new@example.com", "secret1", "secret1");
-        dialog().findViewById(R.id.custom_norretec_dialog_right_btn).performClick();
+        Screens.click(dialog().findViewById(R.id.custom_norretec_dialog_right_btn));
 
         GetAirlinesActivity airlines = next(signup, GetAirlinesActivity.class);
         tapRow(airlines, R.id.airlines_recyclerview, "British Airways");
-        airlines.findViewById(R.id.airlines_proceed_button).performClick();
+        Screens.click(airlines.findViewById(R.id.airlines_proceed_button));
         GetJobTypeActivity jobType = next(airlines, GetJobTypeActivity.class);
         tapRow(jobType, R.id.jobtype_recyclerview, "Captain");
-        jobType.findViewById(R.id.jobtype_proceed_button).performClick();
+        Screens.click(jobType.findViewById(R.id.jobtype_proceed_button));
         GetHomeBaseActivity homeBase = next(jobType, GetHomeBaseActivity.class);
         type(homeBase, R.id.search_homebase, "LHR");
         tapRow(homeBase, R.id.homebase_recyclerview, "LHR");
-        homeBase.findViewById(R.id.homebase_proceed_button).performClick();
+        Screens.click(homeBase.findViewById(R.id.homebase_proceed_button));
         Screens.opened(homeBase, HomeActivity.class);
 
         try (Realm realm = Realm.getDefaultInstance()) {
@@ -121,11 +121,11 @@ public class ProfileRefineTest extends ScreenTest {
         waitFor(() -> codes.getAdapter() != null && codes.getAdapter().getCount() > 0);
         assertTrue(codes.getAdapter().getCount() > 200);
         type(confirm, R.id.phone_number_input, "");
-        confirm.findViewById(R.id.submit_phone_button).performClick();
+        Screens.click(confirm.findViewById(R.id.submit_phone_button));
         assertShows(confirm, "Phone number can not be empty.");
 
         type(confirm, R.id.phone_number_input, "7700900123");
-        confirm.findViewById(R.id.submit_phone_button).performClick();
+        Screens.click(confirm.findViewById(R.id.submit_phone_button));
         PhoneNumberVerificationActivity verify = next(confirm, PhoneNumberVerificationActivity.class);
         assertEquals("7700900123", verify.getIntent().getStringExtra("phone_number"));
         String phone = verify.getIntent().getStringExtra("phone_number_prefix") + "7700900123";
@@ -142,12 +142,12 @@ public class ProfileRefineTest extends ScreenTest {
         waitFor(() -> ShadowLog.getLogsForTag("---->>>>").stream().anyMatch(log -> log.msg.endsWith("onCodeSent")));
 
         type(verify, R.id.phone_verification_input, "000000");
-        verify.findViewById(R.id.verify_number_button).performClick();
+        Screens.click(verify.findViewById(R.id.verify_number_button));
         waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("Invalid OTP", ShadowToast.getTextOfLatestToast());
 
         type(verify, R.id.phone_verification_input, text[0].replaceAll("\\D", ""));
-        verify.findViewById(R.id.verify_number_button).performClick();
+        Screens.click(verify.findViewById(R.id.verify_number_button));
         Screens.opened(verify, HomeActivity.class);
         assertEquals("7700900123", NorreTecApp.getRestAPI().getAccountInfo().blockingFirst().getUser().getPhonenumber());
         try (Realm realm = Realm.getDefaultInstance()) {

@@ -10,6 +10,7 @@ import com.norretec.MainLooper;
 import com.norretec.R;
 import com.norretec.TestAccount;
 import com.norretec.ui.ScreenTest;
+import com.norretec.ui.Screens;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,7 +34,7 @@ public class RosterChangeAcknowledgementActivityTest extends ScreenTest {
         Dialog dialog = MainLooper.until(ShadowDialog::getLatestDialog);
         TextView message = dialog.findViewById(R.id.custom_norretec_dialog_description);
         assertEquals(screen.getString(R.string.dialog_unable_to_generate_preview_message), message.getText().toString());
-        dialog.findViewById(R.id.custom_norretec_dialog_right_btn).performClick();
+        Screens.click(dialog.findViewById(R.id.custom_norretec_dialog_right_btn));
         assertTrue(screen.isFinishing());
     }
 }

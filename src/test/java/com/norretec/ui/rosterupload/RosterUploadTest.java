@@ -138,7 +138,7 @@ public class RosterUploadTest extends ScreenTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), FileUploadTutorialActivity.class).putExtra("mime-type", "pdf");
         FileUploadTutorialActivity tutorial = Robolectric.buildActivity(FileUploadTutorialActivity.class, intent).setup().get();
         assertTrue(((TextView) tutorial.findViewById(R.id.empty_screen_text)).getText().toString().contains("uploads@mailbox.example"));
-        tutorial.findViewById(R.id.empty_screen_add_flight_button).performClick();
+        Screens.click(tutorial.findViewById(R.id.empty_screen_add_flight_button));
         assertEquals(CrewPortalActivity.class.getName(), shadowOf(tutorial).getNextStartedActivity().getComponent().getClassName());
         assertTrue(tutorial.isFinishing());
     }
@@ -151,15 +151,15 @@ public class RosterUploadTest extends ScreenTest {
         try {
             // The roster download screen's button, for an airline whose rosters are calendar links.
             RosterDownloadActivity screen = Robolectric.buildActivity(RosterDownloadActivity.class).setup().get();
-            screen.findViewById(R.id.roster_download_download_roster_button).performClick();
+            Screens.click(screen.findViewById(R.id.roster_download_download_roster_button));
             Dialog dialog = ShadowDialog.getLatestDialog();
             EditText field = dialog.findViewById(R.id.roster_name_dialog_edit_text);
             TextView status = dialog.findViewById(R.id.roster_name_dialog_status);
-            field.setText("my roster");
-            dialog.findViewById(R.id.roster_name_dialog_right_btn).performClick();
+            Screens.type(field, "my roster");
+            Screens.click(dialog.findViewById(R.id.roster_name_dialog_right_btn));
             assertEquals(screen.getString(R.string.dialog_ics_fetch_status_invalid_link), status.getText().toString());
-            field.setText(link(feed));
-            dialog.findViewById(R.id.roster_name_dialog_right_btn).performClick();
+            Screens.type(field, link(feed));
+            Screens.click(dialog.findViewById(R.id.roster_name_dialog_right_btn));
             Intent next = MainLooper.until(() -> shadowOf(screen).getNextStartedActivity());
             assertEquals(UploadRosterSuccessfulActivity.class.getName(), next.getComponent().getClassName());
             assertEquals(7, storedEvents());
@@ -175,7 +175,7 @@ public class RosterUploadTest extends ScreenTest {
         // The roster download screen's button, for an airline whose rosters are web pages.
         RosterDownloadActivity screen = Robolectric.buildActivity(RosterDownloadActivity.class).setup().get();
         UploadRosterActivity upload = Screens.tap(screen, R.id.roster_download_download_roster_button, UploadRosterActivity.class);
-        upload.findViewById(R.id.upload_roster_save_button).performClick();
+        Screens.click(upload.findViewById(R.id.upload_roster_save_button));
         // The web view runs the save's script; the page hands back its HTML as a JSON string, here
         // a page that shows the roster as iCalendar text (the stand-in server reads no other kind).
         ShadowWebView page = shadowOf((WebView) upload.findViewById(R.id.webview));
@@ -214,15 +214,15 @@ public class RosterUploadTest extends ScreenTest {
         RosterDownloadActivity screen = Robolectric.buildActivity(RosterDownloadActivity.class).setup().get();
         View navigation = screen.findViewById(R.id.roster_navigation_layout);
         MainLooper.until(() -> navigation.getVisibility() == View.VISIBLE);
-        screen.findViewById(R.id.automatic_roster_navigation_toggle).performClick();
-        screen.findViewById(R.id.roster_download_download_roster_button).performClick();
+        Screens.click(screen.findViewById(R.id.automatic_roster_navigation_toggle));
+        Screens.click(screen.findViewById(R.id.roster_download_download_roster_button));
         CrewPortalLoginActivity form = Screens.next(screen, CrewPortalLoginActivity.class);
         ViewGroup fields = (ViewGroup) ((ViewGroup) form.findViewById(android.R.id.content)).getChildAt(0);
-        fields.getChildAt(2).performClick();
+        Screens.click(fields.getChildAt(2));
         assertEquals(form.getString(R.string.crew_portal_login_required), ((EditText) fields.getChildAt(0)).getError().toString());
-        ((EditText) fields.getChildAt(0)).setText("crew7");
-        ((EditText) fields.getChildAt(1)).setText("it's me");
-        fields.getChildAt(2).performClick();
+        Screens.type((TextView) fields.getChildAt(0), "crew7");
+        Screens.type((TextView) fields.getChildAt(1), "it's me");
+        Screens.click(fields.getChildAt(2));
         assertTrue(form.isFinishing());
 
         // The portal opens on its login page; once it has loaded, the macro types the kept login in.
@@ -266,7 +266,7 @@ public class RosterUploadTest extends ScreenTest {
         assertEquals("4", ((TextView) success.findViewById(R.id.stats_flights)).getText().toString());
         assertEquals("3", ((TextView) success.findViewById(R.id.stats_airports)).getText().toString());
         // The toolbar's OK hands "roster updated" back to the screen that started the upload.
-        shadowOf(success).clickMenuItem(R.id.action_ok);
+        Screens.clickMenuItem(success, R.id.action_ok);
         assertEquals(200, shadowOf(success).getResultCode());
         assertTrue(shadowOf(success).getResultIntent().getBooleanExtra("roster_updated", false));
     }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.app.job.JobInfo;
 import android.app.job.JobScheduler;
@@ -22,6 +23,7 @@ import com.norretec.TestServer;
 import com.norretec.models.eventsmodels.EventsModel;
 import com.norretec.ui.home.HomeActivity;
 import com.norretec.ui.home.events.flightdetail.FlightDetailActivity;
+import com.norretec.ui.Screens;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -51,6 +53,8 @@ public class WidgetTest {
         ShadowAppWidgetManager shadow = shadowOf(manager);
         int id = shadow.createWidget(provider, layout);
         shadow.getAppWidgetProviderFor(id).onUpdate(app(), manager, new int[]{id});
+        // shown on a screen, as the launcher hosts it
+        Robolectric.buildActivity(Activity.class).setup().get().setContentView(shadow.getViewFor(id));
         return shadow.getViewFor(id);
     }
 
@@ -59,7 +63,7 @@ public class WidgetTest {
     }
 
     private static Intent tap(View root, int id) {
-        root.findViewById(id).performClick();
+        Screens.click(root.findViewById(id));
         return shadowOf(app()).getNextStartedActivity();
     }
 

@@ -18,6 +18,7 @@ import com.norretec.CrewScreenTest;
 import com.norretec.MainLooper;
 import com.norretec.R;
 import com.norretec.models.suggestionmodel.SuggestedFriendListModel;
+import com.norretec.ui.Screens;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,7 +33,7 @@ public class AirlineCrewListActivityTest extends CrewScreenTest {
     private static AirlineCrewListActivity search(String query) throws InterruptedException {
         AirlineCrewListActivity screen = Robolectric.buildActivity(AirlineCrewListActivity.class).setup().get();
         EditText field = screen.findViewById(R.id.search_field);
-        field.setText(query);
+        Screens.type(field, query);
         field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         // the spinner stops once the server has answered the search
         SwipeRefreshLayout spinner = screen.findViewById(R.id.swipe_refresh_layout);
@@ -47,7 +48,7 @@ public class AirlineCrewListActivityTest extends CrewScreenTest {
         RecyclerView list = screen.findViewById(R.id.crew_list);
         assertEquals(View.VISIBLE, list.getVisibility());
         laidOut(list);
-        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Screens.click(list.findViewHolderForAdapterPosition(0).itemView);
         assertTrue(screen.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
         SuggestedFriendListModel chosen = shadowOf(screen).getResultIntent().getParcelableExtra("crew");

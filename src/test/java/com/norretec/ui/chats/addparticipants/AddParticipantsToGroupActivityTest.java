@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.norretec.CrewFriends;
 import com.norretec.CrewScreenTest;
 import com.norretec.R;
+import com.norretec.ui.Screens;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,8 +49,8 @@ public class AddParticipantsToGroupActivityTest extends CrewScreenTest {
         RecyclerView list = screen.findViewById(R.id.rvParticipantSelect);
         laidOut(list);
         // Row 0 is the header, row 1 the friend.
-        list.findViewHolderForAdapterPosition(1).itemView.performClick();
-        shadowOf(screen).clickMenuItem(R.id.create_group_menu);
+        Screens.click(list.findViewHolderForAdapterPosition(1).itemView);
+        Screens.clickMenuItem(screen, R.id.create_group_menu);
         assertTrue(screen.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
         assertEquals(Collections.singletonList(crew.friendPk),
@@ -60,7 +61,7 @@ public class AddParticipantsToGroupActivityTest extends CrewScreenTest {
     public void withNobodyPickedTheScreenStays() throws Exception {
         CrewFriends.signUp("nobody").befriend().crewTab();
         AddParticipantsToGroupActivity screen = open();
-        shadowOf(screen).clickMenuItem(R.id.create_group_menu);
+        Screens.clickMenuItem(screen, R.id.create_group_menu);
         assertFalse(screen.isFinishing());
     }
 }

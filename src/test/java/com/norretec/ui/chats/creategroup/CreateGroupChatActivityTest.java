@@ -40,9 +40,9 @@ public class CreateGroupChatActivityTest extends CrewScreenTest {
         RecyclerView list = screen.findViewById(R.id.rvParticipantSelect);
         laidOut(list);
         // Row 0 is the header, row 1 the add-participants row, row 2 the friend.
-        list.findViewHolderForAdapterPosition(2).itemView.performClick();
-        ((EditText) screen.findViewById(R.id.etCreateGroupChatName)).setText(name);
-        shadowOf(screen).clickMenuItem(R.id.create_group_menu);
+        Screens.click(list.findViewHolderForAdapterPosition(2).itemView);
+        Screens.type(screen.findViewById(R.id.etCreateGroupChatName), name);
+        Screens.clickMenuItem(screen, R.id.create_group_menu);
         idle();
         return screen;
     }

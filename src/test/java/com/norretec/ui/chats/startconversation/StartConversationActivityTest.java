@@ -15,6 +15,7 @@ import com.norretec.CrewScreenTest;
 import com.norretec.R;
 import com.norretec.TestAccount;
 import com.norretec.ui.chats.ChatActivity;
+import com.norretec.ui.Screens;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,7 +36,7 @@ public class StartConversationActivityTest extends CrewScreenTest {
         RecyclerView list = screen.findViewById(R.id.friendsRecyclerView);
         laidOut(list);
         // Row 0 is the section header, row 1 the friend.
-        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        Screens.click(list.findViewHolderForAdapterPosition(1).itemView);
         Intent chat = shadowOf(screen).getNextStartedActivity();
         assertEquals(ChatActivity.class.getName(), chat.getComponent().getClassName());
         assertEquals(crew.friendPk, chat.getStringExtra("friend_pk"));

@@ -39,9 +39,9 @@ public class FriendProfileActivityTest extends CrewScreenTest {
         Screens.waitFor(() -> "Test Pilot".contentEquals(name.getText()));
         assertEquals("Test Pilot", name.getText().toString());
 
-        screen.findViewById(R.id.friend_add_button).performClick();
+        Screens.click(screen.findViewById(R.id.friend_add_button));
         Dialog confirm = ShadowDialog.getLatestDialog();
-        confirm.findViewById(R.id.custom_norretec_dialog_right_btn).performClick();
+        Screens.click(confirm.findViewById(R.id.custom_norretec_dialog_right_btn));
 
         // the app's request reaches the server on a worker thread
         FriendListResponseModel friends = MainLooper.until(() -> {

@@ -20,7 +20,6 @@ import com.norretec.ui.home.HomeActivity;
 import com.norretec.ui.home.ScreenDriver;
 import com.norretec.ui.home.events.EventDetailsTest;
 import com.norretec.ui.home.events.eventDetail.EventDetailActivity;
-import com.norretec.ui.views.HomeNavigationBarView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -62,14 +61,14 @@ public class CrewTabTest extends CrewScreenTest {
     @Test
     public void theSharedLayoverAndDayOffListTheCrewmate() throws Exception {
         HomeActivity home = crewmates("stay");
-        ((HomeNavigationBarView) home.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.tab_events);
+        ScreenDriver.tapTab(home.findViewById(R.id.bottom_navigation), R.id.tab_events);
         RecyclerView roster = MainLooper.until(() -> home.getSupportFragmentManager().findFragmentByTag("f1") == null ? null
                 : (RecyclerView) home.getSupportFragmentManager().findFragmentByTag("f1").requireView().findViewById(R.id.event_list_recyclerview));
         // its rows come once the app's fetch of the roster has answered
         MainLooper.until(() -> roster.getAdapter() != null && roster.getAdapter().getItemCount() > 0);
         for (String row : new String[]{"LAYOVER JFK", "DAY OFF"}) {
             shadowOf(home).clearNextStartedActivities();
-            EventDetailsTest.row(roster, row).performClick();
+            Screens.click(EventDetailsTest.row(roster, row));
             Intent intent = Screens.opened(home, EventDetailActivity.class);
             EventDetailActivity event = EventDetailsTest.open(EventDetailActivity.class, intent);
             ((TabLayout) event.findViewById(R.id.tab_layout)).getTabAt(1).select();

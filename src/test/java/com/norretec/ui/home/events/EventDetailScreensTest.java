@@ -1,6 +1,7 @@
 package com.norretec.ui.home.events;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +17,7 @@ import com.norretec.CrewScreenTest;
 import com.norretec.R;
 import com.norretec.TestAccount;
 import com.norretec.ui.Screens;
+import com.norretec.ui.airport.AirportDetailActivity;
 import com.norretec.ui.chats.GroupChatActivity;
 import com.norretec.ui.chats.groupdetails.GroupDetailsActivity;
 import com.norretec.ui.home.HomeActivity;
@@ -89,7 +91,7 @@ public class EventDetailScreensTest {
     @Test
     public void flightStatsButtonShowsTheServersStatusOfTheFlight() throws Exception {
         FlightDetailActivity flight = flight(HomeActivityTest.home(email("stats")), "BA102");
-        flight.findViewById(R.id.flightStatsButton).performClick();
+        Screens.click(flight.findViewById(R.id.flightStatsButton));
         EventFlightStatsActivity stats = EventDetailsTest.open(EventFlightStatsActivity.class,
                 shadowOf(flight).getNextStartedActivity());
         Screens.waitFor(() -> text(stats, R.id.flight_stats_flight_number).equals("102"));
@@ -104,6 +106,14 @@ public class EventDetailScreensTest {
         day.setTimeZone(TimeZone.getTimeZone("UTC"));
         assertEquals(day.format(new Date(System.currentTimeMillis() + 86_400_000L)) + " 14:00 Z",
                 text(stats, R.id.flight_stats_scheduled_dep_zulu));
+    }
+
+    @Test
+    public void flightsDepartureCardOpensThatAirport() throws Exception {
+        FlightDetailActivity flight = flight(HomeActivityTest.home(email("card")), "BA102");
+        AirportDetailActivity airport = Screens.tap(flight, R.id.local_airport, AirportDetailActivity.class);
+        assertEquals("KJFK / JFK", airport.getSupportActionBar().getTitle().toString());
+        assertFalse(airport.isFinishing());
     }
 
     @Test

@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.app.job.JobInfo;
+import android.app.job.JobScheduler;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -16,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.norretec.R;
+import com.norretec.models.eventsmodels.EventsModel;
 import com.norretec.ui.Screens;
 import com.norretec.ui.home.HomeActivity;
 import com.norretec.ui.home.HomeActivityTest;
@@ -30,6 +33,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+
+import app.util.DutyTypeCodes;
+import io.realm.Realm;
 
 /** The detail screens that the roster's rows open: a flight, a layover, a day off. */
 @RunWith(RobolectricTestRunner.class)
@@ -64,7 +72,7 @@ public class EventDetailsTest {
 
     /** Taps the roster row that shows {@code text} and returns the screen that the tap opens. */
     static Intent tapRow(HomeActivity home, RecyclerView list, String text) throws Exception {
-        row(list, text).performClick();
+        Screens.click(row(list, text));
         HomeActivityTest.idle(100);
         return shadowOf(home).getNextStartedActivity();
     }
@@ -100,16 +108,43 @@ public class EventDetailsTest {
     @Test
     public void eventIsReportedAsIncorrectWithAComment() throws Exception {
         EventDetailActivity event = open(EventDetailActivity.class, tapRow(home, list, "SBY"));
-        shadowOf(event).clickMenuItem(R.id.report_event_menu);
+        Screens.clickMenuItem(event, R.id.report_event_menu);
         Dialog report = ShadowDialog.getLatestDialog();
         View submit = report.findViewById(R.id.submit);
         // no comment, no report
         assertFalse(submit.isEnabled());
-        ((TextView) report.findViewById(R.id.commentInput)).setText("Standby was cancelled");
+        Screens.type(report.findViewById(R.id.commentInput), "Standby was cancelled");
         assertTrue(submit.isEnabled());
-        submit.performClick();
+        Screens.click(submit);
         // the toast comes once the server has answered the report
         Screens.waitFor(() -> event.getString(R.string.incorrect_event_submit_message).equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(event.getString(R.string.incorrect_event_submit_message), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void reportDutysSetAlarmSchedulesTheReminder() throws Exception {
+        long start = System.currentTimeMillis() / 1000 + 3 * 3600;
+        String duty;
+        try (Realm realm = Realm.getDefaultInstance()) {
+            EventsModel standby = realm.where(EventsModel.class).equalTo("dutyTitle", "SBY").findFirst();
+            duty = standby.getDutyId();
+            // the roster's standby made a report in three hours (the stand-in's ICS reading has no report duty)
+            realm.executeTransaction(r -> {
+                standby.setDutyType(DutyTypeCodes.INSTANCE.getReportCode());
+                standby.setDutyStartTime(start);
+            });
+        }
+        EventDetailActivity event = open(EventDetailActivity.class, tapRow(home, list, "SBY"));
+        View page = event.getSupportFragmentManager().findFragmentByTag("f0").requireView();
+        Screens.click(Screens.showing(page, event.getString(R.string.set_alarm)));
+        Dialog alert = Screens.dialog();
+        Screens.type(alert.findViewById(R.id.alertMinutesInput), "30");
+        Screens.click(alert.findViewById(R.id.alert_me_apply_button));
+        assertFalse(alert.isShowing());
+        List<JobInfo> jobs = event.getSystemService(JobScheduler.class).getAllPendingJobs();
+        assertEquals(1, jobs.size());
+        assertEquals(duty, jobs.get(0).getExtras().getString("event-id"));
+        assertEquals(30 * 60 * 1000L, jobs.get(0).getExtras().getLong("duration"));
+        assertEquals(start, jobs.get(0).getExtras().getLong("eventStartTime"));
     }
 }

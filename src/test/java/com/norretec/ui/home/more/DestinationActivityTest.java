@@ -34,7 +34,7 @@ public class DestinationActivityTest extends ScreenTest {
         Screens.type(destinations, R.id.destination_edit_text, "Charles de Gaulle");
         assertTrue("the search found nothing", ScreenDriver.idleUntil(
                 () -> ScreenDriver.rowWithText(list, "LFPG") != null && ScreenDriver.rowWithText(list, "KJFK") == null, 300));
-        ScreenDriver.rowWithText(list, "LFPG").performClick();
+        ScreenDriver.tapRow(list, "LFPG");
         Intent detail = shadowOf(destinations).getNextStartedActivity();
         assertNotNull(detail);
         assertEquals(AirportDetailActivity.class.getName(), detail.getComponent().getClassName());

@@ -35,7 +35,7 @@ public class GoogleCalendarActivityTest extends ScreenTest {
         assertTrue("no output formats", ScreenDriver.idleUntil(() -> reportTitle.getAdapter() != null && reportTitle.getAdapter().getCount() == 1, 300));
         assertEquals(2, ((Spinner) calendar.findViewById(R.id.export_to_calendar_flight_output_format_title_spinner)).getAdapter().getCount());
 
-        calendar.findViewById(R.id.export_to_calendar_filter_standby_duty_switch).performClick();
+        Screens.click(calendar.findViewById(R.id.export_to_calendar_filter_standby_duty_switch));
         assertTrue("the server kept the standby filter",
                 ScreenDriver.idleUntil(() -> "1".equals(MoreMenu.server().getUser_settings().getExclude_sby()), 300));
         // The screen stores the setting once the server's answer is complete.
@@ -45,8 +45,8 @@ public class GoogleCalendarActivityTest extends ScreenTest {
             }
         }, 300));
 
-        calendar.findViewById(R.id.export_to_calendar_webcal_layout).performClick();
-        Screens.dialog().findViewById(R.id.custom_norretec_dialog_right_btn).performClick();
+        Screens.click(calendar.findViewById(R.id.export_to_calendar_webcal_layout));
+        Screens.click(Screens.dialog().findViewById(R.id.custom_norretec_dialog_right_btn));
         Intent open = shadowOf(calendar).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, open.getAction());
         try (InputStream feed = new URL(open.getDataString()).openStream()) {

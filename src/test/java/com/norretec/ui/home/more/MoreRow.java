@@ -21,7 +21,7 @@ public final class MoreRow {
         HomeActivity home = ScreenDriver.homeTab(user, R.id.tab_more);
         View row = ScreenDriver.rowWithText(home.findViewById(R.id.more_frag_option_list), home.getString(title));
         assertNotNull(home.getString(title), row);
-        row.performClick();
+        Screens.click(row);
         return home;
     }
 

@@ -18,6 +18,7 @@ import com.norretec.TestServer;
 import com.norretec.ui.ScreenTest;
 import com.norretec.ui.home.HomeActivity;
 import com.norretec.ui.home.ScreenDriver;
+import com.norretec.ui.Screens;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,7 +41,7 @@ public class MoreScreensTest extends ScreenTest {
             if (toolbar.getChildAt(i) instanceof ImageButton) up = (ImageButton) toolbar.getChildAt(i);
         }
         assertNotNull("no up button", up);
-        up.performClick();
+        Screens.click(up);
         assertTrue(about.isFinishing());
     }
 

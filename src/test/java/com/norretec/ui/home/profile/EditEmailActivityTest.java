@@ -13,6 +13,7 @@ import com.norretec.R;
 import com.norretec.TestServer;
 import com.norretec.models.authtokenmodels.LoginRequestModel;
 import com.norretec.ui.home.ScreenDriver;
+import com.norretec.ui.Screens;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -42,9 +43,9 @@ public class EditEmailActivityTest {
     }
 
     private void submit(String newEmail, String confirmation) {
-        ((EditText) screen.findViewById(R.id.edit_email_new_email)).setText(newEmail);
-        ((EditText) screen.findViewById(R.id.edit_email_confirm_email)).setText(confirmation);
-        screen.findViewById(R.id.submit_button).performClick();
+        Screens.type(screen.findViewById(R.id.edit_email_new_email), newEmail);
+        Screens.type(screen.findViewById(R.id.edit_email_confirm_email), confirmation);
+        Screens.click(screen.findViewById(R.id.submit_button));
         ScreenDriver.idleUntil(() -> false, 3);
     }
 

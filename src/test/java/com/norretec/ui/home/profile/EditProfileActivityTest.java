@@ -28,9 +28,9 @@ public class EditProfileActivityTest extends ScreenTest {
     /** Fills the names and the alternate e-mail, saves from the menu and returns the toast shown. */
     private String save(String firstName, String alternateEmail) throws InterruptedException {
         ShadowToast.reset();
-        ((EditText) screen.findViewById(R.id.edit_profile_first_name)).setText(firstName);
-        ((EditText) screen.findViewById(R.id.edit_profile_email_alternative)).setText(alternateEmail);
-        shadowOf(screen).clickMenuItem(R.id.action_save);
+        Screens.type(screen.findViewById(R.id.edit_profile_first_name), firstName);
+        Screens.type(screen.findViewById(R.id.edit_profile_email_alternative), alternateEmail);
+        Screens.clickMenuItem(screen, R.id.action_save);
         Screens.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
         return ShadowToast.getTextOfLatestToast();
     }

@@ -15,6 +15,7 @@ import com.norretec.models.companymessagemodels.NorvoVio;
 import com.norretec.ui.home.HomeActivity;
 import com.norretec.ui.home.ScreenDriver;
 import com.norretec.ui.home.profile.notification.NotificationActivity;
+import com.norretec.ui.Screens;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -38,7 +39,7 @@ public class ProfileFragmentTest {
     @Test
     public void notificationsMenuOpensTheNotificationListWithoutCompanyTab() throws Exception {
         HomeActivity home = ScreenDriver.homeTab("profile", R.id.tab_profile);
-        shadowOf(home).clickMenuItem(R.id.menu_notification);
+        Screens.clickMenuItem(home, R.id.menu_notification);
         Intent intent = shadowOf(home).getNextStartedActivity();
         assertEquals(NotificationActivity.class.getName(), intent.getComponent().getClassName());
 
@@ -64,7 +65,7 @@ public class ProfileFragmentTest {
         // A message from the airline's portal, stored as the home screen stores a pushed one.
         new NorvoVioSync().parsePushMessage("{\"id\":77,\"title\":\"Fuel policy\",\"body\":\"Read the new fuel policy\","
                 + "\"read\":false,\"created_at\":\"2026-12-16 08:00:00\"}");
-        shadowOf(home).clickMenuItem(R.id.menu_notification);
+        Screens.clickMenuItem(home, R.id.menu_notification);
         ActivityController<NotificationActivity> controller =
                 Robolectric.buildActivity(NotificationActivity.class, shadowOf(home).getNextStartedActivity()).setup();
         ScreenDriver.idleUntil(() -> false, 5);

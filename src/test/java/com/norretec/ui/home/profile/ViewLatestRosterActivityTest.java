@@ -19,7 +19,6 @@ import com.norretec.ui.ScreenTest;
 import com.norretec.ui.Screens;
 import com.norretec.ui.home.HomeActivity;
 import com.norretec.ui.home.HomeActivityTest;
-import com.norretec.ui.views.HomeNavigationBarView;
 import com.norretec.ui.home.ScreenDriver;
 
 import org.junit.Test;
@@ -37,7 +36,7 @@ public class ViewLatestRosterActivityTest extends ScreenTest {
         HomeActivity home = HomeActivityTest.home("latest" + System.nanoTime() + "@example.com");
         // An airline whose rosters can be viewed (the stand-in's airlines carry no upload type).
         StoredAccount.uploadType(uploadType -> uploadType.setRoster_viewable("1"));
-        ((HomeNavigationBarView) home.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.tab_profile);
+        ScreenDriver.tapTab(home.findViewById(R.id.bottom_navigation), R.id.tab_profile);
         ScreenDriver.idleUntil(() -> false, 3);
         shadowOf(home).clearNextStartedActivities();
         Toolbar toolbar = home.findViewById(R.id.profile_frag_toolbar);
@@ -46,7 +45,7 @@ public class ViewLatestRosterActivityTest extends ScreenTest {
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         try (ServerLog log = ServerLog.capture()) {
             for (int i = 0; i < toolbar.getChildCount(); i++) {
-                if (toolbar.getChildAt(i) instanceof ImageButton) toolbar.getChildAt(i).performClick();
+                if (toolbar.getChildAt(i) instanceof ImageButton) Screens.click(toolbar.getChildAt(i));
             }
             ViewLatestRosterActivity roster = Screens.next(home, ViewLatestRosterActivity.class);
             assertTrue(log.text(), log.await("/source"));

@@ -11,6 +11,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.norretec.R;
 import com.norretec.TestServer;
 import com.norretec.models.UploadRosterShareModel;
+import com.norretec.ui.Screens;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -95,20 +96,20 @@ public class StatisticsFragmentTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
 
-        dialog.findViewById(R.id.custom_date_range_ok_button).performClick();
+        Screens.click(dialog.findViewById(R.id.custom_date_range_ok_button));
         assertEquals(tab.fragment.getString(R.string.toast_stats_date_empty), ShadowToast.getTextOfLatestToast());
         assertTrue(dialog.isShowing());
 
         // the 7 days up to yesterday: BA101
-        dialog.findViewById(R.id.custom_date_range_7_days_radio_button).performClick();
-        dialog.findViewById(R.id.custom_date_range_ok_button).performClick();
+        Screens.click(dialog.findViewById(R.id.custom_date_range_7_days_radio_button));
+        Screens.click(dialog.findViewById(R.id.custom_date_range_ok_button));
         StatisticsTab.waitFor(() -> "1".equals(flights()));
     }
 
     @Test
     public void shareButtonSharesTheSelectedPeriod() throws Exception {
         tab.tabs().getTabAt(2).select();
-        tab.fragment.getView().findViewById(R.id.stats_share_button).performClick();
+        Screens.click(tab.fragment.getView().findViewById(R.id.stats_share_button));
         StatisticsTab.waitFor(() -> tab.fragment.getChildFragmentManager().getFragments().stream().anyMatch(f -> f instanceof ShareBottomSheet));
         ShareBottomSheet sheet = (ShareBottomSheet) tab.fragment.getChildFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof ShareBottomSheet).findFirst().get();

@@ -14,9 +14,10 @@ import android.widget.TextView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.norretec.R;
+import com.norretec.ui.home.ScreenDriver;
 import com.norretec.ui.home.HomeActivity;
 import com.norretec.ui.home.HomeActivityTest;
-import com.norretec.ui.views.HomeNavigationBarView;
+import com.norretec.ui.Screens;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowPopupMenu;
@@ -44,7 +45,7 @@ public final class StatisticsTab {
 
     private StatisticsTab(HomeActivity home) throws InterruptedException {
         this.home = home;
-        ((HomeNavigationBarView) home.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.tab_statistics);
+        ScreenDriver.tapTab(home.findViewById(R.id.bottom_navigation), R.id.tab_statistics);
         HomeActivityTest.idle(300);
         fragment = (StatisticsFragment) home.getSupportFragmentManager().findFragmentByTag("f2");
         // screens the home screen opened on its own are not the statistics tab's
@@ -86,15 +87,16 @@ public final class StatisticsTab {
 
     /** Picks an entry of the first tab's range menu. */
     public void chooseRange(int item) {
-        tabs().getTabAt(0).getCustomView().findViewById(R.id.stats_spinner_drawable_id).performClick();
+        Screens.click(tabs().getTabAt(0).getCustomView().findViewById(R.id.stats_spinner_drawable_id));
         PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
+        Screens.assertUsable(menu.getMenu().findItem(item));
         shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(item));
     }
 
     /** Taps a row of the page and returns the screen it starts. */
     public Intent tap(int id) {
         shadowOf(Looper.getMainLooper()).idle();
-        page().findViewById(id).performClick();
+        Screens.click(page().findViewById(id));
         Intent next = shadowOf(home).getNextStartedActivity();
         assertNotNull("no screen started", next);
         return next;

@@ -28,10 +28,10 @@ public class DutyLimitsPayActivityTest extends ScreenTest {
     @Test
     public void flightRateTypedInItsDialogReachesTheStoreAndTheServer() throws Exception {
         DutyLimitsPayActivity pay = MoreMenu.accountRow(MoreMenu.home("pay"), R.string.settings_account_duty_limits_pay, DutyLimitsPayActivity.class);
-        pay.findViewById(R.id.pay_flight_rate_layout).performClick();
+        Screens.click(pay.findViewById(R.id.pay_flight_rate_layout));
         Dialog dialog = Screens.dialog();
-        ((EditText) dialog.findViewById(R.id.user_input_dialog_edit_text)).setText("45.5");
-        dialog.findViewById(R.id.user_input_dialog_save_btn).performClick();
+        Screens.type(dialog.findViewById(R.id.user_input_dialog_edit_text), "45.5");
+        Screens.click(dialog.findViewById(R.id.user_input_dialog_save_btn));
         assertTrue(((TextView) pay.findViewById(R.id.payFlightRateText)).getText().toString().endsWith("45.50"));
         try (Realm realm = Realm.getDefaultInstance()) {
             assertEquals(45.5, realm.where(UserSettingsModel.class).findFirst().getPayBlockHourlyRate(), 0);

@@ -47,7 +47,7 @@ public class RosterDownloadActivityTest extends ScreenTest {
             realm.executeTransaction(r -> r.where(UserModel.class).findFirst().setAccount_type("Premium"));
         }
         RosterDownloadActivity download = MoreMenu.accountRow(home, R.string.settings_account_roster_download, RosterDownloadActivity.class);
-        download.findViewById(R.id.roster_download_roster_codes_button).performClick();
+        Screens.click(download.findViewById(R.id.roster_download_roster_codes_button));
         RosterCodesActivity codes = MoreMenu.started(download, RosterCodesActivity.class);
         RecyclerView list = codes.findViewById(R.id.roster_codes_recycler_view);
         assertTrue("no codes listed", ScreenDriver.idleUntil(() -> list.getAdapter().getItemCount() == 3, 300));
@@ -57,9 +57,9 @@ public class RosterDownloadActivityTest extends ScreenTest {
 
         View standby = ScreenDriver.rowWithText(list, "SBY");
         assertNotNull("no SBY row", standby);
-        standby.performClick();
+        Screens.click(standby);
         Dialog dialog = Screens.dialog();
-        dialog.findViewById(R.id.custom_norretec_dialog_right_btn).performClick();
+        Screens.click(dialog.findViewById(R.id.custom_norretec_dialog_right_btn));
         assertTrue("the server kept the filter",
                 ScreenDriver.idleUntil(() -> "SBY".equals(MoreMenu.server().getUser_settings().getDutycode_filter()), 300));
         ScreenDriver.layOut(list);

@@ -36,7 +36,7 @@ public class TransferAccountActivityTest extends ScreenTest {
     private static void logIn(TransferAccountActivity transfer, String email, String password) {
         Screens.type(transfer, R.id.emailEditText, email);
         Screens.type(transfer, R.id.passwordEditText, password);
-        transfer.findViewById(R.id.loginButton).performClick();
+        Screens.click(transfer.findViewById(R.id.loginButton));
     }
 
     @Test

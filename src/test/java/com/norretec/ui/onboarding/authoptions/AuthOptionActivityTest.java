@@ -16,6 +16,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.widget.TextView;
 
 import com.google.firebase.auth.FirebaseAuth;
 import com.norretec.NorreTecApp;
@@ -59,8 +60,11 @@ public class AuthOptionActivityTest extends ScreenTest {
     }
 
     @Test
-    public void signUpMakesTheAccountOnTheServer() throws Exception {
+    public void signUpAsAirlineCrewMakesTheAccountOnTheServer() throws Exception {
         SignupScreenActivity signup = tap(options(), R.id.signUpButton, SignupScreenActivity.class);
+        Screens.click(signup, R.id.user_type_airline_crew_button);
+        assertEquals(signup.getString(R.string.create_account_as_airline_crew),
+                ((TextView) signup.findViewById(R.id.create_account_button)).getText().toString());
         Screens.signUpForm(signup, "ann@example.com", "secret1", "secret1");
         Dialog verify = dialog();
         assertNotNull(showing(verify.getWindow().getDecorView(), "ann@example.com"));
@@ -72,12 +76,10 @@ public class AuthOptionActivityTest extends ScreenTest {
         }
     }
 
-    @Test
-    public void familyLinkSignsUpAFamilyAccount() throws Exception {
-        SplashScreenActivity splash = Screens.launchLink("https://app.norretec.example/goto/signup?account_type=family");
-        SignupScreenActivity signup = next(splash, SignupScreenActivity.class);
-        Screens.signUpForm(signup, "family@example.com", "secret1", "secret1");
-        dialog().findViewById(R.id.custom_norretec_dialog_right_btn).performClick();
+    /** Fills the form, confirms the e-mail dialog, and checks that a family account lands on the family home. */
+    private static void signsUpAFamilyAccount(SignupScreenActivity signup, String email) throws Exception {
+        Screens.signUpForm(signup, email, "secret1", "secret1");
+        Screens.click(dialog().findViewById(R.id.custom_norretec_dialog_right_btn));
         Screens.opened(signup, com.norretec.ui.friendsandfamliy.HomeActivity.class);
         try (Realm realm = Realm.getDefaultInstance()) {
             assertTrue(realm.where(AccountInfoModel.class).findFirst().isFriendsAndFamily());
@@ -85,9 +87,23 @@ public class AuthOptionActivityTest extends ScreenTest {
     }
 
     @Test
+    public void familyLinkSignsUpAFamilyAccount() throws Exception {
+        SplashScreenActivity splash = Screens.launchLink("https://app.norretec.example/goto/signup?account_type=family");
+        signsUpAFamilyAccount(next(splash, SignupScreenActivity.class), "family@example.com");
+    }
+
+    @Test
+    public void signUpAsFriendsAndFamilyMakesAFamilyAccount() throws Exception {
+        SignupScreenActivity signup = tap(options(), R.id.signUpButton, SignupScreenActivity.class);
+        Screens.click(signup, R.id.user_type_friends_and_family_button);
+        signsUpAFamilyAccount(signup, "relative@example.com");
+    }
+
+    @Test
     public void signUpShowsTheFormsChecks() throws Exception {
         account("taken@example.com");
         SignupScreenActivity signup = tap(options(), R.id.signUpButton, SignupScreenActivity.class);
+        Screens.click(signup, R.id.user_type_airline_crew_button);
         Screens.signUpForm(signup, "", "", "");
         assertShows(signup, "A valid e-mail is required");
         Screens.signUpForm(signup, "ann@example.com", "secret1", "secret2");
@@ -110,7 +126,7 @@ public class AuthOptionActivityTest extends ScreenTest {
         LoginScreenActivity login = tap(options(), R.id.loginButton, LoginScreenActivity.class);
         type(login, R.id.email_edittext, "pilot@example.com");
         type(login, R.id.password_edittext, "secret1");
-        login.findViewById(R.id.login_button).performClick();
+        Screens.click(login.findViewById(R.id.login_button));
         opened(login, HomeActivity.class);
         String token = FeatureFlags.getInstance().getAccessToken();
         assertNotNull(token);
@@ -122,11 +138,11 @@ public class AuthOptionActivityTest extends ScreenTest {
     public void logInRefusesAWrongPasswordAndEmptyFields() throws Exception {
         account("copilot@example.com");
         LoginScreenActivity login = tap(options(), R.id.loginButton, LoginScreenActivity.class);
-        login.findViewById(R.id.login_button).performClick();
+        Screens.click(login.findViewById(R.id.login_button));
         assertShows(login, login.getString(R.string.onboarding_email_address_required));
         type(login, R.id.email_edittext, "copilot@example.com");
         type(login, R.id.password_edittext, "wrong-password");
-        login.findViewById(R.id.login_button).performClick();
+        Screens.click(login.findViewById(R.id.login_button));
         assertShows(login, "Wrong e-mail or password");
         assertNull(FeatureFlags.getInstance().getAccessToken());
     }
@@ -134,7 +150,7 @@ public class AuthOptionActivityTest extends ScreenTest {
     @Test
     public void forgotPasswordOpensTheResetPage() throws Exception {
         LoginScreenActivity login = tap(options(), R.id.loginButton, LoginScreenActivity.class);
-        login.findViewById(R.id.forgot_password).performClick();
+        Screens.click(login.findViewById(R.id.forgot_password));
         Intent web = shadowOf(login).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, web.getAction());
         assertTrue(web.getDataString().contains("forgot-password"));
@@ -144,7 +160,7 @@ public class AuthOptionActivityTest extends ScreenTest {
     public void enterpriseSignInRefusesAnAirlineThatIsNotListed() throws Exception {
         EnterpriseIATASelectionActivity pick = tap(options(), R.id.enterpriseButton, EnterpriseIATASelectionActivity.class);
         type(pick, R.id.iata_code_edittext, "xq");
-        pick.findViewById(R.id.submit_button).performClick();
+        Screens.click(pick.findViewById(R.id.submit_button));
         Dialog notFound = dialog();
         assertNotNull(showing(notFound.getWindow().getDecorView(), pick.getString(R.string.operator_not_found, "XQ")));
         assertFalse(pick.isFinishing());

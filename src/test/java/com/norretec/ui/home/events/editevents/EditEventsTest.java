@@ -36,7 +36,7 @@ public class EditEventsTest {
 
     /** Saves through the toolbar's save item and tells whether the editor shows the message. */
     private static boolean savingShows(EditEventNonFlightDetailsActivity editor, int message) throws Exception {
-        shadowOf(editor).clickMenuItem(R.id.action_save);
+        Screens.clickMenuItem(editor, R.id.action_save);
         HomeActivityTest.idle(300);
         return HomeActivityTest.shows(editor.getWindow().getDecorView(), editor.getString(message));
     }
@@ -44,11 +44,11 @@ public class EditEventsTest {
     /** Taps the roster tab's add button and a button of the dialog it shows; returns the screen opened. */
     private static Intent addEvent(int button) throws Exception {
         HomeActivity home = HomeActivityTest.home("editor" + System.nanoTime() + "@example.com");
-        home.getSupportFragmentManager().findFragmentByTag("f1").requireView()
-                .findViewById(R.id.add_new_event_textview).performClick();
+        Screens.click(home.getSupportFragmentManager().findFragmentByTag("f1").requireView()
+                .findViewById(R.id.add_new_event_textview));
         HomeActivityTest.idle(200);
         Dialog choice = ShadowDialog.getLatestDialog();
-        choice.findViewById(button).performClick();
+        Screens.click(choice.findViewById(button));
         HomeActivityTest.idle(200);
         return shadowOf(home).getNextStartedActivity();
     }
@@ -65,17 +65,17 @@ public class EditEventsTest {
         TextView start = editor.findViewById(R.id.edit_non_flight_location_start);
         TextView end = editor.findViewById(R.id.edit_non_flight_location_end);
         // no place, then a code that no stored airport has
-        start.setText("");
+        Screens.type(start, "");
         assertTrue(savingShows(editor, R.string.toast_departure_iata_invalid));
-        start.setText("XXX");
+        Screens.type(start, "XXX");
         assertTrue(savingShows(editor, R.string.toast_departure_iata_invalid));
         // a known departure (LHR, from the roster) and no arrival
-        start.setText("LHR");
-        end.setText("");
+        Screens.type(start, "LHR");
+        Screens.type(end, "");
         assertTrue(savingShows(editor, R.string.toast_arrival_iata_invalid));
         // both places and the times the form starts with: the server gets the event
-        end.setText("LHR");
-        shadowOf(editor).clickMenuItem(R.id.action_save);
+        Screens.type(end, "LHR");
+        Screens.clickMenuItem(editor, R.id.action_save);
         // the editor closes once the server has answered the save
         Screens.waitFor(editor::isFinishing);
         assertTrue(editor.isFinishing());
@@ -91,20 +91,20 @@ public class EditEventsTest {
         // nobody else's flight leaves the user's base today
         assertTrue(HomeActivityTest.shows(outgoing.getWindow().getDecorView(),
                 outgoing.getString(R.string.out_going_flight_empty_screen_no_flight_title)));
-        shadowOf(outgoing).clickMenuItem(R.id.out_going_flight_skip_menu);
+        Screens.clickMenuItem(outgoing, R.id.out_going_flight_skip_menu);
         next = shadowOf(outgoing).getNextStartedActivity();
         EditEventFlightDetailsActivity editor = EventDetailsTest.open(EditEventFlightDetailsActivity.class, next);
         TextView from = editor.findViewById(R.id.edit_flight_event_start_place);
         TextView to = editor.findViewById(R.id.edit_flight_event_finish_place);
-        from.setText("LHR");
-        to.setText("XXX");
-        shadowOf(editor).clickMenuItem(R.id.action_save);
+        Screens.type(from, "LHR");
+        Screens.type(to, "XXX");
+        Screens.clickMenuItem(editor, R.id.action_save);
         HomeActivityTest.idle(300);
         // this editor tells it in a toast
         assertEquals(editor.getString(R.string.toast_arrival_iata_invalid), ShadowToast.getTextOfLatestToast());
-        to.setText("CDG");
-        ((TextView) editor.findViewById(R.id.edit_flight_event_flight_number)).setText("305");
-        shadowOf(editor).clickMenuItem(R.id.action_save);
+        Screens.type(to, "CDG");
+        Screens.type(editor.findViewById(R.id.edit_flight_event_flight_number), "305");
+        Screens.clickMenuItem(editor, R.id.action_save);
         Screens.waitFor(editor::isFinishing);
         assertTrue(editor.isFinishing());
         assertEquals(8, serverEvents());

@@ -84,7 +84,7 @@ public class SignOnTest {
         }
         RecyclerView list = home.getSupportFragmentManager().findFragmentByTag("f1").requireView()
                 .findViewById(R.id.event_list_recyclerview);
-        EventDetailsTest.row(list, row).performClick();
+        Screens.click(EventDetailsTest.row(list, row));
         return EventDetailsTest.open(EventDetailActivity.class, Screens.opened(home, EventDetailActivity.class));
     }
 
@@ -92,7 +92,7 @@ public class SignOnTest {
         View page = event.getSupportFragmentManager().findFragmentByTag("f0").requireView();
         View button = Screens.showing(page, "SIGN ON NOW");
         assertNotNull(Screens.texts(page), button);
-        button.performClick();
+        Screens.click(button);
     }
 
     @Test
@@ -112,8 +112,8 @@ public class SignOnTest {
         signOnNow(event);
         Dialog late = MainLooper.until(() -> ShadowDialog.getLatestDialog() != null
                 && ShadowDialog.getLatestDialog().findViewById(R.id.commentInput) != null ? ShadowDialog.getLatestDialog() : null);
-        ((TextView) late.findViewById(R.id.commentInput)).setText("Traffic on the M25");
-        late.findViewById(R.id.submit).performClick();
+        Screens.type(late.findViewById(R.id.commentInput), "Traffic on the M25");
+        Screens.click(late.findViewById(R.id.submit));
         Screens.assertShows(event, "Late Signed On Reason");
     }
 }

@@ -61,9 +61,9 @@ public class ShareEventActivityTest {
         HomeActivity home = HomeActivityTest.home("share" + System.nanoTime() + "@example.com");
         RecyclerView list = home.getSupportFragmentManager().findFragmentByTag("f1").requireView()
                 .findViewById(R.id.event_list_recyclerview);
-        EventDetailsTest.row(list, "BA102").performClick();
+        Screens.click(EventDetailsTest.row(list, "BA102"));
         FlightDetailActivity flight = EventDetailsTest.open(FlightDetailActivity.class, Screens.opened(home, FlightDetailActivity.class));
-        shadowOf(flight).clickMenuItem(R.id.share_event_menu);
+        Screens.clickMenuItem(flight, R.id.share_event_menu);
         Intent intent = Screens.opened(flight, ShareEventActivity.class);
         TestScheduler io = new TestScheduler();
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> io);
@@ -137,10 +137,10 @@ public class ShareEventActivityTest {
      * page starts, with the server's title and text.
      */
     private static Intent sent(ShareEventActivity share, Fragment page, int shareButton) throws Exception {
-        page.requireView().findViewById(shareButton).performClick();
+        Screens.click(page.requireView().findViewById(shareButton));
         ShareBottomSheet sheet = MainLooper.until(() -> (ShareBottomSheet) page.getParentFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof ShareBottomSheet && f.getView() != null).findFirst().orElse(null));
-        sheet.requireView().findViewById(R.id.shareButton).performClick();
+        Screens.click(sheet.requireView().findViewById(R.id.shareButton));
         // (the photo page asks for the camera first)
         Intent chooser = MainLooper.until(() -> {
             Intent next = shadowOf(share).getNextStartedActivity();

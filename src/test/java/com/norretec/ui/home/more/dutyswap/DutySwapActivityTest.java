@@ -10,6 +10,7 @@ import android.widget.TextView;
 import com.norretec.R;
 import com.norretec.ui.ScreenTest;
 import com.norretec.ui.home.more.MoreRow;
+import com.norretec.ui.Screens;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,7 +33,7 @@ public class DutySwapActivityTest extends ScreenTest {
      */
     private static DutySwapActivity answer(String user, int choice, int toast, DutySwapInterest kept) throws Exception {
         DutySwapActivity swap = MoreRow.open(user, R.string.more_section_duty_swap_title, DutySwapActivity.class);
-        swap.findViewById(choice).performClick();
+        Screens.click(swap.findViewById(choice));
         assertEquals(swap.getString(toast), ShadowToast.getTextOfLatestToast());
         assertEquals(kept.getValue(), AppPreferences.getDutySwapUserInterest());
         return Robolectric.buildActivity(DutySwapActivity.class,

@@ -32,25 +32,25 @@ public class ExportToRBLogbookActivityTest extends ScreenTest {
         assertEquals(logbook.getString(R.string.settings_rb_logbook_download),
                 ((TextView) logbook.findViewById(R.id.custom_row_title1)).getText().toString());
 
-        logbook.findViewById(R.id.automatic_export_switch).performClick();
+        Screens.click(logbook.findViewById(R.id.automatic_export_switch));
         assertTrue("the server kept the automatic export",
                 ScreenDriver.idleUntil(() -> MoreMenu.server().getUser_settings().getRB_logbook_export(), 300));
         try (Realm realm = Realm.getDefaultInstance()) {
             assertTrue(realm.where(AccountInfoModel.class).findFirst().getUser_settings().getRB_logbook_export());
         }
 
-        logbook.findViewById(R.id.download_rb_logbook).performClick();
+        Screens.click(logbook.findViewById(R.id.download_rb_logbook));
         Intent store = shadowOf(logbook).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, store.getAction());
         assertTrue(store.getDataString(), store.getDataString().startsWith("https://play.google.com/store/apps/details?id="));
 
-        logbook.findViewById(R.id.export_now).performClick();
+        Screens.click(logbook.findViewById(R.id.export_now));
         Dialog notConnected = Screens.dialog();
         assertNotNull(Screens.showing(notConnected.getWindow().getDecorView(),
                 logbook.getString(R.string.rb_logbook_not_connected_error_message)));
-        notConnected.findViewById(R.id.custom_norretec_dialog_right_btn).performClick();
+        Screens.click(notConnected.findViewById(R.id.custom_norretec_dialog_right_btn));
         // The screen's store stays open after the export check: the switch still writes to it.
-        logbook.findViewById(R.id.automatic_export_switch).performClick();
+        Screens.click(logbook.findViewById(R.id.automatic_export_switch));
         assertTrue("the server kept the automatic export off",
                 ScreenDriver.idleUntil(() -> !MoreMenu.server().getUser_settings().getRB_logbook_export(), 300));
     }

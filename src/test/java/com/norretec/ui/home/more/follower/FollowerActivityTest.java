@@ -39,8 +39,8 @@ public class FollowerActivityTest extends ScreenTest {
     @Test
     public void inviteSharesTheServersFamilySignUpLink() throws Exception {
         FollowerActivity followers = MoreRow.open("invite", R.string.more_followers_title, FollowerActivity.class);
-        ScreenDriver.rowWithText(followers.findViewById(R.id.follower_recycler_view),
-                followers.getString(R.string.more_follower_invite_to_norretec_friends_and_family_string)).performClick();
+        ScreenDriver.tapRow(followers.findViewById(R.id.follower_recycler_view),
+                followers.getString(R.string.more_follower_invite_to_norretec_friends_and_family_string));
         Intent[] chooser = new Intent[1];
         Screens.waitFor(() -> (chooser[0] = shadowOf(followers).getNextStartedActivity()) != null);
         assertEquals(Intent.ACTION_CHOOSER, chooser[0].getAction());
@@ -52,8 +52,8 @@ public class FollowerActivityTest extends ScreenTest {
     @Test
     public void fridgePdfFetchesTheServersRosterPdfAndItsDownloadAsksWhereToSaveIt() throws Exception {
         FollowerActivity followers = MoreRow.open("fridge", R.string.more_followers_title, FollowerActivity.class);
-        ScreenDriver.rowWithText(followers.findViewById(R.id.follower_recycler_view),
-                followers.getString(R.string.more_follower_fridge_pdf_text)).performClick();
+        ScreenDriver.tapRow(followers.findViewById(R.id.follower_recycler_view),
+                followers.getString(R.string.more_follower_fridge_pdf_text));
         FridgePdfViewerActivity fridge = Screens.next(followers, FridgePdfViewerActivity.class);
         File cached = new File(RuntimeEnvironment.getApplication().getCacheDir(), "Fridge PDF/Fridge PDF Roster.pdf");
         Screens.waitFor(() -> cached.length() > 0);
@@ -61,7 +61,7 @@ public class FollowerActivityTest extends ScreenTest {
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        shadowOf(fridge).clickMenuItem(R.id.download_fridge_pdf_menu);
+        Screens.clickMenuItem(fridge, R.id.download_fridge_pdf_menu);
         Intent save = shadowOf(fridge).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_CREATE_DOCUMENT, save.getAction());
         assertEquals("application/pdf", save.getType());
@@ -77,13 +77,13 @@ public class FollowerActivityTest extends ScreenTest {
         assertTrue(link.getText().toString(), link.getText().toString().contains(promo));
         assertEquals(View.GONE, refer.findViewById(R.id.refer_and_earn_progressbar).getVisibility());
 
-        refer.findViewById(R.id.refer_and_earn_share).performClick();
+        Screens.click(refer.findViewById(R.id.refer_and_earn_share));
         Intent chooser = shadowOf(refer).getNextStartedActivity();
         String text = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
         assertTrue(text, text.contains(promo));
 
         try (ServerLog log = ServerLog.capture()) {
-            refer.findViewById(R.id.refer_and_earn_my_poster).performClick();
+            Screens.click(refer.findViewById(R.id.refer_and_earn_my_poster));
             MyPosterActivity poster = Screens.next(refer, MyPosterActivity.class);
             assertTrue(log.await("GET /v2/promo/poster"));
             // The stand-in has no poster service: the spinner stops and no poster is kept.

@@ -22,6 +22,7 @@ import com.norretec.ui.home.ScreenDriver;
 import com.norretec.ui.home.more.export.ExportActivity;
 import com.norretec.ui.home.more.rosters.RostersActivity;
 import com.norretec.ui.menu.PrivacySettingsActivity;
+import com.norretec.ui.Screens;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -52,7 +53,7 @@ public class MoreOptionsFragmentTest {
     private Intent tapRow(int title) {
         View row = ScreenDriver.rowWithText(home.findViewById(R.id.more_frag_option_list), home.getString(title));
         assertNotNull("no row " + home.getString(title), row);
-        row.performClick();
+        Screens.click(row);
         Intent next = shadowOf(home).getNextStartedActivity();
         assertNotNull("the row opened nothing", next);
         return next;
@@ -71,7 +72,7 @@ public class MoreOptionsFragmentTest {
         // The stand-in's "yyyy-MM-dd HH:mm:ss" start and end, as RosterAdapter shows them ("d MMM yyyy").
         assertTrue(title.getText().toString(), title.getText().toString().matches("\\d{1,2} \\w+ \\d{4} - \\d{1,2} \\w+ \\d{4}"));
 
-        rosters.findViewById(R.id.roster_delete).performClick();
+        Screens.click(rosters.findViewById(R.id.roster_delete));
         assertTrue("the roster stayed in the store", ScreenDriver.idleUntil(() -> {
             try (Realm realm = Realm.getDefaultInstance()) {
                 return realm.where(RosterModel.class).count() == 0;
@@ -86,7 +87,7 @@ public class MoreOptionsFragmentTest {
         ScreenDriver.idleUntil(() -> false, 5);
         CompoundButton publicProfile = privacySettings.findViewById(R.id.public_profile);
         String wanted = publicProfile.isChecked() ? "0" : "1";
-        publicProfile.performClick();
+        Screens.click(publicProfile);
         assertTrue("the server kept profile_public", ScreenDriver.idleUntil(() -> wanted.equals(
                 NorreTecApp.getRestAPI().getAccountInfo().blockingFirst().getUser().getProfile_public()), 300));
     }

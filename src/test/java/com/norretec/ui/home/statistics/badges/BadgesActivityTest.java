@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.norretec.R;
 import com.norretec.TestServer;
 import com.norretec.ui.home.statistics.StatisticsTab;
+import com.norretec.ui.Screens;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -46,7 +47,7 @@ public class BadgesActivityTest {
         list.layout(0, 0, 1080, 1920);
         View row = list.getChildAt(0);
         assertEquals("First flight", ((TextView) row.findViewById(R.id.badge_title)).getText().toString());
-        row.findViewById(R.id.badge_share).performClick();
+        Screens.click(row.findViewById(R.id.badge_share));
         // the share details come back on a worker thread, which opens the chooser
         StatisticsTab.waitFor(() -> shadowOf(badges).peekNextStartedActivity() != null);
         Intent chooser = shadowOf(badges).getNextStartedActivity();

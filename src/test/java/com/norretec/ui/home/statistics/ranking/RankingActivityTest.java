@@ -14,12 +14,12 @@ import com.norretec.TestServer;
 import com.norretec.models.AccountInfoModel;
 import com.norretec.ui.home.statistics.StatisticsTab;
 import com.norretec.ui.menu.PrivacySettingsActivity;
+import com.norretec.ui.Screens;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.support.SpinnerDialog;
@@ -42,11 +42,11 @@ public class RankingActivityTest {
         RecyclerView list = ranking.findViewById(R.id.ranking_list);
         StatisticsTab.waitFor(() -> list.getAdapter().getItemCount() > 0);
 
-        ranking.onOptionsItemSelected(new RoboMenuItem(R.id.ranking_filter));
+        Screens.clickMenuItem(ranking, R.id.ranking_filter);
         SpinnerDialog filter = (SpinnerDialog) ShadowDialog.getLatestDialog();
         filter.getFirstSpinner().setSelection(1);   // friends: no one but the user
         filter.getSecondSpinner().setSelection(2);  // routes
-        filter.getOkayButton().performClick();
+        Screens.click(filter.getOkayButton());
         StatisticsTab.waitFor(() -> list.getAdapter().getItemCount() == 1 && ((LineChart) ranking.findViewById(R.id.ranking_chart)).getData() != null);
 
         assertEquals(ranking.getString(R.string.ranking_scope_friends) + " - " + ranking.getString(R.string.ranking_category_routes),
@@ -67,7 +67,7 @@ public class RankingActivityTest {
         RankingActivity ranking = StatisticsTab.start(RankingActivity.class, tab.tap(R.id.statistics_fragment_ranking));
         assertEquals(View.VISIBLE, ranking.findViewById(R.id.ranking_empty_layout).getVisibility());
         assertEquals(ranking.getString(R.string.ranking_profile_private), ((TextView) ranking.findViewById(R.id.ranking_empty_txt)).getText().toString());
-        ranking.findViewById(R.id.ranking_empty_layout).performClick();
+        Screens.click(ranking.findViewById(R.id.ranking_empty_layout));
         assertEquals(PrivacySettingsActivity.class.getName(), shadowOf(ranking).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -54,7 +54,7 @@ public class EnterpriseFirstPasswordTest extends ScreenTest {
         shadowOf(splash).clearNextStartedActivities();
         type(password, R.id.new_password_input, "Secret123");
         type(password, R.id.confirm_password_input, "Secret123");
-        password.findViewById(R.id.enterprise_account_confirm_button).performClick();
+        Screens.click(password.findViewById(R.id.enterprise_account_confirm_button));
 
         next(password, LoginScreenActivity.class);
         assertEquals(password.getString(R.string.onboarding_confirm_password_changed), ShadowToast.getTextOfLatestToast());

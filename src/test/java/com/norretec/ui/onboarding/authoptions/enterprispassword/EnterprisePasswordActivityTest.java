@@ -28,11 +28,11 @@ public class EnterprisePasswordActivityTest extends ScreenTest {
 
         type(password, R.id.new_password_input, "Secret123");
         type(password, R.id.confirm_password_input, "Other123");
-        password.findViewById(R.id.enterprise_account_confirm_button).performClick();
+        Screens.click(password.findViewById(R.id.enterprise_account_confirm_button));
         assertShows(password, password.getString(R.string.password_does_not_match));
 
         type(password, R.id.confirm_password_input, "Secret123");
-        password.findViewById(R.id.enterprise_account_confirm_button).performClick();
+        Screens.click(password.findViewById(R.id.enterprise_account_confirm_button));
         assertShows(password, "The invitation link is not valid");
     }
 }

@@ -14,12 +14,12 @@ import com.norretec.TestServer;
 import com.norretec.ui.home.statistics.StatisticsTab;
 import com.norretec.ui.home.statistics.lorlalio.graph.LorlaLioGraphActivity;
 import com.norretec.ui.menu.dutylimitspay.DutyLimitsPayActivity;
+import com.norretec.ui.Screens;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.fakes.RoboMenuItem;
 
 import java.util.List;
 
@@ -48,10 +48,10 @@ public class BlockHoursActivityTest {
         assertEquals(String.valueOf(flights.size()), ((TextView) screen.findViewById(R.id.flightsTextView)).getText().toString());
         // no hourly rate set: the earnings figure opens the duty limits and pay settings
         assertEquals(screen.getString(R.string.fa_cog), ((TextView) screen.findViewById(R.id.earningsTextView)).getText().toString());
-        screen.findViewById(R.id.earningsLayout).performClick();
+        Screens.click(screen.findViewById(R.id.earningsLayout));
         assertEquals(DutyLimitsPayActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
 
-        screen.onOptionsItemSelected(new RoboMenuItem(R.id.duty_block_hours_view_graph));
+        Screens.clickMenuItem(screen, R.id.duty_block_hours_view_graph);
         Intent graph = shadowOf(screen).getNextStartedActivity();
         assertEquals(LorlaLioGraphActivity.class.getName(), graph.getComponent().getClassName());
         assertEquals(true, graph.getBooleanExtra("is_block", false));
