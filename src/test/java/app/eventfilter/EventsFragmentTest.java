@@ -117,7 +117,7 @@ public class EventsFragmentTest {
 
     @Test
     public void longPressedEventIsHiddenOnTheServerAndLeavesTheList() throws Exception {
-        EventDetailsTest.row(list, "BA301").performLongClick();
+        Screens.longClick(EventDetailsTest.row(list, "BA301"));
         HomeActivityTest.idle(100);
         View hide = roster.requireView().findViewById(R.id.delete_event_button);
         assertTrue(hide.isShown());

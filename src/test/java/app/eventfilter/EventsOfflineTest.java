@@ -44,7 +44,7 @@ public class EventsOfflineTest {
         NetworkInfo network = connectivity.getActiveNetworkInfo();
 
         shadowOf(connectivity).setActiveNetworkInfo(null);
-        EventDetailsTest.row(list, "BA301").performLongClick();
+        Screens.longClick(EventDetailsTest.row(list, "BA301"));
         HomeActivityTest.idle(100);
         Screens.click(hide);
         HomeActivityTest.idle(1000);
@@ -53,7 +53,7 @@ public class EventsOfflineTest {
         assertEquals(12, list.getAdapter().getItemCount());
 
         shadowOf(connectivity).setActiveNetworkInfo(network);
-        EventDetailsTest.row(list, "BA301").performLongClick();
+        Screens.longClick(EventDetailsTest.row(list, "BA301"));
         HomeActivityTest.idle(100);
         Screens.click(hide);
         // the list changes once the server has answered the hiding

@@ -84,6 +84,12 @@ public final class Screens {
         view.performClick();
     }
 
+    /** Long-presses {@code view} as a finger does; a view that is missing, not shown or disabled fails the test. */
+    public static void longClick(View view) {
+        assertUsable(view);
+        view.performLongClick();
+    }
+
     /** Fails unless {@code view} is there, shown on screen (it and its parents visible) and enabled. */
     public static void assertUsable(View view) {
         assertNotNull("no such view", view);

@@ -54,9 +54,9 @@ public class AirportDetailActivityTest extends ScreenTest {
         TabLayout tabs = airport.findViewById(R.id.airport_tab_layout);
         MainLooper.until(() -> tabs.getTabCount() == 3 && airport.findViewById(R.id.meter_taf_notam_text) != null);
         TextView info = airport.findViewById(R.id.meter_taf_notam_text);
-        tabs.getTabAt(2).select();
+        Screens.click(tabs.getTabAt(2).view);
         MainLooper.until(() -> info.getText().toString().contains("John F Kennedy serves New York, United States"));
-        tabs.getTabAt(0).select();
+        Screens.click(tabs.getTabAt(0).view);
         assertEquals(airport.getString(R.string.airport_detail_notam_not_available), info.getText().toString());
         // Not a pilot (no Google Earth): the map button opens the full map on the airport.
         Screens.click(airport.findViewById(R.id.airport_map));

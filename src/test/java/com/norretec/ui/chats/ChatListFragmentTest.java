@@ -49,7 +49,7 @@ public class ChatListFragmentTest extends CrewScreenTest {
         MainLooper.until(() -> messages.getAdapter().getItemCount() == 1);
         chat.finish();
 
-        ((TabLayout) home.findViewById(R.id.crew_tablayout)).getTabAt(1).select();
+        Screens.click(((TabLayout) home.findViewById(R.id.crew_tablayout)).getTabAt(1).view);
         RecyclerView list = MainLooper.until(() -> home.findViewById(R.id.chat_list));
         MainLooper.until(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
         View row = MainLooper.until(() -> ScreenDriver.rowWithText(list, "Hello crew"));

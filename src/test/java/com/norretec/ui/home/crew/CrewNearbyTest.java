@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
 import com.norretec.CrewFriends;
+import com.norretec.ui.Screens;
 import com.norretec.CrewScreenTest;
 import com.norretec.MainLooper;
 import com.norretec.NorreTecApp;
@@ -46,7 +47,7 @@ public class CrewNearbyTest extends CrewScreenTest {
         hounslow.addProperty("LongEast", "-0.3615");
         crew.asFriend(() -> NorreTecApp.getRestAPI().sendDeviceLocationNew(hounslow).blockingFirst());
         HomeActivity home = crew.crewTab();
-        ((TabLayout) home.findViewById(R.id.crew_tablayout)).getTabAt(3).select();
+        Screens.click(((TabLayout) home.findViewById(R.id.crew_tablayout)).getTabAt(3).view);
         // the GPS gives fixes until the page, which asks for location updates, lists the crew member
         assertNotNull(MainLooper.until(() -> {
             shadowOf(manager).simulateLocation(heathrow);

@@ -52,9 +52,9 @@ public class CrewTabTest extends CrewScreenTest {
     public void airlineAndMeetUpPagesListTheCrewmate() throws Exception {
         HomeActivity home = crewmates("pages");
         TabLayout tabs = home.findViewById(R.id.crew_tablayout);
-        tabs.getTabAt(2).select();
+        Screens.click(tabs.getTabAt(2).view);
         assertNotNull(friendIn(home, R.id.crew_list));
-        tabs.getTabAt(4).select();
+        Screens.click(tabs.getTabAt(4).view);
         assertNotNull(friendIn(home, R.id.meet_up_recycler_view));
     }
 
@@ -71,7 +71,7 @@ public class CrewTabTest extends CrewScreenTest {
             Screens.click(EventDetailsTest.row(roster, row));
             Intent intent = Screens.opened(home, EventDetailActivity.class);
             EventDetailActivity event = EventDetailsTest.open(EventDetailActivity.class, intent);
-            ((TabLayout) event.findViewById(R.id.tab_layout)).getTabAt(1).select();
+            Screens.click(((TabLayout) event.findViewById(R.id.tab_layout)).getTabAt(1).view);
             assertNotNull(row, friendIn(event, R.id.recycler_view));
         }
     }

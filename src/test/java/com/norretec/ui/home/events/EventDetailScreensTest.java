@@ -163,7 +163,7 @@ public class EventDetailScreensTest {
         TestAccount.uploadRoster(roster);
         FlightDetailActivity flight = flight(home(email("crew"), roster), "BA178");
         TabLayout tabs = flight.findViewById(R.id.tab_layout);
-        tabs.getTabAt(1).select();
+        Screens.click(tabs.getTabAt(1).view);
         HomeActivityTest.idle(300);
         RecyclerView crew = flight.findViewById(R.id.event_crew_list);
         Screens.waitFor(() -> crew.getAdapter().getItemCount() > 0);
@@ -179,7 +179,7 @@ public class EventDetailScreensTest {
         TestAccount.signUp(email("chatmate"));
         TestAccount.uploadRoster(roster);
         FlightDetailActivity flight = flight(home(email("chat"), roster), "BA179");
-        ((TabLayout) flight.findViewById(R.id.tab_layout)).getTabAt(1).select();
+        Screens.click(((TabLayout) flight.findViewById(R.id.tab_layout)).getTabAt(1).view);
         HomeActivityTest.idle(300);
         GroupChatActivity chat = Screens.tap(flight, R.id.event_flight_chat_button, GroupChatActivity.class);
         HomeActivityTest.idle(300);

@@ -62,7 +62,7 @@ public class StatisticsFragmentTest {
     @Test
     public void periodTabsShowTheServersStatisticsOfTheRoster() {
         // before a range is chosen, the first tab holds all the roster's statistics
-        tab.tabs().getTabAt(0).select();
+        Screens.click(tab.tabs().getTabAt(0).view);
         assertEquals("4", flights());
         assertEquals(View.VISIBLE, tab.page().findViewById(R.id.stats_info_parent_layout).getVisibility());
         assertEquals("2", tab.text(R.id.stats_routes));
@@ -72,11 +72,11 @@ public class StatisticsFragmentTest {
         LocalDate today = LocalDate.now(ZoneOffset.UTC);
         LocalDate monday = today.with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY));
         TabLayout tabs = tab.tabs();
-        tabs.getTabAt(1).select();
+        Screens.click(tabs.getTabAt(1).view);
         assertEquals(count(monday, monday.plusWeeks(1)), flights());
-        tabs.getTabAt(2).select();
+        Screens.click(tabs.getTabAt(2).view);
         assertEquals(count(today.withDayOfMonth(1), today.withDayOfMonth(1).plusMonths(1)), flights());
-        tabs.getTabAt(3).select();
+        Screens.click(tabs.getTabAt(3).view);
         assertEquals(count(today.withDayOfYear(1), today.withDayOfYear(1).plusYears(1)), flights());
     }
 
@@ -108,7 +108,7 @@ public class StatisticsFragmentTest {
 
     @Test
     public void shareButtonSharesTheSelectedPeriod() throws Exception {
-        tab.tabs().getTabAt(2).select();
+        Screens.click(tab.tabs().getTabAt(2).view);
         Screens.click(tab.fragment.getView().findViewById(R.id.stats_share_button));
         StatisticsTab.waitFor(() -> tab.fragment.getChildFragmentManager().getFragments().stream().anyMatch(f -> f instanceof ShareBottomSheet));
         ShareBottomSheet sheet = (ShareBottomSheet) tab.fragment.getChildFragmentManager().getFragments().stream()

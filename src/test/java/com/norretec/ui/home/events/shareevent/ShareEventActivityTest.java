@@ -92,7 +92,7 @@ public class ShareEventActivityTest {
         assertTrue(((TextView) page.requireView().findViewById(R.id.event_share_graphic_message_text)).getText().length() > 0);
         MainLooper.until(() -> page.requireView().findViewById(R.id.event_share_graphic_share_button).isEnabled());
 
-        tabs.getTabAt(2).select();
+        Screens.click(tabs.getTabAt(2).view);
         HomeActivityTest.idle(200);
         assertEquals(2, ((ViewPager2) share.findViewById(R.id.shareEventPager)).getCurrentItem());
         Intent send = sent(share, page, R.id.event_share_graphic_share_button);

@@ -35,7 +35,7 @@ public class BlockHoursActivityTest {
     @Test
     public void yearsFlightsAreListedByDayAndTheMenuOpensTheBlockGraph() throws Exception {
         StatisticsTab tab = StatisticsTab.open();
-        tab.tabs().getTabAt(3).select();
+        Screens.click(tab.tabs().getTabAt(3).view);
         Intent intent = tab.tap(R.id.stats_block_layout);
         assertEquals("Year", intent.getStringExtra("type"));
         BlockHoursActivity screen = StatisticsTab.start(BlockHoursActivity.class, intent);

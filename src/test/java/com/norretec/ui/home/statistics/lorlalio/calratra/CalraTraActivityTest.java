@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.norretec.R;
+import com.norretec.ui.Screens;
 import com.norretec.TestServer;
 import com.norretec.ui.home.statistics.StatisticsTab;
 
@@ -31,7 +32,7 @@ public class CalraTraActivityTest {
     @Test
     public void yearsDutiesAreListedByDayWithThePeriodsFigures() throws Exception {
         StatisticsTab tab = StatisticsTab.open();
-        tab.tabs().getTabAt(3).select();
+        Screens.click(tab.tabs().getTabAt(3).view);
         String block = tab.text(R.id.stats_block_hours);
         Intent intent = tab.tap(R.id.stats_duty_layout);
         assertEquals(block, intent.getStringExtra("block"));
