@@ -2,9 +2,11 @@ package app.eventfilter;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -94,6 +96,13 @@ public class EventsFragmentTest {
         assertTrue(AppPreferences.isEventMonthViewEnabled());
         assertTrue(page.findViewById(R.id.events_month_view).isShown());
         assertFalse(page.findViewById(R.id.event_filter_recyclerview).isShown());
+        // the arrow that shows its icon is the one that turns the month
+        TextView month = page.findViewById(R.id.display_current_date), next = page.findViewById(R.id.next_month);
+        String shown = month.getText().toString();
+        assertEquals(roster.getString(R.string.fa_arrow_circle_right), next.getText().toString());
+        Screens.click(next);
+        Screens.waitFor(() -> !shown.equals(month.getText().toString()));
+        assertNotEquals(shown, month.getText().toString());
         Screens.click(page.findViewById(R.id.event_view_switch));
         HomeActivityTest.idle(300);
         assertFalse(AppPreferences.isEventMonthViewEnabled());
