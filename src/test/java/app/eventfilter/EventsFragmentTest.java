@@ -2,9 +2,11 @@ package app.eventfilter;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -62,7 +64,7 @@ public class EventsFragmentTest {
         list.scrollToPosition(11);
         HomeActivityTest.idle(300);
         assertTrue(firstShown() > 3);
-        roster.requireView().findViewById(R.id.scroll_to_next_event_textview).performClick();
+        Screens.click(roster.requireView().findViewById(R.id.scroll_to_next_event_textview));
         HomeActivityTest.idle(300);
         assertEquals(3, firstShown());
     }
@@ -90,12 +92,19 @@ public class EventsFragmentTest {
     @Test
     public void switchOpensTheMonthViewAndBack() throws Exception {
         View page = roster.requireView();
-        page.findViewById(R.id.event_view_switch).performClick();
+        Screens.click(page.findViewById(R.id.event_view_switch));
         HomeActivityTest.idle(300);
         assertTrue(AppPreferences.isEventMonthViewEnabled());
         assertTrue(page.findViewById(R.id.events_month_view).isShown());
         assertFalse(page.findViewById(R.id.event_filter_recyclerview).isShown());
-        page.findViewById(R.id.event_view_switch).performClick();
+        // the arrow that shows its icon is the one that turns the month
+        TextView month = page.findViewById(R.id.display_current_date), next = page.findViewById(R.id.next_month);
+        String shown = month.getText().toString();
+        assertEquals(roster.getString(R.string.fa_arrow_circle_right), next.getText().toString());
+        Screens.click(next);
+        Screens.waitFor(() -> !shown.equals(month.getText().toString()));
+        assertNotEquals(shown, month.getText().toString());
+        Screens.click(page.findViewById(R.id.event_view_switch));
         HomeActivityTest.idle(300);
         assertFalse(AppPreferences.isEventMonthViewEnabled());
         assertFalse(page.findViewById(R.id.events_month_view).isShown());
@@ -110,7 +119,7 @@ public class EventsFragmentTest {
         assertEquals(7, list.getAdapter().getItemCount());
         RecyclerView filters = roster.requireView().findViewById(R.id.event_filter_recyclerview);
         assertEquals(1, filters.getAdapter().getItemCount());
-        filters.getChildAt(0).performClick();
+        Screens.click(filters.getChildAt(0));
         HomeActivityTest.idle(500);
         assertEquals("ALL", AppPreferences.getSelectedEventFilter());
         assertEquals(12, list.getAdapter().getItemCount());
@@ -118,11 +127,11 @@ public class EventsFragmentTest {
 
     @Test
     public void longPressedEventIsHiddenOnTheServerAndLeavesTheList() throws Exception {
-        EventDetailsTest.row(list, "BA301").performLongClick();
+        Screens.longClick(EventDetailsTest.row(list, "BA301"));
         HomeActivityTest.idle(100);
         View hide = roster.requireView().findViewById(R.id.delete_event_button);
         assertTrue(hide.isShown());
-        hide.performClick();
+        Screens.click(hide);
         // the list changes once the server has answered the hiding
         Screens.waitFor(() -> list.getAdapter().getItemCount() != 12);
         HomeActivityTest.idle(1000);

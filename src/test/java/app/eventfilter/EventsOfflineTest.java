@@ -44,18 +44,18 @@ public class EventsOfflineTest {
         NetworkInfo network = connectivity.getActiveNetworkInfo();
 
         shadowOf(connectivity).setActiveNetworkInfo(null);
-        EventDetailsTest.row(list, "BA301").performLongClick();
+        Screens.longClick(EventDetailsTest.row(list, "BA301"));
         HomeActivityTest.idle(100);
-        hide.performClick();
+        Screens.click(hide);
         HomeActivityTest.idle(1000);
         assertEquals(home.getString(R.string.events_delete_offline_error_msg), ShadowToast.getTextOfLatestToast());
         assertFalse(hide.isShown());
         assertEquals(12, list.getAdapter().getItemCount());
 
         shadowOf(connectivity).setActiveNetworkInfo(network);
-        EventDetailsTest.row(list, "BA301").performLongClick();
+        Screens.longClick(EventDetailsTest.row(list, "BA301"));
         HomeActivityTest.idle(100);
-        hide.performClick();
+        Screens.click(hide);
         // the list changes once the server has answered the hiding
         Screens.waitFor(() -> list.getAdapter().getItemCount() != 12);
         HomeActivityTest.idle(1000);

@@ -93,8 +93,8 @@ public class ChatActivityTest extends CrewScreenTest {
         // The chat lists messages from the second the user joined it, starting at the key "ts": a
         // message sent within that second has a push key below "ts" and is not shown.
         Thread.sleep(1000 - System.currentTimeMillis() % 1000);
-        view.getEditText().setText("Hello crew");
-        view.getSendTextButton().performClick();
+        Screens.type(view.getEditText(), "Hello crew");
+        Screens.click(view.getSendTextButton());
         MainLooper.until(() -> list.getAdapter().getItemCount() == 1);
         String chatId = ChatKeyManager.getInstance().chatId(crew.myPk, crew.friendPk);
         DataSnapshot messages = read("chats/" + chatId + "/messages");

@@ -20,7 +20,6 @@ import com.norretec.ui.home.HomeActivity;
 import com.norretec.ui.home.ScreenDriver;
 import com.norretec.ui.home.events.EventDetailsTest;
 import com.norretec.ui.home.events.eventDetail.EventDetailActivity;
-import com.norretec.ui.views.HomeNavigationBarView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -53,26 +52,26 @@ public class CrewTabTest extends CrewScreenTest {
     public void airlineAndMeetUpPagesListTheCrewmate() throws Exception {
         HomeActivity home = crewmates("pages");
         TabLayout tabs = home.findViewById(R.id.crew_tablayout);
-        tabs.getTabAt(2).select();
+        Screens.click(tabs.getTabAt(2).view);
         assertNotNull(friendIn(home, R.id.crew_list));
-        tabs.getTabAt(4).select();
+        Screens.click(tabs.getTabAt(4).view);
         assertNotNull(friendIn(home, R.id.meet_up_recycler_view));
     }
 
     @Test
     public void theSharedLayoverAndDayOffListTheCrewmate() throws Exception {
         HomeActivity home = crewmates("stay");
-        ((HomeNavigationBarView) home.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.tab_events);
+        ScreenDriver.tapTab(home.findViewById(R.id.bottom_navigation), R.id.tab_events);
         RecyclerView roster = MainLooper.until(() -> home.getSupportFragmentManager().findFragmentByTag("f1") == null ? null
                 : (RecyclerView) home.getSupportFragmentManager().findFragmentByTag("f1").requireView().findViewById(R.id.event_list_recyclerview));
         // its rows come once the app's fetch of the roster has answered
         MainLooper.until(() -> roster.getAdapter() != null && roster.getAdapter().getItemCount() > 0);
         for (String row : new String[]{"LAYOVER JFK", "DAY OFF"}) {
             shadowOf(home).clearNextStartedActivities();
-            EventDetailsTest.row(roster, row).performClick();
+            Screens.click(EventDetailsTest.row(roster, row));
             Intent intent = Screens.opened(home, EventDetailActivity.class);
             EventDetailActivity event = EventDetailsTest.open(EventDetailActivity.class, intent);
-            ((TabLayout) event.findViewById(R.id.tab_layout)).getTabAt(1).select();
+            Screens.click(((TabLayout) event.findViewById(R.id.tab_layout)).getTabAt(1).view);
             assertNotNull(row, friendIn(event, R.id.recycler_view));
         }
     }

@@ -8,13 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.app.job.JobInfo;
+import android.app.job.JobScheduler;
 import android.content.Intent;
-import android.view.MenuItem;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
@@ -35,6 +35,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+
+import app.util.DutyTypeCodes;
+import io.realm.Realm;
 
 /** The detail screens that the roster's rows open: a flight, a layover, a day off. */
 @RunWith(RobolectricTestRunner.class)
@@ -69,7 +74,7 @@ public class EventDetailsTest {
 
     /** Taps the roster row that shows {@code text} and returns the screen that the tap opens. */
     static Intent tapRow(HomeActivity home, RecyclerView list, String text) throws Exception {
-        row(list, text).performClick();
+        Screens.click(row(list, text));
         HomeActivityTest.idle(100);
         return shadowOf(home).getNextStartedActivity();
     }
@@ -103,27 +108,24 @@ public class EventDetailsTest {
     }
 
     /** Taps the toolbar's menu item {@code item} as a finger does: it must be there, shown and enabled. */
-    static void tapMenu(Activity screen, int toolbar, int item) throws Exception {
+    static void tapMenu(Activity screen, int item) throws Exception {
         HomeActivityTest.idle(100);
-        MenuItem entry = ((Toolbar) screen.findViewById(toolbar)).getMenu().findItem(item);
-        assertNotNull("no such menu item", entry);
-        assertTrue("menu item hidden or disabled", entry.isVisible() && entry.isEnabled());
-        shadowOf(screen).clickMenuItem(item);
+        Screens.clickMenuItem(screen, item);
     }
 
     @Test
     public void eventIsReportedAsIncorrectWithAComment() throws Exception {
         EventDetailActivity event = open(EventDetailActivity.class, tapRow(home, list, "SBY"));
-        tapMenu(event, R.id.non_flight_toolbar, R.id.report_event_menu);
+        tapMenu(event, R.id.report_event_menu);
         Dialog report = Screens.dialog();
         View submit = report.findViewById(R.id.submit);
         EditText comment = report.findViewById(R.id.commentInput);
         Screens.assertUsable(comment);
         // no comment, or only blanks, no report
         assertFalse(submit.isEnabled());
-        comment.setText("   ");
+        Screens.type(comment, "   ");
         assertFalse(submit.isEnabled());
-        comment.setText("Standby was cancelled");
+        Screens.type(comment, "Standby was cancelled");
         Screens.click(submit);
         // the toast comes once the server has answered the report
         Screens.waitFor(() -> event.getString(R.string.incorrect_event_submit_message).equals(ShadowToast.getTextOfLatestToast()));
@@ -134,13 +136,13 @@ public class EventDetailsTest {
     public void editMenuOpensTheEventsEditorAndSavesTheChangedCode() throws Exception {
         EventDetailActivity event = open(EventDetailActivity.class, tapRow(home, list, "SBY"));
         String dutyId = event.getIntent().getStringExtra("event");
-        tapMenu(event, R.id.non_flight_toolbar, R.id.edit_event_menu);
+        tapMenu(event, R.id.edit_event_menu);
         Intent editing = Screens.opened(event, EditEventNonFlightDetailsActivity.class);
         assertEquals(dutyId, editing.getStringExtra("duty-id"));
         EditEventNonFlightDetailsActivity editor = Robolectric.buildActivity(EditEventNonFlightDetailsActivity.class, editing).setup().get();
         assertEquals(editor.getString(R.string.event_edit_non_flight_title), editor.getSupportActionBar().getTitle().toString());
         Screens.type(editor, R.id.edit_non_flight_code, "HSBY");
-        tapMenu(editor, R.id.edit_non_flight_toolbar, R.id.action_save);
+        tapMenu(editor, R.id.action_save);
         // the editor closes once the server has answered the save
         Screens.waitFor(editor::isFinishing);
         String code = null;
@@ -148,5 +150,32 @@ public class EventDetailsTest {
             if (dutyId.equals(saved.getDutyId())) code = saved.getDutyNonFlyCode();
         }
         assertEquals("HSBY", code);
+    }
+
+    @Test
+    public void reportDutysSetAlarmSchedulesTheReminder() throws Exception {
+        long start = System.currentTimeMillis() / 1000 + 3 * 3600;
+        String duty;
+        try (Realm realm = Realm.getDefaultInstance()) {
+            EventsModel standby = realm.where(EventsModel.class).equalTo("dutyTitle", "SBY").findFirst();
+            duty = standby.getDutyId();
+            // the roster's standby made a report in three hours (the stand-in's ICS reading has no report duty)
+            realm.executeTransaction(r -> {
+                standby.setDutyType(DutyTypeCodes.INSTANCE.getReportCode());
+                standby.setDutyStartTime(start);
+            });
+        }
+        EventDetailActivity event = open(EventDetailActivity.class, tapRow(home, list, "SBY"));
+        View page = event.getSupportFragmentManager().findFragmentByTag("f0").requireView();
+        Screens.click(Screens.showing(page, event.getString(R.string.set_alarm)));
+        Dialog alert = Screens.dialog();
+        Screens.type(alert.findViewById(R.id.alertMinutesInput), "30");
+        Screens.click(alert.findViewById(R.id.alert_me_apply_button));
+        assertFalse(alert.isShowing());
+        List<JobInfo> jobs = event.getSystemService(JobScheduler.class).getAllPendingJobs();
+        assertEquals(1, jobs.size());
+        assertEquals(duty, jobs.get(0).getExtras().getString("event-id"));
+        assertEquals(30 * 60 * 1000L, jobs.get(0).getExtras().getLong("duration"));
+        assertEquals(start, jobs.get(0).getExtras().getLong("eventStartTime"));
     }
 }

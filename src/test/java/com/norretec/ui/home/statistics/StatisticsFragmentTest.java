@@ -91,11 +91,11 @@ public class StatisticsFragmentTest {
         LocalDate today = LocalDate.now(ZoneOffset.UTC);
         LocalDate monday = today.with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY));
         TabLayout tabs = tab.tabs();
-        tabs.getTabAt(1).select();
+        Screens.click(tabs.getTabAt(1).view);
         assertEquals(count(monday, monday.plusWeeks(1)), flights());
-        tabs.getTabAt(2).select();
+        Screens.click(tabs.getTabAt(2).view);
         assertEquals(count(today.withDayOfMonth(1), today.withDayOfMonth(1).plusMonths(1)), flights());
-        tabs.getTabAt(3).select();
+        Screens.click(tabs.getTabAt(3).view);
         assertEquals(count(today.withDayOfYear(1), today.withDayOfYear(1).plusYears(1)), flights());
     }
 
@@ -157,7 +157,7 @@ public class StatisticsFragmentTest {
 
     @Test
     public void shareButtonSharesTheSelectedPeriod() throws Exception {
-        tab.tabs().getTabAt(2).select();
+        Screens.click(tab.tabs().getTabAt(2).view);
         Screens.click(tab.fragment.getView().findViewById(R.id.stats_share_button));
         StatisticsTab.waitFor(() -> tab.fragment.getChildFragmentManager().getFragments().stream().anyMatch(f -> f instanceof ShareBottomSheet));
         ShareBottomSheet sheet = (ShareBottomSheet) tab.fragment.getChildFragmentManager().getFragments().stream()

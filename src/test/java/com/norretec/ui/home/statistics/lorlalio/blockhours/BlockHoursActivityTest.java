@@ -15,12 +15,12 @@ import com.norretec.TestServer;
 import com.norretec.ui.home.statistics.StatisticsTab;
 import com.norretec.ui.home.statistics.lorlalio.graph.LorlaLioGraphActivity;
 import com.norretec.ui.menu.dutylimitspay.DutyLimitsPayActivity;
+import com.norretec.ui.Screens;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.fakes.RoboMenuItem;
 
 import java.util.List;
 
@@ -36,7 +36,7 @@ public class BlockHoursActivityTest {
     @Test
     public void yearsFlightsAreListedByDayAndTheMenuOpensTheBlockGraph() throws Exception {
         StatisticsTab tab = StatisticsTab.open();
-        tab.tabs().getTabAt(3).select();
+        Screens.click(tab.tabs().getTabAt(3).view);
         Intent intent = tab.tap(R.id.stats_block_layout);
         assertEquals("Year", intent.getStringExtra("type"));
         BlockHoursActivity screen = StatisticsTab.start(BlockHoursActivity.class, intent);
@@ -49,10 +49,10 @@ public class BlockHoursActivityTest {
         assertEquals(String.valueOf(flights.size()), ((TextView) screen.findViewById(R.id.flightsTextView)).getText().toString());
         // no hourly rate set: the earnings figure opens the duty limits and pay settings
         assertEquals(screen.getString(R.string.fa_cog), ((TextView) screen.findViewById(R.id.earningsTextView)).getText().toString());
-        screen.findViewById(R.id.earningsLayout).performClick();
+        Screens.click(screen.findViewById(R.id.earningsLayout));
         assertEquals(DutyLimitsPayActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
 
-        screen.onOptionsItemSelected(new RoboMenuItem(R.id.duty_block_hours_view_graph));
+        Screens.clickMenuItem(screen, R.id.duty_block_hours_view_graph);
         Intent graph = shadowOf(screen).getNextStartedActivity();
         assertEquals(LorlaLioGraphActivity.class.getName(), graph.getComponent().getClassName());
         assertEquals(true, graph.getBooleanExtra("is_block", false));
@@ -63,7 +63,7 @@ public class BlockHoursActivityTest {
         long[] f = StatisticsTab.rosterFlights();
         // BA102 flies 7h 02m: the hours still to fly are a sum whose minutes a cut-off fraction of an hour loses
         StatisticsTab tab = StatisticsTab.open(TestAccount.flight(f[1], 422, "BA102 JFK-LHR"));
-        tab.tabs().getTabAt(3).select();
+        Screens.click(tab.tabs().getTabAt(3).view);
         BlockHoursActivity screen = StatisticsTab.start(BlockHoursActivity.class, tab.tap(R.id.stats_block_layout));
         StatisticsTab.waitFor(() -> screen.findViewById(R.id.progressBar).getVisibility() == View.GONE);
         long minutes = 0;
