@@ -7,6 +7,16 @@ import android.os.Looper;
 import app.contract.SignupPresenter;
 import app.contract.StatusContract;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.norretec.ui.Screens;
+import com.norretec.ui.home.HomeActivity;
+import com.norretec.ui.onboarding.authoptions.login.LoginScreenActivity;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import org.robolectric.Robolectric;
 import com.norretec.models.createaccountmodel.CreateAccountRequestModel;
 import io.reactivex.disposables.Disposable;
 import java.text.SimpleDateFormat;
@@ -29,9 +39,14 @@ public final class TestAccount {
 
     /** Signs up {@code email} (password "secret1") and waits until the account is in the store. */
     public static void signUp(String email) throws Exception {
+        signUp(email, "BA");
+    }
+
+    /** Signs up {@code email} as crew of {@code airline} (an IATA code of the stand-in's airline table). */
+    public static void signUp(String email, String airline) throws Exception {
         TestServer.start();
         JsonObject profile = new JsonObject();
-        profile.addProperty("homeairline", "BA");
+        profile.addProperty("homeairline", airline);
         profile.addProperty("base", "LHR");
         profile.addProperty("jobtype", "Captain");
         String[] result = new String[1];
@@ -47,6 +62,46 @@ public final class TestAccount {
             Thread.sleep(20);
         }
         if (!"OK".equals(result[0])) throw new AssertionError("sign-up failed: " + result[0]);
+    }
+
+    /**
+     * A crew member of BA under its agreement with the service: the airline's admin portal (its
+     * stand-in on the server) invites {@code email}, the invitation sets the first password
+     * ("Secret123") as the enterprise password screen sends it, and the log-in screen signs in.
+     */
+    public static void crew(String email) throws Exception {
+        JsonObject invite = new JsonObject();
+        invite.addProperty("email", email);
+        invite.addProperty("firstname", "Crew");
+        invite.addProperty("lastname", "Member");
+        invite.addProperty("homeairline", "BA");
+        invite.addProperty("base", "LHR");
+        invite.addProperty("jobtype", "captain");
+        String key = post("portal/invite", invite).get("validation_key").getAsString();
+        JsonObject password = new JsonObject();
+        password.addProperty("email", email);
+        password.addProperty("validation_key", key);
+        password.addProperty("password", "Secret123");
+        password.addProperty("password_confirmation", "Secret123");
+        post("auth/password/reset", password);
+        LoginScreenActivity login = Robolectric.buildActivity(LoginScreenActivity.class).setup().get();
+        Screens.type(login, R.id.email_edittext, email);
+        Screens.type(login, R.id.password_edittext, "Secret123");
+        Screens.click(login, R.id.login_button);
+        Screens.opened(login, HomeActivity.class);
+    }
+
+    private static JsonObject post(String path, JsonObject body) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(TestServer.start() + path).openConnection();
+        connection.setRequestMethod("POST");
+        connection.setRequestProperty("Content-Type", "application/json");
+        connection.setDoOutput(true);
+        try (OutputStream out = connection.getOutputStream()) {
+            out.write(body.toString().getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStreamReader in = new InputStreamReader(connection.getInputStream(), StandardCharsets.UTF_8)) {
+            return JsonParser.parseReader(in).getAsJsonObject();
+        }
     }
 
     /** Uploads an ICS roster for the signed-in user, as the upload screen sends a file. */
@@ -75,7 +130,8 @@ public final class TestAccount {
         return ics.append("END:VCALENDAR\r\n").toString();
     }
 
-    private static void event(StringBuilder ics, long start, int minutes, String summary) {
+    /** Adds a VEVENT of {@code minutes} from {@code start} (epoch ms) titled {@code summary}. */
+    public static void event(StringBuilder ics, long start, int minutes, String summary) {
         SimpleDateFormat f = new SimpleDateFormat("yyyyMMdd'T'HHmmss'Z'", Locale.US);
         f.setTimeZone(TimeZone.getTimeZone("UTC"));
         ics.append("BEGIN:VEVENT\r\nDTSTART:").append(f.format(new Date(start)))

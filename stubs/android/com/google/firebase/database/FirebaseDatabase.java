@@ -1,10 +1,22 @@
 // Stand-in for Firebase Realtime Database (com.google.firebase:firebase-database, not served by
 // Maven Central): a small working database kept within the process. It holds what the app writes
-// and hands it to the app's listeners and reads; nothing leaves the process.
+// and hands it to the app's listeners and reads. As the real database is a service that the backend
+// reads too, each write also goes to the stand-in server at the setting norretec.server.url
+// (POST firebase/database, {path: value}), when that is set.
 package com.google.firebase.database;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.util.Log;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -45,11 +57,38 @@ public class FirebaseDatabase {
 
     /** Writes each path (relative to the root) to its value at once, then tells the listeners. */
     synchronized void write(Map<String, Object> values) {
+        JsonObject through = new JsonObject();
         for (Map.Entry<String, Object> e : values.entrySet()) {
-            root = Data.with(root, e.getKey(), Data.toStore(e.getValue()));
+            Object stored = Data.toStore(e.getValue());
+            root = Data.with(root, e.getKey(), stored);
+            through.add(e.getKey(), new Gson().toJsonTree(stored));
         }
+        writeThrough(through);
         for (Registration r : new ArrayList<>(registrations)) {
             r.refresh(false);
+        }
+    }
+
+    /** Hands the written paths to the stand-in server; the database here keeps them whatever it answers. */
+    private static void writeThrough(JsonObject values) {
+        String server = System.getProperty("norretec.server.url");
+        if (server == null) {
+            return;
+        }
+        try {
+            HttpURLConnection connection = (HttpURLConnection) new URL(server + "firebase/database").openConnection();
+            connection.setRequestMethod("POST");
+            connection.setRequestProperty("Content-Type", "application/json");
+            connection.setDoOutput(true);
+            try (OutputStream out = connection.getOutputStream()) {
+                out.write(values.toString().getBytes(StandardCharsets.UTF_8));
+            }
+            if (connection.getResponseCode() != 200) {
+                Log.w("FirebaseDatabase", "write-through answered " + connection.getResponseCode());
+            }
+            connection.disconnect();
+        } catch (IOException e) {
+            Log.w("FirebaseDatabase", "write-through failed", e);
         }
     }
 

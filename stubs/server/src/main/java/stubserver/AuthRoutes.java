@@ -13,7 +13,10 @@ import com.google.gson.JsonObject;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
+import java.util.ArrayList;
 import java.util.Base64;
+import java.util.List;
+import java.util.Map;
 
 import static stubserver.Store.empty;
 import static stubserver.Store.str;
@@ -156,6 +159,8 @@ final class AuthRoutes {
         http.open("POST", "portal/invite", r -> {
             JsonObject body = r.json();
             body.addProperty("password", store.randomKey(12));
+            // the airline's crew sign in under its agreement with the service
+            body.addProperty("channel", "CONNECT");
             body.remove("password_confirmation");
             JsonObject made = signUp(store, body);
             if (!"OK".equals(str(made, "status"))) return made;
@@ -164,6 +169,13 @@ final class AuthRoutes {
             JsonObject o = Http.status("OK", "Invitation sent to " + str(body, "email"));
             o.addProperty("validation_key", key);
             return o;
+        });
+
+        // ---- Firebase Realtime Database (outside): its stand-in in the app writes each change through
+        // here ({path: value}, null removes), as the real database is a service that the backend reads too.
+        http.open("POST", "firebase/database", r -> {
+            for (Map.Entry<String, JsonElement> w : r.json().entrySet()) store.firebaseWrite(w.getKey(), w.getValue());
+            return Http.status("OK", "Written");
         });
 
         // ---- ChatAPI (base URL: server root) ----
@@ -214,8 +226,8 @@ final class AuthRoutes {
         }
         if (empty(str(user, "channel"))) user.addProperty("channel", "EMAIL");
         // A paid type is never taken from the client's word: only the free kinds that the app's
-        // sign-up offers ("family") are kept, anything else becomes "free".
-        user.addProperty("account_type", "family".equals(str(body, "account_type")) ? "family" : "free");
+        // sign-up offers ("family") are kept, anything else becomes "Free" (as the app names it).
+        user.addProperty("account_type", "family".equals(str(body, "account_type")) ? "family" : "Free");
         user.addProperty("created", Store.utc(System.currentTimeMillis() / 1000));
         user.addProperty("isactive", "1");
         user.addProperty("isadmin", "0");
@@ -257,10 +269,15 @@ final class AuthRoutes {
             if (chatId != null && (chatId.equals(str(e, "dutyId")) || chatId.equals(str(e, "dutyKey"))
                     || chatId.equals(dutyChatId(str(e, "dutyKey"))))) event = e;
         }
-        if (event != null) {
-            for (String pk : EventRoutes.crewOnFlight(store, event, true)) {
+        // a duty chat's crew are the flight's crew who chat; any other chat's members are those the
+        // app wrote into the Firebase Database (chats/<id>/users)
+        JsonElement members = chatId == null ? null : store.firebaseRead("chats/" + chatId + "/users");
+        List<String> pks = event != null ? EventRoutes.crewOnFlight(store, event, true)
+                : members != null && members.isJsonObject() ? new ArrayList<>(members.getAsJsonObject().keySet()) : List.of();
+        {
+            for (String pk : pks) {
                 JsonObject user = store.users.get(pk);
-                if (user == null || store.list(pk, "chatprofile").isEmpty()) continue;
+                if (user == null || (event != null && store.list(pk, "chatprofile").isEmpty())) continue;
                 JsonObject u = new JsonObject();
                 u.addProperty("pk", pk);
                 u.addProperty("displayName", str(user, "firstname") + " " + str(user, "lastname"));

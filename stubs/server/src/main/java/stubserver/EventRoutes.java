@@ -111,13 +111,14 @@ final class EventRoutes {
             }
             long now = System.currentTimeMillis() / 1000;
             String reason = now <= num(e, "dutyStartTimestamp") ? "" : empty(str(body, "comment")) ? "late" : str(body, "comment");
-            JsonObject signOn = new JsonObject();
+            JsonObject signOn = store.signOnWindow(e);
+            if (signOn == null || now < num(signOn, "signonStartTimestamp") || now > num(signOn, "signonEndTimestamp")) {
+                o.addProperty("status", "FAIL");
+                o.addProperty("message", "Sign-on is not open for this duty");
+                return o;
+            }
             signOn.addProperty("signon_at", Store.utc(now));
             signOn.addProperty("reason", reason);
-            signOn.addProperty("signonStartTime", Store.utc(num(e, "dutyStartTimestamp") - 3600));
-            signOn.addProperty("signonEndTime", str(e, "dutyStartTime"));
-            signOn.addProperty("signonStartTimestamp", num(e, "dutyStartTimestamp") - 3600);
-            signOn.addProperty("signonEndTimestamp", num(e, "dutyStartTimestamp"));
             e.add("signon_times", signOn);
             e.add("_signon", body);
             o.addProperty("status", "OK");
@@ -450,6 +451,9 @@ final class EventRoutes {
         if (empty(str(e, "dutyTitle"))) e.addProperty("dutyTitle", LABELS.getOrDefault(str(e, "dutyType"), "Event"));
         // The app reads the all-day flag of every event without a null check (EventsModel.getEventTime).
         if (empty(str(e, "dutyIsAllDay"))) e.addProperty("dutyIsAllDay", "0");
+        JsonObject window = store.signOnWindow(e), signedOn = e.getAsJsonObject("signon_times");
+        if (window != null && signedOn != null) for (String key : new String[]{"signon_at", "reason"}) window.add(key, signedOn.get(key));
+        if (window != null) e.add("signon_times", window);
         boolean flight = FLIGHT.equals(str(e, "dutyType")) || "3".equals(str(e, "dutyType"));
         e.addProperty("dutyKey", flight && !empty(str(e, "dutyFltNum"))
                 ? String.valueOf(first(e, "dutyCSIATA", "dutyCSICAO")).replace("null", "") + str(e, "dutyFltNum") + "-"
@@ -598,7 +602,8 @@ final class EventRoutes {
         JsonObject shortest, longest;
 
         void addRankings(JsonObject o) {
-            o.addProperty("ranking_flight", String.valueOf(flights));
+            // "furthest": the distance flown (RankingAdapter shows it in the user's unit)
+            o.addProperty("ranking_flight", String.valueOf(miles));
             o.addProperty("ranking_routes", String.valueOf(routes.size()));
             o.addProperty("ranking_airports", String.valueOf(airports.size()));
             o.addProperty("ranking_countries", String.valueOf(countries.size()));

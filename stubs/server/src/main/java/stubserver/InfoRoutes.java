@@ -11,6 +11,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 
+import java.nio.charset.StandardCharsets;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
 
@@ -31,8 +32,29 @@ final class InfoRoutes {
                 long t = Long.parseLong(since);
                 if ((t < 100_000_000_000L ? t * 1000 : t) >= store.startedAt) return arr;
             }
-            for (JsonObject a : store.airports.values()) arr.add(store.airportOut(a));
+            for (JsonObject a : store.airports.values()) {
+                JsonObject o = store.airportOut(a);
+                if (a.has("_info")) o.addProperty("Url", r.baseUrl() + "airport/" + str(a, "ICAO") + "/info");
+                arr.add(o);
+            }
             return arr;
+        });
+        // An airline's crew portal is outside: its stand-in is a login page that offers no roster.
+        http.open("GET", "portal/{airline}/login", r -> {
+            JsonObject airline = store.airline(r.path.get("airline"));
+            if (airline == null) throw new Http.Fail(404, "Unknown airline " + r.path.get("airline"));
+            String page = "<html><head><title>" + str(airline, "name") + " crew portal</title></head><body><form method=\"post\">"
+                    + "<input name=\"username\"><input name=\"password\" type=\"password\"><button>Log in</button></form></body></html>";
+            return Http.Raw.of("text/html; charset=utf-8", page.getBytes(StandardCharsets.UTF_8));
+        });
+        // An airport's info page (AirportLocationModel.Url), served here for the airports whose table row has one.
+        http.open("GET", "airport/{icao}/info", r -> {
+            JsonObject a = airport(store, r.path.get("icao"));
+            if (!a.has("_info")) throw new Http.Fail(404, "No info page for " + str(a, "ICAO"));
+            String page = "<html><head><title>" + str(a, "Name") + "</title></head><body><h1>" + str(a, "Name") + " (" + str(a, "IATA")
+                    + ")</h1><p>" + str(a, "City") + ", " + str(a.getAsJsonObject("Country"), "Country") + "</p><p>Local time zone "
+                    + str(a, "TimeZoneID") + ".</p>" + ("1".equals(str(a, "KCM")) ? "<p>Known Crewmember access.</p>" : "") + "</body></html>";
+            return Http.Raw.of("text/html; charset=utf-8", page.getBytes(StandardCharsets.UTF_8));
         });
         http.on("GET", "v2/airport/{icao}/fact/all", r -> {
             JsonObject a = airport(store, r.path.get("icao"));

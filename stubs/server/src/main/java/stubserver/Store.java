@@ -9,6 +9,7 @@ package stubserver;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -51,6 +52,11 @@ final class Store {
 
     final Map<String, JsonObject> airports = new LinkedHashMap<>();
     final List<JsonObject> airlines = new ArrayList<>();
+    private final Map<String, String> jobTypes = new LinkedHashMap<>();
+    private final JsonObject airlinePreferences = JsonParser.parseReader(new InputStreamReader(
+            Store.class.getResourceAsStream("airline_preferences.json"), StandardCharsets.UTF_8)).getAsJsonObject();
+    /** The Firebase Realtime Database's tree, as its stand-in in the app writes it through (firebase/database). */
+    JsonObject firebase = new JsonObject();
     final long startedAt = System.currentTimeMillis();
 
     private final SecureRandom random = new SecureRandom();
@@ -76,6 +82,8 @@ final class Store {
             o.addProperty("Longitude", Double.parseDouble(a[9]));
             o.addProperty("TimeZoneID", a[10]);
             o.add("Country", country);
+            o.addProperty("KCM", a[11]);
+            if ("1".equals(a[12])) o.addProperty("_info", true);
             airports.put(a[0], o);
         }
         for (String[] a : csv("airlines.csv")) {
@@ -87,8 +95,28 @@ final class Store {
             o.addProperty("cs_iata", a[2]);
             o.addProperty("cs_icao", a[3]);
             o.addProperty("iso_country", a[4]);
+            JsonObject upload = new JsonObject();
+            upload.addProperty("pk", a[0]);
+            upload.addProperty("fetchbox", a[5]);
+            upload.addProperty("mimetype", a[6]);
+            for (String key : new String[]{"textbox", "uploadbox", "mailable", "roster_viewable"}) upload.addProperty(key, "1");
+            upload.addProperty("app_upload_text", "ics".equals(a[6]) ? "Paste the link of your roster calendar (iCalendar)"
+                    : "Your roster from " + a[1] + "'s crew portal");
+            o.add("_uploadType", upload);
+            JsonObject preferences = airlinePreferences.getAsJsonObject(a[2]);
+            o.add("_preferences", preferences == null ? new JsonObject() : preferences);
             airlines.add(o);
         }
+        for (String[] j : csv("jobtypes.csv")) jobTypes.put(j[0], j[1]);
+    }
+
+    /** The job's name for a job type's value or name ("cabin_crew" or "Cabin Crew"), else the text as given. */
+    String jobName(String job) {
+        if (job == null) return null;
+        for (Map.Entry<String, String> j : jobTypes.entrySet()) {
+            if (job.equalsIgnoreCase(j.getKey()) || job.equalsIgnoreCase(j.getValue())) return j.getValue();
+        }
+        return job;
     }
 
     private static List<String[]> csv(String name) {
@@ -203,6 +231,30 @@ final class Store {
         list(pk, "notifications").add(0, n);
     }
 
+    // ---- the Firebase Realtime Database's tree ----------------------------------------------------
+
+    /** Sets the value at a slash-separated path of the tree; null removes it. */
+    synchronized void firebaseWrite(String path, JsonElement value) {
+        String[] parts = path.replaceAll("^/+|/+$", "").split("/+");
+        JsonObject node = firebase;
+        for (int i = 0; i < parts.length - 1; i++) {
+            if (!(node.get(parts[i]) instanceof JsonObject)) node.add(parts[i], new JsonObject());
+            node = node.getAsJsonObject(parts[i]);
+        }
+        if (value == null || value.isJsonNull()) node.remove(parts[parts.length - 1]);
+        else node.add(parts[parts.length - 1], value.deepCopy());
+    }
+
+    /** The value at a slash-separated path of the tree, or null. */
+    synchronized JsonElement firebaseRead(String path) {
+        JsonElement node = firebase;
+        for (String part : path.split("/+")) {
+            if (!(node instanceof JsonObject)) return null;
+            node = ((JsonObject) node).get(part);
+        }
+        return node == null ? null : node.deepCopy();
+    }
+
     // ---- airports and airlines --------------------------------------------------------------------
 
     /** The airport for an ICAO or IATA code or a pk; null when the table does not hold it. */
@@ -219,12 +271,36 @@ final class Store {
     /** The airport with its current local time, as AirportLocationModel reads it. */
     JsonObject airportOut(JsonObject a) {
         JsonObject o = a.deepCopy();
+        o.remove("_info");
         ZoneId zone = ZoneId.of(str(a, "TimeZoneID"));
         ZonedDateTime now = ZonedDateTime.now(zone);
         o.addProperty("Local_time", now.format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
         o.addProperty("Local_time_human", now.format(DateTimeFormatter.ofPattern("HH:mm")));
         o.addProperty("UTC_time_difference", String.valueOf(now.getOffset().getTotalSeconds() / 3600.0));
         return o;
+    }
+
+    /**
+     * The sign-on window of a duty whose owner's airline signs its crew on (airline_preferences.json):
+     * it opens sign_on_advance_homebase (at the owner's base) or _outstation minutes before the start
+     * and closes sign_on_late minutes after it; null for other airlines and for days off, layovers
+     * and hotels.
+     */
+    JsonObject signOnWindow(JsonObject e) {
+        JsonObject user = users.get(str(e, "dutyOwner"));
+        JsonObject airline = user == null ? null : airline(str(user, "homeairline"));
+        JsonObject p = airline == null ? null : airline.getAsJsonObject("_preferences");
+        if (p == null || !"true".equals(str(p, "sign_on_enabled")) || List.of("1", "6", "24").contains(str(e, "dutyType"))) return null;
+        long start = num(e, "dutyStartTimestamp");
+        boolean home = String.valueOf(str(user, "base")).equals(str(e, "dutyStartICAO"));
+        long open = start - 60 * num(p, home ? "sign_on_advance_homebase" : "sign_on_advance_outstation");
+        long close = start + 60 * num(p, "sign_on_late");
+        JsonObject w = new JsonObject();
+        w.addProperty("signonStartTime", utc(open));
+        w.addProperty("signonEndTime", utc(close));
+        w.addProperty("signonStartTimestamp", open);
+        w.addProperty("signonEndTimestamp", close);
+        return w;
     }
 
     JsonObject airline(String key) {

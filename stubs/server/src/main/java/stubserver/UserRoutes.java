@@ -250,7 +250,7 @@ final class UserRoutes {
             JsonArray arr = new JsonArray();
             for (JsonObject a : store.airlines) {
                 String text = (str(a, "name") + " " + str(a, "cs_iata") + " " + str(a, "cs_icao")).toLowerCase();
-                if (text.contains(q)) arr.add(a);
+                if (text.contains(q)) arr.add(Store.eventOut(a));
             }
             return arr;
         });
@@ -303,12 +303,19 @@ final class UserRoutes {
         JsonObject data = new JsonObject();
         data.add("user", user);
         JsonObject job = new JsonObject();
-        job.addProperty("name", str(user, "job"));
+        job.addProperty("name", store.jobName(str(user, "job")));
         data.add("jobtype", job);
         JsonObject airline = store.airline(str(user, "homeairline"));
         if (airline != null) {
-            JsonObject a = airline.deepCopy();
-            a.add("uploadType", new JsonArray());
+            JsonObject a = Store.eventOut(airline);
+            // a crew portal's airline: its portal's login page (a stand-in page of this server)
+            JsonObject upload = airline.getAsJsonObject("_uploadType");
+            if ("0".equals(str(upload, "fetchbox")) && "html".equals(str(upload, "mimetype"))) {
+                a.addProperty("app_upload_start_url", baseUrl + "portal/" + str(airline, "cs_iata") + "/login");
+            }
+            JsonArray uploadTypes = new JsonArray();
+            uploadTypes.add(airline.get("_uploadType"));
+            a.add("uploadType", uploadTypes);
             data.add("homeairline", a);
         }
         JsonObject base = store.airport(str(user, "base"));
@@ -328,7 +335,7 @@ final class UserRoutes {
         prefs.addProperty("payDutyHourlyRate", Double.parseDouble(str(prefs, "pay_hourly_rate_calratra")));
         prefs.addProperty("rbLogbookUserId", (int) Double.parseDouble(str(prefs, "rb_logbook_user_id")));
         data.add("preferences", prefs);
-        data.add("airlinePreferences", new JsonObject());
+        data.add("airlinePreferences", airline == null ? new JsonObject() : airline.get("_preferences").deepCopy());
         data.addProperty("notifications_unread", store.list(pk, "notifications").stream().filter(n -> !"1".equals(str(n, "read"))).count());
         JsonObject o = Http.status("OK", "");
         o.add("data", data);

@@ -17,6 +17,7 @@ import com.norretec.MainLooper;
 import com.norretec.NorreTecApp;
 import com.norretec.R;
 import com.norretec.TestAccount;
+import com.norretec.TestServer;
 import com.norretec.models.AccountInfoModel;
 import com.norretec.models.newairportlocationmodel.AirportLocationModel;
 import com.norretec.ui.ScreenTest;
@@ -29,25 +30,26 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import app.airport.AirportListPresenter;
 import app.kcm.KcmDetailDialog;
 import io.realm.Realm;
 
 /**
- * Airport detail's photo, Known Crewmember access points, info page and map options. The stand-in
- * server's airport table carries no KCM flag, page address or pilot mark: the tests set them in
- * the store as the airport list and the profile would bring them.
+ * Airport detail's photo, Known Crewmember access points, info page and map options. JFK's KCM flag
+ * and info page come from the stand-in server's airport table (the page is served by the server).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AirportDetailOptionsTest extends ScreenTest {
 
-    private static void jfk(String kcm, String url) {
-        try (Realm realm = Realm.getDefaultInstance()) {
-            realm.executeTransaction(r -> {
-                AirportLocationModel jfk = r.where(AirportLocationModel.class).equalTo("IATA", "JFK").findFirst();
-                jfk.setKCM(kcm);
-                jfk.setUrl(url);
-            });
-        }
+    /** After the bundled list, the app's refresh of the stored airports from the server (AirportListPresenter). */
+    private static void serverAirports() throws InterruptedException {
+        AirportDetailActivityTest.importAirports();
+        new AirportListPresenter(disposable -> { }).loadAirports();
+        MainLooper.until(() -> {
+            try (Realm realm = Realm.getDefaultInstance()) {
+                return realm.where(AirportLocationModel.class).equalTo("IATA", "JFK").isNotNull("Url").count() == 1;
+            }
+        });
     }
 
     private static void pilot() {
@@ -69,13 +71,10 @@ public class AirportDetailOptionsTest extends ScreenTest {
     @Test
     public void kcmAirportShowsItsButtonAndTheAccessPointsTheStandInLacksAreNotAvailable() throws Exception {
         TestAccount.signUp("kcm@example.com");
-        AirportDetailActivityTest.importAirports();
-        jfk("1", null);
+        serverAirports();
         AirportDetailActivity airport = AirportDetailActivityTest.openJfk();
         assertEquals("KJFK / JFK (" + airport.getString(R.string.kcm) + ")", airport.getSupportActionBar().getTitle().toString());
-        View kcm = airport.findViewById(R.id.airport_kcm);
-        assertEquals(View.VISIBLE, kcm.getVisibility());
-        kcm.performClick();
+        Screens.click(airport, R.id.airport_kcm);
         Dialog details = ShadowDialog.getLatestDialog();
         assertTrue(details instanceof KcmDetailDialog);
         // The server's KCM route answers with no access points: the dialog closes with its toast.
@@ -86,15 +85,13 @@ public class AirportDetailOptionsTest extends ScreenTest {
     @Test
     public void infoButtonOpensTheAirportPageInTheInfoScreen() throws Exception {
         TestAccount.signUp("info@example.com");
-        AirportDetailActivityTest.importAirports();
-        jfk(null, "https://jfk.example.com/");
+        serverAirports();
         AirportDetailActivity airport = AirportDetailActivityTest.openJfk();
-        assertEquals(View.VISIBLE, airport.findViewById(R.id.airport_info).getVisibility());
         AirportInfoURLActivity info = Screens.tap(airport, R.id.airport_info, AirportInfoURLActivity.class);
         assertEquals("John F Kennedy", info.getSupportActionBar().getTitle().toString());
         assertEquals("New York", info.getSupportActionBar().getSubtitle().toString());
         WebView page = info.findViewById(R.id.airport_info_url_webview);
-        assertEquals("https://jfk.example.com/", shadowOf(page).getLastLoadedUrl());
+        assertEquals(TestServer.start() + "airport/KJFK/info", shadowOf(page).getLastLoadedUrl());
     }
 
     @Test

@@ -6,13 +6,19 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.MenuItem;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.norretec.CrewFriends;
 import com.norretec.CrewScreenTest;
 import com.norretec.R;
 import com.norretec.firebasechatui.view.chatview.ChatView;
+import com.norretec.ui.Screens;
+import com.norretec.ui.chats.addparticipants.AddParticipantsToGroupActivity;
 import com.norretec.ui.chats.groupdetails.GroupDetailsActivity;
+import com.norretec.ui.home.HomeActivityTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,27 +33,37 @@ import chat.text.ChatCipher;
 @RunWith(RobolectricTestRunner.class)
 public class GroupChatActivityTest extends CrewScreenTest {
 
-    @Test
-    public void membersExchangeMessagesAndTheToolbarOpensTheDetails() throws Exception {
-        CrewFriends crew = CrewFriends.signUp("groupchat").befriend();
+    /** A group that the user makes (ChatRepository, as the group creation does); returns its chat id. */
+    private static String userGroup(String name) throws InterruptedException {
         ChatRepository repository = new ChatRepository();
         String chatId = repository.generatePushKey();
-        repository.createUserChat(chatId, "Crew 42", "", new ChatRepository.ChatCreateCallback() {
+        repository.createUserChat(chatId, name, "", new ChatRepository.ChatCreateCallback() {
             @Override public void onSuccess(JsonObject result) { }
             @Override public void onError(Throwable error) { }
         });
         idle();
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GroupChatActivity.class);
-        intent.putExtra("chat_id", chatId);
-        intent.putExtra("dutyFlightNumber", "Crew 42");
-        intent.putExtra("friend_avatar", "");
+        return chatId;
+    }
+
+    /** The group's chat, opened as the group's creation or the chat list opens it. */
+    private static GroupChatActivity open(String chatId, String name) throws InterruptedException {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GroupChatActivity.class)
+                .putExtra("chat_id", chatId).putExtra("dutyFlightNumber", name).putExtra("friend_avatar", "");
         GroupChatActivity chat = Robolectric.buildActivity(GroupChatActivity.class, intent).setup().get();
         idle();
+        return chat;
+    }
+
+    @Test
+    public void membersExchangeMessagesAndTheToolbarOpensTheDetails() throws Exception {
+        CrewFriends crew = CrewFriends.signUp("groupchat").befriend();
+        String chatId = userGroup("Crew 42");
+        GroupChatActivity chat = open(chatId, "Crew 42");
         assertFalse(chat.isFinishing());
 
         ChatView view = chat.findViewById(R.id.group_chat_view);
         view.getEditText().setText("Briefing at 6");
-        view.getSendTextButton().performClick();
+        Screens.click(view.getSendTextButton());
         idle();
         assertTrue(shows(chat.getWindow().getDecorView(), "Briefing at 6"));
 
@@ -56,9 +72,39 @@ public class GroupChatActivityTest extends CrewScreenTest {
         assertTrue(shows(chat.getWindow().getDecorView(), "See you there"));
         assertEquals(2, read("chats/" + chatId + "/messages").getChildrenCount());
 
-        chat.findViewById(R.id.group_chat_tool_bar).performClick();
+        Screens.click(chat, R.id.group_chat_tool_bar);
         Intent details = shadowOf(chat).getNextStartedActivity();
         assertEquals(GroupDetailsActivity.class.getName(), details.getComponent().getClassName());
         assertEquals(chatId, details.getStringExtra("chat-id"));
+    }
+
+    @Test
+    public void aUserMadeGroupsDetailsListItsMembersAndAddAFriend() throws Exception {
+        upToDatePlayServices();
+        CrewFriends crew = CrewFriends.signUp("groupmembers").befriend();
+        crew.crewTab();
+        // A group that the user made (its members are written to the Firebase Database, which the
+        // server behind chat/group/users reads), opened as the chat list opens it.
+        String chatId = userGroup("Crew 43");
+        GroupChatActivity chat = open(chatId, "Crew 43");
+        GroupDetailsActivity details = Screens.tap(chat, R.id.group_chat_tool_bar, GroupDetailsActivity.class);
+        RecyclerView members = details.findViewById(R.id.group_details_participants_list);
+        Screens.waitFor(() -> HomeActivityTest.shows(laidOut(members), "Test Pilot"));
+        assertEquals(Screens.texts(members), 1, Screens.texts(members).split("Test Pilot", -1).length - 1);
+
+        // The admin's add row (after the section's header) opens the friend picker; the friend picked
+        // joins the group and the details list both.
+        Screens.click(laidOut(members).findViewHolderForAdapterPosition(1).itemView);
+        Intent started = Screens.opened(details, AddParticipantsToGroupActivity.class);
+        AddParticipantsToGroupActivity pick = Robolectric.buildActivity(AddParticipantsToGroupActivity.class, started).setup().get();
+        idle();
+        Screens.click(laidOut(pick.findViewById(R.id.rvParticipantSelect)).findViewHolderForAdapterPosition(1).itemView);
+        MenuItem add = shadowOf(pick).getOptionsMenu().findItem(R.id.create_group_menu);
+        assertTrue(add.isVisible() && add.isEnabled());
+        shadowOf(pick).clickMenuItem(R.id.create_group_menu);
+        shadowOf(details).receiveResult(started, shadowOf(pick).getResultCode(), shadowOf(pick).getResultIntent());
+        Screens.waitFor(() -> Screens.texts(laidOut(members)).split("Test Pilot", -1).length - 1 == 2);
+        assertEquals(Screens.texts(members), 2, Screens.texts(members).split("Test Pilot", -1).length - 1);
+        assertTrue(read("chats/" + chatId + "/users").hasChild(crew.friendPk));
     }
 }

@@ -26,6 +26,7 @@ import com.norretec.ui.views.HomeNavigationBarView;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.junit.function.ThrowingRunnable;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -66,11 +67,24 @@ public class HomeActivityTest {
 
     /** A user signed up (on an empty store) with a roster, on the home screen the launcher opens. */
     public static HomeActivity home(String email) throws Exception {
+        return home(() -> TestAccount.signUp(email), TestAccount.roster());
+    }
+
+    /** A crew member of BA under its agreement (TestAccount.crew) with {@code roster}, on the home screen. */
+    public static HomeActivity crewHome(String email, String roster) throws Exception {
+        return home(() -> TestAccount.crew(email), roster);
+    }
+
+    private static HomeActivity home(ThrowingRunnable signIn, String ics) throws Exception {
         try (Realm realm = Realm.getDefaultInstance()) {
             realm.executeTransaction(Realm::deleteAll);
         }
-        TestAccount.signUp(email);
-        TestAccount.uploadRoster(TestAccount.roster());
+        try {
+            signIn.run();
+        } catch (Throwable t) {
+            throw new AssertionError(t);
+        }
+        TestAccount.uploadRoster(ics);
         Intent next = launcherRoute();
         assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class, next).setup().get();

@@ -43,7 +43,11 @@ public final class ScreenDriver {
      * selects the bottom bar's tab {@code tabId}; returns the home screen.
      */
     public static HomeActivity homeTab(String name, int tabId) throws Exception {
-        HomeActivity home = HomeActivityTest.home(name + System.nanoTime() + "@example.com");
+        return tab(HomeActivityTest.home(name + System.nanoTime() + "@example.com"), tabId);
+    }
+
+    /** Opens home's tab {@code tabId}, and forgets the screens started so far. */
+    public static HomeActivity tab(HomeActivity home, int tabId) {
         ((HomeNavigationBarView) home.findViewById(R.id.bottom_navigation)).setSelectedItemId(tabId);
         idleUntil(() -> false, 3);
         shadowOf(home).clearNextStartedActivities();

@@ -10,7 +10,6 @@ import android.view.View;
 import com.norretec.NorreTecApp;
 import com.norretec.R;
 import com.norretec.ServerLog;
-import com.norretec.StoredAccount;
 import com.norretec.models.AccountInfoModel;
 import com.norretec.models.accountsettingsmodels.SettingPrivacyRowModel;
 import com.norretec.models.authtokenmodels.LoginRequestModel;
@@ -34,16 +33,15 @@ public class DeleteAccountTest extends ScreenTest {
     @Test
     public void aConfirmedDeletionClosesTheAccountOnTheServerAndSignsOut() throws Exception {
         String email = ScreenDriver.signUp("delete");
-        // The account's airline agreement, explicitly not accepted.
-        StoredAccount.agreement(false);
+        // BA's agreement (the stand-in's airline table) holds only for its crew on the CONNECT
+        // channel: for a user who signed up, the account info's agreement is false.
         PrivacySettingsActivity privacy = Robolectric.buildActivity(PrivacySettingsActivity.class,
                 new SettingPrivacyRowModel().getIntent(RuntimeEnvironment.getApplication())).setup().get();
         View delete = privacy.findViewById(R.id.delete_account);
-        assertEquals(View.VISIBLE, delete.getVisibility());
 
         try (ServerLog log = ServerLog.capture()) {
-            delete.performClick();
-            dialog().findViewById(R.id.custom_norretec_dialog_right_btn).performClick();
+            Screens.click(delete);
+            Screens.click(dialog().findViewById(R.id.custom_norretec_dialog_right_btn));
             Screens.next(privacy, AuthOptionActivity.class);
             assertTrue(log.text(), log.text().contains("PUT /v2/user/cancel/"));
         }

@@ -97,7 +97,8 @@ public class ProfileRefineTest extends ScreenTest {
             assertEquals("new@example.com", user.getEmail());
             assertEquals("British Airways", user.getHomeairline_name());
             assertEquals("EGLL", user.getBase());
-            assertEquals("captain", user.getJob());
+            // the job's name, as the list offered it (the server answers the name of the key the app sends)
+            assertEquals("Captain", user.getJob());
         }
     }
 

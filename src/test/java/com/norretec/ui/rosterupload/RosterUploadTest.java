@@ -18,8 +18,8 @@ import android.widget.TextView;
 import com.norretec.MainLooper;
 import com.norretec.R;
 import com.norretec.TestAccount;
+import com.norretec.TestServer;
 import com.norretec.models.AccountInfoModel;
-import com.norretec.models.UploadTypeModel;
 import com.norretec.models.UserModel;
 import com.norretec.ui.menu.crewportallogin.CrewPortalLoginActivity;
 import com.google.firebase.database.FirebaseDatabase;
@@ -28,6 +28,8 @@ import com.norretec.models.rosteruploadmodels.RosterStatsModel;
 import com.norretec.ui.menu.rosterdownload.RosterDownloadActivity;
 import com.norretec.ui.rosterupload.uploadrostersuccessfulscreen.UploadRosterSuccessfulActivity;
 import com.norretec.ui.ScreenTest;
+import com.norretec.ui.home.HomeActivity;
+import com.norretec.ui.home.MoreMenu;
 import com.norretec.ui.Screens;
 import com.google.gson.Gson;
 import com.sun.net.httpserver.HttpServer;
@@ -61,22 +63,13 @@ import keystore.AndroidKeyStoreStandIn;
 public class RosterUploadTest extends ScreenTest {
 
     /**
-     * The test's own call (not the app, not the stand-in) makes the account a paid one whose
-     * airline uploads rosters the given way: the stand-in signs up free accounts without one.
+     * The test's own call (not the app, not the stand-in) makes the account a paid one; how its
+     * airline uploads rosters comes from the stand-in's airline table (BA: a calendar link, EI: a
+     * file, AF: the crew portal, KL: the upload screen).
      */
-    private static void paidAccountUploading(String fetchbox, String mimetype) {
+    private static void paidAccount() {
         try (Realm realm = Realm.getDefaultInstance()) {
-            realm.executeTransaction(r -> {
-                AccountInfoModel account = r.where(AccountInfoModel.class).findFirst();
-                account.getUser().setAccount_type("Premium");
-                UploadTypeModel uploadType = new UploadTypeModel();
-                uploadType.setPk("1");
-                uploadType.setFetchbox(fetchbox);
-                uploadType.setMimetype(mimetype);
-                uploadType.setMailable("1");
-                uploadType.setApp_upload_text("The link of your roster calendar");
-                account.setUpload_type(r.copyToRealm(uploadType));
-            });
+            realm.executeTransaction(r -> r.where(AccountInfoModel.class).findFirst().getUser().setAccount_type("Premium"));
         }
     }
 
@@ -88,8 +81,12 @@ public class RosterUploadTest extends ScreenTest {
 
     /** A calendar (ICS) link on this machine that serves TestAccount's roster. */
     private static HttpServer icsFeed() throws Exception {
+        return icsFeed(TestAccount.roster());
+    }
+
+    private static HttpServer icsFeed(String roster) throws Exception {
         HttpServer feed = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        byte[] ics = TestAccount.roster().getBytes(StandardCharsets.UTF_8);
+        byte[] ics = roster.getBytes(StandardCharsets.UTF_8);
         feed.createContext("/roster.ics", exchange -> {
             exchange.sendResponseHeaders(200, ics.length);
             exchange.getResponseBody().write(ics);
@@ -132,8 +129,8 @@ public class RosterUploadTest extends ScreenTest {
 
     @Test
     public void pdfTutorialShowsTheMailAddressAndOpensThePortal() throws Exception {
-        TestAccount.signUp("pdf@example.com");
-        paidAccountUploading("0", "pdf");
+        TestAccount.signUp("pdf@example.com", "EI");
+        paidAccount();
         // As RosterUploadHelper.onDownloadClicked opens it for an airline whose rosters are PDFs.
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), FileUploadTutorialActivity.class).putExtra("mime-type", "pdf");
         FileUploadTutorialActivity tutorial = Robolectric.buildActivity(FileUploadTutorialActivity.class, intent).setup().get();
@@ -145,24 +142,28 @@ public class RosterUploadTest extends ScreenTest {
 
     @Test
     public void icsLinkTypedInTheDownloadDialogIsCheckedFetchedAndOpensTheSuccessScreen() throws Exception {
-        TestAccount.signUp("dialog@example.com");
-        paidAccountUploading("0", "ics");
-        HttpServer feed = icsFeed();
+        HomeActivity home = MoreMenu.home("dialog");
+        paidAccount();
+        // the calendar now holds BA391 where the roster had BA301
+        HttpServer feed = icsFeed(TestAccount.roster().replace("BA301", "BA391"));
         try {
-            // The roster download screen's button, for an airline whose rosters are calendar links.
-            RosterDownloadActivity screen = Robolectric.buildActivity(RosterDownloadActivity.class).setup().get();
-            screen.findViewById(R.id.roster_download_download_roster_button).performClick();
+            // The roster download screen's button, for BA, whose rosters are calendar links.
+            RosterDownloadActivity screen = MoreMenu.accountRow(home, R.string.settings_account_roster_download, RosterDownloadActivity.class);
+            Screens.click(screen, R.id.roster_download_download_roster_button);
             Dialog dialog = ShadowDialog.getLatestDialog();
             EditText field = dialog.findViewById(R.id.roster_name_dialog_edit_text);
             TextView status = dialog.findViewById(R.id.roster_name_dialog_status);
+            Screens.assertUsable(field);
             field.setText("my roster");
-            dialog.findViewById(R.id.roster_name_dialog_right_btn).performClick();
+            Screens.click(dialog.findViewById(R.id.roster_name_dialog_right_btn));
             assertEquals(screen.getString(R.string.dialog_ics_fetch_status_invalid_link), status.getText().toString());
             field.setText(link(feed));
-            dialog.findViewById(R.id.roster_name_dialog_right_btn).performClick();
+            Screens.click(dialog.findViewById(R.id.roster_name_dialog_right_btn));
             Intent next = MainLooper.until(() -> shadowOf(screen).getNextStartedActivity());
             assertEquals(UploadRosterSuccessfulActivity.class.getName(), next.getComponent().getClassName());
-            assertEquals(7, storedEvents());
+            try (Realm realm = Realm.getDefaultInstance()) {
+                assertEquals(1, realm.where(EventsModel.class).equalTo("dutySubtitle", "BA391").count());
+            }
         } finally {
             feed.stop(0);
         }
@@ -170,8 +171,8 @@ public class RosterUploadTest extends ScreenTest {
 
     @Test
     public void pageSavedInTheUploadScreenIsUploadedAndItsEventsStored() throws Exception {
-        TestAccount.signUp("page@example.com");
-        paidAccountUploading("1", "html");
+        TestAccount.signUp("page@example.com", "KL");
+        paidAccount();
         // The roster download screen's button, for an airline whose rosters are web pages.
         RosterDownloadActivity screen = Robolectric.buildActivity(RosterDownloadActivity.class).setup().get();
         UploadRosterActivity upload = Screens.tap(screen, R.id.roster_download_download_roster_button, UploadRosterActivity.class);
@@ -191,12 +192,12 @@ public class RosterUploadTest extends ScreenTest {
     @Test
     public void crewPortalLoginIsKeptAndTypedIntoThePortalsLoginPage() throws Exception {
         AndroidKeyStoreStandIn.install();
-        TestAccount.signUp("portal@example.com");
-        paidAccountUploading("0", "html");
+        TestAccount.signUp("portal@example.com", "AF");
+        paidAccount();
+        // AF's crew portal starts at its login page (a stand-in page of the server).
+        String portalLogin = TestServer.start() + "portal/AF/login";
         String home;
         try (Realm realm = Realm.getDefaultInstance()) {
-            realm.executeTransaction(r -> r.where(AccountInfoModel.class).findFirst().getUpload_type()
-                    .setApp_upload_start_url("https://portal.example.com/login"));
             home = realm.where(UserModel.class).findFirst().getHomeairline();
         }
         // The airline's smart macros: its portal's login page takes the crew member's login.
@@ -206,7 +207,7 @@ public class RosterUploadTest extends ScreenTest {
         login.put("value", "var portal = 1;");
         Map<String, Object> page = new HashMap<>();
         page.put("type", "login");
-        page.put("url", "portal.example.com/login");
+        page.put("url", "/portal/AF/login");
         page.put("scripts", Collections.singletonList(login));
         FirebaseDatabase.getInstance().getReference("Macros").child(home).setValue(Collections.singletonList(page));
 
@@ -229,9 +230,9 @@ public class RosterUploadTest extends ScreenTest {
         CrewPortalActivity portal = Screens.next(form, CrewPortalActivity.class);
         WebView web = portal.findViewById(R.id.smart_roster_import_webview);
         ShadowWebView shadow = shadowOf(web);
-        assertEquals("https://portal.example.com/login", shadow.getLastLoadedUrl());
+        assertEquals(portalLogin, shadow.getLastLoadedUrl());
         MainLooper.until(() -> {
-            shadow.getWebViewClient().onPageFinished(web, "https://portal.example.com/login");
+            shadow.getWebViewClient().onPageFinished(web, portalLogin);
             return shadow.getLastEvaluatedJavascript() != null;
         });
         assertEquals("var portal = 1;enterCredentials('crew7', 'it\\'s me', false);", shadow.getLastEvaluatedJavascript());
@@ -240,7 +241,7 @@ public class RosterUploadTest extends ScreenTest {
     @Test
     public void icsLinkOfferedByThePortalIsFetchedAndItsEventsStored() throws Exception {
         TestAccount.signUp("ics@example.com");
-        paidAccountUploading("1", "ics");
+        paidAccount();
         HttpServer feed = icsFeed();
         try {
             CrewPortalActivity portal = portal(new Intent(RuntimeEnvironment.getApplication(), CrewPortalActivity.class));
@@ -257,7 +258,7 @@ public class RosterUploadTest extends ScreenTest {
     @Test
     public void rosterFileHandedToThePortalIsUploadedAndItsStatsShown() throws Exception {
         TestAccount.signUp("file@example.com");
-        paidAccountUploading("1", "ics");
+        paidAccount();
         CrewPortalActivity portal = portal(sharedFile("roster.ics", "text/calendar",
                 TestAccount.roster().getBytes(StandardCharsets.UTF_8)));
         Intent next = successScreen(portal);
@@ -274,7 +275,7 @@ public class RosterUploadTest extends ScreenTest {
     @Test
     public void photoThatIsNoRosterAddsNoEvents() throws Exception {
         TestAccount.signUp("photo@example.com");
-        paidAccountUploading("1", "ics");
+        paidAccount();
         CrewPortalActivity portal = portal(sharedFile("roster.jpg", "image/jpeg", new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, 0}));
         Intent next = successScreen(portal);
         assertEquals(0, storedEvents());

@@ -13,7 +13,8 @@ import android.widget.ImageButton;
 import androidx.appcompat.widget.Toolbar;
 
 import com.norretec.R;
-import com.norretec.StoredAccount;
+import com.norretec.CrewFriends;
+import com.norretec.TestAccount;
 import com.norretec.TestServer;
 import com.norretec.ui.ScreenTest;
 import com.norretec.ui.home.HomeActivity;
@@ -54,10 +55,10 @@ public class MoreScreensTest extends ScreenTest {
 
     @Test
     public void directCrewPortalLoadsTheAirlinesPortalPage() throws Exception {
-        ScreenDriver.signUp("portal");
-        String portal = TestServer.start() + "portal/login";
-        // An airline whose crew portal starts at a page of this machine.
-        StoredAccount.uploadType(uploadType -> uploadType.setApp_upload_start_url(portal));
+        // AF's crew portal starts at its login page, a stand-in page of the server (its airline table).
+        CrewFriends.emptyStore();
+        TestAccount.signUp("portal" + System.nanoTime() + "@example.com", "AF");
+        String portal = TestServer.start() + "portal/AF/login";
         DirectCrewPortalActivity screen = Robolectric.buildActivity(DirectCrewPortalActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), DirectCrewPortalActivity.class)).setup().get();
         WebView page = screen.findViewById(R.id.direct_access_crew_portal_webview);

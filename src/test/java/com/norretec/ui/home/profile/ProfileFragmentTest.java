@@ -9,10 +9,11 @@ import android.content.Intent;
 import android.view.View;
 
 import com.norretec.R;
+import com.norretec.TestAccount;
 import com.norretec.TestServer;
-import com.norretec.models.AirlinePreferences;
 import com.norretec.models.companymessagemodels.NorvoVio;
 import com.norretec.ui.home.HomeActivity;
+import com.norretec.ui.home.HomeActivityTest;
 import com.norretec.ui.home.ScreenDriver;
 import com.norretec.ui.home.profile.notification.NotificationActivity;
 
@@ -50,17 +51,10 @@ public class ProfileFragmentTest {
 
     @Test
     public void aPushedCompanyMessageIsListedInItsTabAndMarkedReadOnTheServerWhenTheListCloses() throws Exception {
-        HomeActivity home = ScreenDriver.homeTab("company", R.id.tab_profile);
-        try (Realm realm = Realm.getDefaultInstance()) {
-            // An airline user: the agreement opens company messages.
-            realm.executeTransaction(r -> {
-                AirlinePreferences preferences = new AirlinePreferences();
-                preferences.setPk("airline");
-                preferences.setAgreement(true);
-                r.delete(AirlinePreferences.class);
-                r.insertOrUpdate(preferences);
-            });
-        }
+        // A crew member of BA under its agreement (the stand-in's airline table), whose airline's
+        // messages have their own tab.
+        HomeActivity home = ScreenDriver.tab(HomeActivityTest.crewHome("company" + System.nanoTime() + "@example.com",
+                TestAccount.roster()), R.id.tab_profile);
         // A message from the airline's portal, stored as the home screen stores a pushed one.
         new NorvoVioSync().parsePushMessage("{\"id\":77,\"title\":\"Fuel policy\",\"body\":\"Read the new fuel policy\","
                 + "\"read\":false,\"created_at\":\"2026-12-16 08:00:00\"}");

@@ -14,7 +14,6 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.norretec.R;
 import com.norretec.ServerLog;
-import com.norretec.StoredAccount;
 import com.norretec.ui.ScreenTest;
 import com.norretec.ui.Screens;
 import com.norretec.ui.home.HomeActivity;
@@ -35,8 +34,7 @@ public class ViewLatestRosterActivityTest extends ScreenTest {
     @Test
     public void theProfilesRosterButtonShowsTheLastUploadedRoster() throws Exception {
         HomeActivity home = HomeActivityTest.home("latest" + System.nanoTime() + "@example.com");
-        // An airline whose rosters can be viewed (the stand-in's airlines carry no upload type).
-        StoredAccount.uploadType(uploadType -> uploadType.setRoster_viewable("1"));
+        // BA's rosters can be viewed (roster_viewable of its upload type, from the stand-in's airline table).
         ((HomeNavigationBarView) home.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.tab_profile);
         ScreenDriver.idleUntil(() -> false, 3);
         shadowOf(home).clearNextStartedActivities();
@@ -46,7 +44,7 @@ public class ViewLatestRosterActivityTest extends ScreenTest {
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         try (ServerLog log = ServerLog.capture()) {
             for (int i = 0; i < toolbar.getChildCount(); i++) {
-                if (toolbar.getChildAt(i) instanceof ImageButton) toolbar.getChildAt(i).performClick();
+                if (toolbar.getChildAt(i) instanceof ImageButton) Screens.click(toolbar.getChildAt(i));
             }
             ViewLatestRosterActivity roster = Screens.next(home, ViewLatestRosterActivity.class);
             assertTrue(log.text(), log.await("/source"));

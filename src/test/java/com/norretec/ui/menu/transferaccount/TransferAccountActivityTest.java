@@ -7,9 +7,9 @@ import com.norretec.MainLooper;
 import com.norretec.NorreTecApp;
 import com.norretec.R;
 import com.norretec.TestAccount;
-import com.norretec.models.AirlinePreferences;
 import com.norretec.ui.Screens;
 import com.norretec.ui.home.HomeActivity;
+import com.norretec.ui.home.HomeActivityTest;
 import com.norretec.ui.ScreenTest;
 import com.norretec.ui.home.MoreMenu;
 import com.norretec.ui.home.ScreenDriver;
@@ -20,7 +20,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import io.realm.Realm;
 
 /**
  * Transfer account, opened from the more tab's account screen of a user whose airline's agreement
@@ -36,7 +35,7 @@ public class TransferAccountActivityTest extends ScreenTest {
     private static void logIn(TransferAccountActivity transfer, String email, String password) {
         Screens.type(transfer, R.id.emailEditText, email);
         Screens.type(transfer, R.id.passwordEditText, password);
-        transfer.findViewById(R.id.loginButton).performClick();
+        Screens.click(transfer, R.id.loginButton);
     }
 
     @Test
@@ -44,15 +43,10 @@ public class TransferAccountActivityTest extends ScreenTest {
         String old = "private" + System.nanoTime() + "@example.com";
         TestAccount.signUp(old);
         TestAccount.uploadRoster(TestAccount.roster());
-        HomeActivity home = MoreMenu.home("enterprise");
-        // The test's own call: the user's airline has accepted its agreement (an enterprise user),
-        // the accounts that the account screen offers the transfer to.
-        try (Realm realm = Realm.getDefaultInstance()) {
-            realm.executeTransaction(r -> {
-                AirlinePreferences preferences = r.createObject(AirlinePreferences.class, "1");
-                preferences.setAgreement(true);
-            });
-        }
+        // A crew member of BA under its agreement (the stand-in's airline table), to whom the account
+        // screen offers the transfer.
+        HomeActivity home = HomeActivityTest.crewHome("crew" + System.nanoTime() + "@example.com", TestAccount.roster());
+        ScreenDriver.tab(home, R.id.tab_more);
         int before = serverEvents();
         TransferAccountActivity transfer = MoreMenu.accountRow(home, R.string.settings_account_transfer_account, TransferAccountActivity.class);
 

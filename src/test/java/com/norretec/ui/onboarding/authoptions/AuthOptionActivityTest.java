@@ -37,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import app.support.AppPreferences;
 import config.FeatureFlags;
@@ -148,5 +149,23 @@ public class AuthOptionActivityTest extends ScreenTest {
         Dialog notFound = dialog();
         assertNotNull(showing(notFound.getWindow().getDecorView(), pick.getString(R.string.operator_not_found, "XQ")));
         assertFalse(pick.isFinishing());
+    }
+
+    @Test
+    public void enterpriseSignInOfAListedAirlineRunsUpToMicrosoftSignInWhichRefuses() throws Exception {
+        AuthOptionActivity options = options();
+        Screens.click(options, R.id.enterpriseButton);
+        Intent started = opened(options, EnterpriseIATASelectionActivity.class);
+        EnterpriseIATASelectionActivity pick = Robolectric.buildActivity(EnterpriseIATASelectionActivity.class, started).setup().get();
+        type(pick, R.id.iata_code_edittext, "ba");
+        Screens.click(pick, R.id.submit_button);
+        assertTrue(pick.isFinishing());
+        // BA's MSAL configuration is read; the MSAL stand-in's interactive sign-in refuses, and the
+        // sign-in options show its message.
+        shadowOf(options).receiveResult(started, shadowOf(pick).getResultCode(), shadowOf(pick).getResultIntent());
+        String refused = "Microsoft sign-in is not available in this build";
+        Screens.waitFor(() -> refused.equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(refused, ShadowToast.getTextOfLatestToast());
+        assertFalse(options.isFinishing());
     }
 }

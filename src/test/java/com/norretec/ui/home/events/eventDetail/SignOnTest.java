@@ -11,17 +11,14 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.provider.Settings;
 import android.view.View;
-import android.widget.TextView;
+import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.norretec.MainLooper;
 import com.norretec.R;
 import com.norretec.ServerLog;
-import com.norretec.models.AccountInfoModel;
-import com.norretec.models.AirlinePreferences;
-import com.norretec.models.eventsmodels.EventsModel;
-import com.norretec.models.eventsmodels.SignOnTimes;
+import com.norretec.TestAccount;
 import com.norretec.ui.Screens;
 import com.norretec.ui.home.HomeActivity;
 import com.norretec.ui.home.HomeActivityTest;
@@ -37,10 +34,10 @@ import org.robolectric.shadows.ShadowDialog;
 
 
 import app.support.AppPreferences;
-import io.realm.Realm;
 
 /**
- * Sign-on from an event's detail screen, for a user whose airline signs its crew on: the position
+ * Sign-on from an event's detail screen, for a crew member of an airline that signs its crew on
+ * (BA, from the stand-in server's airline table, with the windows it gives the duties): the position
  * comes from the device's GPS (Robolectric's location manager), the sign-on goes to the server.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -55,15 +52,14 @@ public class SignOnTest {
 
     @Before
     public void crewOfAnAirlineWithSignOn() throws Exception {
-        home = HomeActivityTest.home("signon" + System.nanoTime() + "@example.com");
-        try (Realm realm = Realm.getDefaultInstance()) {
-            realm.executeTransaction(r -> {
-                AirlinePreferences airline = new AirlinePreferences();
-                airline.setAgreement(true);
-                airline.setSign_on_enabled(true);
-                r.where(AccountInfoModel.class).findFirst().setAirlinePreferences(r.copyToRealm(airline));
-            });
-        }
+        // BA signs its crew on from an hour (at the base) before a duty to two hours after its start
+        // (the stand-in's airline_preferences.json): a standby in half an hour, a simulator that began
+        // half an hour ago.
+        long now = System.currentTimeMillis();
+        StringBuilder ics = new StringBuilder("BEGIN:VCALENDAR\r\n");
+        TestAccount.event(ics, now + 1_800_000L, 6 * 60, "SBY");
+        TestAccount.event(ics, now - 1_800_000L, 4 * 60, "SIM");
+        home = HomeActivityTest.crewHome("signon" + System.nanoTime() + "@example.com", ics.append("END:VCALENDAR\r\n").toString());
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
@@ -75,16 +71,11 @@ public class SignOnTest {
         shadowOf(manager).simulateLocation(here);
     }
 
-    /** Opens the duty's detail screen from its roster row, its sign-on window open now. */
-    private EventDetailActivity openWithSignOnWindow(String row) throws Exception {
-        long now = System.currentTimeMillis() / 1000;
-        try (Realm realm = Realm.getDefaultInstance()) {
-            realm.executeTransaction(r -> r.where(EventsModel.class).equalTo("dutyTitle", row).findFirst()
-                    .setSignon_times(r.copyToRealm(new SignOnTimes(null, null, now - 600, now + 3600, null, null))));
-        }
+    /** Opens the duty's detail screen from its roster row. */
+    private EventDetailActivity open(String row) throws Exception {
         RecyclerView list = home.getSupportFragmentManager().findFragmentByTag("f1").requireView()
                 .findViewById(R.id.event_list_recyclerview);
-        EventDetailsTest.row(list, row).performClick();
+        Screens.click(EventDetailsTest.row(list, row));
         return EventDetailsTest.open(EventDetailActivity.class, Screens.opened(home, EventDetailActivity.class));
     }
 
@@ -92,12 +83,12 @@ public class SignOnTest {
         View page = event.getSupportFragmentManager().findFragmentByTag("f0").requireView();
         View button = Screens.showing(page, "SIGN ON NOW");
         assertNotNull(Screens.texts(page), button);
-        button.performClick();
+        Screens.click(button);
     }
 
     @Test
     public void signOnBeforeTheDutySendsThePosition() throws Exception {
-        EventDetailActivity event = openWithSignOnWindow("SBY");
+        EventDetailActivity event = open("SBY");
         try (ServerLog server = ServerLog.capture()) {
             signOnNow(event);
             assertTrue(server.await("POST /v3/event/signon -> 200"));
@@ -108,12 +99,14 @@ public class SignOnTest {
 
     @Test
     public void lateSignOnAsksForTheReasonAndSendsIt() throws Exception {
-        EventDetailActivity event = openWithSignOnWindow("LAYOVER JFK");
+        EventDetailActivity event = open("SIM");
         signOnNow(event);
         Dialog late = MainLooper.until(() -> ShadowDialog.getLatestDialog() != null
                 && ShadowDialog.getLatestDialog().findViewById(R.id.commentInput) != null ? ShadowDialog.getLatestDialog() : null);
-        ((TextView) late.findViewById(R.id.commentInput)).setText("Traffic on the M25");
-        late.findViewById(R.id.submit).performClick();
+        EditText reason = late.findViewById(R.id.commentInput);
+        Screens.assertUsable(reason);
+        reason.setText("Traffic on the M25");
+        Screens.click(late.findViewById(R.id.submit));
         Screens.assertShows(event, "Late Signed On Reason");
     }
 }
