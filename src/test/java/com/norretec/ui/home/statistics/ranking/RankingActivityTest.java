@@ -1,6 +1,7 @@
 package com.norretec.ui.home.statistics.ranking;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
@@ -9,7 +10,9 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.mikephil.charting.charts.LineChart;
+import com.norretec.CrewScreenTest;
 import com.norretec.R;
+import com.norretec.ui.Screens;
 import com.norretec.TestServer;
 import com.norretec.models.AccountInfoModel;
 import com.norretec.ui.home.statistics.StatisticsTab;
@@ -59,6 +62,29 @@ public class RankingActivityTest {
     }
 
     @Test
+    public void furthestRanksTheDistanceFlown() throws Exception {
+        StatisticsTab tab = StatisticsTab.open();
+        RankingActivity ranking = StatisticsTab.start(RankingActivity.class, tab.tap(R.id.statistics_fragment_ranking));
+        RecyclerView list = ranking.findViewById(R.id.ranking_list);
+        StatisticsTab.waitFor(() -> list.getAdapter().getItemCount() > 0);
+        ranking.onOptionsItemSelected(new RoboMenuItem(R.id.ranking_filter));
+        SpinnerDialog filter = (SpinnerDialog) ShadowDialog.getLatestDialog();
+        filter.getFirstSpinner().setSelection(1);   // friends: no one but the user
+        filter.getSecondSpinner().setSelection(3);  // furthest
+        Screens.click(filter.getOkayButton());
+        // the user's flights (LHR-JFK and back, LHR-CDG and back) come to thousands of miles, not a count of flights
+        String distance = "[0-9]{1,2},[0-9]{3} (mi|km|nmi)";
+        StatisticsTab.waitFor(() -> value(list).matches(distance));
+        assertTrue(value(list), value(list).matches(distance));
+    }
+
+    /** The value that the list's first row shows. */
+    private static String value(RecyclerView list) {
+        RecyclerView.ViewHolder row = CrewScreenTest.laidOut(list).findViewHolderForAdapterPosition(0);
+        return row == null ? "" : ((TextView) row.itemView.findViewById(R.id.ranking_value)).getText().toString();
+    }
+
+        @Test
     public void privateProfileShowsTheNoticeInsteadOfARanking() throws Exception {
         StatisticsTab tab = StatisticsTab.open();
         try (Realm realm = Realm.getDefaultInstance()) {
