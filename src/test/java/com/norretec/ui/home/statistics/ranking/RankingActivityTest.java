@@ -38,18 +38,24 @@ public class RankingActivityTest {
         TestServer.start();
     }
 
-    @Test
-    public void filterToFriendsAndRoutesRanksTheUserAlone() throws Exception {
+    /** Ranking from the statistics tab, filtered to friends (no one but the user) and the category at {@code category}. */
+    private static RankingActivity friendsRanking(int category) throws Exception {
         StatisticsTab tab = StatisticsTab.open();
         RankingActivity ranking = StatisticsTab.start(RankingActivity.class, tab.tap(R.id.statistics_fragment_ranking));
         RecyclerView list = ranking.findViewById(R.id.ranking_list);
         StatisticsTab.waitFor(() -> list.getAdapter().getItemCount() > 0);
-
         ranking.onOptionsItemSelected(new RoboMenuItem(R.id.ranking_filter));
         SpinnerDialog filter = (SpinnerDialog) ShadowDialog.getLatestDialog();
-        filter.getFirstSpinner().setSelection(1);   // friends: no one but the user
-        filter.getSecondSpinner().setSelection(2);  // routes
-        filter.getOkayButton().performClick();
+        filter.getFirstSpinner().setSelection(1);
+        filter.getSecondSpinner().setSelection(category);
+        Screens.click(filter.getOkayButton());
+        return ranking;
+    }
+
+    @Test
+    public void filterToFriendsAndRoutesRanksTheUserAlone() throws Exception {
+        RankingActivity ranking = friendsRanking(2);  // routes
+        RecyclerView list = ranking.findViewById(R.id.ranking_list);
         StatisticsTab.waitFor(() -> list.getAdapter().getItemCount() == 1 && ((LineChart) ranking.findViewById(R.id.ranking_chart)).getData() != null);
 
         assertEquals(ranking.getString(R.string.ranking_scope_friends) + " - " + ranking.getString(R.string.ranking_category_routes),
@@ -63,15 +69,7 @@ public class RankingActivityTest {
 
     @Test
     public void furthestRanksTheDistanceFlown() throws Exception {
-        StatisticsTab tab = StatisticsTab.open();
-        RankingActivity ranking = StatisticsTab.start(RankingActivity.class, tab.tap(R.id.statistics_fragment_ranking));
-        RecyclerView list = ranking.findViewById(R.id.ranking_list);
-        StatisticsTab.waitFor(() -> list.getAdapter().getItemCount() > 0);
-        ranking.onOptionsItemSelected(new RoboMenuItem(R.id.ranking_filter));
-        SpinnerDialog filter = (SpinnerDialog) ShadowDialog.getLatestDialog();
-        filter.getFirstSpinner().setSelection(1);   // friends: no one but the user
-        filter.getSecondSpinner().setSelection(3);  // furthest
-        Screens.click(filter.getOkayButton());
+        RecyclerView list = friendsRanking(3).findViewById(R.id.ranking_list);  // furthest
         // the user's flights (LHR-JFK and back, LHR-CDG and back) come to thousands of miles, not a count of flights
         String distance = "[0-9]{1,2},[0-9]{3} (mi|km|nmi)";
         StatisticsTab.waitFor(() -> value(list).matches(distance));
