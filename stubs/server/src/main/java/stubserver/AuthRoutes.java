@@ -282,7 +282,7 @@ final class AuthRoutes {
                 u.addProperty("pk", pk);
                 u.addProperty("displayName", str(user, "firstname") + " " + str(user, "lastname"));
                 u.addProperty("avatar", UserRoutes.avatarUrl(store, pk, baseUrl));
-                u.addProperty("jobtype", str(user, "jobtype"));
+                u.addProperty("jobtype", store.jobName(str(user, "job")));
                 u.addProperty("homeAirline", str(user, "homeairline_name"));
                 u.addProperty("chatKey", chatId);
                 users.add(u);

@@ -366,6 +366,9 @@ final class UserRoutes {
                 "person_crew_id", "channel", "fb_id"}) {
             p.addProperty(key, str(u, key));
         }
+        // the job's name, as the app shows it ("Cabin Crew" for the key "cabin_crew" that the profile sends)
+        p.addProperty("job", store.jobName(str(u, "job")));
+        p.addProperty("jobtype", store.jobName(empty(str(u, "jobtype")) ? str(u, "job") : str(u, "jobtype")));
         p.addProperty("displayname", str(u, "firstname") + " " + str(u, "lastname"));
         p.addProperty("airline_name", str(u, "homeairline_name"));
         p.addProperty("homeairlinename", str(u, "homeairline_name"));
