@@ -217,14 +217,16 @@ object ThemeManager {
     private fun resolveAirline(airlineName: String?): Pair<String, String>? {
         // An explicit name wins; otherwise the first stored user's home airline is used, and the
         // result is null if neither exists.
-        var airline = airlineName?.let { Pair(it, "https://cdn.example/airline/$it/theme.json") }
+        // The setting norretec.server.url (see ApiServices) points the theme service at that server too.
+        val themes = System.getProperty("norretec.server.url") ?: "https://cdn.example/"
+        var airline = airlineName?.let { Pair(it, "${themes}airline/$it/theme.json") }
         if (airline == null) {
             // use closes the Realm instance after the query.
             val homeAirline = Realm.getDefaultInstance().use { r ->
                 r.where(UserModel::class.java).findFirst()?.getHomeairline()
             }
             if (homeAirline != null) {
-                airline = Pair(homeAirline, "https://cdn.example/airline/$homeAirline/theme.json")
+                airline = Pair(homeAirline, "${themes}airline/$homeAirline/theme.json")
             }
         }
         return airline
