@@ -28,6 +28,7 @@ import com.norretec.ui.views.HomeNavigationBarView;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.junit.function.ThrowingRunnable;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -70,11 +71,24 @@ public class HomeActivityTest {
 
     /** A user signed up (on an empty store) with a roster (and {@code rosters} after it), on the home screen the launcher opens. */
     public static HomeActivity home(String email, String... rosters) throws Exception {
+        return home(() -> TestAccount.signUp(email), TestAccount.roster(), rosters);
+    }
+
+    /** A crew member of BA under its agreement (TestAccount.crew) with {@code roster}, on the home screen. */
+    public static HomeActivity crewHome(String email, String roster) throws Exception {
+        return home(() -> TestAccount.crew(email), roster);
+    }
+
+    private static HomeActivity home(ThrowingRunnable signIn, String ics, String... rosters) throws Exception {
         try (Realm realm = Realm.getDefaultInstance()) {
             realm.executeTransaction(Realm::deleteAll);
         }
-        TestAccount.signUp(email);
-        TestAccount.uploadRoster(TestAccount.roster());
+        try {
+            signIn.run();
+        } catch (Throwable t) {
+            throw new AssertionError(t);
+        }
+        TestAccount.uploadRoster(ics);
         for (String roster : rosters) TestAccount.uploadRoster(roster);
         Intent next = launcherRoute();
         assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());

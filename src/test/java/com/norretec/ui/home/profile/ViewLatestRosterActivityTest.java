@@ -14,7 +14,6 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.norretec.R;
 import com.norretec.ServerLog;
-import com.norretec.StoredAccount;
 import com.norretec.ui.ScreenTest;
 import com.norretec.ui.Screens;
 import com.norretec.ui.home.HomeActivity;
@@ -34,8 +33,7 @@ public class ViewLatestRosterActivityTest extends ScreenTest {
     @Test
     public void theProfilesRosterButtonShowsTheLastUploadedRoster() throws Exception {
         HomeActivity home = HomeActivityTest.home("latest" + System.nanoTime() + "@example.com");
-        // An airline whose rosters can be viewed (the stand-in's airlines carry no upload type).
-        StoredAccount.uploadType(uploadType -> uploadType.setRoster_viewable("1"));
+        // BA's rosters can be viewed (roster_viewable of its upload type, from the stand-in's airline table).
         ScreenDriver.tapTab(home.findViewById(R.id.bottom_navigation), R.id.tab_profile);
         ScreenDriver.idleUntil(() -> false, 3);
         shadowOf(home).clearNextStartedActivities();

@@ -20,7 +20,6 @@ import com.norretec.ui.home.ScreenDriver;
 import com.norretec.ui.home.HomeActivity;
 import com.norretec.ui.Screens;
 import com.norretec.ui.home.HomeActivityTest;
-import com.norretec.ui.Screens;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowPopupMenu;
