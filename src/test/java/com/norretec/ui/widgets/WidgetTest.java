@@ -50,7 +50,9 @@ public class WidgetTest {
         return RuntimeEnvironment.getApplication();
     }
 
-    private static View widget(Class<? extends AppWidgetProvider> provider, int layout) {
+    private static View widget(Class<? extends AppWidgetProvider> provider, int layout) throws InterruptedException {
+        // the full widget reuses a refresh of the last 3 s (its throttle): this test's widget comes later
+        if (provider == NewWidgetFull.class) Thread.sleep(3_100);
         AppWidgetManager manager = AppWidgetManager.getInstance(app());
         ShadowAppWidgetManager shadow = shadowOf(manager);
         int id = shadow.createWidget(provider, layout);
