@@ -58,10 +58,11 @@ public class FirebaseDatabase {
     /** Writes each path (relative to the root) to its value at once, then tells the listeners. */
     synchronized void write(Map<String, Object> values) {
         JsonObject through = new JsonObject();
+        Gson gson = new Gson();
         for (Map.Entry<String, Object> e : values.entrySet()) {
             Object stored = Data.toStore(e.getValue());
             root = Data.with(root, e.getKey(), stored);
-            through.add(e.getKey(), new Gson().toJsonTree(stored));
+            through.add(e.getKey(), gson.toJsonTree(stored));
         }
         writeThrough(through);
         for (Registration r : new ArrayList<>(registrations)) {

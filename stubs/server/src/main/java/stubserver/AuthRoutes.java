@@ -274,19 +274,17 @@ final class AuthRoutes {
         JsonElement members = chatId == null ? null : store.firebaseRead("chats/" + chatId + "/users");
         List<String> pks = event != null ? EventRoutes.crewOnFlight(store, event, true)
                 : members != null && members.isJsonObject() ? new ArrayList<>(members.getAsJsonObject().keySet()) : List.of();
-        {
-            for (String pk : pks) {
-                JsonObject user = store.users.get(pk);
-                if (user == null || (event != null && store.list(pk, "chatprofile").isEmpty())) continue;
-                JsonObject u = new JsonObject();
-                u.addProperty("pk", pk);
-                u.addProperty("displayName", str(user, "firstname") + " " + str(user, "lastname"));
-                u.addProperty("avatar", UserRoutes.avatarUrl(store, pk, baseUrl));
-                u.addProperty("jobtype", store.jobName(str(user, "job")));
-                u.addProperty("homeAirline", str(user, "homeairline_name"));
-                u.addProperty("chatKey", chatId);
-                users.add(u);
-            }
+        for (String pk : pks) {
+            JsonObject user = store.users.get(pk);
+            if (user == null || (event != null && store.list(pk, "chatprofile").isEmpty())) continue;
+            JsonObject u = new JsonObject();
+            u.addProperty("pk", pk);
+            u.addProperty("displayName", str(user, "firstname") + " " + str(user, "lastname"));
+            u.addProperty("avatar", UserRoutes.avatarUrl(store, pk, baseUrl));
+            u.addProperty("jobtype", store.jobName(str(user, "job")));
+            u.addProperty("homeAirline", str(user, "homeairline_name"));
+            u.addProperty("chatKey", chatId);
+            users.add(u);
         }
         JsonObject o = new JsonObject();
         o.add("users", users);
