@@ -91,7 +91,8 @@ public final class TestAccount {
         Screens.opened(login, HomeActivity.class);
     }
 
-    private static JsonObject post(String path, JsonObject body) throws Exception {
+    /** Posts {@code body} to the stand-in server's {@code path}, as a party outside the app (the airline's portal) does. */
+    public static JsonObject post(String path, JsonObject body) throws Exception {
         HttpURLConnection connection = (HttpURLConnection) new URL(TestServer.start() + path).openConnection();
         connection.setRequestMethod("POST");
         connection.setRequestProperty("Content-Type", "application/json");

@@ -118,10 +118,19 @@ public final class Screens {
         field.setText(text);
     }
 
-    /** Taps the menu item {@code id} of {@code activity}'s toolbar or options menu; one not shown or disabled fails the test. */
-    public static void clickMenuItem(Activity activity, int id) {
+    /**
+     * Taps the menu item {@code id} of {@code activity}'s toolbar or options menu once the screen has
+     * made it usable (a menu is inflated and prepared after the screen starts); one not shown or
+     * disabled by then fails the test.
+     */
+    public static void clickMenuItem(Activity activity, int id) throws InterruptedException {
+        waitFor(() -> usable(menuItem(activity, id)));
         assertUsable(menuItem(activity, id));
         shadowOf(activity).clickMenuItem(id);
+    }
+
+    private static boolean usable(MenuItem item) {
+        return item != null && item.isVisible() && item.isEnabled();
     }
 
     /** Fails unless the menu item is there, visible and enabled. */

@@ -107,16 +107,10 @@ public class EventDetailsTest {
         }
     }
 
-    /** Taps the toolbar's menu item {@code item} as a finger does: it must be there, shown and enabled. */
-    static void tapMenu(Activity screen, int item) throws Exception {
-        HomeActivityTest.idle(100);
-        Screens.clickMenuItem(screen, item);
-    }
-
     @Test
     public void eventIsReportedAsIncorrectWithAComment() throws Exception {
         EventDetailActivity event = open(EventDetailActivity.class, tapRow(home, list, "SBY"));
-        tapMenu(event, R.id.report_event_menu);
+        Screens.clickMenuItem(event, R.id.report_event_menu);
         Dialog report = Screens.dialog();
         View submit = report.findViewById(R.id.submit);
         EditText comment = report.findViewById(R.id.commentInput);
@@ -136,13 +130,13 @@ public class EventDetailsTest {
     public void editMenuOpensTheEventsEditorAndSavesTheChangedCode() throws Exception {
         EventDetailActivity event = open(EventDetailActivity.class, tapRow(home, list, "SBY"));
         String dutyId = event.getIntent().getStringExtra("event");
-        tapMenu(event, R.id.edit_event_menu);
+        Screens.clickMenuItem(event, R.id.edit_event_menu);
         Intent editing = Screens.opened(event, EditEventNonFlightDetailsActivity.class);
         assertEquals(dutyId, editing.getStringExtra("duty-id"));
         EditEventNonFlightDetailsActivity editor = Robolectric.buildActivity(EditEventNonFlightDetailsActivity.class, editing).setup().get();
         assertEquals(editor.getString(R.string.event_edit_non_flight_title), editor.getSupportActionBar().getTitle().toString());
         Screens.type(editor, R.id.edit_non_flight_code, "HSBY");
-        tapMenu(editor, R.id.action_save);
+        Screens.clickMenuItem(editor, R.id.action_save);
         // the editor closes once the server has answered the save
         Screens.waitFor(editor::isFinishing);
         String code = null;

@@ -5,13 +5,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.view.Menu;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.Toolbar;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -70,13 +67,6 @@ public class EditEventsTest {
         Screens.click(choice.findViewById(button));
         HomeActivityTest.idle(200);
         return shadowOf(home).getNextStartedActivity();
-    }
-
-    /** Taps the editor toolbar's save item, as a finger can while it is shown and enabled. */
-    private static void save(Activity editor, int toolbar) throws InterruptedException {
-        Menu menu = ((Toolbar) editor.findViewById(toolbar)).getMenu();
-        Screens.waitFor(() -> menu.findItem(R.id.action_save) != null);
-        Screens.clickMenuItem(editor, R.id.action_save);
     }
 
     /** The events that the app stores. */
@@ -162,7 +152,7 @@ public class EditEventsTest {
         Screens.waitFor(() -> !((SwipeRefreshLayout) outgoing.findViewById(R.id.outgoingFlightsRefreshLayout)).isRefreshing());
         Screens.click(ScreenDriver.rowWithText(outgoing.getWindow().getDecorView(), "BA500"));
         EditEventFlightDetailsActivity editor = Screens.next(outgoing, EditEventFlightDetailsActivity.class);
-        save(editor, R.id.edit_flight_toolbar);
+        Screens.clickMenuItem(editor, R.id.action_save);
         Screens.waitFor(editor::isFinishing);
         EventsModel saved = null;
         for (EventsModel event : NorreTecApp.getRestAPI().fetchEvents("2000-01-01").blockingFirst()) {

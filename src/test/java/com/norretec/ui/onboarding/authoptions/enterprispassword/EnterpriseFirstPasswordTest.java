@@ -5,10 +5,10 @@ import static com.norretec.ui.Screens.type;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import com.google.gson.JsonParser;
 import com.norretec.NorreTecApp;
+import com.google.gson.JsonObject;
 import com.norretec.R;
-import com.norretec.TestServer;
+import com.norretec.TestAccount;
 import com.norretec.models.authtokenmodels.LoginRequestModel;
 import com.norretec.ui.ScreenTest;
 import com.norretec.ui.Screens;
@@ -20,11 +20,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.InputStreamReader;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 
 /** An invited crew member sets the first password from the airline's invitation link, then logs in with it. */
 @RunWith(RobolectricTestRunner.class)
@@ -32,16 +27,11 @@ public class EnterpriseFirstPasswordTest extends ScreenTest {
 
     /** The airline's admin portal (its stand-in on the server) invites {@code email}; returns the link's key. */
     private static String invite(String email) throws Exception {
-        HttpURLConnection portal = (HttpURLConnection) new URL(TestServer.start() + "portal/invite").openConnection();
-        portal.setRequestMethod("POST");
-        portal.setRequestProperty("Content-Type", "application/json");
-        portal.setDoOutput(true);
-        try (OutputStream out = portal.getOutputStream()) {
-            out.write(("{\"email\":\"" + email + "\",\"firstname\":\"Crew\",\"lastname\":\"Member\"}").getBytes(StandardCharsets.UTF_8));
-        }
-        try (InputStreamReader in = new InputStreamReader(portal.getInputStream(), StandardCharsets.UTF_8)) {
-            return JsonParser.parseReader(in).getAsJsonObject().get("validation_key").getAsString();
-        }
+        JsonObject crew = new JsonObject();
+        crew.addProperty("email", email);
+        crew.addProperty("firstname", "Crew");
+        crew.addProperty("lastname", "Member");
+        return TestAccount.post("portal/invite", crew).get("validation_key").getAsString();
     }
 
     @Test
