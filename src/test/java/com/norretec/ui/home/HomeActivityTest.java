@@ -159,9 +159,14 @@ public class HomeActivityTest {
     @Test
     public void homeStartsWithAFlightWithinThreeHoursAndStoresItsStats() throws Exception {
         // the profile's next flight leaves in an hour: home fetches its flight stats and stores them with the event
-        home("soon" + System.nanoTime() + "@example.com", TestAccount.flight(System.currentTimeMillis() + 3_600_000L, 90, "BA200 LHR-CDG"));
-        Screens.waitFor(() -> withStats("200"));
-        assertTrue(withStats("200"));
+        // each later roster download clears the cached stats (EventsFetcher), so they are looked for on each change that the main thread commits
+        boolean[] seen = {false};
+        try (Realm realm = Realm.getDefaultInstance()) {
+            realm.addChangeListener(changed -> seen[0] |= withStats("200"));
+            home("soon" + System.nanoTime() + "@example.com", TestAccount.flight(System.currentTimeMillis() + 3_600_000L, 90, "BA200 LHR-CDG"));
+            Screens.waitFor(() -> seen[0]);
+        }
+        assertTrue(seen[0]);
     }
 
     private static boolean withStats(String flightNumber) {
