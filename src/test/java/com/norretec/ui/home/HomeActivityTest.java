@@ -38,6 +38,7 @@ import java.time.LocalDate;
 import java.time.ZoneOffset;
 
 import io.realm.Realm;
+import io.realm.RealmChangeListener;
 
 /** The home screen of a signed-up user whose roster came from the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
@@ -161,10 +162,16 @@ public class HomeActivityTest {
         // the profile's next flight leaves in an hour: home fetches its flight stats and stores them with the event
         // each later roster download clears the cached stats (EventsFetcher), so they are looked for on each change that the main thread commits
         boolean[] seen = {false};
+        RealmChangeListener<Realm> look = changed -> seen[0] |= withStats("200");
         try (Realm realm = Realm.getDefaultInstance()) {
-            realm.addChangeListener(changed -> seen[0] |= withStats("200"));
-            home("soon" + System.nanoTime() + "@example.com", TestAccount.flight(System.currentTimeMillis() + 3_600_000L, 90, "BA200 LHR-CDG"));
-            Screens.waitFor(() -> seen[0]);
+            realm.addChangeListener(look);
+            try {
+                home("soon" + System.nanoTime() + "@example.com", TestAccount.flight(System.currentTimeMillis() + 3_600_000L, 90, "BA200 LHR-CDG"));
+                Screens.waitFor(() -> seen[0]);
+            } finally {
+                // the main thread's instance is shared with the app and outlives this one: the listener goes with the test
+                realm.removeChangeListener(look);
+            }
         }
         assertTrue(seen[0]);
     }
