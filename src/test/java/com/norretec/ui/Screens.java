@@ -90,12 +90,20 @@ public final class Screens {
         view.performLongClick();
     }
 
-    /** Fails unless {@code view} is there, shown on screen (it and its parents visible) and enabled. */
+    /**
+     * Fails unless {@code view} is there, shown on screen (it and its parents visible), enabled and
+     * at least 8 dp high and wide (a view laid out after a change is laid out first).
+     */
     public static void assertUsable(View view) {
         assertNotNull("no such view", view);
         String name = view.toString();
         if (!view.isShown()) throw new AssertionError("not shown, a finger can't reach it: " + name);
         if (!view.isEnabled()) throw new AssertionError("disabled, a finger's tap does nothing: " + name);
+        if (view.isLayoutRequested() && Looper.myLooper() == Looper.getMainLooper()) shadowOf(Looper.getMainLooper()).idle();
+        float min = 8 * view.getResources().getDisplayMetrics().density;
+        if (view.getWidth() < min || view.getHeight() < min) {
+            throw new AssertionError("too small for a finger (" + view.getWidth() + "x" + view.getHeight() + " px): " + name);
+        }
     }
 
     /**
