@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -14,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.norretec.NorreTecApp;
 import com.norretec.R;
 import com.norretec.models.eventsmodels.EventsModel;
+import com.norretec.StoredRoster;
 import com.norretec.TestAccount;
 import com.norretec.ui.Screens;
 import com.norretec.ui.home.HomeActivity;
@@ -25,6 +27,7 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.support.AppPreferences;
@@ -112,17 +115,36 @@ public class EventsFragmentTest {
     }
 
     @Test
-    public void allFilterListsEveryDutyAgain() throws Exception {
-        // a filter for flights (duty type 2) only, as a filter row reports it
-        roster.onFilterSelected(new java.util.ArrayList<>(java.util.List.of("2")), 0);
+    public void kindChipListsItsDutiesStaysPickedAndAllListsEveryDutyAgain() throws Exception {
+        // the roster's flights, layover, day off and standby, and a report the day after the standby
+        long day = 86_400_000L;
+        StoredRoster.addReport(System.currentTimeMillis() / day * day + 5 * day + 8 * 3_600_000L);
+        Screens.click(chip("Layovers"));
         HomeActivityTest.idle(500);
-        assertEquals(7, list.getAdapter().getItemCount());
-        RecyclerView filters = roster.requireView().findViewById(R.id.event_filter_recyclerview);
-        assertEquals(1, filters.getAdapter().getItemCount());
-        Screens.click(filters.getChildAt(0));
+        // yesterday's header and its layover (duty types 6 and 24)
+        assertEquals(Screens.texts(list), 2, list.getAdapter().getItemCount());
+        assertTrue(HomeActivityTest.shows(list, "LAYOVER JFK"));
+        // the app opened again: its roster tab keeps the pick
+        Intent next = HomeActivityTest.launcherRoute();
+        assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
+        home = Robolectric.buildActivity(HomeActivity.class, next).setup().get();
+        roster = (EventsFragment) home.getSupportFragmentManager().findFragmentByTag("f1");
+        list = roster.requireView().findViewById(R.id.event_list_recyclerview);
+        Screens.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        HomeActivityTest.idle(1500);
+        assertTrue(chip("Layovers").isSelected());
+        assertFalse(chip("All").isSelected());
+        assertEquals(2, list.getAdapter().getItemCount());
+        Screens.click(chip("All"));
         HomeActivityTest.idle(500);
         assertEquals("ALL", AppPreferences.getSelectedEventFilter());
-        assertEquals(12, list.getAdapter().getItemCount());
+        // every duty again, the report's day too
+        assertEquals(14, list.getAdapter().getItemCount());
+    }
+
+    /** The chip of the roster's filter row titled {@code title}, the row scrolled to it. */
+    private View chip(String title) throws Exception {
+        return EventDetailsTest.row(roster.requireView().findViewById(R.id.event_filter_recyclerview), title);
     }
 
     @Test
