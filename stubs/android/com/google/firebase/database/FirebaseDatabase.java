@@ -1,8 +1,10 @@
 // Stand-in for Firebase Realtime Database (com.google.firebase:firebase-database, not served by
 // Maven Central): a small working database kept within the process. It holds what the app writes
 // and hands it to the app's listeners and reads. As the real database is a service that the backend
-// reads too, each write also goes to the stand-in server at the setting norretec.server.url
-// (POST firebase/database, {path: value}), when that is set.
+// reads and writes too, each write also goes to the stand-in server at the setting
+// norretec.server.url (POST firebase/database, {path: value}), when that is set, and a listener on a
+// path that this process holds nothing at first reads what the server keeps there
+// (GET firebase/database?path=, e.g. the airlines' crew-portal scripts under Macros).
 package com.google.firebase.database;
 
 import android.os.Handler;
@@ -13,9 +15,12 @@ import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
 import java.io.IOException;
+import java.io.InputStreamReader;
 import java.io.OutputStream;
+import java.io.Reader;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 
 import java.util.ArrayList;
@@ -93,7 +98,28 @@ public class FirebaseDatabase {
         }
     }
 
+    /** Keeps what the stand-in server holds at path when the database here holds nothing there. */
+    private void readThrough(String path) {
+        String server = System.getProperty("norretec.server.url");
+        if (server == null || Data.get(root, path) != null) {
+            return;
+        }
+        try {
+            HttpURLConnection connection = (HttpURLConnection) new URL(server + "firebase/database?path="
+                    + URLEncoder.encode(path, "UTF-8")).openConnection();
+            if (connection.getResponseCode() == 200) {
+                try (Reader in = new InputStreamReader(connection.getInputStream(), StandardCharsets.UTF_8)) {
+                    root = Data.with(root, path, Data.toStore(new Gson().fromJson(in, Object.class)));
+                }
+            }
+            connection.disconnect();
+        } catch (IOException e) {
+            Log.w("FirebaseDatabase", "read-through failed", e);
+        }
+    }
+
     synchronized void register(Registration registration) {
+        readThrough(registration.query.path);
         registrations.add(registration);
         registration.refresh(true);
     }

@@ -8,6 +8,7 @@ package stubserver;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 
 import java.nio.charset.StandardCharsets;
@@ -172,10 +173,15 @@ final class AuthRoutes {
         });
 
         // ---- Firebase Realtime Database (outside): its stand-in in the app writes each change through
-        // here ({path: value}, null removes), as the real database is a service that the backend reads too.
+        // here ({path: value}, null removes), as the real database is a service that the backend reads too,
+        // and reads here what it doesn't hold (what the backend keeps there: the airlines' crew-portal scripts).
         http.open("POST", "firebase/database", r -> {
             for (Map.Entry<String, JsonElement> w : r.json().entrySet()) store.firebaseWrite(w.getKey(), w.getValue());
             return Http.status("OK", "Written");
+        });
+        http.open("GET", "firebase/database", r -> {
+            JsonElement value = store.firebaseRead(r.query.getOrDefault("path", ""));
+            return value == null ? JsonNull.INSTANCE : value;
         });
 
         // ---- ChatAPI (base URL: server root) ----

@@ -1,7 +1,8 @@
 /*
  * Stand-in for the app's web service (see README.md, "Stand-in web server"): the in-memory store.
  * Users, passwords and tokens, per-user settings and collections, events and rosters, friendships,
- * and the reference tables of airports and airlines (airports.csv, airlines.csv). Nothing is kept
+ * the reference tables of airports and airlines (airports.csv, airlines.csv), and the Firebase
+ * Database's tree with the airlines' crew-portal scripts (crew_portal_macros.json). Nothing is kept
  * on disk: a restart starts empty.
  */
 package stubserver;
@@ -53,8 +54,7 @@ final class Store {
     final Map<String, JsonObject> airports = new LinkedHashMap<>();
     final List<JsonObject> airlines = new ArrayList<>();
     private final Map<String, String> jobTypes = new LinkedHashMap<>();
-    private final JsonObject airlinePreferences = JsonParser.parseReader(new InputStreamReader(
-            Store.class.getResourceAsStream("airline_preferences.json"), StandardCharsets.UTF_8)).getAsJsonObject();
+    private final JsonObject airlinePreferences = json("airline_preferences.json");
     /** The Firebase Realtime Database's tree, as its stand-in in the app writes it through (firebase/database). */
     JsonObject firebase = new JsonObject();
     final long startedAt = System.currentTimeMillis();
@@ -108,6 +108,15 @@ final class Store {
             airlines.add(o);
         }
         for (String[] j : csv("jobtypes.csv")) jobTypes.put(j[0], j[1]);
+        // what the backend keeps in the Firebase Database: each airline's crew-portal scripts, under its pk
+        for (Map.Entry<String, JsonElement> m : json("crew_portal_macros.json").entrySet()) {
+            JsonObject airline = airline(m.getKey());
+            if (airline != null) firebaseWrite("Macros/" + str(airline, "pk"), m.getValue());
+        }
+    }
+
+    private static JsonObject json(String name) {
+        return JsonParser.parseReader(new InputStreamReader(Store.class.getResourceAsStream(name), StandardCharsets.UTF_8)).getAsJsonObject();
     }
 
     /** The job's name for a job type's value or name ("cabin_crew" or "Cabin Crew"), else the text as given. */

@@ -75,6 +75,11 @@ public class HomeActivityTest {
         return home(() -> TestAccount.signUp(email), TestAccount.roster(), rosters);
     }
 
+    /** A user of {@code airline} (an IATA code of the stand-in's airline table) with the test roster, on the home screen. */
+    public static HomeActivity airlineHome(String email, String airline) throws Exception {
+        return home(() -> TestAccount.signUp(email, airline), TestAccount.roster());
+    }
+
     /** A crew member of BA under its agreement (TestAccount.crew) with {@code roster}, on the home screen. */
     public static HomeActivity crewHome(String email, String roster) throws Exception {
         return home(() -> TestAccount.crew(email), roster);

@@ -36,6 +36,11 @@ public final class MoreMenu {
         return ScreenDriver.homeTab(name, R.id.tab_more);
     }
 
+    /** The home screen of a new user of {@code airline} (an IATA code of the stand-in's airline table) with the test roster, on its more tab. */
+    public static HomeActivity home(String name, String airline) throws Exception {
+        return ScreenDriver.tab(HomeActivityTest.airlineHome(name + System.nanoTime() + "@example.com", airline), R.id.tab_more);
+    }
+
     /** Taps the more tab's row titled {@code title} and starts the screen it opens, which must be {@code screen}. */
     public static <T extends Activity> T row(HomeActivity home, int title, Class<T> screen) {
         View row = ScreenDriver.rowWithText(home.findViewById(R.id.more_frag_option_list), home.getString(title));

@@ -10,8 +10,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.net.Uri;
-import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -21,9 +19,7 @@ import com.norretec.R;
 import com.norretec.TestAccount;
 import com.norretec.TestServer;
 import com.norretec.models.AccountInfoModel;
-import com.norretec.models.UserModel;
 import com.norretec.ui.menu.crewportallogin.CrewPortalLoginActivity;
-import com.google.firebase.database.FirebaseDatabase;
 import com.norretec.models.eventsmodels.EventsModel;
 import com.norretec.models.rosteruploadmodels.RosterStatsModel;
 import com.norretec.ui.menu.rosterdownload.RosterDownloadActivity;
@@ -31,6 +27,7 @@ import com.norretec.ui.rosterupload.uploadrostersuccessfulscreen.UploadRosterSuc
 import com.norretec.ui.ScreenTest;
 import com.norretec.ui.home.HomeActivity;
 import com.norretec.ui.home.MoreMenu;
+import com.norretec.ui.home.ScreenDriver;
 import com.norretec.ui.Screens;
 import com.google.gson.Gson;
 import com.sun.net.httpserver.HttpServer;
@@ -48,17 +45,15 @@ import java.io.File;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.Collections;
-import java.util.HashMap;
-import java.util.Map;
 
 import io.realm.Realm;
 import keystore.AndroidKeyStoreStandIn;
 
 /**
  * Roster upload: the roster download screen's calendar-link dialog, the tutorial, the
- * crew-portal screen as RosterUploadHelper opens it (an ICS link the portal offers, a roster file
- * or a photo handed to it) and the success screen, against the stand-in server.
+ * crew-portal screen as RosterUploadHelper opens it (through the crew-portal login first, an ICS
+ * link the portal offers, a roster file or a photo handed to it) and the success screen, against
+ * the stand-in server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RosterUploadTest extends ScreenTest {
@@ -193,52 +188,39 @@ public class RosterUploadTest extends ScreenTest {
     }
 
     @Test
-    public void crewPortalLoginIsKeptAndTypedIntoThePortalsLoginPage() throws Exception {
+    public void crewPortalRowGoesThroughTheLoginScreenToThePortalWhoseScriptTypesTheLoginIn() throws Exception {
         AndroidKeyStoreStandIn.install();
-        TestAccount.signUp("portal@example.com", "AF");
+        HomeActivity home = MoreMenu.home("portal", "AF");
         paidAccount();
-        // AF's crew portal starts at its login page (a stand-in page of the server).
+        // AF's crew portal starts at its login page (a stand-in page of the server), for which the
+        // server keeps a login script.
         String portalLogin = TestServer.start() + "portal/AF/login";
-        String home;
-        try (Realm realm = Realm.getDefaultInstance()) {
-            home = realm.where(UserModel.class).findFirst().getHomeairline();
-        }
-        // The airline's smart macros: its portal's login page takes the crew member's login.
-        Map<String, Object> login = new HashMap<>();
-        login.put("enabled", true);
-        login.put("loginEnabled", true);
-        login.put("value", "var portal = 1;");
-        Map<String, Object> page = new HashMap<>();
-        page.put("type", "login");
-        page.put("url", "/portal/AF/login");
-        page.put("scripts", Collections.singletonList(login));
-        FirebaseDatabase.getInstance().getReference("Macros").child(home).setValue(Collections.singletonList(page));
 
-        // The roster download screen: automatic navigation switched on, then the download button.
-        RosterDownloadActivity screen = Robolectric.buildActivity(RosterDownloadActivity.class).setup().get();
-        View navigation = screen.findViewById(R.id.roster_navigation_layout);
-        MainLooper.until(() -> navigation.getVisibility() == View.VISIBLE);
-        Screens.click(screen.findViewById(R.id.automatic_roster_navigation_toggle));
-        Screens.click(screen.findViewById(R.id.roster_download_download_roster_button));
-        CrewPortalLoginActivity form = Screens.next(screen, CrewPortalLoginActivity.class);
-        ViewGroup fields = (ViewGroup) ((ViewGroup) form.findViewById(android.R.id.content)).getChildAt(0);
-        Screens.click(fields.getChildAt(2));
-        assertEquals(form.getString(R.string.crew_portal_login_required), ((EditText) fields.getChildAt(0)).getError().toString());
-        Screens.type((TextView) fields.getChildAt(0), "crew7");
-        Screens.type((TextView) fields.getChildAt(1), "it's me");
-        Screens.click(fields.getChildAt(2));
+        // The more tab's crew portal row: with no saved login, the login screen comes first.
+        ScreenDriver.tapRow(home.findViewById(R.id.more_frag_option_list), home.getString(R.string.more_crew_portal_title));
+        CrewPortalLoginActivity form = Screens.next(home, CrewPortalLoginActivity.class);
+        Screens.click(form, R.id.crew_portal_login_save);
+        assertEquals(form.getString(R.string.crew_portal_login_required),
+                ((EditText) form.findViewById(R.id.crew_portal_login_username)).getError().toString());
+        Screens.type(form, R.id.crew_portal_login_username, "crew7");
+        Screens.type(form, R.id.crew_portal_login_password, "it's me");
+        Screens.click(form, R.id.crew_portal_login_save);
         assertTrue(form.isFinishing());
 
-        // The portal opens on its login page; once it has loaded, the macro types the kept login in.
+        // The portal opens on its login page; with automatic navigation switched on in its menu,
+        // the page's login script runs once the page has loaded and types the kept login in.
         CrewPortalActivity portal = Screens.next(form, CrewPortalActivity.class);
         WebView web = portal.findViewById(R.id.smart_roster_import_webview);
         ShadowWebView shadow = shadowOf(web);
         assertEquals(portalLogin, shadow.getLastLoadedUrl());
+        Screens.clickMenuItem(portal, R.id.statusForAutoRosterNavigation);
         MainLooper.until(() -> {
             shadow.getWebViewClient().onPageFinished(web, portalLogin);
             return shadow.getLastEvaluatedJavascript() != null;
         });
-        assertEquals("var portal = 1;enterCredentials('crew7', 'it\\'s me', false);", shadow.getLastEvaluatedJavascript());
+        String script = shadow.getLastEvaluatedJavascript();
+        assertTrue(script, script.startsWith("function enterCredentials(username, password, desktopMode) {"));
+        assertTrue(script, script.endsWith("}enterCredentials('crew7', 'it\\'s me', false);"));
     }
 
     @Test

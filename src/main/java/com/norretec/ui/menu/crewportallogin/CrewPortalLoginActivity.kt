@@ -2,11 +2,10 @@ package com.norretec.ui.menu.crewportallogin
 
 import android.content.Intent
 import android.os.Bundle
-import android.text.InputType
+import android.view.MenuItem
 import android.view.View
 import android.widget.Button
 import android.widget.EditText
-import android.widget.LinearLayout
 import app.background.CredentialStore
 import com.norretec.R
 import com.norretec.ui.BaseActivity
@@ -24,36 +23,26 @@ class CrewPortalLoginActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_crew_portal_login)
+        setSupportActionBar(findViewById(R.id.crew_portal_login_toolbar))
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
         setTitle(R.string.settings_account_crew_portal_login)
 
-        val padding = (16 * resources.displayMetrics.density).toInt()
-        val content = LinearLayout(this)
-        content.orientation = LinearLayout.VERTICAL
-        content.setPadding(padding, padding, padding, padding)
-
         val saved = credentialStore.loadCredentials()
-        usernameInput = EditText(this)
-        usernameInput.setHint(R.string.crew_portal_login_username)
-        usernameInput.inputType = InputType.TYPE_CLASS_TEXT
+        usernameInput = findViewById(R.id.crew_portal_login_username)
         usernameInput.setText(saved.username)
-        passwordInput = EditText(this)
-        passwordInput.setHint(R.string.hint_password)
-        passwordInput.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
+        passwordInput = findViewById(R.id.crew_portal_login_password)
         passwordInput.setText(saved.password)
 
-        val saveButton = Button(this)
-        saveButton.setText(R.string.crew_portal_login_save)
-        saveButton.setOnClickListener { onSaveClicked() }
-        val clearButton = Button(this)
-        clearButton.setText(R.string.crew_portal_login_clear)
+        findViewById<Button>(R.id.crew_portal_login_save).setOnClickListener { onSaveClicked() }
+        val clearButton = findViewById<Button>(R.id.crew_portal_login_clear)
         clearButton.visibility = if (credentialStore.hasCredentials()) View.VISIBLE else View.GONE
         clearButton.setOnClickListener { onClearClicked() }
+    }
 
-        content.addView(usernameInput)
-        content.addView(passwordInput)
-        content.addView(saveButton)
-        content.addView(clearButton)
-        setContentView(content)
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        if (item.itemId == android.R.id.home) finish()
+        return super.onOptionsItemSelected(item)
     }
 
     private fun onSaveClicked() {

@@ -64,5 +64,7 @@ public class RosterDownloadActivityTest extends ScreenTest {
                 ScreenDriver.idleUntil(() -> "SBY".equals(MoreMenu.server().getUser_settings().getDutycode_filter()), 300));
         ScreenDriver.layOut(list);
         assertEquals(0.4f, ScreenDriver.rowWithText(list, "SBY").findViewById(R.id.custom_roster_codes).getAlpha(), 0);
+        // BA has no crew-portal scripts on the server: the crew-portal section and its switches stay hidden.
+        assertEquals(View.GONE, download.findViewById(R.id.roster_navigation_layout).getVisibility());
     }
 }
