@@ -205,7 +205,7 @@ class EventShareCameraFragment : PermissionFragment(), View.OnClickListener, Dia
 
     override fun onClick(view: View?) {
         when (view?.id) {
-            R.id.camera_texture_rotate -> {
+            R.id.button_summary_camera_rotate -> {
                 camera_texture.toggleFacing()
                 val button = button_summary_camera_rotate
                 val valueAnimator = ObjectAnimator.ofFloat(button, "rotationY", rotationAngle, rotationAngle + 180)
@@ -221,7 +221,7 @@ class EventShareCameraFragment : PermissionFragment(), View.OnClickListener, Dia
                 valueAnimator.interpolator = AccelerateDecelerateInterpolator()
                 valueAnimator.start()
             }
-            R.id.camera_texture_flash -> {
+            R.id.button_summary_camera_flash -> {
                 if (flashSupported) {
                     val button = button_summary_camera_flash
                     // Cycles AUTO → ON → OFF → AUTO, setting the camera flash and the icon for the
@@ -248,7 +248,7 @@ class EventShareCameraFragment : PermissionFragment(), View.OnClickListener, Dia
                     RosterUtils.showShortToast(requireContext(), getString(R.string.toast_camera_flash_not_supported))
                 }
             }
-            R.id.camera_texture_capture -> {
+            R.id.button_summary_camera_capture -> {
                 progress_camera.setVisibility(View.VISIBLE)
                 camera_texture.takePicture()
             }
