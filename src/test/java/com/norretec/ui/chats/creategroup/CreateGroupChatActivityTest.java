@@ -10,6 +10,7 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.tabs.TabLayout;
 import com.google.firebase.database.DataSnapshot;
 import com.norretec.CrewFriends;
 import com.norretec.CrewScreenTest;
@@ -25,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 
 
 /**
- * Creating a group chat from the crew tab's group button: a name and friends picked from the list.
+ * Creating a group chat from the crew tab's chat options: a name and friends picked from the list.
  * The home screen stays open below it, as in the app: the friend list's query reports its rows
  * only while a store instance of the main thread is open (the screen's presenter closes its own).
  */
@@ -35,6 +36,10 @@ public class CreateGroupChatActivityTest extends CrewScreenTest {
     /** Opens the screen from the crew tab with the user's friend selected, and the group named {@code name}. */
     private static CreateGroupChatActivity groupOf(String name) throws Exception {
         HomeActivity home = CrewFriends.signUp("group").befriend().crewTab();
+        // On the chats tab the crew tab's button opens the chat options, the group chat among them.
+        Screens.click(((TabLayout) home.findViewById(R.id.crew_tablayout)).getTabAt(1).view);
+        Screens.click(home, R.id.fab);
+        Screens.waitFor(() -> home.findViewById(R.id.crew_group_chat_fab).isShown());
         CreateGroupChatActivity screen = Screens.tap(home, R.id.crew_group_chat_fab, CreateGroupChatActivity.class);
         idle();
         RecyclerView list = screen.findViewById(R.id.rvParticipantSelect);
