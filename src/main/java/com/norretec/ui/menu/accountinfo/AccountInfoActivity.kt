@@ -2,6 +2,7 @@ package com.norretec.ui.menu.accountinfo
 
 import android.content.Intent
 import android.os.Bundle
+import android.view.MenuItem
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.accountsettings.AccountInfoListAdapter
@@ -30,6 +31,7 @@ class AccountInfoActivity : BaseActivity(), AccountInfoListAdapter.AccountInfoCl
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setTitle(R.string.more_account_title)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
         val list = RecyclerView(this)
         list.layoutManager = LinearLayoutManager(this)
@@ -78,6 +80,11 @@ class AccountInfoActivity : BaseActivity(), AccountInfoListAdapter.AccountInfoCl
         } else if (resultCode == 101) {
             setResult(101, data)
         }
+    }
+
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        if (item.itemId == android.R.id.home) finish()
+        return super.onOptionsItemSelected(item)
     }
 
     override fun onDestroy() {
