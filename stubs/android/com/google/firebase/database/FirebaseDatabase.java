@@ -24,9 +24,11 @@ import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 public class FirebaseDatabase {
 
@@ -34,6 +36,8 @@ public class FirebaseDatabase {
 
     private Object root;
     private final List<Registration> registrations = new ArrayList<>();
+    /** The server paths read through already: the server's tree changes only by this process's writes. */
+    private final Set<String> readThrough = new HashSet<>();
     private Handler handler;
 
     public static synchronized FirebaseDatabase getInstance() {
@@ -98,10 +102,13 @@ public class FirebaseDatabase {
         }
     }
 
-    /** Keeps what the stand-in server holds at path when the database here holds nothing there. */
+    /**
+     * Keeps what the stand-in server holds at path when the database here holds nothing there; each
+     * path is asked once.
+     */
     private void readThrough(String path) {
         String server = System.getProperty("norretec.server.url");
-        if (server == null || Data.get(root, path) != null) {
+        if (server == null || Data.get(root, path) != null || !readThrough.add(server + path)) {
             return;
         }
         try {
