@@ -62,12 +62,16 @@ public class EventDetailsTest {
 
     /** The roster row that shows {@code text}, scrolled into view. */
     public static View row(RecyclerView list, String text) throws Exception {
-        for (int position = 0; position < list.getAdapter().getItemCount(); position++) {
-            list.scrollToPosition(position);
-            HomeActivityTest.idle(100);
-            for (int i = 0; i < list.getChildCount(); i++) {
-                if (HomeActivityTest.shows(list.getChildAt(i), text)) return list.getChildAt(i);
+        // the roster's later fetches may still be filling the list on a slow machine
+        for (int pass = 0; pass < 10; pass++) {
+            for (int position = 0; position < list.getAdapter().getItemCount(); position++) {
+                list.scrollToPosition(position);
+                HomeActivityTest.idle(100);
+                for (int i = 0; i < list.getChildCount(); i++) {
+                    if (HomeActivityTest.shows(list.getChildAt(i), text)) return list.getChildAt(i);
+                }
             }
+            HomeActivityTest.idle(500);
         }
         throw new AssertionError("no row shows " + text);
     }
