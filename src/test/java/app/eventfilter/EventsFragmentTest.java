@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -27,7 +26,6 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.support.AppPreferences;
@@ -125,13 +123,9 @@ public class EventsFragmentTest {
         assertEquals(Screens.texts(list), 2, list.getAdapter().getItemCount());
         assertTrue(HomeActivityTest.shows(list, "LAYOVER JFK"));
         // the app opened again: its roster tab keeps the pick
-        Intent next = HomeActivityTest.launcherRoute();
-        assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
-        home = Robolectric.buildActivity(HomeActivity.class, next).setup().get();
+        home = HomeActivityTest.launch();
         roster = (EventsFragment) home.getSupportFragmentManager().findFragmentByTag("f1");
         list = roster.requireView().findViewById(R.id.event_list_recyclerview);
-        Screens.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
-        HomeActivityTest.idle(1500);
         assertTrue(chip("Layovers").isSelected());
         assertFalse(chip("All").isSelected());
         assertEquals(2, list.getAdapter().getItemCount());

@@ -96,6 +96,11 @@ public class HomeActivityTest {
         }
         TestAccount.uploadRoster(ics);
         for (String roster : rosters) TestAccount.uploadRoster(roster);
+        return launch();
+    }
+
+    /** The signed-in user opens the app from the launcher: the home screen, its roster tab's list filled. */
+    public static HomeActivity launch() throws Exception {
         Intent next = launcherRoute();
         assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class, next).setup().get();

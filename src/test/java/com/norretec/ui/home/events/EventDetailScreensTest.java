@@ -28,7 +28,6 @@ import com.norretec.ui.home.events.flightdetail.FlightInfoFragment;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.text.SimpleDateFormat;
@@ -57,9 +56,7 @@ public class EventDetailScreensTest {
         }
         TestAccount.signUp(email);
         TestAccount.uploadRoster(roster);
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, HomeActivityTest.launcherRoute()).setup().get();
-        HomeActivityTest.idle(1500);
-        return home;
+        return HomeActivityTest.launch();
     }
 
     private static String email(String name) {
