@@ -342,7 +342,7 @@ public class NextEventWidget extends AppWidgetProvider {
 
             widget.setTextViewText(R.id.widget_duty_title, nextDuty.getDutyTitle());
 
-            widget.setImageViewBitmap(R.id.widget_event_icon, RosterUtils.createIconBitmap(RosterUtils.getIconGlyph(nextEvent.getDutyType())));
+            widget.setImageViewBitmap(R.id.widget_event_icon, RosterUtils.createIconBitmap(RosterUtils.getIconGlyph(nextEvent.getDutyTypeIconUnicode())));
 
             // Request code 0 with FLAG_CANCEL_CURRENT replaces any earlier intent, so a tap opens
             // the event shown now. Recent Android versions require a mutability flag, which
