@@ -227,15 +227,16 @@ final class Store {
         return rel != null && "OK".equals(str(rel, "status"));
     }
 
-    void notify(String pk, String title, String text, String value) {
+    void notify(String pk, String template, String title, String text, String value) {
         JsonObject n = new JsonObject();
         n.addProperty("id", String.valueOf(nextId()));
+        n.addProperty("notification_template_id", template);
         n.addProperty("title", title);
         n.addProperty("messagetext", text);
         n.addProperty("value", value);
         n.addProperty("userid", pk);
         n.addProperty("read", "0");
-        n.addProperty("ts", String.valueOf(System.currentTimeMillis() / 1000));
+        n.addProperty("ts", utc(System.currentTimeMillis() / 1000));
         n.addProperty("updated_at", utc(System.currentTimeMillis() / 1000));
         list(pk, "notifications").add(0, n);
     }

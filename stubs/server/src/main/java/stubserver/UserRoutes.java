@@ -425,13 +425,13 @@ final class UserRoutes {
             if (rel != null && "INCOMING".equals(str(rel, "status"))) {
                 mine.put(other, relation("OK"));
                 theirs.put(me, relation("OK"));
-                store.notify(other, "Friend request accepted", name + " accepted your friend request", me);
+                store.notify(other, "3", "Friend request accepted", name + " accepted your friend request", me);
                 return "Friend added";
             }
             if (rel != null) return "Already " + str(rel, "status").toLowerCase();
             mine.put(other, relation("OUTGOING"));
             theirs.put(me, relation("INCOMING"));
-            store.notify(other, "Friend request", name + " wants to be your friend", me);
+            store.notify(other, "1", "Friend request", name + " wants to be your friend", me);
             return "Friend request sent";
         }
         mine.remove(other);

@@ -8,6 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.norretec.CrewFriends;
+import com.norretec.MainLooper;
+import com.norretec.NorreTecApp;
 import com.norretec.R;
 import com.norretec.TestAccount;
 import com.norretec.TestServer;
@@ -72,5 +77,40 @@ public class ProfileFragmentTest {
                 return realm.where(NorvoVio.class).equalTo("id", 77L).equalTo("read", true).count() == 1;
             }
         }, 300));
+    }
+
+    /** Taps the profile tab's bell and opens the notification list it starts. */
+    private static ActivityController<NotificationActivity> notifications(HomeActivity home) throws Exception {
+        Screens.clickMenuItem(home, R.id.menu_notification);
+        return Robolectric.buildActivity(NotificationActivity.class, shadowOf(home).getNextStartedActivity()).setup();
+    }
+
+    /** The position in {@code list} of the row that shows {@code text}, once it shows. */
+    private static int row(RecyclerView list, String text) throws Exception {
+        return list.getChildAdapterPosition(MainLooper.until(() -> ScreenDriver.rowWithText(list, text)));
+    }
+
+    @Test
+    public void notificationsListNewOnesUnderUnreadAndThoseSeenBeforeUnderRead() throws Exception {
+        CrewFriends.emptyStore();
+        // The user asks another crew member, who accepts: the server notifies the user.
+        CrewFriends crew = CrewFriends.signUp("notified").befriend();
+        TestAccount.uploadRoster(TestAccount.roster());
+        HomeActivity home = ScreenDriver.tab(HomeActivityTest.launch(), R.id.tab_profile);
+        ActivityController<NotificationActivity> seen = notifications(home);
+        row(seen.get().findViewById(R.id.notification_recycler_view), "Friend request accepted");
+        // Leaving the list marks what it showed read on the server.
+        seen.pause().stop().destroy();
+        MainLooper.until(() -> NorreTecApp.getRestAPI().getAllNotifications().blockingFirst().getNotifications_list()
+                .stream().allMatch(n -> "1".equals(n.getRead())));
+        // The friend drops the user and asks again: a new notification.
+        crew.asFriend(() -> {
+            NorreTecApp.getRestAPI().updateFriend(crew.myPk, 0).blockingFirst();
+            NorreTecApp.getRestAPI().updateFriend(crew.myPk, 1).blockingFirst();
+        });
+
+        RecyclerView list = notifications(home).get().findViewById(R.id.notification_recycler_view);
+        int request = row(list, "Friend request"), accepted = row(list, "Friend request accepted");
+        assertTrue(row(list, "Unread") < request && request < row(list, "Read") && row(list, "Read") < accepted);
     }
 }

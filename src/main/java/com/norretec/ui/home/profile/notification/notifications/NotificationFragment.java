@@ -259,7 +259,7 @@ public class NotificationFragment extends BaseFragment implements SwipeRefreshLa
         // Every stored row is removed first, so rows missing from the latest response do not
         // linger.
         realm1.delete(NotificationsListModel.class);
-        realm1.copyToRealmOrUpdate(workflow.getNotifications_list());
+        realm1.copyToRealm(workflow.getNotifications_list());
     }
 
     private void showRefreshing() {
