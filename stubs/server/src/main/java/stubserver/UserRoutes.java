@@ -131,7 +131,7 @@ final class UserRoutes {
         });
         http.on("GET", "v2/user/notification/unread", r -> {
             JsonObject o = new JsonObject();
-            o.addProperty("count", store.list(r.user, "notifications").stream().filter(n -> !"1".equals(str(n, "read"))).count());
+            o.addProperty("Unread notifictations", store.list(r.user, "notifications").stream().filter(n -> !"1".equals(str(n, "read"))).count());
             return o;
         });
 
