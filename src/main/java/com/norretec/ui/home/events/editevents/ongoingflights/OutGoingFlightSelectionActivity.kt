@@ -176,6 +176,7 @@ class OutGoingFlightSelectionActivity : BaseActivity(), EventsView, EventsAdapte
     }
 
     override fun onPrepareOptionsMenu(menu: Menu?): Boolean {
+        menu?.clear()
         menuInflater.inflate(R.menu.out_going_flights_menu, menu)
         RosterUtils.tintMenu(menu)
         return super.onPrepareOptionsMenu(menu)

@@ -270,6 +270,7 @@ class BlockHoursActivity : BaseActivity(), LorlaLioPresenter.LorlaLioView {
     }
 
     override fun onPrepareOptionsMenu(menu: Menu): Boolean {
+        menu.clear()
         menuInflater.inflate(R.menu.duty_block_hours_menu, menu)
         RosterUtils.tintMenu(menu)
         return super.onPrepareOptionsMenu(menu)

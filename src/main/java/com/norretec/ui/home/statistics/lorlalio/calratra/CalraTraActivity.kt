@@ -221,6 +221,7 @@ class CalraTraActivity : BaseActivity(), LorlaLioPresenter.LorlaLioView {
     }
 
     override fun onPrepareOptionsMenu(menu: Menu): Boolean {
+        menu.clear()
         menuInflater.inflate(R.menu.duty_block_hours_menu, menu)
         RosterUtils.tintMenu(menu)
         return super.onPrepareOptionsMenu(menu)

@@ -7,6 +7,8 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.ActionMenuView;
+import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.norretec.R;
@@ -52,6 +54,18 @@ public class BlockHoursActivityTest {
         Screens.click(screen.findViewById(R.id.earningsLayout));
         assertEquals(DutyLimitsPayActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
 
+        // Each opening of the overflow prepares the menu again: it still holds one Show graph.
+        Toolbar bar = screen.findViewById(R.id.toolbar);
+        ActionMenuView buttons = null;
+        for (int i = 0; i < bar.getChildCount(); i++) {
+            if (bar.getChildAt(i) instanceof ActionMenuView) buttons = (ActionMenuView) bar.getChildAt(i);
+        }
+        for (int i = 0; i < 2; i++) {
+            Screens.click(buttons.getChildAt(buttons.getChildCount() - 1));
+            StatisticsTab.waitFor(bar::isOverflowMenuShowing);
+            bar.hideOverflowMenu();
+        }
+        assertEquals(1, bar.getMenu().size());
         Screens.clickMenuItem(screen, R.id.duty_block_hours_view_graph);
         Intent graph = shadowOf(screen).getNextStartedActivity();
         assertEquals(LorlaLioGraphActivity.class.getName(), graph.getComponent().getClassName());
