@@ -15,6 +15,8 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.norretec.NorreTecApp;
+import com.norretec.models.AccountInfoModel;
+import com.norretec.models.UserModel;
 import com.norretec.models.chatmodels.AdminUserModel;
 import com.norretec.models.chatmodels.ChatModel;
 import com.norretec.models.chatmodels.GroupTypesKt;
@@ -39,7 +41,8 @@ import io.realm.Sort;
  * The chats in the Realtime Database, and their copies in the local Realm.
  * <pre>
  * chats/&lt;chatId&gt;: displayName, avatar, type, groupType, created, lastMessage, lastMessageTs,
- *     users/&lt;pk&gt; = status, users_unread/&lt;pk&gt; = unread count, admins/&lt;pk&gt; = 1,
+ *     names/&lt;pk&gt; and avatars/&lt;pk&gt; = a private chat's members' own, users/&lt;pk&gt; = status,
+ *     users_unread/&lt;pk&gt; = unread count, admins/&lt;pk&gt; = 1,
  *     messages/&lt;key&gt; = the message map of {@link #buildMessageMap}
  * users/&lt;pk&gt;: chats/&lt;chatId&gt; = joined time, blocked/&lt;pk&gt; = true, deviceToken
  * UserStatus/&lt;pk&gt; = presence (UserStatusUpdater)
@@ -170,11 +173,24 @@ public class ChatRepository {
         update.put(base + "type", type);
         update.put(base + "groupType", groupType);
         update.put(base + "created", created);
+        // No message yet: the chat list shows an empty last message as of the chat's start.
+        update.put(base + "lastMessage", "");
+        update.put(base + "lastMessageTs", created);
         update.put(base + "admins/" + myPk(), 1);
         for (String pk : members) {
             update.put(base + USERS + "/" + pk, 0);
             update.put(base + UNREAD + "/" + pk, 0);
             update.put(USERS + "/" + pk + "/" + CHATS + "/" + chatId, created);
+        }
+        if ("private".equals(type)) {
+            // Both members' names and avatars: each member's copy is named after the other (saveChat).
+            update.put(base + "names/" + members.get(1), name);
+            update.put(base + "avatars/" + members.get(1), avatar == null ? "" : avatar);
+            try (Realm realm = Realm.getDefaultInstance()) {
+                UserModel me = realm.where(AccountInfoModel.class).findFirst().getUser();
+                update.put(base + "names/" + myPk(), me.getFirstname() + " " + me.getLastname());
+                update.put(base + "avatars/" + myPk(), me.getAvatar() == null ? "" : me.getAvatar());
+            }
         }
         final JsonObject result = status("status", "OK");
         result.addProperty("timestamp", created);
@@ -532,6 +548,14 @@ public class ChatRepository {
             users.add(new UsersModel(user.getKey(), (int) longValue(user)));
         }
         chat.setUsers(users);
+        // A private chat's row names, shows and opens the member who is not the user (ChatListAdapter).
+        for (UsersModel user : users) {
+            if ("private".equalsIgnoreCase(chat.getType()) && !user.getUserId().equals(myPk())) {
+                chat.setPk(user.getUserId());
+                chat.setDisplayName(snapshot.child("names").child(user.getUserId()).getValue(String.class));
+                chat.setAvatar(snapshot.child("avatars").child(user.getUserId()).getValue(String.class));
+            }
+        }
         RealmList<UnreadMessageStatus> unread = new RealmList<>();
         for (DataSnapshot user : snapshot.child(UNREAD).getChildren()) {
             unread.add(new UnreadMessageStatus(user.getKey(), (int) longValue(user)));

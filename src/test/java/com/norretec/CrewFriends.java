@@ -6,9 +6,11 @@ import android.content.Intent;
 
 import app.background.AccountRepository;
 import com.norretec.models.AccountInfoModel;
+import com.norretec.ui.Screens;
 import com.norretec.ui.home.HomeActivity;
 import com.norretec.ui.home.HomeActivityTest;
 import com.norretec.ui.home.ScreenDriver;
+import com.norretec.ui.onboarding.authoptions.login.LoginScreenActivity;
 import org.robolectric.Robolectric;
 import config.FeatureFlags;
 import io.realm.Realm;
@@ -39,10 +41,15 @@ public final class CrewFriends {
         }
     }
 
-    /** Signs up another crew member and then the test's user, who stays signed in. */
+    /** Signs up another crew member and then the test's user, who stays signed in; both are Test Pilot. */
     public static CrewFriends signUp(String name) throws Exception {
+        return signUp(name, "Test");
+    }
+
+    /** As {@link #signUp(String)}, the friend named {@code friendFirstname} Pilot. */
+    public static CrewFriends signUp(String name, String friendFirstname) throws Exception {
         String friendEmail = name + "-friend-" + System.nanoTime() + "@example.com";
-        TestAccount.signUp(friendEmail);
+        TestAccount.signUp(friendEmail, "BA", friendFirstname);
         String friendPk = accountPk();
         String[] friendSession = session();
         emptyStore();
@@ -70,6 +77,16 @@ public final class CrewFriends {
         ScreenDriver.idleUntil(() -> false, 15);
         shadowOf(home).clearNextStartedActivities();
         return home;
+    }
+
+    /** The friend logs in on this device instead, as on a device of their own: an empty store, the log-in screen. */
+    public void friendLogsIn() throws Exception {
+        emptyStore();
+        LoginScreenActivity login = Robolectric.buildActivity(LoginScreenActivity.class).setup().get();
+        Screens.type(login, R.id.email_edittext, friendEmail);
+        Screens.type(login, R.id.password_edittext, "secret1");
+        Screens.click(login, R.id.login_button);
+        Screens.opened(login, HomeActivity.class);
     }
 
     /** Runs {@code call} with the friend's tokens, then puts the user's back. */

@@ -44,6 +44,11 @@ public final class TestAccount {
 
     /** Signs up {@code email} as crew of {@code airline} (an IATA code of the stand-in's airline table). */
     public static void signUp(String email, String airline) throws Exception {
+        signUp(email, airline, "Test");
+    }
+
+    /** Signs up {@code email} as crew of {@code airline}, named {@code firstname} Pilot. */
+    public static void signUp(String email, String airline, String firstname) throws Exception {
         TestServer.start();
         JsonObject profile = new JsonObject();
         profile.addProperty("homeairline", airline);
@@ -55,7 +60,7 @@ public final class TestAccount {
             @Override public void showMessage(String message) { result[0] = "message: " + message; }
             @Override public void onError(Throwable throwable) { result[0] = "error: " + throwable; }
             @Override public void onSubscribe(Disposable disposable) { }
-        }).createAccount(new CreateAccountRequestModel(email, "Pilot", "Test", "secret1", "secret1",
+        }).createAccount(new CreateAccountRequestModel(email, "Pilot", firstname, "secret1", "secret1",
                 null, null, null, null, null, null), profile);
         for (int i = 0; i < 600 && result[0] == null; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));

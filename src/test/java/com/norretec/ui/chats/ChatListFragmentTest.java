@@ -1,7 +1,9 @@
 package com.norretec.ui.chats;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
@@ -28,18 +30,31 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class ChatListFragmentTest extends CrewScreenTest {
 
-    @Test
-    public void aChatWithASentMessageIsListed() throws Exception {
-        CrewFriends crew = CrewFriends.signUp("chatlist").befriend();
-        HomeActivity home = crew.crewTab();
-        // The user writes to the friend, as a friend's profile opens the chat.
+    /** The user opens the chat with the friend (Bea Pilot), as the friend's profile opens it. */
+    private static ChatActivity chatWith(CrewFriends crew) throws InterruptedException {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatActivity.class);
         intent.putExtra("friend_pk", crew.friendPk);
-        intent.putExtra("friend_name", "Test Pilot");
+        intent.putExtra("friend_name", "Bea Pilot");
         intent.putExtra("friend_avatar", "");
         ChatActivity chat = Robolectric.buildActivity(ChatActivity.class, intent).setup().get();
         RecyclerView messages = chat.findViewById(R.id.chat_recyclerview);
         MainLooper.until(() -> messages.getAdapter() != null);
+        return chat;
+    }
+
+    /** Taps the crew tab's Chats page and waits for a chat row showing {@code text}. */
+    private static View chatRow(HomeActivity home, String text) throws InterruptedException {
+        Screens.click(((TabLayout) home.findViewById(R.id.crew_tablayout)).getTabAt(1).view);
+        RecyclerView list = MainLooper.until(() -> home.findViewById(R.id.chat_list));
+        return MainLooper.until(() -> ScreenDriver.rowWithText(list, text));
+    }
+
+    @Test
+    public void aPrivateChatIsNamedAfterTheOtherMemberOnEachSideAndItsRowOpensIt() throws Exception {
+        CrewFriends crew = CrewFriends.signUp("chatlist", "Bea").befriend();
+        HomeActivity home = crew.crewTab();
+        ChatActivity chat = chatWith(crew);
+        RecyclerView messages = chat.findViewById(R.id.chat_recyclerview);
         // The chat lists messages from the second the user joined it, starting at the key "ts": a
         // message sent within that second has a push key below "ts" and is not shown.
         Thread.sleep(1000 - System.currentTimeMillis() % 1000);
@@ -48,12 +63,25 @@ public class ChatListFragmentTest extends CrewScreenTest {
         Screens.click(view.getSendTextButton());
         MainLooper.until(() -> messages.getAdapter().getItemCount() == 1);
         chat.finish();
+        assertTrue(shows(chatRow(home, "Hello crew"), "Bea Pilot"));
 
-        Screens.click(((TabLayout) home.findViewById(R.id.crew_tablayout)).getTabAt(1).view);
-        RecyclerView list = MainLooper.until(() -> home.findViewById(R.id.chat_list));
-        MainLooper.until(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
-        View row = MainLooper.until(() -> ScreenDriver.rowWithText(list, "Hello crew"));
-        assertNotNull(row);
-        assertEquals(View.VISIBLE, list.getVisibility());
+        // The friend, on their device, sees the user's name and opens the chat from its row.
+        crew.friendLogsIn();
+        HomeActivity theirs = crew.crewTab();
+        View row = chatRow(theirs, "Test Pilot");
+        assertTrue(shows(row, "Hello crew"));
+        Screens.click(row);
+        ChatActivity opened = Screens.next(theirs, ChatActivity.class);
+        idle();
+        assertEquals(crew.myPk, opened.getIntent().getStringExtra("friend_pk"));
+        assertFalse(opened.isFinishing());
+    }
+
+    @Test
+    public void theChatsPageListsAChatWithNoMessageYet() throws Exception {
+        CrewFriends crew = CrewFriends.signUp("nomessage", "Bea").befriend();
+        HomeActivity home = crew.crewTab();
+        chatWith(crew).finish();
+        assertNotNull(chatRow(home, "Bea Pilot"));
     }
 }
