@@ -64,9 +64,7 @@ public class ProfileFragmentTest {
         // A message from the airline's portal, stored as the home screen stores a pushed one.
         new NorvoVioSync().parsePushMessage("{\"id\":77,\"title\":\"Fuel policy\",\"body\":\"Read the new fuel policy\","
                 + "\"read\":false,\"created_at\":\"2026-12-16 08:00:00\"}");
-        Screens.clickMenuItem(home, R.id.menu_notification);
-        ActivityController<NotificationActivity> controller =
-                Robolectric.buildActivity(NotificationActivity.class, shadowOf(home).getNextStartedActivity()).setup();
+        ActivityController<NotificationActivity> controller = notifications(home);
         ScreenDriver.idleUntil(() -> false, 5);
         assertEquals(View.VISIBLE, controller.get().findViewById(R.id.notificationTabLayout).getVisibility());
         assertNotNull(ScreenDriver.rowWithText(controller.get().getWindow().getDecorView(), "Read the new fuel policy"));
