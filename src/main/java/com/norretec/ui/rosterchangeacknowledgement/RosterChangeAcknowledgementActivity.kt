@@ -2,6 +2,7 @@ package com.norretec.ui.rosterchangeacknowledgement
 
 import android.graphics.Typeface
 import android.os.Bundle
+import android.view.MenuItem
 import android.view.View
 
 import app.binding.RosterChangeAcknowledgementBinding
@@ -32,6 +33,8 @@ class RosterChangeAcknowledgementActivity : BaseActivity(), MessagePreviewFragme
 		
 		binding = RosterChangeAcknowledgementBinding.inflate(layoutInflater)
 		setContentView(binding.root)
+		setSupportActionBar(binding.toolbar)
+		supportActionBar?.setDisplayHomeAsUpEnabled(true)
 		
 		messages = NorvoVioSync()
 			.loadUnreadMessages()
@@ -49,6 +52,11 @@ class RosterChangeAcknowledgementActivity : BaseActivity(), MessagePreviewFragme
 		}
 
 		showNextChangeFragment()
+	}
+	
+	override fun onOptionsItemSelected(item: MenuItem): Boolean {
+		if (item.itemId == android.R.id.home) finish()
+		return super.onOptionsItemSelected(item)
 	}
 	
 	override fun onFinished() {
