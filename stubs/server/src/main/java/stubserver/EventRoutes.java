@@ -505,6 +505,8 @@ final class EventRoutes {
     /** Reads an .ics roster into events, in place of the events that the user's earlier rosters had in that period. */
     static JsonObject importRoster(Store store, String pk, Http.Part file) {
         String text = new String(file.data(), StandardCharsets.UTF_8);
+        // a web page's text (the source field) as its HTML escapes it
+        if (file.filename() == null) text = text.replace("&lt;", "<").replace("&gt;", ">").replace("&amp;", "&");
         if (!text.contains("BEGIN:VEVENT")) return InfoRoutes.rosterNotRead();
         List<JsonObject> parsed = Exports.readIcs(text);
         if (parsed.isEmpty()) return InfoRoutes.rosterNotRead();

@@ -3,7 +3,8 @@
  * reference table, the logs, audits and links that the app sends, and the plain stand-ins for
  * the outside services behind some routes (crew portals, weather, METAR/TAF, NOTAM, airport
  * photos, Known Crewmember, flight status and tracking, hotels, Google Calendar, the airline's
- * company messages). A stand-in answers "nothing available" in the route's own shape.
+ * company messages). A stand-in answers "nothing available" in the route's own shape; the crew
+ * portal's stand-in serves a login page and the signed-in crew member's roster page.
  */
 package stubserver;
 
@@ -14,6 +15,8 @@ import com.google.gson.JsonObject;
 import java.nio.charset.StandardCharsets;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
+import java.util.Map;
+import java.util.Objects;
 
 import static stubserver.Store.empty;
 import static stubserver.Store.num;
@@ -39,13 +42,21 @@ final class InfoRoutes {
             }
             return arr;
         });
-        // An airline's crew portal is outside: its stand-in is a login page that offers no roster.
-        http.open("GET", "portal/{airline}/login", r -> {
-            JsonObject airline = store.airline(r.path.get("airline"));
-            if (airline == null) throw new Http.Fail(404, "Unknown airline " + r.path.get("airline"));
-            String page = "<html><head><title>" + str(airline, "name") + " crew portal</title></head><body><form method=\"post\">"
-                    + "<input name=\"username\"><input name=\"password\" type=\"password\"><button>Log in</button></form></body></html>";
-            return Http.Raw.of("text/html; charset=utf-8", page.getBytes(StandardCharsets.UTF_8));
+        // An airline's crew portal is outside: its stand-in is a login page whose form signs a crew member in to
+        // the roster page, which shows the roster that the airline's crew system put there (portal/{airline}/crew).
+        http.open("GET", "portal/{airline}/login", r -> portalPage(store, r, null));
+        http.open("POST", "portal/{airline}/roster", r -> {
+            Map<String, String> login = r.form();
+            JsonObject crew = store.portalCrew.get(r.path.get("airline") + "/" + login.get("username"));
+            // a wrong login gets the login page again
+            boolean signedIn = crew != null && Objects.equals(str(crew, "password"), login.get("password"));
+            return portalPage(store, r, signedIn ? str(crew, "roster") : null);
+        });
+        // The airline's crew system (outside) gives a crew member a portal login and puts the member's roster there.
+        http.open("POST", "portal/{airline}/crew", r -> {
+            JsonObject body = r.json();
+            store.portalCrew.put(r.path.get("airline") + "/" + str(body, "username"), body);
+            return Http.status("OK", "Roster of " + str(body, "username") + " on the crew portal");
         });
         // An airport's info page (AirportLocationModel.Url), served here for the airports whose table row has one.
         http.open("GET", "airport/{icao}/info", r -> {
@@ -230,6 +241,17 @@ final class InfoRoutes {
         http.on("GET", "/v4/roster-change/preview", r -> {
             throw new Http.Fail(404, "No roster change preview on this server");
         });
+    }
+
+    /** The stand-in crew portal's login page, or with a roster the roster page: the roster as iCalendar text. */
+    private static Http.Raw portalPage(Store store, Http.Req r, String roster) {
+        JsonObject airline = store.airline(r.path.get("airline"));
+        if (airline == null) throw new Http.Fail(404, "Unknown airline " + r.path.get("airline"));
+        String body = roster == null ? "<form method=\"post\" action=\"roster\"><input name=\"username\">"
+                + "<input name=\"password\" type=\"password\"><button>Log in</button></form>"
+                : "<h1>Your roster</h1><pre>" + roster.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;") + "</pre>";
+        String page = "<html><head><title>" + str(airline, "name") + " crew portal</title></head><body>" + body + "</body></html>";
+        return Http.Raw.of("text/html; charset=utf-8", page.getBytes(StandardCharsets.UTF_8));
     }
 
     static JsonObject crewPortalUnavailable() {

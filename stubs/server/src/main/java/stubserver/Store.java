@@ -49,6 +49,8 @@ final class Store {
     final Map<String, JsonObject> locations = new HashMap<>();
     final Map<String, Http.Part> files = new HashMap<>();
     final Map<String, String> links = new HashMap<>();
+    /** The airlines' crew portals (outside): "AF/crew7" -> {username, password, roster}, as portal/{airline}/crew puts them. */
+    final Map<String, JsonObject> portalCrew = new HashMap<>();
     private final Map<String, List<JsonObject>> lists = new HashMap<>();
 
     final Map<String, JsonObject> airports = new LinkedHashMap<>();

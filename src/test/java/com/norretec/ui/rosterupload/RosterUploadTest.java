@@ -1,6 +1,7 @@
 package com.norretec.ui.rosterupload;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,8 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.net.Uri;
+import android.view.View;
+import android.webkit.ValueCallback;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -30,6 +33,7 @@ import com.norretec.ui.home.MoreMenu;
 import com.norretec.ui.home.ScreenDriver;
 import com.norretec.ui.Screens;
 import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.Test;
@@ -37,14 +41,23 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
 import java.io.File;
+import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+
+import app.upload.WebScripts;
 
 import io.realm.Realm;
 import keystore.AndroidKeyStoreStandIn;
@@ -187,15 +200,12 @@ public class RosterUploadTest extends ScreenTest {
         assertEquals(7, storedEvents());
     }
 
-    @Test
-    public void crewPortalRowGoesThroughTheLoginScreenToThePortalWhoseScriptTypesTheLoginIn() throws Exception {
-        AndroidKeyStoreStandIn.install();
-        HomeActivity home = MoreMenu.home("portal", "AF");
+    /**
+     * A paid AF user's crew portal, opened from {@code home}'s more tab through the crew-portal login
+     * screen, which keeps the login crew7 / it's me.
+     */
+    private static CrewPortalActivity portalFromMore(HomeActivity home) throws Exception {
         paidAccount();
-        // AF's crew portal starts at its login page (a stand-in page of the server), for which the
-        // server keeps a login script.
-        String portalLogin = TestServer.start() + "portal/AF/login";
-
         // The more tab's crew portal row: with no saved login, the login screen comes first.
         ScreenDriver.tapRow(home.findViewById(R.id.more_frag_option_list), home.getString(R.string.more_crew_portal_title));
         CrewPortalLoginActivity form = Screens.next(home, CrewPortalLoginActivity.class);
@@ -206,10 +216,32 @@ public class RosterUploadTest extends ScreenTest {
         Screens.type(form, R.id.crew_portal_login_password, "it's me");
         Screens.click(form, R.id.crew_portal_login_save);
         assertTrue(form.isFinishing());
+        return Screens.next(form, CrewPortalActivity.class);
+    }
+
+    /** Keeps every script that a web view is handed (ShadowWebView keeps only the last one). */
+    @Implements(WebView.class)
+    public static class ScriptsHandedToWebViews extends ShadowWebView {
+        static final List<String> scripts = new ArrayList<>();
+
+        @Implementation
+        @Override
+        protected void evaluateJavascript(String script, ValueCallback<String> callback) {
+            scripts.add(script);
+            super.evaluateJavascript(script, callback);
+        }
+    }
+
+    @Test
+    public void crewPortalRowGoesThroughTheLoginScreenToThePortalWhoseScriptTypesTheLoginIn() throws Exception {
+        AndroidKeyStoreStandIn.install();
+        // AF's crew portal starts at its login page (a stand-in page of the server), for which the
+        // server keeps a login script.
+        String portalLogin = TestServer.start() + "portal/AF/login";
 
         // The portal opens on its login page; with automatic navigation switched on in its menu,
         // the page's login script runs once the page has loaded and types the kept login in.
-        CrewPortalActivity portal = Screens.next(form, CrewPortalActivity.class);
+        CrewPortalActivity portal = portalFromMore(MoreMenu.home("portal", "AF"));
         WebView web = portal.findViewById(R.id.smart_roster_import_webview);
         ShadowWebView shadow = shadowOf(web);
         assertEquals(portalLogin, shadow.getLastLoadedUrl());
@@ -221,6 +253,46 @@ public class RosterUploadTest extends ScreenTest {
         String script = shadow.getLastEvaluatedJavascript();
         assertTrue(script, script.startsWith("function enterCredentials(username, password, desktopMode) {"));
         assertTrue(script, script.endsWith("}enterCredentials('crew7', 'it\\'s me', false);"));
+    }
+
+    @Test
+    @Config(shadows = ScriptsHandedToWebViews.class)
+    public void rosterPageOfTheCrewPortalIsUploadedFromItsMenuAndItsDutiesListed() throws Exception {
+        AndroidKeyStoreStandIn.install();
+        HomeActivity home = MoreMenu.home("portalroster", "AF");
+        // The airline's crew system (outside) puts crew7's roster on its portal: next week CDG-DUB and back.
+        long day = 86_400_000L, start = System.currentTimeMillis() / day * day + 6 * day;
+        StringBuilder ics = new StringBuilder("BEGIN:VCALENDAR\r\n");
+        TestAccount.event(ics, start + 8 * 3_600_000L, 110, "AF1816 CDG-DUB");
+        TestAccount.event(ics, start + 11 * 3_600_000L, 105, "AF1817 DUB-CDG");
+        JsonObject crew = new JsonObject();
+        crew.addProperty("username", "crew7");
+        crew.addProperty("password", "it's me");
+        crew.addProperty("roster", ics.append("END:VCALENDAR\r\n").toString());
+        TestAccount.post("portal/AF/crew", crew);
+
+        CrewPortalActivity portal = portalFromMore(home);
+        Screens.clickMenuItem(portal, R.id.upload);
+        // The web engine's part: the app's script for the roster's page hands the page's HTML to the
+        // bridge; the page is the one the portal shows after its login form is posted.
+        String script = WebScripts.INSTANCE.loadFetchHtmlScript(portal);
+        assertTrue(script, script.contains("window.NorreTec.showHTML(document.documentElement.outerHTML)"));
+        assertTrue(ScriptsHandedToWebViews.scripts.contains(script));
+        HttpURLConnection login = (HttpURLConnection) new URL(TestServer.start() + "portal/AF/roster").openConnection();
+        login.setDoOutput(true);
+        login.getOutputStream().write("username=crew7&password=it%27s+me".getBytes(StandardCharsets.UTF_8));
+        String page = new String(login.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        WebView web = portal.findViewById(R.id.smart_roster_import_webview);
+        ((CrewPortalActivity.JsBridge) shadowOf(web).getJavascriptInterface("NorreTec")).showHTML(page);
+
+        UploadRosterSuccessfulActivity success = Robolectric.buildActivity(UploadRosterSuccessfulActivity.class, successScreen(portal)).setup().get();
+        assertEquals("2", ((TextView) success.findViewById(R.id.stats_flights)).getText().toString());
+        assertEquals("2", ((TextView) success.findViewById(R.id.stats_airports)).getText().toString());
+        Screens.clickMenuItem(success, R.id.action_ok);
+        ScreenDriver.tab(home, R.id.tab_events);
+        View roster = home.getSupportFragmentManager().findFragmentByTag("f1").requireView().findViewById(R.id.event_list_recyclerview);
+        assertNotNull(ScreenDriver.rowWithText(roster, "AF1816"));
+        assertNotNull(ScreenDriver.rowWithText(roster, "AF1817"));
     }
 
     @Test
