@@ -163,7 +163,10 @@ final class EventRoutes {
             Http.Part file = parts.values().stream().filter(p -> p.filename() != null).findFirst()
                     .orElse(parts.get("source"));
             if (file == null) throw new Http.Fail(400, "A roster file part is expected");
-            return importRoster(store, r.user, file);
+            // An upload that holds no roster is refused, with the message that the upload screen shows.
+            JsonObject read = importRoster(store, r.user, file);
+            if ("FAIL".equals(str(read, "process_status"))) throw new Http.Fail(422, str(read, "message"));
+            return read;
         });
         // One path, two bodies: a form with ical_url (uploadICSRosterNew) or crew-portal JSON (fetchRoster).
         http.on("POST", "v2/roster/fetch", r -> {

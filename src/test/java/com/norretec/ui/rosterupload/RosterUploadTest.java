@@ -2,6 +2,7 @@ package com.norretec.ui.rosterupload;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -330,13 +331,14 @@ public class RosterUploadTest extends ScreenTest {
     }
 
     @Test
-    public void photoThatIsNoRosterAddsNoEvents() throws Exception {
+    public void photoThatIsNoRosterIsRefusedWithTheServersMessage() throws Exception {
         TestAccount.signUp("photo@example.com");
         paidAccount();
         CrewPortalActivity portal = portal(sharedFile("roster.jpg", "image/jpeg", new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, 0}));
-        Intent next = successScreen(portal);
+        String refusal = Screens.texts(Screens.dialog().getWindow().getDecorView());
+        assertTrue(refusal, refusal.contains(portal.getString(R.string.roster_upload_fail)));
+        assertTrue(refusal, refusal.contains("The roster could not be read"));
         assertEquals(0, storedEvents());
-        UploadRosterSuccessfulActivity success = Robolectric.buildActivity(UploadRosterSuccessfulActivity.class, next).setup().get();
-        assertEquals("", ((TextView) success.findViewById(R.id.stats_flights)).getText().toString());
+        assertNull(shadowOf(portal).getNextStartedActivity());
     }
 }
