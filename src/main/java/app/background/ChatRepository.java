@@ -31,6 +31,9 @@ import java.util.Map;
 
 import app.download.ChatAttachmentUploader;
 import app.support.AppPreferences;
+import chat.text.ChatCipher;
+import chat.text.ChatKeyManager;
+import chatresources.ChatStrings;
 import io.reactivex.Observable;
 import io.reactivex.disposables.CompositeDisposable;
 import io.realm.Realm;
@@ -366,8 +369,29 @@ public class ChatRepository {
         sendMessage(chatId, message);
     }
 
+    /**
+     * When the chat's last message is deleted, the chat's row reads "Message deleted" instead of its text,
+     * encrypted as the row decrypts it: a private chat's with its members' ids, a group's with the chat's id.
+     */
     public void markMessageDeleted(String chatId, String messageKey) {
         chat(chatId).child(MESSAGES).child(messageKey).child("isDeleted").setValue(true);
+        readOnce(chat(chatId), snapshot -> {
+            String last = null;
+            for (DataSnapshot message : snapshot.child(MESSAGES).getChildren()) {
+                last = message.getKey();
+            }
+            if (messageKey.equals(last)) {
+                String text = NorreTecApp.getContext().getString(ChatStrings.messageDeleted);
+                long ts = longValue(snapshot.child("lastMessageTs"));
+                List<String> users = new ArrayList<>();
+                for (DataSnapshot user : snapshot.child(USERS).getChildren()) {
+                    users.add(user.getKey());
+                }
+                chat(chatId).child("lastMessage").setValue("private".equalsIgnoreCase(snapshot.child("type").getValue(String.class))
+                        ? ChatKeyManager.getInstance().encryptChatMessage(text, ts, users.get(0), users.get(1)).trim()
+                        : ChatCipher.getInstance().encryptMessage(text, chatId, ts));
+            }
+        }, Throwable::printStackTrace);
     }
 
     /** Status 1 is "seen", 0 "sent". */

@@ -42,6 +42,20 @@ public class ChatListFragmentTest extends CrewScreenTest {
         return chat;
     }
 
+    /** The user opens the chat with the friend and sends {@code text}, which is listed there. */
+    private static ChatActivity chatWithMessage(CrewFriends crew, String text) throws InterruptedException {
+        ChatActivity chat = chatWith(crew);
+        RecyclerView messages = chat.findViewById(R.id.chat_recyclerview);
+        // The chat lists messages from the second the user joined it, starting at the key "ts": a
+        // message sent within that second has a push key below "ts" and is not shown.
+        Thread.sleep(1000 - System.currentTimeMillis() % 1000);
+        ChatView view = chat.findViewById(R.id.chat_view);
+        Screens.type(view.getEditText(), text);
+        Screens.click(view.getSendTextButton());
+        MainLooper.until(() -> messages.getAdapter().getItemCount() == 1);
+        return chat;
+    }
+
     /** Taps the crew tab's Chats page and waits for a chat row showing {@code text}. */
     private static View chatRow(HomeActivity home, String text) throws InterruptedException {
         Screens.click(((TabLayout) home.findViewById(R.id.crew_tablayout)).getTabAt(1).view);
@@ -53,15 +67,7 @@ public class ChatListFragmentTest extends CrewScreenTest {
     public void aPrivateChatIsNamedAfterTheOtherMemberOnEachSideAndItsRowOpensIt() throws Exception {
         CrewFriends crew = CrewFriends.signUp("chatlist", "Bea").befriend();
         HomeActivity home = crew.crewTab();
-        ChatActivity chat = chatWith(crew);
-        RecyclerView messages = chat.findViewById(R.id.chat_recyclerview);
-        // The chat lists messages from the second the user joined it, starting at the key "ts": a
-        // message sent within that second has a push key below "ts" and is not shown.
-        Thread.sleep(1000 - System.currentTimeMillis() % 1000);
-        ChatView view = chat.findViewById(R.id.chat_view);
-        Screens.type(view.getEditText(), "Hello crew");
-        Screens.click(view.getSendTextButton());
-        MainLooper.until(() -> messages.getAdapter().getItemCount() == 1);
+        ChatActivity chat = chatWithMessage(crew, "Hello crew");
         chat.finish();
         assertTrue(shows(chatRow(home, "Hello crew"), "Bea Pilot"));
 
@@ -75,6 +81,21 @@ public class ChatListFragmentTest extends CrewScreenTest {
         idle();
         assertEquals(crew.myPk, opened.getIntent().getStringExtra("friend_pk"));
         assertFalse(opened.isFinishing());
+    }
+
+    @Test
+    public void deletingTheLastMessageTakesItsTextOffBothMembersRows() throws Exception {
+        CrewFriends crew = CrewFriends.signUp("deleted", "Bea").befriend();
+        HomeActivity home = crew.crewTab();
+        ChatActivity chat = chatWithMessage(crew, "Hello crew");
+        Screens.longClick(Screens.showing(chat.findViewById(R.id.chat_recyclerview), "Hello crew"));
+        Screens.clickMenuItem(chat, R.id.delete_message);
+        Screens.click(Screens.dialog().findViewById(R.id.custom_norretec_dialog_right_btn));
+        chat.finish();
+        assertFalse(shows(chatRow(home, "Message deleted"), "Hello crew"));
+
+        crew.friendLogsIn();
+        assertFalse(shows(chatRow(crew.crewTab(), "Message deleted"), "Hello crew"));
     }
 
     @Test
