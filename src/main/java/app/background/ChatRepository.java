@@ -394,9 +394,15 @@ public class ChatRepository {
         }, Throwable::printStackTrace);
     }
 
-    /** Status 1 is "seen", 0 "sent". */
+    /** Another member's message is marked seen, status 2 as its sender's row reads it (0 is "sent"). */
     public void markMessageRead(String chatId, String messageKey) {
-        chat(chatId).child(MESSAGES).child(messageKey).child("status").setValue(1);
+        final DatabaseReference message = chat(chatId).child(MESSAGES).child(messageKey);
+        readOnce(message, snapshot -> {
+            Long status = snapshot.child("status").getValue(Long.class);
+            if (snapshot.exists() && !myPk().equals(snapshot.child("senderId").getValue(String.class)) && (status == null || status != 2)) {
+                message.child("status").setValue(2);
+            }
+        }, Throwable::printStackTrace);
     }
 
     public Query getMessageRef(String chatId) {

@@ -108,6 +108,12 @@ public class ChatActivityTest extends CrewScreenTest {
         receive(chatId, crew.friendPk,
                 ChatKeyManager.getInstance().encryptChatMessage("Hi from JFK", ts, crew.myPk, crew.friendPk).trim(), ts);
         MainLooper.until(() -> list.getAdapter().getItemCount() == 2);
+        // Shown to the user, the friend's message is marked seen; the user's own stays sent.
+        idle();
+        for (DataSnapshot message : read("chats/" + chatId + "/messages").getChildren()) {
+            assertEquals(crew.myPk.equals(message.child("senderId").getValue(String.class)) ? 0L : 2L,
+                    (long) message.child("status").getValue(Long.class));
+        }
     }
 
     @Test
