@@ -567,11 +567,32 @@ public class ChatRepository {
         }
         chat.setAdmins(admins);
         // The stored copy is handed on: the chat list queries its member lists, which only a stored chat can.
+        // A chat already stored is updated in place, as the chat and group details screens follow it
+        // through its change listeners (a replaced copy would leave them on a deleted one).
         ChatModel[] saved = new ChatModel[1];
         try (Realm realm = Realm.getDefaultInstance()) {
             realm.executeTransaction(r -> {
-                r.where(ChatModel.class).equalTo("chatKey", chat.getChatKey()).findAll().deleteAllFromRealm();
-                saved[0] = r.copyToRealm(chat);
+                ChatModel stored = r.where(ChatModel.class).equalTo("chatKey", chat.getChatKey()).findFirst();
+                if (stored == null) {
+                    saved[0] = r.copyToRealm(chat);
+                    return;
+                }
+                stored.setJoined(chat.getJoined());
+                stored.setDisplayName(chat.getDisplayName());
+                stored.setAvatar(chat.getAvatar());
+                stored.setType(chat.getType());
+                stored.setGroupType(chat.getGroupType());
+                stored.setCreated(chat.getCreated());
+                stored.setLastMessage(chat.getLastMessage());
+                stored.setLastMessageTs(chat.getLastMessageTs());
+                stored.setPk(chat.getPk());
+                stored.getUsers().clear();
+                stored.getUsers().addAll(chat.getUsers());
+                stored.getUsers_unread().clear();
+                stored.getUsers_unread().addAll(chat.getUsers_unread());
+                stored.getAdmins().clear();
+                stored.getAdmins().addAll(chat.getAdmins());
+                saved[0] = stored;
             });
         }
         return saved[0];

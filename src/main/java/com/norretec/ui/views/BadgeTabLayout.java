@@ -158,11 +158,11 @@ public class BadgeTabLayout extends RBTabLayout {
                 badgeView.setVisibility(visible ? View.VISIBLE : View.GONE);
             }
 
-            // This also resets the title to the unselected color. After updateView, a selected tab
-            // keeps that color until setTabSelected runs again.
+            // The title keeps the colour of its tab's state: selected as setTabSelected gives it.
             if (titleView != null && title != null) {
                 titleView.setText(title);
-                titleView.setTextColor(ContextCompat.getColor(titleView.getContext(), R.color.toolbar_text_primary));
+                titleView.setTextColor(tab.isSelected() ? ThemeManager.instance.getCurrentPrimary()
+                        : ContextCompat.getColor(titleView.getContext(), R.color.toolbar_text_primary));
                 titleView.setTypeface(TypefaceCache.getTypeface(context, R.font.roboto_medium));
             }
 

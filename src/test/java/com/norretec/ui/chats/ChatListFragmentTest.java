@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -25,6 +26,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.Map;
+
+import app.background.ChatRepository;
+import app.theme.ThemeManager;
 
 /** The crew tab's conversations: the chats the user is in, from the Realtime Database and the store. */
 @RunWith(RobolectricTestRunner.class)
@@ -75,6 +81,25 @@ public class ChatListFragmentTest extends CrewScreenTest {
         idle();
         assertEquals(crew.myPk, opened.getIntent().getStringExtra("friend_pk"));
         assertFalse(opened.isFinishing());
+    }
+
+    @Test
+    public void theSelectedChatsTabKeepsItsTitleColourWhenItsUnreadCountChanges() throws Exception {
+        CrewFriends crew = CrewFriends.signUp("unreadtab").befriend();
+        HomeActivity home = crew.crewTab();
+        TabLayout.Tab chats = ((TabLayout) home.findViewById(R.id.crew_tablayout)).getTabAt(1);
+        Screens.click(chats.view);
+        // The friend answers in the chat with the user, counted unread for the user as their app sends it.
+        chatWith(crew).finish();
+        ChatRepository repository = new ChatRepository();
+        String chatId = MainLooper.until(() -> repository.getChatsSortedByTime().isEmpty() ? null : repository.getChatsSortedByTime().get(0).getChatKey());
+        Map<String, Object> message = repository.buildMessageMap("Test Pilot", "Hi", "text", System.currentTimeMillis() / 1000, "", null);
+        message.put("senderId", crew.friendPk);
+        repository.replaceMessage(chatId, message);
+        TextView badge = chats.getCustomView().findViewById(R.id.tab_badge);
+        MainLooper.until(() -> "1".contentEquals(badge.getText()) && badge.isShown());
+        TextView title = chats.getCustomView().findViewById(R.id.text1);
+        assertEquals(ThemeManager.instance.getCurrentPrimary(), title.getCurrentTextColor());
     }
 
     @Test

@@ -9,6 +9,7 @@ import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.firebase.database.DataSnapshot;
 import com.google.gson.JsonObject;
 import com.norretec.CrewFriends;
@@ -104,6 +105,26 @@ public class GroupChatActivityTest extends CrewScreenTest {
         Screens.waitFor(() -> Screens.texts(laidOut(members)).split("Test Pilot", -1).length - 1 == 2);
         assertEquals(Screens.texts(members), 2, Screens.texts(members).split("Test Pilot", -1).length - 1);
         assertTrue(read("chats/" + chatId + "/users").hasChild(crew.friendPk));
+    }
+
+    @Test
+    public void theRenameDialogsSaveRenamesTheGroupAndCancelDoesNot() throws Exception {
+        CrewFriends.signUp("grouprename").befriend().crewTab();
+        String chatId = userGroup("Crew 45");
+        GroupDetailsActivity details = Screens.tap(open(chatId, "Crew 45"), R.id.group_chat_tool_bar, GroupDetailsActivity.class);
+        CollapsingToolbarLayout bar = details.findViewById(R.id.toolbar_layout);
+
+        Screens.clickMenuItem(details, R.id.action_change_title);
+        Screens.type(Screens.dialog().findViewById(R.id.user_input_dialog_edit_text), "Crew 46");
+        Screens.click(Screens.dialog().findViewById(R.id.user_input_dialog_cancel_btn));
+        assertEquals("Crew 45", read("chats/" + chatId + "/displayName").getValue(String.class));
+
+        Screens.clickMenuItem(details, R.id.action_change_title);
+        Screens.type(Screens.dialog().findViewById(R.id.user_input_dialog_edit_text), "Crew 47");
+        Screens.click(Screens.dialog().findViewById(R.id.user_input_dialog_save_btn));
+        assertEquals("Crew 47", read("chats/" + chatId + "/displayName").getValue(String.class));
+        Screens.waitFor(() -> "Crew 47".contentEquals(bar.getTitle()));
+        assertEquals("Crew 47", String.valueOf(bar.getTitle()));
     }
 
     @Test

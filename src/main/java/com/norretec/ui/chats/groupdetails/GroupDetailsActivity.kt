@@ -624,8 +624,8 @@ class GroupDetailsActivity : BaseActivity(), GroupChatView, View.OnClickListener
         // Caps the name at 64 characters on one line.
         groupNameInput?.filters = arrayOf<InputFilter>(InputFilter.LengthFilter(64))
         groupNameInput?.setSingleLine()
-        groupTitleDialog.setSaveClickListener { view -> onTitleCancelClicked(view) }
-        groupTitleDialog.setCancelClickListener(saveTitleListener)
+        groupTitleDialog.setSaveClickListener(saveTitleListener)
+        groupTitleDialog.setCancelClickListener { view -> onTitleCancelClicked(view) }
         showGroupTitleDialog()
         ChatAnalytics.logGroupDetailsChange("name")
     }
