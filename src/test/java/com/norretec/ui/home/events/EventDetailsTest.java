@@ -62,8 +62,8 @@ public class EventDetailsTest {
 
     /** The roster row that shows {@code text}, scrolled into view. */
     public static View row(RecyclerView list, String text) throws Exception {
-        // the roster's later fetches may still be filling the list on a slow machine
-        for (int pass = 0; pass < 10; pass++) {
+        // the roster's later fetches may still be filling the list on a slow machine: looked for up to a minute
+        for (long end = System.nanoTime() + 60_000_000_000L; System.nanoTime() < end; HomeActivityTest.idle(500)) {
             for (int position = 0; position < list.getAdapter().getItemCount(); position++) {
                 list.scrollToPosition(position);
                 HomeActivityTest.idle(100);
@@ -71,9 +71,8 @@ public class EventDetailsTest {
                     if (HomeActivityTest.shows(list.getChildAt(i), text)) return list.getChildAt(i);
                 }
             }
-            HomeActivityTest.idle(500);
         }
-        throw new AssertionError("no row shows " + text);
+        throw new AssertionError("no row shows " + text + " among " + list.getAdapter().getItemCount() + " rows: " + Screens.texts(list));
     }
 
     /** Taps the roster row that shows {@code text} and returns the screen that the tap opens. */
