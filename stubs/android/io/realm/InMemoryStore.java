@@ -143,6 +143,17 @@ final class InMemoryStore {
     }
 
     synchronized List<Object> rows(String name) {
+        // as Realm shows other threads the last commit, another thread's open write transaction is waited out
+        // (for ten seconds at most, so that a transaction a thread never ended keeps no reader waiting)
+        for (long end = System.nanoTime() + 10_000_000_000L; snapshot != null && !writeLock.isHeldByCurrentThread()
+                && System.nanoTime() < end; ) {
+            try {
+                wait(100);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                break;
+            }
+        }
         List<Object> t = tables.get(name);
         return t == null ? new ArrayList<>() : new ArrayList<>(t);
     }
@@ -283,6 +294,7 @@ final class InMemoryStore {
             before = snapshot;
             snapshot = null;
             version++;
+            notifyAll();
         }
         writeLock.unlock();
         notifyListeners(before);
@@ -292,6 +304,7 @@ final class InMemoryStore {
         synchronized (this) {
             if (snapshot != null) snapshot.restore(this);
             snapshot = null;
+            notifyAll();
         }
         writeLock.unlock();
     }

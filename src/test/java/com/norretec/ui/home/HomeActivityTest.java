@@ -102,7 +102,7 @@ public class HomeActivityTest {
     /** The signed-in user opens the app from the launcher: the home screen, its roster tab's list filled. */
     public static HomeActivity launch() throws Exception {
         Intent next = launcherRoute();
-        assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(next.toString(), HomeActivity.class.getName(), next.getComponent() == null ? null : next.getComponent().getClassName());
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class, next).setup().get();
         // the roster tab's list fills once the app's fetch of the roster has answered
         RecyclerView roster = home.getSupportFragmentManager().findFragmentByTag("f1").requireView().findViewById(R.id.event_list_recyclerview);
