@@ -12,6 +12,7 @@ import io.reactivex.schedulers.Schedulers
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
+import java.util.TimeZone
 
 object EventsFetcher {
 
@@ -22,20 +23,23 @@ object EventsFetcher {
         // February.
         calendar.add(Calendar.MONTH, -6)
         val fromDate = dateFormat.format(calendar.time)
+        // The server reads the date as a UTC day: its answer holds the events that end from that day's start on.
+        dateFormat.timeZone = TimeZone.getTimeZone("UTC")
+        val fromSeconds = dateFormat.parse(fromDate)!!.time / 1000
 
         // doOnSuccess runs on the io thread before observeOn. The events are therefore stored
         // before the subscriber receives them.
         return NorreTecApp.getRestClient().fetchEvents(fromDate)
             .subscribeOn(Schedulers.io())
-            .doOnNext { events -> persistFetchedEvents(events) }
+            .doOnNext { events -> persistFetchedEvents(events, fromSeconds) }
             .observeOn(AndroidSchedulers.mainThread())
     }
 
-    private fun persistFetchedEvents(events: List<EventsModel>) {
+    private fun persistFetchedEvents(events: List<EventsModel>, fromSeconds: Long) {
         // A storage failure is logged and reported, and the fetched list is still emitted.
         try {
             Realm.getDefaultInstance().use { realm ->
-                realm.executeTransaction { cacheEvents(events, it) }
+                realm.executeTransaction { cacheEvents(events, fromSeconds, it) }
             }
         } catch (exception: Exception) {
             exception.printStackTrace()
@@ -43,20 +47,23 @@ object EventsFetcher {
         }
     }
 
-    private fun cacheEvents(events: List<EventsModel>, realm: Realm) {
+    private fun cacheEvents(events: List<EventsModel>, fromSeconds: Long, realm: Realm) {
         // Clear cached flight data and this user's modified, unsynced events before storing the fetched ones
         realm.delete(ApiCacheFlightTrack::class.java)
         realm.delete(ApiCacheFlightStats::class.java)
-        // Any local edit not yet synced is dropped, so the fetched copy replaces it. Events
-        // missing from the response are kept.
+        // Any local edit not yet synced is dropped, so the fetched copy replaces it.
         realm.where(EventsModel::class.java)
             .equalTo("dutyOwner", AppPreferences.getUserId())
             .equalTo("isModified", true)
             .equalTo("isSynced", false)
             .findAll()
             .deleteAllFromRealm()
+        // The answer is the user's list of events from the fetch's start date on: it replaces the stored ones that
+        // start from then on (an empty answer clears them). Earlier ones, which it doesn't cover, are kept.
+        realm.where(EventsModel::class.java).equalTo("dutyOwner", AppPreferences.getUserId())
+            .greaterThanOrEqualTo("dutyStartTime", fromSeconds).findAll().deleteAllFromRealm()
         // EventsModel has no primary key: the stored copy of each fetched event goes first.
-        realm.where(EventsModel::class.java).`in`("dutyId", events.map { it.dutyId }.toTypedArray()).findAll().deleteAllFromRealm()
+        if (events.isNotEmpty()) realm.where(EventsModel::class.java).`in`("dutyId", events.map { it.dutyId }.toTypedArray()).findAll().deleteAllFromRealm()
         realm.insertOrUpdate(events)
     }
 }

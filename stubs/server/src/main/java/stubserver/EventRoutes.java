@@ -755,8 +755,8 @@ final class EventRoutes {
     /** v2/user/blockhours and v2/user/calratra (LorlaLioResponseModel) over start_date..end_date. */
     private static JsonObject hours(Store store, String pk, Map<String, String> q) {
         ZoneId zone = zone(q.get("timezone"));
-        // the statistics tab's range (type: day, week, month, year, last_month, ...) or the dates
-        String type = !empty(q.get("start_date")) ? "custom" : empty(q.get("type")) ? "month" : q.get("type");
+        // the statistics tab's range (type: day, week, month, year, last_month, ...); the dates count for "custom" or no type
+        String type = !empty(q.get("type")) ? q.get("type") : !empty(q.get("start_date")) ? "custom" : "month";
         long[] range = period(type, zone, q.get("start_date"), q.get("end_date"));
         long now = System.currentTimeMillis() / 1000;
         List<JsonObject> events = store.eventsOf(pk);
