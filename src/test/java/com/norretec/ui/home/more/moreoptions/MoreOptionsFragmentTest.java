@@ -2,6 +2,7 @@ package com.norretec.ui.home.more.moreoptions;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,11 +15,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.norretec.NorreTecApp;
 import com.norretec.R;
+import com.norretec.TestAccount;
 import com.norretec.TestServer;
 import com.norretec.models.rostermodels.RosterModel;
 import com.norretec.ui.home.HomeActivity;
+import com.norretec.ui.home.HomeActivityTest;
 import com.norretec.ui.home.MoreMenu;
 import com.norretec.ui.home.ScreenDriver;
+import com.norretec.ui.home.events.EventDetailsTest;
 import com.norretec.ui.home.more.export.ExportActivity;
 import com.norretec.ui.home.more.rosters.RostersActivity;
 import com.norretec.ui.menu.PrivacySettingsActivity;
@@ -31,13 +35,22 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.TimeZone;
+
 import io.realm.Realm;
 
-/** The home screen's more tab and the screens its rows open, for a user of the stand-in server with a roster. */
+/**
+ * The home screen's more tab and the screens its rows open, for a user of the stand-in server with two rosters: the
+ * test roster and a flight next week.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MoreOptionsFragmentTest {
 
     private HomeActivity home;
+    /** The second roster's flight: next week, at 08:00 UTC. */
+    private final long nextWeek = (System.currentTimeMillis() / 86_400_000L + 7) * 86_400_000L + 8 * 3_600_000L;
 
     @BeforeClass
     public static void server() throws Exception {
@@ -46,7 +59,8 @@ public class MoreOptionsFragmentTest {
 
     @Before
     public void onTheMoreTab() throws Exception {
-        home = ScreenDriver.homeTab("more", R.id.tab_more);
+        home = ScreenDriver.tab(HomeActivityTest.home("more" + System.nanoTime() + "@example.com",
+                TestAccount.flight(nextWeek, 150, "BA458 LHR-MAD")), R.id.tab_more);
     }
 
     /** Taps the more tab's row titled {@code title} and returns the intent it started. */
@@ -60,25 +74,34 @@ public class MoreOptionsFragmentTest {
     }
 
     @Test
-    public void rostersRowListsTheUploadedRosterAndDeletesItOnTheServer() throws Exception {
+    public void rostersRowListsTheUploadedRostersAndDeletesOneOnTheServerAndFromTheRosterTab() throws Exception {
         Intent intent = tapRow(R.string.more_section_rosters_title);
         assertEquals(RostersActivity.class.getName(), intent.getComponent().getClassName());
 
         RostersActivity rosters = Robolectric.buildActivity(RostersActivity.class, intent).setup().get();
         RecyclerView list = rosters.findViewById(R.id.rosters_list);
-        assertTrue("no roster listed", ScreenDriver.idleUntil(() -> list.getAdapter().getItemCount() == 1, 300));
-        ScreenDriver.layOut(list);
-        TextView title = list.findViewById(R.id.roster_title);
-        // The stand-in's "yyyy-MM-dd HH:mm:ss" start and end, as RosterAdapter shows them ("d MMM yyyy").
-        assertTrue(title.getText().toString(), title.getText().toString().matches("\\d{1,2} \\w+ \\d{4} - \\d{1,2} \\w+ \\d{4}"));
-
-        Screens.click(rosters.findViewById(R.id.roster_delete));
+        assertTrue("the rosters aren't listed", ScreenDriver.idleUntil(() -> list.getAdapter().getItemCount() == 2, 300));
+        // The stand-in's UTC "yyyy-MM-dd HH:mm:ss" start and end, as RosterAdapter shows them ("d MMM yyyy").
+        SimpleDateFormat day = new SimpleDateFormat("d MMM yyyy");
+        day.setTimeZone(TimeZone.getTimeZone("UTC"));
+        String title = day.format(new Date(nextWeek)) + " - " + day.format(new Date(nextWeek));
+        View row = ScreenDriver.rowWithText(list, title);
+        assertNotNull("no row " + title + " among " + Screens.texts(list), row);
+        Screens.click(row.findViewById(R.id.roster_delete));
         assertTrue("the roster stayed in the store", ScreenDriver.idleUntil(() -> {
             try (Realm realm = Realm.getDefaultInstance()) {
-                return realm.where(RosterModel.class).count() == 0;
+                return realm.where(RosterModel.class).count() == 1;
             }
         }, 300));
-        assertTrue(NorreTecApp.getRestAPI().getAllActiveRosters().blockingFirst().getData().isEmpty());
+        assertEquals(1, NorreTecApp.getRestAPI().getAllActiveRosters().blockingFirst().getData().size());
+
+        // the roster's fetch that follows the delete has answered once it marks the roster tab for a reload
+        ScreenDriver.idleUntil(() -> NorreTecApp.getAppPreferences().getBoolean("event_refreshed", false), 300);
+        rosters.onBackPressed();
+        RecyclerView duties = ScreenDriver.tab(home, R.id.tab_events).getSupportFragmentManager().findFragmentByTag("f1")
+                .requireView().findViewById(R.id.event_list_recyclerview);
+        EventDetailsTest.row(duties, "BA102");
+        assertNull("the deleted roster's BA458 is still listed", ScreenDriver.rowWithText(duties, "BA458"));
     }
 
     @Test
