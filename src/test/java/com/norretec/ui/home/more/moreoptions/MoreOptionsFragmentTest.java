@@ -2,7 +2,6 @@ package com.norretec.ui.home.more.moreoptions;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -101,7 +100,8 @@ public class MoreOptionsFragmentTest {
         RecyclerView duties = ScreenDriver.tab(home, R.id.tab_events).getSupportFragmentManager().findFragmentByTag("f1")
                 .requireView().findViewById(R.id.event_list_recyclerview);
         EventDetailsTest.row(duties, "BA102");
-        assertNull("the deleted roster's BA458 is still listed", ScreenDriver.rowWithText(duties, "BA458"));
+        assertTrue("the deleted roster's BA458 is still listed",
+                ScreenDriver.idleUntil(() -> ScreenDriver.rowWithText(duties, "BA458") == null, 300));
     }
 
     @Test
