@@ -1,8 +1,10 @@
 package com.norretec.ui.home.statistics.lorlalio.blockhours;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -24,6 +26,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.ZoneOffset;
+import java.time.temporal.TemporalAdjusters;
 import java.util.List;
 
 /** Block hours, opened from the statistics tab's block hours figure for the chosen period. */
@@ -95,5 +101,28 @@ public class BlockHoursActivityTest {
         BlockHoursActivity screen = StatisticsTab.start(BlockHoursActivity.class, tab.tap(R.id.stats_block_layout));
         assertEquals(View.VISIBLE, screen.findViewById(R.id.emptyLayout).getVisibility());
         assertEquals(screen.getString(R.string.block_hours_all_time_message), ((TextView) screen.findViewById(R.id.emptyMessageTextView)).getText().toString());
+    }
+
+    @Test
+    public void weekAfterACustomRangeListsTheWeeksFlights() throws Exception {
+        // BA900 flies two weeks ago: in the last 28 days, never in this week
+        long[] f = StatisticsTab.rosterFlights();
+        StatisticsTab tab = StatisticsTab.open(TestAccount.flight(f[0] - 13 * 86_400_000L, 90, "BA900 LHR-DUB"));
+        tab.chooseRange(R.id.custom_stats_tab_custom);
+        Dialog dialog = Screens.dialog();
+        Screens.click(dialog.findViewById(R.id.custom_date_range_28_days_radio_button));
+        Screens.click(dialog.findViewById(R.id.custom_date_range_ok_button));
+        // the 28 days up to yesterday: BA101 and BA900
+        StatisticsTab.waitFor(() -> "2".equals(tab.text(R.id.stats_no_of_flights)));
+        Screens.click(tab.tabs().getTabAt(1).view);
+        BlockHoursActivity screen = StatisticsTab.start(BlockHoursActivity.class, tab.tap(R.id.stats_block_layout));
+        StatisticsTab.waitFor(() -> screen.findViewById(R.id.progressBar).getVisibility() == View.GONE);
+
+        LocalDate monday = LocalDate.now(ZoneOffset.UTC).with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY));
+        List<Long> week = StatisticsTab.within(f, monday, monday.plusWeeks(1));
+        RecyclerView list = screen.findViewById(R.id.blockHoursList);
+        assertEquals(String.valueOf(week.size()), ((TextView) screen.findViewById(R.id.flightsTextView)).getText().toString());
+        assertEquals(StatisticsTab.days(week), list.getAdapter().getItemCount());
+        assertFalse(Screens.texts(list), Screens.texts(list).contains("LHR - DUB"));
     }
 }
