@@ -39,11 +39,11 @@ public final class ScreenDriver {
     }
 
     /**
-     * Signs a new user up with the test roster, follows the launcher to the home screen and
-     * selects the bottom bar's tab {@code tabId}; returns the home screen.
+     * Signs a new user up with the test roster (and {@code rosters}, uploaded after it), follows the launcher to the
+     * home screen and selects the bottom bar's tab {@code tabId}; returns the home screen.
      */
-    public static HomeActivity homeTab(String name, int tabId) throws Exception {
-        return tab(HomeActivityTest.home(name + System.nanoTime() + "@example.com"), tabId);
+    public static HomeActivity homeTab(String name, int tabId, String... rosters) throws Exception {
+        return tab(HomeActivityTest.home(name + System.nanoTime() + "@example.com", rosters), tabId);
     }
 
     /** Opens home's tab {@code tabId}, and forgets the screens started so far. */

@@ -18,7 +18,6 @@ import com.norretec.TestAccount;
 import com.norretec.TestServer;
 import com.norretec.models.rostermodels.RosterModel;
 import com.norretec.ui.home.HomeActivity;
-import com.norretec.ui.home.HomeActivityTest;
 import com.norretec.ui.home.MoreMenu;
 import com.norretec.ui.home.ScreenDriver;
 import com.norretec.ui.home.events.EventDetailsTest;
@@ -58,8 +57,7 @@ public class MoreOptionsFragmentTest {
 
     @Before
     public void onTheMoreTab() throws Exception {
-        home = ScreenDriver.tab(HomeActivityTest.home("more" + System.nanoTime() + "@example.com",
-                TestAccount.flight(nextWeek, 150, "BA458 LHR-MAD")), R.id.tab_more);
+        home = ScreenDriver.homeTab("more", R.id.tab_more, TestAccount.flight(nextWeek, 150, "BA458 LHR-MAD"));
     }
 
     /** Taps the more tab's row titled {@code title} and returns the intent it started. */
