@@ -25,8 +25,8 @@ class AirportListPresenter(private val mView: ItemCallback) {
     private val realm: Realm = Realm.getDefaultInstance()
     private var accountInfo: AccountInfoModel? = null
     /**
-     * The new refresh time is stored before the request runs, so the next call starts from this
-     * attempt whether or not it succeeds.
+     * The new refresh time is stored before the request runs; the previous one is put back if the
+     * request fails, so the next call starts from the last successful attempt.
      */
     private fun fetchAirportList() {
         val t = AppPreferences.getAirportRefreshTime()
@@ -40,6 +40,7 @@ class AirportListPresenter(private val mView: ItemCallback) {
         AppPreferences.setAirportRefreshTime(System.currentTimeMillis())
         NorreTecApp.getRestAPI().updateAirportList(localTime)
                 .subscribeOn(Schedulers.io())
+                .doOnError { AppPreferences.setAirportRefreshTime(t) }
                 .observeOn(Schedulers.io()).subscribe(AirportListCallback())
     }
 
