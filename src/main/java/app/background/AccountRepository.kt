@@ -357,8 +357,8 @@ object AccountRepository {
                     .status!!, true)) AppPreferences.setLastSelectedFriend(friendListResponseModel.friends[0].pk)
             // Any non-empty list clears the first-time flag.
             if (!friendListResponseModel.friends.isEmpty()) AppPreferences.setFriendsAndFamilyFirstTime(false)
-            Realm.getDefaultInstance().executeTransaction {
-                saveFriendsToRealm(friendListResponseModel, it)
+            Realm.getDefaultInstance().use { realm ->
+                realm.executeTransaction { saveFriendsToRealm(friendListResponseModel, it) }
             }
         }
     }
@@ -374,7 +374,7 @@ object AccountRepository {
                 .observeOn(Schedulers.io())
                 .map { subscriptionProvider ->
                     extractProvider(subscriptionProvider)
-                }.subscribe { provider -> saveProvider(provider) }
+                }.subscribe({ provider -> saveProvider(provider) }, { logError(it) })
     }
 
     /**
