@@ -12,6 +12,7 @@ import com.google.firebase.storage.UploadTask;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import io.reactivex.observers.DisposableSingleObserver;
 
@@ -37,6 +38,14 @@ public class ChatImageUploader {
         }
     }
 
+    private static void closeStream(InputStream stream) {
+        try {
+            stream.close();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+    }
+
     /**
      * When the file is null or missing, neither callback method is called. A failure to open the
      * stream or start the upload goes to onError.
@@ -56,7 +65,10 @@ public class ChatImageUploader {
 
                 // The "message-node" custom metadata stores keyLocation on the uploaded object.
                 uploadTask.putStream(stream, new StorageMetadata.Builder().setContentType("image/jpg").setCustomMetadata("message-node", keyLocation)
-                        .build()).addOnCompleteListener((result) -> handleUploadResult(callback, uploadTask, result));
+                        .build()).addOnCompleteListener((result) -> {
+                            closeStream(stream);
+                            handleUploadResult(callback, uploadTask, result);
+                        });
 
             }
 
