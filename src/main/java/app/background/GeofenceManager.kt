@@ -59,14 +59,14 @@ object GeofenceManager : ContextWrapper(NorreTecApp.getAppContext()) {
 
         // Load account info, lat/lon from logged in user
         val accountModel = Realm.getDefaultInstance().use { realmInstance ->
-            realmInstance.where<AccountInfoModel>().findFirst()
+            realmInstance.where<AccountInfoModel>().findFirst()?.let { realmInstance.copyFromRealm(it) }
         }
 
-        // Only one of latitude or longitude needs to be set to pass; both are still converted and
+        // Both latitude and longitude need to be set to pass; both are converted and
         // used below.
         if (accountModel != null && accountModel.isValid
             && accountModel.base != null && accountModel.base.isValid
-            && (RosterUtils.isCoordinateSet(accountModel.base.locationLatitude) || RosterUtils.isCoordinateSet(accountModel.base.locationLongitude))
+            && (RosterUtils.isCoordinateSet(accountModel.base.locationLatitude) && RosterUtils.isCoordinateSet(accountModel.base.locationLongitude))
         ) {
             val latitude = accountModel.base.locationLatitude.toDouble()
             val longitude = accountModel.base.locationLongitude.toDouble()
