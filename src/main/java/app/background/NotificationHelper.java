@@ -165,7 +165,7 @@ public class NotificationHelper extends ContextWrapper {
                 experienceIntent.setAction(settingsAction);
                 experienceIntent.putExtra(Settings.EXTRA_APP_PACKAGE, getPackageName());
                 // Link to the Conversations channel settings
-                experienceIntent.putExtra(Settings.EXTRA_CHANNEL_ID, conversationsChannelId);
+                experienceIntent.putExtra(Settings.EXTRA_CHANNEL_ID, conversationsChannelId + "_1");
 
             } else if (Build.VERSION.SDK_INT > Build.VERSION_CODES.N_MR1) {
                 settingsAction = Settings.ACTION_APP_NOTIFICATION_SETTINGS;
