@@ -161,6 +161,7 @@ class CalendarMonthAdapter : RecyclerView.Adapter<CalendarMonthAdapter.CellViewH
             holder.dateText.setTextColor(grey)
             holder.iconText.setTextColor(imageViewIconColor)
             setCellBackground(holder.itemView, null)
+            holder.itemView.setOnClickListener(null)
             return
         }
 
@@ -272,18 +273,22 @@ class CalendarMonthAdapter : RecyclerView.Adapter<CalendarMonthAdapter.CellViewH
                     .equalTo("dutyOwner", AppPreferences.getUserId())
                     .beginGroup()
                     .between("dutyStartTime", calendar.timeInMillis / 1000, (calendar.timeInMillis + 86400000 - 60000) / 1000)
+                    .beginGroup()
                     .equalTo("dutyFlags", "NEW")
                     .or()
                     .equalTo("dutyFlags", "new")
+                    .endGroup()
                     .endGroup()
                     .count()
             val changedDataCount = realm.where(EventsModel::class.java)
                     .equalTo("dutyOwner", AppPreferences.getUserId())
                     .beginGroup()
                     .between("dutyStartTime", calendar.timeInMillis / 1000, (calendar.timeInMillis + 86400000 - 60000) / 1000)
+                    .beginGroup()
                     .equalTo("dutyFlags", "CHANGED")
                     .or()
                     .equalTo("dutyFlags", "changed")
+                    .endGroup()
                     .endGroup()
                     .count()
             when {
@@ -338,9 +343,15 @@ class CalendarMonthAdapter : RecyclerView.Adapter<CalendarMonthAdapter.CellViewH
                 && cellMonth == selectedDate!![Calendar.MONTH] + 1
                 && cellYear == selectedDate!![Calendar.YEAR]
             ) {
-                // Recycled views lose the selection drawing. Clicking again re-saves this cell's
-                // look and redraws it as selected.
-                holder.itemView.performClick()
+                // Recycled views lose the selection drawing. This re-saves this cell's look and
+                // redraws it as selected, without notifying the date listener.
+                selectedView = holder.itemView
+                dateTextColor = holder.dateText.currentTextColor
+                iconTextColor = holder.iconText.currentTextColor
+                selectedBackground = holder.itemView.findViewById<LinearLayoutCompat>(R.id.grid_cell_layout)?.background
+                setCellBackground(holder.itemView, StrokedOvalDrawable())
+                holder.dateText.setTextColor(ThemeManager.currentButtonText)
+                holder.iconText.setTextColor(ThemeManager.currentButtonText)
             }
         }
     }
