@@ -22,7 +22,7 @@ class FriendsPresenter(private val view: RosterListListener): ParticipantsPresen
     }
 
     override fun loadFriends() {
-        Realm.getDefaultInstance().use { realm ->
+        Realm.getDefaultInstance().let { realm ->
             val results = realm.where(FriendModel::class.java)
                 .equalTo("status", "OK")
                 .findAllAsync()
@@ -30,6 +30,7 @@ class FriendsPresenter(private val view: RosterListListener): ParticipantsPresen
             // The listener runs on each change to results.
             results.addChangeListener { friends, changeSet ->
                 onFriendsLoaded(results, presenter, friends, changeSet)
+                realm.close()
             }
         }
     }
