@@ -278,7 +278,9 @@ class EventEditor(private val mView: LoadCallback) {
                 .sort("dutyId", Sort.DESCENDING)
                 .beginsWith("dutyId", "-")
                 .isNotEmpty("dutyId")
-                .findFirst() as? EventsModel
+                .findAll()
+                .sortedBy { it.dutyId?.toLongOrNull() ?: 0L }
+                .firstOrNull() as? EventsModel
 
             // If the id found is "-3", the new id is "-4". A missing, non-numeric or non-negative
             // id gives "-1".
@@ -307,9 +309,9 @@ class EventEditor(private val mView: LoadCallback) {
         if (depAirport != null && depAirport.isValid) {
             event.departure = depAirport
             if (!TextUtils.isEmpty(depAirport.timeZoneID)) {
-                // rawOffset excludes daylight saving, so a +1h zone always adds 3,600,000 ms
-                // whatever the date.
-                val offset = TimeZone.getTimeZone(depAirport.timeZoneID).rawOffset.toLong()
+                // The offset includes daylight saving in effect at the event time, so a +1h zone
+                // adds 3,600,000 ms outside daylight saving.
+                val offset = TimeZone.getTimeZone(depAirport.timeZoneID).getOffset(start * 1000).toLong()
                 event.dutyStartTimeLocalFormatted = sdf.format(Date(start * 1000 + offset))
             }
         }
@@ -318,7 +320,7 @@ class EventEditor(private val mView: LoadCallback) {
         if (arrAirport != null && arrAirport.isValid) {
             event.arrival = arrAirport
             if (!TextUtils.isEmpty(arrAirport.timeZoneID)) {
-                val offset = TimeZone.getTimeZone(arrAirport.timeZoneID).rawOffset.toLong()
+                val offset = TimeZone.getTimeZone(arrAirport.timeZoneID).getOffset(end * 1000).toLong()
                 event.dutyEndTimeLocalFormatted = sdf.format(Date(end * 1000 + offset))
             }
         }
@@ -390,7 +392,7 @@ class EventEditor(private val mView: LoadCallback) {
     }
 
     fun findEventById(dutyId: String?): EventsModel? {
-        return if (cachedEvent != null && cachedEvent!!.isValid) {
+        return if (cachedEvent != null && cachedEvent!!.isValid && cachedEvent!!.dutyId == dutyId) {
             cachedEvent
         } else {
             cachedEvent = realm.where(EventsModel::class.java)
