@@ -105,13 +105,16 @@ class MessageViewHolder2(
             return
         }
 
-        // Status values other than 0 and 2 leave the text set by an earlier bind.
+        // Status values other than 0 and 2 show no status text.
         when (message.status) {
             0 ->
                 statusView.setText(ChatStrings.statusSent)
 
             2 ->
                 statusView.setText(ChatStrings.statusSeen)
+
+            else ->
+                statusView.text = ""
         }
     }
 
