@@ -21,7 +21,7 @@ class CreateGroupPresenter(private val view: CreateGroupView) : CreateGroupPrese
     private val repository = ChatRepository()
 
     override fun loadFriends() {
-        Realm.getDefaultInstance().use { realm ->
+        Realm.getDefaultInstance().let { realm ->
             val mAirlineRealmResults = realm.where(FriendModel::class.java).equalTo("status", "OK").findAllAsync()
             mAirlineRealmResults.addChangeListener(OrderedRealmCollectionChangeListener { t, _ ->
 
@@ -33,6 +33,7 @@ class CreateGroupPresenter(private val view: CreateGroupView) : CreateGroupPrese
                 t.iterator().forEach{ adapterList.add(CrewSummary.fromFriendModel(it))  }
 
                 view.showFriends(adapterList)
+                realm.close()
             })
         }
     }
@@ -113,7 +114,7 @@ class CreateGroupPresenter(private val view: CreateGroupView) : CreateGroupPrese
             override fun onSuccess(uploadTask: Task<UploadTask.TaskSnapshot>, imageUrlTask: Task<Uri>) {
                 imageUrlTask.addOnCompleteListener {
                     if(it.isComplete && it.isSuccessful) {
-                        repository.updateGroupAvatar(chatId, it.result.toString()).subscribe()
+                        repository.updateGroupAvatar(chatId, it.result.toString()).subscribe({}, { error -> error.printStackTrace() })
                     } else {
                         // If the URL task fails without an error, nothing is reported.
                         it.exception?.let { error ->
