@@ -83,7 +83,7 @@ class FriendSelectionAdapter(private val listener: ParticipantListener,
             // New suggestions go to the front of items. A pk that is already listed returns false
             // and is never added twice.
             items.add(0, GroupParticipant(CrewSummary.fromSuggestedModel(crew), selected))
-            notifyItemInserted(2)
+            notifyItemInserted(if(showAddParticipantsRow) 2 else 1)
             return true
         }
         return false
@@ -225,6 +225,9 @@ class FriendSelectionAdapter(private val listener: ParticipantListener,
             // Selected rows play the zoom-in on the check icon each time they are bound.
             if(groupParticipant.isSelected) {
                 animateIcon(selectedIconView, View.VISIBLE, com.norretec.R.anim.zoom_in)
+            } else {
+                selectedIconView.clearAnimation()
+                selectedIconView.visibility = View.GONE
             }
 
             val builder = Glide.with(iconView)
@@ -249,6 +252,8 @@ class FriendSelectionAdapter(private val listener: ParticipantListener,
                         }
                     }
                 }
+            } else {
+                itemView.setOnClickListener(null)
             }
         }
 
