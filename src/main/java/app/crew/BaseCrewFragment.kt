@@ -100,9 +100,11 @@ abstract class BaseCrewFragment : BaseFragment(), CrewView, CrewClickListener {
         binding.emptyScreen.visibility = View.GONE
         binding.recyclerView.visibility = View.VISIBLE
         val layoutManager = LinearLayoutManager(requireContext())
-        binding.recyclerView.addItemDecoration(
-            DividerItemDecoration(requireContext(), layoutManager.orientation)
-        )
+        if (binding.recyclerView.itemDecorationCount == 0) {
+            binding.recyclerView.addItemDecoration(
+                DividerItemDecoration(requireContext(), layoutManager.orientation)
+            )
+        }
         binding.recyclerView.layoutManager = layoutManager
         binding.recyclerView.adapter = CrewListAdapter(this, sections, sectionRows)
     }
