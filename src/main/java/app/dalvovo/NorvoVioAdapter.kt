@@ -116,7 +116,7 @@ class NorvoVioAdapter(messages: List<NorvoVio>) :
             val sec = seconds % 60
             val minutes = seconds / 60 % 60
             val hours = seconds / 3_600 % 24
-            val days = seconds / 86400 % 365
+            val days = seconds / 86400
 
             val resources = context.resources
             return when {
@@ -177,6 +177,7 @@ class NorvoVioAdapter(messages: List<NorvoVio>) :
         fun bind(model: NorvoVio) {
             val container = rootView.findViewById<LinearLayout>(ResourceIds.messageContent)
             container.removeAllViews()
+            container.visibility = View.VISIBLE
 
             model.attachments?.firstOrNull()?.let { attachment ->
                 val view = when (attachment.type?.lowercase(Locale.ROOT)) {
