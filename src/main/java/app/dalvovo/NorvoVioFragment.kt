@@ -44,6 +44,7 @@ class NorvoVioFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener, N
     override fun onDestroyView() {
         super.onDestroyView()
         clearViewCache()
+        adapter = null
     }
 
     override fun onRefresh() {
@@ -63,7 +64,7 @@ class NorvoVioFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener, N
     }
 
     override fun showMessages(messages: List<NorvoVio>) {
-        (findCachedView(ResourceIds.swipeRefreshLayout) as SwipeRefreshLayout).isRefreshing = false
+        (findCachedView(ResourceIds.swipeRefreshLayout) as? SwipeRefreshLayout ?: return).isRefreshing = false
 
         if (messages.isNotEmpty()) {
             showMessageList()
@@ -89,7 +90,7 @@ class NorvoVioFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener, N
     }
 
     override fun onError(throwable: Throwable) {
-        (findCachedView(ResourceIds.swipeRefreshLayout) as SwipeRefreshLayout).isRefreshing = false
+        (findCachedView(ResourceIds.swipeRefreshLayout) as? SwipeRefreshLayout)?.isRefreshing = false
         throwable.printStackTrace()
     }
 
