@@ -11,7 +11,9 @@ import io.realm.RealmObjectSchema;
 import io.realm.RealmResults;
 import io.realm.RealmSchema;
 
+import java.util.HashSet;
 import java.util.Iterator;
+import java.util.Set;
 
 import app.support.AppPreferences;
 import app.support.RosterUtils;
@@ -42,13 +44,16 @@ public class RealmSchemaMigration implements RealmMigration {
 
     /**
      * Reduces the rows of table and then hands the table to indexField, which sets field as its
-     * primary key. Rows are removed only while the result count differs from one. A table with
-     * exactly one row keeps it, and an empty table goes straight to indexField.
+     * primary key. A row is removed only when its value in field already appeared in an earlier
+     * row. A table with exactly one row keeps it, and an empty table goes straight to indexField.
      */
     protected void deleteDuplicateRows(DynamicRealm realm, String table, String field) {
         RealmResults<DynamicRealmObject> uniqueObject = realm.where(table).findAll();
-        if (uniqueObject != null && !uniqueObject.isEmpty()) {
-            Iterator<DynamicRealmObject> it = uniqueObject.iterator();
+        RealmObjectSchema tableSchema = realm.getSchema().get(table);
+        if (uniqueObject != null && !uniqueObject.isEmpty()
+                && tableSchema != null && tableSchema.hasField(field)) {
+            Set<Object> seenValues = new HashSet<>();
+            Iterator<DynamicRealmObject> it = uniqueObject.createSnapshot().iterator();
 
             while (it.hasNext()) {
                 DynamicRealmObject item = it.next();
@@ -56,7 +61,7 @@ public class RealmSchemaMigration implements RealmMigration {
                     continue;
                 }
 
-                if (uniqueObject.size() != 1) {
+                if (!seenValues.add(item.get(field))) {
                     item.deleteFromRealm();
                 }
             }
@@ -2520,13 +2525,13 @@ public class RealmSchemaMigration implements RealmMigration {
     }
 
     /**
-     * Writes 1 for a readBoolean result of true and 0 otherwise.
+     * Writes 1 for a stored boolean of true and 0 otherwise.
      */
     private void migrateRoleFlagsToInt(DynamicRealmObject obj) {
-        int jet = readBoolean( obj, "jet") ? 1 : 0;
-        int turboProp = readBoolean( obj, "turboProp") ? 1 : 0;
-        int widebody = readBoolean( obj, "widebody") ? 1 : 0;
-        int regional = readBoolean( obj, "regional")? 1 : 0;
+        int jet = obj.getBoolean("jet") ? 1 : 0;
+        int turboProp = obj.getBoolean("turboProp") ? 1 : 0;
+        int widebody = obj.getBoolean("widebody") ? 1 : 0;
+        int regional = obj.getBoolean("regional") ? 1 : 0;
 
         obj.setInt( "jet_new", jet);
         obj.setInt( "turboProp_new", turboProp);
