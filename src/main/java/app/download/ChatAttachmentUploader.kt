@@ -2,6 +2,7 @@ package app.download
 
 import android.content.Context
 import android.net.Uri
+import com.google.android.gms.tasks.Tasks
 import com.google.firebase.storage.FirebaseStorage
 import com.google.firebase.storage.StorageReference
 import com.google.firebase.storage.UploadTask
@@ -28,23 +29,25 @@ object ChatAttachmentUploader {
         val storageRef = buildChatFileRef(chatKey, remoteDirFolder, uri)
         val uploadTask = storageRef.putFile(uri)
 
-        // The continuation's result is itself a Task for the download URL; the success listener
-        // waits on it, and only a complete, successful, non-null result reaches onSuccess.
+        // The continuation asks for the download URL only after a successful upload; a cancelled
+        // or failed upload reaches the cancel or failure listener, and only a non-null URL reaches onSuccess.
         uploadTask
             .addOnProgressListener { taskSnapshot ->
                 val progress = (100 * taskSnapshot.bytesTransferred) / taskSnapshot.totalByteCount
                 listener.onProgress(progress.toInt())
             }
-            .continueWith { storageRef.downloadUrl }
-            .addOnSuccessListener { task ->
-                task
-                    .addOnCompleteListener { task ->
-                        if (!task.isComplete || !task.isSuccessful || (task.result == null)) {
-                            listener.onError(Exception("Error while uploading attachment"))
-                        } else {
-                            task.result?.let { listener.onSuccess(it) }
-                        }
-                    }
+            .continueWithTask { task ->
+                if (task.isCanceled) return@continueWithTask Tasks.forCanceled<Uri>()
+                if (!task.isSuccessful) return@continueWithTask Tasks.forException<Uri>(
+                    task.exception ?: Exception("Error while uploading attachment"))
+                storageRef.downloadUrl
+            }
+            .addOnSuccessListener { result ->
+                if (result == null) {
+                    listener.onError(Exception("Error while uploading attachment"))
+                } else {
+                    listener.onSuccess(result)
+                }
             }
             .addOnCanceledListener { listener.onCancel() }
             .addOnFailureListener { exception -> listener.onError(exception) }
