@@ -88,6 +88,7 @@ class EventDetailPresenter(
     }
 
     private fun buildSections() {
+        sections.clear()
         sections[SectionType.HEADER] = buildHeaderSection()
 
         // The sign-on section is left out when sign-on is disabled, because the builder then
@@ -333,7 +334,8 @@ class EventDetailPresenter(
                 items.add(
                     TimeItem(
                         label = "Start",
-                        dutyTime = formatDutyTime(event.dutyStartTime, event.departureAirport),
+                        dutyTime = event.departureAirport?.let { formatDutyTime(event.dutyStartTime, it) }
+                            ?: formatTimeWithZone(event.dutyStartTime, "UTC"),
                         utcTime = formatTimeWithZone(event.dutyStartTime, "UTC"),
                         localTime = formatTimeWithZone(
                             event.dutyStartTime,
@@ -345,7 +347,8 @@ class EventDetailPresenter(
                 items.add(
                     TimeItem(
                         label = "End",
-                        dutyTime = formatDutyTime(event.dutyEndTime, event.departureAirport),
+                        dutyTime = (event.arrivalAirport ?: event.departureAirport)?.let { formatDutyTime(event.dutyEndTime, it) }
+                            ?: formatTimeWithZone(event.dutyEndTime, "UTC"),
                         utcTime = formatTimeWithZone(event.dutyEndTime, "UTC"),
                         localTime = formatTimeWithZone(
                             event.dutyEndTime,
