@@ -382,6 +382,13 @@ class SignOnFragment : BaseFragment(), EventsView, DialogClickListener, SimpleCa
      * Releases resources when the view is destroyed.
      */
     override fun onDestroyView() {
+        if (::progressDialog.isInitialized) {
+            hideProgressDialog()
+        }
+        dismissPickerDialog()
+        dismissLocationDialog()
+        dismissSuccessDialog()
+        dismissErrorDialog(null, 100, null)
         super.onDestroyView()
     }
 
