@@ -69,10 +69,11 @@ class FriendsPresenterImpl(private val mView: EventsView) : FriendEventsListener
 
             mView.onEventShared(disposable)
         } else {
-            // The offline read has no sort, so dates enter the grouping in stored order.
+            // The offline read is sorted by dutyStartTime, so dates enter the grouping in date order.
             val results = realm.where(EventsModel::class.java)
                     .equalTo("dutyOwner", dutyOwner)
                     .equalTo("type", eventType)
+                    .sort("dutyStartTime")
                     .findAll()
             groupEventsByDate(results, eventType)
             mView.showFriendEvents(eventDates, eventsByDate)
@@ -139,9 +140,8 @@ class FriendsPresenterImpl(private val mView: EventsView) : FriendEventsListener
 
     fun loadSharedEvents(userId: String?) {
         if (NetworkMonitor.getInstance(NorreTecApp.getAppContext()).isNetworkAvailable) {
-            // The stored shared events are deleted before the fetch starts. If the fetch then
-            // fails, only the in-memory lists remain to show.
-            realm.executeTransaction { r -> deleteSharedEvents(userId, this, r) }
+            // The stored shared events are deleted only when the fetch delivers data. If the fetch
+            // fails, the stored rows remain for offline loads.
             fetchSharedEvents(userId)
         } else {
             val results = realm.where(EventsModel::class.java)
@@ -178,6 +178,7 @@ class FriendsPresenterImpl(private val mView: EventsView) : FriendEventsListener
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe( { sharedEvents ->
+                    realm.executeTransaction { r -> deleteSharedEvents(userId, this, r) }
                     onSharedEventsLoaded(this, sharedEvents)
                 }, { error ->
                     onSharedEventsError(this, error)
@@ -240,7 +241,9 @@ class FriendsPresenterImpl(private val mView: EventsView) : FriendEventsListener
         val disposable = NorreTecApp.getRestAPI().visitProfile(userId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
-                .subscribe()
+                .subscribe( { }, { error ->
+                    error.printStackTrace()
+                })
 
         mView.onEventShared(disposable)
     }
@@ -414,10 +417,12 @@ class FriendsPresenterImpl(private val mView: EventsView) : FriendEventsListener
             results: RealmResults<EventsModel>,
             type: String
     ) {
-        // These two clears act on the friend-event fields whatever type is passed. The locals
-        // declared next shadow those fields for the rest of the method.
-        eventDates.clear()
-        eventsByDate.clear()
+        // These two clears act on the friend-event fields, only when grouping friend events. The
+        // locals declared next shadow those fields for the rest of the method.
+        if (type == eventType) {
+            eventDates.clear()
+            eventsByDate.clear()
+        }
         val eventDates = ArrayList<String>()
         val eventsByDate = TreeMap<String, MutableList<EventsModel>>()
         val format = DateTimeFormat.forPattern("yyyy-MM-dd HH:mm:ss")
