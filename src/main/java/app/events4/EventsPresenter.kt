@@ -51,7 +51,7 @@ class EventsPresenter(private val view: EventsView) : EventDayIndexer.EventMapLi
     fun loadOutgoingEvents() {
         // Only today's date in the default time zone is sent, as yyyy-MM-dd. The time of day is
         // dropped.
-        val format = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date())
+        val format = SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date())
         val disposable = NorreTecApp.getRestAPI()
             .fetchOutGoingEvents(locationIata, format)
             .subscribeOn(Schedulers.io())
