@@ -141,9 +141,12 @@ class ExportPresenter(private val view: ExportView) {
                 return ExportCounts(0, 0, 0, 0, 0)
             }
             // Parsing gives local midnight of that day in milliseconds. Dividing by 1000 matches
-            // the seconds stored in dutyStartTime.
+            // the seconds stored in dutyStartTime. The upper bound runs to the end of the last day.
             val fromUnix = dateFormat.parse(from).time / 1000
-            val toUnix = dateFormat.parse(to).time / 1000
+            val toEndCal = GregorianCalendar.getInstance()
+            toEndCal.time = dateFormat.parse(to)
+            toEndCal.add(Calendar.DAY_OF_MONTH, 1)
+            val toUnix = toEndCal.timeInMillis / 1000 - 1
             // Positioning duties are counted together with flights.
             val flightRbQuery = realm.where(EventsModel::class.java)
                     .`in`(
