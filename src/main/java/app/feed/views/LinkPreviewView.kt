@@ -89,6 +89,7 @@ class LinkPreviewView(context: Context) : LinearLayout(context, null, 0) {
                     )
                 })
             }
+            urlData = urlData?.let { realm.copyFromRealm(it) }
         }
         return urlData
     }
@@ -116,7 +117,7 @@ class LinkPreviewView(context: Context) : LinearLayout(context, null, 0) {
         Realm.getDefaultInstance().use { realm ->
             val urlData = realm.where(UrlData::class.java).equalTo("url", url).findFirst()
             if (urlData != null && urlData.isValid) {
-                setUrlData(urlData)
+                setUrlData(realm.copyFromRealm(urlData))
                 (findCachedView(ResourceIds.urlProgressBar) as RBProgressBar).visibility = GONE
             } else {
                 loadUrlData(url)
