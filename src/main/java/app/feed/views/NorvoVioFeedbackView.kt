@@ -56,11 +56,15 @@ class NorvoVioFeedbackView(mContext: Context, model: NorvoVio, attrs: AttributeS
     }
 
     /**
-     * Reports the group's current state rather than the button that changed, so the result is the
-     * same whichever button fired.
+     * Reports the answer of the button that became checked, since the other may still be checked
+     * at that moment. An uncheck is reported only when it leaves neither button checked.
      */
     override fun onCheckedChanged(buttonView: CompoundButton?, isChecked: Boolean) {
-        answerListener?.onAnswerSelected(selectedAnswer())
+        if (isChecked) {
+            answerListener?.onAnswerSelected(if (buttonView === findCachedView(ResourceIds.positiveAnswerButton)) 1 else 0)
+        } else if (selectedAnswer() == null) {
+            answerListener?.onAnswerSelected(null)
+        }
     }
 
     /**
