@@ -65,7 +65,7 @@ class FridgePdfPresenter(private val view: FridgePdfView) {
         val input = BufferedInputStream(body.byteStream())
         val output = FileOutputStream(file)
 
-        copyStream(input, output)
+        input.use { output.use { copyStream(input, output) } }
 
         return file
     }
