@@ -382,8 +382,8 @@ class FriendsAdapter(private val context: Context) : SectionedRecyclerViewAdapte
                 longPressDelegate?.onFriendAction(friendModel)
 
                 notifyDataSetChanged()
-                // Returning false leaves the long press unconsumed.
-                false
+                // Returning true consumes the long press.
+                true
             }
         }
 
@@ -411,6 +411,8 @@ class FriendsAdapter(private val context: Context) : SectionedRecyclerViewAdapte
                     }
                 }
             }
+        } else {
+            holder?.itemView?.setOnClickListener(null)
         }
 
         // Rows are recycled, so the selected state is reapplied from selectedPositions on every
