@@ -332,11 +332,12 @@ class FriendsListFragment : BaseFragment(), FriendsView, SwipeRefreshLayout.OnRe
 
     override fun onStart() {
         super.onStart()
-        // One receiver instance is created lazily and reused on every later onStart.
+        // One receiver instance is created and registered on the first onStart; it keeps listening
+        // while stopped (the profile and search screens send on top) until onDestroy.
         if (changeReceiver == null) {
             changeReceiver = FriendsChangeReceiver()
+            LocalBroadcastManager.getInstance(context!!).registerReceiver(changeReceiver!!, changeReceiver?.intentFilter!!)
         }
-        LocalBroadcastManager.getInstance(context!!).registerReceiver(changeReceiver!!, changeReceiver?.intentFilter!!)
     }
 
     override fun onPause() {
@@ -353,6 +354,7 @@ class FriendsListFragment : BaseFragment(), FriendsView, SwipeRefreshLayout.OnRe
 
     override fun onDestroy() {
         disposables.clear()
+        changeReceiver?.let { LocalBroadcastManager.getInstance(context!!).unregisterReceiver(it) }
         super.onDestroy()
     }
 
