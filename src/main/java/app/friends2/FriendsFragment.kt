@@ -254,12 +254,12 @@ class FriendsFragment : BaseFragment(), ChatEventListener, FriendsView, SwipeRef
 
     override fun onStart() {
         super.onStart()
+        // The receiver instance is created and registered once, on the first start, and listens
+        // until onDestroy; its filter holds only the friend-list update action.
         if (receiver == null) {
             receiver = FriendUpdateReceiver()
+            LocalBroadcastManager.getInstance(context!!).registerReceiver(receiver!!, receiver!!.createFilter())
         }
-        // The receiver instance is created once and reused on later starts; its filter holds only
-        // the friend-list update action.
-        LocalBroadcastManager.getInstance(context!!).registerReceiver(receiver!!, receiver!!.createFilter())
     }
 
     inner class FriendUpdateReceiver : BroadcastReceiver() {
@@ -330,6 +330,7 @@ class FriendsFragment : BaseFragment(), ChatEventListener, FriendsView, SwipeRef
 
     override fun onDestroy() {
         disposables.clear()
+        receiver?.let { LocalBroadcastManager.getInstance(context!!).unregisterReceiver(it) }
         super.onDestroy()
     }
 
