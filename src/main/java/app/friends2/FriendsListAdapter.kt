@@ -108,6 +108,7 @@ class FriendsListAdapter(private val context: Context) : SectionedRecyclerViewAd
     fun clearSelection() {
         selectedPositions.clear()
         selectedFriends.clear()
+        hasSelection = false
         selectionListener?.onFriendAction(null)
         notifyDataSetChanged()
     }
@@ -225,7 +226,7 @@ class FriendsListAdapter(private val context: Context) : SectionedRecyclerViewAd
         }
         // An invalid model is handled as if absent, so every field read below falls back to null.
         val friend = if (model != null && model.isValid()) model else null
-        val name = "${friend?.firstname} ${friend?.lastname}"
+        val name = "${friend?.firstname ?: ""} ${friend?.lastname ?: ""}"
         // A jobtype that is the literal text "null" counts as missing. For example, jobtype
         // "Pilot" with airline "X" gives "Pilot at X". A missing jobtype with airline "X" gives
         // "Working for X". With no airline the subtitle is empty.
@@ -343,15 +344,15 @@ class FriendsListAdapter(private val context: Context) : SectionedRecyclerViewAd
                     selectionListener!!.onFriendAction(model)
                 }
                 notifyDataSetChanged()
-                // Returning false leaves the long press unconsumed.
-                false
+                // Returning true consumes the long press.
+                true
             }
         }
 
         holder?.itemView?.setOnClickListener {v ->
             if (friend != null && friend.isValid() && !"family".equals(friend.account_type, true)) {
                 if (hasSelection) {
-                    // clearSelection does not reset hasSelection, so it is reset here.
+                    // clearSelection resets hasSelection, and it is also reset here.
                     clearSelection()
                     hasSelection = false
                 } else {
