@@ -139,6 +139,7 @@ public class KcmDetailDialog extends Dialog implements View.OnClickListener, Dia
     public void loadDetails(String iata, String icao) {
         // Only icao drives the cached lookup and the request; iata appears only in the title.
         titleText.setText("KCM " + iata + "/" + icao);
+        if (realm.isClosed()) realm = Realm.getDefaultInstance();
         // A cached record for this ICAO is bound directly. The request is only made when none is
         // stored.
         if (realm.where(KCMDetailsModel.class).equalTo("airportKcm.ICAO", icao).findAll().size() == 0) {
@@ -193,5 +194,6 @@ public class KcmDetailDialog extends Dialog implements View.OnClickListener, Dia
     @Override
     public void onDismiss(DialogInterface dialog) {
         disposables.clear();
+        if (!realm.isClosed()) realm.close();
     }
 }
