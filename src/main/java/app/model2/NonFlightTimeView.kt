@@ -132,10 +132,10 @@ class NonFlightTimeView(context: Context, supportFragmentManager: FragmentManage
      * gives GMT.
      */
     private fun applyTimeZones() {
-        startLocalDateFormat.timeZone = TimeZone.getTimeZone(startTimeZoneId)
-        startLocalTimeFormat.timeZone = TimeZone.getTimeZone(startTimeZoneId)
-        endLocalDateFormat.timeZone = TimeZone.getTimeZone(endTimeZoneId)
-        endLocalTimeFormat.timeZone = TimeZone.getTimeZone(endTimeZoneId)
+        startLocalDateFormat.timeZone = TimeZone.getTimeZone(startTimeZoneId ?: TimeZone.getDefault().id)
+        startLocalTimeFormat.timeZone = TimeZone.getTimeZone(startTimeZoneId ?: TimeZone.getDefault().id)
+        endLocalDateFormat.timeZone = TimeZone.getTimeZone(endTimeZoneId ?: TimeZone.getDefault().id)
+        endLocalTimeFormat.timeZone = TimeZone.getTimeZone(endTimeZoneId ?: TimeZone.getDefault().id)
     }
 
     private fun parseDateTime(dateTimeString: String?, timeZone: String?, endTime: String?): Date? {
@@ -237,8 +237,8 @@ class NonFlightTimeView(context: Context, supportFragmentManager: FragmentManage
             // UTC is used, or the current time if there is no event.
             val currentStartTime = when { zuluOnly -> startZuluTimeText; else -> formatDutyTime(eventModel?.dutyStartTime?.times(1000L) ?: System.currentTimeMillis(), TimeZone.getTimeZone("UTC"), fromSeconds = false) }
             val currentEndTime = when { zuluOnly -> endZuluTimeText; else -> formatDutyTime(eventModel?.dutyEndTime?.times(1000L) ?: System.currentTimeMillis(), TimeZone.getTimeZone("UTC"), fromSeconds = false) }
-            startDate = parseDateTime("$startZuluDateText $currentStartTime", when { eventModel != null -> deviceLabel; else -> zuluLabel }, this.startDateKey)
-            endDate = parseDateTime("$endZuluDateText $currentEndTime", when { eventModel != null -> deviceLabel; else -> zuluLabel }, this.endDateKey)
+            startDate = parseDateTime("$startZuluDateText $currentStartTime", zuluLabel, this.startDateKey)
+            endDate = parseDateTime("$endZuluDateText $currentEndTime", zuluLabel, this.endDateKey)
         } else {
             startDate = Date(System.currentTimeMillis())
             endDate = Date(System.currentTimeMillis())
@@ -505,7 +505,7 @@ class NonFlightTimeView(context: Context, supportFragmentManager: FragmentManage
 
         constraintSet.connect(endLocalDate.id, ConstraintSet.START, labelEndTime.id, ConstraintSet.START)
         constraintSet.connect(endLocalDate.id, ConstraintSet.TOP, labelEndTime.id, ConstraintSet.BOTTOM, 5)
-        constraintSet.connect(endLocalDate.id, ConstraintSet.BOTTOM, endZuluDate.id, ConstraintSet.BOTTOM)
+        constraintSet.connect(endLocalDate.id, ConstraintSet.BOTTOM, endZuluDate.id, ConstraintSet.TOP)
 
         constraintSet.connect(endLocalTime.id, ConstraintSet.START, endLocalDate.id, ConstraintSet.END, 20)
         constraintSet.connect(endLocalTime.id, ConstraintSet.TOP, labelEndTime.id, ConstraintSet.BOTTOM)
@@ -577,14 +577,16 @@ class NonFlightTimeView(context: Context, supportFragmentManager: FragmentManage
     }
 
     /**
-     * changeSetting becomes the new zuluOnly value. With an event and zulu-only mode the rows show
-     * the duty dates with the all-day text; every other case repopulates all rows.
+     * changeSetting becomes the new zuluOnly value. In zulu-only mode the rows show the zulu dates
+     * (the event's duty dates until a value is picked) with the all-day text; otherwise all rows
+     * are repopulated.
      */
     fun updateTimes(changeSetting: Boolean = false, startLocal: String?, endLocal: String?){
         zuluOnly = changeSetting
-        if (eventModel != null && changeSetting) {
-            val startDate = formatDutyDate(eventModel?.dutyStartTime, TimeZone.getTimeZone("UTC"))
-            val endDate = formatDutyDate(eventModel?.dutyEndTime, TimeZone.getTimeZone("UTC"))
+        if (changeSetting) {
+            if (eventModel == null) populateFromEvent(startLocal, endLocal)
+            val startDate = if (eventModel == null) startZuluDateText else startDateDefault()
+            val endDate = if (eventModel == null) endZuluDateText else endDateDefault()
             setDateTimeValues(startDate, endDate, this.allDayText, this.allDayText, false)
         } else {
             populateFromEvent(startLocal, endLocal)
@@ -902,13 +904,13 @@ class NonFlightTimeView(context: Context, supportFragmentManager: FragmentManage
 
 
 
-            // A saved zulu text such as "14:05 Z (UTC)" is cut to "14:05". Otherwise the shown
-            // zulu time is used unless it is the all-day text.
-            if( this.savedStartZuluTime.count() > 5) refinedStartTime=savedStartZuluTime.substring(0, 5)
-            else if (startZuluTimeText != allDayText) refinedStartTime=startZuluTimeText
+            // The shown zulu time is used unless it is the all-day text; then a saved zulu text
+            // such as "14:05 Z (UTC)" is cut to "14:05".
+            if (startZuluTimeText != allDayText) refinedStartTime=startZuluTimeText
+            else if( this.savedStartZuluTime.count() > 5) refinedStartTime=savedStartZuluTime.substring(0, 5)
 
-            if( this.savedEndZuluTime.count() > 5) refinedEndTime=savedEndZuluTime.substring(0, 5)
-            else if (endZuluTimeText != allDayText) refinedEndTime=endZuluTimeText
+            if (endZuluTimeText != allDayText) refinedEndTime=endZuluTimeText
+            else if( this.savedEndZuluTime.count() > 5) refinedEndTime=savedEndZuluTime.substring(0, 5)
 
 
 
