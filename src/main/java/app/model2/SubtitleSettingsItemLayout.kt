@@ -16,15 +16,18 @@ internal class SubtitleSettingsItemLayout(context: Context): SettingsItemLayout(
     var subTitleFontSize = 14f
 
     init {
-        createViews()
-        applyConstraints()
+        subTitleTextView.setTextColor(subTitleTextColor)
+        subTitleTextView.textSize = subTitleFontSize
     }
 
     override fun setData(section: SettingsSection?) {
         super.setData(section)
         // A null or empty description hides the subtitle, leaving the title alone in the chain.
         if (!TextUtils.isEmpty(section?.description)) {
-            subTitleTextView.apply { text = section?.description }
+            subTitleTextView.apply {
+                text = section?.description
+                visibility = View.VISIBLE
+            }
         }
         else {
             subTitleTextView.visibility = View.GONE
