@@ -98,7 +98,7 @@ public class FlightNotification extends NotificationCompat.Builder {
                 }
 
                 if (!TextUtils.isEmpty(event.getDepartureGate())) {
-                    terminalGate = terminalGate + "G: " + event.getDepartureGate();
+                    terminalGate = terminalGate + (terminalGate.isEmpty() ? "" : " ") + "G: " + event.getDepartureGate();
                 }
 
                 // The collapsed layout shows only airport, flight title and gate; subtitle and
