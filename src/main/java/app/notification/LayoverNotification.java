@@ -17,7 +17,7 @@ import com.norretec.ui.home.events.EventHotelDetailsActivity;
 import app.support.RosterUtils;
 import app.util.DutyTypeCodes;
 
-import org.joda.time.format.DateTimeFormat;
+import java.util.Locale;
 
 /**
  * Notification builder for a layover event; the model is passed in rather than looked up, so it
@@ -88,10 +88,9 @@ public class LayoverNotification extends NotificationCompat.Builder {
 
             //Calculate the duration
             long layoverSeconds = model.getDutyEndTime() - model.getDutyStartTime();
-            org.joda.time.format.DateTimeFormatter dtFormatter = DateTimeFormat.forPattern("HH:mm");
-            // The start and end times are treated as seconds, which is why they are multiplied by
-            // 1000 before being formatted as a millisecond instant.
-            String layoverTime = dtFormatter.print(layoverSeconds * 1000L) + " hrs";
+            // The start and end times are treated as seconds, so the difference is split into
+            // hours and minutes.
+            String layoverTime = String.format(Locale.US, "%02d:%02d", layoverSeconds / 3600, (layoverSeconds % 3600) / 60) + " hrs";
 
             notificationLayout.setTextViewText(R.id.layover_notification_airport_name, airportName);
             notificationLayout.setTextViewText(R.id.layover_notification_event_title, eventTitle);
@@ -172,8 +171,8 @@ public class LayoverNotification extends NotificationCompat.Builder {
             addAction(R.drawable.fa_suitcase_black, "Weather", PendingIntent.getActivity(context, 9111, airportIntent, PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE));
             setContentIntent(PendingIntent.getActivity(context, 913, airportIntent, PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE));
 
-            crewGroupChatIntent.putExtra("airport", model.getDepartureAirport().getIATA());
-            crewGroupChatIntent.putExtra("airport_icao", model.getDepartureAirport().getICAO());
+            if(model.getDepartureAirport() != null) crewGroupChatIntent.putExtra("airport", model.getDepartureAirport().getIATA());
+            if(model.getDepartureAirport() != null) crewGroupChatIntent.putExtra("airport_icao", model.getDepartureAirport().getICAO());
 
             PendingIntent pendingIntent = PendingIntent.getActivity(context, 9122, crewGroupChatIntent, PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             addAction(R.drawable.chat_black_24dp, "Crew", pendingIntent);
