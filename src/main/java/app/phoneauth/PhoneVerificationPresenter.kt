@@ -185,6 +185,7 @@ class PhoneVerificationPresenter constructor(
                 override fun onVerificationFailed(e: VerificationException) {
                     Log.e("---->>>>", "---->>>>onVerificationFailed")
                     e.printStackTrace()
+                    mView.onVerificationError(e)
                 }
             })
     }
@@ -192,6 +193,7 @@ class PhoneVerificationPresenter constructor(
     fun resendVerificationCode(activity: Activity) {
         if (resendToken == null) {
             sendVerificationCode(activity)
+            return
         }
         PhoneAuthProvider.getInstance()
             .verifyPhoneNumber(phonePrefix + phoneNumber,
@@ -220,6 +222,7 @@ class PhoneVerificationPresenter constructor(
                     override fun onVerificationFailed(e: VerificationException) {
                         Log.e("---->>>>", "---->>>>onVerificationFailed")
                         e.printStackTrace()
+                        mView.onVerificationError(e)
                     }
                 }, resendToken)
 
