@@ -48,7 +48,7 @@ class SharePresenter(private val view: RosterUploadListener) {
     }
 
     val accountInfo: AccountInfoModel?
-        get() = Realm.getDefaultInstance().where(AccountInfoModel::class.java).findFirst()
+        get() = realm.where(AccountInfoModel::class.java).findFirst()
 
     val fetchBackgroundValue: Int
         get() {
