@@ -59,9 +59,9 @@ object EventsFetcher {
             .findAll()
             .deleteAllFromRealm()
         // The answer is the user's list of events from the fetch's start date on: it replaces the stored ones that
-        // start from then on (an empty answer clears them). Earlier ones, which it doesn't cover, are kept.
+        // end from then on (an empty answer clears them). Earlier ones, which it doesn't cover, are kept.
         realm.where(EventsModel::class.java).equalTo("dutyOwner", AppPreferences.getUserId())
-            .greaterThanOrEqualTo("dutyStartTime", fromSeconds).findAll().deleteAllFromRealm()
+            .greaterThanOrEqualTo("dutyEndTime", fromSeconds).findAll().deleteAllFromRealm()
         // EventsModel has no primary key: the stored copy of each fetched event goes first.
         if (events.isNotEmpty()) realm.where(EventsModel::class.java).`in`("dutyId", events.map { it.dutyId }.toTypedArray()).findAll().deleteAllFromRealm()
         realm.insertOrUpdate(events)
