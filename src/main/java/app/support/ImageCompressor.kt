@@ -32,7 +32,7 @@ class ImageCompressor {
         return Single.create { singleEmitter: SingleEmitter<File> ->
             compressInto(path, type, this, singleEmitter)
         }
-            .observeOn(Schedulers.io())
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
     }
 
