@@ -63,6 +63,8 @@ class ImageShare {
 
         private fun saveBitmapFile(imageName: String, bitmap: Bitmap?, emitter: SingleEmitter<String?>) {
            var outStream: OutputStream? = null
+           var savedPath: String? = null
+           var writtenFile: File? = null
            try {
                // Q and above insert a MediaStore row under Pictures. Older versions write a file
                // into the public Downloads directory.
@@ -75,14 +77,14 @@ class ImageShare {
 
                    val imageUri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues)
                    // On Q and above this is the path part of the content Uri, not a filesystem
-                   // path. It is passed to the emitter before any bytes are written.
-                   imageUri?.path?.let { emitter.onSuccess(it) }
+                   // path. It is passed to the emitter after the bytes are written.
+                   savedPath = imageUri?.path
                    outStream = resolver.openOutputStream(imageUri!!)
                } else {
                    val targetDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).toString()
                    val file = File(targetDir, imageName)
-                   scanMediaFile(file)
-                   emitter.onSuccess(file.absolutePath)
+                   writtenFile = file
+                   savedPath = file.absolutePath
                    outStream = FileOutputStream(file)
                }
 
@@ -90,6 +92,8 @@ class ImageShare {
                bitmap?.compress(Bitmap.CompressFormat.JPEG, 100, outStream)
                outStream?.flush()
                outStream?.close()
+               writtenFile?.let { scanMediaFile(it) }
+               savedPath?.let { emitter.onSuccess(it) }
            }catch (e: IOException){
                e.printStackTrace()
                emitter.onError(e)
