@@ -148,6 +148,7 @@ object  MediaFileHelper
         if (fileName.isNullOrEmpty()) return ""
         // Drops the range from the first '-' up to (not including) the first '.'
         val indexOfDash = fileName.indexOf("-")
+        if (indexOfDash == -1) return fileName
         val indexOfDot = fileName.indexOf(".")
         // For example, "photo-1234.jpg" becomes "photo.jpg", which undoes the suffix that
         // buildUniqueFilePath adds.
