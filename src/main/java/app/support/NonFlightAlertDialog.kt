@@ -88,9 +88,8 @@ class NonFlightAlertDialog(context: Context, private val eventId: String, privat
                 if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP){
                     val selectedInterval = findViewById<Spinner>(ResourceIds.alertIntervalSpinner).selectedItemPosition
                     val hour = findViewById<EditText>(ResourceIds.alertMinutesInput).text.toString()
-                    // An empty field falls back to 60 minutes: 60 × 60 × 1000 = 3,600,000 ms.
-                    val updatedHour = if(TextUtils.isEmpty(hour)) "60" else hour
-                    val alertDuration = updatedHour.toInt() * 60 * 1000
+                    // An empty field falls back to the offset of the selected spinner entry.
+                    val alertDuration = if(TextUtils.isEmpty(hour)) reminderOffsets[selectedInterval] else hour.toInt() * 60 * 1000L
                     val scheduleTime = eventTime
                     // Passed as 1 or 0 because AlarmScheduler stores it as an Int extra.
                     val scheduleForAll = if(findViewById<CheckBox>(ResourceIds.alertForAllCheckBox).isChecked) 1 else 0
