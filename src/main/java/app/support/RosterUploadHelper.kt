@@ -273,8 +273,7 @@ object RosterUploadHelper {
         editText.hint = context.getString(R.string.dialog_ics_fetch_hint)
         val descriptionView = icsDialog!!.findViewById<TextView>(R.id.roster_name_dialog_description)
         val appUploadText = accountInfo?.upload_type?.app_upload_text
-        if (TextUtils.isEmpty(appUploadText)) return
-        descriptionView.text = HtmlUtils.stripHtml(appUploadText)
+        if (!TextUtils.isEmpty(appUploadText)) descriptionView.text = HtmlUtils.stripHtml(appUploadText)
         editText.setText(icsLink)
         icsDialog!!.window?.setDimAmount(0.8f)
         val rightBtn = icsDialog!!.findViewById<Button>(R.id.roster_name_dialog_right_btn)
@@ -313,8 +312,7 @@ object RosterUploadHelper {
         editText.hint = context.getString(R.string.dialog_text_fetch_hint)
         val descriptionView = icsDialog!!.findViewById<TextView>(R.id.roster_name_dialog_description)
         val appUploadText = accountInfo?.upload_type?.app_upload_text
-        if (TextUtils.isEmpty(appUploadText)) return
-        descriptionView.text = HtmlUtils.stripHtml(appUploadText)
+        if (!TextUtils.isEmpty(appUploadText)) descriptionView.text = HtmlUtils.stripHtml(appUploadText)
         icsDialog!!.window?.setDimAmount(0.8f)
         val rightBtn = icsDialog!!.findViewById<Button>(R.id.roster_name_dialog_right_btn)
         rightBtn.typeface = TypefaceCache.getTypeface(
