@@ -1252,7 +1252,11 @@ public class RosterUtils {
     }
 
     public static void updateUserSetting(String key, String value) {
-        Realm.getDefaultInstance().executeTransactionAsync(realm -> applyUserSetting(key, value, realm));
+        Realm userRealm = Realm.getDefaultInstance();
+        userRealm.executeTransactionAsync(realm -> applyUserSetting(key, value, realm), userRealm::close, error -> {
+            error.printStackTrace();
+            userRealm.close();
+        });
     }
 
     /**
