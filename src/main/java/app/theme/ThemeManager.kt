@@ -61,16 +61,16 @@ object ThemeManager {
         NorreTecApp.getContext().getSharedPreferences("enterprise_theme", Context.MODE_PRIVATE)
 
     @get:JvmName("currentPrimaryValue")
-    var currentPrimary: Int = primaryColor
+    @Volatile var currentPrimary: Int = primaryColor
     @get:JvmName("currentPrimaryLightValue")
-    var currentPrimaryLight: Int = primaryLightColor
+    @Volatile var currentPrimaryLight: Int = primaryLightColor
     @get:JvmName("currentButtonTextValue")
-    var currentButtonText: Int = buttonTextColor
+    @Volatile var currentButtonText: Int = buttonTextColor
     @get:JvmName("currentButtonSecondaryValue")
-    var currentButtonSecondary: Int = buttonSecondaryColor
+    @Volatile var currentButtonSecondary: Int = buttonSecondaryColor
     @get:JvmName("currentButtonTextAltValue")
-    var currentButtonTextAlt: Int = buttonTextColorAlt
-    var airlineCode: String? = null
+    @Volatile var currentButtonTextAlt: Int = buttonTextColorAlt
+    @Volatile var airlineCode: String? = null
 
     // The getter form that Kotlin and Java callers use (getCurrentPrimary() and so on); the
     // properties' own JVM getters carry a "Value" suffix so that the two don't clash.
@@ -138,8 +138,11 @@ object ThemeManager {
 
             // HttpURLConnection throws IOException here for error statuses, which prepareTheme
             // catches.
-            val stream = con.getInputStream()
-            val output = stream.readBytes()
+            val output = try {
+                con.getInputStream().use { stream -> stream.readBytes() }
+            } finally {
+                con.disconnect()
+            }
             val outputJson = String(output, Charsets.UTF_8)
 
             // A missing key throws JSONException part way through; keys already saved remain, but
