@@ -159,7 +159,7 @@ class RosterUploadPresenter(private val view: RosterUploadView) : RosterUploadAc
     val homeairline = getAccountInfo().getHomeairline()
     // "|" is regex alternation, so the separator is escaped to split on a literal "||". Each
     // trimmed piece is then matched as a plain substring, not as a regex.
-    val regexList = homeairline?.roster_regex_recognition?.split("\\|\\|".toRegex())?.map { it.trim() } ?: listOf()
+    val regexList = homeairline?.roster_regex_recognition?.split("\\|\\|".toRegex())?.map { it.trim() }?.filter { it.isNotEmpty() } ?: listOf()
     for (rosterPart in regexList) {
       if (roster.contains(rosterPart)) {
         return true
@@ -215,7 +215,7 @@ class RosterUploadPresenter(private val view: RosterUploadView) : RosterUploadAc
   override fun hasRosterRegex(): Boolean {
     val homeairline = getAccountInfo().getHomeairline()
     return (homeairline != null
-          && (homeairline.roster_regex_recognition?.split("\\|\\|".toRegex())?.size ?: 0) > 0)
+          && (homeairline.roster_regex_recognition?.split("\\|\\|".toRegex())?.filter { it.isNotBlank() }?.size ?: 0) > 0)
   }
 
   override fun isDesktopMode(): Boolean {
