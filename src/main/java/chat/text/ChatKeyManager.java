@@ -12,6 +12,7 @@ import chat.time.LayoutUtils;
 import java.nio.charset.Charset;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
+import java.util.Locale;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
@@ -28,7 +29,7 @@ public class ChatKeyManager {
             @Override
             public String derive(long id, long timestamp) {
                 String salt = getPrefix() + id;
-                String ts = String.valueOf(timestamp);
+                String ts = String.format(Locale.US, "%04d", timestamp);
 
                 String key = Hashing.sha512Hex(Base64.encode(salt.getBytes(Charset.forName("UTF-8")), Base64.NO_WRAP));
                 if (!TextUtils.isEmpty(key))
@@ -41,7 +42,7 @@ public class ChatKeyManager {
             @Override
             public String derive(long id, long timestamp) {
                 String salt = getPrefix() + id;
-                String ts = String.valueOf(timestamp);
+                String ts = String.format(Locale.US, "%04d", timestamp);
 
                 String iv = Hashing.sha512Hex(Base64.encode(salt.getBytes(Charset.forName("UTF-8")), Base64.NO_WRAP));
                 if (!TextUtils.isEmpty(iv))
