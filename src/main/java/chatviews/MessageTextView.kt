@@ -18,6 +18,7 @@ class MessageTextView(context: Context) : androidx.appcompat.widget.AppCompatTex
 
     private var longClickHandler: PopupHandlers.LongClickHandler? = null
     private var pressedUrl: String? = null
+    private var longPressHandled = false
 
     private inner class LinkSpan(val url: String, private val handler: PopupHandlers.ClickHandler) : ClickableSpan() {
         override fun onClick(widget: View) {
@@ -52,8 +53,17 @@ class MessageTextView(context: Context) : androidx.appcompat.widget.AppCompatTex
     /** Remembers the link under the finger, for a long press. */
     override fun onTouchEvent(event: MotionEvent): Boolean {
         if (event.action == MotionEvent.ACTION_DOWN) {
+            longPressHandled = false
             val offset = getOffsetForPosition(event.x, event.y)
             pressedUrl = (text as? Spanned)?.getSpans(offset, offset, LinkSpan::class.java)?.firstOrNull()?.url
+        }
+        if (event.action == MotionEvent.ACTION_UP && longPressHandled) {
+            longPressHandled = false
+            val cancel = MotionEvent.obtain(event)
+            cancel.action = MotionEvent.ACTION_CANCEL
+            val result = super.onTouchEvent(cancel)
+            cancel.recycle()
+            return result
         }
         return super.onTouchEvent(event)
     }
@@ -61,6 +71,7 @@ class MessageTextView(context: Context) : androidx.appcompat.widget.AppCompatTex
     override fun performLongClick(): Boolean {
         val url = pressedUrl
         if (url != null && longClickHandler?.onLongClick(this, url) == true) {
+            longPressHandled = true
             return true
         }
         return super.performLongClick()
