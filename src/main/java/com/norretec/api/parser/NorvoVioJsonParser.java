@@ -111,7 +111,7 @@ public final class NorvoVioJsonParser implements JsonDeserializer<List<? extends
                                         // "response" is optional. Passing a null element makes
                                         // fromJson return null, so responseModel is null.
                                         NorvoVioFeedbackResponseModel responseModel = gson.fromJson(
-                                                norvoVio.get("response") != null
+                                                norvoVio.get("response") != null && !norvoVio.get("response").isJsonNull()
                                                         ? norvoVio.get("response").getAsJsonObject()
                                                         : null,
                                                 NorvoVioFeedbackResponseModel.class
@@ -137,10 +137,10 @@ public final class NorvoVioJsonParser implements JsonDeserializer<List<? extends
                                                 context
                                         );
                                     } catch (Exception e) {
-                                        // A single malformed message discards the whole batch,
-                                        // including messages already parsed.
+                                        // A malformed message is skipped; the other messages
+                                        // are still returned.
                                         e.printStackTrace();
-                                        return CollectionsKt.emptyList();
+                                        continue;
                                     }
                                     parsedMessages.add(message);
                                 }
