@@ -78,6 +78,7 @@ class RBAccountInfoJsonParser : JsonDeserializer<AccountInfoModel> {
             // airlinePreferences.
             val pk = data
                     .get("user")
+                    ?.takeIf { !it.isJsonNull }
                     ?.asJsonObject
                     ?.let { getJsonString(it, "pk") }
 
@@ -148,15 +149,15 @@ class RBAccountInfoJsonParser : JsonDeserializer<AccountInfoModel> {
                 val prefs = data.get("preferences").asJsonObject
                 // Empty values are replaced by "0" before Gson maps the object, so the settings
                 // model receives "0" instead of "".
-                val blockHours = prefs.get("pay_hourly_rate_blockhours").asString
+                val blockHours = getJsonString(prefs, "pay_hourly_rate_blockhours")
                 if (TextUtils.isEmpty(blockHours)) {
                     prefs.addProperty("pay_hourly_rate_blockhours", "0")
                 }
-                val calraTra = prefs.get("pay_hourly_rate_calratra").asString
+                val calraTra = getJsonString(prefs, "pay_hourly_rate_calratra")
                 if (TextUtils.isEmpty(calraTra)) {
                     prefs.addProperty("pay_hourly_rate_calratra", "0")
                 }
-                val logbookId = prefs.get("rb_logbook_user_id").asString
+                val logbookId = getJsonString(prefs, "rb_logbook_user_id")
                 if (TextUtils.isEmpty(logbookId)) {
                     prefs.addProperty("rb_logbook_user_id", "0")
                 }
