@@ -197,12 +197,12 @@ class RBEventsJsonParser : JsonDeserializer<kotlin.collections.List<EventsModel?
 
                                 // getJsonString accepts a null object, so an event without
                                 // flightstats gets null terminals and gates.
-                                departureTerminal = getJsonString(event.get("flightstats")?.asJsonObject, "departureTerminal")
-                                departureGate = getJsonString(event.get("flightstats")?.asJsonObject, "departureGate")
-                                arrivalTerminal = getJsonString(event.get("flightstats")?.asJsonObject, "arrivalTerminal")
-                                arrivalGate = getJsonString(event.get("flightstats")?.asJsonObject, "arrivalGate")
-                                arrival = parseAirportLocation(event.get("arrival")?.asJsonObject)
-                                departure = parseAirportLocation(event.get("departure")?.asJsonObject)
+                                departureTerminal = getJsonString(event.get("flightstats") as? JsonObject, "departureTerminal")
+                                departureGate = getJsonString(event.get("flightstats") as? JsonObject, "departureGate")
+                                arrivalTerminal = getJsonString(event.get("flightstats") as? JsonObject, "arrivalTerminal")
+                                arrivalGate = getJsonString(event.get("flightstats") as? JsonObject, "arrivalGate")
+                                arrival = parseAirportLocation(event.get("arrival") as? JsonObject)
+                                departure = parseAirportLocation(event.get("departure") as? JsonObject)
 
                                 dutyEndIATA = getJsonString(event, "dutyEndIATA")
                                 dutyEndICAO = getJsonString(event, "dutyEndICAO")
