@@ -208,7 +208,8 @@ class ChatRecyclerViewAdapter(private val mUserId: String, options: FirebaseRecy
         // Only the sender's own, not deleted messages can be selected
         holder.itemView.setOnLongClickListener {
             // The sender id is compared case-insensitively.
-            if (mUserId.equals(model.senderId, true) && !model.isDeleted) {
+            val currentPosition = holder.adapterPosition
+            if (currentPosition != RecyclerView.NO_POSITION && mUserId.equals(model.senderId, true) && !model.isDeleted) {
                 // Toggling gives immediate feedback, but after the rebind the state comes from
                 // selectedPosition.
                 it.isSelected = !it.isSelected
@@ -218,8 +219,8 @@ class ChatRecyclerViewAdapter(private val mUserId: String, options: FirebaseRecy
                     notifyItemChanged(selectedPosition)
                 }
 
-                selectedPosition = position
-                notifyItemChanged(position)
+                selectedPosition = currentPosition
+                notifyItemChanged(currentPosition)
                 clickListener.onSelectionChanged(true, model.messageNodeId)
             }
             // The long press is always consumed, even when the message cannot be selected.
