@@ -2,7 +2,6 @@ package com.norretec.models.accountsettingsmodels
 
 import android.content.Context
 import android.content.Intent
-import app.support.RosterUtils
 import com.norretec.R
 import com.norretec.models.UserModel
 import com.norretec.ui.accountupgrade.gopremium.AccountGoPremiumUpgradeActivity
@@ -27,7 +26,6 @@ class SettingRosterDownloadRowModel : BaseSettingInfo {
      */
     override fun getIntent(context: Context): Intent? {
         Realm.getDefaultInstance().use { realm ->
-            RosterUtils.logEventName("roster_downloads")
             val userModel = realm.where(UserModel::class.java).findFirst()
             return if (userModel == null || !userModel.isValid) {
                 Intent(context, AccountGoPremiumUpgradeActivity::class.java)
@@ -47,7 +45,6 @@ class SettingRosterDownloadRowModel : BaseSettingInfo {
      */
     override fun getRequestCode(): Int {
         Realm.getDefaultInstance().use { realm ->
-            RosterUtils.logEventName("roster_downloads")
             val userModel = realm.where(UserModel::class.java).findFirst()
             return if (userModel == null || !userModel.isValid) {
                 1500
