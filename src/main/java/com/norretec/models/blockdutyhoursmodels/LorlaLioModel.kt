@@ -31,9 +31,13 @@ class LorlaLioModel(
             return 0
         }
 
-        // Only a marker is parcelled; the limit fields are not written.
+        // A marker is parcelled, followed by the limit fields.
         override fun writeToParcel(dest: Parcel, flags: Int) {
             dest.writeInt(1)
+            dest.writeString(flightRuleSet)
+            dest.writeString(week)
+            dest.writeString(month)
+            dest.writeString(year)
         }
 
         companion object {
@@ -42,6 +46,10 @@ class LorlaLioModel(
                 override fun createFromParcel(`in`: Parcel): FLTLimits {
                     `in`.readInt()
                     val fltLimits = FLTLimits()
+                    fltLimits.flightRuleSet = `in`.readString()
+                    fltLimits.week = `in`.readString()
+                    fltLimits.month = `in`.readString()
+                    fltLimits.year = `in`.readString()
                     return fltLimits
                 }
 
