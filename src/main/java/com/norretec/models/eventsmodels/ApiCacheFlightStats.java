@@ -177,20 +177,20 @@ public class ApiCacheFlightStats extends RealmObject implements com_norretec_mod
                 ", regional=" + realmGet$regional() +
                 ", scheduledGateArrival='" + realmGet$scheduledGateArrival() + '\'' +
                 ", taxiInMinutes=" + realmGet$taxiInMinutes() +
-                "', arrivalParkingStand=" + realmGet$arrivalParkingStand() +
-                "', departureParkingStand=" + realmGet$departureParkingStand() +
-                "', actualGateArrival=" + realmGet$actualGateArrival() +
-                "', actualGateDeparture=" + realmGet$actualGateDeparture() +
-                "', estimatedGateDeparture=" + realmGet$estimatedGateDeparture() +
-                "', estimatedGateArrival=" + realmGet$estimatedGateArrival() +
-                "', estimatedRunwayDeparture=" + realmGet$estimatedRunwayDeparture() +
-                "', estimatedRunwayArrival=" + realmGet$estimatedRunwayArrival() +
-                "', actualGateArrivalLocal=" + realmGet$actualGateArrivalLocal() +
-                "', actualGateDepartureLocal=" + realmGet$actualGateDepartureLocal() +
-                "', estimatedGateDepartureLocal=" + realmGet$estimatedGateDepartureLocal() +
-                "', estimatedGateArrivalLocal=" + realmGet$estimatedGateArrivalLocal() +
-                "', estimatedRunwayDepartureLocal=" + realmGet$estimatedRunwayDepartureLocal() +
-                "', estimatedRunwayArrivalLocal=" + realmGet$estimatedRunwayArrivalLocal() +
+                ", arrivalParkingStand='" + realmGet$arrivalParkingStand() + '\'' +
+                ", departureParkingStand='" + realmGet$departureParkingStand() + '\'' +
+                ", actualGateArrival='" + realmGet$actualGateArrival() + '\'' +
+                ", actualGateDeparture='" + realmGet$actualGateDeparture() + '\'' +
+                ", estimatedGateDeparture='" + realmGet$estimatedGateDeparture() + '\'' +
+                ", estimatedGateArrival='" + realmGet$estimatedGateArrival() + '\'' +
+                ", estimatedRunwayDeparture='" + realmGet$estimatedRunwayDeparture() + '\'' +
+                ", estimatedRunwayArrival='" + realmGet$estimatedRunwayArrival() + '\'' +
+                ", actualGateArrivalLocal='" + realmGet$actualGateArrivalLocal() + '\'' +
+                ", actualGateDepartureLocal='" + realmGet$actualGateDepartureLocal() + '\'' +
+                ", estimatedGateDepartureLocal='" + realmGet$estimatedGateDepartureLocal() + '\'' +
+                ", estimatedGateArrivalLocal='" + realmGet$estimatedGateArrivalLocal() + '\'' +
+                ", estimatedRunwayDepartureLocal='" + realmGet$estimatedRunwayDepartureLocal() + '\'' +
+                ", estimatedRunwayArrivalLocal='" + realmGet$estimatedRunwayArrivalLocal() + '\'' +
                 '}';
 
         return allData;
