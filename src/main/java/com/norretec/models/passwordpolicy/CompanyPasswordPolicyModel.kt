@@ -5,10 +5,10 @@ data class CompanyPasswordPolicyModel(
     val policy : PolicyModel
 ) {
     /**
-     * As an inner class, each PolicyModel needs an outer CompanyPasswordPolicyModel instance to be
-     * built.
+     * As a nested class, each PolicyModel can be built without an outer CompanyPasswordPolicyModel
+     * instance.
      */
-    inner class PolicyModel(
+    class PolicyModel(
 
         val company : String,
         val length : Int,
