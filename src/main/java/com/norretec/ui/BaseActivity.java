@@ -488,7 +488,9 @@ public abstract class BaseActivity extends AppCompatActivity implements DialogCl
                 requestLocationPermissions();
             });
 
-            disposables = new CompositeDisposable();
+            if (disposables == null) {
+                disposables = new CompositeDisposable();
+            }
             disposables.add(startDisposable);
         }
     }
