@@ -426,7 +426,7 @@ public class AirportDetailActivity extends BaseActivity implements TabLayout.OnT
 
         miscInfoFragment = new AirportMiscInfoFragment();
         final Bundle args = new Bundle();
-        args.putString("icao", this.icaoCode);
+        args.putString("icao", airportLocation != null && airportLocation.isValid() ? airportLocation.getICAO() : this.icaoCode);
         args.putString("warning_message", buildWarningMessage());
 
         // The facts argument is added only when Realm holds facts for this ICAO. Each fact becomes
