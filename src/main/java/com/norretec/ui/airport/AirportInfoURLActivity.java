@@ -125,7 +125,7 @@ public class AirportInfoURLActivity extends BaseActivity {
         Completable.create((CompletableEmitter it) -> clearCookies(it))
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
-                .subscribe();
+                .subscribe(() -> { }, Throwable::printStackTrace);
     }
 
     private static void clearCookies(CompletableEmitter it) throws Exception {
@@ -133,9 +133,11 @@ public class AirportInfoURLActivity extends BaseActivity {
             CookieManager cookieManager = CookieManager.getInstance();
             cookieManager.removeAllCookies(null);
             cookieManager.flush();
+            it.onComplete();
 
         } catch (Exception ex) {
             ex.printStackTrace();
+            it.onError(ex);
         }
     }
 
@@ -182,7 +184,7 @@ public class AirportInfoURLActivity extends BaseActivity {
         public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
             super.onReceivedError(view, request, error);
 
-            if (!isFinishing() && !isDestroyed()) {
+            if (!isFinishing() && !isDestroyed() && request.isForMainFrame()) {
                 hideProgress();
                 if (error.getDescription().toString().contains("ERR_INTERNET_DISCONNECTED")) {
                     String summary = "<p style=\"text-align: center;\">" + getString(R.string.webview_no_internet_connection) + "</p>";
@@ -248,7 +250,7 @@ public class AirportInfoURLActivity extends BaseActivity {
 
                 errorMessage = errorMessage + getString(R.string.certificate_dialog_message_text);
 
-                if (sslDialog == null) {
+                if (sslDialog == null || !sslDialog.isShowing()) {
                     sslDialog =
                             RosterUtils.createCustomDialog(AirportInfoURLActivity.this,
                                     getString(R.string.certificate_dialog_title),
