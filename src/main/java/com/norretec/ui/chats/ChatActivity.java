@@ -166,6 +166,11 @@ public class ChatActivity extends BaseActivity implements ChatClickListener,
                                     }
                                     if (res.has("timestamp")) {
                                         loadChatView();
+                                    } else {
+                                        dismissProgressDialog();
+                                        RosterUtils.showShortToast(ChatActivity.this,
+                                                getString(R.string.toast_unknown_error));
+                                        finish();
                                     }
                                 }
 
@@ -767,6 +772,9 @@ public class ChatActivity extends BaseActivity implements ChatClickListener,
                 if (error != null) {
                     error.printStackTrace();
                 }
+                RosterUtils.showShortToast(ChatActivity.this,
+                        getString(R.string.toast_unknown_error));
+                finish();
             }
         });
         setSendListener();
@@ -1083,6 +1091,7 @@ public class ChatActivity extends BaseActivity implements ChatClickListener,
         accountInfo = realm.where(AccountInfoModel.class).findFirst();
         if (accountInfo == null || !accountInfo.isValid() || accountInfo.getUser() == null ||
                 !accountInfo.getUser().isValid()) {
+            finish();
             return;
         }
         RosterUtils.logEventName("chat_open_private");
@@ -1151,7 +1160,9 @@ public class ChatActivity extends BaseActivity implements ChatClickListener,
         dismissSendAttachmentDialog();
         dismissUploadDialog();
         dismissDialog(deleteMessageDialog);
-        disposables4.clear();
+        if (disposables4 != null) {
+            disposables4.clear();
+        }
         if (!TextUtils.isEmpty(chatId)) {
             chatManager.clearUnreadCount(chatId);
         }
@@ -1212,7 +1223,7 @@ public class ChatActivity extends BaseActivity implements ChatClickListener,
             networkStateCallback = null;
         } else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP && networkChangeReceiver !=
                 null) {
-            LocalBroadcastManager.getInstance(this).unregisterReceiver(networkChangeReceiver);
+            unregisterReceiver(networkChangeReceiver);
             networkChangeReceiver = null;
         }
         refreshAttachmentsState();
@@ -1258,8 +1269,7 @@ public class ChatActivity extends BaseActivity implements ChatClickListener,
         } else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP && networkChangeReceiver ==
                 null) {
             networkChangeReceiver = new NetworkChangeBroadcast();
-            LocalBroadcastManager.getInstance(this)
-                    .registerReceiver(networkChangeReceiver, networkChangeReceiver.createIntentFilter());
+            registerReceiver(networkChangeReceiver, networkChangeReceiver.createIntentFilter());
         }
         refreshAttachmentsState();
     }
