@@ -209,6 +209,7 @@ public class ChatListFragment extends BaseFragment
         chatStateListener = null;
         // Disposes the leaveChat subscriptions collected in onDialogClick.
         disposables.dispose();
+        realm.close();
         super.onDestroy();
     }
 
@@ -436,6 +437,7 @@ public class ChatListFragment extends BaseFragment
     public boolean handleBackPress() {
         if (selectedChat != null) {
             chatAdapter.clearSelection();
+            selectedChat = null;
             return true;
         }
         return false;
