@@ -369,7 +369,7 @@ public class GroupChatActivity extends BaseActivity
                     : event.getDutyStartIATA() + " - " + event.getDutyEndIATA());
             // The key is upper-cased before hashing, so keys differing only in letter case map to
             // the same chat id.
-            chatId = ChatCipher.getInstance().hashId(event.getDutyKey().toUpperCase());
+            chatId = ChatCipher.getInstance().hashId(event.getDutyKey().toUpperCase(Locale.ROOT));
         }
 
         flightNumberView.setText(chatName);
@@ -935,7 +935,11 @@ public class GroupChatActivity extends BaseActivity
 
         // Presence tracking starts 5000 ms after the call, whether or not the joined-time lookup
         // has returned.
-        new Handler().postDelayed(() -> listenToGroupStatus(), 5000);
+        new Handler().postDelayed(() -> {
+            if (!isFinishing() && !isDestroyed()) {
+                listenToGroupStatus();
+            }
+        }, 5000);
         bindSendButton();
         bindAttachmentsButton();
         // Starts disabled; the text watcher added in the callback enables it once there is
@@ -1327,7 +1331,7 @@ public class GroupChatActivity extends BaseActivity
             networkCallback.unregisterCallback(this, networkCallback);
             networkCallback = null;
         } else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP && networkChangeReceiver != null) {
-            LocalBroadcastManager.getInstance(this).unregisterReceiver(networkChangeReceiver);
+            unregisterReceiver(networkChangeReceiver);
             networkChangeReceiver = null;
         }
         refreshConnectionState();
@@ -1366,7 +1370,7 @@ public class GroupChatActivity extends BaseActivity
             networkCallback.registerCallback(this);
         } else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP && networkChangeReceiver == null) {
             networkChangeReceiver = new NetworkChangeBroadcast();
-            LocalBroadcastManager.getInstance(this).registerReceiver(networkChangeReceiver,
+            registerReceiver(networkChangeReceiver,
                     networkChangeReceiver.createIntentFilter());
         }
         refreshConnectionState();
@@ -1468,6 +1472,7 @@ public class GroupChatActivity extends BaseActivity
                 .flatMap(participantsArray -> GroupChatActivity.this.sendCrewJson(chatId, participantsArray))
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
-                .subscribe();
+                .subscribe(result -> {
+                }, error -> ((Throwable) error).printStackTrace());
     }
 }
