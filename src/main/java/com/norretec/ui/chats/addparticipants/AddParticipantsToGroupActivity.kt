@@ -107,7 +107,9 @@ class AddParticipantsToGroupActivity : BaseActivity(),
 
     override fun onPrepareOptionsMenu(menu: Menu?): Boolean {
 
-        menuInflater.inflate(R.menu.create_group_chat_menu, menu)
+        if (menu?.findItem(R.id.create_group_menu) == null) {
+            menuInflater.inflate(R.menu.create_group_chat_menu, menu)
+        }
 
         createGroupMenuItem = menu?.findItem(R.id.create_group_menu)
         // Covers the case where rosters loaded before this ran.
