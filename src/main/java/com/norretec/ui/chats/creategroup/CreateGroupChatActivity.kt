@@ -55,6 +55,7 @@ class CreateGroupChatActivity : BaseActivity(), CreateGroupView, View.OnClickLis
      * "" means no avatar. loadAvatar skips it, and it is passed on unchanged to createGroup.
      */
     private var avatarPath = ""
+    private var pendingCameraPath = ""
     private lateinit var participantListAdapter: FriendSelectionAdapter
     private val tbCreateGroupChat: Toolbar get() = findViewById(R.id.tbCreateGroupChat)
     private val create_group_chat_group_avatar: ImageView get() = findViewById(R.id.create_group_chat_group_avatar)
@@ -133,10 +134,10 @@ class CreateGroupChatActivity : BaseActivity(), CreateGroupView, View.OnClickLis
                 150 -> {
 
                     // The camera result carries no path, so the path is stored before launch.
-                    // loadAvatar later shows it once the file exists.
+                    // It becomes the avatar only when the camera returns RESULT_OK.
                     val file = RosterUtils.createImageFile(this@CreateGroupChatActivity)
 
-                    avatarPath = file.absolutePath
+                    pendingCameraPath = file.absolutePath
 
                     val cameraIntent = RosterUtils.createCameraIntent(this@CreateGroupChatActivity, file)
 
@@ -235,6 +236,10 @@ class CreateGroupChatActivity : BaseActivity(), CreateGroupView, View.OnClickLis
             // The picked URI is copied to a local file so loadAvatar's File check works. A result
             // without a URI or a failed copy sets the path to "" and discards any earlier choice.
             avatarPath = data.data?.let { MediaFileHelper.copyUriToTempFile(this, it) } ?: ""
+
+        } else if (requestCode == cameraRequestCode && resultCode == Activity.RESULT_OK) {
+
+            avatarPath = pendingCameraPath
 
         } else if (requestCode == airlineCrewRequestCode && resultCode == Activity.RESULT_OK && data != null) {
 
@@ -337,6 +342,12 @@ class CreateGroupChatActivity : BaseActivity(), CreateGroupView, View.OnClickLis
     override fun onDestroy() {
 
         compositeDisposable.clear()
+
+        if (progressDialog.isShowing) {
+
+            progressDialog.dismiss()
+
+        }
 
         dismissAvatarDialog()
 
