@@ -126,6 +126,7 @@ class GroupDetailsActivity : BaseActivity(), GroupChatView, View.OnClickListener
     private val airlineCrewRequestCode = 103
     private lateinit var mViewAvatarDialog: ChatImagePreviewDialog
     private var qrCodeDialog: QrCodeDialog? = null
+    private val groupLinkKey: String get() = chatId ?: groupName
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -551,11 +552,10 @@ class GroupDetailsActivity : BaseActivity(), GroupChatView, View.OnClickListener
             R.id.copy_link_icon -> {
                 ChatAnalytics.logInviteToGroup("copy")
                 val clipboard = getSystemService(android.content.Context.CLIPBOARD_SERVICE) as ClipboardManager
-                // The "copied" toast comes from the clipboard change callback, not directly after
-                // setPrimaryClip.
-                clipboard.addPrimaryClipChangedListener { showLinkCopied() }
+                // The "copied" toast is shown directly after setPrimaryClip.
                 val clip = ClipData.newRawUri("Invite Link", Uri.parse(mGroupDynamicLink))
                 clipboard.setPrimaryClip(clip)
+                showLinkCopied()
             }
             R.id.share_link_icon -> {
                 ChatAnalytics.logInviteToGroup("share")
@@ -681,13 +681,13 @@ class GroupDetailsActivity : BaseActivity(), GroupChatView, View.OnClickListener
     }
 
     private fun bindGroupName() {
-        // The cached share link is keyed by the current group name, so after onChatUpdated renames
-        // the group a different key is read. With no cached link one is fetched, and copy and
+        // The cached share link is keyed by the chat id, so a rename keeps the same key. With no
+        // cached link one is fetched, and copy and
         // share stay unclickable until onGroupLinkReceived.
-        if (!TextUtils.isEmpty(AppPreferences.getPreference(groupName))) {
+        if (!TextUtils.isEmpty(AppPreferences.getPreference(groupLinkKey))) {
             group_details_link.typeface = TypefaceCache.getTypeface(this, R.font.opensans_bold)
-            group_details_link.text = AppPreferences.getPreference(groupName)
-            mGroupDynamicLink = AppPreferences.getPreference(groupName)
+            group_details_link.text = AppPreferences.getPreference(groupLinkKey)
+            mGroupDynamicLink = AppPreferences.getPreference(groupLinkKey)
             showQrCode(mGroupDynamicLink)
         } else {
             val dynamicLink = buildGroupLink(chatId)
@@ -701,8 +701,8 @@ class GroupDetailsActivity : BaseActivity(), GroupChatView, View.OnClickListener
         mGroupDynamicLink = dynamicLinkUri
         group_details_link.typeface = TypefaceCache.getTypeface(this, R.font.opensans_bold)
         group_details_link.text = mGroupDynamicLink
-        // Stores the link under groupName, the same key bindGroupName reads on the next open.
-        AppPreferences.setPreference(groupName, dynamicLinkUri)
+        // Stores the link under groupLinkKey, the same key bindGroupName reads on the next open.
+        AppPreferences.setPreference(groupLinkKey, dynamicLinkUri)
         showQrCode(mGroupDynamicLink)
         copy_link_icon.isClickable = true
         share_link_icon.isClickable = true
