@@ -44,7 +44,7 @@ public class GroupDetailsAdapter extends SectionedRecyclerViewAdapter {
 
     private List<GroupChatUsersModel> groupUsers = new ArrayList();
     private List<CrewMemberModel> crewMembers = new ArrayList();
-    private Set<String> groupUserPks = new HashSet();
+    private volatile Set<String> groupUserPks = new HashSet();
     private RealmList<AdminUserModel> realmAdmins;
     private GroupDetailsListener listener;
 
@@ -222,6 +222,9 @@ public class GroupDetailsAdapter extends SectionedRecyclerViewAdapter {
             bindNameAvatar(model.provideName(), model.provideSubTitle(this.itemView.getContext()), model.getAvatar());
             // Crew already in the group, per groupUserPks, get no add button.
             this.addButton.setVisibility(GroupDetailsAdapter.this.groupUserPks.contains(model.getPk()) ? 8 : 0);
+            this.addButton.setClickable(true);
+            this.addButton.setEnabled(true);
+            this.addButton.setAlpha(1.0f);
             this.addButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View view) {
@@ -274,10 +277,11 @@ public class GroupDetailsAdapter extends SectionedRecyclerViewAdapter {
      */
     private void loadGroupUserPks(SingleEmitter<Boolean> e) throws Exception {
         try {
-            this.groupUserPks.clear();
+            Set<String> pks = new HashSet();
             for (GroupChatUsersModel chatUsersModel : this.groupUsers) {
-                this.groupUserPks.add(chatUsersModel.getPk());
+                pks.add(chatUsersModel.getPk());
             }
+            this.groupUserPks = pks;
         } catch (Exception e2) {
             e2.printStackTrace();
         }
