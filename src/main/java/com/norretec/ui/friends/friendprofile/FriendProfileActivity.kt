@@ -172,9 +172,9 @@ class FriendProfileActivity : BaseActivity(), EventsView, View.OnClickListener {
         val regionList = ArrayList(regionCityMap.keys)
         sortStrings(regionList)
         // Whenever the platform reports any IDs, the GMT entry keeps this list non-empty. The
-        // first sorted region only seeds the city spinner; the saved region and city are selected
-        // just below.
-        val initialRegion = regionList[0]
+        // saved region, or else the first sorted region, seeds the city spinner; the saved region
+        // and city are selected just below.
+        val initialRegion = currentRegion?.takeIf { regionCityMap.containsKey(it) } ?: regionList[0]
 
         val cityList = ArrayList<String>()
 
@@ -430,12 +430,12 @@ class FriendProfileActivity : BaseActivity(), EventsView, View.OnClickListener {
         val currentTimezone = TimeZone.getDefault().id
         // Device zones without a slash leave currentRegion, currentCity and the menu title
         // unchanged.
-        val cityCountry = currentTimezone.split("/".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
+        val cityCountry = currentTimezone.split("/".toRegex(), limit = 2).dropLastWhile { it.isEmpty() }.toTypedArray()
 
         if (cityCountry.size > 1) {
             currentRegion = cityCountry[0]
             currentCity = cityCountry[1]
-            timezoneMenuItem?.title = cityCountry[1].replace("_".toRegex(), " ")
+            timezoneMenuItem?.title = cityCountry[1].substringAfterLast("/").replace("_".toRegex(), " ")
         }
     }
 
@@ -573,7 +573,12 @@ class FriendProfileActivity : BaseActivity(), EventsView, View.OnClickListener {
                 location_label_view.visibility = View.VISIBLE
 
                 if ("c".equals(AppPreferences.getTemperature(), ignoreCase = true)) {
-                    location_label_view.setText(airport?.metar_temperature + "\u02daC")
+                    if (!TextUtils.isEmpty(airport?.metar_temperature)) {
+                        location_label_view.setText(airport?.metar_temperature + "\u02daC")
+                    } else {
+                        textView = location_label_view
+                        resourceText = R.string.friend_profile_location_na
+                    }
                 } else {
                     // Fahrenheit is computed only from plain digit strings, so a negative reading
                     // such as "-5" falls through to the N/A text.
@@ -920,6 +925,7 @@ class FriendProfileActivity : BaseActivity(), EventsView, View.OnClickListener {
 
                         override fun onError(error: Throwable?) {
                             error?.printStackTrace()
+                            RosterUtils.showShortToast(this@FriendProfileActivity, getString(R.string.toast_unknown_error))
                         }
                     })
                 }
