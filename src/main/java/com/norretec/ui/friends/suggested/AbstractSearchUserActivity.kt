@@ -148,6 +148,7 @@ abstract class AbstractSearchUserActivity : BaseActivity(), SwipeRefreshLayout.O
      * Subscriptions are dropped and the presenter closed before the base class tears down.
      */
     override fun onDestroy() {
+        permissionDialog?.dismiss()
         disposables.clear()
         presenter.close()
         super.onDestroy()
