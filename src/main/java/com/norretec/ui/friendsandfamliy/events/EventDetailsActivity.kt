@@ -372,6 +372,7 @@ class EventDetailsActivity : BaseActivity(), OnMapReadyCallback, View.OnClickLis
             "yyyy-MM-dd HH:mm:ss",
             Locale.getDefault()
         )
+        dateTimeFormatter.timeZone = TimeZone.getTimeZone("UTC")
         // A parse failure here surfaces as the ParseException declared on this method.
         val futureTimeInMedis = dateTimeFormatter.parse(eventRecord?.duty?.dutyStartTimeFormatted).time
         val currentTimeInMilis = System.currentTimeMillis()
