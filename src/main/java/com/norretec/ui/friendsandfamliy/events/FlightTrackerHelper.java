@@ -89,6 +89,8 @@ public class FlightTrackerHelper {
         // being deleted.
         if (endAirport == null || (!endAirport.isValid())) {
             // This uses the duty's end codes, so it loads the duty first if needed.
+            if (getDuty() == null)
+                return null;
             endAirport = realm.where(AirportLocationModel.class).equalTo("IATA", getDuty().getDutyEndIATA()).or().equalTo("ICAO", getDuty().getDutyEndICAO()).findFirst();
         }
         return endAirport;
@@ -103,6 +105,8 @@ public class FlightTrackerHelper {
 
     public AirportLocationModel getStartAirport() {
         if (startAirport == null || (!startAirport.isValid())) {
+            if (getDuty() == null)
+                return null;
             startAirport = realm.where(AirportLocationModel.class).equalTo("IATA", getDuty().getDutyStartIATA()).or().equalTo("ICAO", getDuty().getDutyStartICAO()).findFirst();
         }
         return startAirport;
