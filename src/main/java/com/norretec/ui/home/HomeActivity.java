@@ -1352,9 +1352,9 @@ public class HomeActivity extends BaseActivity implements OnSuccessListener<Loca
                             && accountInfo.getUser() != null) {
                         Map<String, Object> map = new HashMap<>();
                         map.put(accountInfo.getPk(), 1);
-                        // setValue replaces the whole UserStatus node with one entry mapping this
-                        // account's pk to 1.
-                        database.child("UserStatus").setValue(map);
+                        // updateChildren sets this account's pk to 1 in the UserStatus node and
+                        // keeps the other entries.
+                        database.child("UserStatus").updateChildren(map);
                     }
                     if (rosterFragment.isAdded() && rosterFragment.isVisible()) {
                         rosterView.onRefresh2();
@@ -1397,7 +1397,7 @@ public class HomeActivity extends BaseActivity implements OnSuccessListener<Loca
                 }
                 if ("com.norretec.intent.ACTION_REFRESH_COMPANY_MESSAGES".equalsIgnoreCase(intent.getAction())) {
                     // A null message extra triggers a full company message sync.
-                    handleConnectMessage(intent.getExtras().getString("message"));
+                    handleConnectMessage(intent.getStringExtra("message"));
                 }
             }
         }
