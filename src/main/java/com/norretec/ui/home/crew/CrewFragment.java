@@ -651,12 +651,26 @@ public class CrewFragment extends BaseFragment implements MaterialShowcaseSequen
         // fragment.
         disposables.clear();
         qrScanLauncher.unregister();
+        hideJoiningDialog();
+        if (realm != null) {
+            realm.close();
+            realm = null;
+        }
         super.onDestroy();
     }
 
+    @Override
+    public void onDestroyView() {
+        if (realm != null) {
+            realm.close();
+            realm = null;
+        }
+        super.onDestroyView();
+    }
+
     private void hideJoiningDialog() {
-        // The dialog is dismissed only while the fragment is added and visible.
-        if (isAdded() && isVisible() && progressDialog != null && progressDialog.isShowing()) {
+        // The dialog is dismissed whenever it is showing, even if the fragment is hidden.
+        if (progressDialog != null && progressDialog.isShowing()) {
             progressDialog.dismiss();
         }
     }
@@ -751,7 +765,9 @@ public class CrewFragment extends BaseFragment implements MaterialShowcaseSequen
         fabRotationReverse = AnimationUtils.loadAnimation(getContext(), R.anim.fab_45_degree_rotation_reverse);
         fabSlideDown = AnimationUtils.loadAnimation(getContext(), R.anim.fab_slide_down);
         fabSlideUp = AnimationUtils.loadAnimation(getContext(), R.anim.fab_slide_up);
-        realm = Realm.getDefaultInstance();
+        if (realm == null) {
+            realm = Realm.getDefaultInstance();
+        }
         loadAccountInfo();
         chatApi = new ChatRepository();
         // Must be read before setupTabs, which builds the conversations badge from this count.
@@ -789,7 +805,7 @@ public class CrewFragment extends BaseFragment implements MaterialShowcaseSequen
                 if (response.has("status") && "OK".equalsIgnoreCase(response.get("status")
                     .getAsString())) {
                     openChat(cid);
-                } else {
+                } else if (isAdded()) {
                     RosterUtils.showShortToast(getContext(), getString(R.string.toast_unknown_error));
                 }
             }
@@ -800,7 +816,9 @@ public class CrewFragment extends BaseFragment implements MaterialShowcaseSequen
                     error.printStackTrace();
                 }
                 hideJoiningDialog();
-                RosterUtils.showShortToast(getContext(), getString(R.string.toast_unknown_error));
+                if (isAdded()) {
+                    RosterUtils.showShortToast(getContext(), getString(R.string.toast_unknown_error));
+                }
             }
         });
     }
