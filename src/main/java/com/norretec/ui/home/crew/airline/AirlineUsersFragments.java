@@ -97,8 +97,8 @@ public class AirlineUsersFragments extends BaseFragment implements SwipeRefreshL
     * */
     private void fetchAirlineCrew() {
         loadAccountInfo();
-        // Without a valid account and user, no request is made and the refresh indicator is not
-        // switched on here.
+        // Without a valid account and user, no request is made and the refresh indicator is
+        // switched off.
         if (accountInfo != null && accountInfo.isValid() && accountInfo.getUser() != null && accountInfo.getUser().isValid()) {
             swipeRefreshLayout.setRefreshing(true);
             emptyText.setText(getString(R.string.crew_airline_loading_text));
@@ -152,6 +152,8 @@ public class AirlineUsersFragments extends BaseFragment implements SwipeRefreshL
                             }
                         }
                     });
+        } else {
+            swipeRefreshLayout.setRefreshing(false);
         }
     }
 
@@ -173,9 +175,9 @@ public class AirlineUsersFragments extends BaseFragment implements SwipeRefreshL
      *
     * */
     private void setupRecyclerView() {
-        // Only the first call configures the list, so loadCrewData can call this again without
-        // adding a second divider or scroll listener.
-        if (adapter == null) {
+        // Only the first call for each view configures the list, so loadCrewData can call this
+        // again without adding a second divider or scroll listener.
+        if (crewListView.getAdapter() == null) {
             adapter = new CrewMemberAdapter(requireActivity());
             LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
             DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(getContext(), layoutManager.getOrientation());
@@ -205,6 +207,10 @@ public class AirlineUsersFragments extends BaseFragment implements SwipeRefreshL
     @Override
     public void onDestroy() {
         disposables.clear();
+        if (realm != null) {
+            realm.close();
+            realm = null;
+        }
         super.onDestroy();
     }
 
@@ -222,9 +228,12 @@ public class AirlineUsersFragments extends BaseFragment implements SwipeRefreshL
         swipeRefreshLayout.setOnRefreshListener(this);
         // Created before fetchAirlineCrew, because the subscriber's d callback passes its argument
         // to this object.
+        if (disposables != null) {
+            disposables.dispose();
+        }
         disposables = new CompositeDisposable();
 
-        realm = Realm.getDefaultInstance();
+        openRealm();
         loadAccountInfo();
         // Call once per view, before anything that reaches showNoCrew. A second inflate of the
         // same stub throws, and this is the only place emptyText is assigned.
@@ -344,7 +353,7 @@ public class AirlineUsersFragments extends BaseFragment implements SwipeRefreshL
     * */
     public void loadCrewData() {
         setupRecyclerView();
-        long count = realm.where(CrewMemberModel.class).count();
+        long count = realm.where(CrewMemberModel.class).equalTo("type", crewType).count();
         // Any positive count shows the stored rows and skips the network request. Only zero
         // triggers a fetch.
         if (count <= 0) {
