@@ -127,6 +127,14 @@ public class MeetUpFragment extends BaseFragment implements SwipeRefreshLayout.O
     }
 
     @Override
+    public void onDestroyView() {
+        if (realm != null) {
+            realm.close();
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDestroy() {
         // disposables holds every subscription handed over by the observers' d callbacks in both
         // loads.
@@ -333,9 +341,9 @@ public class MeetUpFragment extends BaseFragment implements SwipeRefreshLayout.O
     }
 
     private void showContent() {
-        // Skipped when the fragment is not added or not visible. The toggle is then applied only
+        // Skipped when the fragment is not added or has no view. The toggle is then applied only
         // on the next refreshContent.
-        if (isAdded() && isVisible()) {
+        if (isAdded() && getView() != null) {
             mViewStub.setVisibility(View.GONE);
             mRecyclerView.setVisibility(View.VISIBLE);
         }
