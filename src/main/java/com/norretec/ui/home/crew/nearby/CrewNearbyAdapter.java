@@ -146,7 +146,7 @@ class CrewNearbyAdapter extends SectionedRecyclerViewAdapter {
         // With a single section, position indexes items directly.
         final CrewMemberModel item = items.get(position);
 
-        // Rows whose object was deleted from Realm are skipped.
+        // Rows whose object was deleted from Realm are shown blank and open nothing.
         if (item != null && item.isValid()) {
             // The letter header is shown only where the first letter of the first name changes
             if (position == 0) {
@@ -181,6 +181,12 @@ class CrewNearbyAdapter extends SectionedRecyclerViewAdapter {
             glide.apply(requestOptions).into(viewHolder.avatarView);
             // Rebound on every bind so a recycled row opens the profile of the item it now shows.
             viewHolder.itemView.setOnClickListener(v -> openFriendProfile(item, v));
+        } else {
+            hideHeader(viewHolder);
+            viewHolder.nameView.setText(null);
+            viewHolder.subtitleView.setText(null);
+            Glide.with(activity).clear(viewHolder.avatarView);
+            viewHolder.itemView.setOnClickListener(null);
         }
     }
 
