@@ -55,9 +55,11 @@ class DutySignOnView(context: Context, attrs: AttributeSet?) : FrameLayout(conte
         findViewById<LinearLayout>(ResourceIds.signOnTimesLayout).visibility = View.GONE
         findViewById<LinearLayout>(ResourceIds.signedOnLayout).visibility = View.VISIBLE
         findViewById<TextView>(ResourceIds.signedOnAtText).text = "$signedOnAt L"
+        findViewById<LinearLayout>(ResourceIds.signedOnTimeLayout).visibility = View.VISIBLE
+        findViewById<TextView>(ResourceIds.signOnInfoText).visibility = View.GONE
 
         // A null value leaves the sign-off row's visibility and text as an earlier call left them.
-        // The time row and info text are not touched here either.
+        // The time row is shown and the info text hidden above.
         viewableSignOffString?.let {
             findViewById<LinearLayout>(ResourceIds.signOffLayout).visibility = View.VISIBLE
             findViewById<TextView>(ResourceIds.signOffText).text = viewableSignOffString
