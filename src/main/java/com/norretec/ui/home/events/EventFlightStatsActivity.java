@@ -474,12 +474,15 @@ public class EventFlightStatsActivity extends BaseActivity {
     protected void onDestroy() {
         // Disposes first, so no result arrives while the activity is being torn down.
         subscriptions.dispose();
-        // The dialog is only dismissed while the activity is neither finishing nor destroyed.
-        if (!isFinishing() && !isDestroyed()) {
-            if (loadingDialog != null && loadingDialog.isShowing()) {
-                loadingDialog.dismiss();
-            }
+        // Any dialog still showing is dismissed so its window does not outlive the activity.
+        if (loadingDialog != null && loadingDialog.isShowing()) {
+            loadingDialog.dismiss();
         }
+        if (noStatsDialog != null && noStatsDialog.isShowing()) {
+            noStatsDialog.setOnDismissListener(null);
+            noStatsDialog.dismiss();
+        }
+        realm.close();
         super.onDestroy();
     }
 
