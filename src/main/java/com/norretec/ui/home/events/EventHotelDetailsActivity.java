@@ -199,6 +199,16 @@ public class EventHotelDetailsActivity extends BaseEventActivity implements OnMa
     }
 
     @Override
+    protected void onResume() {
+        super.onResume();
+        // The chat button is disabled while the chat opens; it is enabled again on return.
+        if (mChatButton != null && mChatButton.hasOnClickListeners()) {
+            mChatButton.setEnabled(true);
+            mChatButton.setAlpha(1f);
+        }
+    }
+
+    @Override
     protected void onDestroy() {
         // The Realm used by this activity is closed only here, and not twice.
         if (realm != null && !realm.isClosed()) {
