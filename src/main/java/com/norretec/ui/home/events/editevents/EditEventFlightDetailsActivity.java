@@ -338,7 +338,7 @@ public class EditEventFlightDetailsActivity extends BaseActivity implements Time
   }
 
   private void showProgress() {
-    // Dialogs are neither shown nor dismissed once the activity is finishing or destroyed.
+    // Dialogs are not shown once the activity is finishing or destroyed.
     if (!(isFinishing() || isDestroyed()) && progressDialog != null) {
       if (!progressDialog.isShowing()) {
         progressDialog.show();
@@ -347,7 +347,7 @@ public class EditEventFlightDetailsActivity extends BaseActivity implements Time
   }
 
   private void hideProgress() {
-    if (!(isFinishing() || isDestroyed()) && progressDialog != null) {
+    if (progressDialog != null) {
       if (progressDialog.isShowing()) {
         progressDialog.dismiss();
       }
