@@ -301,7 +301,9 @@ public class EditEventNonFlightDetailsActivity extends BaseActivity implements
     protected void onDestroy() {
         subscriptions.dispose();
         editPresenter.close();
-        hideProgress();
+        if (progressDialog != null && progressDialog.isShowing()) {
+            progressDialog.dismiss();
+        }
         startLocationLauncher.unregister();
         endLocationLauncher.unregister();
         super.onDestroy();
