@@ -107,9 +107,10 @@ public class EventCrewAdapter extends RecyclerView.Adapter<EventCrewAdapter.Crew
             holder.positionView.setVisibility(View.GONE);
         } else {
             holder.positionView.setText(user.getJobtype());
+            holder.positionView.setVisibility(View.VISIBLE);
         }
 
-        if (TextUtils.isEmpty(user.getPk())) {
+        if (!TextUtils.isEmpty(user.getPk())) {
             holder.profileButton.setVisibility(View.VISIBLE);
         } else {
             holder.profileButton.setVisibility(View.INVISIBLE);
