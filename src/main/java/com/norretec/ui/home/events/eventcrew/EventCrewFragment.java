@@ -305,6 +305,8 @@ public class EventCrewFragment extends BaseFragment implements View.OnClickListe
     private void refreshCrewViews() {
         crewAdapter.setCrew(crewStore.getCrew(eventId));
         if (crewAdapter.hasCrew()) {
+            mEventCrewLayout.setVisibility(View.VISIBLE);
+            mCrewMemberListLayout.setVisibility(View.VISIBLE);
             if (!TextUtils.isEmpty(dutyPeople)) {
                 showCrewHeader();
             }
@@ -381,7 +383,9 @@ public class EventCrewFragment extends BaseFragment implements View.OnClickListe
 
     @Override
     public void onDestroy() {
-        dismissDialog();
+        if (dialog != null && dialog.isShowing()) {
+            dialog.dismiss();
+        }
         disposables.clear();
         super.onDestroy();
     }
@@ -444,6 +448,9 @@ public class EventCrewFragment extends BaseFragment implements View.OnClickListe
         }
 
         showEmptyState();
+        if (crewAdapter.hasCrew()) {
+            mViewStub.setVisibility(View.GONE);
+        }
 
         loadCrew();
 
@@ -480,7 +487,7 @@ public class EventCrewFragment extends BaseFragment implements View.OnClickListe
      * on every accepted call.
      */
     public void setDutyPeople(String dutyPeople) {
-        if (requireActivity() == null || requireActivity().isFinishing() || requireActivity().isDestroyed() || !isAdded() || !isVisible())
+        if (getActivity() == null || getActivity().isFinishing() || getActivity().isDestroyed() || !isAdded() || !isVisible())
             return;
 
         if (this.dutyPeople != null && !this.dutyPeople.equalsIgnoreCase(dutyPeople)) {
