@@ -101,7 +101,7 @@ public class EventCrewRepository implements EventCrewDataSource {
                      .flatMap(jsonArray -> sendCrewUpdate(eventId, jsonArray))
                      .subscribeOn(Schedulers.io())
                      .observeOn(Schedulers.io())
-                     .subscribe();
+                     .subscribe(result -> { }, error -> ((Throwable) error).printStackTrace());
     }
 
     @Override
