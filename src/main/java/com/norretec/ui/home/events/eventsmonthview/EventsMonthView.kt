@@ -37,9 +37,10 @@ class EventsMonthView(context: Context, attrs: AttributeSet) : LinearLayout(cont
     private lateinit var currentDate : TextView
     private lateinit var calendarGridView : RecyclerView
     /**
-     * 35 cells are five rows of seven columns.
+     * 42 cells are six rows of seven columns.
      */
-    private var cellCount = 35
+    private var cellCount = 42
+    private var updateGeneration = 0
     private var monthFormat = SimpleDateFormat("MMMM yyyy", Locale.getDefault())
     /**
      * Holds the displayed month. The arrow buttons move it one month either way, and
@@ -120,10 +121,11 @@ class EventsMonthView(context: Context, attrs: AttributeSet) : LinearLayout(cont
 
     private fun updateCalendar() {
         val dates = ArrayList<Date>()
+        val generation = ++updateGeneration
+        // Works on a clone so moving to day 1 and stepping back does not change the displayed
+        // month.
+        val monthCalendar = calendar.clone() as Calendar
         Completable.create {
-            // Works on a clone so moving to day 1 and stepping back does not change the displayed
-            // month.
-            val monthCalendar = calendar.clone() as Calendar
             monthCalendar[Calendar.DAY_OF_MONTH] = 1
             val firstDayMonth = monthCalendar[Calendar.DAY_OF_WEEK]
             val weekStart = if (context.getString(R.string.monday) == AppPreferences.getFirstDayOfWeek()) Calendar.MONDAY else Calendar.SUNDAY
@@ -140,6 +142,7 @@ class EventsMonthView(context: Context, attrs: AttributeSet) : LinearLayout(cont
         }.subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
+                if (generation != updateGeneration) return@subscribe
                 val sDate = monthFormat.format(calendar.time)
                 currentDate.text = sDate
                 // Passes the live calendar, not monthCalendar, so the adapter sees the displayed
