@@ -98,20 +98,20 @@ class ShareEventActivity: BaseActivity(), TabLayout.OnTabSelectedListener, Share
     }
 
     /**
-     * Logs the selected tab. The event name depends on whether the network is available when the
-     * tab is picked, because position 0 holds the map page only when online.
+     * Logs the selected tab. The event name depends on whether the map page was created, because
+     * position 0 holds the map page only then.
      */
     override fun onTabSelected(p0: TabLayout.Tab?) {
         when (p0?.getPosition()) {
             0 -> {
-                if (NetworkMonitor.getInstance(this).isNetworkAvailable) {
+                if (::mapShareInfoListener.isInitialized) {
                     RosterUtils.logEventName("flight_share_map")
                 } else {
                     RosterUtils.logEventName("flight_share_camera")
                 }
             }
             1 -> {
-                if (!NetworkMonitor.getInstance(this).isNetworkAvailable) {
+                if (!::mapShareInfoListener.isInitialized) {
                     RosterUtils.logEventName("flight_share_graphic")
                 } else {
                     RosterUtils.logEventName("flight_share_camera")
@@ -131,7 +131,7 @@ class ShareEventActivity: BaseActivity(), TabLayout.OnTabSelectedListener, Share
     }
 
     private fun setTabTitle(tab: TabLayout.Tab, position: Int) {
-        when (position) {
+        when (if (::mapShareInfoListener.isInitialized) position else position + 1) {
             0 -> tab.setText(R.string.event_share_event_tab_map)
             1 -> tab.setText(R.string.event_share_event_tab_photo)
             2 -> tab.setText(R.string.event_share_event_tab_graphic)
@@ -145,7 +145,7 @@ class ShareEventActivity: BaseActivity(), TabLayout.OnTabSelectedListener, Share
     override fun onShareOptionClicked(shareOption: Int) {
         val selectedPosition = (getCachedView(ResourceIds.shareEventPager) as ViewPager2).currentItem
         val fragment = pagerAdapter.createFragment(selectedPosition)
-        when (selectedPosition) {
+        when (if (::mapShareInfoListener.isInitialized) selectedPosition else selectedPosition + 1) {
             0 -> {
                 if( fragment is EventShareFragment) {
                     fragment.onShareOptionSelected(shareOption)
