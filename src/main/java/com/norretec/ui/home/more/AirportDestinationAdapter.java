@@ -40,6 +40,7 @@ class AirportDestinationAdapter extends SectionedRecyclerViewAdapter {
   private RealmList<AirportLocationModel> nearbyAirports;
 
   private Realm realm;
+  private RealmResults<AirportLocationModel> searchQuery;
 
   AirportDestinationAdapter(Context context) {
     this.searchActive = false;
@@ -60,14 +61,17 @@ class AirportDestinationAdapter extends SectionedRecyclerViewAdapter {
   void setNearbyAirports(List<AirportLocationModel> airports) {
     nearbyAirports.clear();
     nearbyAirports.addAll(airports);
-    notifyItemRangeInserted(0, nearbyAirports.size());
+    notifyDataSetChanged();
   }
 
   /**
-   * Only the flag is reset. The old searchResults stay in the list but are not read while
+   * The flag is reset and the current search stops listening. The old searchResults stay in the list but are not read while
    * searchActive is false.
    */
   void clearSearch() {
+    if (searchQuery != null) {
+      searchQuery.removeAllChangeListeners();
+    }
     searchActive = false;
     notifyDataSetChanged();
   }
@@ -84,13 +88,17 @@ class AirportDestinationAdapter extends SectionedRecyclerViewAdapter {
 
     // The list changes only once showSearchResults runs; until then it shows whatever it showed
     // before.
-    realm.where(AirportLocationModel.class)
+    if (searchQuery != null) {
+      searchQuery.removeAllChangeListeners();
+    }
+    searchQuery = realm.where(AirportLocationModel.class)
         .contains("IATA", query, Case.INSENSITIVE).or()
         .contains("Name", query, Case.INSENSITIVE).or()
         .contains("ICAO", query, Case.INSENSITIVE).or()
         .contains("City", query, Case.INSENSITIVE).or()
         .contains("Country.Country", query, Case.INSENSITIVE)
-        .sort(new String[] {"IATA","ICAO","Name","City","Country.Country"}, new Sort[]{Sort.ASCENDING,Sort.ASCENDING,Sort.ASCENDING,Sort.ASCENDING,Sort.ASCENDING}).distinct("IATA").findAllAsync().addChangeListener(realmResults -> showSearchResults(realmResults));
+        .sort(new String[] {"IATA","ICAO","Name","City","Country.Country"}, new Sort[]{Sort.ASCENDING,Sort.ASCENDING,Sort.ASCENDING,Sort.ASCENDING,Sort.ASCENDING}).distinct("IATA").findAllAsync();
+    searchQuery.addChangeListener(realmResults -> showSearchResults(realmResults));
   }
 
   /**
