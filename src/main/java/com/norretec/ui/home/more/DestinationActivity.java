@@ -169,6 +169,7 @@ public class DestinationActivity extends BaseActivity implements SwipeRefreshLay
             realm.close();
         } catch (Exception e) {
             e.printStackTrace();
+            throw e;
         }
         return io.reactivex.Completable.complete();
     }
