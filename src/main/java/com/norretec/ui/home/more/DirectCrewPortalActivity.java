@@ -81,12 +81,14 @@ public class DirectCrewPortalActivity extends BaseActivity {
         mWebView.setWebViewClient(new PortalWebViewClient());
         mWebView.setWebChromeClient(new WebChromeClient());
 
-        AccountInfoModel account = Realm.getDefaultInstance().where(AccountInfoModel.class).findFirst();
+        Realm realm = Realm.getDefaultInstance();
+        AccountInfoModel account = realm.where(AccountInfoModel.class).findFirst();
 
         if (account != null && account.isValid() && account.getUpload_type() != null && account.getUpload_type().isValid() && !TextUtils.isEmpty(account.getUpload_type().getApp_upload_start_url())) {
             String url = account.getUpload_type().getApp_upload_start_url();
             mWebView.loadUrl(url);
         }
+        realm.close();
     }
 
     @Override
@@ -103,6 +105,7 @@ public class DirectCrewPortalActivity extends BaseActivity {
         public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
             super.onReceivedError(view, request, error);
             if (isFinishing() || isDestroyed()) return;
+            if (!request.isForMainFrame()) return;
             if (error.getDescription().toString().contains("ERR_NAME_NOT_RESOLVED")) {
                 view.loadDataWithBaseURL(null, "<p style=\"text-align: center;\">Invalid URL.</p>", "text/html", "UTF-8", null);
             }
@@ -150,7 +153,7 @@ public class DirectCrewPortalActivity extends BaseActivity {
 
             dlgMsg += " " + DirectCrewPortalActivity.this.getString(R.string.dialog_certificate_continue);
 
-            if (dialog == null) {
+            if (dialog == null || !dialog.isShowing()) {
                 dialog = RosterUtils.createCustomDialog(DirectCrewPortalActivity.this, DirectCrewPortalActivity.this.getString(R.string.dialog_certificate_title), dlgMsg, DirectCrewPortalActivity.this.getString(R.string.cancel), null, DirectCrewPortalActivity.this.getString(R.string.continue_message), new DialogClickListener() {
                     @Override
                     public void onDialogClick(View view, int requestCode, Dialog dialogFragment) {
