@@ -486,13 +486,14 @@ public class GoogleCalendarActivity extends BaseActivity implements View.OnClick
 			}
 		}
 
-		// The flight title spinner is backed by flightTitleFormats, but its index here is looked
-		// up in flightFormats.
+		// The flight title spinner is backed by flightTitleFormats, so its index here is looked
+		// up in that list.
 		for (CalendarOutputFormatModel calendarOutputFormatModel : flightFormats) {
 			ensureUserSettingsLoaded();
 			if (calendarOutputFormatModel.getPk()
-					.equalsIgnoreCase(userSettings.getOutput_ical_summary_flt())) {
-				mFlightFormatTitleSpinner.setSelection(flightFormats
+					.equalsIgnoreCase(userSettings.getOutput_ical_summary_flt())
+					&& flightTitleFormats.contains(calendarOutputFormatModel)) {
+				mFlightFormatTitleSpinner.setSelection(flightTitleFormats
 						.indexOf(calendarOutputFormatModel), false);
 			}
 			if (calendarOutputFormatModel.getPk()
