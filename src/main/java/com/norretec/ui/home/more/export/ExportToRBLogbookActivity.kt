@@ -206,7 +206,7 @@ class ExportToRBLogbookActivity : BaseActivity(),
         AppPreferences.setRbLogbookCrewNames(value)
         // The same value is kept in three places: the local preference, the profile and the Realm
         // account settings.
-        RosterUtils.updateProfilePreference("rb_logbook_crew_names", value).subscribe()
+        RosterUtils.updateProfilePreference("rb_logbook_crew_names", value).subscribe({}, {})
 
         // Update Realm cache
         val accountInfoModel = realm.where(AccountInfoModel::class.java).findFirst() as AccountInfoModel?
@@ -242,8 +242,8 @@ class ExportToRBLogbookActivity : BaseActivity(),
 
         val userSettings = realm.where(UserSettingsModel::class.java).findFirst() as UserSettingsModel?
         val logbookUserId = userSettings?.rbLogbookUserId
-        // Only a stored id of 0 counts as not linked.
-        connected = logbookUserId != 0
+        // A missing settings record or a stored id of 0 counts as not linked.
+        connected = logbookUserId != null && logbookUserId != 0
 
         // Update row text to reflect current state.
         if (connected) {
@@ -274,7 +274,7 @@ class ExportToRBLogbookActivity : BaseActivity(),
         // The profile and Realm store the flag as the string "1" or "0", while the local
         // preference keeps the Boolean.
         val value = if (checked) "1" else "0"
-        RosterUtils.updateProfilePreference("rb_logbook_export", value).subscribe()
+        RosterUtils.updateProfilePreference("rb_logbook_export", value).subscribe({}, {})
 
         // Update Realm cache
         val accountInfoModel = realm.where(AccountInfoModel::class.java).findFirst() as AccountInfoModel?
@@ -339,7 +339,7 @@ class ExportToRBLogbookActivity : BaseActivity(),
             .doOnNext { RosterUtils.updateUserSetting("rb_logbook_user_id", "0") }
             .delay(100, TimeUnit.MILLISECONDS)
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe { refreshConnectionState() }
+            .subscribe({ if (!realm.isClosed) refreshConnectionState() }, {})
     }
 
     /**
