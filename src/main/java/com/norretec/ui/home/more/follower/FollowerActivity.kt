@@ -137,6 +137,7 @@ class FollowerActivity : BaseActivity(), OptionsAdapter.OptionClickListener, Sha
 
     override fun onDestroy() {
         disposables15.clear()
+        if (loadingDialog?.isShowing == true) loadingDialog?.dismiss()
         super.onDestroy()
     }
 
