@@ -200,6 +200,7 @@ class FridgePdfViewerActivity : BaseActivity(), FridgePdfView {
     }
 
     override fun onPrepareOptionsMenu(menu: Menu?): Boolean {
+        menu?.clear()
         menuInflater.inflate(R.menu.fridge_pdf_menu, menu)
         RosterUtils.tintMenu(menu)
         return super.onPrepareOptionsMenu(menu)
