@@ -143,7 +143,7 @@ class MyPosterActivity : BaseActivity(), MyPosterView, View.OnClickListener {
 
     override fun onClick(v: View?) {
         // The save button is the only view using this listener.
-        if (hasStoragePermissions()) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q || hasStoragePermissions()) {
             savePoster()
         } else {
             requestStoragePermissions()
