@@ -127,7 +127,7 @@ private SpannableStringBuilder promoText;
 private void buildPromoText() {
 
     try {
-    String[] descr_parts = promoDescription.split("\\{\\{promolink\\}\\}");
+    String[] descr_parts = promoDescription.split("\\{\\{promolink\\}\\}", -1);
     promoDescription = descr_parts[0] + "\n" + promoLink + "\n" + descr_parts[1];
 
 
@@ -190,6 +190,7 @@ private void loadPromoStats() {
 
                 @Override public void onError(Throwable e) {
                     e.printStackTrace();
+                    mProgressBar.setVisibility(View.GONE);
                 }
 
                 @Override public void onComplete() {
