@@ -239,9 +239,8 @@ public void loadDateSelection() {
             main_loop:
             {
                 for (CrewPortalPageScripts crewPortalPageScripts : data) {
-                    // A page with no scripts ends the callback without updating the adapter, so
-                    // its previous state remains.
-                    if (crewPortalPageScripts.getScripts().size() == 0) return;
+                    // A page with no scripts is skipped and the scan moves on to the next page.
+                    if (crewPortalPageScripts.getScripts().size() == 0) continue;
                     for (CrewPortalScripts macrosModel : crewPortalPageScripts.getScripts()) {
                         if (macrosModel != null && macrosModel.isDateSelection()) {
                             showDateOption = true;
@@ -289,9 +288,13 @@ private void loadSettings() {
 
             UserSettingsModel settingMo = realm.where(UserSettingsModel.class).findFirst();
             if (settingMo != null && settingMo.isValid()) {
-                // A non-numeric value throws NumberFormatException into the outer catch, and
-                // agreementAccepted is then not read on that call.
-                rosterStartDate = Integer.parseInt(settingMo.getRoster_upload_startdate());
+                // A null or non-numeric value keeps the previous rosterStartDate, and
+                // agreementAccepted is still read below.
+                try {
+                    rosterStartDate = Integer.parseInt(settingMo.getRoster_upload_startdate());
+                } catch (NumberFormatException e) {
+                    e.printStackTrace();
+                }
             }
 
             AirlinePreferences airlinePreferences = realm.where(AirlinePreferences.class).findFirst();
