@@ -115,7 +115,7 @@ class EditProfileActivity : BaseActivity(), View.OnClickListener, EditProfileVie
 
     private fun updateVerifyEmailLabel() {
         binding.verifyEmailLabel.gone(
-            presenter.getAccountInfo()?.user?.isEmailVerified == false
+            presenter.getAccountInfo()?.user?.isEmailVerified == true
         )
         if (FeatureGate.hasFeature(FeatureGate.Feature.VERIFY_EMAIL)) {
             binding.verifyEmailLabel.visible()
