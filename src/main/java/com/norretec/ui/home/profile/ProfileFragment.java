@@ -391,8 +391,8 @@ public class ProfileFragment extends BaseFragment implements DialogClickListener
             userProfileModel = new UserProfileModel("-", "-", "N/A", "-", "-", "-", "-", "-", "-");
         }
         // The early return needs the fragment to be both not added and not visible. Later lines
-        // read accountInfo.getUser() and getUser_settings() without null checks, so they expect a
-        // stored account with a user and settings.
+        // read accountInfo.getUser() without a null check, so they expect a stored account with a
+        // user.
         if(!isAdded() && !isVisible()) return;
 
         loadAccountInfo();
@@ -482,7 +482,7 @@ public class ProfileFragment extends BaseFragment implements DialogClickListener
             mUserAvatar.setOnClickListener(v -> showAvatarPreview(avatar, v));
         } else
             com.bumptech.glide.Glide.with(this).load(R.drawable.suggested_friend_icon).apply(requestOptions).into(mUserAvatar);
-        if(accountInfo.getUser_settings().getAmbassador() == 1){
+        if(accountInfo.getUser_settings() != null && accountInfo.getUser_settings().getAmbassador() == 1){
             mAmbassadorIcon.setTypeface(TypefaceCache.getTypeface(getContext(), R.font.fontawesome_font));
             mAmbassadorIcon.setTextColor(ThemeManager.INSTANCE.getCurrentPrimary());
             mAmbassadorIcon.setVisibility(View.VISIBLE);
@@ -714,6 +714,7 @@ public class ProfileFragment extends BaseFragment implements DialogClickListener
 
             @Override
             public void onComplete() {
+                loadProfileData();
                 openSetupScreens();
                 updateRosterIcon();
                 NorreTecApp.getAppPreferences().edit().putLong("profile_refresh_time", System.currentTimeMillis()).apply();
@@ -802,7 +803,7 @@ public class ProfileFragment extends BaseFragment implements DialogClickListener
         if (realm != null && !realm.isClosed()) {
             realm.close();
         }
-        if (isAdded() && isVisible() && progressDialog != null && progressDialog.isShowing()) {
+        if (progressDialog != null && progressDialog.isShowing()) {
             progressDialog.dismiss();
         }
         if(profileReceiver != null){
@@ -893,9 +894,13 @@ public class ProfileFragment extends BaseFragment implements DialogClickListener
         mSwipeRefreshLayout.setRefreshing(true);
         // Realm, disposables and the preview dialog must exist before setupViews, because
         // loadProfile and the avatar flow use them.
-        realm = Realm.getDefaultInstance();
+        if (realm == null || realm.isClosed()) {
+            realm = Realm.getDefaultInstance();
+        }
 
-        disposables = new CompositeDisposable();
+        if (disposables == null || disposables.isDisposed()) {
+            disposables = new CompositeDisposable();
+        }
         progressDialog = new ChatImagePreviewDialog(this.getContext(), android.R.style.Theme_DeviceDefault_NoActionBar_Fullscreen);
         setupViews();
     }
