@@ -287,11 +287,12 @@ public class ViewLatestRosterActivity extends BaseActivity implements OnLoadComp
     StringBuilder sb = new StringBuilder();
     try {
       File file = new File(getFilesDir().getAbsolutePath(), rosterFileName);
-      FileReader fileReader = new FileReader(file);
       String line;
-      BufferedReader bufferedReader = new BufferedReader(fileReader);
-      while ((line = bufferedReader.readLine()) != null) {
-        sb.append(line).append('\n');
+      try (FileReader fileReader = new FileReader(file);
+           BufferedReader bufferedReader = new BufferedReader(fileReader)) {
+        while ((line = bufferedReader.readLine()) != null) {
+          sb.append(line).append('\n');
+        }
       }
       return sb.toString();
     } catch (Exception e) {
@@ -310,13 +311,13 @@ public class ViewLatestRosterActivity extends BaseActivity implements OnLoadComp
   private void cacheRosterText(String stringBody) {
     try {
       File file = new File(getFilesDir().getAbsolutePath(), rosterFileName);
-      FileWriter fileWriter = new FileWriter(file);
-      fileWriter.write(stringBody);
-      fileWriter.close();
+      try (FileWriter fileWriter = new FileWriter(file)) {
+        fileWriter.write(stringBody);
+      }
       deleteLocalFile(pdfFileName);
     } catch (Exception e) {
       e.printStackTrace();
-
+      deleteLocalFile(rosterFileName);
     }
   }
 
@@ -426,6 +427,7 @@ public class ViewLatestRosterActivity extends BaseActivity implements OnLoadComp
         loadRosterOrCache();
       } else {
         RosterUtils.showShortToast(this, getString(R.string.toast_offline_roster_storage_permission));
+        loadRosterOrCache();
       }
     }
   }
