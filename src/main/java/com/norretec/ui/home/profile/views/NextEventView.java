@@ -96,9 +96,27 @@ public class NextEventView extends LinearLayout {
      * throttle reloads to one every 3 seconds.
      */
     private long lastRefreshMillis = 0L;
+    private boolean reloadOnAttach;
 
     public NextEventView(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        cancelTimers();
+        reloadOnAttach = true;
+        super.onDetachedFromWindow();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (reloadOnAttach && initialized) {
+            reloadOnAttach = false;
+            lastRefreshMillis = 0L;
+            getEvents();
+        }
     }
 
     /**
@@ -268,8 +286,8 @@ public class NextEventView extends LinearLayout {
                     if (consecutiveDays <= 1) {
                         // A second date header appears only when all of these hold: the two duty
                         // types differ, there is no multi-day day-off run, the first event is a
-                        // report, and the second event falls on a later day of the month.
-                        if (event1.getDutyType().equalsIgnoreCase(DutyTypeCodes.INSTANCE.getReportCode()) && event2Calendar.get(Calendar.DAY_OF_MONTH) > event1Calendar.get(Calendar.DAY_OF_MONTH)) {
+                        // report, and the second event falls on a later calendar day.
+                        if (event1.getDutyType().equalsIgnoreCase(DutyTypeCodes.INSTANCE.getReportCode()) && (event2Calendar.get(Calendar.YEAR) > event1Calendar.get(Calendar.YEAR) || (event2Calendar.get(Calendar.YEAR) == event1Calendar.get(Calendar.YEAR) && event2Calendar.get(Calendar.DAY_OF_YEAR) > event1Calendar.get(Calendar.DAY_OF_YEAR)))) {
                             showSecondEventDate(event2SDF, event2Calendar);
                         }
                     }
@@ -478,7 +496,10 @@ public class NextEventView extends LinearLayout {
             else
                 secondEventDayOff.setText(getContext().getString(R.string.events_report_kcm));
         } else {
-            firstEventDayOff.setText("");
+            if (isFirstEvent)
+                firstEventDayOff.setText("");
+            else
+                secondEventDayOff.setText("");
         }
     }
 
@@ -489,10 +510,10 @@ public class NextEventView extends LinearLayout {
 
         if (isCurrentEventFlight && isNextEventFlight) {
             // Start and end times are epoch seconds. For example, a gap of 9,000 seconds gives
-            // restDays 2 and restMinutes 30, shown as "2h 30m". Both values wrap (modulo 24 and
-            // 60), and ground time is shown only while restDays is below 10.
+            // restDays 2 and restMinutes 30, shown as "2h 30m". Minutes wrap modulo 60, and
+            // ground time is shown only while restDays is below 10.
             long restSeconds = nextEvent.getDutyStartTime() - currentEvent.getDutyEndTime();
-            long restDays = (restSeconds / 3600) % 24;
+            long restDays = restSeconds / 3600;
             long restMinutes = (restSeconds / 60) % 60;
             if (restDays < 10)
                 showGroundTime(restDays + "h " + restMinutes + "m");
@@ -751,6 +772,7 @@ public class NextEventView extends LinearLayout {
                                 @Override
                                 public void onNext(ApiCacheFlightStats apiCacheFlightStats) {
                                     if (apiCacheFlightStats != null) {
+                                        eventsModel.setApiCacheFlightStats(apiCacheFlightStats);
                                         try (Realm realm = Realm.getDefaultInstance()) {
                                             realm.executeTransaction(realm1 -> attachStats(dutyId, apiCacheFlightStats, realm1));
                                         }
@@ -792,7 +814,7 @@ public class NextEventView extends LinearLayout {
                 }
             } else if (currentSeconds < arrivalSeconds) {
                 if (!TextUtils.isEmpty(eventsModel.getArrivalTerminal())) {
-                    greetingsTerminal += "T:" + eventsModel.getArrivalTerminal();
+                    greetingsTerminal += "  T:" + eventsModel.getArrivalTerminal();
                     showArrivalInfo(eventsModel.getDutyTitle(), greetingsTerminal);
                 }
                 if (!TextUtils.isEmpty(eventsModel.getArrivalGate())) {
