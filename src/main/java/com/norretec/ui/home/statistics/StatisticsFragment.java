@@ -183,7 +183,14 @@ public class StatisticsFragment extends BaseFragment
         if (dateRangePicker != null) {
             dateRangePicker.dismiss();
         }
+        if (customDateDialog != null && customDateDialog.isShowing()) {
+            customDateDialog.dismiss();
+        }
         unregisterEventReceiver();
+        if (realm != null) {
+            realm.close();
+            realm = null;
+        }
         super.onDestroyView();
     }
 
