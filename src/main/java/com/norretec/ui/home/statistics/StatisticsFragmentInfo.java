@@ -250,7 +250,9 @@ public class StatisticsFragmentInfo extends BaseFragment implements OnMapReadyCa
 
         // Realm is opened before the first query. ensureAccountInfo reuses this instance and opens
         // one only when none is held.
-        realm = Realm.getDefaultInstance();
+        if (realm == null) {
+            realm = Realm.getDefaultInstance();
+        }
         accountInfo = realm.where(AccountInfoModel.class).findFirst();
         // googleMap is still null here, so this does nothing yet; onMapReady calls
         // refreshMapCamera again once the map exists.
@@ -399,7 +401,8 @@ public class StatisticsFragmentInfo extends BaseFragment implements OnMapReadyCa
         // updateDistanceAndTemps and may be null. Block and duty use the same formatting as the
         // on-screen text.
         if (common_statistics != null && common_statistics.isValid()) {
-            intent.putExtra("flights", String.valueOf(common_statistics.getNumbers().getFlights()));
+            intent.putExtra("flights", String.valueOf(common_statistics.getNumbers() != null && common_statistics.getNumbers().isValid()
+                    ? common_statistics.getNumbers().getFlights() : 0));
             intent.putExtra("distance", distanceSummary);
             intent.putExtra("block", RosterUtils.formatDuration(common_statistics.getBlockhours()));
             intent.putExtra("duty", RosterUtils.formatDuration(common_statistics.getCalratra()));
@@ -1209,6 +1212,10 @@ public class StatisticsFragmentInfo extends BaseFragment implements OnMapReadyCa
         }
         if (blockGraphTutorial != null) {
             blockGraphTutorial.dismiss();
+        }
+        if (realm != null) {
+            realm.close();
+            realm = null;
         }
         super.onDestroy();
     }
