@@ -127,7 +127,7 @@ public class BadgesActivity extends BaseActivity implements SwipeRefreshLayout.O
         Collections.sort(badges, new Comparator<UserBadgeModel>() {
             // One format per sort call. The comparator runs on the calling thread only, so the
             // instance is not shared.
-            final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss", Locale.getDefault());
+            final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
 
             @Override
             public int compare(UserBadgeModel o1, UserBadgeModel o2) {
@@ -150,12 +150,12 @@ public class BadgesActivity extends BaseActivity implements SwipeRefreshLayout.O
      */
     @Override
     public void onBadgeShare(String eventId) {
-        NorreTecApp
+        subscriptions.add(NorreTecApp
                 .getRestAPI()
                 .getShareEventDetails("flight", eventId)
-                .observeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
-                .subscribe(new DisposableObserver<ShareEventResponse>() {
+                .subscribeWith(new DisposableObserver<ShareEventResponse>() {
                     @Override
                     public void onError(Throwable e) {
                         if (e != null) {
@@ -189,7 +189,7 @@ public class BadgesActivity extends BaseActivity implements SwipeRefreshLayout.O
                             startActivity(shareIntent);
                         }
                     }
-                });
+                }));
     }
 
     @Override
@@ -212,8 +212,7 @@ public class BadgesActivity extends BaseActivity implements SwipeRefreshLayout.O
 
     @Override
     public void onDestroy() {
-        // Disposes the requests collected by loadBadges(). Share requests are never added to this
-        // bag.
+        // Disposes the requests collected by loadBadges() and onBadgeShare().
         subscriptions.dispose();
         super.onDestroy();
     }
