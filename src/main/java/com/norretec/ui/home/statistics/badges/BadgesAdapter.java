@@ -83,13 +83,16 @@ public class BadgesAdapter extends RecyclerView.Adapter<BadgesAdapter.BadgeViewH
                 holder.dateView.setText(context.getString(R.string.badges_date_earned, displayDateFormat.format(date)));
             } catch (ParseException e) {
                 e.printStackTrace();
+                holder.dateView.setText("");
             }
             holder.descriptionView.setText(badge.getAchievement().getConditionDescription());
-            // With an empty or null link no load is started, and imageView keeps its current
-            // image.
+            // With an empty or null link no load is started, and imageView is cleared.
             if (!TextUtils.isEmpty(badge.getAchievement().getImageLink())) {
                 Glide.with(context).load(badge.getAchievement().getImageLink())
                         .apply(new RequestOptions().format(DecodeFormat.PREFER_ARGB_8888).diskCacheStrategy(DiskCacheStrategy.ALL).circleCrop()).into(holder.imageView);
+            } else {
+                Glide.with(context).clear(holder.imageView);
+                holder.imageView.setImageDrawable(null);
             }
 
             // Set on every bind because holders are recycled, so the listener must point at this
