@@ -220,7 +220,7 @@ class LorlaLioGraphActivity : BaseActivity(), CalraTraView {
             // indexes this same list, so bars and labels stay matched.
             graphDataKeyList = graphDataKeyList.reversed()
         }
-        var inSdf = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
+        var inSdf = SimpleDateFormat("yyyy-MM-dd", Locale.US)
         var outSdf = SimpleDateFormat("d MMM", Locale.getDefault())
         // Today is formatted in the same pattern as the keys, so today's bar is found by string
         // comparison.
