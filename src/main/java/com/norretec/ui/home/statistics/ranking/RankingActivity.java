@@ -195,11 +195,11 @@ public class RankingActivity extends BaseActivity implements SwipeRefreshLayout.
 
 	@Override
 	public void onRefresh() {
-		if(!isProfilePublic())
+		if(!isProfilePublic()) {
 			showPrivateProfile();
-		else
-		showRanking();
-		mRankingSwipeRefresh.setRefreshing(false);
+			mRankingSwipeRefresh.setRefreshing(false);
+		} else
+		loadRanking();
 	}
 
 	private void loadRanking(){
@@ -507,6 +507,7 @@ public class RankingActivity extends BaseActivity implements SwipeRefreshLayout.
 
 		mRankingListView.setVisibility(View.GONE);
 		emptyRankingTxt.setText(getResources().getString(R.string.ranking_no_rank));
+		emptyRankingLayout.setOnClickListener(null);
 		emptyRankingLayout.setVisibility(View.VISIBLE);
 	}
 
