@@ -177,7 +177,7 @@ class PrivacySettingsActivity : BaseActivity(), CompoundButton.OnCheckedChangeLi
     override fun onDestroy() {
         // Clears every subscription added through d and onAttach.
         disposables.clear()
-        if (realm!!.isClosed()) {
+        if (!realm!!.isClosed()) {
             realm?.close()
         }
         super.onDestroy()
