@@ -9,7 +9,7 @@ import android.text.InputType
 import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
-import android.view.inputmethod.InputMethodManager
+import android.view.WindowManager
 import android.widget.AdapterView
 import android.widget.ArrayAdapter
 import android.widget.CompoundButton
@@ -298,7 +298,7 @@ class DutyLimitsPayActivity : BaseActivity(), CompoundButton.OnCheckedChangeList
         val input = inputEditText?.text?.toString() ?: "0"
         // Empty or unparsable input becomes 0.0. The length filter caps input at six characters,
         // such as "1234.5".
-        return if (input.isEmpty()) 0.0 else input.toDoubleOrNull() ?: 0.0
+        return if (input.isEmpty()) 0.0 else input.replace(',', '.').toDoubleOrNull() ?: 0.0
     }
 
     private fun hasBlockRateChanged(): Boolean {
@@ -307,9 +307,8 @@ class DutyLimitsPayActivity : BaseActivity(), CompoundButton.OnCheckedChangeList
     }
 
     private fun showKeyboard() {
-        val imm = getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-        // SHOW_FORCED keeps the keyboard up for the focused field after the dialog appears.
-        imm.toggleSoftInput(InputMethodManager.SHOW_FORCED, InputMethodManager.HIDE_NOT_ALWAYS)
+        // SOFT_INPUT_STATE_ALWAYS_VISIBLE keeps the keyboard up for the focused field after the dialog appears.
+        inputDialog?.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE)
     }
 
     /**
