@@ -108,6 +108,8 @@ public class RosterCodesActivity extends BaseActivity implements SwipeRefreshLay
                             // what the callback left in the store.
                             RealmResults<RosterCodesModel> results = RosterCodesActivity.this.realm.where(RosterCodesModel.class).findAll();
                             adapter.setRosterCodes(results);
+                            mRecyclerView.setVisibility(View.VISIBLE);
+                            mNoRosterCodeFound.setVisibility(View.GONE);
 
                         } else {
                             mRecyclerView.setVisibility(View.GONE);
@@ -244,6 +246,7 @@ public class RosterCodesActivity extends BaseActivity implements SwipeRefreshLay
     @Override
     protected void onDestroy() {
         disposables.clear();
+        realm.close();
         super.onDestroy();
     }
 
