@@ -395,6 +395,9 @@ public class RosterDownloadActivity extends BaseActivity implements ApiObserver<
                 }
                 if (diffInHours > 0 && reminderMinutes > 0) {
                     builder.append("and ");
+                } else if (diffInHours > 0) {
+                    builder.setLength(builder.length() - 1);
+                    builder.append(")");
                 }
                 if (reminderMinutes > 1) {
                     builder.append(reminderMinutes).append(" minutes").append(")");
@@ -465,6 +468,10 @@ public class RosterDownloadActivity extends BaseActivity implements ApiObserver<
     protected void onDestroy() {
         // Cleared before super.onDestroy, while the activity's state is still intact.
         rosterPresenter.clear();
+        if (realm != null) {
+            realm.close();
+            realm = null;
+        }
         super.onDestroy();
     }
 
