@@ -153,7 +153,9 @@ class TransferAccountActivity : BaseActivity(), LoginView, View.OnClickListener 
     }
 
     override fun onDestroy() {
-        // Disposes every subscription added through addDisposable.
+        // Dismisses any visible progress dialog, then disposes every subscription added through
+        // addDisposable.
+        hideProgress()
         disposables.dispose()
         super.onDestroy()
     }
