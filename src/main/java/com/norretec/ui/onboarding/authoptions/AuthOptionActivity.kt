@@ -309,7 +309,7 @@ class AuthOptionActivity : BaseActivity2(), AuthView {
 
     override fun showMessage(message: String) {
         hideProgress()
-        RosterUtils.showSnackbar(currentFocus, message)
+        RosterUtils.showSnackbar(binding.root, message)
     }
 
     fun qrCodeFAQ(view: View?) {
