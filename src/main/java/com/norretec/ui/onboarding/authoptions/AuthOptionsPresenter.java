@@ -271,7 +271,7 @@ public class AuthOptionsPresenter implements Presenter {
             body.addProperty("company", authPair.getSecond());
         }
         // Exchange the Azure AD token for the app's own tokens
-        api.signInWithAzureAD(body).subscribeOn(Schedulers.io()).subscribe(new ApiObserver<DataResponse<AuthTokenResponseModel>>() {
+        api.signInWithAzureAD(body).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiObserver<DataResponse<AuthTokenResponseModel>>() {
             @Override
             public void onError(Throwable e) {
                 view.showError(e);
