@@ -128,7 +128,7 @@ class EnterprisePasswordActivity : BaseActivity(), EnterprisePasswordView {
                 .trim()
 
         if (password.isNotEmpty() && confirmPassword.isNotEmpty()) {
-            if (password.equals(confirmPassword, ignoreCase = true)) {
+            if (password == confirmPassword) {
                 showProgress()
                 presenter.resetPassword(
                     password, confirmPassword, email,
