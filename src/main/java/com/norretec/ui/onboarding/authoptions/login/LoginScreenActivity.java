@@ -278,7 +278,9 @@ public class LoginScreenActivity extends AppCompatActivity implements Validator.
     @Override
     public void onDestroy() {
         // Disposing cancels the presenter's subscriptions, which were added through addDisposable.
-        dismissDialog(progressDialog);
+        if (progressDialog != null && progressDialog.isShowing()) {
+            progressDialog.dismiss();
+        }
         disposables.dispose();
         super.onDestroy();
     }
