@@ -27,10 +27,11 @@ class AirlineAdapter extends RecyclerView.Adapter {
   private Context context;
   private boolean isFiltered;
   /**
-   * This is an index into whichever list is shown, and -1 means no selection. No list update
-   * resets it, so it stays tied to the position, not to the airline.
+   * This is an index into whichever list is shown, and -1 means no selection. Every list update
+   * recomputes it from selectedAirline, so it follows the airline, not the position.
    */
   private int selectedPosition = -1;
+  private NewAirlineListModel selectedAirline;
   private AirlineSelectionListener listener;
   private List<NewAirlineListModel> filteredAirlines = new ArrayList<>();
   private List<NewAirlineListModel> allAirlines = new ArrayList<>();
@@ -77,19 +78,31 @@ class AirlineAdapter extends RecyclerView.Adapter {
       // Redraws the old row to hide its mark before the selection moves.
       if (selectedPosition != -1) notifyItemChanged(selectedPosition);
       selectedPosition = position;
+      selectedAirline = airlineModel;
       notifyItemChanged(selectedPosition);
       listener.onAirlineSelected(airlineModel);
     } else {
       selectedPosition = -1;
+      selectedAirline = null;
       notifyDataSetChanged();
       listener.onAirlineSelected(null);
     }
+  }
+
+  private void syncSelectedPosition() {
+    List<NewAirlineListModel> airlines = isFiltered ? filteredAirlines : allAirlines;
+    selectedPosition = selectedAirline == null ? -1 : airlines.indexOf(selectedAirline);
   }
 
   public void setAirlines(List<NewAirlineListModel> airlines) {
     allAirlines.clear();
     allAirlines.addAll(airlines);
     isFiltered = false;
+    if (selectedAirline != null && !allAirlines.contains(selectedAirline)) {
+      selectedAirline = null;
+      listener.onAirlineSelected(null);
+    }
+    syncSelectedPosition();
     notifyDataSetChanged();
   }
 
@@ -97,11 +110,13 @@ class AirlineAdapter extends RecyclerView.Adapter {
     this.filteredAirlines.clear();
     this.filteredAirlines.addAll(filteredAirlines);
     this.isFiltered = true;
+    syncSelectedPosition();
     notifyDataSetChanged();
   }
 
   public void clearFilter() {
     isFiltered = false;
+    syncSelectedPosition();
     notifyDataSetChanged();
   }
 
@@ -127,6 +142,7 @@ class AirlineAdapter extends RecyclerView.Adapter {
         }
       }
     }
+    syncSelectedPosition();
     notifyDataSetChanged();
   }
 
