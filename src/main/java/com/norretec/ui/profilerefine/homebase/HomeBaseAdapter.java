@@ -36,6 +36,10 @@ class HomeBaseAdapter extends SectionedRecyclerViewAdapter {
      * Absolute position of the selected row, or -2 when nothing is selected.
      */
     private int selectedPosition = -2;
+    /**
+     * The selected airport, or null when nothing is selected.
+     */
+    private AirportLocationModel selectedAirport;
     private AirportView listener;
 
     HomeBaseAdapter(AirportView listener) {
@@ -189,14 +193,16 @@ class HomeBaseAdapter extends SectionedRecyclerViewAdapter {
 
         /**
          * Tapping the selected row again clears the selection and reports null. The whole list is
-         * then rebound, so only one check mark shows.
+         * then rebound, so the check mark follows the selected airport.
          */
         private void onRowClicked(int position, AirportLocationModel item, View clickedView) {
-            if (selectedPosition != position) {
+            if (selectedAirport != item) {
                 selectedPosition = position;
+                selectedAirport = item;
                 listener.showAirport(item);
             } else {
                 selectedPosition = -2;
+                selectedAirport = null;
                 listener.showAirport(null);
             }
             notifyDataSetChanged();
@@ -219,7 +225,7 @@ class HomeBaseAdapter extends SectionedRecyclerViewAdapter {
             iataIcao += item.getName();
             typeText.setText(iataIcao);
             itemView.setOnClickListener(view -> onRowClicked(position, item, view));
-            selectedIcon.setVisibility(selectedPosition == position ? View.VISIBLE : View.GONE);
+            selectedIcon.setVisibility(selectedAirport == item ? View.VISIBLE : View.GONE);
         }
     }
 }
