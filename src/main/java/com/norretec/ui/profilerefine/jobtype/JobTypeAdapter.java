@@ -132,6 +132,9 @@ class JobTypeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
      * Clear filter.
      */
     public void clearFilter() {
+        if (filtering && selectedPosition >= 0 && selectedPosition < filteredJobTypes.size()) {
+            selectedPosition = allJobTypes.indexOf(filteredJobTypes.get(selectedPosition));
+        }
         filtering = false;
         notifyDataSetChanged();
     }
@@ -145,6 +148,9 @@ class JobTypeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         // With nothing loaded, the call does nothing and the filtering flag keeps its previous
         // value.
         if (allJobTypes != null && allJobTypes.size() != 0) {
+            List<JobTypeListModel> shown = filtering ? filteredJobTypes : allJobTypes;
+            JobTypeListModel selectedModel = selectedPosition >= 0 && selectedPosition < shown.size()
+                    ? shown.get(selectedPosition) : null;
             filtering = true;
             filteredJobTypes.clear();
             // This is a case-insensitive substring match, e.g. "pil" matches "Pilot". Null models
@@ -160,6 +166,7 @@ class JobTypeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     }
                 }
             }
+            selectedPosition = selectedModel != null ? filteredJobTypes.indexOf(selectedModel) : -1;
             notifyDataSetChanged();
         }
     }
