@@ -80,6 +80,7 @@ class PhoneNumberConfirmationActivity : BaseActivity(), PhoneNumberConfirmationV
 
     override fun onError(e: Throwable) {
         e.printStackTrace()
+        RosterUtils.showSnackbar(findViewById<View>(android.R.id.content), "Could not load country dial codes.")
     }
 
     override fun onSubscribe(d: Disposable) {
