@@ -130,7 +130,8 @@ class CrewPortalActivity : BaseActivity(), RosterUploadView, TextView.OnEditorAc
 
         var errorMsg = presenter.parseErrorMessage(throwable)
         if (!TextUtils.isEmpty(errorMsg)) {
-            if (errorDialog == null) {
+            errorDialog?.dismissIfShowing()
+            run {
                 errorDialog = RosterUtils.createCustomDialog(this,
                         getString(R.string.roster_upload_fail),
                         errorMsg,
@@ -513,6 +514,7 @@ class CrewPortalActivity : BaseActivity(), RosterUploadView, TextView.OnEditorAc
         } catch (ex: Exception) {
 
             FirebaseCrashlytics.getInstance().recordException(ex)
+            RosterUtils.showShortToast(this, getString(R.string.toast_roster_upload_fail))
 
         }
     }
@@ -1062,6 +1064,8 @@ class CrewPortalActivity : BaseActivity(), RosterUploadView, TextView.OnEditorAc
         override fun onReceivedError(view: WebView, request: WebResourceRequest?, error: WebResourceError) {
 
             super.onReceivedError(view, request, error)
+
+            if (request?.isForMainFrame != true) return
 
             if (error.description.toString().contains("ERR_NAME_NOT_RESOLVED")) {
 
