@@ -110,7 +110,13 @@ public class FileUploadTutorialActivity extends BaseActivity {
                     if (clipboardManager != null) {
                         // Registered before setPrimaryClip so this clip change triggers the copied
                         // toast.
-                        clipboardManager.addPrimaryClipChangedListener(() -> showCopiedToast());
+                        clipboardManager.addPrimaryClipChangedListener(new ClipboardManager.OnPrimaryClipChangedListener() {
+                            @Override
+                            public void onPrimaryClipChanged() {
+                                clipboardManager.removePrimaryClipChangedListener(this);
+                                showCopiedToast();
+                            }
+                        });
                         clipboardManager.setPrimaryClip(ClipData.newRawUri("Email Address", Uri.parse("uploads@mailbox.example")));
                     }
                 } catch (Exception ex) {
