@@ -54,13 +54,14 @@ public class AirportRoutesAdapter extends RecyclerView.Adapter {
 		// Null or empty data gives the single placeholder row that getItemCount reports.
 		if (airportRoutes != null && !airportRoutes.isEmpty()) {
 			AirportRoutesModel airportRoutesModel = airportRoutes.get(position);
+			airportViewHolder.secondaryView.setVisibility(View.VISIBLE);
 
 			// A Realm is opened and closed on every bind, for this lookup only.
 			try (Realm realm = Realm.getDefaultInstance()) {
 				AirportLocationModel airportLocationModel = realm.where(AirportLocationModel.class)
 						.equalTo("IATA", airportRoutesModel.getIata()).findFirst();
 
-				// When no location matches, the title and city line are not set for this row.
+				// When no location matches, the title and city line are cleared for this row.
 				if (airportLocationModel != null) {
 					StringBuilder subtitle = new StringBuilder();
 					// Example: ICAO "EGLL", IATA "LHR" and name "Heathrow" give "EGLL - (LHR)
@@ -82,6 +83,10 @@ public class AirportRoutesAdapter extends RecyclerView.Adapter {
 					}
 
 					airportViewHolder.secondaryView.setText(secondary);
+				}
+				else {
+					airportViewHolder.titleView.setText("");
+					airportViewHolder.secondaryView.setText("");
 				}
 
 				// Example: 12 visits give " (12 " plus the fa_plane string plus ")", drawn in the
