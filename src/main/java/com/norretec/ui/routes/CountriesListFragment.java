@@ -56,6 +56,7 @@ public class CountriesListFragment extends BaseFragment {
 		// time.
 		countryRoutes = new ArrayList<>(realm.copyFromRealm(realm
 				.where(CountryRoutesModel.class).sort("visits", Sort.DESCENDING).findAll()));
+		realm.close();
 
 		setupRecyclerView();
 	}
