@@ -56,6 +56,7 @@ public class RegionsListFragment extends BaseFragment {
 		// time.
 		regionRoutes = new ArrayList<>(realm.copyFromRealm(
 				realm.where(RegionRoutesModel.class).sort("visits", Sort.DESCENDING).findAll()));
+		realm.close();
 
 		setupRecyclerView();
 	}
