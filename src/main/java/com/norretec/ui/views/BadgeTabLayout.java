@@ -30,7 +30,7 @@ public class BadgeTabLayout extends RBTabLayout {
     }
 
     private static String formatBadgeCount(int count) {
-        if (count < 0) {
+        if (count < 0 && count != Integer.MIN_VALUE) {
             return "-" + formatBadgeCount(-count);
         }
         return Integer.toString(count);
