@@ -77,6 +77,7 @@ public class NewWidgetCompact extends AppWidgetProvider {
         // load this returns at once, and the fields from that load are drawn again. onUpdate loops
         // over all ids, so every widget in one pass shows the first widget's load. resetState only
         // runs past this check.
+        Realm realm = null;
         try {
             // Skip reloading if the data was refreshed within the last 3 seconds
             if (lastRefreshMillis != 0 && System.currentTimeMillis() - lastRefreshMillis < 3000) {
@@ -86,7 +87,7 @@ public class NewWidgetCompact extends AppWidgetProvider {
 
             resetState();
 
-            final Realm realm = Realm.getDefaultInstance();
+            realm = Realm.getDefaultInstance();
             RealmResults<EventsModel> events = realm.where(EventsModel.class)
                     .equalTo("dutyOwner", AppPreferences.getUserId())
                     .beginGroup()
@@ -166,12 +167,13 @@ public class NewWidgetCompact extends AppWidgetProvider {
                     // event at 1. processEvents relies on that order.
                     setEventDateText(event);
                     processEvents(eventsList, context);
-                    realm.close();
                     return;
                 }
             }
         } catch (Exception e2) {
             e2.printStackTrace();
+        } finally {
+            if (realm != null) realm.close();
         }
     }
 
