@@ -337,6 +337,7 @@ public class NewWidgetFull extends AppWidgetProvider {
     }
 
     private static void refreshData(Context context) {
+        Realm realm = null;
         try {
 
             // Calls within 3 seconds of the last refresh reuse the static state, so one onUpdate
@@ -350,7 +351,7 @@ public class NewWidgetFull extends AppWidgetProvider {
             // starts true and becomes false only when an upcoming event is found. Titles and
             // labels are not cleared; the flags keep them from being read.
             resetState();
-            Realm realm = Realm.getDefaultInstance();
+            realm = Realm.getDefaultInstance();
             RealmResults<EventsModel> results = realm.where(EventsModel.class)
                     .equalTo("dutyOwner", AppPreferences.getUserId()).beginGroup()
                     .notEqualTo("dutyType", DutyTypeCodes.INSTANCE.getInfoCode()).or()
@@ -503,6 +504,9 @@ public class NewWidgetFull extends AppWidgetProvider {
             realm.close();
         } catch (Exception e) {
             e.printStackTrace();
+            if (realm != null && !realm.isClosed()) {
+                realm.close();
+            }
         }
     }
 
@@ -1025,7 +1029,7 @@ public class NewWidgetFull extends AppWidgetProvider {
             // For example 5400 s gives "1h 30m". Ground time is kept only when the hour part is
             // below 10.
             long groundTimeInSec = (next.getDutyStartTime() - current.getDutyEndTime());
-            long groundTimeHoursPart = (groundTimeInSec / 3600) % 24;
+            long groundTimeHoursPart = groundTimeInSec / 3600;
             long groundTimeMinutePart = (groundTimeInSec / 60) % 60;
             if (groundTimeHoursPart < 10)
                 groundTime = groundTimeHoursPart + "h " + groundTimeMinutePart + "m";
