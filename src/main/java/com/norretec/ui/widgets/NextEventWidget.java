@@ -58,6 +58,7 @@ public class NextEventWidget extends AppWidgetProvider {
             fourtyDaybackDate.setTimeInMillis(eventsModel.getDutyStartTime() * 1000L);
         } catch (Exception e) {
             e.printStackTrace();
+            realm.close();
             return null;
         }
 
@@ -225,16 +226,18 @@ public class NextEventWidget extends AppWidgetProvider {
                 }
             }
         } else {
+            realm.close();
             return null;
         }
 
+        realm.close();
         return nextDuty;
     }
 
     /**
      * Returns the first event of the current user whose start is after now, or null if none
-     * matches or the query throws. No sort is applied, so this is the earliest upcoming event only
-     * if the results come in start order.
+     * matches or the query throws. Results are sorted by start, so this is the earliest upcoming
+     * event.
      */
     private static EventsModel findNextEvent() {
         Realm realm;
@@ -244,7 +247,7 @@ public class NextEventWidget extends AppWidgetProvider {
             realm = Realm.getDefaultInstance();
 
             RealmResults<EventsModel> nextEvents = realm.where(EventsModel.class)
-                    .equalTo("dutyOwner", AppPreferences.getUserId()).findAll();
+                    .equalTo("dutyOwner", AppPreferences.getUserId()).sort("dutyStartTime").findAll();
 
             Date date = new Date();
             long now = date.getTime();
