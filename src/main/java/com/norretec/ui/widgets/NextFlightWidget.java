@@ -144,8 +144,7 @@ public class NextFlightWidget extends AppWidgetProvider {
      * first one that has not started yet.
      */
     private static void loadNextEvent(Context context) {
-        try {
-            Realm realm = Realm.getDefaultInstance();
+        try (Realm realm = Realm.getDefaultInstance()) {
             // Get next future flight duty
             RealmResults<EventsModel> dutyEvents = realm.where(EventsModel.class)
                     .equalTo("dutyOwner", AppPreferences.getUserId())
@@ -168,12 +167,11 @@ public class NextFlightWidget extends AppWidgetProvider {
                         break;
                     } else hasNextEvent = false;
                 }
-                realm.close();
             } else {
                 hasNextEvent = false;
-                realm.close();
             }
         } catch (Exception e) {
+            hasNextEvent = false;
             e.printStackTrace();
         }
     }
