@@ -116,7 +116,7 @@ class FriendProfileFragment : BaseFragment(), EventsView, View.OnClickListener {
                 // ascending order.
                 if (date.isAfter(dateFormat.parseDateTime(allDatesSorted[allDatesSorted.size - 1]))) {
                     // No date from today on: scroll to the last date
-                    requireView().findViewById<RecyclerView>(R.id.friend_events_recycler).scrollToPosition(countItemsThroughLastDate(allDatesSorted, eventMap))
+                    requireView().findViewById<RecyclerView>(R.id.friend_events_recycler).scrollToPosition(countItemsThroughLastDate(allDatesSorted, eventMap) - 1)
                     RosterUtils.showSnackbar(getHostActivity()?.currentFocus, getString(R.string.friend_profile_no_more_events))
                     return
                 }
@@ -249,7 +249,7 @@ class FriendProfileFragment : BaseFragment(), EventsView, View.OnClickListener {
                     // converted as C * 1.8, truncated, then + 32, so 21 gives 37 + 32 = 69.
                     requireView().findViewById<RBLabelWithBackground>(R.id.friend_location_label).setText(
                             if ("c".equals(AppPreferences.getTemperature(), ignoreCase = true))
-                                String.format("%s\u02daC", nextAirport?.metar_temperature)
+                                (if (TextUtils.isEmpty(nextAirport?.metar_temperature)) getString(R.string.event_details_default_value) else String.format("%s\u02daC", nextAirport?.metar_temperature))
                             else if (TextUtils.isEmpty(nextAirport?.metar_temperature) || !TextUtils.isDigitsOnly(nextAirport?.metar_temperature))
                                 getString(R.string.event_details_default_value)
                             else
