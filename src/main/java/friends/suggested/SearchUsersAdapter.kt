@@ -187,7 +187,7 @@ open class SearchUsersAdapter(protected val context: Context, private val hideSh
         } else {
             suggestedUsers[i]
         }
-        // Rows whose model is not valid are left unbound.
+        // Rows whose model is not valid are cleared.
         if (model != null && model.isValid) {
             val title = model.firstname + " " + model.lastname
             vw.title.text = title
@@ -241,6 +241,12 @@ open class SearchUsersAdapter(protected val context: Context, private val hideSh
                 // disable tap
                 vw.itemView.setOnClickListener(null)
             }
+        } else {
+            vw.title.text = ""
+            vw.subtitle.text = ""
+            Glide.with(context).clear(vw.icon)
+            vw.chatButton.setOnClickListener(null)
+            vw.itemView.setOnClickListener(null)
         }
     }
 
