@@ -73,10 +73,12 @@ class GroupChatPresenterImpl(private val view: GroupChatView) : GroupChatPresent
      * false.
      */
     override fun isGroupChatSaved(chatId: String?): Boolean {
-        val chatModel = findChatByKey(chatId)
-        val savedChatKey = AppPreferences.getPreference(chatModel?.displayName)
+        val displayName = Realm.getDefaultInstance().use { realm ->
+            realm.where(ChatModel::class.java).equalTo("chatKey", chatId).findFirst()?.displayName
+        }
+        val savedChatKey = AppPreferences.getPreference(displayName)
         val groupChatUsers: Long = Realm.getDefaultInstance().use { realm ->
-            realm.where(GroupChatUsersModel::class.java).equalTo("chatKey", chatModel?.displayName).count()
+            realm.where(GroupChatUsersModel::class.java).equalTo("chatKey", displayName).count()
         }
         return !(savedChatKey.isNullOrEmpty() || groupChatUsers.toInt() <= 0)
     }
