@@ -407,7 +407,7 @@ public class b5_2 extends FlightEquipment
         // row read at different versions compare unequal. hashCode leaves the version out, so
         // equal proxies still share a hash.
         if (thisRealm.getVersion() != otherRealm.getVersion()) return false;
-        if (!thisRealm.configuration.getVersionID().equals(otherRealm.configuration.getVersionID())) return false;
+        if (!thisRealm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
         String tableName = proxyState.getRow$realm().getTable().getName();
         String otherTableName = aFlightEquipment.proxyState.getRow$realm().getTable().getName();
