@@ -25,13 +25,13 @@ public class r2_2 extends UserSettingsModel
     /**
      * Built once when the class loads and shared by every instance; it is not rebuilt per Realm.
      */
-    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = g();
 
     private a_2 columnInfo;
     private ProxyState<UserSettingsModel> proxyState;
 
     r2_2() {
-        proxyState.p();
+        e.p();
     }
 
     /**
@@ -157,7 +157,7 @@ public class r2_2 extends UserSettingsModel
 
   // U0 is called only after the last field has been added, so any column added later must be set
   // above this line.
-  r2_2 realmObject = createInstance(realm, builder.U0());
+  r2_2 realmObject = n(realm, builder.U0());
   // Cached under the source object so later references to it in the same pass reuse this proxy.
   cache.put(newObject, realmObject);
 
@@ -231,7 +231,7 @@ public class r2_2 extends UserSettingsModel
   }
 
   // update is still true here only when a row with a matching pk was found and wrapped above.
-  return update ? updateObject(realm, columnInfo, newObject, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
+  return update ? p(realm, columnInfo, newObject, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
  }
 
  public static a_2 createColumnInfo(OsSchemaInfo schemaInfo) {
