@@ -406,6 +406,7 @@ public class r7_2 extends com.norretec.models.newroutesinfomodel.CountryRoutesMo
         String path2 = otherRealm.getPath();
         if (path1 != null ? !path1.equals(path2) : path2 != null) return false;
         if (thisRealm.getVersion() != otherRealm.getVersion()) return false;
+        if (thisRealm.isFrozen() != otherRealm.isFrozen()) return false;
         if (!thisRealm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
         }
