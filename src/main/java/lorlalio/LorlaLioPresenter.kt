@@ -107,7 +107,7 @@ class LorlaLioPresenter(private val view: LorlaLioView) {
             var calendar: Calendar
 
             for (event in response.blockhours?.events!!) {
-                val s1 = SimpleDateFormat("yyyy-MM-dd hh:mm:ss", Locale.getDefault())
+                val s1 = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
                 s1.timeZone = TimeZone.getTimeZone("UTC")
                 val s2 = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
                 val startDate: Date
@@ -119,6 +119,7 @@ class LorlaLioPresenter(private val view: LorlaLioView) {
                     startDate = s1.parse(event.starttime)
                 }
                 calendar.time = startDate
+                s2.timeZone = calendar.timeZone
                 val date = s2.format(calendar.time)
                 if (!events.containsKey(date)) {
                     dates.add(date)
