@@ -41,12 +41,13 @@ public class ApiInterceptor extends BaseInterceptor {
     @Override
     public Response decorateResponse(Response response) {
         String path = response.request().url().uri().getPath();
-        // Reading the body with string() consumes it, so a fresh body must be built. Only an exact
+        // The body is peeked so it stays readable if reading fails, so a fresh body must be built. Only an exact
         // "[]" body becomes "{}". Other bodies, including "[ ]", pass through unchanged.
         if (path.contains("meetup/flight") || path.contains("meetup/layover")) {
             // An empty array body is passed on as an empty JSON object
             try {
-                String resposeString = response.body().string();
+                String resposeString = response.peekBody(Long.MAX_VALUE).string();
+                response.body().close();
                 String finalResponse = "[]".equalsIgnoreCase(resposeString) ? "{}" : resposeString;
 
                 Response.Builder newRespnseBuilder = response.newBuilder().body(ResponseBody.create(finalResponse, MediaType.parse("application/json")));
@@ -82,6 +83,10 @@ public class ApiInterceptor extends BaseInterceptor {
                 return newRespnseBuilder.build();
             } catch (IOException e) {
                 e.printStackTrace();
+                JsonObject jsonObject = new JsonObject();
+                jsonObject.addProperty("status", "FAIL");
+                jsonObject.addProperty("message", "something went wrong!");
+                return response.newBuilder().body(ResponseBody.create(jsonObject.toString(), MediaType.parse("application/json"))).code(200).headers(response.headers()).build();
             }
         }
         return response;
