@@ -56,5 +56,10 @@ class CustomTabsManager : CustomTabsServiceConnection() {
         ensureSession()
     }
 
-    override fun onServiceDisconnected(componentName: ComponentName) {}
+    override fun onServiceDisconnected(componentName: ComponentName) {
+        lock.lock()
+        client = null
+        session = null
+        lock.unlock()
+    }
 }
