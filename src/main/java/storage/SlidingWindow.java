@@ -33,10 +33,11 @@ public final class SlidingWindow {
 
     }
 
-    // Doubles the backing array and moves the current values to its start.
+    // Moves the current values to the start of a new backing array, doubling it only when more
+    // than half full.
     private final void grow() {
         int n = size();
-        double[] dst = new double[values.length * 2];
+        double[] dst = new double[n * 2 > values.length ? values.length * 2 : values.length];
         System.arraycopy(values, l, dst, 0, n);
         this.values = dst;
         this.l = 0;
@@ -60,8 +61,8 @@ public final class SlidingWindow {
         if (capacity > 0 && size() == capacity) {
             l++;
         }
-        // grow copies only the live values from l onward, so the array is compacted as well as
-        // doubled.
+        // grow copies only the live values from l onward, so the array is compacted and, when
+        // needed, doubled.
         if (r == values.length - 1) {
             grow();
         }
@@ -74,7 +75,7 @@ public final class SlidingWindow {
     }
 
     public final int size() {
-        return r - l + 1;
+        return r < 0 ? 0 : r - l + 1;
     }
 
     /**
