@@ -59,7 +59,7 @@ public class DateRangeDialog extends Dialog implements OnDateSelectedListener, O
      * Set to false only on OK and back to true on every dismiss, so closing any other way resets
      * the selection.
      */
-    private boolean cancelled;
+    private boolean cancelled = true;
 
     private TextView durationText;
 
