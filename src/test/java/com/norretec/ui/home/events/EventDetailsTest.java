@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.tabs.TabLayout;
 import com.norretec.NorreTecApp;
 import com.norretec.R;
+import com.norretec.TestAccount;
 import com.norretec.models.eventsmodels.EventsModel;
 import com.norretec.ui.Screens;
 import com.norretec.ui.home.HomeActivity;
@@ -108,6 +109,25 @@ public class EventDetailsTest {
             assertEquals(2, tabs.getTabCount());
             assertTrue(tabs.isShown());
         }
+    }
+
+    @Test
+    public void dutyAtAnAirportThatTheAppDoesNotKnowOpensWithItsTimes() throws Exception {
+        // crew of an airline without sign-on, with a course in five days at London City, which the
+        // stand-in's airport table (and so the app's) lacks
+        try (Realm realm = Realm.getDefaultInstance()) {
+            realm.executeTransaction(Realm::deleteAll);
+        }
+        TestAccount.signUp("unknown" + System.nanoTime() + "@example.com", "KL");
+        long day = 86_400_000L, now = System.currentTimeMillis();
+        TestAccount.uploadRoster(TestAccount.flight(now - now % day + 5 * day + 9 * 3_600_000L, 4 * 60, "COURSE")
+                .replace("\r\nSUMMARY:", "\r\nLOCATION:LCY\r\nSUMMARY:"));
+        home = HomeActivityTest.launch();
+        list = home.getSupportFragmentManager().findFragmentByTag("f1").requireView()
+                .findViewById(R.id.event_list_recyclerview);
+        EventDetailActivity event = open(EventDetailActivity.class, tapRow(home, list, "COURSE"));
+        View page = event.getSupportFragmentManager().findFragmentByTag("f0").requireView();
+        assertNotNull(Screens.texts(page), Screens.showing(page, "Start"));
     }
 
     @Test
