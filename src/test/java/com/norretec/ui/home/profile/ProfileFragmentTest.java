@@ -33,6 +33,11 @@ import org.robolectric.android.controller.ActivityController;
 import app.norvovio.NorvoVioSync;
 import io.realm.Realm;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+import java.util.TimeZone;
+
 /** The home screen's profile tab for a user of the stand-in server, its notifications and company messages. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileFragmentTest {
@@ -75,6 +80,21 @@ public class ProfileFragmentTest {
                 return realm.where(NorvoVio.class).equalTo("id", 77L).equalTo("read", true).count() == 1;
             }
         }, 300));
+    }
+
+    @Test
+    public void aCompanyMessageFromOverAYearAgoShowsItsAgeInDays() throws Exception {
+        HomeActivity home = ScreenDriver.tab(HomeActivityTest.crewHome("yearold" + System.nanoTime() + "@example.com",
+                TestAccount.roster()), R.id.tab_profile);
+        // A message that the airline's portal sent 400 days ago.
+        SimpleDateFormat utc = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
+        utc.setTimeZone(TimeZone.getTimeZone("UTC"));
+        String created = utc.format(new Date(System.currentTimeMillis() - 400 * 86_400_000L - 3_600_000L));
+        new NorvoVioSync().parsePushMessage("{\"id\":78,\"title\":\"Crew rest policy\",\"body\":\"The rest rules stay\","
+                + "\"read\":false,\"created_at\":\"" + created + "\"}");
+        View list = notifications(home).get().getWindow().getDecorView();
+        ScreenDriver.idleUntil(() -> false, 5);
+        assertNotNull(Screens.texts(list), ScreenDriver.rowWithText(list, "Crew rest policy 400 days"));
     }
 
     /** Taps the profile tab's bell and opens the notification list it starts. */
