@@ -14,7 +14,7 @@ class UserSettingsRepository : SettingsRepository {
     override fun setFirstDayOfWeek(firstDayOfWeek: String) {
         AppPreferences.setFirstDayOfWeek(firstDayOfWeek)
         val lowerCase = firstDayOfWeek.lowercase()
-        RosterUtils.updateProfilePreference("calendar_weekday", lowerCase).subscribe()
+        RosterUtils.updateProfilePreference("calendar_weekday", lowerCase).subscribe({}, { it.printStackTrace() })
     }
 
     override fun getBlockHourlyRate(): Double {
@@ -59,7 +59,7 @@ class UserSettingsRepository : SettingsRepository {
      */
     override fun setBlockHourlyRate(rate: Double) {
         RosterUtils.updateProfilePreference("pay_hourly_rate_blockhours", rate.toString())
-            .subscribe()
+            .subscribe({}, { it.printStackTrace() })
         Realm.getDefaultInstance().use { realm ->
             val settings = realm.where(UserSettingsModel::class.java).findFirst()
             if (settings != null && settings.isValid) {
@@ -75,7 +75,7 @@ class UserSettingsRepository : SettingsRepository {
      */
     override fun setDutyHourlyRate(rate: Double) {
         RosterUtils.updateProfilePreference("pay_hourly_rate_calratra", rate.toString())
-            .subscribe()
+            .subscribe({}, { it.printStackTrace() })
         Realm.getDefaultInstance().use { realm ->
             val settings = realm.where(UserSettingsModel::class.java).findFirst()
             if (settings != null && settings.isValid) {
@@ -91,7 +91,7 @@ class UserSettingsRepository : SettingsRepository {
      * still returns null.
      */
     override fun setRegulationRuleSet(ruleSet: String) {
-        RosterUtils.updateProfilePreference("ftl_regulation_ruleset", ruleSet).subscribe()
+        RosterUtils.updateProfilePreference("ftl_regulation_ruleset", ruleSet).subscribe({}, { it.printStackTrace() })
         Realm.getDefaultInstance().use { realm ->
             val settings = realm.where(UserSettingsModel::class.java).findFirst()
             if (settings != null && settings.isValid) {
@@ -107,6 +107,6 @@ class UserSettingsRepository : SettingsRepository {
         // The profile stores the flag as "1" or "0", not "true" or "false".
         val value = if (doShow) "1" else "0"
         RosterUtils.updateProfilePreference("showoldevents", value)
-            .subscribe()
+            .subscribe({}, { it.printStackTrace() })
     }
 }
