@@ -49,6 +49,6 @@ class CloudWatchErrorLogger : ErrorLogger {
             .doCloudWatchLogging(jsonObject)
             .subscribeOn(Schedulers.io())
             .observeOn(Schedulers.io())
-            .subscribe()
+            .subscribe({}, { it.printStackTrace() })
     }
 }
