@@ -141,7 +141,7 @@ public class SessionManager {
         NorreTecApp.getRestAPI().sendDeviceLocationNew(jsonObject)
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
-                .subscribe();
+                .subscribe(response -> { }, Throwable::printStackTrace);
 
     }
 
