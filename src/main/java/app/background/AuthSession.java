@@ -175,11 +175,11 @@ public class AuthSession {
 
             Map<String, Object> map = new HashMap<>();
             map.put("user", params);
-            // No result or error is handled here.
+            // No result is handled here; an error is only printed.
             NorreTecApp.getChatAPI().setUserInfoInFirebaseDatabase("application/json",
                     map).observeOn(Schedulers.io())
                     .subscribeOn(Schedulers.io())
-                    .subscribe();
+                    .subscribe(response -> { }, Throwable::printStackTrace);
         }
 
     }
