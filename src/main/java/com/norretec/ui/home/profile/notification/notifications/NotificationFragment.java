@@ -143,7 +143,7 @@ public class NotificationFragment extends BaseFragment implements SwipeRefreshLa
             NorreTecApp.getRestAPI().markAllNotificationAsRead()
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
-                .subscribe();
+                .subscribe(response -> { }, Throwable::printStackTrace);
         }
         super.onStop();
     }
