@@ -18,7 +18,7 @@ object EventsFetcher {
 
     fun fetchRecentEvents(): Observable<List<EventsModel>> {
         val calendar = Calendar.getInstance()
-        val dateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
+        val dateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.US)
         // Calendar clamps the day, so the last day of August goes back to the last day of
         // February.
         calendar.add(Calendar.MONTH, -6)
