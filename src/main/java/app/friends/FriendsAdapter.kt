@@ -234,7 +234,7 @@ class FriendsAdapter(private val context: Context) : SectionedRecyclerViewAdapte
             friendModel
         }
 
-        val nameTitle = "${model?.getFirstname()} ${model?.getLastname()}"
+        val nameTitle = "${model?.getFirstname() ?: ""} ${model?.getLastname() ?: ""}"
         val duty = model?.getJobtype()
         val airline = model?.getHomeairline_name()
         // the job type may arrive as the literal text "null"
