@@ -152,6 +152,7 @@ class FriendsAdapter(private val context: Context) : SectionedRecyclerViewAdapte
     fun clearSelection() {
         selectedPositions.clear()
         selectedFriends.clear()
+        selectionMode = false
         longPressDelegate?.onFriendAction(null)
         notifyDataSetChanged()
     }
