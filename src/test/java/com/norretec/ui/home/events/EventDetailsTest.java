@@ -13,6 +13,7 @@ import android.app.job.JobScheduler;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -172,16 +173,7 @@ public class EventDetailsTest {
     @Test
     public void reportDutysSetAlarmSchedulesTheReminder() throws Exception {
         long start = System.currentTimeMillis() / 1000 + 3 * 3600;
-        String duty;
-        try (Realm realm = Realm.getDefaultInstance()) {
-            EventsModel standby = realm.where(EventsModel.class).equalTo("dutyTitle", "SBY").findFirst();
-            duty = standby.getDutyId();
-            // the roster's standby made a report in three hours (the stand-in's ICS reading has no report duty)
-            realm.executeTransaction(r -> {
-                standby.setDutyType(DutyTypeCodes.INSTANCE.getReportCode());
-                standby.setDutyStartTime(start);
-            });
-        }
+        String duty = reportDutyAt(start);
         EventDetailActivity event = open(EventDetailActivity.class, tapRow(home, list, "SBY"));
         View page = event.getSupportFragmentManager().findFragmentByTag("f0").requireView();
         Screens.click(Screens.showing(page, event.getString(R.string.set_alarm)));
@@ -194,5 +186,35 @@ public class EventDetailsTest {
         assertEquals(duty, jobs.get(0).getExtras().getString("event-id"));
         assertEquals(30 * 60 * 1000L, jobs.get(0).getExtras().getLong("duration"));
         assertEquals(start, jobs.get(0).getExtras().getLong("eventStartTime"));
+    }
+
+    /** Makes the roster's standby a report duty starting at {@code start} (the stand-in's ICS reading has none); its id. */
+    private static String reportDutyAt(long start) {
+        try (Realm realm = Realm.getDefaultInstance()) {
+            EventsModel standby = realm.where(EventsModel.class).equalTo("dutyTitle", "SBY").findFirst();
+            realm.executeTransaction(r -> {
+                standby.setDutyType(DutyTypeCodes.INSTANCE.getReportCode());
+                standby.setDutyStartTime(start);
+            });
+            return standby.getDutyId();
+        }
+    }
+
+    @Test
+    public void reportDutysReminderWithNoMinutesTypedUsesTheChosenInterval() throws Exception {
+        long start = System.currentTimeMillis() / 1000 + 3 * 3600;
+        reportDutyAt(start);
+        EventDetailActivity event = open(EventDetailActivity.class, tapRow(home, list, "SBY"));
+        View page = event.getSupportFragmentManager().findFragmentByTag("f0").requireView();
+        Screens.click(Screens.showing(page, event.getString(R.string.set_alarm)));
+        Dialog alert = Screens.dialog();
+        Spinner interval = alert.findViewById(R.id.alertIntervalSpinner);
+        Screens.assertUsable(interval);
+        interval.setSelection(1);
+        assertEquals("5 min before", interval.getSelectedItem());
+        Screens.click(alert.findViewById(R.id.alert_me_apply_button));
+        List<JobInfo> jobs = event.getSystemService(JobScheduler.class).getAllPendingJobs();
+        assertEquals(1, jobs.size());
+        assertEquals(5 * 60 * 1000L, jobs.get(0).getExtras().getLong("duration"));
     }
 }
