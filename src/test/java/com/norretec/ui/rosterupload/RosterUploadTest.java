@@ -1,6 +1,7 @@
 package com.norretec.ui.rosterupload;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -179,6 +180,23 @@ public class RosterUploadTest extends ScreenTest {
         } finally {
             feed.stop(0);
         }
+    }
+
+    @Test
+    public void calendarLinkDialogOpensForAnAirlineWhoseUploadTypeHasNoText() throws Exception {
+        HomeActivity home = MoreMenu.home("notext");
+        paidAccount();
+        RosterDownloadActivity screen = MoreMenu.accountRow(home, R.string.settings_account_roster_download, RosterDownloadActivity.class);
+        // The test's own call: BA's upload type as an airline may send it, with no description.
+        try (Realm realm = Realm.getDefaultInstance()) {
+            realm.executeTransaction(r -> r.where(AccountInfoModel.class).findFirst().getUpload_type().setApp_upload_text(""));
+        }
+        Screens.click(screen, R.id.roster_download_download_roster_button);
+        Dialog dialog = Screens.dialog();
+        assertNotNull("no calendar-link dialog", Screens.showing(dialog.getWindow().getDecorView(),
+                screen.getString(R.string.dialog_ics_fetch_title)));
+        Screens.click(dialog.findViewById(R.id.roster_name_dialog_left_btn));
+        assertFalse("Cancel left the dialog open", dialog.isShowing());
     }
 
     @Test
