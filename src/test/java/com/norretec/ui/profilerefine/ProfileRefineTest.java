@@ -157,4 +157,21 @@ public class ProfileRefineTest extends ScreenTest {
             assertEquals(verify.getIntent().getStringExtra("phone_number_prefix"), user.getPhonenumber_prefix());
         }
     }
+
+    @Test
+    public void numberTheTextServiceRefusesIsToldOnTheVerificationScreen() throws Exception {
+        TestAccount.signUp("refused@example.com");
+        PhoneNumberConfirmationActivity confirm = Robolectric.buildActivity(PhoneNumberConfirmationActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), PhoneNumberConfirmationActivity.class)
+                        .putExtra("is_onboarding_process", true)).setup().get();
+        Spinner codes = confirm.findViewById(R.id.country_code_selector);
+        waitFor(() -> codes.getAdapter() != null && codes.getAdapter().getCount() > 0);
+        // too short for a phone number: the stand-in's text service refuses it
+        type(confirm, R.id.phone_number_input, "12");
+        Screens.click(confirm.findViewById(R.id.submit_phone_button));
+        int toasts = ShadowToast.shownToastCount();
+        next(confirm, PhoneNumberVerificationActivity.class);
+        waitFor(() -> ShadowToast.shownToastCount() > toasts);
+        assertTrue("the screen never told that no code was sent", ShadowToast.shownToastCount() > toasts);
+    }
 }
