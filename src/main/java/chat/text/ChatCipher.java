@@ -7,6 +7,7 @@ import android.util.Log;
 import java.nio.charset.Charset;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
+import java.util.Locale;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
@@ -35,7 +36,7 @@ public class ChatCipher {
             @Override
             public String derive(String id, long timestamp) {
                 String salt = getPrefix() + id;
-                String ts = String.valueOf(timestamp);
+                String ts = String.format(Locale.US, "%04d", timestamp);
 
                 String key = Hashing.sha512Hex(Base64.encode(salt.getBytes(Charset.forName("UTF-8")), Base64.NO_WRAP));
                 if (!TextUtils.isEmpty(key))
@@ -48,7 +49,7 @@ public class ChatCipher {
             @Override
             public String derive(String id, long timestamp) {
                 String salt = getPrefix() + id;
-                String ts = String.valueOf(timestamp);
+                String ts = String.format(Locale.US, "%04d", timestamp);
 
                 String iv = Hashing.sha512Hex(Base64.encode(salt.getBytes(Charset.forName("UTF-8")), Base64.NO_WRAP));
                 if (!TextUtils.isEmpty(iv))
