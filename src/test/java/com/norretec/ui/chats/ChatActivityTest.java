@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.database.Cursor;
 import android.net.Uri;
 import android.view.View;
@@ -29,7 +30,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 import chat.text.ChatKeyManager;
 
@@ -129,5 +132,23 @@ public class ChatActivityTest extends CrewScreenTest {
         String url = sent.child("pictureURL").getValue(String.class);
         assertTrue(url, url.startsWith("file:") && !url.contains("tempChat"));
         assertTrue(url, new File(Uri.parse(url).getPath()).exists());
+    }
+
+    @Test
+    public void withPlayServicesOutOfDateTheChatClosesWithANotice() throws Exception {
+        PackageInfo gms = new PackageInfo();
+        gms.packageName = "com.google.android.gms";
+        gms.versionCode = 9_877_000;
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(gms);
+        CrewFriends crew = CrewFriends.signUp("oldgms");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatActivity.class);
+        intent.putExtra("friend_pk", crew.friendPk);
+        intent.putExtra("friend_name", "Test Pilot");
+        intent.putExtra("friend_avatar", "");
+        // finishing in onCreate, the screen goes straight to onDestroy, as Android runs it
+        ActivityController<ChatActivity> chat = Robolectric.buildActivity(ChatActivity.class, intent).create();
+        assertTrue(chat.get().isFinishing());
+        assertEquals(chat.get().getString(R.string.toast_update_google_play_service), ShadowToast.getTextOfLatestToast());
+        chat.destroy();
     }
 }
