@@ -1162,7 +1162,7 @@ class FriendProfileActivity : BaseActivity(), EventsView, View.OnClickListener {
             val tzSplit = tzDisplay.split("/".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
             if (tzSplit.size > 1) {
                 // Underscores become spaces, so "New_York" shows as "New York".
-                timezoneMenuItem?.setTitle(tzSplit[1].replace("_".toRegex(), " "))
+                timezoneMenuItem?.setTitle(tzSplit[tzSplit.size - 1].replace("_".toRegex(), " "))
             } else {
                 timezoneMenuItem?.title = tzSplit[0]
             }
