@@ -540,7 +540,9 @@ public class CrewFragment extends BaseFragment implements MaterialShowcaseSequen
                         error.printStackTrace();
                     }
                     hideJoiningDialog();
-                    RosterUtils.showShortToast(getContext(), getString(R.string.toast_unknown_error));
+                    if (isAdded()) {
+                        RosterUtils.showShortToast(getContext(), getString(R.string.toast_unknown_error));
+                    }
                 }
             });
         }
