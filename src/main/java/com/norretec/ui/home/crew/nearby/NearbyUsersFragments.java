@@ -141,6 +141,15 @@ public class NearbyUsersFragments extends BaseFragment implements SwipeRefreshLa
     }
 
     @Override
+    public void onDestroy() {
+        if (realm != null) {
+            realm.close();
+            realm = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onRefresh() {
         // The permission prompt, not this gesture, starts the refresh once the user answers.
         if (!requestLocationPermissions()) {
@@ -157,7 +166,7 @@ public class NearbyUsersFragments extends BaseFragment implements SwipeRefreshLa
         // The disposables and Realm must exist before loadAccountInfo and any fetch path below
         // uses them.
         disposables = new CompositeDisposable();
-        realm = Realm.getDefaultInstance();
+        openRealm();
         loadAccountInfo();
         if (!FeatureGate.INSTANCE.hasFeature(FeatureGate.Feature.CREW_NEARBY)) {
             RosterUtils.logEventName("crew_nearby");
@@ -192,11 +201,11 @@ public class NearbyUsersFragments extends BaseFragment implements SwipeRefreshLa
 
 
     /**
-     * Runs from both onViewCreated and onShown. The adapter null check keeps the decoration and
-     * scroll listener from being added twice.
+     * Runs from both onViewCreated and onShown. The check for the list's adapter keeps the
+     * decoration and scroll listener from being added twice to one view.
      */
     private void setupRecyclerView() {
-        if (adapter == null) {
+        if (crewListView.getAdapter() == null) {
             adapter = new CrewNearbyAdapter(getActivity());
 
             LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
