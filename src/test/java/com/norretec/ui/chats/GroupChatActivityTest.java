@@ -2,10 +2,12 @@ package com.norretec.ui.chats;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -125,6 +127,23 @@ public class GroupChatActivityTest extends CrewScreenTest {
         assertEquals("Crew 47", read("chats/" + chatId + "/displayName").getValue(String.class));
         Screens.waitFor(() -> "Crew 47".contentEquals(bar.getTitle()));
         assertEquals("Crew 47", String.valueOf(bar.getTitle()));
+    }
+
+    @Test
+    public void twoGroupsOfOneNameShareEachItsOwnLink() throws Exception {
+        CrewFriends.signUp("grouplinks").befriend().crewTab();
+        String first = userGroup("Crew 48"), second = userGroup("Crew 48");
+        String firstLink = shownLink(first);
+        assertNotEquals(firstLink, shownLink(second));
+    }
+
+    /** The invite link that the group's details show, opened from its chat. */
+    private static String shownLink(String chatId) throws Exception {
+        GroupDetailsActivity details = Screens.tap(open(chatId, "Crew 48"), R.id.group_chat_tool_bar, GroupDetailsActivity.class);
+        TextView link = details.findViewById(R.id.group_details_link);
+        Screens.waitFor(() -> link.getText().toString().startsWith("http"));
+        assertTrue(link.isShown());
+        return link.getText().toString();
     }
 
     @Test
