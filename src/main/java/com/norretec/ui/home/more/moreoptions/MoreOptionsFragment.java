@@ -266,7 +266,7 @@ public void loadDateSelection() {
  * The choice is saved as a string in both the profile preference and the user setting.
  */
 @Override public void onDateOptionSelected(int optionDay) {
-    RosterUtils.updateProfilePreference("roster_upload_startdate", String.valueOf(optionDay)).subscribe();
+    RosterUtils.updateProfilePreference("roster_upload_startdate", String.valueOf(optionDay)).subscribe(response -> {}, Throwable::printStackTrace);
     RosterUtils.updateUserSetting("roster_upload_startdate", String.valueOf(optionDay));
 }
 // Loading settings to decide which row to show
