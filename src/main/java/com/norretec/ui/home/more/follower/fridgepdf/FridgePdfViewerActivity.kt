@@ -191,9 +191,10 @@ class FridgePdfViewerActivity : BaseActivity(), FridgePdfView {
         when (item.itemId) {
             android.R.id.home -> finish()
             R.id.download_fridge_pdf_menu -> {
-                // With both permissions granted the picker opens now; otherwise the request goes
-                // out and the picker opens later.
-                if (requestStoragePermissions()) startSaveDocument()
+                // From Android 10 the picker needs no permission and opens now. Before that, with
+                // both permissions granted it opens now; otherwise the request goes out and the
+                // picker opens later.
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q || requestStoragePermissions()) startSaveDocument()
             }
         }
         return super.onOptionsItemSelected(item)
