@@ -6,8 +6,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.net.Uri;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -36,6 +39,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import app.eventshare2.EventShareFragment;
 import app.share.ShareBottomSheet;
@@ -58,6 +62,11 @@ public class ShareEventActivityTest {
      * still starting the screen, so its answer is held until the pages are attached.
      */
     private static ShareEventActivity shareScreen() throws Exception {
+        return shareScreen(true);
+    }
+
+    /** As {@link #shareScreen()}, with the device offline while the screen starts when {@code online} is false. */
+    private static ShareEventActivity shareScreen(boolean online) throws Exception {
         HomeActivity home = HomeActivityTest.home("share" + System.nanoTime() + "@example.com");
         RecyclerView list = home.getSupportFragmentManager().findFragmentByTag("f1").requireView()
                 .findViewById(R.id.event_list_recyclerview);
@@ -65,6 +74,10 @@ public class ShareEventActivityTest {
         FlightDetailActivity flight = EventDetailsTest.open(FlightDetailActivity.class, Screens.opened(home, FlightDetailActivity.class));
         Screens.clickMenuItem(flight, R.id.share_event_menu);
         Intent intent = Screens.opened(flight, ShareEventActivity.class);
+        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo network = connectivity.getActiveNetworkInfo();
+        if (!online) shadowOf(connectivity).setActiveNetworkInfo(null);
         TestScheduler io = new TestScheduler();
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> io);
         try {
@@ -72,6 +85,7 @@ public class ShareEventActivityTest {
             HomeActivityTest.idle(200);
             return share;
         } finally {
+            shadowOf(connectivity).setActiveNetworkInfo(network);
             RxJavaPlugins.setIoSchedulerHandler(null);
             io.triggerActions();
         }
@@ -100,6 +114,28 @@ public class ShareEventActivityTest {
         Uri image = send.getParcelableExtra(Intent.EXTRA_STREAM);
         assertEquals("com.norretec.provider", image.getAuthority());
         assertFalse(share.isFinishing());
+    }
+
+    /**
+     * Started offline, the screen has no map page: the photo page comes first and the graphic
+     * second, and the graphic's share option still reaches the graphic.
+     */
+    @Test
+    public void flightOpenedOfflineIsSharedAsAGraphic() throws Exception {
+        ShareEventActivity share = shareScreen(false);
+        TabLayout tabs = share.findViewById(R.id.shareEventTabs);
+        assertEquals(2, tabs.getTabCount());
+        assertEquals(share.getString(R.string.event_share_event_tab_photo), tabs.getTabAt(0).getText().toString());
+        assertEquals(share.getString(R.string.event_share_event_tab_graphic), tabs.getTabAt(1).getText().toString());
+        ShareEventGraphicFragment page = (ShareEventGraphicFragment) share.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof ShareEventGraphicFragment).findFirst().orElseThrow(AssertionError::new);
+        MainLooper.until(() -> page.requireView().findViewById(R.id.event_share_graphic_share_button).isEnabled());
+
+        Screens.click(tabs.getTabAt(1).view);
+        HomeActivityTest.idle(200);
+        assertEquals(1, ((ViewPager2) share.findViewById(R.id.shareEventPager)).getCurrentItem());
+        Intent send = sent(share, page, R.id.event_share_graphic_share_button);
+        assertEquals("image/*", send.getType());
     }
 
     /**
