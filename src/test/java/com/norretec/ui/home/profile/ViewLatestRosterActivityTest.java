@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.webkit.WebView;
 import android.widget.ImageButton;
 
@@ -25,6 +26,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.util.Arrays;
 
 /** The profile tab's latest-roster button shows the source of the user's last roster from the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
@@ -53,5 +57,32 @@ public class ViewLatestRosterActivityTest extends ScreenTest {
                 return data != null && data.contains("BA101 LHR-JFK");
             }, 300));
         }
+    }
+
+    /**
+     * From Android 13 the legacy storage permissions that the screen asks for are always denied;
+     * the roster lies in the app's own files, so it is shown all the same.
+     */
+    @Test
+    public void theLastUploadedRosterIsShownWhenStorageAccessIsDenied() throws Exception {
+        HomeActivity home = HomeActivityTest.home("latestdenied" + System.nanoTime() + "@example.com");
+        ScreenDriver.tapTab(home.findViewById(R.id.bottom_navigation), R.id.tab_profile);
+        ScreenDriver.idleUntil(() -> false, 3);
+        shadowOf(home).clearNextStartedActivities();
+        Toolbar toolbar = home.findViewById(R.id.profile_frag_toolbar);
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof ImageButton) Screens.click(toolbar.getChildAt(i));
+        }
+        ViewLatestRosterActivity roster = Screens.next(home, ViewLatestRosterActivity.class);
+        ShadowActivity.PermissionsRequest asked = shadowOf(roster).getLastRequestedPermission();
+        assertNotNull("no storage permission asked", asked);
+        int[] denied = new int[asked.requestedPermissions.length];
+        Arrays.fill(denied, PackageManager.PERMISSION_DENIED);
+        roster.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, denied);
+        WebView page = roster.findViewById(R.id.view_latest_roster);
+        assertTrue("the roster is not shown", ScreenDriver.idleUntil(() -> {
+            String data = shadowOf(page).getLastLoadDataWithBaseURL() == null ? null : shadowOf(page).getLastLoadDataWithBaseURL().data;
+            return data != null && data.contains("BA101 LHR-JFK");
+        }, 300));
     }
 }
