@@ -1,9 +1,11 @@
 package com.norretec.ui.home.profile;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.norretec.NorreTecApp;
 import com.norretec.R;
@@ -53,5 +55,14 @@ public class EditProfileActivityTest extends ScreenTest {
                 NorreTecApp.getRestAPI().getAccountInfo().blockingFirst().getUser_settings().getAlternative_email()));
         assertEquals("anna.home@example.com",
                 NorreTecApp.getRestAPI().getAccountInfo().blockingFirst().getUser_settings().getAlternative_email());
+    }
+
+    /** A new user has not verified the e-mail yet, so the editor offers to verify it. */
+    @Test
+    public void anUnverifiedEmailIsOfferedForVerification() throws Exception {
+        screen = MoreMenu.accountRow(MoreMenu.home("verify"), R.string.profile, EditProfileActivity.class);
+        TextView verify = screen.findViewById(R.id.edit_profile_verify_email_label);
+        assertTrue("the verify label is hidden", verify.isShown());
+        assertEquals(screen.getString(R.string.email_verify_label), verify.getText().toString());
     }
 }
