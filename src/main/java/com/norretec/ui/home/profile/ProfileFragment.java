@@ -333,14 +333,14 @@ public class ProfileFragment extends BaseFragment implements DialogClickListener
     }
 
     /**
-     * All three permissions must be granted, and each must be present in the map because the
-     * values are unboxed directly. If any is refused, a toast is shown and the picker dialog stays
-     * closed.
+     * All three permissions must be granted (from Android 10 the camera alone, as the pickers need
+     * no storage permission), and each must be present in the map because the values are unboxed
+     * directly. If any is refused, a toast is shown and the picker dialog stays closed.
      */
     private void onPermissionsResult(Map results) {
         if (results == null
-                || !(Boolean) results.get(Manifest.permission.READ_EXTERNAL_STORAGE)
-                || !(Boolean) results.get(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                || Build.VERSION.SDK_INT < Build.VERSION_CODES.Q && !(Boolean) results.get(Manifest.permission.READ_EXTERNAL_STORAGE)
+                || Build.VERSION.SDK_INT < Build.VERSION_CODES.Q && !(Boolean) results.get(Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 || !(Boolean) results.get(Manifest.permission.CAMERA)) {
             RosterUtils.showShortToast(getContext(),
                     getString(R.string.toast_profile_image_upload_permissions));
@@ -968,8 +968,8 @@ public class ProfileFragment extends BaseFragment implements DialogClickListener
     void updateProfilePicture(){
         RosterUtils.logEventName("profile_avatar");
         // Ask For Permissions
-        if (Build.VERSION.SDK_INT >= 23 && (getHostActivity().checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_DENIED ||
-                getHostActivity().checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_DENIED ||
+        if (Build.VERSION.SDK_INT >= 23 && (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q && getHostActivity().checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_DENIED ||
+                Build.VERSION.SDK_INT < Build.VERSION_CODES.Q && getHostActivity().checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_DENIED ||
                 getHostActivity().checkSelfPermission(Manifest.permission.CAMERA) == PackageManager.PERMISSION_DENIED)) {
             permissionLauncher.launch(new String[]{
                     Manifest.permission.READ_EXTERNAL_STORAGE,
