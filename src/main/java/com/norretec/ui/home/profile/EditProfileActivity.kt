@@ -97,8 +97,8 @@ class EditProfileActivity : BaseActivity(), View.OnClickListener, EditProfileVie
         RosterUtils.logEvent("profile_avatar")
         // Below API 23 permissions are granted at install time, so the picker opens directly.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M &&
-            (checkSelfPermission(READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_DENIED ||
-                    checkSelfPermission(WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_DENIED ||
+            (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q && checkSelfPermission(READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_DENIED ||
+                    Build.VERSION.SDK_INT < Build.VERSION_CODES.Q && checkSelfPermission(WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_DENIED ||
                     checkSelfPermission(Manifest.permission.CAMERA) == PackageManager.PERMISSION_DENIED)
         ) {
             requestPermissions(
@@ -605,7 +605,8 @@ class EditProfileActivity : BaseActivity(), View.OnClickListener, EditProfileVie
             // grantResults is empty when the request is interrupted, so at least three entries are
             // required before indexing.
             if (grantResults.size > 2) {
-                if (grantResults[0] == PackageManager.PERMISSION_GRANTED && grantResults[1] == PackageManager.PERMISSION_GRANTED && grantResults[2] == PackageManager.PERMISSION_GRANTED) {
+                // From Android 10 the pickers need no storage permission, so the camera alone counts.
+                if ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q || grantResults[0] == PackageManager.PERMISSION_GRANTED && grantResults[1] == PackageManager.PERMISSION_GRANTED) && grantResults[2] == PackageManager.PERMISSION_GRANTED) {
                     showAvatarPickerDialog()
                 } else if (grantResults[0] == PackageManager.PERMISSION_DENIED && grantResults[1] == PackageManager.PERMISSION_DENIED) {
                     RosterUtils.showToast(
