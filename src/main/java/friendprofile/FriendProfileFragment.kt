@@ -117,7 +117,7 @@ class FriendProfileFragment : BaseFragment(), EventsView, View.OnClickListener {
                 if (date.isAfter(dateFormat.parseDateTime(allDatesSorted[allDatesSorted.size - 1]))) {
                     // No date from today on: scroll to the last date
                     requireView().findViewById<RecyclerView>(R.id.friend_events_recycler).scrollToPosition(countItemsThroughLastDate(allDatesSorted, eventMap) - 1)
-                    RosterUtils.showSnackbar(getHostActivity()?.currentFocus, getString(R.string.friend_profile_no_more_events))
+                    RosterUtils.showSnackbar(requireView(), getString(R.string.friend_profile_no_more_events))
                     return
                 }
                 date = date.plusDays(1)
