@@ -35,4 +35,14 @@ public class EnterprisePasswordActivityTest extends ScreenTest {
         Screens.click(password.findViewById(R.id.enterprise_account_confirm_button));
         assertShows(password, "The invitation link is not valid");
     }
+
+    @Test
+    public void confirmationThatDiffersOnlyInLetterCaseIsRefused() throws Exception {
+        SplashScreenActivity splash = Screens.launchLink("https://app.norretec.example/goto/login?airline_code=ba&validation_key=K1&email=crew%40airline.example");
+        EnterprisePasswordActivity password = next(splash, EnterprisePasswordActivity.class);
+        type(password, R.id.new_password_input, "Secret123");
+        type(password, R.id.confirm_password_input, "secret123");
+        Screens.click(password.findViewById(R.id.enterprise_account_confirm_button));
+        assertShows(password, password.getString(R.string.password_does_not_match));
+    }
 }
