@@ -45,6 +45,7 @@ import io.realm.Realm;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import java.util.Locale;
 
 /**
  * Shows the crew of one event from stored data and refreshes it over the network. Arguments come
@@ -436,7 +437,7 @@ public class EventCrewFragment extends BaseFragment implements View.OnClickListe
         if(!TextUtils.isEmpty(pairingKey)) {
             chatKey = pairingKey;
         } else if(!TextUtils.isEmpty(dutyKey)) {
-            chatKey = ChatCipher.getInstance().hashId(dutyKey.toUpperCase());
+            chatKey = ChatCipher.getInstance().hashId(dutyKey.toUpperCase(Locale.ROOT));
         }
         initShowcase();
 
