@@ -384,7 +384,7 @@ class FriendProfileActivity : BaseActivity(), EventsView, View.OnClickListener {
                     // list jumps to the last date and the loop ends instead of running forever.
                     if (currentDate.isAfter(endingEventDate)) {
                         events_recycler_view.scrollToPosition(countEventsBeforeDate(dateList, eventsMap))
-                        RosterUtils.showSnackbar(currentFocus, getString(R.string.friend_profile_no_more_events))
+                        RosterUtils.showSnackbar(events_recycler_view, getString(R.string.friend_profile_no_more_events))
                         return
                     } else {
                         currentDate = currentDate.plusDays(1)
