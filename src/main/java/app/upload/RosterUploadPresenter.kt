@@ -169,7 +169,7 @@ class RosterUploadPresenter(private val view: RosterUploadView) : RosterUploadAc
   }
 
   override fun setCrewPortalRedirection(newValue: String) {
-    RosterUtils.updateProfilePreference("crew_portal_roster_redirection", newValue).subscribe()
+    RosterUtils.updateProfilePreference("crew_portal_roster_redirection", newValue).subscribe({}, { it.printStackTrace() })
     RosterUtils.updateUserSetting("crew_portal_roster_redirection", newValue)
   }
 
@@ -246,7 +246,7 @@ class RosterUploadPresenter(private val view: RosterUploadView) : RosterUploadAc
     // The "asked" flag is stored whatever the answer, so the prompt is shown at most once.
     NorreTecApp.getAppPreferences().edit().putBoolean(browserLogsPermissionKey, true).apply()
     RosterUtils.updateUserSetting("user_browser_log", if (value) "1" else "0")
-    view.addDisposable(RosterUtils.updateProfilePreference("roster_browserlog", if (value) "1" else "0").subscribe())
+    view.addDisposable(RosterUtils.updateProfilePreference("roster_browserlog", if (value) "1" else "0").subscribe({}, { it.printStackTrace() }))
   }
 
   override fun getAppUploadStartUrl(): String {

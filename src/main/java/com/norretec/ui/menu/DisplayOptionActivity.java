@@ -228,7 +228,7 @@ public class DisplayOptionActivity extends BaseActivity implements CompoundButto
 
                     // The profile stores "1" for ordering by first name and "0" otherwise, the
                     // same values kept in AppPreferences.
-                    RosterUtils.updateProfilePreference("orderfriendsbyfirstname", friendOrder).subscribe();
+                    RosterUtils.updateProfilePreference("orderfriendsbyfirstname", friendOrder).subscribe(response -> {}, Throwable::printStackTrace);
 
                     break;
             }
@@ -364,7 +364,7 @@ public class DisplayOptionActivity extends BaseActivity implements CompoundButto
                         temperature = "F";
                         AppPreferences.setTemperature(temperature);
 
-                        RosterUtils.updateProfilePreference("temperature", temperature).subscribe();
+                        RosterUtils.updateProfilePreference("temperature", temperature).subscribe(response -> {}, Throwable::printStackTrace);
                         saveTemperature(temperature);
 
 
@@ -372,7 +372,7 @@ public class DisplayOptionActivity extends BaseActivity implements CompoundButto
                     case 1:
                         temperature = "C";
                         AppPreferences.setTemperature(temperature);
-                        RosterUtils.updateProfilePreference("temperature", temperature).subscribe();
+                        RosterUtils.updateProfilePreference("temperature", temperature).subscribe(response -> {}, Throwable::printStackTrace);
                         saveTemperature(temperature);
                         break;
                     default:
@@ -400,21 +400,21 @@ public class DisplayOptionActivity extends BaseActivity implements CompoundButto
                     case 0:
                         AppPreferences.setDistance("mi");
                         unit = "MI";
-                        RosterUtils.updateProfilePreference("distance", unit).subscribe();
+                        RosterUtils.updateProfilePreference("distance", unit).subscribe(response -> {}, Throwable::printStackTrace);
 
                         saveDistance(unit);
                         break;
                     case 1:
                         AppPreferences.setDistance("km");
                         unit = "KM";
-                        RosterUtils.updateProfilePreference("distance", unit).subscribe();
+                        RosterUtils.updateProfilePreference("distance", unit).subscribe(response -> {}, Throwable::printStackTrace);
 
                         saveDistance(unit);
                         break;
                     case 2:
                         AppPreferences.setDistance("nmi");
                         unit = "NMI";
-                        RosterUtils.updateProfilePreference("distance", unit).subscribe();
+                        RosterUtils.updateProfilePreference("distance", unit).subscribe(response -> {}, Throwable::printStackTrace);
 
                         saveDistance(unit);
                         break;

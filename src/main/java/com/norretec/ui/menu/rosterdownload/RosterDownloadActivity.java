@@ -197,7 +197,7 @@ public class RosterDownloadActivity extends BaseActivity implements ApiObserver<
                     // push-notification toggle. Turning it on unlocks that toggle but leaves it
                     // unchecked.
                     private void onRosterRedirectionToggled(CompoundButton buttonView, boolean isChecked) {
-                        RosterUtils.updateProfilePreference("crew_portal_roster_redirection", isChecked ? "1" : "0").subscribe();
+                        RosterUtils.updateProfilePreference("crew_portal_roster_redirection", isChecked ? "1" : "0").subscribe(response -> {}, Throwable::printStackTrace);
                         RosterUtils.updateUserSetting("crew_portal_roster_redirection", isChecked ? "1" : "0");
 
                         if (!isChecked) {
