@@ -63,9 +63,9 @@ class CalendarMonthAdapter : RecyclerView.Adapter<CalendarMonthAdapter.CellViewH
         }
 
     override fun getItemCount(): Int {
-        // The grid always has 35 cells. Once dates is non-empty it must hold at least 35 entries,
+        // The grid always has 42 cells. Once dates is non-empty it must hold at least 42 entries,
         // or dates[position] throws.
-        return 35
+        return 42
     }
 
     /**
