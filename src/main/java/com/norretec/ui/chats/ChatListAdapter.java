@@ -30,7 +30,6 @@ import com.bumptech.glide.request.BaseRequestOptions;
 import com.bumptech.glide.request.RequestOptions;
 import com.norretec.R;
 import com.norretec.models.chatmodels.ChatModel;
-import com.norretec.models.chatmodels.UnreadMessageStatus;
 
 import java.util.HashMap;
 import java.util.List;
@@ -192,7 +191,7 @@ class ChatListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             if ("private".equalsIgnoreCase(model.getType())) {
                 _requestBuilder = Glide.with(ChatListAdapter.this.context).load(model.getAvatar());
                 _options = ChatListAdapter.this.requestOptions.placeholder(R.drawable.suggested_friend_icon);
-                _requestBuilder.apply(_options).into((ImageView) this.avatarImage);
+                _requestBuilder.apply(_options).into(this.avatarImage);
                 this.groupIcon.setVisibility(8);
                 this.avatarImage.setVisibility(0);
             } else {
@@ -202,7 +201,7 @@ class ChatListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 } else {
                     _requestBuilder = Glide.with(ChatListAdapter.this.context).load(model.getAvatar());
                     _options = ChatListAdapter.this.requestOptions.placeholder(null);
-                    _requestBuilder.apply(_options).into((ImageView) this.avatarImage);
+                    _requestBuilder.apply(_options).into(this.avatarImage);
                     this.groupIcon.setVisibility(8);
                     this.avatarImage.setVisibility(0);
                 }
@@ -214,8 +213,8 @@ class ChatListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     model.getUsers_unread().where().equalTo("userId", ChatListAdapter.this.currentUserId).findAll() != null &&
                     !model.getUsers_unread().where().equalTo("userId", ChatListAdapter.this.currentUserId).findAll().isEmpty() &&
                     model.getUsers_unread().where().equalTo("userId", ChatListAdapter.this.currentUserId).findAll().get(0) != null &&
-                    ((UnreadMessageStatus) model.getUsers_unread().where().equalTo("userId", ChatListAdapter.this.currentUserId).findAll().get(0)).getStatus() > 0) {
-                this.unreadCount.setText(String.valueOf(((UnreadMessageStatus) model.getUsers_unread().where().equalTo("userId", ChatListAdapter.this.currentUserId).findAll().get(0)).getStatus()));
+                    model.getUsers_unread().where().equalTo("userId", ChatListAdapter.this.currentUserId).findAll().get(0).getStatus() > 0) {
+                this.unreadCount.setText(String.valueOf(model.getUsers_unread().where().equalTo("userId", ChatListAdapter.this.currentUserId).findAll().get(0).getStatus()));
                 this.unreadCount.setVisibility(0);
             } else {
                 // INVISIBLE rather than GONE keeps the badge's space, so the row layout does not
