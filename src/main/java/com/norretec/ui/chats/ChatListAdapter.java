@@ -186,24 +186,23 @@ class ChatListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             RequestBuilder<Drawable> _requestBuilder;
             BaseRequestOptions<?> _options;
             // Private chats always load the avatar, with the friend icon as placeholder. Group
-            // chats with no avatar hide the image and show the icon-font glyph instead. The
-            // visibility values are View constants: 0 is VISIBLE, 4 is INVISIBLE, 8 is GONE.
+            // chats with no avatar hide the image and show the icon-font glyph instead.
             if ("private".equalsIgnoreCase(model.getType())) {
                 _requestBuilder = Glide.with(ChatListAdapter.this.context).load(model.getAvatar());
                 _options = ChatListAdapter.this.requestOptions.placeholder(R.drawable.suggested_friend_icon);
                 _requestBuilder.apply(_options).into(this.avatarImage);
-                this.groupIcon.setVisibility(8);
-                this.avatarImage.setVisibility(0);
+                this.groupIcon.setVisibility(View.GONE);
+                this.avatarImage.setVisibility(View.VISIBLE);
             } else {
                 if (TextUtils.isEmpty(model.getAvatar())) {
-                    this.avatarImage.setVisibility(8);
-                    this.groupIcon.setVisibility(0);
+                    this.avatarImage.setVisibility(View.GONE);
+                    this.groupIcon.setVisibility(View.VISIBLE);
                 } else {
                     _requestBuilder = Glide.with(ChatListAdapter.this.context).load(model.getAvatar());
                     _options = ChatListAdapter.this.requestOptions.placeholder(null);
                     _requestBuilder.apply(_options).into(this.avatarImage);
-                    this.groupIcon.setVisibility(8);
-                    this.avatarImage.setVisibility(0);
+                    this.groupIcon.setVisibility(View.GONE);
+                    this.avatarImage.setVisibility(View.VISIBLE);
                 }
             }
             // The badge shows getStatus() of the first UnreadMessageStatus in the result built
@@ -215,11 +214,11 @@ class ChatListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     model.getUsers_unread().where().equalTo("userId", ChatListAdapter.this.currentUserId).findAll().get(0) != null &&
                     model.getUsers_unread().where().equalTo("userId", ChatListAdapter.this.currentUserId).findAll().get(0).getStatus() > 0) {
                 this.unreadCount.setText(String.valueOf(model.getUsers_unread().where().equalTo("userId", ChatListAdapter.this.currentUserId).findAll().get(0).getStatus()));
-                this.unreadCount.setVisibility(0);
+                this.unreadCount.setVisibility(View.VISIBLE);
             } else {
                 // INVISIBLE rather than GONE keeps the badge's space, so the row layout does not
                 // shift.
-                this.unreadCount.setVisibility(4);
+                this.unreadCount.setVisibility(View.INVISIBLE);
             }
             this.friendName.setText(model.getDisplayName());
 
