@@ -12,7 +12,6 @@ import chat.text.ChatKeyManager;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
-import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.util.SparseBooleanArray;
 import android.view.LayoutInflater;
@@ -24,9 +23,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
-import com.bumptech.glide.request.BaseRequestOptions;
 import com.bumptech.glide.request.RequestOptions;
 import com.norretec.R;
 import com.norretec.models.chatmodels.ChatModel;
@@ -183,14 +180,10 @@ class ChatListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
         private void bind(final int position, final ChatModel model) {
             String _lastMessage;
-            RequestBuilder<Drawable> _requestBuilder;
-            BaseRequestOptions<?> _options;
             // Private chats always load the avatar, with the friend icon as placeholder. Group
             // chats with no avatar hide the image and show the icon-font glyph instead.
             if ("private".equalsIgnoreCase(model.getType())) {
-                _requestBuilder = Glide.with(ChatListAdapter.this.context).load(model.getAvatar());
-                _options = ChatListAdapter.this.requestOptions.placeholder(R.drawable.suggested_friend_icon);
-                _requestBuilder.apply(_options).into(this.avatarImage);
+                Glide.with(ChatListAdapter.this.context).load(model.getAvatar()).apply(ChatListAdapter.this.requestOptions.placeholder(R.drawable.suggested_friend_icon)).into(this.avatarImage);
                 this.groupIcon.setVisibility(View.GONE);
                 this.avatarImage.setVisibility(View.VISIBLE);
             } else {
@@ -198,9 +191,7 @@ class ChatListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     this.avatarImage.setVisibility(View.GONE);
                     this.groupIcon.setVisibility(View.VISIBLE);
                 } else {
-                    _requestBuilder = Glide.with(ChatListAdapter.this.context).load(model.getAvatar());
-                    _options = ChatListAdapter.this.requestOptions.placeholder(null);
-                    _requestBuilder.apply(_options).into(this.avatarImage);
+                    Glide.with(ChatListAdapter.this.context).load(model.getAvatar()).apply(ChatListAdapter.this.requestOptions.placeholder(null)).into(this.avatarImage);
                     this.groupIcon.setVisibility(View.GONE);
                     this.avatarImage.setVisibility(View.VISIBLE);
                 }
