@@ -83,19 +83,19 @@ class ChatListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     @Override
     public void onBindViewHolder(final RecyclerView.ViewHolder holder, int position) {
         if (holder instanceof ChatViewHolder) {
-            ChatModel _model;
-            ChatViewHolder _holder = (ChatViewHolder) holder;
+            ChatModel chatModel;
+            ChatViewHolder chatHolder = (ChatViewHolder) holder;
             // This shifts past the header, so position 1 reads chats[0]. The shifted index is also
             // the key used in selectedPositions.
             int pos = position - 1;
             if (chats != null && !chats.isEmpty()) {
-                _model = chats.get(pos);
+                chatModel = chats.get(pos);
             } else {
-                _model = null;
+                chatModel = null;
             }
             // Null or invalid models are not bound, and the row's views are left unchanged.
-            if (_model != null && _model.isValid()) {
-                _holder.bind(pos, _model);
+            if (chatModel != null && chatModel.isValid()) {
+                chatHolder.bind(pos, chatModel);
             }
         }
     }
@@ -179,7 +179,7 @@ class ChatListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         }
 
         private void bind(final int position, final ChatModel model) {
-            String _lastMessage;
+            String shownMessage;
             // Private chats always load the avatar, with the friend icon as placeholder. Group
             // chats with no avatar hide the image and show the icon-font glyph instead.
             if ("private".equalsIgnoreCase(model.getType())) {
@@ -220,34 +220,34 @@ class ChatListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     model.getLastMessage().contains("joined the chat") ||
                     model.getLastMessage().contains("departed") ||
                     model.getLastMessage().contains("landed"))) {
-                String address;
+                String decryptedMessage;
                 // The cache key is the raw stored text, not the chat. Two chats with the same
                 // stored text share one decrypted result. The cache is never cleared while the
                 // adapter lives.
                 if (ChatListAdapter.this.lastMessageCache.containsKey(model.getLastMessage())) {
-                    address = ChatListAdapter.this.lastMessageCache.get(model.getLastMessage());
+                    decryptedMessage = ChatListAdapter.this.lastMessageCache.get(model.getLastMessage());
                 } else {
                     if (!TextUtils.isEmpty(model.getLastMessage())) {
                         // Private chats decrypt with values computed from the participants' user
                         // ids plus the message timestamp. Group chats use the chat key plus the
                         // timestamp.
                         if ("private".equalsIgnoreCase(model.getType())) {
-                            address = ChatKeyManager.getInstance().decryptWithKeys(model.getLastMessage(), model.getComputedSumOfUserIds(), model.getComputedMultiplicationOfUserIds(), model.getLastMessageTs());
+                            decryptedMessage = ChatKeyManager.getInstance().decryptWithKeys(model.getLastMessage(), model.getComputedSumOfUserIds(), model.getComputedMultiplicationOfUserIds(), model.getLastMessageTs());
                         } else {
-                            address = ChatCipher.getInstance().decryptMessage(model.getLastMessage(), model.getChatKey(), model.getLastMessageTs());
+                            decryptedMessage = ChatCipher.getInstance().decryptMessage(model.getLastMessage(), model.getChatKey(), model.getLastMessageTs());
                         }
                     } else {
                         // Empty text is cached as "" so it is not checked again.
-                        address = "";
+                        decryptedMessage = "";
                     }
-                    ChatListAdapter.this.lastMessageCache.put(model.getLastMessage(), address);
+                    ChatListAdapter.this.lastMessageCache.put(model.getLastMessage(), decryptedMessage);
                 }
-                _lastMessage = address;
+                shownMessage = decryptedMessage;
             } else {
-                _lastMessage = model.getLastMessage();
+                shownMessage = model.getLastMessage();
             }
 
-            this.lastMessage.setText(_lastMessage);
+            this.lastMessage.setText(shownMessage);
             this.lastMessageTime.setText(RosterUtils.formatRelativeDate(model.getLastMessageTs()));
             this.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
