@@ -55,10 +55,7 @@ public class EventCrewFragment extends BaseFragment implements View.OnClickListe
 
 
 
-    /**
-     * Request code that onDialogClick checks. showInviteDialog passes the literal 100, so the two
-     * must stay equal or the dialog buttons are ignored.
-     */
+    /** Request code of the invite dialog, which onDialogClick checks. */
     private static final int CLICKED_CONTACT_CREW_MEMBER = 100;
 
 
@@ -279,8 +276,6 @@ public class EventCrewFragment extends BaseFragment implements View.OnClickListe
         if (!isAdded() || !isVisible())
             return;
 
-        // The request code 100 must match CLICKED_CONTACT_CREW_MEMBER for onDialogClick to act on
-        // the buttons.
         dialog = RosterUtils.createCustomDialog(getContext(),
                 getString(R.string.invite_crew_member_dialog_title),
                 getString(R.string.invite_crew_member_dialog_description, crewMember),
@@ -288,7 +283,7 @@ public class EventCrewFragment extends BaseFragment implements View.OnClickListe
                 null,
                 getString(R.string.invite),
                 EventCrewFragment.this,
-                100,
+                CLICKED_CONTACT_CREW_MEMBER,
                 true);
 
         showDialog();
