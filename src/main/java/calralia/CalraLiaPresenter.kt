@@ -53,8 +53,8 @@ class CalraLiaPresenter(private val view: CalraLiaView) {
      * when no valid row is stored.
      */
     fun loadStatisticsInfo(): StatisticsInfoModel? {
-        val info = realm.where(StatisticsInfoModel::class.java).equalTo("userId", AppPreferences.getLastSelectedFriend()).findFirst() as StatisticsInfoModel?
-        val friend = realm.where(FriendModel::class.java).equalTo("pk", AppPreferences.getLastSelectedFriend()).findFirst() as FriendModel?
+        val info = realm.where(StatisticsInfoModel::class.java).equalTo("userId", AppPreferences.getLastSelectedFriend()).findFirst()
+        val friend = realm.where(FriendModel::class.java).equalTo("pk", AppPreferences.getLastSelectedFriend()).findFirst()
         if(friend != null && friend.isValid && !TextUtils.isEmpty(friend.base_latitude) && !TextUtils.isEmpty(friend.base_longitude)) {
             // Centre the map on the friend's base
             val latLng = LatLng(friend.base_latitude?.toDouble()!!, friend.base_longitude?.toDouble()!!)

@@ -154,7 +154,7 @@ class FriendsPresenter(private val view: FriendsView) : AirportPickerView {
     }
 
     override fun getAirportLocation(iata: String): AirportLocationModel? =
-            realm.where(AirportLocationModel::class.java).equalTo("IATA", iata).findFirst() as AirportLocationModel?
+            realm.where(AirportLocationModel::class.java).equalTo("IATA", iata).findFirst()
 
     override fun createDialog(context: Context, listener: DialogClickListener): Dialog {
         return RosterUtils.createCustomDialog(context,
@@ -180,7 +180,7 @@ class FriendsPresenter(private val view: FriendsView) : AirportPickerView {
     }
 
     private fun setSharedRosterInDb(pk: String, visible: Boolean, it: Realm) {
-        (it.where(FriendModel::class.java).equalTo("pk", pk).findFirst() as FriendModel?)
+        it.where(FriendModel::class.java).equalTo("pk", pk).findFirst()
                 ?.apply {
                     // sharedroster is stored as the string "1" or "0". If no friend has this pk,
                     // nothing changes.

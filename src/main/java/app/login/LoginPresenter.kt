@@ -27,7 +27,7 @@ class LoginPresenter(val view: LoginView) {
                 .subscribe({ response: DataResponse<AuthTokenResponseModel> ->
                     var isError = true
                     // A null body or a missing token both count as a sign-in failure.
-                    val data = response.data as AuthTokenResponseModel?
+                    val data = response.data
                     if (data?.accessToken != null) {
                         val accessToken = data.accessToken
                         // Progress stays open on success. transferAccount changes its message and

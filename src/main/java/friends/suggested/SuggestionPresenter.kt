@@ -31,7 +31,7 @@ open class SuggestionPresenter(private val view: SuggestionView) {
     open val isFamilyAccount: Boolean
         get() {
             val model =
-                realm.where<AccountInfoModel>(AccountInfoModel::class.java).findFirst() as AccountInfoModel?
+                realm.where<AccountInfoModel>(AccountInfoModel::class.java).findFirst()
             return model != null && model.isValid && model.user != null && model.user.isValid && "family".equals(
                 model.user.account_type,
                 ignoreCase = true

@@ -86,7 +86,7 @@ class RostersActivity : BaseActivity(), RosterListView, RosterAdapter.OnRosterAc
      */
     private fun isRosterViewable(): Boolean =
         Realm.getDefaultInstance().use { realm ->
-            val accountInfoModel = realm.where(AccountInfoModel::class.java).findFirst() as AccountInfoModel?
+            val accountInfoModel = realm.where(AccountInfoModel::class.java).findFirst()
             val rosterViewable = accountInfoModel?.upload_type?.roster_viewable
             "1" == rosterViewable
         }
