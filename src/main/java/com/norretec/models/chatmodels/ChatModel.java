@@ -174,7 +174,7 @@ public class ChatModel extends RealmObject implements y2_2 {
      * If one user has several admin entries, only the first match is looked at.
      */
     public boolean isAdmin(String currentUserId) {
-        AdminUserModel currentAdmin = (AdminUserModel) realmGet$admins().where().equalTo("userId", currentUserId).findFirst();
+        AdminUserModel currentAdmin = realmGet$admins().where().equalTo("userId", currentUserId).findFirst();
         // Only a status of exactly 1 counts. A missing admin entry or an invalid object gives
         // false.
         return currentAdmin != null && currentAdmin.isValid() && 1 == currentAdmin.getStatus();
