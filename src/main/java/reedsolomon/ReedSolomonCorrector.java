@@ -38,11 +38,11 @@ public final class ReedSolomonCorrector {
         ModulusPolynomial formalDerivative = new ModulusPolynomial(field, formalDerivativeCoefficients);
         int s = errorLocations.length;
         int[] result = new int[s];
-        for (int i2 = 0; i2 < s; i2++) {
-            int xiInverse = field.inverse(errorLocations[i2]);
+        for (int i = 0; i < s; i++) {
+            int xiInverse = field.inverse(errorLocations[i]);
             int numerator = field.subtract(0, errorEvaluator.evaluateAt(xiInverse));
             int denominator = field.inverse(formalDerivative.evaluateAt(xiInverse));
-            result[i2] = field.multiply(numerator, denominator);
+            result[i] = field.multiply(numerator, denominator);
         }
         return result;
     }
