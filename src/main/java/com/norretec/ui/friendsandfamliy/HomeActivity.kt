@@ -32,7 +32,7 @@ import me.leolin.shortcutbadger.ShortcutBadger
 import config.FeatureFlags
 import analytics.NavigationAnalytics
 import friendprofile.FriendProfileFragment
-import moreoptions.MoreOptionsFragment2
+import moreoptions.FamilyMoreOptionsFragment
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
@@ -246,7 +246,7 @@ class HomeActivity : BaseActivity(), ItemCallback,
         adapter.addFragment(familyFragment!!)
 
         adapter.addFragment(ChatListFragment())
-        adapter.addFragment(MoreOptionsFragment2())
+        adapter.addFragment(FamilyMoreOptionsFragment())
 
         val viewPager = findViewById<ViewPager2>(ResourceIds.homeViewPager)
         viewPager.adapter = adapter

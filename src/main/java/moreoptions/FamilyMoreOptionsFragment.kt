@@ -11,7 +11,7 @@ import app.resources.ResourceIds
 import app.ui.BaseFragment
 import com.norretec.R
 
-class MoreOptionsFragment2 : BaseFragment() {
+class FamilyMoreOptionsFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
