@@ -9,7 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import android.webkit.WebViewClient
-import app.binding.RosterChangeAcknowledgementBinding2
+import app.binding.FragmentRosterChangeAcknowledgementBinding
 import app.norvovio.NorvoVioSync
 import app.symevo.CloudWatchErrorLogger
 import app.symevo.DutyChangeAcknowledgeLogger
@@ -44,7 +44,7 @@ internal class MessagePreviewFragment : BaseFragment(), PreviewView, View.OnClic
 
     private val errorTracker = DutyChangePreviewLogger(CloudWatchErrorLogger())
     private val eventTracker = DutyChangeAcknowledgeLogger(CloudWatchErrorLogger())
-    private lateinit var binding: RosterChangeAcknowledgementBinding2
+    private lateinit var binding: FragmentRosterChangeAcknowledgementBinding
     private lateinit var message: NorvoVio
 
     private fun loadPreviewHtml(html: String) {
@@ -137,7 +137,7 @@ internal class MessagePreviewFragment : BaseFragment(), PreviewView, View.OnClic
     /**
      * Content stays hidden behind the progress bar until the WebView reports the page finished.
      */
-    private class PreviewWebViewClient(val binding: RosterChangeAcknowledgementBinding2) : WebViewClient() {
+    private class PreviewWebViewClient(val binding: FragmentRosterChangeAcknowledgementBinding) : WebViewClient() {
         override fun onPageFinished(view: WebView?, url: String?) {
             super.onPageFinished(view, url)
             binding.progressBar.hide()
@@ -154,7 +154,7 @@ internal class MessagePreviewFragment : BaseFragment(), PreviewView, View.OnClic
             container: ViewGroup?,
             savedInstanceState: Bundle?
     ): View {
-        binding = RosterChangeAcknowledgementBinding2.inflate(layoutInflater)
+        binding = FragmentRosterChangeAcknowledgementBinding.inflate(layoutInflater)
         return binding.rootView
     }
 

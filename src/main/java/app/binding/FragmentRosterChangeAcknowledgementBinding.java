@@ -17,7 +17,7 @@ import com.norretec.ui.views.RBButtonView;
  * 对应布局资源 R.layout.fragment_roster_change_acknowledgement 的 ViewBinding 类。
  * 封装了布局中各控件的引用，提供便捷的 findViewById 替代方式。
  */
-public final class RosterChangeAcknowledgementBinding2 {
+public final class FragmentRosterChangeAcknowledgementBinding {
     /** 根视图 */
     private final LinearLayoutCompat rootView;
 
@@ -30,7 +30,7 @@ public final class RosterChangeAcknowledgementBinding2 {
     /** 进度条 */
     public final ProgressBar progressBar;
 
-    private RosterChangeAcknowledgementBinding2(LinearLayoutCompat rootView,
+    private FragmentRosterChangeAcknowledgementBinding(LinearLayoutCompat rootView,
                                                 RBButtonView acknowledgeButton,
                                                 WebView connectMessageWebView,
                                                 RelativeLayout contentRootLayout,
@@ -49,7 +49,7 @@ public final class RosterChangeAcknowledgementBinding2 {
     /**
      * 根据现有根视图绑定到 Binding。
      */
-    public static RosterChangeAcknowledgementBinding2 bind(View rootView) {
+    public static FragmentRosterChangeAcknowledgementBinding bind(View rootView) {
         int id;
         // The labeled block gives every failed lookup one shared error path. id always holds the
         // last ID tried, so the exception names exactly the view that was not found.
@@ -73,7 +73,7 @@ public final class RosterChangeAcknowledgementBinding2 {
 
             // The cast assumes the layout root is a LinearLayoutCompat. Any other root type throws
             // ClassCastException here instead of the missing-view error.
-            return new RosterChangeAcknowledgementBinding2((LinearLayoutCompat) rootView,
+            return new FragmentRosterChangeAcknowledgementBinding((LinearLayoutCompat) rootView,
                     acknowledgeButton, connectMessageWebView, contentRootLayout, progressBar);
         }
         // This line is reached only through break missingId. getResourceName turns the numeric ID
@@ -85,7 +85,7 @@ public final class RosterChangeAcknowledgementBinding2 {
     /**
      * 从布局中进行膨胀并构建 Binding。
      */
-    public static RosterChangeAcknowledgementBinding2 inflate(LayoutInflater inflater) {
+    public static FragmentRosterChangeAcknowledgementBinding inflate(LayoutInflater inflater) {
         // With no parent, the root's layout_ attributes have nothing to resolve against, so they
         // are ignored.
         return inflate(inflater, null, false);
@@ -97,7 +97,7 @@ public final class RosterChangeAcknowledgementBinding2 {
      * @param parent 嵌入布局的父视图
      * @param attachToParent 是否立即将生成的层级结构添加到父视图
      */
-    public static RosterChangeAcknowledgementBinding2 inflate(LayoutInflater inflater,
+    public static FragmentRosterChangeAcknowledgementBinding inflate(LayoutInflater inflater,
                                                               ViewGroup parent,
                                                               boolean attachToParent) {
         // The layout is always inflated with attachToParent false, so the layout root itself is
