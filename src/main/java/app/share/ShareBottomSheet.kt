@@ -52,7 +52,7 @@ class ShareBottomSheet : BottomSheetDialogFragment(), View.OnClickListener {
      * again.
      */
     private fun checkStoragePermissions(): Boolean {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             val permissions = arrayOf<String>(
                 Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE
