@@ -19,12 +19,12 @@ public final class SignUpResponseModel {
         return this.user;
     }
 
-    public final void setTokens(AuthTokenResponseModel authTokenResponseModel) {
-        this.tokens = authTokenResponseModel;
+    public final void setTokens(AuthTokenResponseModel tokens) {
+        this.tokens = tokens;
     }
 
-    public final void setUser(String str) {
-        this.user = str;
+    public final void setUser(String user) {
+        this.user = user;
     }
 
     public String toString() {
