@@ -41,7 +41,7 @@ public class ApiInterceptor extends BaseInterceptor {
     @Override
     public Response decorateResponse(Response response) {
         String path = response.request().url().uri().getPath();
-        // The body is peeked so it stays readable if reading fails, so a fresh body must be built. Only an exact
+        // The body is read from a peeked copy and closed, so a fresh body must be built. Only an exact
         // "[]" body becomes "{}". Other bodies, including "[ ]", pass through unchanged.
         if (path.contains("meetup/flight") || path.contains("meetup/layover")) {
             // An empty array body is passed on as an empty JSON object
