@@ -396,7 +396,6 @@ class FriendsAdapter(private val context: Context) : SectionedRecyclerViewAdapte
                     // profile.
                     if (selectionMode) {
                         clearSelection()
-                        selectionMode = false
                     } else {
                         val intent = Intent(v.context, FriendProfileActivity::class.java)
                         intent.putExtra("friend_pk", friendModel.getPk())

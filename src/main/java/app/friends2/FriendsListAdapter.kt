@@ -352,9 +352,7 @@ class FriendsListAdapter(private val context: Context) : SectionedRecyclerViewAd
         holder?.itemView?.setOnClickListener {v ->
             if (friend != null && friend.isValid() && !"family".equals(friend.account_type, true)) {
                 if (hasSelection) {
-                    // clearSelection resets hasSelection, and it is also reset here.
                     clearSelection()
-                    hasSelection = false
                 } else {
                     AppPreferences.setLastSelectedFriend(friend.pk)
                     LocalBroadcastManager.getInstance(NorreTecApp.getAppContext())
