@@ -91,18 +91,7 @@ class CalendarMonthAdapter : RecyclerView.Adapter<CalendarMonthAdapter.CellViewH
                 selectedView!!.findViewById<TextView>(R.id.event_month_cell_icon)
                     ?.setTextColor(iconTextColor!!)
 
-            selectedView = clickedView
-
-            // Saves the clicked cell's current look so it can be restored when another cell is
-            // chosen.
-            dateTextColor = clickedView.findViewById<TextView>(R.id.calendar_date_id)?.currentTextColor
-            iconTextColor = clickedView.findViewById<TextView>(R.id.event_month_cell_icon)?.currentTextColor
-            selectedBackground = clickedView.findViewById<LinearLayoutCompat>(R.id.grid_cell_layout).background
-            setCellBackground(clickedView, StrokedOvalDrawable())
-            clickedView.findViewById<TextView>(R.id.calendar_date_id)
-                    ?.setTextColor(ThemeManager.currentButtonText)
-            clickedView.findViewById<TextView>(R.id.event_month_cell_icon)
-                    ?.setTextColor(ThemeManager.currentButtonText)
+            markSelected(clickedView)
 
             selectedDate = Calendar.getInstance().apply {
                 // The tag holds the adapter position set in onBindViewHolder.
@@ -112,6 +101,22 @@ class CalendarMonthAdapter : RecyclerView.Adapter<CalendarMonthAdapter.CellViewH
             // clicked.
             mOnClick.onDateClick(dates[clickedView.tag as Int])
         }
+    }
+
+    /**
+     * Saves the cell's current look, so it can be restored when another cell is chosen, and draws
+     * it as selected.
+     */
+    private fun markSelected(cell: View) {
+        selectedView = cell
+        dateTextColor = cell.findViewById<TextView>(R.id.calendar_date_id)?.currentTextColor
+        iconTextColor = cell.findViewById<TextView>(R.id.event_month_cell_icon)?.currentTextColor
+        selectedBackground = cell.findViewById<LinearLayoutCompat>(R.id.grid_cell_layout).background
+        setCellBackground(cell, StrokedOvalDrawable())
+        cell.findViewById<TextView>(R.id.calendar_date_id)
+                ?.setTextColor(ThemeManager.currentButtonText)
+        cell.findViewById<TextView>(R.id.event_month_cell_icon)
+                ?.setTextColor(ThemeManager.currentButtonText)
     }
 
     @SuppressLint("SetTextI18n")
@@ -345,13 +350,7 @@ class CalendarMonthAdapter : RecyclerView.Adapter<CalendarMonthAdapter.CellViewH
             ) {
                 // Recycled views lose the selection drawing. This re-saves this cell's look and
                 // redraws it as selected, without notifying the date listener.
-                selectedView = holder.itemView
-                dateTextColor = holder.dateText.currentTextColor
-                iconTextColor = holder.iconText.currentTextColor
-                selectedBackground = holder.itemView.findViewById<LinearLayoutCompat>(R.id.grid_cell_layout)?.background
-                setCellBackground(holder.itemView, StrokedOvalDrawable())
-                holder.dateText.setTextColor(ThemeManager.currentButtonText)
-                holder.iconText.setTextColor(ThemeManager.currentButtonText)
+                markSelected(holder.itemView)
             }
         }
     }
