@@ -155,12 +155,16 @@ class RosterUploadPresenter(private val view: RosterUploadView) : RosterUploadAc
     airlineWarningDialog.show()
   }
 
+  /**
+   * The home airline's recognition pieces: "|" is regex alternation, so the separator is escaped to
+   * split on a literal "||". Empty pieces are left out, as they would be contained in every text.
+   */
+  private fun rosterRegexPieces(): List<String> =
+    getAccountInfo().getHomeairline()?.roster_regex_recognition?.split("\\|\\|".toRegex())?.map { it.trim() }?.filter { it.isNotEmpty() } ?: listOf()
+
   override fun matchesRosterRegex(roster: String): Boolean {
-    val homeairline = getAccountInfo().getHomeairline()
-    // "|" is regex alternation, so the separator is escaped to split on a literal "||". Each
-    // trimmed piece is then matched as a plain substring, not as a regex.
-    val regexList = homeairline?.roster_regex_recognition?.split("\\|\\|".toRegex())?.map { it.trim() }?.filter { it.isNotEmpty() } ?: listOf()
-    for (rosterPart in regexList) {
+    // Each trimmed piece is matched as a plain substring, not as a regex.
+    for (rosterPart in rosterRegexPieces()) {
       if (roster.contains(rosterPart)) {
         return true
       }
@@ -212,11 +216,7 @@ class RosterUploadPresenter(private val view: RosterUploadView) : RosterUploadAc
           && accountInfoModel.getUpload_type()?.isValid() == true)
   }
 
-  override fun hasRosterRegex(): Boolean {
-    val homeairline = getAccountInfo().getHomeairline()
-    return (homeairline != null
-          && (homeairline.roster_regex_recognition?.split("\\|\\|".toRegex())?.filter { it.isNotBlank() }?.size ?: 0) > 0)
-  }
+  override fun hasRosterRegex(): Boolean = rosterRegexPieces().isNotEmpty()
 
   override fun isDesktopMode(): Boolean {
     val uploadType = getAccountInfo().getUpload_type()
