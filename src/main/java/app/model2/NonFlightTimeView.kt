@@ -132,10 +132,12 @@ class NonFlightTimeView(context: Context, supportFragmentManager: FragmentManage
      * gives GMT.
      */
     private fun applyTimeZones() {
-        startLocalDateFormat.timeZone = TimeZone.getTimeZone(startTimeZoneId ?: TimeZone.getDefault().id)
-        startLocalTimeFormat.timeZone = TimeZone.getTimeZone(startTimeZoneId ?: TimeZone.getDefault().id)
-        endLocalDateFormat.timeZone = TimeZone.getTimeZone(endTimeZoneId ?: TimeZone.getDefault().id)
-        endLocalTimeFormat.timeZone = TimeZone.getTimeZone(endTimeZoneId ?: TimeZone.getDefault().id)
+        val startZone = TimeZone.getTimeZone(startTimeZoneId ?: TimeZone.getDefault().id)
+        val endZone = TimeZone.getTimeZone(endTimeZoneId ?: TimeZone.getDefault().id)
+        startLocalDateFormat.timeZone = startZone
+        startLocalTimeFormat.timeZone = startZone
+        endLocalDateFormat.timeZone = endZone
+        endLocalTimeFormat.timeZone = endZone
     }
 
     private fun parseDateTime(dateTimeString: String?, timeZone: String?, endTime: String?): Date? {

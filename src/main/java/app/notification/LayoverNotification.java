@@ -171,8 +171,10 @@ public class LayoverNotification extends NotificationCompat.Builder {
             addAction(R.drawable.fa_suitcase_black, "Weather", PendingIntent.getActivity(context, 9111, airportIntent, PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE));
             setContentIntent(PendingIntent.getActivity(context, 913, airportIntent, PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE));
 
-            if(model.getDepartureAirport() != null) crewGroupChatIntent.putExtra("airport", model.getDepartureAirport().getIATA());
-            if(model.getDepartureAirport() != null) crewGroupChatIntent.putExtra("airport_icao", model.getDepartureAirport().getICAO());
+            if(model.getDepartureAirport() != null) {
+                crewGroupChatIntent.putExtra("airport", model.getDepartureAirport().getIATA());
+                crewGroupChatIntent.putExtra("airport_icao", model.getDepartureAirport().getICAO());
+            }
 
             PendingIntent pendingIntent = PendingIntent.getActivity(context, 9122, crewGroupChatIntent, PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             addAction(R.drawable.chat_black_24dp, "Crew", pendingIntent);

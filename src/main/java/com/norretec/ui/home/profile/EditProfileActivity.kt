@@ -97,8 +97,8 @@ class EditProfileActivity : BaseActivity(), View.OnClickListener, EditProfileVie
         RosterUtils.logEvent("profile_avatar")
         // Below API 23 permissions are granted at install time, so the picker opens directly.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M &&
-            (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q && checkSelfPermission(READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_DENIED ||
-                    Build.VERSION.SDK_INT < Build.VERSION_CODES.Q && checkSelfPermission(WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_DENIED ||
+            (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q && (checkSelfPermission(READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_DENIED ||
+                    checkSelfPermission(WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_DENIED) ||
                     checkSelfPermission(Manifest.permission.CAMERA) == PackageManager.PERMISSION_DENIED)
         ) {
             requestPermissions(

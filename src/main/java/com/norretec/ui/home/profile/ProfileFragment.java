@@ -339,8 +339,8 @@ public class ProfileFragment extends BaseFragment implements DialogClickListener
      */
     private void onPermissionsResult(Map results) {
         if (results == null
-                || Build.VERSION.SDK_INT < Build.VERSION_CODES.Q && !(Boolean) results.get(Manifest.permission.READ_EXTERNAL_STORAGE)
-                || Build.VERSION.SDK_INT < Build.VERSION_CODES.Q && !(Boolean) results.get(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                || Build.VERSION.SDK_INT < Build.VERSION_CODES.Q && (!(Boolean) results.get(Manifest.permission.READ_EXTERNAL_STORAGE)
+                        || !(Boolean) results.get(Manifest.permission.WRITE_EXTERNAL_STORAGE))
                 || !(Boolean) results.get(Manifest.permission.CAMERA)) {
             RosterUtils.showShortToast(getContext(),
                     getString(R.string.toast_profile_image_upload_permissions));
@@ -968,8 +968,8 @@ public class ProfileFragment extends BaseFragment implements DialogClickListener
     void updateProfilePicture(){
         RosterUtils.logEventName("profile_avatar");
         // Ask For Permissions
-        if (Build.VERSION.SDK_INT >= 23 && (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q && getHostActivity().checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_DENIED ||
-                Build.VERSION.SDK_INT < Build.VERSION_CODES.Q && getHostActivity().checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_DENIED ||
+        if (Build.VERSION.SDK_INT >= 23 && (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q && (getHostActivity().checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_DENIED ||
+                getHostActivity().checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_DENIED) ||
                 getHostActivity().checkSelfPermission(Manifest.permission.CAMERA) == PackageManager.PERMISSION_DENIED)) {
             permissionLauncher.launch(new String[]{
                     Manifest.permission.READ_EXTERNAL_STORAGE,
