@@ -112,14 +112,21 @@ public class ProfileRefineTest extends ScreenTest {
         }
     }
 
-    @Test
-    public void phoneNumberIsVerifiedWithTheTextedCodeAndReachesTheServerAndTheStore() throws Exception {
-        TestAccount.signUp("phone@example.com");
+    /** A new user's phone confirmation screen, opened as onboarding opens it, once its country codes are in. */
+    private static PhoneNumberConfirmationActivity confirmationScreen(String email) throws Exception {
+        TestAccount.signUp(email);
         PhoneNumberConfirmationActivity confirm = Robolectric.buildActivity(PhoneNumberConfirmationActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), PhoneNumberConfirmationActivity.class)
                         .putExtra("is_onboarding_process", true)).setup().get();
         Spinner codes = confirm.findViewById(R.id.country_code_selector);
         waitFor(() -> codes.getAdapter() != null && codes.getAdapter().getCount() > 0);
+        return confirm;
+    }
+
+    @Test
+    public void phoneNumberIsVerifiedWithTheTextedCodeAndReachesTheServerAndTheStore() throws Exception {
+        PhoneNumberConfirmationActivity confirm = confirmationScreen("phone@example.com");
+        Spinner codes = confirm.findViewById(R.id.country_code_selector);
         assertTrue(codes.getAdapter().getCount() > 200);
         type(confirm, R.id.phone_number_input, "");
         Screens.click(confirm.findViewById(R.id.submit_phone_button));
@@ -160,12 +167,7 @@ public class ProfileRefineTest extends ScreenTest {
 
     @Test
     public void numberTheTextServiceRefusesIsToldOnTheVerificationScreen() throws Exception {
-        TestAccount.signUp("refused@example.com");
-        PhoneNumberConfirmationActivity confirm = Robolectric.buildActivity(PhoneNumberConfirmationActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), PhoneNumberConfirmationActivity.class)
-                        .putExtra("is_onboarding_process", true)).setup().get();
-        Spinner codes = confirm.findViewById(R.id.country_code_selector);
-        waitFor(() -> codes.getAdapter() != null && codes.getAdapter().getCount() > 0);
+        PhoneNumberConfirmationActivity confirm = confirmationScreen("refused@example.com");
         // too short for a phone number: the stand-in's text service refuses it
         type(confirm, R.id.phone_number_input, "12");
         Screens.click(confirm.findViewById(R.id.submit_phone_button));
