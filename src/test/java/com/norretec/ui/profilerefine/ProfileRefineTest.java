@@ -13,6 +13,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 import android.widget.Spinner;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -175,5 +177,13 @@ public class ProfileRefineTest extends ScreenTest {
         next(confirm, PhoneNumberVerificationActivity.class);
         waitFor(() -> ShadowToast.shownToastCount() > toasts);
         assertTrue("the screen never told that no code was sent", ShadowToast.shownToastCount() > toasts);
+    }
+
+    @Test
+    public void doneKeyOfThePhoneFieldSubmitsTheNumber() throws Exception {
+        PhoneNumberConfirmationActivity confirm = confirmationScreen("done@example.com");
+        type(confirm, R.id.phone_number_input, "7700900124");
+        ((EditText) confirm.findViewById(R.id.phone_number_input)).onEditorAction(EditorInfo.IME_ACTION_DONE);
+        assertEquals("7700900124", Screens.opened(confirm, PhoneNumberVerificationActivity.class).getStringExtra("phone_number"));
     }
 }

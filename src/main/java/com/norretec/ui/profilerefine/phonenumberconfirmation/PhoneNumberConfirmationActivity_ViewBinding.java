@@ -24,7 +24,7 @@ public final class PhoneNumberConfirmationActivity_ViewBinding implements Unbind
 
     View view;
     // Holds the view here because unbind must detach the listener from it.
-    view = Utils.findRequiredView(source, R.id.verify_number_phone_number, "method 'onOKButtonClick'");
+    view = Utils.findRequiredView(source, R.id.phone_number_input, "method 'onOKButtonClick'");
     phoneNumberView = view;
     ((TextView) view).setOnEditorActionListener(new TextView.OnEditorActionListener() {
       @Override
