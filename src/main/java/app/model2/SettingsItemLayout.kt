@@ -110,7 +110,7 @@ internal open class SettingsItemLayout(context: Context): ConstraintLayout(conte
 
     open fun createViews() {
 
-        setBackgroundColor(rootLayoutBackgroundColor)
+        setBackgroundResource(rootLayoutBackgroundColor)
 
         iconTextView = TextView(context).apply {
             id = View.generateViewId()
