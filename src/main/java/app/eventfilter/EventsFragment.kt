@@ -770,6 +770,7 @@ ChatEventListener, EventsMonthView.OnDateClickListener, SwipeRefreshLayout.OnRef
         // destroyed.
         handler?.removeCallbacks(showcaseRunnable)
         eventsAdapter?.cancelCountDown()
+        unregisterReceiver()
         super.onDestroyView()
 
     }
@@ -778,7 +779,6 @@ ChatEventListener, EventsMonthView.OnDateClickListener, SwipeRefreshLayout.OnRef
         disposables?.clear()
         presenter?.close()
         rosterChangeNotifier?.dismiss()
-        unregisterReceiver()
         hideProgress()
         super.onDestroy()
     }
