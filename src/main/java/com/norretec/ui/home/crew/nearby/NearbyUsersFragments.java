@@ -135,8 +135,6 @@ public class NearbyUsersFragments extends BaseFragment implements SwipeRefreshLa
         // Drops the nearby request subscriptions added in onSubscribe, so a late response cannot
         // reach views released after this.
         disposables.clear();
-        settingsLauncher.unregister();
-        permissionLauncher.unregister();
         super.onDestroyView();
     }
 
@@ -146,6 +144,8 @@ public class NearbyUsersFragments extends BaseFragment implements SwipeRefreshLa
             realm.close();
             realm = null;
         }
+        settingsLauncher.unregister();
+        permissionLauncher.unregister();
         super.onDestroy();
     }
 
