@@ -583,7 +583,8 @@ public class NearbyUsersFragments extends BaseFragment implements SwipeRefreshLa
                 && result.getData().getBooleanExtra("profile_nearby_changed", false)) {
             loadAccountInfo();
             showEmptyState();
-            if ("1".equalsIgnoreCase(accountInfo.getUser().getProfile_public_usersnearby())) {
+            if (accountInfo != null && accountInfo.getUser() != null
+                    && "1".equalsIgnoreCase(accountInfo.getUser().getProfile_public_usersnearby())) {
                 statusMessage = getString(R.string.crew_nearby_no_crew_nearby);
                 statusText.setText(statusMessage);
                 actionButton.setVisibility(View.GONE);
