@@ -183,12 +183,14 @@ class HomeActivity : BaseActivity(), ItemCallback,
     private fun registerChatListener(activity: HomeActivity) {
         chatRepository.observeUserChats(object : ChatRepository.ChatLoadCallback {
             override fun onChatChanged(model: ChatModel?) {
-                Log.d("====>>>>", "----> CHat changed")
-                userPrefs.dispatchMessage(model)
-                ShortcutBadger.applyCount(
-                    activity,
-                    chatRepository.getUnreadCount()
-                )
+                if (!activity.isFinishing && !activity.isDestroyed) {
+                    Log.d("====>>>>", "----> CHat changed")
+                    userPrefs.dispatchMessage(model)
+                    ShortcutBadger.applyCount(
+                        activity,
+                        chatRepository.getUnreadCount()
+                    )
+                }
             }
 
             override fun onChatDeleted(s: String?) {
