@@ -25,6 +25,32 @@ public class UserSettingsModelRealmProxy extends UserSettingsModel
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
     private ProxyState<UserSettingsModel> proxyState;
 
+    UserSettingsModelRealmProxy() {
+        proxyState.p();
+    }
+
+    @SuppressWarnings("cast")
+    @Override
+    public void a() {
+        if (this.proxyState != null) {
+            return;
+        }
+
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.z.get();
+        this.columnInfo = (UserSettingsModelColumnInfo) objectContext.c();
+        this.proxyState = new ProxyState<UserSettingsModel>(this);
+        proxyState.r(objectContext.e());
+        proxyState.s(objectContext.f());
+        proxyState.o(objectContext.b());
+        proxyState.q(objectContext.d());
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public ProxyState<?> b() {
+        return proxyState;
+    }
+
     /**
      * Writes every field of object into the row whose primary key equals object.realmGet$pk(),
      * creating that row if no match is found, and returns the row index. The object passed in is
@@ -1760,7 +1786,7 @@ public class UserSettingsModelRealmProxy extends UserSettingsModel
      * field.
      */
     /**
-     * Holds the per-instance proxy state; it is not assigned anywhere in this class.
+     * Holds the per-instance proxy state; a() assigns it from the Realm's object context.
      */
 
     // Column indices of the "UserSettingsModel" table, one per persisted field.
