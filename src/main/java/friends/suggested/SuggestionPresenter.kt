@@ -241,7 +241,8 @@ open class SuggestionPresenter(private val view: SuggestionView) {
     }
 
     /**
-     * Sets norretec_friend to "WAIT" inside a Realm.Transaction. A null model changes nothing.
+     * Sets norretec_friend to "WAIT" inside a Realm.Transaction, on the model and on the stored
+     * suggestion with its pk. A null model changes nothing.
      */
     open fun markFriendPending(model: SuggestedFriendListModel?) {
 
@@ -321,6 +322,9 @@ open class SuggestionPresenter(private val view: SuggestionView) {
         ) {
             if (model != null) {
                 model.setNorretec_friend("WAIT")
+                // The view holds unmanaged copies, so the stored suggestion is marked as well.
+                transactionRealm.where(SuggestedFriendListModel::class.java).equalTo("pk", model.pk).findFirst()
+                    ?.setNorretec_friend("WAIT")
             }
         }
     }

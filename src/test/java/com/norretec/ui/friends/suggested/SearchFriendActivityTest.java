@@ -1,5 +1,6 @@
 package com.norretec.ui.friends.suggested;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.view.View;
@@ -36,5 +37,23 @@ public class SearchFriendActivityTest extends CrewScreenTest {
         MainLooper.until(() -> list.getAdapter().getItemCount() == 3);
         View row = ScreenDriver.rowWithText(list, "Test Pilot");
         assertNotNull(row);
+    }
+
+    @Test
+    public void anAddedSuggestionStaysPendingWhenTheSearchOpensAgain() throws Exception {
+        CrewFriends crew = CrewFriends.signUp("pending");
+        HomeActivity home = crew.crewTab();
+        SearchFriendActivity search = Screens.tap(home, R.id.fab, SearchFriendActivity.class);
+        RecyclerView list = search.findViewById(R.id.rvSearchFriends);
+        // The friend flies for the same airline, so the screen suggests them.
+        View row = MainLooper.until(() -> ScreenDriver.rowWithText(list, "Test Pilot"));
+        Screens.click(row.findViewById(R.id.add_suggested_friend));
+        Screens.click(Screens.dialog().findViewById(R.id.custom_norretec_dialog_right_btn));
+        search.onBackPressed();
+        // Opened again, the screen shows the suggestions it stored, the request still pending.
+        SearchFriendActivity again = Screens.tap(home, R.id.fab, SearchFriendActivity.class);
+        RecyclerView shown = again.findViewById(R.id.rvSearchFriends);
+        View pending = MainLooper.until(() -> ScreenDriver.rowWithText(shown, "Test Pilot"));
+        assertEquals(View.GONE, pending.findViewById(R.id.add_suggested_friend).getVisibility());
     }
 }
