@@ -360,6 +360,8 @@ class FriendsListFragment : BaseFragment(), FriendsView, SwipeRefreshLayout.OnRe
 
     override fun onDestroyView() {
         disposables.clear()
+        // The presenter is made anew with each view, so its Realm is released with the view.
+        (presenter as? FriendsPresenter)?.close()
         super.onDestroyView()
         // Cached views belong to the destroyed hierarchy. Clearing here makes a recreated view
         // look everything up afresh, including the ViewStub, which can only be inflated once.

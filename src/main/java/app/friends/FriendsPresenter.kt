@@ -29,7 +29,7 @@ import java.util.Locale
 
 /**
  * Opens the default Realm on construction. Every query and local write in this presenter goes
- * through that one instance.
+ * through that one instance, which close releases.
  */
 class FriendsPresenter(private val view: FriendsView) : AirportPickerView {
 
@@ -161,6 +161,10 @@ class FriendsPresenter(private val view: FriendsView) : AirportPickerView {
                 context.getString(R.string.dialog_add_friend_title),
                 context.getString(R.string.dialog_add_friend_description),
                 null, context.getString(R.string.cancel), context.getString(R.string.dialog_add_friend_continue_btn), listener, 100, true)
+    }
+
+    fun close() {
+        realm.close()
     }
 
     private fun logRosterShare(it: Any?) {
