@@ -674,6 +674,7 @@ public class EventNonFlightDetailsFragment extends BaseFragment
         Typeface iconsTypeFace = TypefaceCache.getTypeface(requireContext(), R.font.fontawesome_font);
 
         RealmQuery<EventsModel> query = this.realm.where(EventsModel.class);
+        query.equalTo("dutyOwner", AppPreferences.getUserId());
         query.equalTo("dutyId", eventId);
         event = query.findFirst();
 
