@@ -411,10 +411,10 @@ public class EventNonFlightDetailsFragment extends BaseFragment
             String startTime = this.event.getSignOnStartTimeString();
             String endTime = this.event.getSignOnEndTimeString();
             if (this.event.isSignOnAvailable()) {
-                dutySignOnView.showSignOnTimes(startTime, endTime);
+                dutySignOnView.showSignOnTimesWithButton(startTime, endTime);
                 dutySignOnView.setOnSignOnButtonClickListener(this);
             } else {
-                dutySignOnView.showSignOnTimesWithButton(startTime, endTime);
+                dutySignOnView.showSignOnTimes(startTime, endTime);
             }
         }
     }
