@@ -28,9 +28,9 @@ class DutySignOnView(context: Context, attrs: AttributeSet?) : FrameLayout(conte
         // Times get a " L" suffix, so "06:30" shows as "06:30 L".
         findViewById<TextView>(ResourceIds.signOnStartTimeText).text = "$singOnStartTime L"
         findViewById<TextView>(ResourceIds.signOnEndTimeText).text = "$signOnEndTime L"
-        // Differs from showSignOnTimesWithButton only here: this applies the default button style,
+        // Differs from showSignOnTimesWithButton only here: this applies the disabled button style,
         // that one the enabled style.
-        findViewById<RBButtonView>(ResourceIds.signOnButton).applyDefaultStyle()
+        findViewById<RBButtonView>(ResourceIds.signOnButton).setDisabledColor()
     }
 
     /**
