@@ -27,12 +27,13 @@ class NonFlightEventAlertJobScheduler : JobService() {
         val eventStartTime = p0?.extras?.getLong("eventStartTime", -1)
 
         // The Realm lookup runs on the io scheduler, off the main thread. Any error reaches
-        // LoggingObserver and is only printed.
+        // LoggingObserver and is only printed; either way the job is then finished.
         Completable.create { subscriber ->
             alertForEvent(id, duration, forAllReportEvent, eventStartTime, subscriber)
         }
             .subscribeOn(Schedulers.io())
             .observeOn(Schedulers.io())
+            .doFinally { jobFinished(p0, false) }
             .subscribe(LoggingObserver())
 
         // Returning true tells the system the job's work goes on after this method returns.
@@ -84,6 +85,7 @@ class NonFlightEventAlertJobScheduler : JobService() {
                         }
                 }
             }
+            subscriber.onComplete()
         }
     }
 

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.job.JobInfo;
+import android.app.job.JobParameters;
 import android.app.job.JobScheduler;
 import android.content.Intent;
 import android.view.View;
@@ -19,6 +20,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
+import com.norretec.MainLooper;
 import com.norretec.NorreTecApp;
 import com.norretec.R;
 import com.norretec.TestAccount;
@@ -29,6 +31,7 @@ import com.norretec.ui.home.HomeActivityTest;
 import com.norretec.ui.home.events.editevents.EditEventNonFlightDetailsActivity;
 import com.norretec.ui.home.events.eventDetail.EventDetailActivity;
 import com.norretec.ui.home.events.flightdetail.FlightDetailActivity;
+import com.norretec.utils.NonFlightEventAlertJobScheduler;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -186,6 +189,11 @@ public class EventDetailsTest {
         assertEquals(duty, jobs.get(0).getExtras().getString("event-id"));
         assertEquals(30 * 60 * 1000L, jobs.get(0).getExtras().getLong("duration"));
         assertEquals(start, jobs.get(0).getExtras().getLong("eventStartTime"));
+        // At the reminder's time the system runs the job, which ends once its work is done.
+        NonFlightEventAlertJobScheduler job = Robolectric.setupService(NonFlightEventAlertJobScheduler.class);
+        job.onStartJob(new JobParameters(null, null, jobs.get(0).getId(), jobs.get(0).getExtras(), null, null, 0,
+                false, false, false, null, null, null));
+        assertTrue(MainLooper.until(() -> shadowOf(job).getIsJobFinished()));
     }
 
     /** Makes the roster's standby a report duty starting at {@code start} (the stand-in's ICS reading has none); its id. */
