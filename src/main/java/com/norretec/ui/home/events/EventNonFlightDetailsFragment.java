@@ -807,7 +807,7 @@ public class EventNonFlightDetailsFragment extends BaseFragment
                 }
                 RosterUtils.logEventName("report_event_alert");
                 break;
-            case R.id.sign_on_button:
+            case R.id.signOnButton:
                 // Without permission or GPS, the user is asked first instead of fetching a
                 // location.
                 if (!hasLocationPermission() || !isGpsEnabled()) {
