@@ -61,6 +61,8 @@ public class ChatRepository {
 
     private final DatabaseReference database = FirebaseDatabase.getInstance().getReference();
     private final Map<String, ValueEventListener> chatListeners = new HashMap<>();
+    private DatabaseReference userChats;
+    private ChildEventListener userChatsListener;
 
     public interface ChatMembershipCallback {
         void onResult(boolean isMember);
@@ -503,7 +505,8 @@ public class ChatRepository {
      * there when the user is no longer in it.
      */
     public void observeUserChats(final ChatLoadCallback callback) {
-        database.child(USERS).child(myPk()).child(CHATS).addChildEventListener(new ChildEventListener() {
+        userChats = database.child(USERS).child(myPk()).child(CHATS);
+        userChatsListener = userChats.addChildEventListener(new ChildEventListener() {
             @Override
             public void onChildAdded(DataSnapshot snapshot, String previousChildName) {
                 final String chatId = snapshot.getKey();
@@ -552,6 +555,18 @@ public class ChatRepository {
                 callback.onError(error.toException());
             }
         });
+    }
+
+    /** Ends observeUserChats: its listeners are removed, so its callback is no longer held. */
+    public void stopObservingUserChats() {
+        if (userChatsListener != null) {
+            userChats.removeEventListener(userChatsListener);
+            userChatsListener = null;
+        }
+        for (Map.Entry<String, ValueEventListener> entry : chatListeners.entrySet()) {
+            chat(entry.getKey()).removeEventListener(entry.getValue());
+        }
+        chatListeners.clear();
     }
 
     private static long longValue(DataSnapshot snapshot) {

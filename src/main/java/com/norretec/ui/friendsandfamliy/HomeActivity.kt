@@ -158,6 +158,7 @@ class HomeActivity : BaseActivity(), ItemCallback,
         }
         friendSelectionReceiver = null
         findViewById<ViewPager2>(ResourceIds.homeViewPager).unregisterOnPageChangeCallback(pageChangeListener)
+        chatRepository.stopObservingUserChats()
         super.onDestroy()
     }
 

@@ -1245,6 +1245,9 @@ public class HomeActivity extends BaseActivity implements OnSuccessListener<Loca
             realm = null;
         }
         mViewPager.unregisterOnPageChangeCallback(pageChangeListener);
+        if (chatManager != null) {
+            chatManager.stopObservingUserChats();
+        }
         // The receiver stays registered from onStart until here, so broadcasts are also handled
         // while the activity is stopped.
         if (receiver != null) {
