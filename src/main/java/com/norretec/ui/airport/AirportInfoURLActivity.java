@@ -285,12 +285,12 @@ public class AirportInfoURLActivity extends BaseActivity {
                 }
 
                 if ((view.getId() == R.id.custom_norretec_dialog_right_btn) && (code == 100)) {
-                    /*proceed() means, ignore ssl error/certificate error*/
-                    handler.proceed();
+                    /*a page whose certificate failed its check is not loaded*/
+                    handler.cancel();
                     if (!isFinishing() && !isDestroyed()) {
                         if (sslDialog != null && sslDialog.isShowing()) {
                             sslDialog.dismiss();
-                            showProgress();
+                            finish();
                         }
                     }
                 }

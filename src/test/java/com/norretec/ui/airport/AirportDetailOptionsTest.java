@@ -8,8 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.net.http.SslCertificate;
+import android.net.http.SslError;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.SslErrorHandler;
 import android.webkit.WebView;
 import android.widget.Button;
 
@@ -92,6 +95,27 @@ public class AirportDetailOptionsTest extends ScreenTest {
         assertEquals("New York", info.getSupportActionBar().getSubtitle().toString());
         WebView page = info.findViewById(R.id.airport_info_url_webview);
         assertEquals(TestServer.start() + "airport/KJFK/info", shadowOf(page).getLastLoadedUrl());
+    }
+
+    @Test
+    public void continueOnAnExpiredCertificateDoesNotLoadTheUntrustedPage() throws Exception {
+        TestAccount.signUp("expired@example.com");
+        serverAirports();
+        AirportDetailActivity airport = AirportDetailActivityTest.openJfk();
+        AirportInfoURLActivity info = Screens.tap(airport, R.id.airport_info, AirportInfoURLActivity.class);
+        WebView page = info.findViewById(R.id.airport_info_url_webview);
+        // The page's site answers with a certificate that has expired: the web view asks the screen's client.
+        String[] answer = new String[1];
+        SslErrorHandler handler = new SslErrorHandler() {
+            @Override public void proceed() { answer[0] = "proceed"; }
+            @Override public void cancel() { answer[0] = "cancel"; }
+        };
+        SslCertificate certificate = new SslCertificate("www.jfkairport.com", "Example CA", "20200101000000Z", "20210101000000Z");
+        shadowOf(page).getWebViewClient().onReceivedSslError(page, handler, new SslError(SslError.SSL_EXPIRED, certificate, "https://www.jfkairport.com/"));
+        Dialog warning = Screens.dialog();
+        Screens.click(warning.findViewById(R.id.custom_norretec_dialog_right_btn));
+        assertEquals("cancel", answer[0]);
+        assertTrue(info.isFinishing());
     }
 
     @Test
