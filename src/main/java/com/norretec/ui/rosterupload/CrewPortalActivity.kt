@@ -598,7 +598,7 @@ class CrewPortalActivity : BaseActivity(), RosterUploadView, TextView.OnEditorAc
                         sslHandler?.cancel()
 
                     R.id.custom_norretec_dialog_right_btn ->
-                        sslHandler?.proceed()
+                        sslHandler?.cancel()
                 }
 
                 sslHandler = null
