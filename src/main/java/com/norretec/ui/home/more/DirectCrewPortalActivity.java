@@ -168,7 +168,7 @@ public class DirectCrewPortalActivity extends BaseActivity {
                             }
                             // if buttonRight button was clicked
                             if (view.getId() == R.id.custom_norretec_dialog_right_btn && requestCode == 100) {
-                                handler.proceed();
+                                handler.cancel();
                                 if (DirectCrewPortalActivity.this != null && !DirectCrewPortalActivity.this.isFinishing() && !DirectCrewPortalActivity.this.isDestroyed() && dialog != null && dialog.isShowing()) {
                                     dialog.dismiss();
                                 }
