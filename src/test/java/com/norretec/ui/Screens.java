@@ -11,11 +11,15 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
 import android.net.Uri;
+import android.net.http.SslCertificate;
+import android.net.http.SslError;
 import android.os.Looper;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.SslErrorHandler;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
@@ -212,5 +216,21 @@ public final class Screens {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertNotNull("no dialog", dialog);
         return dialog;
+    }
+
+    /**
+     * Has the page's web client told that the site at {@code url} answers with an expired certificate, taps the
+     * warning's Continue, and gives what the client then told the web view: "proceed" or "cancel".
+     */
+    public static String continueOnExpiredCertificate(WebView page, String url) throws InterruptedException {
+        String[] answer = new String[1];
+        SslErrorHandler handler = new SslErrorHandler() {
+            @Override public void proceed() { answer[0] = "proceed"; }
+            @Override public void cancel() { answer[0] = "cancel"; }
+        };
+        SslCertificate certificate = new SslCertificate(Uri.parse(url).getHost(), "Example CA", "20200101000000Z", "20210101000000Z");
+        shadowOf(page).getWebViewClient().onReceivedSslError(page, handler, new SslError(SslError.SSL_EXPIRED, certificate, url));
+        click(dialog().findViewById(R.id.custom_norretec_dialog_right_btn));
+        return answer[0];
     }
 }

@@ -8,11 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.net.http.SslCertificate;
-import android.net.http.SslError;
 import android.view.View;
 import android.view.ViewGroup;
-import android.webkit.SslErrorHandler;
 import android.webkit.WebView;
 import android.widget.Button;
 
@@ -105,16 +102,7 @@ public class AirportDetailOptionsTest extends ScreenTest {
         AirportInfoURLActivity info = Screens.tap(airport, R.id.airport_info, AirportInfoURLActivity.class);
         WebView page = info.findViewById(R.id.airport_info_url_webview);
         // The page's site answers with a certificate that has expired: the web view asks the screen's client.
-        String[] answer = new String[1];
-        SslErrorHandler handler = new SslErrorHandler() {
-            @Override public void proceed() { answer[0] = "proceed"; }
-            @Override public void cancel() { answer[0] = "cancel"; }
-        };
-        SslCertificate certificate = new SslCertificate("www.jfkairport.com", "Example CA", "20200101000000Z", "20210101000000Z");
-        shadowOf(page).getWebViewClient().onReceivedSslError(page, handler, new SslError(SslError.SSL_EXPIRED, certificate, "https://www.jfkairport.com/"));
-        Dialog warning = Screens.dialog();
-        Screens.click(warning.findViewById(R.id.custom_norretec_dialog_right_btn));
-        assertEquals("cancel", answer[0]);
+        assertEquals("cancel", Screens.continueOnExpiredCertificate(page, "https://www.jfkairport.com/"));
         assertTrue(info.isFinishing());
     }
 

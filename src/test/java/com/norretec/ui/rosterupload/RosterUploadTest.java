@@ -13,10 +13,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.net.Uri;
-import android.net.http.SslCertificate;
-import android.net.http.SslError;
 import android.view.View;
-import android.webkit.SslErrorHandler;
 import android.webkit.ValueCallback;
 import android.webkit.WebView;
 import android.widget.EditText;
@@ -283,17 +280,8 @@ public class RosterUploadTest extends ScreenTest {
         CrewPortalActivity portal = portalFromMore(MoreMenu.home("portalssl", "AF"));
         WebView web = portal.findViewById(R.id.smart_roster_import_webview);
         // The portal's site answers with a certificate that has expired: the web view asks the screen's client.
-        String[] answer = new String[1];
-        SslErrorHandler handler = new SslErrorHandler() {
-            @Override public void proceed() { answer[0] = "proceed"; }
-            @Override public void cancel() { answer[0] = "cancel"; }
-        };
-        SslCertificate certificate = new SslCertificate("portal.example.com", "Example CA", "20200101000000Z", "20210101000000Z");
-        shadowOf(web).getWebViewClient().onReceivedSslError(web, handler, new SslError(SslError.SSL_EXPIRED, certificate, "https://portal.example.com/login"));
-        Dialog warning = Screens.dialog();
-        Screens.click(warning.findViewById(R.id.custom_norretec_dialog_right_btn));
-        assertEquals("cancel", answer[0]);
-        assertFalse(warning.isShowing());
+        assertEquals("cancel", Screens.continueOnExpiredCertificate(web, "https://portal.example.com/login"));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
