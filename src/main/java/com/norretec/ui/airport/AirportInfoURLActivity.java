@@ -274,18 +274,9 @@ public class AirportInfoURLActivity extends BaseActivity {
 
         private void onCertificateDialogAction(SslErrorHandler handler, View view, int code, Dialog dialog) {
             if (view != null) {
-                if ((view.getId() == R.id.custom_norretec_dialog_middle_btn) && (code == 100)) {
-                    handler.cancel();
-                    if (!isFinishing() && !isDestroyed()) {
-                        if (sslDialog != null && sslDialog.isShowing()) {
-                            sslDialog.dismiss();
-                            finish();
-                        }
-                    }
-                }
-
-                if ((view.getId() == R.id.custom_norretec_dialog_right_btn) && (code == 100)) {
-                    /*a page whose certificate failed its check is not loaded*/
+                /*a page whose certificate failed its check is not loaded, whichever button is tapped*/
+                if ((view.getId() == R.id.custom_norretec_dialog_middle_btn || view.getId() == R.id.custom_norretec_dialog_right_btn)
+                        && (code == 100)) {
                     handler.cancel();
                     if (!isFinishing() && !isDestroyed()) {
                         if (sslDialog != null && sslDialog.isShowing()) {

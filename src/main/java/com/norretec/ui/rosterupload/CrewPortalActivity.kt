@@ -594,10 +594,7 @@ class CrewPortalActivity : BaseActivity(), RosterUploadView, TextView.OnEditorAc
                     certificateDialog?.dismiss()
                 }
                 when (view?.id) {
-                    R.id.custom_norretec_dialog_middle_btn ->
-                        sslHandler?.cancel()
-
-                    R.id.custom_norretec_dialog_right_btn ->
+                    R.id.custom_norretec_dialog_middle_btn, R.id.custom_norretec_dialog_right_btn ->
                         sslHandler?.cancel()
                 }
 

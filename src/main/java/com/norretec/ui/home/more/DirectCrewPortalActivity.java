@@ -158,16 +158,9 @@ public class DirectCrewPortalActivity extends BaseActivity {
                     @Override
                     public void onDialogClick(View view, int requestCode, Dialog dialogFragment) {
                         if (view != null) {
-                            // If middle button was clicked, cancel loading
-                            if (view.getId() == R.id.custom_norretec_dialog_middle_btn &&
-                                    requestCode == 100) {
-                                handler.cancel();
-                                if (DirectCrewPortalActivity.this != null && !DirectCrewPortalActivity.this.isFinishing() && !DirectCrewPortalActivity.this.isDestroyed() && dialog != null && dialog.isShowing()) {
-                                    dialog.dismiss();
-                                }
-                            }
-                            // if buttonRight button was clicked
-                            if (view.getId() == R.id.custom_norretec_dialog_right_btn && requestCode == 100) {
+                            // If the middle or the right button was clicked, cancel loading
+                            if ((view.getId() == R.id.custom_norretec_dialog_middle_btn
+                                    || view.getId() == R.id.custom_norretec_dialog_right_btn) && requestCode == 100) {
                                 handler.cancel();
                                 if (DirectCrewPortalActivity.this != null && !DirectCrewPortalActivity.this.isFinishing() && !DirectCrewPortalActivity.this.isDestroyed() && dialog != null && dialog.isShowing()) {
                                     dialog.dismiss();
