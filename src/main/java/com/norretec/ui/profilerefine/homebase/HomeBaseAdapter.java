@@ -33,10 +33,6 @@ class HomeBaseAdapter extends SectionedRecyclerViewAdapter {
     private List<AirportLocationModel> nearbyAirports = new ArrayList<>();
     private ArrayList<AirportLocationModel> allAirports = new ArrayList<>();
     /**
-     * Absolute position of the selected row, or -2 when nothing is selected.
-     */
-    private int selectedPosition = -2;
-    /**
      * The selected airport, or null when nothing is selected.
      */
     private AirportLocationModel selectedAirport;
@@ -197,11 +193,9 @@ class HomeBaseAdapter extends SectionedRecyclerViewAdapter {
          */
         private void onRowClicked(int position, AirportLocationModel item, View clickedView) {
             if (selectedAirport != item) {
-                selectedPosition = position;
                 selectedAirport = item;
                 listener.showAirport(item);
             } else {
-                selectedPosition = -2;
                 selectedAirport = null;
                 listener.showAirport(null);
             }
