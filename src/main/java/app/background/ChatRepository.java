@@ -151,7 +151,7 @@ public class ChatRepository {
         void onData(DataSnapshot snapshot);
     }
 
-    private interface ErrorListener {
+    public interface ErrorListener {
         void onError(Throwable error);
     }
 
@@ -342,9 +342,10 @@ public class ChatRepository {
 
     /**
      * The picture at the message's pictureURL (a local file) goes to the chat's image folder in Storage
-     * first; the message then carries its download URL, which the other members load.
+     * first; the message then carries its download URL, which the other members load. A failed
+     * upload goes to onError.
      */
-    public void sendImageMessage(String chatId, Map<String, Object> message) {
+    public void sendImageMessage(String chatId, Map<String, Object> message, ErrorListener onError) {
         uploadFile(chatId, "image/*", String.valueOf(message.get("pictureURL")), new ChatAttachmentUploader.ProgressListener() {
             @Override
             public void onProgress(int progress) {
@@ -363,6 +364,7 @@ public class ChatRepository {
             @Override
             public void onError(Throwable throwable) {
                 throwable.printStackTrace();
+                onError.onError(throwable);
             }
         });
     }

@@ -523,7 +523,8 @@ public class ChatActivity extends BaseActivity implements ChatClickListener,
                         "picture", ts,
                         imagePath,
                         null);
-        chatManager.sendImageMessage(chatId, messageMap);
+        chatManager.sendImageMessage(chatId, messageMap, error -> RosterUtils.showShortToast(this,
+                getString(R.string.toast_unknown_error)));
         dismissDialog(imagePreviewDialog);
     }
 

@@ -686,7 +686,7 @@ public class GroupChatActivity extends BaseActivity
         final long timestamp = System.currentTimeMillis() / 1000;
         chatRepository.sendImageMessage(chatId,
                 chatRepository.buildMessageMap(userName, "[Picture Message]", "picture", timestamp, imagePath,
-                        null));
+                        null), error -> RosterUtils.showShortToast(this, getString(R.string.toast_unknown_error)));
 
         if (!isFinishing() && !isDestroyed()) {
             if (imagePreviewDialog != null && imagePreviewDialog.isShowing()) {

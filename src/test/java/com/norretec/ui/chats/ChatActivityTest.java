@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ClipDescription;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Intent;
@@ -14,7 +15,11 @@ import android.content.pm.PackageInfo;
 import android.database.Cursor;
 import android.net.Uri;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 
+import androidx.core.view.inputmethod.InputConnectionCompat;
+import androidx.core.view.inputmethod.InputContentInfoCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.firebase.database.DataSnapshot;
@@ -132,6 +137,26 @@ public class ChatActivityTest extends CrewScreenTest {
         String url = sent.child("pictureURL").getValue(String.class);
         assertTrue(url, url.startsWith("file:") && !url.contains("tempChat"));
         assertTrue(url, new File(Uri.parse(url).getPath()).exists());
+    }
+
+    /** The keyboard inserts a picture into the chat's input field, as its sticker or GIF panel does. */
+    static void insertFromKeyboard(EditText field, InputContentInfoCompat picture) {
+        EditorInfo editor = new EditorInfo();
+        assertTrue(InputConnectionCompat.commitContent(field.onCreateInputConnection(editor), editor, picture, 0, null));
+    }
+
+    @Test
+    public void aPictureWhoseUploadFailsIsReportedToTheUser() throws Exception {
+        CrewFriends crew = CrewFriends.signUp("pictureerror");
+        ChatActivity chat = chatWith(crew);
+        // the keyboard's picture is no file on the device, so Storage cannot take it
+        insertFromKeyboard(((ChatView) chat.findViewById(R.id.chat_view)).getEditText(), new InputContentInfoCompat(
+                Uri.parse("content://test.keyboard/sticker.png"), new ClipDescription("sticker", new String[]{"image/png"}), null));
+        Screens.click(Screens.dialog().findViewById(R.id.chat_view_image_button_confirm));
+
+        MainLooper.until(() -> chat.getString(R.string.toast_unknown_error).equals(ShadowToast.getTextOfLatestToast()));
+        String chatId = ChatKeyManager.getInstance().chatId(crew.myPk, crew.friendPk);
+        assertEquals(0, read("chats/" + chatId + "/messages").getChildrenCount());
     }
 
     @Test

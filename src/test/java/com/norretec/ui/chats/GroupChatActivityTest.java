@@ -6,9 +6,12 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ClipDescription;
 import android.content.Intent;
+import android.net.Uri;
 import android.widget.TextView;
 
+import androidx.core.view.inputmethod.InputContentInfoCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.CollapsingToolbarLayout;
@@ -16,6 +19,7 @@ import com.google.firebase.database.DataSnapshot;
 import com.google.gson.JsonObject;
 import com.norretec.CrewFriends;
 import com.norretec.CrewScreenTest;
+import com.norretec.MainLooper;
 import com.norretec.R;
 import com.norretec.firebasechatui.view.chatview.ChatView;
 import com.norretec.ui.Screens;
@@ -28,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import app.background.ChatRepository;
 import chat.text.ChatCipher;
@@ -156,5 +161,20 @@ public class GroupChatActivityTest extends CrewScreenTest {
         DataSnapshot sent = messages(chatId, 1).getChildren().iterator().next();
         assertEquals("picture", sent.child("type").getValue(String.class));
         assertTrue(sent.child("pictureURL").getValue(String.class).startsWith("file:"));
+    }
+
+    @Test
+    public void aPictureWhoseUploadFailsIsReportedToTheUser() throws Exception {
+        CrewFriends.signUp("grouppictureerror").befriend();
+        String chatId = userGroup("Crew 49");
+        GroupChatActivity chat = open(chatId, "Crew 49");
+        // the keyboard's picture is a link, no file on the device, so Storage cannot take it
+        ChatActivityTest.insertFromKeyboard(((ChatView) chat.findViewById(R.id.group_chat_view)).getEditText(),
+                new InputContentInfoCompat(Uri.parse("content://test.keyboard/sticker.gif"),
+                        new ClipDescription("sticker", new String[]{"image/gif"}), Uri.parse("https://media.example.com/sticker.gif")));
+        Screens.click(Screens.dialog().findViewById(R.id.chat_view_image_button_confirm));
+
+        MainLooper.until(() -> chat.getString(R.string.toast_unknown_error).equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(0, read("chats/" + chatId + "/messages").getChildrenCount());
     }
 }
