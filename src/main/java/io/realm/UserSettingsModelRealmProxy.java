@@ -74,7 +74,7 @@ public class UserSettingsModelRealmProxy extends UserSettingsModel
         // Column keys come from the column info registered for this class, so the writes follow
         // this table's actual layout rather than fixed positions.
         UserSettingsModelColumnInfo columnInfo = (UserSettingsModelColumnInfo) realm.y().i(UserSettingsModel.class);
-        long pkColumnIndex = columnInfo.pkColKey;
+        long pkColumnIndex = columnInfo.pkIndex;
         // The key may be null. The branch below handles that case separately instead of passing
         // null to the string search.
         String primaryKeyValue = object.realmGet$pk();
@@ -105,391 +105,391 @@ public class UserSettingsModelRealmProxy extends UserSettingsModel
         // passes false as the final flag.
         String realmGet$profile_friends_browse = object.realmGet$profile_friends_browse();
         if (realmGet$profile_friends_browse != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.profile_friends_browseColKey, rowIndex, realmGet$profile_friends_browse, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.profile_friends_browseIndex, rowIndex, realmGet$profile_friends_browse, false);
         }
         String realmGet$report_add_alarm_iata = object.realmGet$report_add_alarm_iata();
         if (realmGet$report_add_alarm_iata != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.report_add_alarm_iataColKey, rowIndex, realmGet$report_add_alarm_iata, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.report_add_alarm_iataIndex, rowIndex, realmGet$report_add_alarm_iata, false);
         }
         String realmGet$auto_delete_roster = object.realmGet$auto_delete_roster();
         if (realmGet$auto_delete_roster != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.auto_delete_rosterColKey, rowIndex, realmGet$auto_delete_roster, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.auto_delete_rosterIndex, rowIndex, realmGet$auto_delete_roster, false);
         }
         String realmGet$emailme_flightroutes = object.realmGet$emailme_flightroutes();
         if (realmGet$emailme_flightroutes != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.emailme_flightroutesColKey, rowIndex, realmGet$emailme_flightroutes, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.emailme_flightroutesIndex, rowIndex, realmGet$emailme_flightroutes, false);
         }
         String realmGet$output_ltp_default_crew = object.realmGet$output_ltp_default_crew();
         if (realmGet$output_ltp_default_crew != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.output_ltp_default_crewColKey, rowIndex, realmGet$output_ltp_default_crew, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.output_ltp_default_crewIndex, rowIndex, realmGet$output_ltp_default_crew, false);
         }
         String realmGet$output_include_sb = object.realmGet$output_include_sb();
         if (realmGet$output_include_sb != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.output_include_sbColKey, rowIndex, realmGet$output_include_sb, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.output_include_sbIndex, rowIndex, realmGet$output_include_sb, false);
         }
         String realmGet$profile_public = object.realmGet$profile_public();
         if (realmGet$profile_public != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.profile_publicColKey, rowIndex, realmGet$profile_public, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.profile_publicIndex, rowIndex, realmGet$profile_public, false);
         }
         String realmGet$output_ical_description_flt = object.realmGet$output_ical_description_flt();
         if (realmGet$output_ical_description_flt != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.output_ical_description_fltColKey, rowIndex, realmGet$output_ical_description_flt, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.output_ical_description_fltIndex, rowIndex, realmGet$output_ical_description_flt, false);
         }
         String realmGet$output_ltp_default_me_style = object.realmGet$output_ltp_default_me_style();
         if (realmGet$output_ltp_default_me_style != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.output_ltp_default_me_styleColKey, rowIndex, realmGet$output_ltp_default_me_style, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.output_ltp_default_me_styleIndex, rowIndex, realmGet$output_ltp_default_me_style, false);
         }
         String realmGet$output_export_flight_range = object.realmGet$output_export_flight_range();
         if (realmGet$output_export_flight_range != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.output_export_flight_rangeColKey, rowIndex, realmGet$output_export_flight_range, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.output_export_flight_rangeIndex, rowIndex, realmGet$output_export_flight_range, false);
         }
         String realmGet$report_auto_hideoffdownroute = object.realmGet$report_auto_hideoffdownroute();
         if (realmGet$report_auto_hideoffdownroute != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.report_auto_hideoffdownrouteColKey, rowIndex, realmGet$report_auto_hideoffdownroute, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.report_auto_hideoffdownrouteIndex, rowIndex, realmGet$report_auto_hideoffdownroute, false);
         }
         String realmGet$output_ical_summary_rep = object.realmGet$output_ical_summary_rep();
         if (realmGet$output_ical_summary_rep != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.output_ical_summary_repColKey, rowIndex, realmGet$output_ical_summary_rep, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.output_ical_summary_repIndex, rowIndex, realmGet$output_ical_summary_rep, false);
         }
         String realmGet$output_include_dh = object.realmGet$output_include_dh();
         if (realmGet$output_include_dh != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.output_include_dhColKey, rowIndex, realmGet$output_include_dh, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.output_include_dhIndex, rowIndex, realmGet$output_include_dh, false);
         }
         String realmGet$debrief_minutes = object.realmGet$debrief_minutes();
         if (realmGet$debrief_minutes != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.debrief_minutesColKey, rowIndex, realmGet$debrief_minutes, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.debrief_minutesIndex, rowIndex, realmGet$debrief_minutes, false);
         }
         String realmGet$debrief_autogenerate = object.realmGet$debrief_autogenerate();
         if (realmGet$debrief_autogenerate != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.debrief_autogenerateColKey, rowIndex, realmGet$debrief_autogenerate, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.debrief_autogenerateIndex, rowIndex, realmGet$debrief_autogenerate, false);
         }
         String realmGet$output_ltp_default_me = object.realmGet$output_ltp_default_me();
         if (realmGet$output_ltp_default_me != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.output_ltp_default_meColKey, rowIndex, realmGet$output_ltp_default_me, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.output_ltp_default_meIndex, rowIndex, realmGet$output_ltp_default_me, false);
         }
         String realmGet$profile_fridge_timezone = object.realmGet$profile_fridge_timezone();
         if (realmGet$profile_fridge_timezone != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.profile_fridge_timezoneColKey, rowIndex, realmGet$profile_fridge_timezone, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.profile_fridge_timezoneIndex, rowIndex, realmGet$profile_fridge_timezone, false);
         }
         String realmGet$auto_delete_overlap = object.realmGet$auto_delete_overlap();
         if (realmGet$auto_delete_overlap != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.auto_delete_overlapColKey, rowIndex, realmGet$auto_delete_overlap, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.auto_delete_overlapIndex, rowIndex, realmGet$auto_delete_overlap, false);
         }
         String realmGet$report_autogenerate = object.realmGet$report_autogenerate();
         if (realmGet$report_autogenerate != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.report_autogenerateColKey, rowIndex, realmGet$report_autogenerate, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.report_autogenerateIndex, rowIndex, realmGet$report_autogenerate, false);
         }
         String realmGet$output_export_brief_minutes = object.realmGet$output_export_brief_minutes();
         if (realmGet$output_export_brief_minutes != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.output_export_brief_minutesColKey, rowIndex, realmGet$output_export_brief_minutes, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.output_export_brief_minutesIndex, rowIndex, realmGet$output_export_brief_minutes, false);
         }
         String realmGet$output_ltp_crew = object.realmGet$output_ltp_crew();
         if (realmGet$output_ltp_crew != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.output_ltp_crewColKey, rowIndex, realmGet$output_ltp_crew, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.output_ltp_crewIndex, rowIndex, realmGet$output_ltp_crew, false);
         }
         String realmGet$profile_phone = object.realmGet$profile_phone();
         if (realmGet$profile_phone != null) {
             // Written like every other String field: no format check is made on this value, or on
             // any other, before it is stored.
-            Table.nativeSetString(tableNativePtr, columnInfo.profile_phoneColKey, rowIndex, realmGet$profile_phone, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.profile_phoneIndex, rowIndex, realmGet$profile_phone, false);
         }
         String realmGet$output_safelog_key = object.realmGet$output_safelog_key();
         if (realmGet$output_safelog_key != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.output_safelog_keyColKey, rowIndex, realmGet$output_safelog_key, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.output_safelog_keyIndex, rowIndex, realmGet$output_safelog_key, false);
         }
         String realmGet$output_pdf_primary_flt = object.realmGet$output_pdf_primary_flt();
         if (realmGet$output_pdf_primary_flt != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.output_pdf_primary_fltColKey, rowIndex, realmGet$output_pdf_primary_flt, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.output_pdf_primary_fltIndex, rowIndex, realmGet$output_pdf_primary_flt, false);
         }
         String realmGet$output_pdf_primary_rep = object.realmGet$output_pdf_primary_rep();
         if (realmGet$output_pdf_primary_rep != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.output_pdf_primary_repColKey, rowIndex, realmGet$output_pdf_primary_rep, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.output_pdf_primary_repIndex, rowIndex, realmGet$output_pdf_primary_rep, false);
         }
         String realmGet$places = object.realmGet$places();
         if (realmGet$places != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.placesColKey, rowIndex, realmGet$places, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.placesIndex, rowIndex, realmGet$places, false);
         }
         String realmGet$profile_chat = object.realmGet$profile_chat();
         if (realmGet$profile_chat != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.profile_chatColKey, rowIndex, realmGet$profile_chat, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.profile_chatIndex, rowIndex, realmGet$profile_chat, false);
         }
         String realmGet$layover_autogenerate = object.realmGet$layover_autogenerate();
         if (realmGet$layover_autogenerate != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.layover_autogenerateColKey, rowIndex, realmGet$layover_autogenerate, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.layover_autogenerateIndex, rowIndex, realmGet$layover_autogenerate, false);
         }
         String realmGet$noduty_autogenerate = object.realmGet$noduty_autogenerate();
         if (realmGet$noduty_autogenerate != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.noduty_autogenerateColKey, rowIndex, realmGet$noduty_autogenerate, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.noduty_autogenerateIndex, rowIndex, realmGet$noduty_autogenerate, false);
         }
         String realmGet$alternative_email = object.realmGet$alternative_email();
         if (realmGet$alternative_email != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.alternative_emailColKey, rowIndex, realmGet$alternative_email, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.alternative_emailIndex, rowIndex, realmGet$alternative_email, false);
         }
         String realmGet$output_export_debrief_minutes = object.realmGet$output_export_debrief_minutes();
         if (realmGet$output_export_debrief_minutes != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.output_export_debrief_minutesColKey, rowIndex, realmGet$output_export_debrief_minutes, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.output_export_debrief_minutesIndex, rowIndex, realmGet$output_export_debrief_minutes, false);
         }
         String realmGet$output_flightkey = object.realmGet$output_flightkey();
         if (realmGet$output_flightkey != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.output_flightkeyColKey, rowIndex, realmGet$output_flightkey, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.output_flightkeyIndex, rowIndex, realmGet$output_flightkey, false);
         }
         String realmGet$output_ical_location_flt = object.realmGet$output_ical_location_flt();
         if (realmGet$output_ical_location_flt != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.output_ical_location_fltColKey, rowIndex, realmGet$output_ical_location_flt, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.output_ical_location_fltIndex, rowIndex, realmGet$output_ical_location_flt, false);
         }
         String realmGet$output_csv_location_rep = object.realmGet$output_csv_location_rep();
         if (realmGet$output_csv_location_rep != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.output_csv_location_repColKey, rowIndex, realmGet$output_csv_location_rep, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.output_csv_location_repIndex, rowIndex, realmGet$output_csv_location_rep, false);
         }
         String realmGet$profile_inhibitrep = object.realmGet$profile_inhibitrep();
         if (realmGet$profile_inhibitrep != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.profile_inhibitrepColKey, rowIndex, realmGet$profile_inhibitrep, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.profile_inhibitrepIndex, rowIndex, realmGet$profile_inhibitrep, false);
         }
         String realmGet$ics_regeneration_required = object.realmGet$ics_regeneration_required();
         if (realmGet$ics_regeneration_required != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.ics_regeneration_requiredColKey, rowIndex, realmGet$ics_regeneration_required, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.ics_regeneration_requiredIndex, rowIndex, realmGet$ics_regeneration_required, false);
         }
         String realmGet$output_ical_location_rep = object.realmGet$output_ical_location_rep();
         if (realmGet$output_ical_location_rep != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.output_ical_location_repColKey, rowIndex, realmGet$output_ical_location_rep, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.output_ical_location_repIndex, rowIndex, realmGet$output_ical_location_rep, false);
         }
         String realmGet$citydeals = object.realmGet$citydeals();
         if (realmGet$citydeals != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.citydealsColKey, rowIndex, realmGet$citydeals, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.citydealsIndex, rowIndex, realmGet$citydeals, false);
         }
         String realmGet$ical_url = object.realmGet$ical_url();
         if (realmGet$ical_url != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.ical_urlColKey, rowIndex, realmGet$ical_url, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.ical_urlIndex, rowIndex, realmGet$ical_url, false);
         }
         String realmGet$report_auto_stations = object.realmGet$report_auto_stations();
         if (realmGet$report_auto_stations != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.report_auto_stationsColKey, rowIndex, realmGet$report_auto_stations, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.report_auto_stationsIndex, rowIndex, realmGet$report_auto_stations, false);
         }
         String realmGet$output_ical_description_rep = object.realmGet$output_ical_description_rep();
         if (realmGet$output_ical_description_rep != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.output_ical_description_repColKey, rowIndex, realmGet$output_ical_description_rep, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.output_ical_description_repIndex, rowIndex, realmGet$output_ical_description_rep, false);
         }
         String realmGet$beta = object.realmGet$beta();
         if (realmGet$beta != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.betaColKey, rowIndex, realmGet$beta, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.betaIndex, rowIndex, realmGet$beta, false);
         }
         String realmGet$output_ical_aggregate_flights = object.realmGet$output_ical_aggregate_flights();
         if (realmGet$output_ical_aggregate_flights != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.output_ical_aggregate_flightsColKey, rowIndex, realmGet$output_ical_aggregate_flights, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.output_ical_aggregate_flightsIndex, rowIndex, realmGet$output_ical_aggregate_flights, false);
         }
         String realmGet$output_include_crewlinked = object.realmGet$output_include_crewlinked();
         if (realmGet$output_include_crewlinked != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.output_include_crewlinkedColKey, rowIndex, realmGet$output_include_crewlinked, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.output_include_crewlinkedIndex, rowIndex, realmGet$output_include_crewlinked, false);
         }
         String realmGet$mailchimp_update_required = object.realmGet$mailchimp_update_required();
         if (realmGet$mailchimp_update_required != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.mailchimp_update_requiredColKey, rowIndex, realmGet$mailchimp_update_required, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.mailchimp_update_requiredIndex, rowIndex, realmGet$mailchimp_update_required, false);
         }
         String realmGet$output_ltp_duration = object.realmGet$output_ltp_duration();
         if (realmGet$output_ltp_duration != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.output_ltp_durationColKey, rowIndex, realmGet$output_ltp_duration, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.output_ltp_durationIndex, rowIndex, realmGet$output_ltp_duration, false);
         }
         String realmGet$output_ltp_predict_times = object.realmGet$output_ltp_predict_times();
         if (realmGet$output_ltp_predict_times != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.output_ltp_predict_timesColKey, rowIndex, realmGet$output_ltp_predict_times, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.output_ltp_predict_timesIndex, rowIndex, realmGet$output_ltp_predict_times, false);
         }
         String realmGet$output_csv_subject_rep = object.realmGet$output_csv_subject_rep();
         if (realmGet$output_csv_subject_rep != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.output_csv_subject_repColKey, rowIndex, realmGet$output_csv_subject_rep, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.output_csv_subject_repIndex, rowIndex, realmGet$output_csv_subject_rep, false);
         }
         String realmGet$roster_upload_interval = object.realmGet$roster_upload_interval();
         if (realmGet$roster_upload_interval != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.roster_upload_intervalColKey, rowIndex, realmGet$roster_upload_interval, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.roster_upload_intervalIndex, rowIndex, realmGet$roster_upload_interval, false);
         }
         String realmGet$profile_hidedaysoff = object.realmGet$profile_hidedaysoff();
         if (realmGet$profile_hidedaysoff != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.profile_hidedaysoffColKey, rowIndex, realmGet$profile_hidedaysoff, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.profile_hidedaysoffIndex, rowIndex, realmGet$profile_hidedaysoff, false);
         }
         String realmGet$profile_showbusy = object.realmGet$profile_showbusy();
         if (realmGet$profile_showbusy != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.profile_showbusyColKey, rowIndex, realmGet$profile_showbusy, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.profile_showbusyIndex, rowIndex, realmGet$profile_showbusy, false);
         }
         String realmGet$output_ical_summary_flt = object.realmGet$output_ical_summary_flt();
         if (realmGet$output_ical_summary_flt != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.output_ical_summary_fltColKey, rowIndex, realmGet$output_ical_summary_flt, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.output_ical_summary_fltIndex, rowIndex, realmGet$output_ical_summary_flt, false);
         }
         String realmGet$roster_upload_disabled = object.realmGet$roster_upload_disabled();
         if (realmGet$roster_upload_disabled != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.roster_upload_disabledColKey, rowIndex, realmGet$roster_upload_disabled, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.roster_upload_disabledIndex, rowIndex, realmGet$roster_upload_disabled, false);
         }
         String realmGet$dutycode_filter = object.realmGet$dutycode_filter();
         if (realmGet$dutycode_filter != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.dutycode_filterColKey, rowIndex, realmGet$dutycode_filter, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.dutycode_filterIndex, rowIndex, realmGet$dutycode_filter, false);
         }
         String realmGet$output_ltp_defaultname = object.realmGet$output_ltp_defaultname();
         if (realmGet$output_ltp_defaultname != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.output_ltp_defaultnameColKey, rowIndex, realmGet$output_ltp_defaultname, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.output_ltp_defaultnameIndex, rowIndex, realmGet$output_ltp_defaultname, false);
         }
         String realmGet$output_csv_subject_flt = object.realmGet$output_csv_subject_flt();
         if (realmGet$output_csv_subject_flt != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.output_csv_subject_fltColKey, rowIndex, realmGet$output_csv_subject_flt, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.output_csv_subject_fltIndex, rowIndex, realmGet$output_csv_subject_flt, false);
         }
         String realmGet$report_minutes = object.realmGet$report_minutes();
         if (realmGet$report_minutes != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.report_minutesColKey, rowIndex, realmGet$report_minutes, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.report_minutesIndex, rowIndex, realmGet$report_minutes, false);
         }
         String realmGet$report_add_alarm_seconds = object.realmGet$report_add_alarm_seconds();
         if (realmGet$report_add_alarm_seconds != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.report_add_alarm_secondsColKey, rowIndex, realmGet$report_add_alarm_seconds, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.report_add_alarm_secondsIndex, rowIndex, realmGet$report_add_alarm_seconds, false);
         }
         String realmGet$rostername = object.realmGet$rostername();
         if (realmGet$rostername != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.rosternameColKey, rowIndex, realmGet$rostername, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.rosternameIndex, rowIndex, realmGet$rostername, false);
         }
         String realmGet$report_offdownroute_minutes = object.realmGet$report_offdownroute_minutes();
         if (realmGet$report_offdownroute_minutes != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.report_offdownroute_minutesColKey, rowIndex, realmGet$report_offdownroute_minutes, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.report_offdownroute_minutesIndex, rowIndex, realmGet$report_offdownroute_minutes, false);
         }
         String realmGet$output_csv_location_flt = object.realmGet$output_csv_location_flt();
         if (realmGet$output_csv_location_flt != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.output_csv_location_fltColKey, rowIndex, realmGet$output_csv_location_flt, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.output_csv_location_fltIndex, rowIndex, realmGet$output_csv_location_flt, false);
         }
         String realmGet$emailme = object.realmGet$emailme();
         if (realmGet$emailme != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.emailmeColKey, rowIndex, realmGet$emailme, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.emailmeIndex, rowIndex, realmGet$emailme, false);
         }
         String realmGet$dateformat = object.realmGet$dateformat();
         if (realmGet$dateformat != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.dateformatColKey, rowIndex, realmGet$dateformat, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.dateformatIndex, rowIndex, realmGet$dateformat, false);
         }
         String realmGet$roster_upload_startdate = object.realmGet$roster_upload_startdate();
         if (realmGet$roster_upload_startdate != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.roster_upload_startdateColKey, rowIndex, realmGet$roster_upload_startdate, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.roster_upload_startdateIndex, rowIndex, realmGet$roster_upload_startdate, false);
         }
         String realmGet$flightnumber_prefix = object.realmGet$flightnumber_prefix();
         if (realmGet$flightnumber_prefix != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.flightnumber_prefixColKey, rowIndex, realmGet$flightnumber_prefix, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.flightnumber_prefixIndex, rowIndex, realmGet$flightnumber_prefix, false);
         }
         String realmGet$profile_send_taf = object.realmGet$profile_send_taf();
         if (realmGet$profile_send_taf != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.profile_send_tafColKey, rowIndex, realmGet$profile_send_taf, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.profile_send_tafIndex, rowIndex, realmGet$profile_send_taf, false);
         }
         String realmGet$showbusy = object.realmGet$showbusy();
         if (realmGet$showbusy != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.showbusyColKey, rowIndex, realmGet$showbusy, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.showbusyIndex, rowIndex, realmGet$showbusy, false);
         }
         String realmGet$distance = object.realmGet$distance();
         if (realmGet$distance != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.distanceColKey, rowIndex, realmGet$distance, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.distanceIndex, rowIndex, realmGet$distance, false);
         }
         String realmGet$temperature = object.realmGet$temperature();
         if (realmGet$temperature != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.temperatureColKey, rowIndex, realmGet$temperature, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.temperatureIndex, rowIndex, realmGet$temperature, false);
         }
         String realmGet$roster_browserlog = object.realmGet$roster_browserlog();
         if (realmGet$roster_browserlog != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.roster_browserlogColKey, rowIndex, realmGet$roster_browserlog, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.roster_browserlogIndex, rowIndex, realmGet$roster_browserlog, false);
         }
         String realmGet$push_notification = object.realmGet$push_notification();
         if (realmGet$push_notification != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.push_notificationColKey, rowIndex, realmGet$push_notification, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.push_notificationIndex, rowIndex, realmGet$push_notification, false);
         }
         String realmGet$push_notifications_chat = object.realmGet$push_notifications_chat();
         if (realmGet$push_notifications_chat != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.push_notifications_chatColKey, rowIndex, realmGet$push_notifications_chat, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.push_notifications_chatIndex, rowIndex, realmGet$push_notifications_chat, false);
         }
         // Primitive getters cannot return null, so this long is written unconditionally and always
         // overwrites the column, even with 0.
-        Table.nativeSetLong(tableNativePtr, columnInfo.android_advanced_logsColKey, rowIndex, object.realmGet$android_advanced_logs(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.android_advanced_logsIndex, rowIndex, object.realmGet$android_advanced_logs(), false);
         String realmGet$exclude_tvf = object.realmGet$exclude_tvf();
         if (realmGet$exclude_tvf != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.exclude_tvfColKey, rowIndex, realmGet$exclude_tvf, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.exclude_tvfIndex, rowIndex, realmGet$exclude_tvf, false);
         }
         String realmGet$exclude_sby = object.realmGet$exclude_sby();
         if (realmGet$exclude_sby != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.exclude_sbyColKey, rowIndex, realmGet$exclude_sby, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.exclude_sbyIndex, rowIndex, realmGet$exclude_sby, false);
         }
         String realmGet$exclude_do = object.realmGet$exclude_do();
         if (realmGet$exclude_do != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.exclude_doColKey, rowIndex, realmGet$exclude_do, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.exclude_doIndex, rowIndex, realmGet$exclude_do, false);
         }
         String realmGet$exclude_rep = object.realmGet$exclude_rep();
         if (realmGet$exclude_rep != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.exclude_repColKey, rowIndex, realmGet$exclude_rep, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.exclude_repIndex, rowIndex, realmGet$exclude_rep, false);
         }
         String realmGet$exclude_sim = object.realmGet$exclude_sim();
         if (realmGet$exclude_sim != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.exclude_simColKey, rowIndex, realmGet$exclude_sim, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.exclude_simIndex, rowIndex, realmGet$exclude_sim, false);
         }
         String realmGet$exclude_deb = object.realmGet$exclude_deb();
         if (realmGet$exclude_deb != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.exclude_debColKey, rowIndex, realmGet$exclude_deb, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.exclude_debIndex, rowIndex, realmGet$exclude_deb, false);
         }
         String realmGet$exclude_lay = object.realmGet$exclude_lay();
         if (realmGet$exclude_lay != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.exclude_layColKey, rowIndex, realmGet$exclude_lay, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.exclude_layIndex, rowIndex, realmGet$exclude_lay, false);
         }
         String realmGet$exclude_export_tvf = object.realmGet$exclude_export_tvf();
         if (realmGet$exclude_export_tvf != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.exclude_export_tvfColKey, rowIndex, realmGet$exclude_export_tvf, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.exclude_export_tvfIndex, rowIndex, realmGet$exclude_export_tvf, false);
         }
         String realmGet$exclude_export_sby = object.realmGet$exclude_export_sby();
         if (realmGet$exclude_export_sby != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.exclude_export_sbyColKey, rowIndex, realmGet$exclude_export_sby, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.exclude_export_sbyIndex, rowIndex, realmGet$exclude_export_sby, false);
         }
         String realmGet$exclude_export_do = object.realmGet$exclude_export_do();
         if (realmGet$exclude_export_do != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.exclude_export_doColKey, rowIndex, realmGet$exclude_export_do, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.exclude_export_doIndex, rowIndex, realmGet$exclude_export_do, false);
         }
         String realmGet$exclude_export_rep = object.realmGet$exclude_export_rep();
         if (realmGet$exclude_export_rep != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.exclude_export_repColKey, rowIndex, realmGet$exclude_export_rep, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.exclude_export_repIndex, rowIndex, realmGet$exclude_export_rep, false);
         }
         String realmGet$exclude_export_sim = object.realmGet$exclude_export_sim();
         if (realmGet$exclude_export_sim != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.exclude_export_simColKey, rowIndex, realmGet$exclude_export_sim, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.exclude_export_simIndex, rowIndex, realmGet$exclude_export_sim, false);
         }
         String realmGet$dynamiclink_refer_earn = object.realmGet$dynamiclink_refer_earn();
         if (realmGet$dynamiclink_refer_earn != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.dynamiclink_refer_earnColKey, rowIndex, realmGet$dynamiclink_refer_earn, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.dynamiclink_refer_earnIndex, rowIndex, realmGet$dynamiclink_refer_earn, false);
         }
         String realmGet$longhaul = object.realmGet$longhaul();
         if (realmGet$longhaul != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.longhaulColKey, rowIndex, realmGet$longhaul, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.longhaulIndex, rowIndex, realmGet$longhaul, false);
         }
         String realmGet$rb_logbook_export = object.realmGet$rb_logbook_export();
         if (realmGet$rb_logbook_export != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.rb_logbook_exportColKey, rowIndex, realmGet$rb_logbook_export, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.rb_logbook_exportIndex, rowIndex, realmGet$rb_logbook_export, false);
         }
         String realmGet$rb_logbook_crew_names = object.realmGet$rb_logbook_crew_names();
         if (realmGet$rb_logbook_crew_names != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.rb_logbook_crew_namesColKey, rowIndex, realmGet$rb_logbook_crew_names, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.rb_logbook_crew_namesIndex, rowIndex, realmGet$rb_logbook_crew_names, false);
         }
         String realmGet$showoldevents = object.realmGet$showoldevents();
         if (realmGet$showoldevents != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.showoldeventsColKey, rowIndex, realmGet$showoldevents, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.showoldeventsIndex, rowIndex, realmGet$showoldevents, false);
         }
         String realmGet$calendar_weekday = object.realmGet$calendar_weekday();
         if (realmGet$calendar_weekday != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.calendar_weekdayColKey, rowIndex, realmGet$calendar_weekday, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.calendar_weekdayIndex, rowIndex, realmGet$calendar_weekday, false);
         }
         String realmGet$crew_portal_roster_redirection = object.realmGet$crew_portal_roster_redirection();
         if (realmGet$crew_portal_roster_redirection != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.crew_portal_roster_redirectionColKey, rowIndex, realmGet$crew_portal_roster_redirection, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.crew_portal_roster_redirectionIndex, rowIndex, realmGet$crew_portal_roster_redirection, false);
         }
         // Both rates are primitive doubles and always overwrite their columns, so an unset rate
         // stores 0.0 rather than leaving the old value in place.
-        Table.nativeSetDouble(tableNativePtr, columnInfo.payBlockHourlyRateColKey, rowIndex, object.realmGet$payBlockHourlyRate(), false);
-        Table.nativeSetDouble(tableNativePtr, columnInfo.payDutyHourlyRateColKey, rowIndex, object.realmGet$payDutyHourlyRate(), false);
+        Table.nativeSetDouble(tableNativePtr, columnInfo.payBlockHourlyRateIndex, rowIndex, object.realmGet$payBlockHourlyRate(), false);
+        Table.nativeSetDouble(tableNativePtr, columnInfo.payDutyHourlyRateIndex, rowIndex, object.realmGet$payDutyHourlyRate(), false);
         // The null-skip rule resumes for String fields after the two doubles.
         String realmGet$flightRegulationRuleSet = object.realmGet$flightRegulationRuleSet();
         if (realmGet$flightRegulationRuleSet != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.flightRegulationRuleSetColKey, rowIndex, realmGet$flightRegulationRuleSet, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.flightRegulationRuleSetIndex, rowIndex, realmGet$flightRegulationRuleSet, false);
         }
         String realmGet$calendar_googletoken = object.realmGet$calendar_googletoken();
         if (realmGet$calendar_googletoken != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.calendar_googletokenColKey, rowIndex, realmGet$calendar_googletoken, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.calendar_googletokenIndex, rowIndex, realmGet$calendar_googletoken, false);
         }
         // Both values are primitive longs and are written unconditionally. These are the last
         // writes, so a row found by key ends up with every primitive column replaced, while any
         // String column whose value was null keeps its previous content.
-        Table.nativeSetLong(tableNativePtr, columnInfo.ambassadorColKey, rowIndex, object.realmGet$ambassador(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.rbLogbookUserIdColKey, rowIndex, object.realmGet$rbLogbookUserId(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.ambassadorIndex, rowIndex, object.realmGet$ambassador(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.rbLogbookUserIdIndex, rowIndex, object.realmGet$rbLogbookUserId(), false);
         // This is the same index that was stored in cache, whether the row was found or newly
         // created.
         return rowIndex;
@@ -528,7 +528,7 @@ public class UserSettingsModelRealmProxy extends UserSettingsModel
         // The primary-key column is resolved once per call. No write below touches it:
         // createRowWithPrimaryKey sets the key when it makes the row, and a row found by lookup
         // already holds it.
-        long pkColumnIndex = columnInfo.pkColumn;
+        long pkColumnIndex = columnInfo.pkIndex;
         // Objects are handled one at a time. If one fails partway, the objects before it are
         // already in the table and the failing one may be partly written.
         while (objects.hasNext()) {
@@ -584,7 +584,7 @@ public class UserSettingsModelRealmProxy extends UserSettingsModel
                 // Each block reads the getter once into a local, so the null test and the write
                 // both see the same value.
                 String realmGet$profile_friends_browse = object.realmGet$profile_friends_browse();
-                long colnative_column_profile_friends_browse = columnInfo.profile_friends_browseColumn;
+                long colnative_column_profile_friends_browse = columnInfo.profile_friends_browseIndex;
                 // Every string column is written on every pass, whether the row was just created
                 // or found by its key. A null field in the object therefore clears the stored
                 // value to null rather than keeping the previous one. The same null-or-set pair
@@ -595,497 +595,497 @@ public class UserSettingsModelRealmProxy extends UserSettingsModel
                     Table.nativeSetNull(tableNativePtr, colnative_column_profile_friends_browse, rowIndex, false);
                 }
                 String realmGet$report_add_alarm_iata = object.realmGet$report_add_alarm_iata();
-                long colnative_column_report_add_alarm_iata = columnInfo.report_add_alarm_iataColumn;
+                long colnative_column_report_add_alarm_iata = columnInfo.report_add_alarm_iataIndex;
                 if (realmGet$report_add_alarm_iata != null) {
                     Table.nativeSetString(tableNativePtr, colnative_column_report_add_alarm_iata, rowIndex, realmGet$report_add_alarm_iata, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, colnative_column_report_add_alarm_iata, rowIndex, false);
                 }
                 String realmGet$auto_delete_roster = object.realmGet$auto_delete_roster();
-                long colnative_column_auto_delete_roster = columnInfo.auto_delete_rosterColumn;
+                long colnative_column_auto_delete_roster = columnInfo.auto_delete_rosterIndex;
                 if (realmGet$auto_delete_roster != null) {
                     Table.nativeSetString(tableNativePtr, colnative_column_auto_delete_roster, rowIndex, realmGet$auto_delete_roster, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, colnative_column_auto_delete_roster, rowIndex, false);
                 }
                 String realmGet$emailme_flightroutes = object.realmGet$emailme_flightroutes();
-                long colnative_column_emailme_flightroutes = columnInfo.emailme_flightroutesColumn;
+                long colnative_column_emailme_flightroutes = columnInfo.emailme_flightroutesIndex;
                 if (realmGet$emailme_flightroutes != null) {
                     Table.nativeSetString(tableNativePtr, colnative_column_emailme_flightroutes, rowIndex, realmGet$emailme_flightroutes, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, colnative_column_emailme_flightroutes, rowIndex, false);
                 }
                 String realmGet$output_ltp_default_crew = object.realmGet$output_ltp_default_crew();
-                long colnative_column_output_ltp_default_crew = columnInfo.output_ltp_default_crewColumn;
+                long colnative_column_output_ltp_default_crew = columnInfo.output_ltp_default_crewIndex;
                 if (realmGet$output_ltp_default_crew != null) {
                     Table.nativeSetString(tableNativePtr, colnative_column_output_ltp_default_crew, rowIndex, realmGet$output_ltp_default_crew, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, colnative_column_output_ltp_default_crew, rowIndex, false);
                 }
                 String realmGet$output_include_sb = object.realmGet$output_include_sb();
-                long colnative_column_output_include_sb = columnInfo.output_include_sbColumn;
+                long colnative_column_output_include_sb = columnInfo.output_include_sbIndex;
                 if (realmGet$output_include_sb != null) {
                     Table.nativeSetString(tableNativePtr, colnative_column_output_include_sb, rowIndex, realmGet$output_include_sb, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, colnative_column_output_include_sb, rowIndex, false);
                 }
                 String realmGet$profile_public = object.realmGet$profile_public();
-                long colnative_column_profile_public = columnInfo.profile_publicColumn;
+                long colnative_column_profile_public = columnInfo.profile_publicIndex;
                 if (realmGet$profile_public != null) {
                     Table.nativeSetString(tableNativePtr, colnative_column_profile_public, rowIndex, realmGet$profile_public, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, colnative_column_profile_public, rowIndex, false);
                 }
                 String realmGet$output_ical_description_flt = object.realmGet$output_ical_description_flt();
-                long colnative_column_output_ical_description_flt = columnInfo.output_ical_description_fltColumn;
+                long colnative_column_output_ical_description_flt = columnInfo.output_ical_description_fltIndex;
                 if (realmGet$output_ical_description_flt != null) {
                     Table.nativeSetString(tableNativePtr, colnative_column_output_ical_description_flt, rowIndex, realmGet$output_ical_description_flt, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, colnative_column_output_ical_description_flt, rowIndex, false);
                 }
                 String realmGet$output_ltp_default_me_style = object.realmGet$output_ltp_default_me_style();
-                long colnative_column_output_ltp_default_me_style = columnInfo.output_ltp_default_me_styleColumn;
+                long colnative_column_output_ltp_default_me_style = columnInfo.output_ltp_default_me_styleIndex;
                 if (realmGet$output_ltp_default_me_style != null) {
                     Table.nativeSetString(tableNativePtr, colnative_column_output_ltp_default_me_style, rowIndex, realmGet$output_ltp_default_me_style, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, colnative_column_output_ltp_default_me_style, rowIndex, false);
                 }
                 String realmGet$output_export_flight_range = object.realmGet$output_export_flight_range();
-                long colnative_column_output_export_flight_range = columnInfo.output_export_flight_rangeColumn;
+                long colnative_column_output_export_flight_range = columnInfo.output_export_flight_rangeIndex;
                 if (realmGet$output_export_flight_range != null) {
                     Table.nativeSetString(tableNativePtr, colnative_column_output_export_flight_range, rowIndex, realmGet$output_export_flight_range, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, colnative_column_output_export_flight_range, rowIndex, false);
                 }
                 String realmGet$report_auto_hideoffdownroute = object.realmGet$report_auto_hideoffdownroute();
-                long colnative_column_report_auto_hideoffdownroute = columnInfo.report_auto_hideoffdownrouteColumn;
+                long colnative_column_report_auto_hideoffdownroute = columnInfo.report_auto_hideoffdownrouteIndex;
                 if (realmGet$report_auto_hideoffdownroute != null) {
                     Table.nativeSetString(tableNativePtr, colnative_column_report_auto_hideoffdownroute, rowIndex, realmGet$report_auto_hideoffdownroute, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, colnative_column_report_auto_hideoffdownroute, rowIndex, false);
                 }
                 String realmGet$output_ical_summary_rep = object.realmGet$output_ical_summary_rep();
-                long colnative_column_output_ical_summary_rep = columnInfo.output_ical_summary_repColumn;
+                long colnative_column_output_ical_summary_rep = columnInfo.output_ical_summary_repIndex;
                 if (realmGet$output_ical_summary_rep != null) {
                     Table.nativeSetString(tableNativePtr, colnative_column_output_ical_summary_rep, rowIndex, realmGet$output_ical_summary_rep, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, colnative_column_output_ical_summary_rep, rowIndex, false);
                 }
                 String realmGet$output_include_dh = object.realmGet$output_include_dh();
-                long colnative_column_output_include_dh = columnInfo.output_include_dhColumn;
+                long colnative_column_output_include_dh = columnInfo.output_include_dhIndex;
                 if (realmGet$output_include_dh != null) {
                     Table.nativeSetString(tableNativePtr, colnative_column_output_include_dh, rowIndex, realmGet$output_include_dh, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, colnative_column_output_include_dh, rowIndex, false);
                 }
                 String realmGet$debrief_minutes = object.realmGet$debrief_minutes();
-                long colnative_column_debrief_minutes = columnInfo.debrief_minutesColumn;
+                long colnative_column_debrief_minutes = columnInfo.debrief_minutesIndex;
                 if (realmGet$debrief_minutes != null) {
                     Table.nativeSetString(tableNativePtr, colnative_column_debrief_minutes, rowIndex, realmGet$debrief_minutes, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, colnative_column_debrief_minutes, rowIndex, false);
                 }
                 String realmGet$debrief_autogenerate = object.realmGet$debrief_autogenerate();
-                long colnative_column_debrief_autogenerate = columnInfo.debrief_autogenerateColumn;
+                long colnative_column_debrief_autogenerate = columnInfo.debrief_autogenerateIndex;
                 if (realmGet$debrief_autogenerate != null) {
                     Table.nativeSetString(tableNativePtr, colnative_column_debrief_autogenerate, rowIndex, realmGet$debrief_autogenerate, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, colnative_column_debrief_autogenerate, rowIndex, false);
                 }
                 String realmGet$output_ltp_default_me = object.realmGet$output_ltp_default_me();
-                long colnative_column_output_ltp_default_me = columnInfo.output_ltp_default_meColumn;
+                long colnative_column_output_ltp_default_me = columnInfo.output_ltp_default_meIndex;
                 if (realmGet$output_ltp_default_me != null) {
                     Table.nativeSetString(tableNativePtr, colnative_column_output_ltp_default_me, rowIndex, realmGet$output_ltp_default_me, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, colnative_column_output_ltp_default_me, rowIndex, false);
                 }
                 String realmGet$profile_fridge_timezone = object.realmGet$profile_fridge_timezone();
-                long colnative_column_profile_fridge_timezone = columnInfo.profile_fridge_timezoneColumn;
+                long colnative_column_profile_fridge_timezone = columnInfo.profile_fridge_timezoneIndex;
                 if (realmGet$profile_fridge_timezone != null) {
                     Table.nativeSetString(tableNativePtr, colnative_column_profile_fridge_timezone, rowIndex, realmGet$profile_fridge_timezone, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, colnative_column_profile_fridge_timezone, rowIndex, false);
                 }
                 String realmGet$auto_delete_overlap = object.realmGet$auto_delete_overlap();
-                long colnative_column_auto_delete_overlap = columnInfo.auto_delete_overlapColumn;
+                long colnative_column_auto_delete_overlap = columnInfo.auto_delete_overlapIndex;
                 if (realmGet$auto_delete_overlap != null) {
                     Table.nativeSetString(tableNativePtr, colnative_column_auto_delete_overlap, rowIndex, realmGet$auto_delete_overlap, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, colnative_column_auto_delete_overlap, rowIndex, false);
                 }
                 String realmGet$report_autogenerate = object.realmGet$report_autogenerate();
-                long colnative_column_report_autogenerate = columnInfo.report_autogenerateColumn;
+                long colnative_column_report_autogenerate = columnInfo.report_autogenerateIndex;
                 if (realmGet$report_autogenerate != null) {
                     Table.nativeSetString(tableNativePtr, colnative_column_report_autogenerate, rowIndex, realmGet$report_autogenerate, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, colnative_column_report_autogenerate, rowIndex, false);
                 }
                 String realmGet$output_export_brief_minutes = object.realmGet$output_export_brief_minutes();
-                long colnative_column_output_export_brief_minutes = columnInfo.output_export_brief_minutesColumn;
+                long colnative_column_output_export_brief_minutes = columnInfo.output_export_brief_minutesIndex;
                 if (realmGet$output_export_brief_minutes != null) {
                     Table.nativeSetString(tableNativePtr, colnative_column_output_export_brief_minutes, rowIndex, realmGet$output_export_brief_minutes, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, colnative_column_output_export_brief_minutes, rowIndex, false);
                 }
                 String realmGet$output_ltp_crew = object.realmGet$output_ltp_crew();
-                long colnative_column_output_ltp_crew = columnInfo.output_ltp_crewColumn;
+                long colnative_column_output_ltp_crew = columnInfo.output_ltp_crewIndex;
                 if (realmGet$output_ltp_crew != null) {
                     Table.nativeSetString(tableNativePtr, colnative_column_output_ltp_crew, rowIndex, realmGet$output_ltp_crew, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, colnative_column_output_ltp_crew, rowIndex, false);
                 }
                 String realmGet$profile_phone = object.realmGet$profile_phone();
-                long colnative_column_profile_phone = columnInfo.profile_phoneColumn;
+                long colnative_column_profile_phone = columnInfo.profile_phoneIndex;
                 if (realmGet$profile_phone != null) {
                     Table.nativeSetString(tableNativePtr, colnative_column_profile_phone, rowIndex, realmGet$profile_phone, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, colnative_column_profile_phone, rowIndex, false);
                 }
                 String realmGet$output_safelog_key = object.realmGet$output_safelog_key();
-                long colnative_column_output_safelog_key = columnInfo.output_safelog_keyColumn;
+                long colnative_column_output_safelog_key = columnInfo.output_safelog_keyIndex;
                 if (realmGet$output_safelog_key != null) {
                     Table.nativeSetString(tableNativePtr, colnative_column_output_safelog_key, rowIndex, realmGet$output_safelog_key, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, colnative_column_output_safelog_key, rowIndex, false);
                 }
                 String realmGet$output_pdf_primary_flt = object.realmGet$output_pdf_primary_flt();
-                long colnative_column_output_pdf_primary_flt = columnInfo.output_pdf_primary_fltColumn;
+                long colnative_column_output_pdf_primary_flt = columnInfo.output_pdf_primary_fltIndex;
                 if (realmGet$output_pdf_primary_flt != null) {
                     Table.nativeSetString(tableNativePtr, colnative_column_output_pdf_primary_flt, rowIndex, realmGet$output_pdf_primary_flt, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, colnative_column_output_pdf_primary_flt, rowIndex, false);
                 }
                 String realmGet$output_pdf_primary_rep = object.realmGet$output_pdf_primary_rep();
-                long colnative_column_output_pdf_primary_rep = columnInfo.output_pdf_primary_repColumn;
+                long colnative_column_output_pdf_primary_rep = columnInfo.output_pdf_primary_repIndex;
                 if (realmGet$output_pdf_primary_rep != null) {
                     Table.nativeSetString(tableNativePtr, colnative_column_output_pdf_primary_rep, rowIndex, realmGet$output_pdf_primary_rep, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, colnative_column_output_pdf_primary_rep, rowIndex, false);
                 }
                 String realmGet$places = object.realmGet$places();
-                long colnative_column_places = columnInfo.placesColumn;
+                long colnative_column_places = columnInfo.placesIndex;
                 if (realmGet$places != null) {
                     Table.nativeSetString(tableNativePtr, colnative_column_places, rowIndex, realmGet$places, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, colnative_column_places, rowIndex, false);
                 }
                 String realmGet$profile_chat = object.realmGet$profile_chat();
-                long colnative_column_profile_chat = columnInfo.profile_chatColumn;
+                long colnative_column_profile_chat = columnInfo.profile_chatIndex;
                 if (realmGet$profile_chat != null) {
                     Table.nativeSetString(tableNativePtr, colnative_column_profile_chat, rowIndex, realmGet$profile_chat, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, colnative_column_profile_chat, rowIndex, false);
                 }
                 String realmGet$layover_autogenerate = object.realmGet$layover_autogenerate();
-                long colnative_column_layover_autogenerate = columnInfo.layover_autogenerateColumn;
+                long colnative_column_layover_autogenerate = columnInfo.layover_autogenerateIndex;
                 if (realmGet$layover_autogenerate != null) {
                     Table.nativeSetString(tableNativePtr, colnative_column_layover_autogenerate, rowIndex, realmGet$layover_autogenerate, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, colnative_column_layover_autogenerate, rowIndex, false);
                 }
                 String realmGet$noduty_autogenerate = object.realmGet$noduty_autogenerate();
-                long colnative_column_noduty_autogenerate = columnInfo.noduty_autogenerateColumn;
+                long colnative_column_noduty_autogenerate = columnInfo.noduty_autogenerateIndex;
                 if (realmGet$noduty_autogenerate != null) {
                     Table.nativeSetString(tableNativePtr, colnative_column_noduty_autogenerate, rowIndex, realmGet$noduty_autogenerate, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, colnative_column_noduty_autogenerate, rowIndex, false);
                 }
                 String realmGet$alternative_email = object.realmGet$alternative_email();
-                long colnative_column_alternative_email = columnInfo.alternative_emailColumn;
+                long colnative_column_alternative_email = columnInfo.alternative_emailIndex;
                 if (realmGet$alternative_email != null) {
                     Table.nativeSetString(tableNativePtr, colnative_column_alternative_email, rowIndex, realmGet$alternative_email, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, colnative_column_alternative_email, rowIndex, false);
                 }
                 String realmGet$output_export_debrief_minutes = object.realmGet$output_export_debrief_minutes();
-                long colnative_column_output_export_debrief_minutes = columnInfo.output_export_debrief_minutesColumn;
+                long colnative_column_output_export_debrief_minutes = columnInfo.output_export_debrief_minutesIndex;
                 if (realmGet$output_export_debrief_minutes != null) {
                     Table.nativeSetString(tableNativePtr, colnative_column_output_export_debrief_minutes, rowIndex, realmGet$output_export_debrief_minutes, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, colnative_column_output_export_debrief_minutes, rowIndex, false);
                 }
                 String realmGet$output_flightkey = object.realmGet$output_flightkey();
-                long colnative_column_output_flightkey = columnInfo.output_flightkeyColumn;
+                long colnative_column_output_flightkey = columnInfo.output_flightkeyIndex;
                 if (realmGet$output_flightkey != null) {
                     Table.nativeSetString(tableNativePtr, colnative_column_output_flightkey, rowIndex, realmGet$output_flightkey, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, colnative_column_output_flightkey, rowIndex, false);
                 }
                 String realmGet$output_ical_location_flt = object.realmGet$output_ical_location_flt();
-                long colnative_column_output_ical_location_flt = columnInfo.output_ical_location_fltColumn;
+                long colnative_column_output_ical_location_flt = columnInfo.output_ical_location_fltIndex;
                 if (realmGet$output_ical_location_flt != null) {
                     Table.nativeSetString(tableNativePtr, colnative_column_output_ical_location_flt, rowIndex, realmGet$output_ical_location_flt, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, colnative_column_output_ical_location_flt, rowIndex, false);
                 }
                 String realmGet$output_csv_location_rep = object.realmGet$output_csv_location_rep();
-                long colnative_column_output_csv_location_rep = columnInfo.output_csv_location_repColumn;
+                long colnative_column_output_csv_location_rep = columnInfo.output_csv_location_repIndex;
                 if (realmGet$output_csv_location_rep != null) {
                     Table.nativeSetString(tableNativePtr, colnative_column_output_csv_location_rep, rowIndex, realmGet$output_csv_location_rep, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, colnative_column_output_csv_location_rep, rowIndex, false);
                 }
                 String realmGet$profile_inhibitrep = object.realmGet$profile_inhibitrep();
-                long colnative_column_profile_inhibitrep = columnInfo.profile_inhibitrepColumn;
+                long colnative_column_profile_inhibitrep = columnInfo.profile_inhibitrepIndex;
                 if (realmGet$profile_inhibitrep != null) {
                     Table.nativeSetString(tableNativePtr, colnative_column_profile_inhibitrep, rowIndex, realmGet$profile_inhibitrep, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, colnative_column_profile_inhibitrep, rowIndex, false);
                 }
                 String realmGet$ics_regeneration_required = object.realmGet$ics_regeneration_required();
-                long colnative_column_ics_regeneration_required = columnInfo.ics_regeneration_requiredColumn;
+                long colnative_column_ics_regeneration_required = columnInfo.ics_regeneration_requiredIndex;
                 if (realmGet$ics_regeneration_required != null) {
                     Table.nativeSetString(tableNativePtr, colnative_column_ics_regeneration_required, rowIndex, realmGet$ics_regeneration_required, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, colnative_column_ics_regeneration_required, rowIndex, false);
                 }
                 String realmGet$output_ical_location_rep = object.realmGet$output_ical_location_rep();
-                long colnative_column_output_ical_location_rep = columnInfo.output_ical_location_repColumn;
+                long colnative_column_output_ical_location_rep = columnInfo.output_ical_location_repIndex;
                 if (realmGet$output_ical_location_rep != null) {
                     Table.nativeSetString(tableNativePtr, colnative_column_output_ical_location_rep, rowIndex, realmGet$output_ical_location_rep, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, colnative_column_output_ical_location_rep, rowIndex, false);
                 }
                 String realmGet$citydeals = object.realmGet$citydeals();
-                long colnative_column_citydeals = columnInfo.citydealsColumn;
+                long colnative_column_citydeals = columnInfo.citydealsIndex;
                 if (realmGet$citydeals != null) {
                     Table.nativeSetString(tableNativePtr, colnative_column_citydeals, rowIndex, realmGet$citydeals, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, colnative_column_citydeals, rowIndex, false);
                 }
                 String realmGet$ical_url = object.realmGet$ical_url();
-                long colnative_column_ical_url = columnInfo.ical_urlColumn;
+                long colnative_column_ical_url = columnInfo.ical_urlIndex;
                 if (realmGet$ical_url != null) {
                     Table.nativeSetString(tableNativePtr, colnative_column_ical_url, rowIndex, realmGet$ical_url, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, colnative_column_ical_url, rowIndex, false);
                 }
                 String realmGet$report_auto_stations = object.realmGet$report_auto_stations();
-                long colnative_column_report_auto_stations = columnInfo.report_auto_stationsColumn;
+                long colnative_column_report_auto_stations = columnInfo.report_auto_stationsIndex;
                 if (realmGet$report_auto_stations != null) {
                     Table.nativeSetString(tableNativePtr, colnative_column_report_auto_stations, rowIndex, realmGet$report_auto_stations, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, colnative_column_report_auto_stations, rowIndex, false);
                 }
                 String realmGet$output_ical_description_rep = object.realmGet$output_ical_description_rep();
-                long colnative_column_output_ical_description_rep = columnInfo.output_ical_description_repColumn;
+                long colnative_column_output_ical_description_rep = columnInfo.output_ical_description_repIndex;
                 if (realmGet$output_ical_description_rep != null) {
                     Table.nativeSetString(tableNativePtr, colnative_column_output_ical_description_rep, rowIndex, realmGet$output_ical_description_rep, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, colnative_column_output_ical_description_rep, rowIndex, false);
                 }
                 String realmGet$beta = object.realmGet$beta();
-                long colnative_column_beta = columnInfo.betaColumn;
+                long colnative_column_beta = columnInfo.betaIndex;
                 if (realmGet$beta != null) {
                     Table.nativeSetString(tableNativePtr, colnative_column_beta, rowIndex, realmGet$beta, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, colnative_column_beta, rowIndex, false);
                 }
                 String realmGet$output_ical_aggregate_flights = object.realmGet$output_ical_aggregate_flights();
-                long colnative_column_output_ical_aggregate_flights = columnInfo.output_ical_aggregate_flightsColumn;
+                long colnative_column_output_ical_aggregate_flights = columnInfo.output_ical_aggregate_flightsIndex;
                 if (realmGet$output_ical_aggregate_flights != null) {
                     Table.nativeSetString(tableNativePtr, colnative_column_output_ical_aggregate_flights, rowIndex, realmGet$output_ical_aggregate_flights, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, colnative_column_output_ical_aggregate_flights, rowIndex, false);
                 }
                 String realmGet$output_include_crewlinked = object.realmGet$output_include_crewlinked();
-                long colnative_column_output_include_crewlinked = columnInfo.output_include_crewlinkedColumn;
+                long colnative_column_output_include_crewlinked = columnInfo.output_include_crewlinkedIndex;
                 if (realmGet$output_include_crewlinked != null) {
                     Table.nativeSetString(tableNativePtr, colnative_column_output_include_crewlinked, rowIndex, realmGet$output_include_crewlinked, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, colnative_column_output_include_crewlinked, rowIndex, false);
                 }
                 String realmGet$mailchimp_update_required = object.realmGet$mailchimp_update_required();
-                long colnative_column_mailchimp_update_required = columnInfo.mailchimp_update_requiredColumn;
+                long colnative_column_mailchimp_update_required = columnInfo.mailchimp_update_requiredIndex;
                 if (realmGet$mailchimp_update_required != null) {
                     Table.nativeSetString(tableNativePtr, colnative_column_mailchimp_update_required, rowIndex, realmGet$mailchimp_update_required, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, colnative_column_mailchimp_update_required, rowIndex, false);
                 }
                 String realmGet$output_ltp_duration = object.realmGet$output_ltp_duration();
-                long colnative_column_output_ltp_duration = columnInfo.output_ltp_durationColumn;
+                long colnative_column_output_ltp_duration = columnInfo.output_ltp_durationIndex;
                 if (realmGet$output_ltp_duration != null) {
                     Table.nativeSetString(tableNativePtr, colnative_column_output_ltp_duration, rowIndex, realmGet$output_ltp_duration, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, colnative_column_output_ltp_duration, rowIndex, false);
                 }
                 String realmGet$output_ltp_predict_times = object.realmGet$output_ltp_predict_times();
-                long colnative_column_output_ltp_predict_times = columnInfo.output_ltp_predict_timesColumn;
+                long colnative_column_output_ltp_predict_times = columnInfo.output_ltp_predict_timesIndex;
                 if (realmGet$output_ltp_predict_times != null) {
                     Table.nativeSetString(tableNativePtr, colnative_column_output_ltp_predict_times, rowIndex, realmGet$output_ltp_predict_times, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, colnative_column_output_ltp_predict_times, rowIndex, false);
                 }
                 String realmGet$output_csv_subject_rep = object.realmGet$output_csv_subject_rep();
-                long colnative_column_output_csv_subject_rep = columnInfo.output_csv_subject_repColumn;
+                long colnative_column_output_csv_subject_rep = columnInfo.output_csv_subject_repIndex;
                 if (realmGet$output_csv_subject_rep != null) {
                     Table.nativeSetString(tableNativePtr, colnative_column_output_csv_subject_rep, rowIndex, realmGet$output_csv_subject_rep, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, colnative_column_output_csv_subject_rep, rowIndex, false);
                 }
                 String realmGet$roster_upload_interval = object.realmGet$roster_upload_interval();
-                long colnative_column_roster_upload_interval = columnInfo.roster_upload_intervalColumn;
+                long colnative_column_roster_upload_interval = columnInfo.roster_upload_intervalIndex;
                 if (realmGet$roster_upload_interval != null) {
                     Table.nativeSetString(tableNativePtr, colnative_column_roster_upload_interval, rowIndex, realmGet$roster_upload_interval, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, colnative_column_roster_upload_interval, rowIndex, false);
                 }
                 String realmGet$profile_hidedaysoff = object.realmGet$profile_hidedaysoff();
-                long colnative_column_profile_hidedaysoff = columnInfo.profile_hidedaysoffColumn;
+                long colnative_column_profile_hidedaysoff = columnInfo.profile_hidedaysoffIndex;
                 if (realmGet$profile_hidedaysoff != null) {
                     Table.nativeSetString(tableNativePtr, colnative_column_profile_hidedaysoff, rowIndex, realmGet$profile_hidedaysoff, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, colnative_column_profile_hidedaysoff, rowIndex, false);
                 }
                 String realmGet$profile_showbusy = object.realmGet$profile_showbusy();
-                long colnative_column_profile_showbusy = columnInfo.profile_showbusyColumn;
+                long colnative_column_profile_showbusy = columnInfo.profile_showbusyIndex;
                 if (realmGet$profile_showbusy != null) {
                     Table.nativeSetString(tableNativePtr, colnative_column_profile_showbusy, rowIndex, realmGet$profile_showbusy, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, colnative_column_profile_showbusy, rowIndex, false);
                 }
                 String realmGet$output_ical_summary_flt = object.realmGet$output_ical_summary_flt();
-                long colnative_column_output_ical_summary_flt = columnInfo.output_ical_summary_fltColumn;
+                long colnative_column_output_ical_summary_flt = columnInfo.output_ical_summary_fltIndex;
                 if (realmGet$output_ical_summary_flt != null) {
                     Table.nativeSetString(tableNativePtr, colnative_column_output_ical_summary_flt, rowIndex, realmGet$output_ical_summary_flt, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, colnative_column_output_ical_summary_flt, rowIndex, false);
                 }
                 String realmGet$roster_upload_disabled = object.realmGet$roster_upload_disabled();
-                long colnative_column_roster_upload_disabled = columnInfo.roster_upload_disabledColumn;
+                long colnative_column_roster_upload_disabled = columnInfo.roster_upload_disabledIndex;
                 if (realmGet$roster_upload_disabled != null) {
                     Table.nativeSetString(tableNativePtr, colnative_column_roster_upload_disabled, rowIndex, realmGet$roster_upload_disabled, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, colnative_column_roster_upload_disabled, rowIndex, false);
                 }
                 String realmGet$dutycode_filter = object.realmGet$dutycode_filter();
-                long colnative_column_dutycode_filter = columnInfo.dutycode_filterColumn;
+                long colnative_column_dutycode_filter = columnInfo.dutycode_filterIndex;
                 if (realmGet$dutycode_filter != null) {
                     Table.nativeSetString(tableNativePtr, colnative_column_dutycode_filter, rowIndex, realmGet$dutycode_filter, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, colnative_column_dutycode_filter, rowIndex, false);
                 }
                 String realmGet$output_ltp_defaultname = object.realmGet$output_ltp_defaultname();
-                long colnative_column_output_ltp_defaultname = columnInfo.output_ltp_defaultnameColumn;
+                long colnative_column_output_ltp_defaultname = columnInfo.output_ltp_defaultnameIndex;
                 if (realmGet$output_ltp_defaultname != null) {
                     Table.nativeSetString(tableNativePtr, colnative_column_output_ltp_defaultname, rowIndex, realmGet$output_ltp_defaultname, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, colnative_column_output_ltp_defaultname, rowIndex, false);
                 }
                 String realmGet$output_csv_subject_flt = object.realmGet$output_csv_subject_flt();
-                long colnative_column_output_csv_subject_flt = columnInfo.output_csv_subject_fltColumn;
+                long colnative_column_output_csv_subject_flt = columnInfo.output_csv_subject_fltIndex;
                 if (realmGet$output_csv_subject_flt != null) {
                     Table.nativeSetString(tableNativePtr, colnative_column_output_csv_subject_flt, rowIndex, realmGet$output_csv_subject_flt, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, colnative_column_output_csv_subject_flt, rowIndex, false);
                 }
                 String realmGet$report_minutes = object.realmGet$report_minutes();
-                long colnative_column_report_minutes = columnInfo.report_minutesColumn;
+                long colnative_column_report_minutes = columnInfo.report_minutesIndex;
                 if (realmGet$report_minutes != null) {
                     Table.nativeSetString(tableNativePtr, colnative_column_report_minutes, rowIndex, realmGet$report_minutes, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, colnative_column_report_minutes, rowIndex, false);
                 }
                 String realmGet$report_add_alarm_seconds = object.realmGet$report_add_alarm_seconds();
-                long colnative_column_report_add_alarm_seconds = columnInfo.report_add_alarm_secondsColumn;
+                long colnative_column_report_add_alarm_seconds = columnInfo.report_add_alarm_secondsIndex;
                 if (realmGet$report_add_alarm_seconds != null) {
                     Table.nativeSetString(tableNativePtr, colnative_column_report_add_alarm_seconds, rowIndex, realmGet$report_add_alarm_seconds, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, colnative_column_report_add_alarm_seconds, rowIndex, false);
                 }
                 String realmGet$rostername = object.realmGet$rostername();
-                long colnative_column_rostername = columnInfo.rosternameColumn;
+                long colnative_column_rostername = columnInfo.rosternameIndex;
                 if (realmGet$rostername != null) {
                     Table.nativeSetString(tableNativePtr, colnative_column_rostername, rowIndex, realmGet$rostername, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, colnative_column_rostername, rowIndex, false);
                 }
                 String realmGet$report_offdownroute_minutes = object.realmGet$report_offdownroute_minutes();
-                long colnative_column_report_offdownroute_minutes = columnInfo.report_offdownroute_minutesColumn;
+                long colnative_column_report_offdownroute_minutes = columnInfo.report_offdownroute_minutesIndex;
                 if (realmGet$report_offdownroute_minutes != null) {
                     Table.nativeSetString(tableNativePtr, colnative_column_report_offdownroute_minutes, rowIndex, realmGet$report_offdownroute_minutes, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, colnative_column_report_offdownroute_minutes, rowIndex, false);
                 }
                 String realmGet$output_csv_location_flt = object.realmGet$output_csv_location_flt();
-                long colnative_column_output_csv_location_flt = columnInfo.output_csv_location_fltColumn;
+                long colnative_column_output_csv_location_flt = columnInfo.output_csv_location_fltIndex;
                 if (realmGet$output_csv_location_flt != null) {
                     Table.nativeSetString(tableNativePtr, colnative_column_output_csv_location_flt, rowIndex, realmGet$output_csv_location_flt, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, colnative_column_output_csv_location_flt, rowIndex, false);
                 }
                 String realmGet$emailme = object.realmGet$emailme();
-                long colnative_column_emailme = columnInfo.emailmeColumn;
+                long colnative_column_emailme = columnInfo.emailmeIndex;
                 if (realmGet$emailme != null) {
                     Table.nativeSetString(tableNativePtr, colnative_column_emailme, rowIndex, realmGet$emailme, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, colnative_column_emailme, rowIndex, false);
                 }
                 String realmGet$dateformat = object.realmGet$dateformat();
-                long colnative_column_dateformat = columnInfo.dateformatColumn;
+                long colnative_column_dateformat = columnInfo.dateformatIndex;
                 if (realmGet$dateformat != null) {
                     Table.nativeSetString(tableNativePtr, colnative_column_dateformat, rowIndex, realmGet$dateformat, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, colnative_column_dateformat, rowIndex, false);
                 }
                 String realmGet$roster_upload_startdate = object.realmGet$roster_upload_startdate();
-                long colnative_column_roster_upload_startdate = columnInfo.roster_upload_startdateColumn;
+                long colnative_column_roster_upload_startdate = columnInfo.roster_upload_startdateIndex;
                 if (realmGet$roster_upload_startdate != null) {
                     Table.nativeSetString(tableNativePtr, colnative_column_roster_upload_startdate, rowIndex, realmGet$roster_upload_startdate, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, colnative_column_roster_upload_startdate, rowIndex, false);
                 }
                 String realmGet$flightnumber_prefix = object.realmGet$flightnumber_prefix();
-                long colnative_column_flightnumber_prefix = columnInfo.flightnumber_prefixColumn;
+                long colnative_column_flightnumber_prefix = columnInfo.flightnumber_prefixIndex;
                 if (realmGet$flightnumber_prefix != null) {
                     Table.nativeSetString(tableNativePtr, colnative_column_flightnumber_prefix, rowIndex, realmGet$flightnumber_prefix, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, colnative_column_flightnumber_prefix, rowIndex, false);
                 }
                 String realmGet$profile_send_taf = object.realmGet$profile_send_taf();
-                long colnative_column_profile_send_taf = columnInfo.profile_send_tafColumn;
+                long colnative_column_profile_send_taf = columnInfo.profile_send_tafIndex;
                 if (realmGet$profile_send_taf != null) {
                     Table.nativeSetString(tableNativePtr, colnative_column_profile_send_taf, rowIndex, realmGet$profile_send_taf, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, colnative_column_profile_send_taf, rowIndex, false);
                 }
                 String realmGet$showbusy = object.realmGet$showbusy();
-                long colnative_column_showbusy = columnInfo.showbusyColumn;
+                long colnative_column_showbusy = columnInfo.showbusyIndex;
                 if (realmGet$showbusy != null) {
                     Table.nativeSetString(tableNativePtr, colnative_column_showbusy, rowIndex, realmGet$showbusy, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, colnative_column_showbusy, rowIndex, false);
                 }
                 String realmGet$distance = object.realmGet$distance();
-                long colnative_column_distance = columnInfo.distanceColumn;
+                long colnative_column_distance = columnInfo.distanceIndex;
                 if (realmGet$distance != null) {
                     Table.nativeSetString(tableNativePtr, colnative_column_distance, rowIndex, realmGet$distance, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, colnative_column_distance, rowIndex, false);
                 }
                 String realmGet$temperature = object.realmGet$temperature();
-                long colnative_column_temperature = columnInfo.temperatureColumn;
+                long colnative_column_temperature = columnInfo.temperatureIndex;
                 if (realmGet$temperature != null) {
                     Table.nativeSetString(tableNativePtr, colnative_column_temperature, rowIndex, realmGet$temperature, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, colnative_column_temperature, rowIndex, false);
                 }
                 String realmGet$roster_browserlog = object.realmGet$roster_browserlog();
-                long colnative_column_roster_browserlog = columnInfo.roster_browserlogColumn;
+                long colnative_column_roster_browserlog = columnInfo.roster_browserlogIndex;
                 if (realmGet$roster_browserlog != null) {
                     Table.nativeSetString(tableNativePtr, colnative_column_roster_browserlog, rowIndex, realmGet$roster_browserlog, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, colnative_column_roster_browserlog, rowIndex, false);
                 }
                 String realmGet$push_notification = object.realmGet$push_notification();
-                long colnative_column_push_notification = columnInfo.push_notificationColumn;
+                long colnative_column_push_notification = columnInfo.push_notificationIndex;
                 if (realmGet$push_notification != null) {
                     Table.nativeSetString(tableNativePtr, colnative_column_push_notification, rowIndex, realmGet$push_notification, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, colnative_column_push_notification, rowIndex, false);
                 }
                 String realmGet$push_notifications_chat = object.realmGet$push_notifications_chat();
-                long colnative_column_push_notifications_chat = columnInfo.push_notifications_chatColumn;
+                long colnative_column_push_notifications_chat = columnInfo.push_notifications_chatIndex;
                 if (realmGet$push_notifications_chat != null) {
                     Table.nativeSetString(tableNativePtr, colnative_column_push_notifications_chat, rowIndex, realmGet$push_notifications_chat, false);
                 } else {
@@ -1094,135 +1094,135 @@ public class UserSettingsModelRealmProxy extends UserSettingsModel
                 // This write has no null branch. The getter's value goes straight to
                 // nativeSetLong, so this column always receives a number and is never set to null,
                 // on a new row or an existing one.
-                Table.nativeSetLong(tableNativePtr, columnInfo.android_advanced_logsColumn, rowIndex, object.realmGet$android_advanced_logs(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.android_advanced_logsIndex, rowIndex, object.realmGet$android_advanced_logs(), false);
                 String realmGet$exclude_tvf = object.realmGet$exclude_tvf();
-                long colnative_column_exclude_tvf = columnInfo.exclude_tvfColumn;
+                long colnative_column_exclude_tvf = columnInfo.exclude_tvfIndex;
                 if (realmGet$exclude_tvf != null) {
                     Table.nativeSetString(tableNativePtr, colnative_column_exclude_tvf, rowIndex, realmGet$exclude_tvf, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, colnative_column_exclude_tvf, rowIndex, false);
                 }
                 String realmGet$exclude_sby = object.realmGet$exclude_sby();
-                long colnative_column_exclude_sby = columnInfo.exclude_sbyColumn;
+                long colnative_column_exclude_sby = columnInfo.exclude_sbyIndex;
                 if (realmGet$exclude_sby != null) {
                     Table.nativeSetString(tableNativePtr, colnative_column_exclude_sby, rowIndex, realmGet$exclude_sby, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, colnative_column_exclude_sby, rowIndex, false);
                 }
                 String realmGet$exclude_do = object.realmGet$exclude_do();
-                long colnative_column_exclude_do = columnInfo.exclude_doColumn;
+                long colnative_column_exclude_do = columnInfo.exclude_doIndex;
                 if (realmGet$exclude_do != null) {
                     Table.nativeSetString(tableNativePtr, colnative_column_exclude_do, rowIndex, realmGet$exclude_do, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, colnative_column_exclude_do, rowIndex, false);
                 }
                 String realmGet$exclude_rep = object.realmGet$exclude_rep();
-                long colnative_column_exclude_rep = columnInfo.exclude_repColumn;
+                long colnative_column_exclude_rep = columnInfo.exclude_repIndex;
                 if (realmGet$exclude_rep != null) {
                     Table.nativeSetString(tableNativePtr, colnative_column_exclude_rep, rowIndex, realmGet$exclude_rep, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, colnative_column_exclude_rep, rowIndex, false);
                 }
                 String realmGet$exclude_sim = object.realmGet$exclude_sim();
-                long colnative_column_exclude_sim = columnInfo.exclude_simColumn;
+                long colnative_column_exclude_sim = columnInfo.exclude_simIndex;
                 if (realmGet$exclude_sim != null) {
                     Table.nativeSetString(tableNativePtr, colnative_column_exclude_sim, rowIndex, realmGet$exclude_sim, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, colnative_column_exclude_sim, rowIndex, false);
                 }
                 String realmGet$exclude_deb = object.realmGet$exclude_deb();
-                long colnative_column_exclude_deb = columnInfo.exclude_debColumn;
+                long colnative_column_exclude_deb = columnInfo.exclude_debIndex;
                 if (realmGet$exclude_deb != null) {
                     Table.nativeSetString(tableNativePtr, colnative_column_exclude_deb, rowIndex, realmGet$exclude_deb, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, colnative_column_exclude_deb, rowIndex, false);
                 }
                 String realmGet$exclude_lay = object.realmGet$exclude_lay();
-                long colnative_column_exclude_lay = columnInfo.exclude_layColumn;
+                long colnative_column_exclude_lay = columnInfo.exclude_layIndex;
                 if (realmGet$exclude_lay != null) {
                     Table.nativeSetString(tableNativePtr, colnative_column_exclude_lay, rowIndex, realmGet$exclude_lay, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, colnative_column_exclude_lay, rowIndex, false);
                 }
                 String realmGet$exclude_export_tvf = object.realmGet$exclude_export_tvf();
-                long colnative_column_exclude_export_tvf = columnInfo.exclude_export_tvfColumn;
+                long colnative_column_exclude_export_tvf = columnInfo.exclude_export_tvfIndex;
                 if (realmGet$exclude_export_tvf != null) {
                     Table.nativeSetString(tableNativePtr, colnative_column_exclude_export_tvf, rowIndex, realmGet$exclude_export_tvf, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, colnative_column_exclude_export_tvf, rowIndex, false);
                 }
                 String realmGet$exclude_export_sby = object.realmGet$exclude_export_sby();
-                long colnative_column_exclude_export_sby = columnInfo.exclude_export_sbyColumn;
+                long colnative_column_exclude_export_sby = columnInfo.exclude_export_sbyIndex;
                 if (realmGet$exclude_export_sby != null) {
                     Table.nativeSetString(tableNativePtr, colnative_column_exclude_export_sby, rowIndex, realmGet$exclude_export_sby, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, colnative_column_exclude_export_sby, rowIndex, false);
                 }
                 String realmGet$exclude_export_do = object.realmGet$exclude_export_do();
-                long colnative_column_exclude_export_do = columnInfo.exclude_export_doColumn;
+                long colnative_column_exclude_export_do = columnInfo.exclude_export_doIndex;
                 if (realmGet$exclude_export_do != null) {
                     Table.nativeSetString(tableNativePtr, colnative_column_exclude_export_do, rowIndex, realmGet$exclude_export_do, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, colnative_column_exclude_export_do, rowIndex, false);
                 }
                 String realmGet$exclude_export_rep = object.realmGet$exclude_export_rep();
-                long colnative_column_exclude_export_rep = columnInfo.exclude_export_repColumn;
+                long colnative_column_exclude_export_rep = columnInfo.exclude_export_repIndex;
                 if (realmGet$exclude_export_rep != null) {
                     Table.nativeSetString(tableNativePtr, colnative_column_exclude_export_rep, rowIndex, realmGet$exclude_export_rep, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, colnative_column_exclude_export_rep, rowIndex, false);
                 }
                 String realmGet$exclude_export_sim = object.realmGet$exclude_export_sim();
-                long colnative_column_exclude_export_sim = columnInfo.exclude_export_simColumn;
+                long colnative_column_exclude_export_sim = columnInfo.exclude_export_simIndex;
                 if (realmGet$exclude_export_sim != null) {
                     Table.nativeSetString(tableNativePtr, colnative_column_exclude_export_sim, rowIndex, realmGet$exclude_export_sim, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, colnative_column_exclude_export_sim, rowIndex, false);
                 }
                 String realmGet$dynamiclink_refer_earn = object.realmGet$dynamiclink_refer_earn();
-                long colnative_column_dynamiclink_refer_earn = columnInfo.dynamiclink_refer_earnColumn;
+                long colnative_column_dynamiclink_refer_earn = columnInfo.dynamiclink_refer_earnIndex;
                 if (realmGet$dynamiclink_refer_earn != null) {
                     Table.nativeSetString(tableNativePtr, colnative_column_dynamiclink_refer_earn, rowIndex, realmGet$dynamiclink_refer_earn, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, colnative_column_dynamiclink_refer_earn, rowIndex, false);
                 }
                 String realmGet$longhaul = object.realmGet$longhaul();
-                long colnative_column_longhaul = columnInfo.longhaulColumn;
+                long colnative_column_longhaul = columnInfo.longhaulIndex;
                 if (realmGet$longhaul != null) {
                     Table.nativeSetString(tableNativePtr, colnative_column_longhaul, rowIndex, realmGet$longhaul, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, colnative_column_longhaul, rowIndex, false);
                 }
                 String realmGet$rb_logbook_export = object.realmGet$rb_logbook_export();
-                long colnative_column_rb_logbook_export = columnInfo.rb_logbook_exportColumn;
+                long colnative_column_rb_logbook_export = columnInfo.rb_logbook_exportIndex;
                 if (realmGet$rb_logbook_export != null) {
                     Table.nativeSetString(tableNativePtr, colnative_column_rb_logbook_export, rowIndex, realmGet$rb_logbook_export, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, colnative_column_rb_logbook_export, rowIndex, false);
                 }
                 String realmGet$rb_logbook_crew_names = object.realmGet$rb_logbook_crew_names();
-                long colnative_column_rb_logbook_crew_names = columnInfo.rb_logbook_crew_namesColumn;
+                long colnative_column_rb_logbook_crew_names = columnInfo.rb_logbook_crew_namesIndex;
                 if (realmGet$rb_logbook_crew_names != null) {
                     Table.nativeSetString(tableNativePtr, colnative_column_rb_logbook_crew_names, rowIndex, realmGet$rb_logbook_crew_names, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, colnative_column_rb_logbook_crew_names, rowIndex, false);
                 }
                 String realmGet$showoldevents = object.realmGet$showoldevents();
-                long colnative_column_showoldevents = columnInfo.showoldeventsColumn;
+                long colnative_column_showoldevents = columnInfo.showoldeventsIndex;
                 if (realmGet$showoldevents != null) {
                     Table.nativeSetString(tableNativePtr, colnative_column_showoldevents, rowIndex, realmGet$showoldevents, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, colnative_column_showoldevents, rowIndex, false);
                 }
                 String realmGet$calendar_weekday = object.realmGet$calendar_weekday();
-                long colnative_column_calendar_weekday = columnInfo.calendar_weekdayColumn;
+                long colnative_column_calendar_weekday = columnInfo.calendar_weekdayIndex;
                 if (realmGet$calendar_weekday != null) {
                     Table.nativeSetString(tableNativePtr, colnative_column_calendar_weekday, rowIndex, realmGet$calendar_weekday, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, colnative_column_calendar_weekday, rowIndex, false);
                 }
                 String realmGet$crew_portal_roster_redirection = object.realmGet$crew_portal_roster_redirection();
-                long colnative_column_crew_portal_roster_redirection = columnInfo.crew_portal_roster_redirectionColumn;
+                long colnative_column_crew_portal_roster_redirection = columnInfo.crew_portal_roster_redirectionIndex;
                 if (realmGet$crew_portal_roster_redirection != null) {
                     Table.nativeSetString(tableNativePtr, colnative_column_crew_portal_roster_redirection, rowIndex, realmGet$crew_portal_roster_redirection, false);
                 } else {
@@ -1230,17 +1230,17 @@ public class UserSettingsModelRealmProxy extends UserSettingsModel
                 }
                 // Both pay rates go through nativeSetDouble with no null branch, so every row this
                 // method touches gets a number in these two columns.
-                Table.nativeSetDouble(tableNativePtr, columnInfo.payBlockHourlyRateColumn, rowIndex, object.realmGet$payBlockHourlyRate(), false);
-                Table.nativeSetDouble(tableNativePtr, columnInfo.payDutyHourlyRateColumn, rowIndex, object.realmGet$payDutyHourlyRate(), false);
+                Table.nativeSetDouble(tableNativePtr, columnInfo.payBlockHourlyRateIndex, rowIndex, object.realmGet$payBlockHourlyRate(), false);
+                Table.nativeSetDouble(tableNativePtr, columnInfo.payDutyHourlyRateIndex, rowIndex, object.realmGet$payDutyHourlyRate(), false);
                 String realmGet$flightRegulationRuleSet = object.realmGet$flightRegulationRuleSet();
-                long colnative_column_flightRegulationRuleSet = columnInfo.flightRegulationRuleSetColumn;
+                long colnative_column_flightRegulationRuleSet = columnInfo.flightRegulationRuleSetIndex;
                 if (realmGet$flightRegulationRuleSet != null) {
                     Table.nativeSetString(tableNativePtr, colnative_column_flightRegulationRuleSet, rowIndex, realmGet$flightRegulationRuleSet, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, colnative_column_flightRegulationRuleSet, rowIndex, false);
                 }
                 String realmGet$calendar_googletoken = object.realmGet$calendar_googletoken();
-                long colnative_column_calendar_googletoken = columnInfo.calendar_googletokenColumn;
+                long colnative_column_calendar_googletoken = columnInfo.calendar_googletokenIndex;
                 if (realmGet$calendar_googletoken != null) {
                     Table.nativeSetString(tableNativePtr, colnative_column_calendar_googletoken, rowIndex, realmGet$calendar_googletoken, false);
                 } else {
@@ -1248,8 +1248,8 @@ public class UserSettingsModelRealmProxy extends UserSettingsModel
                 }
                 // Like android_advanced_logs, these two numeric columns are set unconditionally on
                 // every row this method writes.
-                Table.nativeSetLong(tableNativePtr, columnInfo.ambassadorColumn, rowIndex, object.realmGet$ambassador(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.rbLogbookUserIdColumn, rowIndex, object.realmGet$rbLogbookUserId(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.ambassadorIndex, rowIndex, object.realmGet$ambassador(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.rbLogbookUserIdIndex, rowIndex, object.realmGet$rbLogbookUserId(), false);
             }
         }
     }
