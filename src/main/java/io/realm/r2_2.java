@@ -2279,10 +2279,9 @@ public class r2_2 extends UserSettingsModel
      */
 
     /**
-     * Holds the column keys used by every accessor. It has no null check either, so it must be set
-     * before the first get or set.
+     * columnInfo holds the column keys used by every accessor. It has no null check either, so it
+     * must be set before the first get or set.
      */
-    private UserSettingsModelColumnInfo columnInfo;
 
     /**
      * Reads columnInfo.l0 after the same f().g() call that the setters make on their second path.
