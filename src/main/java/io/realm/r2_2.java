@@ -3413,9 +3413,8 @@ public class r2_2 extends UserSettingsModel
      */
 
 
-  private a_2 d;
   /**
-   * Every setter reads this before doing anything else and none checks it for null, so it must be
+   * Every setter reads e before doing anything else and none checks it for null, so it must be
    * assigned before any setter is called.
    */
 
