@@ -1629,8 +1629,8 @@ public class r2_2 extends UserSettingsModel
         io.realm.a_2.d_2 context = io.realm.a_2.z.get();
         // The cast assumes the context holds this class's own column info. Any other type fails
         // here with a ClassCastException.
-        d = (r2_2.a_2) context.c();
-        (e = new l0_2<>(this)).r(context.e());
+        columnInfo = d = (r2_2.a_2) context.c();
+        (proxyState = e = new l0_2<>(this)).r(context.e());
         e.s(context.f());
         e.o(context.b());
         e.q(context.d());
@@ -2274,8 +2274,8 @@ public class r2_2 extends UserSettingsModel
 
 
     /**
-     * Assigned outside this code. Every accessor calls it without a null check, so using an
-     * accessor before it is set throws NullPointerException.
+     * proxyState is set in a() to the same state as e. Every accessor calls it without a null check,
+     * so using an accessor before a() runs throws NullPointerException.
      */
 
     /**
