@@ -733,12 +733,12 @@ public class ProfileFragment extends BaseFragment implements DialogClickListener
         });
     }
 
-    @OnClick
+    @OnClick(R.id.profile_download_latest_roster)
     void downloadLatestRoster() {
         RosterUploadHelper.INSTANCE.onDownloadClicked(getHostActivity());
     }
 
-    @OnClick
+    @OnClick(R.id.profile_visitor_count)
     void gotoProfileVisitorScreen(){
         if (NetworkMonitor.getInstance(getHostActivity()).isNetworkAvailable()) {
             Intent intent = new Intent(getHostActivity(), ProfileVisitorsActivity.class);
@@ -748,7 +748,7 @@ public class ProfileFragment extends BaseFragment implements DialogClickListener
         }
     }
 
-    @OnClick
+    @OnClick(R.id.subscription_type)
     void launchUpgradeScreen(){
         loadAccountInfo();
         // Lifetime users get the lifetime dialog, Full accounts whose expiry status is
@@ -905,28 +905,28 @@ public class ProfileFragment extends BaseFragment implements DialogClickListener
         setupViews();
     }
 
-    @OnClick
+    @OnClick(R.id.profile_airports_linear_layout)
     void showAirports() {
         Intent i = new Intent(getContext(), RoutesInfoActivity.class);
         i.putExtra("tab-pos", 1);
         startActivity(i);
     }
 
-    @OnClick
+    @OnClick(R.id.profile_countries_linear_layout)
     void showCountries() {
         Intent i = new Intent(getContext(), RoutesInfoActivity.class);
         i.putExtra("tab-pos", 2);
         startActivity(i);
     }
 
-    @OnClick
+    @OnClick(R.id.profile_routes_linear_layout)
     void showRoutes() {
         Intent i = new Intent(getContext(), RoutesInfoActivity.class);
         i.putExtra("tab-pos", 0);
         startActivity(i);
     }
 
-    @OnClick
+    @OnClick(R.id.user_airline)
     void updateAirline() {
         // When the gate reports EDIT_AIRLINE, the tap does nothing; otherwise editing needs a
         // network connection.
@@ -940,7 +940,7 @@ public class ProfileFragment extends BaseFragment implements DialogClickListener
             RosterUtils.showShortToast(getContext(), getString(R.string.toast_no_internet_connection));
     }
 
-    @OnClick
+    @OnClick(R.id.user_location)
     void updateHomeBase() {
         if (FeatureGate.INSTANCE.hasFeature(FeatureGate.Feature.EDIT_HOMEBASE)) {
             return;
@@ -952,7 +952,7 @@ public class ProfileFragment extends BaseFragment implements DialogClickListener
             RosterUtils.showShortToast(getContext(), getString(R.string.toast_no_internet_connection));
     }
 
-    @OnClick
+    @OnClick(R.id.user_job_position)
     void updatePosition() {
         if (FeatureGate.INSTANCE.hasFeature(FeatureGate.Feature.EDIT_POSITION)) {
             return;
@@ -964,7 +964,7 @@ public class ProfileFragment extends BaseFragment implements DialogClickListener
             RosterUtils.showShortToast(getContext(), getString(R.string.toast_no_internet_connection));
     }
 
-    @OnClick
+    @OnClick(R.id.profile_upload_image_button)
     void updateProfilePicture(){
         RosterUtils.logEventName("profile_avatar");
         // Ask For Permissions

@@ -119,7 +119,7 @@ class EnterprisePasswordActivity : BaseActivity(), EnterprisePasswordView {
         disposables.add(disposable)
     }
 
-    @OnClick
+    @OnClick(R.id.enterprise_account_confirm_button)
     fun onClick() {
         // Both values are trimmed, so leading and trailing spaces are neither compared nor sent.
         val password = findViewById<TextInputEditText>(R.id.new_password_input).text.toString().trim()
